@@ -1,0 +1,1683 @@
+package app.attachment.picker;
+
+import a0.k2_2;
+import a0.l2_2;
+
+import a2.m2_2;
+import a2.q2_2;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.text.format.DateUtils;
+import android.text.format.Formatter;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.util.Size;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import m0.r2_2;
+import m0.v1_2;
+
+import r0.c7_2;
+import r0.f7_2;
+import r0.m4_2;
+import r0.qc_2;
+import r0.rc_2;
+import r0.va_2;
+
+import t0.c2_2;
+import t0.h2_2;
+import t0.j2_2;
+import t0.o3_2;
+import t0.p3_2;
+import t0.r3_2;
+import t0.x2_2;
+
+import w.z1_2;
+
+public final class AttachmentPickerKt {
+
+    /**
+     * Composable screen that lets the user pick attachment sources and lists files already
+     * attached. Its state holders are remembered in composition slots, so the order of the slot
+     * reads below must stay stable across recompositions.
+     */
+    public static final void attachmentScreen(final models.ViewMode viewMode, t0.i_2 composer, final int changed) {
+        int dirty = changed;
+        jh.k_2.g(viewMode, "viewMode");
+        t0.j_2 group = composer.r(1720160210);
+        // Bits 0xe of changed carry the stability of viewMode. When the caller has not settled it,
+        // compare with the remembered value: 4 means changed and 2 means unchanged.
+        if ((changed & 0xe) == 0) {
+            dirty = (group.K(viewMode) ? 4 : 2) | changed;
+        }
+        // Skip the whole body only when viewMode is known unchanged and the composer allows
+        // skipping.
+        if ((dirty & 0xb) == 2 && group.u()) {
+            group.y();
+        } else {
+            final m5.n0_2 navController = (m5.n0_2) group.z(components.CompositionLocals.LocalNavController);
+            final Context context = (Context) group.z(a2.r0_2.b_5);
+            group.f(1890788296);
+            // Each view model lookup requires a ViewModelStoreOwner in composition. Without one
+            // the screen fails fast instead of building a view model with no owner.
+            androidx.lifecycle.ViewModelStoreOwner lessonOwner = i5.a_2.a(group);
+            if (lessonOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            dg.c_2 lessonFactory = e5.a_2.a(lessonOwner, group);
+            group.f(1729797275);
+            // Owners without a default factory fall back to empty creation extras.
+            h5.a_2 lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras()
+                    : h5.a_2.a_3.b;
+            androidx.lifecycle.ViewModel lessonModel = i5.b_2.a(viewmodels.LessonViewModel.class, lessonOwner,
+                    lessonFactory, lessonExtras, group);
+            group.W(false);
+            group.W(false);
+            final viewmodels.LessonViewModel lessonViewModel = (viewmodels.LessonViewModel) lessonModel;
+            // The same lookup is repeated per view model class. Lessons, tasks and attachments
+            // each resolve from the current owner.
+            group.f(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner taskOwner = i5.a_2.a(group);
+            if (taskOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            dg.c_2 taskFactory = e5.a_2.a(taskOwner, group);
+            group.f(1729797275);
+            h5.a_2 taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras()
+                    : h5.a_2.a_3.b;
+            androidx.lifecycle.ViewModel taskModel = i5.b_2.a(datastore.TaskViewModel.class, taskOwner, taskFactory,
+                    taskExtras, group);
+            group.W(false);
+            group.W(false);
+            final datastore.TaskViewModel taskViewModel = (datastore.TaskViewModel) taskModel;
+            group.f(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner attachmentOwner = i5.a_2.a(group);
+            if (attachmentOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            dg.c_2 attachmentFactory = e5.a_2.a(attachmentOwner, group);
+            group.f(1729797275);
+            h5.a_2 attachmentExtras = attachmentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) attachmentOwner).getDefaultViewModelCreationExtras()
+                    : h5.a_2.a_3.b;
+            androidx.lifecycle.ViewModel attachmentModel = i5.b_2.a(viewmodels.AttachmentViewModel.class,
+                    attachmentOwner, attachmentFactory, attachmentExtras, group);
+            group.W(false);
+            group.W(false);
+            viewmodels.AttachmentViewModel attachmentViewModel = (viewmodels.AttachmentViewModel) attachmentModel;
+            // A new MediaCapture is built on every composition. It only wraps the context to check
+            // hardware features and supply the unavailable error.
+            final mediacapture.MediaCapture mediaCapture = new mediacapture.MediaCapture(context);
+            final mediacapture.MediaManager mediaManager = attachmentViewModel.mediaManager;
+            // The coroutine scope is remembered once and reused so that work launched from
+            // callbacks outlives a single recomposition.
+            Object scopeHolder = a8.g_2.g(group, 773894976, -492369756);
+            t0.i_2.a_2.a empty = t0.i_2.a_2.a;
+            Object scopeEffect = scopeHolder == empty ? a3.g_2.j(t0.w0_2.f(group), group) : scopeHolder;
+            group.W(false);
+            final th.g0_2 scope = ((t0.m0_2) scopeEffect).a;
+            group.W(false);
+            final b0.j0_2 listState = k2_2.t(0, group, 3);
+            final r2_2 snackbarState = v1_2.c(group);
+            // The setting value is read on each composition and passed to the scaffold.
+            final String fileType = k2_2.k(config.SettingKey.FILE_TYPE, context);
+            group.f(926118497);
+            Object titleSlot = group.g0();
+            r3_2 policy = r3_2.a;
+            if (titleSlot == empty) {
+                // Remembered dialog state is created only on first composition, while the slot
+                // still holds the empty marker. Later passes reuse the stored holder.
+                titleSlot = jg.w_2.u("", policy);
+                group.K0(titleSlot);
+            }
+            final t0.r1_2 permissionTitle = (t0.r1_2) titleSlot;
+            Object messageSlot = a3.g_2.d(group, false, 926118553);
+            if (messageSlot == empty) {
+                messageSlot = jg.w_2.u(null, policy);
+                group.K0(messageSlot);
+            }
+            final t0.r1_2 permissionMessage = (t0.r1_2) messageSlot;
+            Object actionSlot = a3.g_2.d(group, false, 926118619);
+            if (actionSlot == empty) {
+                // The settings action defaults to the general settings screen until a permission
+                // request supplies its own action.
+                actionSlot = jg.w_2.u("android.settings.SETTINGS", policy);
+                group.K0(actionSlot);
+            }
+            final t0.r1_2 settingsAction = (t0.r1_2) actionSlot;
+            Object errorTitleSlot = a3.g_2.d(group, false, 926118695);
+            if (errorTitleSlot == empty) {
+                errorTitleSlot = jg.w_2.u("", policy);
+                group.K0(errorTitleSlot);
+            }
+            final t0.r1_2 errorTitle = (t0.r1_2) errorTitleSlot;
+            Object errorMessageSlot = a3.g_2.d(group, false, 926118750);
+            if (errorMessageSlot == empty) {
+                errorMessageSlot = jg.w_2.u(null, policy);
+                group.K0(errorMessageSlot);
+            }
+            final t0.r1_2 errorMessage = (t0.r1_2) errorMessageSlot;
+            Object permissionDialogSlot = a3.g_2.d(group, false, 926118834);
+            if (permissionDialogSlot == empty) {
+                permissionDialogSlot = jg.w_2.u(Boolean.FALSE, policy);
+                group.K0(permissionDialogSlot);
+            }
+            t0.r1_2 permissionDialogState = (t0.r1_2) permissionDialogSlot;
+            group.W(false);
+            boolean showPermissionDialog = (Boolean) permissionDialogState.r();
+            final ih.l_2 setShowPermissionDialog = permissionDialogState.c();
+            group.f(926118907);
+            Object errorDialogSlot = group.g0();
+            if (errorDialogSlot == empty) {
+                errorDialogSlot = jg.w_2.u(Boolean.FALSE, policy);
+                group.K0(errorDialogSlot);
+            }
+            t0.r1_2 errorDialogState = (t0.r1_2) errorDialogSlot;
+            group.W(false);
+            boolean showErrorDialog = (Boolean) errorDialogState.r();
+            final ih.l_2 setShowError = errorDialogState.c();
+            group.f(926118980);
+            Object recorderSlot = group.g0();
+            if (recorderSlot == empty) {
+                recorderSlot = jg.w_2.u(Boolean.FALSE, policy);
+                group.K0(recorderSlot);
+            }
+            t0.r1_2 recorderState = (t0.r1_2) recorderSlot;
+            group.W(false);
+            boolean showRecorder = (Boolean) recorderState.r();
+            final ih.l_2 setShowRecorder = recorderState.c();
+            // Everything from here down to the launchers registers activity result and permission
+            // handlers. Registration happens during composition, so the order must not depend on
+            // state.
+            final config.PermissionRequest photoRequest = config.PermissionRequest.CAMERA_PHOTO;
+            group.f(926119524);
+            Object photoUriSlot = group.g0();
+            if (photoUriSlot == empty) {
+                photoUriSlot = jg.w_2.u(null, policy);
+                group.K0(photoUriSlot);
+            }
+            // Holds the uri handed to the camera. The result callback only reports success, so
+            // this is the only way to know where the capture was written.
+            final t0.r1_2 photoUri = (t0.r1_2) photoUriSlot;
+            group.W(false);
+            h.m_2 takePicture = new h.m_2();
+            final class CameraPhotoResult extends jh.l_2 implements ih.l_2 {
+                public CameraPhotoResult() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object success) {
+                    // A failed or cancelled capture, or a missing pending uri, adds nothing.
+                    if ((Boolean) success) {
+                        Uri uri = (Uri) photoUri.getValue();
+                        if (uri != null) {
+                            AttachmentPickerKt.addAttachments(context, viewMode, lessonViewModel, taskViewModel,
+                                    models.AttachmentSource.CAMERA_PHOTO, s1.c_2.l0(uri));
+                        }
+                    }
+                    return vg.m_2.a;
+                }
+            }
+            final e.k_2 photoLauncher = c9.i_2.A(takePicture, new CameraPhotoResult(), group);
+            // Handles the camera photo permission result. The capture proceeds only if every
+            // requested permission was granted; any denial opens the dialog that points to
+            // settings.
+            final class CameraPhotoPermissionResult extends jh.l_2 implements ih.l_2 {
+                public CameraPhotoPermissionResult() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object result) {
+                    Map grants = (Map) result;
+                    jh.k_2.g(grants, "it");
+                    // For example, with 2 requested and 1 granted, the sizes differ and the
+                    // settings dialog is shown.
+                    int size = grants.size();
+                    Map granted = new LinkedHashMap<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) grants.entrySet()) {
+                        if ((Boolean) entry.getValue()) {
+                            granted.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    if (size == granted.size()) {
+                        CameraPhotoCapture capture = new CameraPhotoCapture(photoUri, photoLauncher, errorTitle,
+                                errorMessage, setShowError);
+                        Context captureContext = mediaCapture.context;
+                        boolean hasSystemFeature = captureContext.getPackageManager()
+                                .hasSystemFeature("android.hardware.camera.any");
+                        errors.AppError unavailableError = mediaCapture.unavailableError;
+                        // If the device has no camera, the capture callback receives the
+                        // unavailable error and no file is created.
+                        if (!hasSystemFeature) {
+                            capture.invoke(null, unavailableError);
+                        } else {
+                            File file;
+                            try {
+                                // A random name keeps temporary captures from colliding in the
+                                // pictures directory.
+                                String fileName = UUID.randomUUID().toString();
+                                jh.k_2.f(fileName, "toString(...)");
+                                file = File.createTempFile(fileName, ".jpg",
+                                        captureContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
+                                jh.k_2.f(file, "createTempFile(...)");
+                            } catch (IOException ex) {
+                                String title = unavailableError.title;
+                                String localizedMessage = ex.getLocalizedMessage();
+                                jh.k_2.g(title, "title");
+                                capture.errorTitle.setValue(title);
+                                capture.errorMessage.setValue(localizedMessage);
+                                capture.setShowError.invoke(Boolean.TRUE);
+                                return vg.m_2.a;
+                            }
+                            // The content uri comes from FileProvider, so the camera app can write
+                            // to app-private external storage.
+                            capture.invoke(FileProvider.d(captureContext, file), null);
+                        }
+                    } else {
+                        AttachmentPickerKt.showPermissionDialog(settingsAction, permissionTitle, context,
+                                permissionMessage, setShowPermissionDialog, photoRequest);
+                    }
+                    return vg.m_2.a;
+                }
+            }
+            final e9.b_2 photoPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(photoRequest.permissions,
+                    new CameraPhotoPermissionResult(), group);
+            final config.PermissionRequest videoRequest = config.PermissionRequest.CAMERA_VIDEO;
+            group.f(926120572);
+            Object videoUriSlot = group.g0();
+            if (videoUriSlot == empty) {
+                videoUriSlot = jg.w_2.u(null, policy);
+                group.K0(videoUriSlot);
+            }
+            final t0.r1_2 videoUri = (t0.r1_2) videoUriSlot;
+            group.W(false);
+            final class CameraVideoResult extends jh.l_2 implements ih.l_2 {
+                public CameraVideoResult() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object success) {
+                    if ((Boolean) success) {
+                        Uri uri = (Uri) videoUri.getValue();
+                        if (uri != null) {
+                            AttachmentPickerKt.addAttachments(context, viewMode, lessonViewModel, taskViewModel,
+                                    models.AttachmentSource.CAMERA_VIDEO, s1.c_2.l0(uri));
+                        }
+                    }
+                    return vg.m_2.a;
+                }
+            }
+            final e.k_2 videoLauncher = c9.i_2.A(new h.b_2(), new CameraVideoResult(), group);
+            // Same flow as the photo path, but it writes a .mov file under the movies directory.
+            final class CameraVideoPermissionResult extends jh.l_2 implements ih.l_2 {
+                public CameraVideoPermissionResult() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object result) {
+                    Map grants = (Map) result;
+                    jh.k_2.g(grants, "it");
+                    int size = grants.size();
+                    Map granted = new LinkedHashMap<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) grants.entrySet()) {
+                        if ((Boolean) entry.getValue()) {
+                            granted.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    if (size == granted.size()) {
+                        CameraVideoCapture capture = new CameraVideoCapture(videoUri, videoLauncher, errorTitle,
+                                errorMessage, setShowError);
+                        Context captureContext = mediaCapture.context;
+                        boolean hasSystemFeature = captureContext.getPackageManager()
+                                .hasSystemFeature("android.hardware.camera.any");
+                        errors.AppError unavailableError = mediaCapture.unavailableError;
+                        if (!hasSystemFeature) {
+                            capture.invoke(null, unavailableError);
+                        } else {
+                            File file;
+                            try {
+                                String fileName = UUID.randomUUID().toString();
+                                jh.k_2.f(fileName, "toString(...)");
+                                file = File.createTempFile(fileName, ".mov",
+                                        captureContext.getExternalFilesDir(Environment.DIRECTORY_MOVIES));
+                                jh.k_2.f(file, "createTempFile(...)");
+                            } catch (IOException ex) {
+                                String title = unavailableError.title;
+                                String localizedMessage = ex.getLocalizedMessage();
+                                jh.k_2.g(title, "title");
+                                capture.errorTitle.setValue(title);
+                                capture.errorMessage.setValue(localizedMessage);
+                                capture.setShowError.invoke(Boolean.TRUE);
+                                return vg.m_2.a;
+                            }
+                            capture.invoke(FileProvider.d(captureContext, file), null);
+                        }
+                    } else {
+                        AttachmentPickerKt.showPermissionDialog(settingsAction, permissionTitle, context,
+                                permissionMessage, setShowPermissionDialog, videoRequest);
+                    }
+                    return vg.m_2.a;
+                }
+            }
+            final e9.b_2 videoPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(videoRequest.permissions,
+                    new CameraVideoPermissionResult(), group);
+            final config.PermissionRequest libraryRequest = config.PermissionRequest.LIBRARY;
+            final class LibraryResult extends jh.l_2 implements ih.l_2 {
+                public LibraryResult() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object result) {
+                    List list = (List) result;
+                    jh.k_2.g(list, "it");
+                    AttachmentPickerKt.addAttachments(context, viewMode, lessonViewModel, taskViewModel,
+                            models.AttachmentSource.LIBRARY, list);
+                    return vg.m_2.a;
+                }
+            }
+            final e.k_2 libraryLauncher = c9.i_2.A(new h.d_2(), new LibraryResult(), group);
+            final class LibraryPermissionResult extends jh.l_2 implements ih.l_2 {
+                public LibraryPermissionResult() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object result) {
+                    Map grants = (Map) result;
+                    jh.k_2.g(grants, "it");
+                    int size = grants.size();
+                    Map granted = new LinkedHashMap<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) grants.entrySet()) {
+                        if ((Boolean) entry.getValue()) {
+                            granted.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    // Library access: once all permissions are granted, the picker opens with the
+                    // media type filter set on the request.
+                    if (size == granted.size()) {
+                        h.f_2 mediaType = h.f_2.a;
+                        g.i_2 request = new g.i_2();
+                        request.a = mediaType;
+                        libraryLauncher.S(request);
+                    } else {
+                        AttachmentPickerKt.showPermissionDialog(settingsAction, permissionTitle, context,
+                                permissionMessage, setShowPermissionDialog, libraryRequest);
+                    }
+                    return vg.m_2.a;
+                }
+            }
+            final e9.b_2 libraryPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(
+                    libraryRequest.permissions, new LibraryPermissionResult(), group);
+            final config.PermissionRequest microphoneRequest = config.PermissionRequest.AUDIO;
+            final class MicrophonePermissionResult extends jh.l_2 implements ih.l_2 {
+                public MicrophonePermissionResult() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object result) {
+                    Map grants = (Map) result;
+                    jh.k_2.g(grants, "it");
+                    int size = grants.size();
+                    Map granted = new LinkedHashMap<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) grants.entrySet()) {
+                        if ((Boolean) entry.getValue()) {
+                            granted.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    // Microphone access only opens the recorder sheet after permission is granted
+                    // and the hardware feature is present. Otherwise the capture reports the
+                    // unavailable error.
+                    if (size == granted.size()) {
+                        MicrophoneCapture capture = new MicrophoneCapture(errorTitle, errorMessage, setShowError,
+                                setShowRecorder);
+                        mediaCapture.getClass();
+                        if (!mediaCapture.context.getPackageManager().hasSystemFeature("android.hardware.microphone")) {
+                            capture.invoke(mediaCapture.unavailableError);
+                        } else {
+                            capture.invoke(null);
+                        }
+                    } else {
+                        AttachmentPickerKt.showPermissionDialog(settingsAction, permissionTitle, context,
+                                permissionMessage, setShowPermissionDialog, microphoneRequest);
+                    }
+                    return vg.m_2.a;
+                }
+            }
+            final e9.b_2 microphonePermissions = androidx.datastore.preferences.protobuf.l1_2.Q(
+                    microphoneRequest.permissions, new MicrophonePermissionResult(), group);
+            final config.PermissionRequest filesRequest = config.PermissionRequest.FILES;
+            final class DocumentsResult extends jh.l_2 implements ih.l_2 {
+                public DocumentsResult() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object result) {
+                    List list = (List) result;
+                    jh.k_2.g(list, "it");
+                    AttachmentPickerKt.addAttachments(context, viewMode, lessonViewModel, taskViewModel,
+                            models.AttachmentSource.DOCUMENTS, list);
+                    return vg.m_2.a;
+                }
+            }
+            final e.k_2 documentsLauncher = c9.i_2.A(new h.c_2(), new DocumentsResult(), group);
+            final class DocumentsPermissionResult extends jh.l_2 implements ih.l_2 {
+                public DocumentsPermissionResult() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object result) {
+                    Map grants = (Map) result;
+                    jh.k_2.g(grants, "it");
+                    int size = grants.size();
+                    Map granted = new LinkedHashMap<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) grants.entrySet()) {
+                        if ((Boolean) entry.getValue()) {
+                            granted.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    // Opens the document picker limited to the MIME types listed by MediaCapture.
+                    if (size == granted.size()) {
+                        String[] mimeTypes = mediacapture.MediaCapture.documentMimeTypes;
+                        documentsLauncher.S(mimeTypes);
+                    } else {
+                        AttachmentPickerKt.showPermissionDialog(settingsAction, permissionTitle, context,
+                                permissionMessage, setShowPermissionDialog, filesRequest);
+                    }
+                    return vg.m_2.a;
+                }
+            }
+            final e9.b_2 filesPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(filesRequest.permissions,
+                    new DocumentsPermissionResult(), group);
+            final class ScreenContent extends jh.l_2 implements ih.p_2 {
+                public ScreenContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    t0.i_2 content = (t0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && content.u()) {
+                        content.y();
+                    } else {
+                        // The changed flags value 27656 and the lambda keys are tied to this
+                        // call's parameter layout. They must be kept in step with the argument
+                        // order.
+                        components.Layouts.screenScaffold(snackbarState, fileType, listState,
+                                a1.b_2.b(content, -1330561841,
+                                        new AttachmentSourcesContent(listState, scope, mediaManager, navController,
+                                                (e9.a_2) photoPermissions, (e9.a_2) videoPermissions,
+                                                (e9.a_2) libraryPermissions, (e9.a_2) microphonePermissions,
+                                                (e9.a_2) filesPermissions, snackbarState)),
+                                a1.b_2.b(content, -148329106, new AttachedFilesContent(snackbarState, viewMode)),
+                                content, 27656, 0);
+                    }
+                    return vg.m_2.a;
+                }
+            }
+            // Provides the lesson and task view models to the content, so that nested file lists
+            // read them from composition locals instead of looking them up again.
+            t0.k0_2.a(new h2_2[]{components.CompositionLocals.LocalLessonViewModel.b(lessonViewModel),
+                    components.CompositionLocals.LocalTaskViewModel.b(taskViewModel)},
+                    a1.b_2.b(group, 1180701458, new ScreenContent()), group, 56);
+            components.Dialogs.messageDialog((String) errorTitle.getValue(), (String) errorMessage.getValue(),
+                    showErrorDialog, setShowError, group, 0, 0);
+            group.f(926125323);
+            // The permission dialog is composed only while shown. Its group key keeps slot
+            // positions stable whether or not it is present.
+            if (showPermissionDialog) {
+                String title = (String) permissionTitle.getValue();
+                String message = (String) permissionMessage.getValue();
+                String settingsLabel = c9.i_2.B(app.smart.timetable.R.string.common_settings, group);
+                final class OpenSettings extends jh.l_2 implements ih.a_2 {
+                    public OpenSettings() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object D() {
+                        // Opens the screen chosen by the request for this package. If no activity
+                        // handles that action, it falls back to the general settings screen.
+                        Intent intent = new Intent((String) settingsAction.getValue());
+                        // The new task flag is required because the intent is started from a plain
+                        // Context rather than an Activity.
+                        intent.addFlags(268435456);
+                        intent.setData(Uri.fromParts("package", "app.smart.timetable", null));
+                        if (intent.resolveActivity(context.getPackageManager()) == null) {
+                            intent.setAction("android.settings.SETTINGS");
+                        }
+                        context.startActivity(intent);
+                        return vg.m_2.a;
+                    }
+                }
+                OpenSettings openSettings = new OpenSettings();
+                group.f(926126056);
+                // The dismiss callback is rebuilt only when the setter identity changes. Otherwise
+                // the remembered instance is reused.
+                boolean setterChanged = group.K(setShowPermissionDialog);
+                Object dismissSlot = group.g0();
+                if (setterChanged || dismissSlot == empty) {
+                    final class DismissPermissionDialog extends jh.l_2 implements ih.a_2 {
+                        public DismissPermissionDialog() {
+                            super(0);
+                        }
+
+                        @Override
+                        public final Object D() {
+                            setShowPermissionDialog.invoke(Boolean.FALSE);
+                            return vg.m_2.a;
+                        }
+                    }
+                    dismissSlot = new DismissPermissionDialog();
+                    group.K0(dismissSlot);
+                }
+                ih.a_2 onDismiss = (ih.a_2) dismissSlot;
+                group.W(false);
+                components.Dialogs.permissionDialog(title, message, 0L, 0L, settingsLabel, null, openSettings,
+                        onDismiss, group, 0, 44);
+            }
+            group.W(false);
+            if (showRecorder) {
+                // The low bits pass viewMode's stability through, and 0x40 marks the recorder
+                // argument.
+                recorderSheet(viewMode, new viewmodels.AudioRecorder(), setShowRecorder, group, dirty & 0xe | 0x40);
+            }
+        }
+        // Registers a restart lambda so the composer can recompose just this function. The 1 bit
+        // forces the restart pass to evaluate the body.
+        j2_2 recomposeScope = group.Z();
+        if (recomposeScope != null) {
+            final class Restart extends jh.l_2 implements ih.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    t0.i_2 restartComposer = (t0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
+                    AttachmentPickerKt.attachmentScreen(viewMode, restartComposer, updatedChanged);
+                    return vg.m_2.a;
+                }
+            }
+            recomposeScope.d = new Restart();
+        }
+    }
+
+    /**
+     * Bottom sheet for recording audio. Its button starts or stops the recorder and saves the
+     * result to the lesson or task chosen by viewMode.
+     */
+    public static final void recorderSheet(final models.ViewMode viewMode, final viewmodels.AudioRecorder recorder,
+            final ih.l_2<? super Boolean, vg.m_2> setShowRecorder, t0.i_2 composer, final int changed) {
+        t0.j_2 group = composer.r(632278055);
+        final Context context = (Context) group.z(a2.r0_2.b_5);
+        // The border color is the theme color at 20% alpha.
+        final long borderColor = k1.s_2.b(((r0.s0_2) group.z(r0.t0_2.a_5)).i(), 0.2F);
+        final String microphoneLabel = c9.i_2.B(app.smart.timetable.R.string.task_add_files_source_microphone, group);
+        group.f(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner lessonOwner = i5.a_2.a(group);
+        if (lessonOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        dg.c_2 lessonFactory = e5.a_2.a(lessonOwner, group);
+        group.f(1729797275);
+        h5.a_2 lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras()
+                : h5.a_2.a_3.b;
+        androidx.lifecycle.ViewModel lessonModel = i5.b_2.a(viewmodels.LessonViewModel.class, lessonOwner,
+                lessonFactory, lessonExtras, group);
+        group.W(false);
+        group.W(false);
+        final viewmodels.LessonViewModel lessonViewModel = (viewmodels.LessonViewModel) lessonModel;
+        group.f(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner taskOwner = i5.a_2.a(group);
+        if (taskOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        dg.c_2 taskFactory = e5.a_2.a(taskOwner, group);
+        group.f(1729797275);
+        h5.a_2 taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras()
+                : h5.a_2.a_3.b;
+        androidx.lifecycle.ViewModel taskModel = i5.b_2.a(datastore.TaskViewModel.class, taskOwner, taskFactory,
+                taskExtras, group);
+        group.W(false);
+        group.W(false);
+        final datastore.TaskViewModel taskViewModel = (datastore.TaskViewModel) taskModel;
+        androidx.lifecycle.LiveData<Boolean> isRecordingData = recorder.isRecording;
+        Boolean notRecording = Boolean.FALSE;
+        // Recorder LiveData is observed as state, starting from not recording and 0 ms elapsed
+        // until the first emission.
+        final o3_2 isRecording = mb.a_2.F(isRecordingData, notRecording, group);
+        final o3_2 elapsed = mb.a_2.F(recorder.elapsed, 0L, group);
+        group.f(-2115551751);
+        Object errorTitleSlot = group.g0();
+        t0.i_2.a_2.a empty = t0.i_2.a_2.a;
+        r3_2 policy = r3_2.a;
+        if (errorTitleSlot == empty) {
+            errorTitleSlot = jg.w_2.u("", policy);
+            group.K0(errorTitleSlot);
+        }
+        final t0.r1_2 errorTitle = (t0.r1_2) errorTitleSlot;
+        Object errorMessageSlot = a3.g_2.d(group, false, -2115551696);
+        if (errorMessageSlot == empty) {
+            errorMessageSlot = jg.w_2.u(null, policy);
+            group.K0(errorMessageSlot);
+        }
+        final t0.r1_2 errorMessage = (t0.r1_2) errorMessageSlot;
+        Object errorDialogSlot = a3.g_2.d(group, false, -2115551615);
+        if (errorDialogSlot == empty) {
+            // Error dialog visibility starts as false; notRecording is simply Boolean.FALSE reused
+            // here.
+            errorDialogSlot = jg.w_2.u(notRecording, policy);
+            group.K0(errorDialogSlot);
+        }
+        t0.r1_2 errorDialogState = (t0.r1_2) errorDialogSlot;
+        group.W(false);
+        boolean showErrorDialog = (Boolean) errorDialogState.r();
+        final ih.l_2 setShowError = errorDialogState.c();
+        final class RecorderContent extends jh.l_2 implements ih.p_2 {
+            public RecorderContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                t0.i_2 content = (t0.i_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && content.u()) {
+                    content.y();
+                } else {
+                    f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
+                    a0.d_2.h_2 verticalArrangement = a0.d_2.g(18);
+                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
+                    content.f(-483455358);
+                    x1.d0_2 columnPolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, content);
+                    content.f(-1323940314);
+                    int columnHash = content.F();
+                    c2_2 columnLocals = content.C();
+                    z1.e_2.x.getClass();
+                    androidx.compose.ui.node.e_2.a nodeConstructor = z1.e_2.a_2.b_5;
+                    a1.a_2 columnContent = x1.u_2.b(columnModifier);
+                    // The layout node can only be emitted with the expected applier type. Any
+                    // other applier is an invariant failure.
+                    if (!(content.w() instanceof t0.d_2)) {
+                        androidx.datastore.preferences.protobuf.l1_2.H();
+                        throw null;
+                    }
+                    content.t();
+                    if (content.n()) {
+                        content.A(nodeConstructor);
+                    } else {
+                        content.D();
+                    }
+                    mb.a_2.K(content, columnPolicy, z1.e_2.a_2.f_4);
+                    mb.a_2.K(content, columnLocals, z1.e_2.a_2.e_4);
+                    z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
+                    // The composite key hash is written on insert or when it differs from the
+                    // stored one, so that saved state can be restored for this node.
+                    if (content.n() || !jh.k_2.b(content.g(), columnHash)) {
+                        androidx.datastore.preferences.protobuf.t0_2.n(columnHash, content, columnHash,
+                                setCompositeKeyHash);
+                    }
+                    c7.b_2.k(0, columnContent, new x2_2<>(content), content, 2058660585);
+                    String title = c9.i_2.B(app.smart.timetable.R.string.task_add_files_source_microphone, content);
+                    h2.a0_2 titleStyle = ((qc_2) content.z(rc_2.a_5)).h;
+                    long titleColor = ((r0.s0_2) content.z(r0.t0_2.a_5)).i();
+                    va_2.b(title, androidx.compose.foundation.layout.f_2.e(companion, 1.0F), titleColor, 0L, null, null,
+                            null, 0L, null, new s2.h_2(5), 0L, 0, false, 0, 0, null, titleStyle, content, 48, 0,
+                            65016);
+                    AttachmentPickerKt.recordingTimer(recorder, content, 8);
+                    i0.f_2 buttonShape = i0.g_2.a;
+                    float noPadding = 0;
+                    a0.h1_2 contentPadding = new a0.h1_2(noPadding, noPadding, noPadding, noPadding);
+                    w.p_2 border = jg.w_2.a(borderColor, 1);
+                    // The button is enabled while recording, or before the first recording when
+                    // elapsed is 0. After a stop it stays disabled, so a second recording cannot
+                    // be started in the same sheet.
+                    boolean buttonEnabled = ((Boolean) isRecording.getValue()).booleanValue()
+                            || ((Number) elapsed.getValue()).longValue() == 0L;
+                    long transparent = k1.s_2.j;
+                    r0.a0_2 buttonColors = r0.b0_2.b(transparent, transparent, content, 12);
+                    androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.j(companion, 64);
+                    r0.g0_2.c(new RecordButtonClick(isRecording, recorder, context, viewMode, lessonViewModel,
+                            taskViewModel, setShowRecorder, errorTitle, microphoneLabel, errorMessage, setShowError),
+                            buttonModifier, buttonEnabled, buttonShape, buttonColors, null, border, contentPadding, null,
+                            a1.b_2.b(content, -1178017070, new RecordButtonContent(isRecording)), content, 817889328,
+                            288);
+                    a3.g_2.l(content);
+                }
+                return vg.m_2.a;
+            }
+        }
+        final class RecorderNavigationIcon extends jh.l_2 implements ih.p_2 {
+            public RecorderNavigationIcon() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                t0.i_2 content = (t0.i_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && content.u()) {
+                    content.y();
+                } else {
+                    components.Dialogs.backButton(false, null, new RecorderCloseClick(recorder, setShowRecorder),
+                            content, 0, 3);
+                }
+                return vg.m_2.a;
+            }
+        }
+        // The sheet's own dismiss does nothing. Closing goes through the back button, which also
+        // handles the recorder.
+        r0.l_2.b(EmptyCallback.INSTANCE, a1.b_2.b(group, -1868795681, new RecorderNavigationIcon()), null, null,
+                null, null, a1.b_2.b(group, -1563892294, new RecorderContent()), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                group, 1572918, 0, 16316);
+        components.Dialogs.messageDialog((String) errorTitle.getValue(), (String) errorMessage.getValue(),
+                showErrorDialog, setShowError, group, 0, 0);
+        j2_2 recomposeScope = group.Z();
+        if (recomposeScope != null) {
+            final class Restart extends jh.l_2 implements ih.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    t0.i_2 restartComposer = (t0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
+                    AttachmentPickerKt.recorderSheet(viewMode, recorder, setShowRecorder, restartComposer,
+                            updatedChanged);
+                    return vg.m_2.a;
+                }
+            }
+            recomposeScope.d = new Restart();
+        }
+    }
+
+    /**
+     * Scaffold listing attached files for the current lesson or task, chosen by viewMode.
+     */
+    public static final void attachmentFileList(r2_2 snackbarState, models.ViewMode viewMode, t0.i_2 composer,
+            int changed) {
+        t0.j_2 group = composer.r(1354549795);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (group.K(snackbarState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skip only when both parameters are known unchanged. The 0x5b mask checks both stability
+        // fields together with the force bit.
+        if ((((changed & 0x70) == 0 ? dirty | (group.K(viewMode) ? 32 : 16) : dirty) & 0x5b) == 18 && group.u()) {
+            group.y();
+        } else {
+            m5.n0_2 navController = (m5.n0_2) group.z(components.CompositionLocals.LocalNavController);
+            Object scopeHolder = a8.g_2.g(group, 773894976, -492369756);
+            Object scopeEffect = scopeHolder == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(group), group) : scopeHolder;
+            group.W(false);
+            th.g0_2 scope = ((t0.m0_2) scopeEffect).a;
+            group.W(false);
+            z1_2 scrollState = td.b_2.l(group);
+            c7_2 scrollBehavior = s1.c_2.r0(group);
+            boolean isLessons = viewMode == models.ViewMode.LESSONS;
+            viewmodels.LessonViewModel lessonViewModel = (viewmodels.LessonViewModel) group
+                    .z(components.CompositionLocals.LocalLessonViewModel);
+            datastore.TaskViewModel taskViewModel = (datastore.TaskViewModel) group
+                    .z(components.CompositionLocals.LocalTaskViewModel);
+            o3_2 filesState;
+            if (isLessons) {
+                group.f(-1511005376);
+                filesState = mb.a_2.G(lessonViewModel.files, group);
+                group.W(false);
+            } else {
+                group.f(-1511005318);
+                filesState = mb.a_2.G(taskViewModel.files, group);
+                group.W(false);
+            }
+            List value = (List) filesState.getValue();
+            // A files state that has not loaded yet shows as an empty list instead of null.
+            List files = value == null ? wg.x_2.a : value;
+            androidx.compose.ui.e_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+            long background = theme.AppColors.background(group, 6);
+            a0.c_2 insets = l2_2.a(group);
+            f7_2.a(scaffoldModifier, a1.b_2.b(group, 1432820967, new FileListTopBar(scrollBehavior, navController)),
+                    null, null, a1.b_2.b(group, 2011614570, new FileListSnackbarHost(snackbarState, scope)), 0,
+                    background, 0L, insets,
+                    a1.b_2.b(group, 1216323122, new FileListContent(scrollState, files, viewMode)), group, 805330992,
+                    172);
+        }
+        j2_2 recomposeScope = group.Z();
+        if (recomposeScope != null) {
+            recomposeScope.d = new FileListRestart(snackbarState, viewMode, changed);
+        }
+    }
+
+    /**
+     * Fills the permission dialog text from the request and then shows the dialog. The values are
+     * set before the flag so that the first frame shows the right text.
+     */
+    public static final void showPermissionDialog(t0.r1_2 settingsAction, t0.r1_2 title, Context context,
+            t0.r1_2 message, ih.l_2 setShow, config.PermissionRequest request) {
+        settingsAction.setValue(request.settingsAction);
+        String string = context.getString(request.titleRes);
+        jh.k_2.f(string, "getString(...)");
+        title.setValue(string);
+        message.setValue(context.getString(request.messageRes));
+        setShow.invoke(Boolean.TRUE);
+    }
+
+    /**
+     * Shows recording time as clock plus hundredths. For example, 83456 ms gives "01:23" and "45",
+     * shown as "01:23.45".
+     */
+    public static final void recordingTimer(viewmodels.AudioRecorder recorder, t0.i_2 composer, int changed) {
+        t0.j_2 group = composer.r(1028840510);
+        Object scopeHolder = a8.g_2.g(group, 773894976, -492369756);
+        Object scopeEffect = scopeHolder == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(group), group) : scopeHolder;
+        group.W(false);
+        th.g0_2 scope = ((t0.m0_2) scopeEffect).a;
+        group.W(false);
+        o3_2 isRecording = mb.a_2.F(recorder.isRecording, Boolean.FALSE, group);
+        Object[] formatArgs = new Object[1];
+        o3_2 elapsed = mb.a_2.F(recorder.elapsed, 0L, group);
+        // The effect is keyed on isRecording, so it restarts whenever recording starts or stops.
+        t0.w0_2.c(isRecording.getValue(), new RecordingTimerEffect(isRecording, scope, recorder, null), group);
+        long elapsedMillis = ((Number) elapsed.getValue()).longValue();
+        long millisPerSecond = 1000;
+        formatArgs[0] = elapsedMillis % millisPerSecond / 10;
+        String hundredths = String.format("%02d", Arrays.copyOf(formatArgs, 1));
+        jh.k_2.f(hundredths, "format(...)");
+        String clock = DateUtils.formatElapsedTime(elapsedMillis / millisPerSecond);
+        jh.k_2.f(clock, "formatElapsedTime(...)");
+        String text = androidx.datastore.preferences.protobuf.t0_2.j(clock, ".", hundredths);
+        long fontSize = a0.h2_2.i0(36);
+        m2.o_2 fontWeight = m2.o_2.c;
+        long color = ((r0.s0_2) group.z(r0.t0_2.a_5)).b();
+        va_2.b(text, androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.e_2.a_2.c, 0.0F, 18, 0.0F, 0.0F, 13),
+                color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 199728,
+                0, 131024);
+        j2_2 recomposeScope = group.Z();
+        if (recomposeScope != null) {
+            recomposeScope.d = new RecordingTimerRestart(recorder, changed);
+        }
+    }
+
+    /**
+     * One attached file row with a thumbnail or type icon, a title, and size or duration details.
+     * Long press opens the menu and tap opens the file.
+     */
+    public static final void attachmentFileItem(app.export.AttachmentFile file, models.ViewMode viewMode,
+            t0.i_2 composer, int changed) {
+        t0.j_2 group = composer.r(839404511);
+        q1.a_2 haptic = (q1.a_2) group.z(a2.l1_2.i_4);
+        Context context = (Context) group.z(a2.r0_2.b_5);
+        Object scopeHolder = a8.g_2.g(group, 773894976, -492369756);
+        t0.i_2.a_2.a empty = t0.i_2.a_2.a;
+        Object scopeEffect = scopeHolder == empty ? a3.g_2.j(t0.w0_2.f(group), group) : scopeHolder;
+        group.W(false);
+        th.g0_2 scope = ((t0.m0_2) scopeEffect).a;
+        group.W(false);
+        group.f(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner settingsOwner = i5.a_2.a(group);
+        if (settingsOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        dg.c_2 settingsFactory = e5.a_2.a(settingsOwner, group);
+        group.f(1729797275);
+        h5.a_2 settingsExtras = settingsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras()
+                : h5.a_2.a_3.b;
+        androidx.lifecycle.ViewModel settingsModel = i5.b_2.a(viewmodels.SettingsViewModel.class, settingsOwner,
+                settingsFactory, settingsExtras, group);
+        group.W(false);
+        group.W(false);
+        viewmodels.SettingsViewModel settingsViewModel = (viewmodels.SettingsViewModel) settingsModel;
+        viewmodels.LessonViewModel lessonViewModel = (viewmodels.LessonViewModel) group
+                .z(components.CompositionLocals.LocalLessonViewModel);
+        datastore.TaskViewModel taskViewModel = (datastore.TaskViewModel) group
+                .z(components.CompositionLocals.LocalTaskViewModel);
+        jh.k_2.g(file, "file");
+        String fileTypeCode = file.type;
+        // The type icon is the fallback when no thumbnail can be built. Unknown codes use the
+        // documents icon.
+        o1.d_2 icon = jh.k_2.b(fileTypeCode, models.AttachmentType.PHOTO.code) ? models.AttachmentSource.CAMERA_PHOTO.icon
+                : jh.k_2.b(fileTypeCode, models.AttachmentType.VIDEO.code) ? models.AttachmentSource.CAMERA_VIDEO.icon
+                : jh.k_2.b(fileTypeCode, models.AttachmentType.AUDIO.code) ? models.AttachmentSource.MICROPHONE.icon
+                : models.AttachmentSource.DOCUMENTS.icon;
+        p3_2 colorScheme = r0.t0_2.a_5;
+        long iconTint = ((r0.s0_2) group.z(colorScheme)).d();
+        long iconBackground = ((r0.s0_2) group.z(colorScheme)).a();
+        group.f(-1588285229);
+        Object menuSlot = group.g0();
+        r3_2 policy = r3_2.a;
+        if (menuSlot == empty) {
+            menuSlot = jg.w_2.u(Boolean.FALSE, policy);
+            group.K0(menuSlot);
+        }
+        t0.r1_2 menuState = (t0.r1_2) menuSlot;
+        group.W(false);
+        boolean showMenu = (Boolean) menuState.r();
+        ih.l_2 setShowMenu = menuState.c();
+        group.f(-1588285150);
+        Object renameSlot = group.g0();
+        if (renameSlot == empty) {
+            renameSlot = jg.w_2.u(Boolean.FALSE, policy);
+            group.K0(renameSlot);
+        }
+        t0.r1_2 renameState = (t0.r1_2) renameSlot;
+        group.W(false);
+        boolean showRenameDialog = (Boolean) renameState.r();
+        ih.l_2 setShowRename = renameState.c();
+        group.f(-1588285061);
+        Object noAppSlot = group.g0();
+        if (noAppSlot == empty) {
+            noAppSlot = jg.w_2.u(Boolean.FALSE, policy);
+            group.K0(noAppSlot);
+        }
+        t0.r1_2 noAppState = (t0.r1_2) noAppSlot;
+        group.W(false);
+        boolean showNoAppDialog = (Boolean) noAppState.r();
+        ih.l_2 setShowNoAppDialog = noAppState.c();
+        boolean isLessons;
+        if (viewMode == models.ViewMode.LESSONS) {
+            isLessons = true;
+        } else {
+            isLessons = false;
+        }
+        boolean use24HourFormat = k2_2.C((Boolean) settingsViewModel.use24HourFormat.d());
+        // Unnamed files are titled with their creation time, formatted by the 24-hour setting.
+        LocalDateTime time = tg.c_2.e0(tg.c_2.k0(file.createdAt));
+        String name = file.name;
+        String title = name == null ? formatting.DateFormatter.formatDateTime(time, use24HourFormat) : name;
+        float thumbnailSize = 52;
+        ih.l_2 onRename = isLessons ? new LessonFileRename(lessonViewModel, file) : new TaskFileRename(taskViewModel, file);
+        ih.a_2 onDelete = isLessons ? new LessonFileDelete(lessonViewModel, file) : new TaskFileDelete(taskViewModel, file);
+        a0.d_2.f rowArrangement = a0.d_2.g;
+        f1.b_2.b_3 rowAlignment = f1.a_2.a_3.k;
+        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.f_2.d(companion,
+                new FileItemLongClick(haptic, setShowMenu), new FileItemClick(file, context, setShowNoAppDialog))
+                .h(modifiers.ItemModifiers.itemPadding());
+        group.f(693286680);
+        x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, rowAlignment, group);
+        group.f(-1323940314);
+        int rowHash = group.N;
+        c2_2 rowLocals = group.R();
+        z1.e_2.x.getClass();
+        androidx.compose.ui.node.e_2.a nodeConstructor = z1.e_2.a_2.b_5;
+        a1.a_2 rowContent = x1.u_2.b(rowModifier);
+        t0.d_2 applier = group.a;
+        if (!(applier instanceof t0.d_2)) {
+            androidx.datastore.preferences.protobuf.l1_2.H();
+            throw null;
+        }
+        group.t();
+        if (group.M) {
+            group.A(nodeConstructor);
+        } else {
+            group.D();
+        }
+        z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
+        mb.a_2.K(group, rowPolicy, setMeasurePolicy);
+        z1.e_2.a_2.f setLocals = z1.e_2.a_2.e_4;
+        mb.a_2.K(group, rowLocals, setLocals);
+        z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
+        if (group.M || !jh.k_2.b(group.g0(), rowHash)) {
+            com.google.android.gms.internal.ads.b_2.e(rowHash, group, rowHash, setCompositeKeyHash);
+        }
+        androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>(group), group, 2058660585);
+        f1.b_2 center = f1.a_2.a_3.e;
+        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.c_2.b(a0.h2_2.H(
+                androidx.compose.foundation.layout.f_2.n(companion, thumbnailSize), i0.g_2.a), iconBackground,
+                k1.m0_2.a);
+        group.f(733328855);
+        x1.d0_2 boxPolicy = a0.i_2.c(center, false, group);
+        group.f(-1323940314);
+        int boxHash = group.N;
+        c2_2 boxLocals = group.R();
+        a1.a_2 boxContent = x1.u_2.b(boxModifier);
+        if (!(applier instanceof t0.d_2)) {
+            androidx.datastore.preferences.protobuf.l1_2.H();
+            throw null;
+        }
+        group.t();
+        if (group.M) {
+            group.A(nodeConstructor);
+        } else {
+            group.D();
+        }
+        mb.a_2.K(group, boxPolicy, setMeasurePolicy);
+        mb.a_2.K(group, boxLocals, setLocals);
+        if (group.M || !jh.k_2.b(group.g0(), boxHash)) {
+            com.google.android.gms.internal.ads.b_2.e(boxHash, group, boxHash, setCompositeKeyHash);
+        }
+        androidx.datastore.preferences.protobuf.e_2.k(0, boxContent, new x2_2<>(group), group, 2058660585);
+        jh.k_2.g(context, "context");
+        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+        jh.k_2.f(displayMetrics, "getDisplayMetrics(...)");
+        // Converts the 52 dp thumbnail to pixels using xdpi / 160. For example, at 320 dpi this
+        // gives 104 pixels square.
+        int thumbnailPixels = th.k0_2.g(displayMetrics.xdpi / 160 * thumbnailSize);
+        Size size = new Size(thumbnailPixels, thumbnailPixels);
+        // Thumbnail by stored type: 0 photo, 1 video, 2 audio
+        int ordinal = file.getAttachmentType().ordinal();
+        String emptyPath = "";
+        Bitmap bitmap;
+        // Thumbnails are built only on API 29 and newer. Any failure is logged and falls back to
+        // the icon, so a bad path never breaks the row.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2 && Build.VERSION.SDK_INT >= 29) {
+                    try {
+                        String path;
+                        // A null uri becomes an empty path, which fails inside the try and falls
+                        // back to the icon.
+                        bitmap = m2_2.d(new File((path = file.uri) != null ? path : emptyPath), size);
+                    } catch (Exception ex) {
+                        Log.d("getThumbnailMediaUri", "audio error: " + ex.getLocalizedMessage() + " - " + file.uri);
+                        bitmap = null;
+                    }
+                } else {
+                    bitmap = null;
+                }
+            } else if (Build.VERSION.SDK_INT >= 29) {
+                try {
+                    String path;
+                    bitmap = a2.r2_2.c(new File((path = file.uri) != null ? path : emptyPath), size);
+                } catch (Exception ex) {
+                    Log.d("getThumbnailMediaUri", "video error: " + ex.getLocalizedMessage() + " - " + file.uri);
+                    bitmap = null;
+                }
+            } else {
+                bitmap = null;
+            }
+        } else if (Build.VERSION.SDK_INT >= 29) {
+            try {
+                String path = file.uri;
+                Uri uri = Uri.parse(path != null ? path : emptyPath);
+                bitmap = q2_2.e(context.getContentResolver(), uri, size);
+            } catch (Exception ex) {
+                Log.d("getThumbnailMediaUri", "photo error: " + ex.getLocalizedMessage());
+                bitmap = null;
+            }
+        } else {
+            bitmap = null;
+        }
+        if (bitmap != null) {
+            group.f(1262411886);
+            k1.d_2 imageBitmap = new k1.d_2(bitmap);
+            x1.f_2 contentScale = x1.f_2.a_2.a;
+            androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.f_2.d(companion);
+            group.f(-1396260732);
+            group.f(1157296644);
+            boolean bitmapChanged = group.K(imageBitmap);
+            Object painterSlot = group.g0();
+            // The painter is rebuilt only when the bitmap wrapper changes, because each
+            // composition creates a new bitmap.
+            if (bitmapChanged || painterSlot == empty) {
+                long sourceOffset = v2.h_2.b;
+                long sourceSize = androidx.datastore.preferences.protobuf.l1_2.g(bitmap.getWidth(), bitmap.getHeight());
+                n1.a_2 painter = new n1.a_2(imageBitmap, sourceOffset, sourceSize);
+                painterSlot = painter;
+                painter.i = 1;
+                group.K0(painterSlot);
+            }
+            group.W(false);
+            w.o0_2.a((n1.a_2) painterSlot, null, imageModifier, center, contentScale, 1.0F, null, group, 25016, 0);
+            group.W(false);
+            group.W(false);
+        } else {
+            group.f(1262412159);
+            m4_2.b(icon, null, null, iconTint, group, 48, 4);
+            group.W(false);
+        }
+        a8.g_2.p(group, false, true, false, false);
+        a0.d_2.h_2 columnArrangement = a0.d_2.g(theme.Dimens.itemSpacing);
+        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(companion,
+                theme.Dimens.contentPadding, 0.0F, 0.0F, 0.0F, 14);
+        jh.k_2.g(paddedModifier, "<this>");
+        // A weight must be positive. This constant check is always true for 1.0.
+        if (!(1.0F > 0.0)) {
+            String message = androidx.datastore.preferences.protobuf.s0_2.h("invalid weight ", 1.0F,
+                    "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+        }
+        androidx.compose.ui.e_2 columnModifier = paddedModifier.h(new LayoutWeightElement(1.0F, true));
+        group.f(-483455358);
+        x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, group);
+        group.f(-1323940314);
+        int columnHash = group.N;
+        c2_2 columnLocals = group.R();
+        z1.e_2.x.getClass();
+        androidx.compose.ui.node.e_2.a columnConstructor = z1.e_2.a_2.b_5;
+        a1.a_2 columnContent = x1.u_2.b(columnModifier);
+        if (!(applier instanceof t0.d_2)) {
+            androidx.datastore.preferences.protobuf.l1_2.H();
+            throw null;
+        }
+        group.t();
+        if (group.M) {
+            group.A(columnConstructor);
+        } else {
+            group.D();
+        }
+        mb.a_2.K(group, columnPolicy, z1.e_2.a_2.f_4);
+        mb.a_2.K(group, columnLocals, z1.e_2.a_2.e_4);
+        z1.e_2.a_2.a columnSetHash = z1.e_2.a_2.i;
+        if (group.M || !jh.k_2.b(group.g0(), columnHash)) {
+            com.google.android.gms.internal.ads.b_2.e(columnHash, group, columnHash, columnSetHash);
+        }
+        androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>(group), group, 2058660585);
+        va_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 0, 0,
+                131070);
+        String typeCode = file.type;
+        String details;
+        // Video and audio show their duration in seconds as a clock. Other types show a short file
+        // size.
+        if (jh.k_2.b(typeCode, models.AttachmentType.VIDEO.code)) {
+            details = DateUtils.formatElapsedTime(file.duration);
+            jh.k_2.f(details, "formatElapsedTime(...)");
+        } else if (jh.k_2.b(typeCode, models.AttachmentType.AUDIO.code)) {
+            details = DateUtils.formatElapsedTime(file.duration);
+            jh.k_2.f(details, "formatElapsedTime(...)");
+        } else {
+            details = Formatter.formatShortFileSize(context, file.size);
+            jh.k_2.f(details, "formatShortFileSize(...)");
+        }
+        h2.a0_2 detailsStyle = ((qc_2) group.z(rc_2.a_5)).l;
+        va_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                h2.a0_2.b(16777214, ((r0.s0_2) group.z(r0.t0_2.a_5)).k(), 0L, 0L, null, detailsStyle, null, null,
+                        null), group, 0, 0, 65534);
+        group.W(false);
+        group.W(true);
+        group.W(false);
+        group.W(false);
+        components.Layouts.bottomSheet(showMenu, setShowMenu, 0L,
+                a1.b_2.b(group, 477272975, new FileItemMenu(setShowMenu, setShowRename, scope, onDelete)), group,
+                3072, 4);
+        a8.g_2.p(group, false, true, false, false);
+        group.f(-1588281794);
+        String fileName = file.name;
+        // Without a name, the title holds the no-app message and the body is null. With a name,
+        // the title is the name and the message is the body.
+        String dialogTitle = fileName == null
+                ? c9.i_2.B(app.smart.timetable.R.string.common_no_applications_found, group) : fileName;
+        group.W(false);
+        group.f(-1588281664);
+        String dialogMessage = file.name != null
+                ? c9.i_2.B(app.smart.timetable.R.string.common_no_applications_found, group) : null;
+        group.W(false);
+        components.Dialogs.messageDialog(dialogTitle, dialogMessage, showNoAppDialog, setShowNoAppDialog, group, 0, 0);
+        if (showRenameDialog) {
+            String renameTitle = c9.i_2.B(app.smart.timetable.R.string.lesson_add_subject_title, group);
+            String currentName = file.name;
+            models.InputMode inputMode = models.InputMode.EDIT;
+            group.f(-1588281257);
+            // The confirm callback is rebuilt when either the rename action or the setter changes.
+            boolean callbacksChanged = group.K(onRename) | group.K(setShowRename);
+            Object confirmSlot = group.g0();
+            if (callbacksChanged || confirmSlot == empty) {
+                confirmSlot = new RenameConfirm(onRename, setShowRename);
+                group.K0(confirmSlot);
+            }
+            ih.l_2 onConfirm = (ih.l_2) confirmSlot;
+            group.W(false);
+            group.f(-1588281148);
+            boolean dismissChanged = group.K(setShowRename);
+            Object dismissSlot = group.g0();
+            if (dismissChanged || dismissSlot == empty) {
+                dismissSlot = new RenameDismiss(setShowRename);
+                group.K0(dismissSlot);
+            }
+            ih.a_2 onDismiss = (ih.a_2) dismissSlot;
+            group.W(false);
+            components.Dialogs.inputDialog(renameTitle, null, null, currentName, onConfirm, onDismiss, false,
+                    inputMode, null, 0, 0, false, group, 12582912, 0, 3910);
+        }
+        j2_2 recomposeScope = group.Z();
+        if (recomposeScope != null) {
+            recomposeScope.d = new FileItemRestart(file, viewMode, changed);
+        }
+    }
+
+    /**
+     * Groups files into sections in type declaration order. Types with no files get no section;
+     * files whose type code matches no type are not shown.
+     */
+    public static final void attachmentFileSections(List files, models.ViewMode viewMode, t0.i_2 composer,
+            int changed) {
+        t0.j_2 group = composer.r(2119072159);
+        Context context = (Context) group.z(a2.r0_2.b_5);
+        for (models.AttachmentType type : (Iterable<models.AttachmentType>) EntriesMappings.typeEntries) {
+            Iterable iterable = (Iterable) files;
+            ArrayList matchingFiles = new ArrayList<>();
+            for (Object item : iterable) {
+                if (jh.k_2.b(((app.export.AttachmentFile) item).type, type.code)) {
+                    matchingFiles.add(item);
+                }
+            }
+            group.f(-1533130022);
+            if (!matchingFiles.isEmpty()) {
+                jh.k_2.g(type, "sourceType");
+                jh.k_2.g(context, "context");
+                Resources resources = context.getResources();
+                int ordinal = type.ordinal();
+                String string;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                // Only four attachment types are expected. Any other ordinal
+                                // throws.
+                                throw new nd.n_2();
+                            }
+                            string = resources.getString(app.smart.timetable.R.string.task_add_files_section_file);
+                            jh.k_2.f(string, "getString(...)");
+                        } else {
+                            string = resources.getString(app.smart.timetable.R.string.task_add_files_section_audio);
+                            jh.k_2.f(string, "getString(...)");
+                        }
+                    } else {
+                        string = resources.getString(app.smart.timetable.R.string.task_add_files_section_video);
+                        jh.k_2.f(string, "getString(...)");
+                    }
+                } else {
+                    string = resources.getString(app.smart.timetable.R.string.task_add_files_section_photo);
+                    jh.k_2.f(string, "getString(...)");
+                }
+                components.Sections.sectionHeader(0, group, string);
+                components.Sections.sectionTopSpacer(group, 0);
+                components.Sections.sectionCard(null, null, null,
+                        a1.b_2.b(group, 931926903, new FileSectionContent(matchingFiles, viewMode)), group, 3072, 7);
+                components.Sections.sectionBottomSpacer(group, 0);
+            }
+            group.W(false);
+        }
+        j2_2 recomposeScope = group.Z();
+        if (recomposeScope != null) {
+            recomposeScope.d = new FileSectionsRestart(files, viewMode, changed);
+        }
+    }
+
+    /**
+     * Lazy list of attachment sources; tapping one calls onFileClick with it.
+     */
+    public static final void attachmentSourceList(b0.j0_2 listState, ih.l_2 onFileClick, t0.i_2 composer,
+            int changed) {
+        t0.j_2 group = composer.r(-1598487323);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (group.K(listState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= group.m(onFileClick) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && group.u()) {
+            group.y();
+        } else {
+            ch.b_2 sources = EntriesMappings.sourceEntries;
+            b0.b_2.a(null, listState, null, false, null, null, null, false, new SourceListContent(sources, onFileClick),
+                    group, dirty << 3 & 0x70, 253);
+        }
+        j2_2 recomposeScope = group.Z();
+        if (recomposeScope != null) {
+            recomposeScope.d = new SourceListRestart(listState, onFileClick, changed);
+        }
+    }
+
+    /**
+     * Creates and saves one attachment per uri for the current lesson or task. Each save runs
+     * asynchronously, so the saves may finish out of order.
+     */
+    public static final void addAttachments(Context context, models.ViewMode viewMode,
+            viewmodels.LessonViewModel lessonViewModel, datastore.TaskViewModel taskViewModel,
+            models.AttachmentSource source, List uris) {
+        try {
+            app.export.Lesson lesson = lessonViewModel.lesson;
+            entities.Task task = taskViewModel.task;
+            boolean isLessons;
+            if (viewMode == models.ViewMode.LESSONS) {
+                isLessons = true;
+            } else {
+                isLessons = false;
+            }
+            for (Uri uri : (List<Uri>) uris) {
+                app.export.AttachmentFile attachment;
+                if (isLessons) {
+                    // The owner must already be loaded. A null lesson or task fails the null
+                    // check, and the failure is rethrown from the catch below.
+                    jh.k_2.g(lesson, "lesson");
+                    attachment = new app.export.AttachmentFile(0);
+                    attachment.setOwnerId(lesson.id);
+                    String ownerUuid = lesson.uuid;
+                    jh.k_2.g(ownerUuid, "<set-?>");
+                    attachment.ownerUuid = ownerUuid;
+                } else {
+                    jh.k_2.g(task, "task");
+                    attachment = new app.export.AttachmentFile(0);
+                    attachment.setOwnerId(task.id);
+                    String ownerUuid = task.uuid;
+                    jh.k_2.g(ownerUuid, "<set-?>");
+                    attachment.ownerUuid = ownerUuid;
+                }
+                // Source ordinals: 0 camera photo, 1 camera video, 2 microphone, 3 library, 4 documents
+                int ordinal = source.ordinal();
+                Uri resolvedUri;
+                String displayName = null;
+                if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                    resolvedUri = uri;
+                } else if (ordinal == 3) {
+                    jh.k_2.g(context, "context");
+                    jh.k_2.g(uri, "uri");
+                    // Library picks try to map the content uri to its _data path. A missing
+                    // column, or a failed query, keeps the picked uri.
+                    String[] projection = {"_data"};
+                    try {
+                        Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
+                        if (cursor != null) {
+                            int columnIndex;
+                            try {
+                                columnIndex = cursor.getColumnIndexOrThrow("_data");
+                            } catch (Exception ex) {
+                                Log.d("AttachmentFileManager", "error columnIndex -- " + ex);
+                                cursor.close();
+                                columnIndex = -1;
+                            }
+                            if (columnIndex < 0) {
+                                resolvedUri = uri;
+                            } else {
+                                cursor.moveToFirst();
+                                resolvedUri = Uri.parse(cursor.getString(columnIndex));
+                                cursor.close();
+                            }
+                        } else {
+                            // A null cursor yields null here; the check below then restores the
+                            // picked uri.
+                            resolvedUri = null;
+                        }
+                    } catch (Exception ex) {
+                        Log.d("AttachmentFileManager", "error getRealUriMedia -- " + ex);
+                        resolvedUri = uri;
+                    }
+                } else if (ordinal == 4) {
+                    String directory = Environment.DIRECTORY_DOCUMENTS;
+                    jh.k_2.f(directory, "DIRECTORY_DOCUMENTS");
+                    jh.k_2.g(context, "context");
+                    jh.k_2.g(uri, "uri");
+                    // On API 29 and newer the query filters by relative path; older versions
+                    // filter by _id. Either way the directory name is the selection argument.
+                    String selection = Build.VERSION.SDK_INT >= 29 ? "relative_path=?" : "_id=?";
+                    String[] projection = {"_display_name"};
+                    String[] selectionArgs = {directory};
+                    Cursor cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null);
+                    mediatype.MediaTypeResolver.NamedUri namedUri;
+                    if (cursor != null) {
+                        if (cursor.moveToFirst()) {
+                            try {
+                                String name = cursor.getString(cursor.getColumnIndexOrThrow("_display_name"));
+                                jh.k_2.f(name, "getString(...)");
+                                namedUri = new mediatype.MediaTypeResolver.NamedUri(uri, name);
+                            } catch (Exception ex) {
+                                namedUri = null;
+                            }
+                        } else {
+                            namedUri = null;
+                        }
+                        cursor.close();
+                    } else {
+                        namedUri = null;
+                    }
+                    if (namedUri != null) {
+                        displayName = namedUri.name;
+                    } else {
+                        displayName = null;
+                    }
+                    if (namedUri != null) {
+                        resolvedUri = namedUri.uri;
+                    } else {
+                        resolvedUri = null;
+                    }
+                } else {
+                    throw new nd.n_2();
+                }
+                // Every unresolved case ends with the original uri, so later steps never see null.
+                if (resolvedUri == null) {
+                    resolvedUri = uri;
+                }
+                int copyOrdinal = source.ordinal();
+                models.AttachmentType type;
+                // Only library and document picks are copied. Camera and microphone uris already
+                // point into app storage.
+                if (copyOrdinal != 3 && copyOrdinal != 4) {
+                    type = null;
+                } else {
+                    String uriText = resolvedUri.toString();
+                    jh.k_2.f(uriText, "toString(...)");
+                    type = mediatype.MediaTypeResolver.typeOf(uriText);
+                }
+                if (type != null) {
+                    // Copy the picked content into app storage; keep the original uri if copying fails
+                    String path;
+                    if (displayName == null) {
+                        path = resolvedUri.toString();
+                        jh.k_2.f(path, "toString(...)");
+                    } else {
+                        path = displayName;
+                    }
+                    jh.k_2.g(context, "context");
+                    jh.k_2.g(uri, "fromUri");
+                    ContentResolver contentResolver = context.getContentResolver();
+                    String name = new File(path).getName();
+                    jh.k_2.f(name, "getName(...)");
+                    // The extension is taken after the last dot and is empty if there is none,
+                    // which gives a file ending in ".".
+                    String extension = rh.s_2.A1(name, "");
+                    String baseName = androidx.datastore.preferences.protobuf.s0_2.g("toString(...)");
+                    File externalFilesDir = context.getExternalFilesDir(type.directory);
+                    // The copy is created before the stream is opened, so a failed read still
+                    // leaves an empty temporary file behind. The uri falls back to the original in
+                    // that case.
+                    File copy = File.createTempFile(baseName, ".".concat(extension), externalFilesDir);
+                    resolvedUri = FileProvider.d(context, copy);
+                    try {
+                        // Reads from the original picked uri, not the resolved path, since the
+                        // content resolver can always open it.
+                        InputStream input = contentResolver.openInputStream(uri);
+                        if (input != null) {
+                            try {
+                                OutputStream output = new FileOutputStream(copy);
+                                try {
+                                    tg.c_2.p(input, output);
+                                    output.flush();
+                                } catch (Throwable t) {
+                                    s1.c_2.C(output, t);
+                                    throw t;
+                                }
+                                s1.c_2.C(output, null);
+                            } catch (Throwable t) {
+                                s1.c_2.C(input, t);
+                                throw t;
+                            }
+                            s1.c_2.C(input, null);
+                        }
+                    } catch (Exception ex) {
+                        resolvedUri = uri;
+                    }
+                }
+                String uriString = resolvedUri.toString();
+                jh.k_2.f(uriString, "toString(...)");
+                attachment.uri = uriString;
+                jh.k_2.g(context, "context");
+                // The size stays 0 when the descriptor cannot be opened or reports no length.
+                long fileSize = 0L;
+                try {
+                    AssetFileDescriptor descriptor = context.getContentResolver().openAssetFileDescriptor(resolvedUri, "r");
+                    fileSize = descriptor != null ? descriptor.getLength() : 0L;
+                    if (descriptor != null) {
+                        descriptor.close();
+                    }
+                } catch (Exception ex) {}
+                attachment.size = fileSize;
+                int typeOrdinal = source.ordinal();
+                if (typeOrdinal != 0) {
+                    if (typeOrdinal != 1) {
+                        if (typeOrdinal != 2) {
+                            if (typeOrdinal != 3) {
+                                if (typeOrdinal == 4) {
+                                    String code;
+                                    // Documents fall back to the generic file type when the type
+                                    // is unknown. Their display name becomes the attachment name.
+                                    if (type == null || (code = type.code) == null) {
+                                        code = models.AttachmentType.FILE.code;
+                                    }
+                                    jh.k_2.g(code, "<set-?>");
+                                    attachment.type = code;
+                                    attachment.name = displayName;
+                                }
+                            } else {
+                                String code;
+                                if (type == null || (code = type.code) == null) {
+                                    // For library picks with no type, the type is worked out again
+                                    // from the final uri string.
+                                    code = mediatype.MediaTypeResolver.typeOf(uriString).code;
+                                }
+                                jh.k_2.g(code, "<set-?>");
+                                attachment.type = code;
+                                if (jh.k_2.b(code, models.AttachmentType.VIDEO.code)) {
+                                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                                    retriever.setDataSource(context, resolvedUri);
+                                    // Key 9 is the duration in milliseconds. It is stored in whole
+                                    // seconds, so 83456 becomes 83, and missing or unparsable text
+                                    // becomes 0.
+                                    String durationText = retriever.extractMetadata(9);
+                                    retriever.release();
+                                    long duration;
+                                    if (durationText != null) {
+                                        Long durationMillis = rh.o_2.X0(durationText);
+                                        duration = (durationMillis != null ? durationMillis.longValue() : 0L) / 1000;
+                                    } else {
+                                        duration = 0L;
+                                    }
+                                    attachment.duration = duration;
+                                }
+                            }
+                        } else {
+                            String code;
+                            if (type == null || (code = type.code) == null) {
+                                code = models.AttachmentType.AUDIO.code;
+                            }
+                            jh.k_2.g(code, "<set-?>");
+                            attachment.type = code;
+                            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                            retriever.setDataSource(context, resolvedUri);
+                            String durationText = retriever.extractMetadata(9);
+                            retriever.release();
+                            long duration;
+                            if (durationText != null) {
+                                Long durationMillis = rh.o_2.X0(durationText);
+                                duration = (durationMillis != null ? durationMillis.longValue() : 0L) / 1000;
+                            } else {
+                                duration = 0L;
+                            }
+                            attachment.duration = duration;
+                        }
+                    } else {
+                        String code;
+                        if (type == null || (code = type.code) == null) {
+                            code = models.AttachmentType.VIDEO.code;
+                        }
+                        jh.k_2.g(code, "<set-?>");
+                        attachment.type = code;
+                        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                        retriever.setDataSource(context, resolvedUri);
+                        String durationText = retriever.extractMetadata(9);
+                        retriever.release();
+                        long duration;
+                        if (durationText != null) {
+                            Long durationMillis = rh.o_2.X0(durationText);
+                            duration = (durationMillis != null ? durationMillis.longValue() : 0L) / 1000;
+                        } else {
+                            duration = 0L;
+                        }
+                        attachment.duration = duration;
+                    }
+                } else {
+                    String code;
+                    if (type == null || (code = type.code) == null) {
+                        code = models.AttachmentType.PHOTO.code;
+                    }
+                    jh.k_2.g(code, "<set-?>");
+                    attachment.type = code;
+                }
+                // Each attachment is saved on a new background coroutine that does not wait for
+                // the result.
+                s1.c_2.j0(th.h0_2.a(yh.r_2.a), null, null,
+                        new SaveAttachmentTask(isLessons, lessonViewModel, attachment, taskViewModel, null), 3);
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions from file IO are rethrown unchanged, without a throws clause.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Entry lists of the source and type enums, in declaration order. Section and source list
+     * order follows them.
+     */
+    public static final class EntriesMappings {
+        public static final ch.b_2 sourceEntries = mb.a_2.l(models.AttachmentSource.values());
+        public static final ch.b_2 typeEntries = mb.a_2.l(models.AttachmentType.values());
+    }
+}

@@ -1,0 +1,29 @@
+package app.attachment.picker;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import q1.a_2;
+
+/**
+ * Calls a on the sheet controller with 0, then shows the flagged element; the call order is kept
+ * as written.
+ */
+public final class DismissAndShowAction extends Lambda implements Function0 {
+    public final a_2 sheet;
+    public final MutableState<Boolean> visible;
+
+    public DismissAndShowAction(a_2 controller, MutableState<Boolean> mutableState) {
+        super(0);
+        this.sheet = controller;
+        this.visible = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.sheet.a(0);
+        this.visible.setValue(true);
+        return Unit.INSTANCE;
+    }
+}

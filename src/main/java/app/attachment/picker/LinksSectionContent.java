@@ -1,0 +1,43 @@
+package app.attachment.picker;
+
+import android.content.Context;
+
+import app.ui.components.ScreenHelperKt;
+import r0.c7_2;
+import r0.ic_2;
+import t0.d0_2$b;
+import util.LayoutUtils;
+
+/**
+ * Header content for the links section, with the title, a direction-dependent icon and a refresh
+ * action.
+ */
+public final class LinksSectionContent extends jh.l_2 implements ih.p_2 {
+        public final ic_2 contentState;
+        public final m5.n0_2 viewModel;
+
+        public LinksSectionContent(c7_2 contentState, m5.n0_2 viewModel) {
+            super(2);
+            this.contentState = contentState;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            t0.i_2 composer = (t0.i_2) obj;
+            // When the changed bits equal 2 and the composer can skip, nothing changed and the
+            // previous output is reused.
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
+                composer.y();
+            } else {
+                d0_2$b composerKey = t0.d0_2.a_5;
+                // The icon variant depends on the layout direction of the current context
+                ScreenHelperKt.ScreenHeader(c9.i_2.B(app.smart.timetable.R.string.common_links, composer), null,
+                        LayoutUtils.getLayoutDirection((Context) composer.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a(),
+                        new RefreshLinksAction(this.viewModel), this.contentState,
+                        false, null, composer, 0, 98);
+            }
+            // The header is rebuilt with a fresh refresh action on every pass that is not skipped.
+            return vg.m_2.a;
+        }
+}

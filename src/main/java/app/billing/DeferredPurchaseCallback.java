@@ -1,0 +1,22 @@
+package app.billing;
+
+import androidx.annotation.RecentlyNonNull;
+
+import java.util.ArrayList;
+
+public final class DeferredPurchaseCallback {
+
+    @RecentlyNonNull
+    public th.r_2 deferred;
+
+    /**
+     * Completes the deferred value with the provided [billingResult] and [purchases].
+     */
+    public final void complete(@RecentlyNonNull com.android.billingclient.api.a_2 billingResult, @RecentlyNonNull ArrayList purchases) {
+        // The deferred is completed once with both the billing result and the purchase list.
+        th.r_2 localDeferred = this.deferred;
+        jh.k_2.g(localDeferred, "$deferred");
+        jh.k_2.d(billingResult);
+        localDeferred.p0(new ProductDetailsResult(billingResult, purchases));
+    }
+}

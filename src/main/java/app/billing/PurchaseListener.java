@@ -1,0 +1,18 @@
+package app.billing;
+
+/**
+ * Callback receiving a billing result.
+ */
+public interface PurchaseListener {
+    /**
+     * Called with the billing result.
+     *
+     * @param billingResult the billing result
+     */
+    void onResult(com.android.billingclient.api.a_2 billingResult);
+
+    /**
+     * Called when no billing result is available.
+     */
+    void onError();
+}

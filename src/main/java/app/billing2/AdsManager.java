@@ -1,0 +1,20 @@
+package app.billing2;
+
+import app.keys.PreferenceKey;
+import app.prefs.EventManager;
+
+/**
+ * Holds the ad state. isLoaded starts false. settings supplies the preferences where the last
+ * shown date is stored.
+ */
+public final class AdsManager {
+    public static final PreferenceKey adsStatus = PreferenceKey.ADS_AVAILABLE;
+    public boolean isLoaded;
+    public final EventManager settings;
+    public final FeatureFlags purchases;
+
+    public AdsManager(FeatureFlags flags, EventManager eventManager) {
+        this.settings = eventManager;
+        this.purchases = flags;
+    }
+}

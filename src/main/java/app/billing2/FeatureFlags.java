@@ -1,0 +1,63 @@
+package app.billing2;
+
+import androidx.datastore.preferences.protobuf.s0_2;
+
+import app.model.FeatureType;
+import app.model.OfferType;
+import app.model.PromoType;
+import app.model.TopicCategory;
+import app.prefs.EventManager;
+import app.prefs.PreferenceManager;
+import app.products.ProductItem;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Holds purchase and promo feature state. Both sets keep insertion order and hold no duplicates.
+ */
+public final class FeatureFlags {
+    /**
+     * featureTypes holds the PromoType values and promoTypes holds the OfferType values.
+     */
+    public static final ch.b_2 featureTypes = EnumLists.promoValues;
+    public static final ch.b_2 promoTypes = EnumLists.offerValues;
+    public final EventManager settings;
+    public final PreferenceManager editor;
+    public final LinkedHashSet activeFeatures;
+    public final LinkedHashSet featureSet;
+
+    public FeatureFlags(EventManager eventManager) {
+        this.settings = eventManager;
+        this.editor = eventManager.preferenceManager;
+        this.activeFeatures = new LinkedHashSet<>();
+        this.featureSet = new LinkedHashSet<>();
+    }
+
+    public static String promoCodeKey(String code) {
+        return s0_2.j("promocode__", code);
+    }
+
+    public static String purchaseKey(ProductItem productItem) {
+        return s0_2.j("purchase__", productItem.getProductId());
+    }
+
+    /**
+     * Always true, so availability never blocks a feature.
+     */
+    public final boolean isAvailable() {
+        return true;
+    }
+
+    /**
+     * Always false, so no topic category is ever excluded.
+     */
+    public final boolean isExcluded(TopicCategory topicCategory) {
+        return false;
+    }
+
+    public static final class EnumLists {
+        public static final ch.b_2 featureValues = mb.a_2.l(FeatureType.values());
+        public static final ch.b_2 promoValues = mb.a_2.l(PromoType.values());
+        public static final ch.b_2 offerValues = mb.a_2.l(OfferType.values());
+    }
+}

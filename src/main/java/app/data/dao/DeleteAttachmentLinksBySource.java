@@ -1,0 +1,19 @@
+package app.data.dao;
+
+import x5.c0_2;
+import x5.u_2;
+
+/**
+ * Deletes attachment links of one timetable from one source; bind timetableId, then sourceId.
+ */
+public final class DeleteAttachmentLinksBySource extends c0_2 {
+  public DeleteAttachmentLinksBySource(u_2 database) {
+    super(database);
+  }
+
+  @Override
+  public String c() {
+    final String query = "DELETE FROM attachments_links WHERE timetableId = ? AND sourceId = ?";
+    return query;
+  }
+}

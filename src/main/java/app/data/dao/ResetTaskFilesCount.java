@@ -1,0 +1,19 @@
+package app.data.dao;
+
+import x5.c0_2;
+import x5.u_2;
+
+/**
+ * Zeroes filesCount for every task of a timetable; bind ts first, then timetableId.
+ */
+public final class ResetTaskFilesCount extends c0_2 {
+  public ResetTaskFilesCount(u_2 database) {
+    super(database);
+  }
+
+  @Override
+  public String c() {
+    final String query = "UPDATE tasks SET filesCount = 0, ts = ? WHERE timetableId = ?";
+    return query;
+  }
+}

@@ -1,0 +1,19 @@
+package app.data.dao;
+
+import x5.c0_2;
+import x5.u_2;
+
+/**
+ * Flags all library times of one timetable as deleted instead of removing them.
+ */
+public final class SoftDeleteLibraryTimes extends c0_2 {
+  public SoftDeleteLibraryTimes(u_2 database) {
+    super(database);
+  }
+
+  @Override
+  public String c() {
+    final String query = "UPDATE library_times SET isRecordDeleted = 1 WHERE timetableId = ?";
+    return query;
+  }
+}

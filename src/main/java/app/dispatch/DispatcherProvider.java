@@ -1,0 +1,23 @@
+package app.dispatch;
+
+import executor.ServiceDispatcher;
+
+import th.h1_2;
+
+/**
+ * getDispatcher supplies background work and getMainExecutor supplies main-thread work; getScope
+ * and post are built on getDispatcher.
+ */
+public interface DispatcherProvider {
+    ServiceDispatcher getDispatcher();
+
+    AndroidDispatcherProvider.MainThreadExecutor getMainExecutor();
+
+    default h1_2 getScope() {
+        return s1.c_2.U(getDispatcher());
+    }
+
+    default void post(Runnable runnable) {
+        getDispatcher().execute(runnable);
+    }
+}

@@ -1,0 +1,51 @@
+package app.grid;
+
+import android.text.format.DateUtils;
+
+import androidx.datastore.preferences.protobuf.l1_2;
+
+import java.time.LocalDateTime;
+
+import t0.r1_2;
+
+import th.g0_2;
+
+@bh.e_2(c = "app.smart.timetable.compose.whatsNew.WhatsNewItemWidgetsKt$WhatsNewItemWidgetsRow$1$2$1$1", f = "WhatsNewItemWidgets.kt", l = {}, m = "invokeSuspend")
+public final class ElapsedTimeCoroutine extends bh.i_2 implements ih.p_2 {
+    public final jh.z_2 $elapsed;
+    public final LocalDateTime $endTime;
+    public final r1_2<String> $elapsedText;
+    public final LocalDateTime $startTime;
+
+    public ElapsedTimeCoroutine(jh.z_2 elapsed, LocalDateTime endTime, LocalDateTime startTime, r1_2<String> elapsedText, zg.d_2<? super ElapsedTimeCoroutine> continuation) {
+        super(2, (zg.d_2) continuation);
+        this.$elapsed = elapsed;
+        this.$endTime = endTime;
+        this.$startTime = startTime;
+        this.$elapsedText = elapsedText;
+    }
+
+    @Override
+    public final zg.d_2<vg.m_2> create(Object value, zg.d_2<?> continuation) {
+        return (zg.d_2<vg.m_2>) (zg.d_2) new ElapsedTimeCoroutine(this.$elapsed, this.$endTime, this.$startTime, this.$elapsedText, (zg.d_2) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ElapsedTimeCoroutine) (Object) this.create((g0_2) scope, (zg.d_2) continuation)).invokeSuspend(vg.m_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ah.a_2 suspended = ah.a_2.COROUTINE_SUSPENDED;
+        vg.i_2.b(result);
+        // Each run adds one second to the shared counter; the counter lives in the timer task, so
+        // a new coroutine per tick still sees the total.
+        this.$elapsed.a += 0x3E8L;
+        jh.k_2.f(this.$endTime, "$endValue");
+        jh.k_2.f(this.$startTime, "$startValue");
+        // Remaining seconds: the span between start and end minus the milliseconds already counted.
+        this.$elapsedText.setValue(DateUtils.formatElapsedTime((l1_2.Y(this.$endTime) - l1_2.Y(this.$startTime) - this.$elapsed.a) / 0x3E8L));
+        return vg.m_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.grid;
+
+public final class WhatsNewItemHolder {
+    /**
+     * Built once at class load and shared by every use.
+     */
+    public static final a1.a_2 itemContent = a1.b_2.c(-1547653998, TitleItemContent.instance, false);
+}

@@ -1,0 +1,32 @@
+package app.nav;
+
+import app.timetable.ui5.CustomDaysScreenKt;
+
+import jh.Lambda;
+import ih.Function2;
+import t0.Composer;
+import vg.Unit;
+
+/**
+ * Composable body that shows the custom-days screen with no inputs of its own.
+ */
+public final class AboutScreen extends Lambda implements Function2 {
+
+  public static final AboutScreen INSTANCE = new AboutScreen(2);
+
+  @Override
+  public Object invoke(Object composer, Object changed) {
+    Composer c = (Composer) composer;
+    // If bits 0xb equal 2 and the composer may skip, the previous output is reused.
+    if ((((Number) changed).intValue() & 0xb) == 2 && c.getSkipping()) {
+      c.skipToGroupEnd();
+    } else {
+      CustomDaysScreenKt.CustomDaysScreen(c, 0);
+    }
+    return Unit.INSTANCE;
+  }
+
+  public AboutScreen(int arity) {
+    super(arity);
+  }
+}

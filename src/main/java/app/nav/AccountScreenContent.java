@@ -1,0 +1,67 @@
+package app.nav;
+
+import app.ui.components.AppLocals;
+
+import datastore.ExportViewModel;
+
+import dg.c_2;
+
+import app.hilt.HiltViewModelKt;
+
+import h5.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import i5.LocalViewModelStoreOwner;
+
+import t0.Composer;
+import t0.CompositionLocalKt;
+import t0.ProvidedValue;
+import t0.d0_2;
+
+import u.o_2;
+
+import m5.NavBackStackEntry;
+
+import ih.Function4;
+
+import jh.Lambda;
+
+import vg.Unit;
+
+/** Public API: regionScreen */
+public final class AccountScreenContent extends Lambda implements Function4 {
+    public static final AccountScreenContent INSTANCE = new AccountScreenContent(4);
+
+    public AccountScreenContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        o_2 $this$composable = (o_2) o;
+        NavBackStackEntry it = (NavBackStackEntry) o1;
+        Composer $composer = (Composer) o2;
+        NavArgChecks.checkComposableArgs((Number) o3, $this$composable, "$this$composable", it, "it");
+        d0_2.b ignored = d0_2.a_5;
+        $composer.startReplaceableGroup(1890788296);
+        final ViewModelStoreOwner localStoreOwner = LocalViewModelStoreOwner.a($composer);
+        // If no owner is provided, this throws rather than creating an unscoped view model.
+        if (localStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        final c_2 factory = HiltViewModelKt.a(localStoreOwner, $composer);
+        $composer.startReplaceableGroup(1729797275);
+        // The extras come from the owner's defaults when it has them; otherwise the Empty instance
+        // is used.
+        final CreationExtras extras = localStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ProvidedValue[] values = new ProvidedValue[1];
+        ExportViewModel viewModel = (ExportViewModel) NavViewModels.obtain(ExportViewModel.class, localStoreOwner, factory, extras, $composer);
+        values[0] = AppLocals.exportViewModel.provides(viewModel);
+        // languageScreen reads exportViewModel from this provider. Rendering it outside this scope
+        // would leave that local unset.
+        CompositionLocalKt.CompositionLocalProvider(values, NavDestinations.languageScreen, $composer, 56);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.nav;
+
+import u.i1_2;
+
+public final class ComposableScreenLambda
+    extends jh.l_2
+    implements ih.l_2 {
+  /**
+   * Returns the captured value unchanged, whatever argument is passed in.
+   */
+  public ComposableScreenLambda(i1_2 result) {
+    super(1);
+    this.result = result;
+  }
+
+  @Override
+  public final Object invoke(Object $this$composable) {
+    return result;
+  }
+
+  public final i1_2 result;
+}

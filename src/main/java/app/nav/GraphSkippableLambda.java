@@ -1,0 +1,34 @@
+package app.nav;
+
+import androidx.compose.runtime.Composer;
+
+import app.timetable.ui5.SettingsScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable content with two arguments, the composer and the change flags. It draws the week
+ * settings section.
+ */
+public final class GraphSkippableLambda extends Lambda implements Function2 {
+    public static final GraphSkippableLambda INSTANCE = new GraphSkippableLambda(2);
+
+    public GraphSkippableLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            t0.d0_2.b unused = t0.d0_2.a_5;
+            SettingsScreens.WeekSettingsSection(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.nav;
+
+import jh.Lambda;
+import ih.Function4;
+import m5.NavBackStackEntry;
+import app.settings.SettingsScreens;
+import t0.Composer;
+import u.ComposableScope;
+import vg.Unit;
+
+/**
+ * Navigation destination that shows the settings screen and reads nothing from its back-stack
+ * entry.
+ */
+public final class HelpScreen extends Lambda implements Function4 {
+
+  public static final HelpScreen INSTANCE = new HelpScreen(4);
+
+  @Override
+  public Object invoke(Object variant, Object it, Object composer, Object changed) {
+    ComposableScope composable = (ComposableScope) variant;
+    NavBackStackEntry it2 = (NavBackStackEntry) it;
+    Composer c = (Composer) composer;
+    // The receiver and entry are checked first, even though neither is used afterwards.
+    FirebaseRegistrarBridge.checkComposableArgs((Number) changed, composable, "$this$composable", it2, "it");
+    SettingsScreens.SettingsScreen(c, 0);
+    return Unit.INSTANCE;
+  }
+
+  public HelpScreen(int arity) {
+    super(arity);
+  }
+}

@@ -1,0 +1,22 @@
+package app.nav;
+
+import u.g1_2;
+
+public final class NavigationGraphLambda
+    extends jh.l_2
+    implements ih.l_2 {
+  /**
+   * Returns the captured value and ignores the navigation argument.
+   */
+  public NavigationGraphLambda(g1_2 result) {
+    super(1);
+    this.result = result;
+  }
+
+  @Override
+  public final Object invoke(Object $this$navigation) {
+    return result;
+  }
+
+  public final g1_2 result;
+}

@@ -1,0 +1,58 @@
+package app.nav;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.hilt.ViewModelFactory;
+import app.hilt.ViewModelFactoryKt;
+import h5.CreationExtras;
+import i5.LocalViewModelStoreOwner;
+import app.ui.components.AppLocals;
+import ih.Function4;
+import jh.Lambda;
+import m5.NavBackStackEntry;
+import t0.Composer;
+import t0.CompositionLocalKt;
+import t0.ProvidedValue;
+import u.ComposableScope;
+import vg.Unit;
+import datastore.LessonViewModel;
+
+/**
+ * Navigation destination that gives the lesson view model to the favorites content.
+ */
+public final class ProgressRoute extends Lambda implements Function4 {
+
+  public static final ProgressRoute INSTANCE = new ProgressRoute(4);
+
+  @Override
+  public Object invoke(Object variant, Object it, Object composer, Object changed) {
+    ComposableScope composable = (ComposableScope) variant;
+    NavBackStackEntry it2 = (NavBackStackEntry) it;
+    Composer c = (Composer) composer;
+    FirebaseRegistrarBridge.checkComposableArgs((Number) changed, composable, "$this$composable", it2, "it");
+    c.startReplaceableGroup(1890788296);
+    // The view model needs a store owner from the composition, so without one this route fails at
+    // once.
+    ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(c);
+    if (current == null) {
+      throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+    }
+    ViewModelFactory hiltViewModelFactory = ViewModelFactoryKt.createHiltViewModelFactory(current, c);
+    ViewModelStoreOwner viewModelStoreOwner = current;
+    c.startReplaceableGroup(1729797275);
+    // Owners that supply default creation extras pass them on; any other owner gets empty extras.
+    CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+    ProvidedValue[] provided = new ProvidedValue[1];
+    // The view model comes from the current store owner, so screens sharing that owner get the
+    // same instance.
+    LessonViewModel viewModel2 = (LessonViewModel) InternalHelpersKt.getOrCreateViewModel(LessonViewModel.class, viewModelStoreOwner, hiltViewModelFactory, extras, c);
+    provided[0] = AppLocals.lessonViewModel.provides(viewModel2);
+    // Content reads the view model through the composition local rather than a parameter.
+    CompositionLocalKt.CompositionLocalProvider(provided, NavDestinations.favoritesScreen, c, 56);
+    return Unit.INSTANCE;
+  }
+
+  public ProgressRoute(int arity) {
+    super(arity);
+  }
+}

@@ -1,0 +1,33 @@
+package app.nav;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import app.model.ViewMode;
+import app.screens.PaletteScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import t0.d0_2$b;
+
+public final class TasksListContent extends Lambda implements Function4 {
+
+    public static final TasksListContent INSTANCE = new TasksListContent(4);
+
+    public TasksListContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Null-checks the scope and back-stack entry before drawing.
+        FirebaseRegistrarBridge.checkComposableArgs((Number) obj4, (AnimatedContentScope) obj, "$this$composable", (NavBackStackEntry) obj2, "it");
+        d0_2$b componentKey = t0.d0_2.a_5;
+        // The flag 6 marks ViewMode.TASKS as static for showTimetableScreen.
+        PaletteScreens.showTimetableScreen(ViewMode.TASKS, (Composer) obj3, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.nav;
+
+import androidx.compose.runtime.Composer;
+
+import app.screens.LessonTimeScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable content with two arguments, the composer and the change flags. It draws the lesson
+ * add-time screen.
+ */
+public final class TertiarySkippableLambda extends Lambda implements Function2 {
+    public static final TertiarySkippableLambda INSTANCE = new TertiarySkippableLambda(2);
+
+    public TertiarySkippableLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            t0.d0_2.b unused = t0.d0_2.a_5;
+            LessonTimeScreen.LessonAddTimeScreen(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

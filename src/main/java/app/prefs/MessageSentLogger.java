@@ -1,0 +1,26 @@
+package app.prefs;
+
+import android.util.Log;
+
+import ih.Function1;
+import jh.Lambda;
+import vg.Unit;
+
+/**
+ * Logs the receiving node once a message send reports back; the value passed in is ignored.
+ */
+public final class MessageSentLogger extends Lambda implements Function1 {
+    public final zb.f_2 node;
+
+    public MessageSentLogger(zb.f_2 wearNode) {
+        super(1);
+        this.node = wearNode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Integer num = (Integer) obj;
+        Log.d("WearConnectionManager", "message sent to " + this.node.b());
+        return Unit.a;
+    }
+}

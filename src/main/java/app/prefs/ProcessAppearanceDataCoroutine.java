@@ -1,0 +1,48 @@
+package app.prefs;
+
+import ah.CoroutineSingletons;
+import app.smart.timetable.shared.managers.WearManager;
+import bh.DebugMetadata;
+import bh.SuspendLambda;
+import app.wear.data.AppearanceData;
+import ih.Function2;
+import model.PreferenceKey;
+import th.CoroutineScope;
+import vg.ResultKt;
+import vg.Unit;
+import zg.Continuation;
+
+@DebugMetadata(c = "app.smart.timetable.shared.managers.WearManager$processAppearanceData$1", f = "WearManager.kt", l = {}, m = "invokeSuspend")
+public final class ProcessAppearanceDataCoroutine extends SuspendLambda implements Function2 {
+    public final AppearanceData data;
+    public final WearManager manager;
+
+    public ProcessAppearanceDataCoroutine(WearManager wearManager, AppearanceData appearanceData, Continuation<? super ProcessAppearanceDataCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.manager = wearManager;
+        this.data = appearanceData;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each run gets a fresh copy holding the same manager and data.
+        return (Continuation<Unit>) (Continuation) new ProcessAppearanceDataCoroutine(manager, data, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ProcessAppearanceDataCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows any failure delivered to this step before the write happens.
+        ResultKt.b(obj);
+        PreferenceManager preferenceManager = this.manager.settingsStore;
+        boolean use24hours = this.data.use24hours;
+        // Only the 24-hour flag is saved; the colour and mode in the data are not written here.
+        preferenceManager.putBoolean(PreferenceKey.APPEARANCE_USE_24_HOURS_FORMAT, use24hours);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler for the top bar's navigation icon.
+ */
+public final class ColorDialogDismissAction extends Lambda implements Function0 {
+
+    public final m5.n0_2 dialogState;
+
+    public ColorDialogDismissAction(m5.n0_2 dialogState) {
+        super(0);
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only the dialog state's k() is called; nothing is passed back.
+        this.dialogState.k();
+        return Unit.INSTANCE;
+    }
+}

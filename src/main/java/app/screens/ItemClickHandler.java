@@ -1,0 +1,24 @@
+package app.screens;
+
+import app.export.LibraryPeriod;
+
+/**
+ * Passes the clicked period to the selection callback.
+ */
+public final class ItemClickHandler extends jh.l_2 implements ih.l_2 {
+    public final ih.l_2<LibraryPeriod, vg.m_2> $onSelect;
+
+    public ItemClickHandler(ih.l_2<? super LibraryPeriod, vg.m_2> $onSelect) {
+        super(1);
+        this.$onSelect = (ih.l_2<LibraryPeriod, vg.m_2>) $onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        LibraryPeriod it = (LibraryPeriod) p1;
+        // A null argument fails this check before the callback is called.
+        jh.k_2.g(it, "it");
+        this.$onSelect.invoke(it);
+        return vg.m_2.a;
+    }
+}

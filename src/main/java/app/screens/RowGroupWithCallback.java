@@ -1,0 +1,67 @@
+package app.screens;
+
+import app.ui.components.UiComponentsKt;
+import a0.r_2;
+import jh.Intrinsics;
+import jh.Lambda;
+import ih.Function0;
+import ih.Function1;
+import ih.Function3;
+import t0.Composer;
+import t0.d0_2;
+import vg.Unit;
+
+/**
+ * Row group body showing a "none" option row; selecting it calls onSelect with null.
+ */
+public final class RowGroupWithCallback extends Lambda implements Function3 {
+
+    public final boolean isEnabled;
+    public final Function1<String, Unit> onSelect;
+
+    public RowGroupWithCallback(Function1 function1, boolean z) {
+        super(3);
+        this.isEnabled = z;
+        this.onSelect = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        r_2 columnScope = (r_2) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.g(columnScope, "$this$RowGroup");
+        if ((iIntValue & 81) == 16 && composer.u()) {
+            composer.y();
+        } else {
+            d0_2.b composerKey = d0_2.a_5;
+            composer.f(1459195223);
+            Function1 function1 = this.onSelect;
+            // The wrapper is rebuilt only when onSelect changes or nothing is remembered yet, so
+            // recomposition keeps the same callback instance.
+            boolean changed = composer.K(function1);
+            Object remembered = composer.g();
+            if (changed || remembered == Composer.a_2.a) {
+                remembered = new Function0() {
+                    public final Function1 onSelectLocal;
+
+                    {
+                        this.onSelectLocal = function1;
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        // Passes null to signal that no value is selected.
+                        this.onSelectLocal.invoke(null);
+                        return Unit.INSTANCE;
+                    }
+                };
+                composer.E(remembered);
+            }
+            Function0 function0 = (Function0) remembered;
+            composer.I();
+            UiComponentsKt.NoneOptionRow(this.isEnabled, function0, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.screens
+
+import m0.r2_2
+
+class TimeNumberIndexCoroutine(
+    private val state: r2_2
+) {
+    suspend fun invoke() {
+        // A single suspend call on the state; nothing else happens here.
+        state.d()
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Action that calls k() on the captured nav controller.
+ */
+public final class ClearCacheAction extends Lambda implements Function0 {
+    public final m5.n0_2 navController;
+
+    public ClearCacheAction(m5.n0_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        navController.k();
+        return Unit.INSTANCE;
+    }
+}

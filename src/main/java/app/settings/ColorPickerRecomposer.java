@@ -1,0 +1,20 @@
+package app.settings;
+
+/**
+ * A restart lambda that composes WriteReviewSettings again with the force bit set in changed.
+ */
+public final class ColorPickerRecomposer extends jh.l_2 implements ih.p_2 {
+    public final int changed;
+
+    public ColorPickerRecomposer(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        t0.i_2 composer = (t0.i_2) o;
+        SettingsScreens.WriteReviewSettings(composer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
+        return vg.m_2.a;
+    }
+}

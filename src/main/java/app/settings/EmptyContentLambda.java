@@ -1,0 +1,27 @@
+package app.settings;
+
+import jh.Lambda;
+import ih.Function2;
+import t0.Composer;
+import vg.Unit;
+
+/**
+ * Restart block for the placeholder; it re-invokes it with the stored flags.
+ */
+public final class EmptyContentLambda extends Lambda implements Function2 {
+    public final int $$changed;
+
+    public EmptyContentLambda(int $changed) {
+        super(2);
+        this.$$changed = $changed;
+    }
+
+    @Override
+    public final Object invoke(Object Composer2, Object number) {
+        Composer composer = (Composer) Composer2;
+        ((Number) number).intValue();
+        // The low bit is forced on before the flags are passed back in on restart.
+        TimetableExportScreens.NoTimetablesPlaceholder(composer, androidx.datastore.preferences.protobuf.l1_2.b0(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings;
+
+import ih.Function0;
+import jh.Lambda;
+import vg.Unit;
+
+/**
+ * Click action that refreshes the held view model on each call.
+ */
+public final class RefreshViewModelAction extends Lambda implements Function0 {
+    public final m5.n0_2 viewModel;
+
+    public RefreshViewModelAction(m5.n0_2 viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        this.viewModel.k();
+        return Unit.INSTANCE;
+    }
+}

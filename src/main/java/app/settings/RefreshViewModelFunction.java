@@ -1,0 +1,19 @@
+package app.settings;
+
+import ih.Function0;
+import vg.Unit;
+
+/**
+ * Function reference that calls k() on the bound receiver.
+ */
+public final class RefreshViewModelFunction extends jh.a_2 implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((m5.n0_2) this.a).k();
+        return Unit.INSTANCE;
+    }
+
+    public RefreshViewModelFunction(m5.n0_2 viewModel) {
+        super(viewModel);
+    }
+}

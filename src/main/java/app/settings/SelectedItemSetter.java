@@ -1,0 +1,23 @@
+package app.settings;
+
+import app.subject.Record;
+import datastore.ArchiveViewModel;
+import ih.Function1;
+import jh.FunctionReferenceImpl;
+import vg.Unit;
+
+/**
+ * A bound function reference that stores a record as the archive view model's selection.
+ */
+public final class SelectedItemSetter extends FunctionReferenceImpl implements Function1 {
+    public SelectedItemSetter(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Record p0 = (Record) o;
+        ((ArchiveViewModel) receiver).selectedItemFlow.setValue(p0);
+        return Unit.INSTANCE;
+    }
+}

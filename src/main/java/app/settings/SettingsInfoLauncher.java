@@ -1,0 +1,35 @@
+package app.settings;
+
+/**
+ * Click action that starts LoadSettingsInfoEffect in the captured scope.
+ */
+public final class SettingsInfoLauncher extends jh.Lambda implements functions.Function0 {
+    public final async.CoroutineScope $scope;
+    public final timetable.components.ImportComponent $syncInfo;
+    public final runtime.MutableState<String> $versionState$inlined;
+    public final runtime.MutableState<String> $dateState$inlined;
+    public final functions.Function1<Boolean, core.Unit> $onDone$inlined;
+
+    public SettingsInfoLauncher(async.CoroutineScope $scope, timetable.components.ImportComponent $syncInfo, runtime.MutableState<String> $versionState, runtime.MutableState<String> $dateState, functions.Function1<? super Boolean, core.Unit> $onDone) {
+        this.$scope = $scope;
+        this.$syncInfo = $syncInfo;
+        this.$versionState$inlined = $versionState;
+        this.$dateState$inlined = $dateState;
+        this.$onDone$inlined = (functions.Function1<Boolean, core.Unit>) $onDone;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each click launches a new job, and earlier jobs are not cancelled, so repeated clicks
+        // can run several loads.
+        jobs.Launcher.launch(this.$scope, null, null, new LoadSettingsInfoEffect(
+                this.$syncInfo,
+                this.$versionState$inlined,
+                this.$dateState$inlined,
+                this.$onDone$inlined,
+                null
+        ), 3);
+        return core.Unit.INSTANCE;
+    }
+}

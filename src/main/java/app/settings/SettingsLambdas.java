@@ -1,0 +1,21 @@
+package app.settings;
+
+/**
+ * Holds the composable lambdas used by the settings screens, created once when the class loads.
+ */
+public final class SettingsLambdas {
+    public static final a1.a_2 settingsColumnLambda;
+    public static final a1.a_2 visibilityLambdaA;
+    public static final a1.a_2 visibilityLambdaB;
+    public static final a1.a_2 helpRowLambda;
+
+    static {
+        settingsColumnLambda = a1.b_2.c(-21609578, ColumnSectionLambda.INSTANCE, false);
+        visibilityLambdaA = a1.b_2.c(962125876, VisibilityLambdaA.INSTANCE, false);
+        visibilityLambdaB = a1.b_2.c(1018616427, VisibilityLambdaB.INSTANCE, false);
+        helpRowLambda = a1.b_2.c(1644554223, HelpRowLambda.INSTANCE, false);
+        // Reading the instance forces ScreenLambda to load, and so to create its singleton, during
+        // this static initializer.
+        ScreenLambda screenLambda = ScreenLambda.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings;
+
+import datastore.ArchiveViewModel;
+import ih.Function0;
+import jh.Lambda;
+import vg.Unit;
+
+/**
+ * Makes the archive view model's dialog visible.
+ */
+public final class ShowDialogAction extends Lambda implements Function0 {
+    public final ArchiveViewModel dialogState;
+
+    public ShowDialogAction(ArchiveViewModel archiveViewModel) {
+        super(0);
+        this.dialogState = archiveViewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        this.dialogState.dialogVisible.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

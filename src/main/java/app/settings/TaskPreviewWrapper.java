@@ -1,0 +1,22 @@
+package app.settings;
+
+/**
+ * Restarts HelpSettings on recomposition, reusing the captured flags.
+ */
+public final class TaskPreviewWrapper extends jh.Lambda implements functions.Function2 {
+    public final int $$changed;
+
+    public TaskPreviewWrapper(int $$changed) {
+        this.$$changed = $$changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        runtime.Composer $composer = (runtime.Composer) composer;
+        ((Number) changed).intValue();
+        // The force bit (| 1) keeps the restarted call from skipping.
+        SettingsScreens.HelpSettings($composer, androidx.datastore.preferences.protobuf.ComposeFlags.updateChangedFlags($$changed | 1));
+        return core.Unit.INSTANCE;
+    }
+}

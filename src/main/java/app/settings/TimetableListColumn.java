@@ -1,0 +1,88 @@
+package app.settings;
+
+import java.util.List;
+
+import runtime.ComposerKeys.ComposerKey;
+
+/**
+ * Content of the archive column: one tab block per non-empty list, timetables first, then lessons,
+ * then tasks, each with info, delete and share callbacks bound to the same view model and scope.
+ */
+public final class TimetableListColumn extends jh.Lambda implements functions.Function3 {
+    public final List<app.export.Lesson> $lessons;
+    public final async.CoroutineScope $scope;
+    public final datastore.ArchiveViewModel $syncInterface;
+    public final List<app.export.Task2> $tasks;
+    public final List<app.export.Timetable> $timetables;
+
+    public TimetableListColumn(List<app.export.Timetable> list, datastore.ArchiveViewModel syncInterface, List<app.export.Lesson> list2, List<app.export.Task2> list3, async.CoroutineScope scope) {
+        this.$timetables = list;
+        this.$syncInterface = syncInterface;
+        this.$lessons = list2;
+        this.$tasks = list3;
+        this.$scope = scope;
+        // Arity 3 matches invoke's receiver, composer and changed-flags arguments.
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        layout.ColumnScope exportFormatList = (layout.ColumnScope) receiver;
+        runtime.Composer it = (runtime.Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        jh.Intrinsics.checkNotNullParameter(exportFormatList, "$this$ScreenColumn");
+        // Nothing changed and the composer allows skipping this group
+        if ((0x51 & $changed) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
+            return core.Unit.INSTANCE;
+        }
+        ComposerKey composerKey = runtime.ComposerKeys.defaultKey;
+        // Each replaceable group is started and ended whether or not its list is empty, so the
+        // slot table keeps the same shape between recompositions.
+        it.startReplaceableGroup(470914471);
+        if (!(this.$timetables.isEmpty())) {
+            types.ArchiveTab archiveTab = types.ArchiveTab.TIMETABLES;
+            // The final 70 is the changed-flags bitmask passed to TabContent; it is not an item
+            // count.
+            ArchiveScreenKt.TabContent(
+                    archiveTab,
+                    this.$timetables,
+                    new TimetableInfoReference(1, this.$syncInterface, datastore.ArchiveViewModel.class, "showInfo", "showInfo(Lapp/smart/timetable/shared/database/interfaces/SyncDataInterface;)V", 0),
+                    new TimetableDeleteCallback(this.$scope, this.$syncInterface),
+                    new TimetableShareCallback(this.$scope, this.$syncInterface),
+                    it,
+                    70
+            );
+        }
+        it.endReplaceableGroup();
+        it.startReplaceableGroup(470915173);
+        if (!(this.$lessons.isEmpty())) {
+            types.ArchiveTab archiveTab2 = types.ArchiveTab.LESSONS;
+            ArchiveScreenKt.TabContent(
+                    archiveTab2,
+                    this.$lessons,
+                    new LessonInfoReference(1, this.$syncInterface, datastore.ArchiveViewModel.class, "showInfo", "showInfo(Lapp/smart/timetable/shared/database/interfaces/SyncDataInterface;)V", 0),
+                    new LessonDeleteCallback(this.$scope, this.$syncInterface),
+                    new LessonShareCallback(this.$scope, this.$syncInterface),
+                    it,
+                    70
+            );
+        }
+        it.endReplaceableGroup();
+        // The tasks block has no group of its own because it is last, so nothing after it depends
+        // on its slot position.
+        if (!(this.$tasks.isEmpty())) {
+            types.ArchiveTab archiveTab3 = types.ArchiveTab.TASKS;
+            ArchiveScreenKt.TabContent(
+                    archiveTab3,
+                    this.$tasks,
+                    new TaskInfoReference(1, this.$syncInterface, datastore.ArchiveViewModel.class, "showInfo", "showInfo(Lapp/smart/timetable/shared/database/interfaces/SyncDataInterface;)V", 0),
+                    new TaskDeleteCallback(this.$scope, this.$syncInterface),
+                    new TaskShareCallback(this.$scope, this.$syncInterface),
+                    it,
+                    70
+            );
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.smart.timetable.shared.database.converters;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
+import java.util.Map;
+
+import qf.i_2;
+
+import wg.y_2;
+
+public final class JsonMapStringToStringConverter {
+
+	/**
+	 * Returns null for null, empty or malformed input. It never returns an empty map.
+	 */
+	public static Map fromJson(String json) {
+		if (json == null)
+			json = "";
+
+		if (json.length() == 0)
+			return null;
+
+		i_2 gson = new i_2();
+		final Type type = new TypeToken<java.util.Map<String, ? extends String>>() {
+		}.getType();
+
+		Map<String, String> map = null;
+		try {
+			map = (Map<String, String>) gson.d(json, type);
+		} catch (Exception ex) {
+		}
+
+		return map;
+	}
+
+	/**
+	 * Null and empty maps both produce null, so the two cannot be told apart after a round trip.
+	 */
+	public static String toJson(final Map list) {
+		Map newList;
+		if (list == null)
+			newList = y_2.a;
+		else
+			newList = list;
+
+		if (newList.isEmpty())
+			return null;
+
+		i_2 gson = new i_2();
+		final String json = gson.h(newList);
+
+		return json;
+	}
+}

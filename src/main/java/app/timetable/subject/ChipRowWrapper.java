@@ -1,0 +1,30 @@
+package app.timetable.subject;
+
+import androidx.datastore.preferences.protobuf.l1_2;
+import java.util.List;
+
+/**
+ * Restarts showSubjectList with the same arguments when its scope is invalidated.
+ */
+public final class ChipRowWrapper extends jh.l_2 implements ih.p_2 {
+    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ List<String> $selectedSubjects;
+    public final /* synthetic */ List<String> $subjects;
+    public final /* synthetic */ ih.l_2<String, vg.m_2> $onToggle;
+
+    public ChipRowWrapper(List<String> list, List<String> list2, ih.l_2<? super String, vg.m_2> function1, int i) {
+        super(2);
+        this.$subjects = list;
+        this.$selectedSubjects = list2;
+        this.$onToggle = (ih.l_2<String, vg.m_2>) function1;
+        this.$$changed = i;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        t0.i_2 composer = (t0.i_2) obj;
+        ((Number) obj2).intValue();
+        // OR-ing in 1 marks the restarted call as forced.
+        SubjectScreenKt.showSubjectList(this.$subjects, this.$selectedSubjects, this.$onToggle, composer, l1_2.b0(this.$$changed | 1));
+        return vg.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.timetable.subject;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Back action: invokes k() on the held navigation controller.
+ */
+public final class RefreshAction extends Lambda implements Function0 {
+    public final m5.n0_2 viewModel;
+
+    public RefreshAction(m5.n0_2 navController) {
+        super(0);
+        this.viewModel = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Called with no arguments, so it relies only on the controller's own state.
+        this.viewModel.k();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.timetable.ui;
+
+import a1.a_2;
+import a1.b_2;
+
+/**
+ * Holds three remembered composable lambdas; each integer key must stay stable across builds so
+ * recomposition matches the same group.
+ */
+public final class ComposableSingletons {
+    public static final a_2 itemContentA = b_2.c(1315045604, ItemContentA.INSTANCE, false);
+    public static final a_2 itemContentB = b_2.c(-1326649203, ItemContentB.INSTANCE, false);
+    public static final a_2 itemContentC = b_2.c(1311209836, ItemContentC.INSTANCE, false);
+}

@@ -1,0 +1,30 @@
+package app.timetable.ui;
+
+import app.export.Timetable;
+
+/**
+ * Menu item action: passes the chosen timetable to onClick, then closes the menu with false.
+ */
+public final class ConfirmSelection extends jh.l_2 implements ih.a_2 {
+    public final ih.l_2<Timetable, vg.m_2> $onClick;
+    public final Timetable $config;
+    public final ih.l_2<Boolean, vg.m_2> $onDismiss;
+
+    public ConfirmSelection(Timetable $config, ih.l_2 $onClick, ih.l_2 $onDismiss) {
+        this.$onClick = $onClick;
+        this.$config = $config;
+        this.$onDismiss = $onDismiss;
+        super(0);
+    }
+
+    @Override
+    public final Object D() {
+        invoke();
+        return vg.m_2.a;
+    }
+
+    public final void invoke() {
+        this.$onClick.invoke(this.$config);
+        this.$onDismiss.invoke(false);
+    }
+}

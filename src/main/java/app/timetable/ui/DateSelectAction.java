@@ -1,0 +1,27 @@
+package app.timetable.ui;
+
+import java.time.LocalDate;
+
+/**
+ * Click handler that passes its fixed date to onDateSelected.
+ */
+public final class DateSelectAction extends jh.l_2 implements ih.a_2 {
+    public final ih.l_2<LocalDate, vg.m_2> $onDateSelected;
+    public final LocalDate $date;
+
+    public DateSelectAction(ih.l_2<? super LocalDate, vg.m_2> $onDateSelected, LocalDate $date) {
+        this.$onDateSelected = (ih.l_2<LocalDate, vg.m_2>) $onDateSelected;
+        this.$date = $date;
+        super(0);
+    }
+
+    @Override
+    public final Object D() {
+        invoke();
+        return vg.m_2.a;
+    }
+
+    public final void invoke() {
+        this.$onDateSelected.invoke(this.$date);
+    }
+}

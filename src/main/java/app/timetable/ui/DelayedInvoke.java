@@ -1,0 +1,33 @@
+package app.timetable.ui;
+
+import app.export.Task2;
+
+import java.util.Timer;
+
+/**
+ * Click handler that dismisses first, then passes the task to onTask after 200 ms on a new Timer.
+ */
+public final class DelayedInvoke extends jh.l_2 implements ih.a_2 {
+    public final ih.a_2<vg.m_2> $onDismiss;
+    public final ih.l_2<Task2, vg.m_2> $onTask;
+    public final Task2 $task;
+
+    public DelayedInvoke(ih.a_2<vg.m_2> $onDismiss, ih.l_2<? super Task2, vg.m_2> $onTask, Task2 $task) {
+        this.$onDismiss = $onDismiss;
+        this.$onTask = (ih.l_2<Task2, vg.m_2>) $onTask;
+        this.$task = $task;
+        super(0);
+    }
+
+    @Override
+    public final Object D() {
+        invoke();
+        return vg.m_2.a;
+    }
+
+    public final void invoke() {
+        this.$onDismiss.D();
+        // The delay lets the dismissal run before onTask; each click starts its own Timer thread.
+        new Timer().schedule(new DelayedTask(this.$onTask, this.$task), 200L);
+    }
+}

@@ -1,0 +1,83 @@
+package app.timetable.ui;
+
+import androidx.compose.ui.node.e_2$a;
+
+import app.billing.ComposeStrings;
+import app.smart.timetable.R;
+import app.theme.Dimens;
+
+import r0.m4_2;
+import r0.va_2;
+
+import t0.d0_2$b;
+
+import z1.e_2$a_2$a;
+
+/**
+ * Content of the edit button: an edit icon and an "edit" label inside a box.
+ */
+public final class EditButtonContent extends jh.l_2 implements ih.q_2 {
+    public final h2.a0_2 $action;
+
+    public EditButtonContent(h2.a0_2 $action) {
+        this.$action = $action;
+        super(3);
+    }
+
+    @Override
+    public final Object Q(Object p1, Object p2, Object p3) {
+        invoke((a0.p1_2) p1, (t0.i_2) p2, ((Number) p3).intValue());
+        return vg.m_2.a;
+    }
+
+    public final void invoke(a0.p1_2 $this$FilledTonalButton, t0.i_2 composer, int $changed) {
+        jh.k_2.g($this$FilledTonalButton, "$this$FilledTonalButton");
+        // Mask 81 == 16 means nothing changed and the button content can be skipped.
+        if (($changed & 81) == 16 && composer.u()) {
+            composer.y();
+            return;
+        }
+        d0_2$b composerKey = t0.d0_2.a_5;
+        f1.b_2 alignment = f1.a_2.a_3.d;
+
+        h2.a0_2 textStyle = this.$action;
+        // Box holding the icon and the label
+        composer.f(733328855);
+        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+        x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, composer);
+        composer.f(-1323940314);
+        int compositeKey = composer.F();
+        t0.c2_2 composition = composer.C();
+        z1.e_2.x.getClass();
+        e_2$a nodeFactory = z1.e_2.a_2.b_5;
+        a1.a_2 content = x1.u_2.b(companion);
+        // Layout nodes can only be emitted with the expected applier; anything else throws.
+        if (!(composer.w() instanceof t0.d_2)) {
+            androidx.datastore.preferences.protobuf.l1_2.H();
+            throw null;
+        }
+        composer.t();
+        // During insertion a new node is created; otherwise the existing node is reused.
+        if (composer.n()) {
+            composer.A(nodeFactory);
+        } else {
+            composer.D();
+        }
+        mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
+        mb.a_2.K(composer, composition, z1.e_2.a_2.e_4);
+
+        e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
+        // The composite key is written only on insert or when it differs from the stored one.
+        if (composer.n() || !jh.k_2.b(composer.g(), compositeKey)) {
+            androidx.datastore.preferences.protobuf.t0_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+        }
+        content.Q(new t0.x2_2<>(composer), composer, 0);
+        composer.f(2058660585);
+        // The icon and the label both use the edit string, so the icon carries a content
+        // description.
+        m4_2.b(n0.v_2.a(), ComposeStrings.stringResource(R.string.common_edit, composer), androidx.compose.foundation.layout.f_2.n(companion, Dimens.iconSize), 0L, composer, 384, 8);
+
+        va_2.b(ComposeStrings.stringResource(R.string.common_edit, composer), androidx.compose.foundation.layout.f_2.e(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
+        a3.g_2.l(composer);
+    }
+}

@@ -1,0 +1,31 @@
+package app.timetable.ui;
+
+import r0.k8_2;
+
+/**
+ * Completion callback for a launched job; reports failure only when the state check is false.
+ */
+public final class FailureCallback extends jh.l_2 implements ih.l_2 {
+    public final k8_2 $state;
+    public final ih.l_2<Boolean, vg.m_2> $onResult;
+
+    public FailureCallback(k8_2 $state, ih.l_2<? super Boolean, vg.m_2> $onResult) {
+        this.$state = $state;
+        this.$onResult = (ih.l_2<Boolean, vg.m_2>) $onResult;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        invoke((Throwable) p0);
+        return vg.m_2.a;
+    }
+
+    public final void invoke(Throwable exception) {
+        // When the state reports true, the completion is treated as success and onResult is not
+        // called.
+        if (!this.$state.b()) {
+            this.$onResult.invoke(false);
+        }
+    }
+}

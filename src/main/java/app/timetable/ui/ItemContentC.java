@@ -1,0 +1,36 @@
+package app.timetable.ui;
+
+import b0.c_2;
+import ih.Function3;
+import jh.Intrinsics;
+import jh.Lambda;
+import t0.Composer;
+import t0.d0_2$b;
+import vg.Unit;
+
+/**
+ * Third copy of the settings item content, registered under its own key in ComposableSingletons.
+ */
+public final class ItemContentC extends Lambda implements Function3 {
+    public static final ItemContentC INSTANCE = new ItemContentC(3);
+
+    public ItemContentC(int arity) {
+        super(arity);
+    }
+
+    @Override // ih.Function3
+    public final Object Q(Object receiver, Object composer, Object changed) {
+        c_2 item = (c_2) receiver;
+        Composer composer2 = (Composer) composer;
+        int intValue = ((Number) changed).intValue();
+        Intrinsics.g(item, "$this$item");
+        // This recomposes unless the inputs are unchanged and skipping is allowed.
+        if ((intValue & 81) != 16 || !composer2.u()) {
+            d0_2$b composerKey = t0.d0_2.a_5;
+            ModelSettingsCoroutine.ModelSettingsContent(composer2, 0);
+        } else {
+            composer2.y();
+        }
+        return Unit.a;
+    }
+}

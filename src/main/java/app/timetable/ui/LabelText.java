@@ -1,0 +1,35 @@
+package app.timetable.ui;
+
+import r0.va_2;
+
+import t0.d0_2$b;
+
+/**
+ * Composable that draws fixed text with a given style.
+ */
+public final class LabelText extends jh.l_2 implements ih.p_2 {
+    public final String $text;
+    public final h2.a0_2 $style;
+
+    public LabelText(String $text, h2.a0_2 $style) {
+        this.$text = $text;
+        this.$style = $style;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        invoke((t0.i_2) p1, ((Number) p2).intValue());
+        return vg.m_2.a;
+    }
+
+    public final void invoke(t0.i_2 $composer, int $changed) {
+        // Mask 11 == 2 means text and style are unchanged and drawing can be skipped.
+        if (($changed & 11) == 2 && $composer.u()) {
+            $composer.y();
+        } else {
+            d0_2$b composerKey = t0.d0_2.a_5;
+            va_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$style, $composer, 0, 0, 65534);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.timetable.ui;
+
+import android.content.Context;
+
+import app.data.ErrorCommon;
+import app.export.Task2;
+import app.billing2.ShareManager;
+
+/**
+ * Click handler that starts a background job for the task and immediately calls onDone without
+ * waiting for it.
+ */
+public final class LaunchAndNotify extends jh.l_2 implements ih.a_2 {
+    public final th.g0_2 $scope;
+    public final ih.a_2<vg.m_2> $onDone;
+    public final ShareManager $repository;
+    public final Task2 $task;
+    public final Context $context;
+    public final t0.r1_2<ErrorCommon> $loadState;
+
+    public LaunchAndNotify(th.g0_2 $scope, ih.a_2<vg.m_2> $onDone, ShareManager $repository, Task2 $task, Context $context, t0.r1_2<ErrorCommon> $loadState) {
+        this.$scope = $scope;
+        this.$onDone = $onDone;
+        this.$repository = $repository;
+        this.$task = $task;
+        this.$context = $context;
+        this.$loadState = $loadState;
+        super(0);
+    }
+
+    @Override
+    public final Object D() {
+        invoke();
+        return vg.m_2.a;
+    }
+
+    public final void invoke() {
+        // The job runs in scope, so it is cancelled with that scope; errors go to loadState, not
+        // the caller.
+        s1.c_2.j0(this.$scope, null, null, new LaunchAndNotifyJob(this.$repository, this.$task, this.$context, this.$loadState, null), 3);
+        // onDone runs right after launch, before the job finishes.
+        this.$onDone.D();
+    }
+}

@@ -1,0 +1,28 @@
+package app.timetable.ui;
+
+import ih.Function1;
+import jh.Lambda;
+import r0.k8_2;
+import vg.Unit;
+
+/**
+ * Failure callback that reports false unless result.b() holds.
+ */
+public final class ResultFailureHandler extends Lambda implements Function1 {
+    public final k8_2 result;
+    public final Function1<Boolean, Unit> onFailure;
+    public ResultFailureHandler(k8_2 result, Function1<? super Boolean, Unit> onFailure) {
+        super(1);
+        this.result = result;
+        this.onFailure = (Function1<Boolean, Unit>) onFailure;
+    }
+    @Override // ih.Function1
+    public final Object invoke(Object p0) {
+        Throwable throwable = (Throwable) p0;
+        // When b() is true, nothing is reported.
+        if (!this.result.b()) {
+            this.onFailure.invoke(Boolean.FALSE);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.timetable.ui;
+
+import app.prefs.FilterMode;
+
+/**
+ * Menu item action: applies the chosen filter mode, then closes the menu by passing false.
+ */
+public final class SelectAndHide extends jh.l_2 implements ih.a_2 {
+    public final ih.l_2<FilterMode, vg.m_2> $onClick;
+    public final FilterMode $task;
+    public final ih.l_2<Boolean, vg.m_2> $onDismiss;
+
+    public SelectAndHide(FilterMode $task, ih.l_2 $onClick, ih.l_2 $onDismiss) {
+        this.$onClick = $onClick;
+        this.$task = $task;
+        this.$onDismiss = $onDismiss;
+        super(0);
+    }
+
+    @Override
+    public final Object D() {
+        invoke();
+        return vg.m_2.a;
+    }
+
+    public final void invoke() {
+        // Selection runs before dismissal, so the handler sees the menu still open.
+        this.$onClick.invoke(this.$task);
+        this.$onDismiss.invoke(false);
+    }
+}

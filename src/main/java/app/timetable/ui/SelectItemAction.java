@@ -1,0 +1,29 @@
+package app.timetable.ui;
+
+import datastore.CurrentDataViewModel;
+import ih.Function1;
+import jh.Intrinsics;
+import jh.Lambda;
+import model.ViewMode;
+import vg.Unit;
+
+/**
+ * Passes the selected mode to the view model.
+ */
+public final class SelectItemAction extends Lambda implements Function1 {
+    public final CurrentDataViewModel viewModel;
+
+    public SelectItemAction(CurrentDataViewModel currentDataViewModel) {
+        super(1);
+        this.viewModel = currentDataViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ViewMode it = (ViewMode) obj;
+        // A null mode fails here, before the view model is touched.
+        Intrinsics.g(it, "it");
+        viewModel.setViewMode(it);
+        return Unit.a;
+    }
+}

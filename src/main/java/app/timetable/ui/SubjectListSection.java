@@ -1,0 +1,84 @@
+package app.timetable.ui;
+
+import a0.Arrangement;
+import app.export.AttachmentLink;
+import app.theme.Dimens;
+import f1.Alignment;
+import h2.TextStyle;
+import ih.Function3;
+import jh.Intrinsics;
+import jh.Lambda;
+import java.util.List;
+import t0.Applier;
+import t0.Composer;
+import t0.CompositionLocalMap;
+import vg.Unit;
+import z1.ComposeUiNode;
+
+/**
+ * Composable item that lays out a padded column with one link row per subject, in list order.
+ */
+public final class SubjectListSection extends Lambda implements Function3 {
+    public final List<AttachmentLink> subjects;
+
+    public final TextStyle textStyle;
+
+    public SubjectListSection(List<AttachmentLink> list, TextStyle textStyle) {
+        super(3);
+        this.subjects = list;
+        this.textStyle = textStyle;
+    }
+
+    public final void content(b0.c_2 itemScope, Composer composer, int changed) {
+        // Recomposition is skipped only when no input changed and the composer permits skipping.
+        if ((changed & 81) == 16 && composer.u()) {
+            composer.y();
+            return;
+        }
+        t0.d0_2.b composerKey = t0.d0_2.a_5;
+        // The horizontal list padding and the vertical padding are applied as two separate layers.
+        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c, Dimens.listPadding, 0.0F, 2), 0.0F, Dimens.listVerticalPadding, 1);
+        composer.f(-483455358);
+        f1.b_2.a_2 alignment = Alignment.a_3.m;
+        x1.d0_2 measurePolicy = a0.p_2.a(Arrangement.c, alignment, composer);
+        composer.f(-1323940314);
+        int compositeKeyHash = composer.F();
+        CompositionLocalMap localMap = composer.C();
+        androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.a_2.b_5;
+        a1.a_2 materializer = x1.u_2.b(paddedModifier);
+        // Node emission requires a UI applier; anything else fails.
+        boolean hasApplier = composer.w() instanceof Applier;
+        if (!hasApplier) {
+            androidx.datastore.preferences.protobuf.l1_2.H();
+            throw null;
+        }
+        composer.t();
+        if (composer.n()) {
+            composer.A(constructor);
+        } else {
+            composer.D();
+        }
+        mb.a_2.K(composer, measurePolicy, ComposeUiNode.a_2.f_4);
+        mb.a_2.K(composer, localMap, ComposeUiNode.a_2.e_4);
+        ComposeUiNode.a_2.a setCompositeKeyHash = ComposeUiNode.a_2.i;
+        // The hash is set on insert, or when it no longer matches the stored one.
+        if (composer.n() || !Intrinsics.b(composer.g(), Integer.valueOf(compositeKeyHash))) {
+            androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        c7.b_2.k(0, materializer, new t0.x2_2<>(composer), composer, 2058660585);
+        composer.f(-1790373651);
+        // An empty list leaves an empty padded column.
+        for (AttachmentLink attachmentLink : subjects) {
+            HomeScreenLessonsKt.LinkItem(attachmentLink, textStyle, composer, 8);
+        }
+        // Closes the groups opened for the column; the open and close calls must stay paired.
+        a3.g_2.m(composer);
+        t0.d0_2.b composerKeyEnd = t0.d0_2.a_5;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        content((b0.c_2) itemScope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.timetable.ui;
+
+import app.export.Timetable;
+import datastore.CurrentDataViewModel;
+import ih.Function1;
+import jh.Intrinsics;
+import jh.Lambda;
+import th.CoroutineScope;
+import vg.Unit;
+
+/**
+ * Selection handler that launches a load for the chosen timetable in the given scope.
+ */
+public final class TimetableSelectedAction extends Lambda implements Function1 {
+    public final CoroutineScope scope;
+
+    public final CurrentDataViewModel viewModel;
+
+    public TimetableSelectedAction(CoroutineScope coroutineScope, CurrentDataViewModel viewModel) {
+        super(1);
+        this.scope = coroutineScope;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Timetable timetable = (Timetable) obj;
+        // A null timetable fails here, before any coroutine is launched.
+        Intrinsics.g(timetable, "timetable");
+        s1.c_2.j0(scope, null, null, new PortraitLoadJob(viewModel, timetable, null), 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.timetable.ui2;
+
+public final class ComposableWrapper extends jh.l_2 implements ih.p_2 {
+
+	public final b0.j0_2 state;
+
+	public final ih.l_2<Integer, vg.m_2> onSelect;
+
+	public final int flags;
+
+	public ComposableWrapper(b0.j0_2 intervalPickerState, ih.l_2<? super Integer, vg.m_2> function1, int i) {
+		super(2);
+		this.state = intervalPickerState;
+		this.onSelect = (ih.l_2<Integer, vg.m_2>) function1;
+		this.flags = i;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		t0.i_2 composer = (t0.i_2) obj;
+		((Number) obj2).intValue();
+		// Bit 1 marks the re-invoked composable as forced, so RepeatPickerSheet recomposes with
+		// the same state and callback.
+		int updateChangedFlags = androidx.datastore.preferences.protobuf.l1_2.b0(this.flags | 1);
+		LessonRepeatComponents.RepeatPickerSheet(this.state, this.onSelect, composer, updateChangedFlags);
+		return vg.m_2.a;
+	}
+}

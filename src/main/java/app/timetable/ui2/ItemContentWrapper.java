@@ -1,0 +1,27 @@
+package app.timetable.ui2;
+
+import datastore.LessonFormState;
+
+public final class ItemContentWrapper extends jh.l_2 implements ih.p_2 {
+
+	public final LessonFormState item;
+
+	public final int flags;
+
+	public ItemContentWrapper(LessonFormState lessonFormState, int i) {
+		super(2);
+		this.item = lessonFormState;
+		this.flags = i;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		t0.i_2 composer = (t0.i_2) obj;
+		((Number) obj2).intValue();
+		// Setting bit 1 forces the changed flags to mark this call as recomposed from its own
+		// scope before delegating to DayList.
+		int updateChangedFlags = androidx.datastore.preferences.protobuf.l1_2.b0(this.flags | 1);
+		LessonRepeatComponents.DayList(this.item, composer, updateChangedFlags);
+		return vg.m_2.a;
+	}
+}

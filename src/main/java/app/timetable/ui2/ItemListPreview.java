@@ -1,0 +1,37 @@
+package app.timetable.ui2;
+
+import androidx.datastore.preferences.protobuf.ComposeRuntimeHelpers;
+import app.export.LibraryProperty;
+import ih.Function2;
+import jh.Lambda;
+import t0.Composer;
+import vg.Unit;
+
+import java.util.List;
+
+/**
+ * Restart lambda that re-invokes showLessonGroups with the same property list.
+ */
+public final class ItemListPreview extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final List<LibraryProperty> properties;
+
+    public final int changedFlags;
+
+    /**
+     * The raw List is stored unchecked as List<LibraryProperty>.
+     */
+    public ItemListPreview(int changedFlags, List list) {
+        super(2);
+        this.properties = list;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer num) {
+        num.intValue();
+        // Bit 1 forces the restarted call to recompose.
+        int flags = ComposeRuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+        LessonScreenKt.showLessonGroups(this.properties, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.timetable.ui2;
+
+import java.util.List;
+
+public final class LessonCopyEffect extends jh.l_2 implements ih.l_2 {
+	public final th.g0_2 scope;
+
+	public final List<Integer> lessonIds;
+
+	public final int index;
+
+	public final b0.j0_2 state;
+
+	public LessonCopyEffect(th.g0_2 coroutineScope, List<Integer> list, int i, b0.j0_2 intervalPickerState) {
+		super(1);
+		this.scope = coroutineScope;
+		this.lessonIds = list;
+		this.index = i;
+		this.state = intervalPickerState;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		jh.k_2.g((t0.u0_2) obj, "$this$DisposableEffect");
+		int index = this.index;
+		b0.j0_2 state = this.state;
+		List<Integer> lessonIds = this.lessonIds;
+		// Copies of the picker state and ids are taken into locals so the coroutine captures the
+		// values held when the effect runs.
+		ModalCustomIntervalCoroutine coroutine = new ModalCustomIntervalCoroutine(lessonIds, index, state, null);
+		s1.c_2.j0(scope, null, null, coroutine, 3);
+		// The returned callback runs on dispose and does nothing, so leaving the composition does
+		// not cancel the launched coroutine.
+		return new NoOpCallback();
+	}
+}

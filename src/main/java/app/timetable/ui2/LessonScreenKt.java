@@ -1,0 +1,3010 @@
+package app.timetable.ui2;
+
+import android.content.Context;
+import android.icu.text.DateFormat;
+import android.icu.text.MeasureFormat;
+import android.icu.util.Measure;
+import android.icu.util.MeasureUnit;
+import android.icu.util.TimeUnit;
+import android.widget.NumberPicker;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.text.Format;
+import java.text.MessageFormat;
+import java.text.NumberFormat;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.MissingResourceException;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import r0.c7_2;
+import r0.d8_2;
+import r0.e8_2;
+import r0.f7_2;
+import r0.ic_2;
+import r0.o5_2;
+import r0.va_2;
+
+public final class LessonScreenKt {
+
+    /**
+     * Shows the links and files counts side by side as two equal-width cards.
+     */
+    public static final void showLinksAndFiles(List<model.Link> links, List<model.LessonFile> files,
+            ih.a_2<vg.m_2> onClickLinks, ih.a_2<vg.m_2> onClickFiles, t0.i_2 parentComposer, int changed) {
+        jh.k_2.g(links, "links");
+        jh.k_2.g(files, "files");
+        jh.k_2.g(onClickLinks, "onClickLinks");
+        jh.k_2.g(onClickFiles, "onClickFiles");
+        t0.j_2 composer = parentComposer.r(1481653260);
+        a0.d_2.h_2 arrangement = a0.d_2.g(theme.Dimens.rowSpacing);
+        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(modifier,
+                theme.Dimens.horizontalPadding, 0.0F, 2);
+        composer.f(693286680);
+        x1.d0_2 measurePolicy = a0.n1_2.a(arrangement, f1.a_2.a_3.j, composer);
+        composer.f(-1323940314);
+        int keyHash = composer.N;
+        t0.c2_2 localMap = composer.R();
+        var nodeFactory = z1.e_2.a_2.b_5;
+        a1.a_2 materializer = x1.u_2.b(paddedModifier);
+        if (!(composer.a instanceof t0.d_2)) {
+            androidx.datastore.preferences.protobuf.l1_2.H();
+            throw null;
+        }
+        composer.t();
+        if (composer.M) {
+            composer.A(nodeFactory);
+        } else {
+            composer.D();
+        }
+        mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
+        mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
+        var setKeyHash = z1.e_2.a_2.i;
+        if (composer.M || !jh.k_2.b(composer.g0(), keyHash)) {
+            com.google.android.gms.internal.ads.b_2.e(keyHash, composer, keyHash, setKeyHash);
+        }
+        androidx.datastore.preferences.protobuf.e_2.k(0, materializer, new t0.x2_2<>(composer), composer, 2058660585);
+        a0.q1_2 rowScope = a0.q1_2.a;
+        final class LinksCard extends jh.l_2 implements ih.q_2 {
+            public LinksCard() {
+                super(3);
+            }
+
+            @Override
+            public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
+                a0.r_2 columnScope = (a0.r_2) scopeArg;
+                t0.i_2 innerComposer = (t0.i_2) composerArg;
+                int innerChanged = ((Number) changedArg).intValue();
+                jh.k_2.g(columnScope, "$this$Card");
+                // The card body is skipped only when nothing it reads has changed.
+                if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
+                    innerComposer.y();
+                } else {
+                    innerComposer.f(329387248);
+                    ih.a_2<vg.m_2> onClick = onClickLinks;
+                    boolean invalid = innerComposer.K(onClick);
+                    Object remembered = innerComposer.g();
+                    if (invalid || remembered == t0.i_2.a_2.a) {
+                        remembered = new LinksClickHandler(onClick);
+                        innerComposer.E(remembered);
+                    }
+                    ih.a_2 rememberedClick = (ih.a_2) remembered;
+                    innerComposer.I();
+                    LessonScreenKt.showLinksRow(links, rememberedClick, innerComposer, 8);
+                }
+                return vg.m_2.a;
+            }
+        }
+        r0.q0_2.a(rowScope.a(modifier, 1.0F, true), null,
+                jg.w_2.i(app.theme.ThemeColors.cardBackground(composer), composer, 0, 14), null, null,
+                a1.b_2.b(composer, 1778544610, new LinksCard()), composer, 196608, 26);
+        final class FilesCard extends jh.l_2 implements ih.q_2 {
+            public FilesCard() {
+                super(3);
+            }
+
+            @Override
+            public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
+                a0.r_2 columnScope = (a0.r_2) scopeArg;
+                t0.i_2 innerComposer = (t0.i_2) composerArg;
+                int innerChanged = ((Number) changedArg).intValue();
+                jh.k_2.g(columnScope, "$this$Card");
+                if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
+                    innerComposer.y();
+                } else {
+                    innerComposer.f(329387540);
+                    ih.a_2<vg.m_2> onClick = onClickFiles;
+                    boolean invalid = innerComposer.K(onClick);
+                    Object remembered = innerComposer.g();
+                    if (invalid || remembered == t0.i_2.a_2.a) {
+                        remembered = new FilesClickHandler(onClick);
+                        innerComposer.E(remembered);
+                    }
+                    ih.a_2 rememberedClick = (ih.a_2) remembered;
+                    innerComposer.I();
+                    LessonScreenKt.showFilesRow(files, rememberedClick, innerComposer, 8);
+                }
+                return vg.m_2.a;
+            }
+        }
+        r0.q0_2.a(rowScope.a(modifier, 1.0F, true), null,
+                jg.w_2.i(app.theme.ThemeColors.cardBackground(composer), composer, 0, 14), null, null,
+                a1.b_2.b(composer, 1217753753, new FilesCard()), composer, 196608, 26);
+        composer.W(false);
+        composer.W(true);
+        composer.W(false);
+        composer.W(false);
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            final class Restart extends jh.l_2 implements ih.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    LessonScreenKt.showLinksAndFiles(links, files, onClickLinks, onClickFiles, innerComposer,
+                            androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
+                    return vg.m_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+
+    /**
+     * Builds the edit screen, which has a top bar, the scrolling content and an optional dialog
+     * for updating one or all lessons.
+     */
+    public static final void showEditLesson(t0.i_2 parentComposer, int changed) {
+        t0.j_2 composer = parentComposer.r(-1508530725);
+        if (changed == 0 && composer.u()) {
+            composer.y();
+        } else {
+            m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+            app.prefs.PreferenceManager preferences = (app.prefs.PreferenceManager) composer
+                    .z(app.ui.components.AppLocals.LocalPreferences);
+            app.billing2.ReviewManager reviewManager = (app.billing2.ReviewManager) composer
+                    .z(app.ui.components.AppLocals.LocalReviewManager);
+            viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
+                    .z(app.ui.components.AppLocals.LocalLessonViewModel);
+            app.export.Lesson lesson = lessonViewModel.lesson;
+            viewmodel.LessonRepeatViewModel repeatViewModel = lessonViewModel.getRepeatViewModel();
+            composer.f(1890788296);
+            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            dg.c_2 factory = e5.a_2.a(storeOwner, composer);
+            composer.f(1729797275);
+            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.CurrentDataViewModel.class, storeOwner, factory,
+                    extras, composer);
+            composer.W(false);
+            composer.W(false);
+            datastore.CurrentDataViewModel currentDataViewModel = (datastore.CurrentDataViewModel) created;
+            Boolean enabledValue = (Boolean) mb.a_2.G(lessonViewModel.remindersEnabled, composer).getValue();
+            // Until the view model emits a value, the saved lesson setting is used.
+            boolean remindersEnabled = enabledValue != null ? enabledValue.booleanValue() : lesson.remindersEnabled;
+            preferences.getBoolean(topics.TopicCategory.Notifications.key, false);
+            composer.f(1890788296);
+            androidx.lifecycle.x0_2 reminderStoreOwner = i5.a_2.a(composer);
+            if (reminderStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            dg.c_2 reminderFactory = e5.a_2.a(reminderStoreOwner, composer);
+            composer.f(1729797275);
+            h5.a_2 reminderExtras = reminderStoreOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) reminderStoreOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 reminderCreated = i5.b_2.a(viewmodel.ReminderViewModel.class, reminderStoreOwner,
+                    reminderFactory, reminderExtras, composer);
+            composer.W(false);
+            composer.W(false);
+            viewmodel.ReminderViewModel reminderViewModel = (viewmodel.ReminderViewModel) reminderCreated;
+            List reminderList = (List) mb.a_2.G(lessonViewModel.reminders, composer).getValue();
+            List emptyList = wg.x_2.a;
+            if (reminderList == null) {
+                reminderList = emptyList;
+            }
+            List itemsValue = (List) mb.a_2.G(currentDataViewModel.items, composer).getValue();
+            List items = itemsValue == null ? emptyList : itemsValue;
+            Context context = (Context) composer.z(a2.r0_2.b_5);
+            Object rememberedScope = a8.g_2.g(composer, 773894976, -492369756);
+            Object empty = t0.i_2.a_2.a;
+            Object scopeHolder = rememberedScope == empty ? a3.g_2.j(t0.w0_2.f(composer), composer) : rememberedScope;
+            composer.W(false);
+            th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
+            composer.W(false);
+            w.z1_2 scrollState = td.b_2.l(composer);
+            c7_2 scrollBehavior = s1.c_2.r0(composer);
+            app.export.Lesson currentLesson = lessonViewModel.lesson;
+            // A lesson without an ID has not been saved yet, so the screen opens in ADD mode; a
+            // lesson with an ID opens in EDIT mode.
+            enums.EditMode mode = currentLesson.getId() != null ? enums.EditMode.EDIT : enums.EditMode.ADD;
+            composer.f(-569549748);
+            Object expandedHolder = composer.g0();
+            t0.r3_2 policy = t0.r3_2.a;
+            if (expandedHolder == empty) {
+                expandedHolder = jg.w_2.u(Boolean.FALSE, policy);
+                composer.K0(expandedHolder);
+            }
+            t0.r1_2 expandedState = (t0.r1_2) expandedHolder;
+            composer.W(false);
+            boolean expanded = (Boolean) expandedState.r();
+            ih.l_2 setExpanded = expandedState.c();
+            t0.o3_2 subjectColor = components.CommonComposables.animateSubjectColor(expanded, setExpanded, composer);
+            composer.f(-569549597);
+            Object dialogHolder = composer.g0();
+            if (dialogHolder == empty) {
+                dialogHolder = jg.w_2.u(Boolean.FALSE, policy);
+                composer.K0(dialogHolder);
+            }
+            t0.r1_2 updateDialogVisible = (t0.r1_2) dialogHolder;
+            composer.W(false);
+            androidx.compose.ui.e_2 nestedModifier = androidx.compose.ui.input.nestedscroll.a_2
+                    .a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+            long background = app.theme.ThemeColors.background(composer, 6);
+            a0.c_2 insets = a0.l2_2.a(composer);
+            final class TopBar extends jh.l_2 implements ih.p_2 {
+                public TopBar() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
+                        innerComposer.y();
+                    } else {
+                        components.CommonComposables.TopBar(
+                                c9.i_2.B(app.smart.timetable.R.string.common_event, innerComposer), null,
+                                n0.n_2.a(), new TopBarBackClick(navController), (ic_2) scrollBehavior, false,
+                                a1.b_2.b(innerComposer, -963546475,
+                                        new TopBarActions(mode, lessonViewModel, coroutineScope, setExpanded,
+                                                scrollState, context, updateDialogVisible, lesson,
+                                                currentDataViewModel, navController, reviewManager)),
+                                innerComposer, 1572912, 32);
+                    }
+                    return vg.m_2.a;
+                }
+            }
+            a1.a_2 topBar = a1.b_2.b(composer, 764548247, new TopBar());
+            List lessonReminders = reminderList;
+            final class Content extends jh.l_2 implements ih.q_2 {
+                public Content() {
+                    super(3);
+                }
+
+                @Override
+                public final Object Q(Object paddingArg, Object composerArg, Object changedArg) {
+                    a0.g1_2 padding = (a0.g1_2) paddingArg;
+                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    int innerChanged = ((Number) changedArg).intValue();
+                    jh.k_2.g(padding, "pv");
+                    if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.K(padding) ? 4 : 2)
+                            : innerChanged) & 0x5b) == 18 && innerComposer.u()) {
+                        innerComposer.y();
+                    } else {
+                        components.CommonComposables.ScreenColumn(
+                                androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding),
+                                scrollState,
+                                a1.b_2.b(innerComposer, 1961321197,
+                                        new EditLessonContent(subjectColor, items, repeatViewModel, remindersEnabled,
+                                                lessonReminders, lesson, lessonViewModel, coroutineScope,
+                                                navController)),
+                                innerComposer, 384, 0);
+                    }
+                    return vg.m_2.a;
+                }
+            }
+            f7_2.a(nestedModifier, topBar, null, null, null, 0, background, 0L, insets,
+                    a1.b_2.b(composer, -583341716, new Content()), composer, 805306416, 188);
+            // The update dialog asks whether to apply the edit to this lesson only or to all of
+            // them. Both options close it through the shared state.
+            if ((Boolean) updateDialogVisible.getValue()) {
+                composer.f(-569545567);
+                Object dismissHolder = composer.g0();
+                if (dismissHolder == empty) {
+                    final class DismissUpdateDialog extends jh.l_2 implements ih.a_2 {
+                        public DismissUpdateDialog() {
+                            super(0);
+                        }
+
+                        @Override
+                        public final Object D() {
+                            updateDialogVisible.setValue(Boolean.FALSE);
+                            return vg.m_2.a;
+                        }
+                    }
+                    dismissHolder = new DismissUpdateDialog();
+                    composer.K0(dismissHolder);
+                }
+                ih.a_2 onDismiss = (ih.a_2) dismissHolder;
+                composer.W(false);
+                final class UpdateButtons extends jh.l_2 implements ih.p_2 {
+                    public UpdateButtons() {
+                        super(2);
+                    }
+
+                    @Override
+                    public final Object invoke(Object composerArg, Object changedArg) {
+                        t0.i_2 innerComposer = (t0.i_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
+                            innerComposer.y();
+                        } else {
+                            f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.o;
+                            a0.d_2.h_2 columnArrangement = a0.d_2.g(2);
+                            t0.r1_2<Boolean> dialogState = updateDialogVisible;
+                            th.g0_2 scope = coroutineScope;
+                            viewmodel.LessonViewModel viewModel = lessonViewModel;
+                            Context dialogContext = context;
+                            m5.n0_2 navigator = navController;
+                            innerComposer.f(-483455358);
+                            androidx.compose.ui.e_2.a_2 columnModifier = androidx.compose.ui.e_2.a_2.c;
+                            x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, horizontalAlignment, innerComposer);
+                            innerComposer.f(-1323940314);
+                            int columnKeyHash = innerComposer.F();
+                            t0.c2_2 columnLocalMap = innerComposer.C();
+                            var columnFactory = z1.e_2.a_2.b_5;
+                            a1.a_2 columnMaterializer = x1.u_2.b(columnModifier);
+                            if (!(innerComposer.w() instanceof t0.d_2)) {
+                                androidx.datastore.preferences.protobuf.l1_2.H();
+                                throw null;
+                            }
+                            innerComposer.t();
+                            if (innerComposer.n()) {
+                                innerComposer.A(columnFactory);
+                            } else {
+                                innerComposer.D();
+                            }
+                            mb.a_2.K(innerComposer, columnPolicy, z1.e_2.a_2.f_4);
+                            mb.a_2.K(innerComposer, columnLocalMap, z1.e_2.a_2.e_4);
+                            var columnSetKeyHash = z1.e_2.a_2.i;
+                            if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), columnKeyHash)) {
+                                androidx.datastore.preferences.protobuf.t0_2.n(columnKeyHash, innerComposer,
+                                        columnKeyHash, columnSetKeyHash);
+                            }
+                            c7.b_2.k(0, columnMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
+                            innerComposer.f(1106040478);
+                            Object closeHolder = innerComposer.g();
+                            if (closeHolder == t0.i_2.a_2.a) {
+                                closeHolder = new UpdateDialogDismiss(dialogState);
+                                innerComposer.E(closeHolder);
+                            }
+                            ih.a_2 onClose = (ih.a_2) closeHolder;
+                            innerComposer.I();
+                            components.DialogComposables.CloseButton(false, null, onClose, innerComposer, 384, 3);
+                            components.DialogComposables.DialogOption(
+                                    c9.i_2.B(app.smart.timetable.R.string.common_update_one, innerComposer), null,
+                                    null, null, false,
+                                    new UpdateOneAction(dialogContext, dialogState, navigator, viewModel, scope),
+                                    innerComposer, 0, 30);
+                            components.DialogComposables.DialogOption(
+                                    c9.i_2.B(app.smart.timetable.R.string.common_update_all, innerComposer), null,
+                                    null, null, false,
+                                    new UpdateAllAction(dialogContext, dialogState, navigator, viewModel, scope),
+                                    innerComposer, 0, 30);
+                            a3.g_2.l(innerComposer);
+                        }
+                        return vg.m_2.a;
+                    }
+                }
+                final class UpdateText extends jh.l_2 implements ih.p_2 {
+                    public UpdateText() {
+                        super(2);
+                    }
+
+                    @Override
+                    public final Object invoke(Object composerArg, Object changedArg) {
+                        t0.i_2 innerComposer = (t0.i_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
+                            innerComposer.y();
+                        } else {
+                            viewmodel.LessonViewModel viewModel = lessonViewModel;
+                            String title = viewModel.title.d();
+                            if (title == null) {
+                                title = "";
+                            }
+                            Iterable<viewmodel.LessonViewModel.Change> changes = (Iterable) viewModel.changes;
+                            // The update dialog lists one change description per line under the
+                            // lesson title.
+                            ArrayList descriptions = new ArrayList<>(wg.p_2.W0(changes));
+                            for (viewmodel.LessonViewModel.Change change : changes) {
+                                descriptions.add(change.description);
+                            }
+                            components.DialogComposables.DialogText(title,
+                                    wg.v_2.p1(descriptions, rh.p_2.c1(2, "\n"), null, null, null, 62), 0L, 0L,
+                                    innerComposer, 0, 12);
+                        }
+                        return vg.m_2.a;
+                    }
+                }
+                r0.l_2.b(onDismiss, a1.b_2.b(composer, -570650136, new UpdateButtons()), null, null, null,
+                        a1.b_2.b(composer, 280311788, new UpdateText()), null, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 196662, 0, 16348);
+            }
+        }
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            final class Restart extends jh.l_2 implements ih.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    LessonScreenKt.showEditLesson(innerComposer,
+                            androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
+                    return vg.m_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+
+    public static final void showNotificationsDisabledNotice(t0.i_2 parentComposer, int changed) {
+        t0.j_2 composer = parentComposer.r(-210108397);
+        if (changed == 0 && composer.u()) {
+            composer.y();
+        } else {
+            m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+            composer.f(-483455358);
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
+            composer.f(-1323940314);
+            int keyHash = composer.N;
+            t0.c2_2 localMap = composer.R();
+            var nodeFactory = z1.e_2.a_2.b_5;
+            a1.a_2 materializer = x1.u_2.b(modifier);
+            t0.d_2 applier = composer.a;
+            if (!(applier instanceof t0.d_2)) {
+                androidx.datastore.preferences.protobuf.l1_2.H();
+                throw null;
+            }
+            composer.t();
+            if (composer.M) {
+                composer.A(nodeFactory);
+            } else {
+                composer.D();
+            }
+            var setMeasurePolicy = z1.e_2.a_2.f_4;
+            mb.a_2.K(composer, columnPolicy, setMeasurePolicy);
+            var setLocalMap = z1.e_2.a_2.e_4;
+            mb.a_2.K(composer, localMap, setLocalMap);
+            var setKeyHash = z1.e_2.a_2.i;
+            if (composer.M || !jh.k_2.b(composer.g0(), keyHash)) {
+                com.google.android.gms.internal.ads.b_2.e(keyHash, composer, keyHash, setKeyHash);
+            }
+            androidx.datastore.preferences.protobuf.e_2.k(0, materializer, new t0.x2_2<>(composer), composer,
+                    2058660585);
+            components.ListComposables.VerticalSpacer(composer, 0);
+            components.ListComposables.CenteredText(0, composer,
+                    c9.i_2.B(app.smart.timetable.R.string.settings_more_notifications_disabled, composer));
+            a0.d_2.h_2 rowArrangement = a0.d_2.g(4);
+            f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
+            final class OpenNotificationSettings extends jh.l_2 implements ih.a_2 {
+                public OpenNotificationSettings() {
+                    super(0);
+                }
+
+                @Override
+                public final Object D() {
+                    String route = navigation.Screen.NotificationSettings.INSTANCE.getRoute();
+                    m5.k_2.j(navController, route);
+                    return vg.m_2.a;
+                }
+            }
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(
+                    androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.f_2.c(
+                            a0.h2_2.H(androidx.compose.foundation.layout.e_2.j(modifier, theme.Dimens.startPadding,
+                                    0.0F, theme.Dimens.endPadding, 0.0F, 10), i0.g_2.b(6)),
+                            false, new OpenNotificationSettings(), 7), 0.0F, 2, 1),
+                    theme.Dimens.horizontalPadding, 0.0F, 2);
+            composer.f(693286680);
+            x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
+            composer.f(-1323940314);
+            int rowKeyHash = composer.N;
+            t0.c2_2 rowLocalMap = composer.R();
+            a1.a_2 rowMaterializer = x1.u_2.b(rowModifier);
+            if (!(applier instanceof t0.d_2)) {
+                androidx.datastore.preferences.protobuf.l1_2.H();
+                throw null;
+            }
+            composer.t();
+            if (composer.M) {
+                composer.A(nodeFactory);
+            } else {
+                composer.D();
+            }
+            mb.a_2.K(composer, rowPolicy, setMeasurePolicy);
+            mb.a_2.K(composer, rowLocalMap, setLocalMap);
+            if (composer.M || !jh.k_2.b(composer.g0(), rowKeyHash)) {
+                com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            androidx.datastore.preferences.protobuf.e_2.k(0, rowMaterializer, new t0.x2_2<>(composer), composer,
+                    2058660585);
+            String settingsText = c9.i_2.B(app.smart.timetable.R.string.common_settings, composer);
+            h2.a0_2 textStyle = app.theme.ThemeColors.titleTextStyle(composer);
+            va_2.b(settingsText, null, app.theme.ThemeColors.mainTextColor(composer), 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            o1.d_2 settingsIcon = n0.g_2.a();
+            long iconColor = app.theme.ThemeColors.mainTextColor(composer);
+            r0.m4_2.b(settingsIcon, null, androidx.compose.foundation.layout.f_2.n(modifier, 12), iconColor, composer,
+                    432, 0);
+            a8.g_2.p(composer, false, true, false, false);
+            components.ListComposables.VerticalSpacer(composer, 0);
+            composer.W(false);
+            composer.W(true);
+            composer.W(false);
+            composer.W(false);
+        }
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            final class Restart extends jh.l_2 implements ih.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    LessonScreenKt.showNotificationsDisabledNotice(innerComposer,
+                            androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
+                    return vg.m_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+
+    public static final void showPeriodSelector(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
+            ih.a_2<vg.m_2> onClick, t0.i_2 parentComposer, int changed) {
+        jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
+        jh.k_2.g(onClick, "onClick");
+        t0.j_2 composer = parentComposer.r(1189225392);
+        datastore.CurrentDataViewModel currentDataViewModel = (datastore.CurrentDataViewModel) composer
+                .z(app.ui.components.AppLocals.LocalCurrentDataViewModel);
+        Context context = (Context) composer.z(a2.r0_2.b_5);
+        List periods = (List) mb.a_2.G(currentDataViewModel.periods, composer).getValue();
+        List emptyList = wg.x_2.a;
+        if (periods == null) {
+            periods = emptyList;
+        }
+        Iterable periodIterable = (Iterable) periods;
+        ArrayList periodIds = new ArrayList<>(wg.p_2.W0(periodIterable));
+        for (model.Period period : (Iterable<model.Period>) periodIterable) {
+            periodIds.add(period.id);
+        }
+        List selectedValue = (List) mb.a_2.G(lessonRepeatViewModel.periods, composer).getValue();
+        Iterable selectedIterable = (Iterable) (selectedValue != null ? selectedValue : emptyList);
+        // Stored selections are kept only when their ID still exists among the current periods, so
+        // deleted periods are neither counted nor shown.
+        ArrayList selectedIds = new ArrayList<>();
+        for (Object item : selectedIterable) {
+            if (periodIds.contains((String) item)) {
+                selectedIds.add(item);
+            }
+        }
+        int size = selectedIds.size();
+        int one = 1;
+        String label;
+        // The plural label is used only for two or more selections; zero and one use the singular
+        // label.
+        if (size > 1) {
+            label = context.getResources().getString(app.smart.timetable.R.string.common_periods);
+        } else {
+            label = context.getResources().getString(app.smart.timetable.R.string.common_period);
+        }
+        jh.k_2.d(label);
+        String description;
+        // No selection shows "none" and one selection shows that period's title. Selecting every
+        // period shows "all"; any other count shows the number.
+        if (size == 0) {
+            description = context.getResources().getString(app.smart.timetable.R.string.common_none);
+        } else if (size == 1) {
+            Iterator iterator = periodIterable.iterator();
+            Object match;
+            do {
+                boolean hasNext = iterator.hasNext();
+                description = null;
+                if (!hasNext) {
+                    match = null;
+                    break;
+                }
+                match = iterator.next();
+            } while (!jh.k_2.b(((model.Period) match).id, wg.v_2.i1(selectedIds)));
+            model.Period period = (model.Period) match;
+            if (period != null) {
+                description = period.title;
+            }
+        } else {
+            // Comparing with the full period list is valid only because selectedIds contains no
+            // unknown IDs. A selection containing duplicate IDs can still reach the same size
+            // without covering every period.
+            description = size == ((Collection) periods).size()
+                    ? context.getResources().getString(app.smart.timetable.R.string.common_all)
+                    : NumberFormat.getInstance().format(Integer.valueOf(size));
+        }
+        composer.f(-406411227);
+        // The remembered click wrapper is rebuilt only when onClick differs from the previous
+        // call.
+        int invalid = ((changed & 0x70 ^ 0x30) <= 32 || !composer.K(onClick)) && (changed & 0x30) != 32 ? 0 : one;
+        Object remembered = composer.g0();
+        if (invalid != 0 || remembered == t0.i_2.a_2.a) {
+            final class ClickAction extends jh.l_2 implements ih.a_2 {
+                public ClickAction() {
+                    super(0);
+                }
+
+                @Override
+                public final Object D() {
+                    onClick.D();
+                    return vg.m_2.a;
+                }
+            }
+            remembered = new ClickAction();
+            composer.K0(remembered);
+        }
+        ih.a_2 rememberedClick = (ih.a_2) remembered;
+        composer.W(false);
+        components.ListComposables.ValueRow(label, description, 0, rememberedClick, composer, 0, 4);
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            final class Restart extends jh.l_2 implements ih.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
+                    LessonScreenKt.showPeriodSelector(lessonRepeatViewModel, onClick, innerComposer, updatedChanged);
+                    return vg.m_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+
+    /**
+     * The header for adding a reminder. It either opens the type menu or goes straight to the flow
+     * for the fixed type.
+     */
+    public static final void showReminders(List<datastore.ReminderEditViewModel> reminders, enums.ReminderType type,
+            List<? extends List<? extends enums.ReminderType>> groups,
+            ih.q_2<? super enums.ReminderType, ? super Integer, ? super LocalDateTime, vg.m_2> onCreate,
+            t0.i_2 parentComposer, int changed, int defaults) {
+        jh.k_2.g(reminders, "reminders");
+        jh.k_2.g(onCreate, "onCreate");
+        t0.j_2 composer = parentComposer.r(2040860718);
+        enums.ReminderType typeOrNull;
+        if ((defaults & 2) != 0) {
+            typeOrNull = null;
+        } else {
+            typeOrNull = type;
+        }
+        List groupsValue;
+        if ((defaults & 4) != 0) {
+            groupsValue = enums.ReminderType.DEFAULT_GROUPS;
+        } else {
+            groupsValue = groups;
+        }
+        a0.c_2 insets = a0.l2_2.b(composer);
+        composer.f(1894875150);
+        Object menuHolder = composer.g0();
+        Object empty = t0.i_2.a_2.a;
+        t0.r3_2 policy = t0.r3_2.a;
+        if (menuHolder == empty) {
+            menuHolder = jg.w_2.u(Boolean.FALSE, policy);
+            composer.K0(menuHolder);
+        }
+        t0.r1_2 menuState = (t0.r1_2) menuHolder;
+        composer.W(false);
+        boolean menuExpanded = (Boolean) menuState.r();
+        ih.l_2 setMenuExpanded = menuState.c();
+        composer.f(1894875228);
+        Object dateHolder = composer.g0();
+        if (dateHolder == empty) {
+            dateHolder = jg.w_2.u(Boolean.FALSE, policy);
+            composer.K0(dateHolder);
+        }
+        t0.r1_2 dateState = (t0.r1_2) dateHolder;
+        composer.W(false);
+        boolean datePickerVisible = (Boolean) dateState.r();
+        ih.l_2 setDatePickerVisible = dateState.c();
+        composer.f(1894875312);
+        Object durationHolder = composer.g0();
+        if (durationHolder == empty) {
+            durationHolder = jg.w_2.u(Boolean.FALSE, policy);
+            composer.K0(durationHolder);
+        }
+        t0.r1_2 durationState = (t0.r1_2) durationHolder;
+        composer.W(false);
+        boolean durationSheetVisible = (Boolean) durationState.r();
+        ih.l_2 setDurationSheetVisible = durationState.c();
+        composer.f(1894875373);
+        Object typeHolder = composer.g0();
+        if (typeHolder == empty) {
+            typeHolder = jg.w_2.u(defaults.ReminderDefaults.TYPE, policy);
+            composer.K0(typeHolder);
+        }
+        t0.r1_2 selectedType = (t0.r1_2) typeHolder;
+        composer.W(false);
+        float horizontalInset = 14;
+        float verticalInset = 4;
+        a0.h1_2 contentPadding = new a0.h1_2(horizontalInset, verticalInset, horizontalInset, verticalInset);
+        f1.b_2 centerAlignment = f1.a_2.a_3.d;
+        composer.f(733328855);
+        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+        x1.d0_2 boxPolicy = a0.i_2.c(centerAlignment, false, composer);
+        composer.f(-1323940314);
+        int boxKeyHash = composer.N;
+        t0.c2_2 boxLocalMap = composer.R();
+        var nodeFactory = z1.e_2.a_2.b_5;
+        a1.a_2 boxMaterializer = x1.u_2.b(modifier);
+        t0.d_2 applier = composer.a;
+        if (!(applier instanceof t0.d_2)) {
+            androidx.datastore.preferences.protobuf.l1_2.H();
+            throw null;
+        }
+        composer.t();
+        if (composer.M) {
+            composer.A(nodeFactory);
+        } else {
+            composer.D();
+        }
+        var setMeasurePolicy = z1.e_2.a_2.f_4;
+        mb.a_2.K(composer, boxPolicy, setMeasurePolicy);
+        var setLocalMap = z1.e_2.a_2.e_4;
+        mb.a_2.K(composer, boxLocalMap, setLocalMap);
+        var setKeyHash = z1.e_2.a_2.i;
+        if (composer.M || !jh.k_2.b(composer.g0(), boxKeyHash)) {
+            com.google.android.gms.internal.ads.b_2.e(boxKeyHash, composer, boxKeyHash, setKeyHash);
+        }
+        androidx.datastore.preferences.protobuf.e_2.k(0, boxMaterializer, new t0.x2_2<>(composer), composer,
+                2058660585);
+        a0.d_2.h_2 rowArrangement = a0.d_2.g(8);
+        f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
+        composer.f(1699397392);
+        // The header click is rebuilt whenever the type filter, the callback or any visibility
+        // setter changes, so it never calls a stale callback.
+        boolean typeChanged = (changed & 0x70 ^ 0x30) > 32 && composer.K(typeOrNull) || (changed & 0x30) == 32;
+        int onCreateBits = changed & 0x1c00 ^ 0xc00;
+        boolean onCreateChanged;
+        if ((onCreateBits <= 2048 || !composer.K(onCreate)) && (changed & 0xc00) != 2048) {
+            onCreateChanged = false;
+        } else {
+            onCreateChanged = true;
+        }
+        boolean invalid = typeChanged | onCreateChanged | composer.K(setDatePickerVisible)
+                | composer.K(setDurationSheetVisible) | composer.K(setMenuExpanded);
+        Object clickHolder = composer.g0();
+        if (invalid || clickHolder == empty) {
+            enums.ReminderType clickedType = typeOrNull;
+            final class HeaderClick extends jh.l_2 implements ih.a_2 {
+                public HeaderClick() {
+                    super(0);
+                }
+
+                @Override
+                public final Object D() {
+                    enums.ReminderType current = clickedType;
+                    if (current != null) {
+                        LessonScreenKt.onPeriodSelected(onCreate, setDatePickerVisible, selectedType,
+                                setDurationSheetVisible, current);
+                    } else {
+                        setMenuExpanded.invoke(Boolean.TRUE);
+                    }
+                    return vg.m_2.a;
+                }
+            }
+            clickHolder = new HeaderClick();
+            composer.K0(clickHolder);
+        }
+        ih.a_2 headerClick = (ih.a_2) clickHolder;
+        composer.W(false);
+        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(
+                androidx.compose.foundation.f_2.c(modifier, false, headerClick, 7)
+                        .h(modifiers.ReminderModifiers.header()),
+                1.0F);
+        composer.f(693286680);
+        x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
+        composer.f(-1323940314);
+        int rowKeyHash = composer.N;
+        t0.c2_2 rowLocalMap = composer.R();
+        a1.a_2 rowMaterializer = x1.u_2.b(rowModifier);
+        if (!(applier instanceof t0.d_2)) {
+            androidx.datastore.preferences.protobuf.l1_2.H();
+            throw null;
+        }
+        composer.t();
+        if (composer.M) {
+            composer.A(nodeFactory);
+        } else {
+            composer.D();
+        }
+        mb.a_2.K(composer, rowPolicy, setMeasurePolicy);
+        mb.a_2.K(composer, rowLocalMap, setLocalMap);
+        if (composer.M || !jh.k_2.b(composer.g0(), rowKeyHash)) {
+            com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        }
+        rowMaterializer.Q(new t0.x2_2<>(composer), composer, 0);
+        composer.f(2058660585);
+        o1.d_2 addIcon = n0.b_2.a();
+        t0.p3_2 colorSchemeLocal = r0.t0_2.a_5;
+        long iconColor = ((r0.s0_2) composer.z(colorSchemeLocal)).l();
+        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.n(modifier, 20);
+        enums.ReminderType typeFilter = typeOrNull;
+        r0.m4_2.b(addIcon, null, iconModifier, iconColor, composer, 432, 0);
+        va_2.b(c9.i_2.B(app.smart.timetable.R.string.common_reminder, composer), null,
+                ((r0.s0_2) composer.z(colorSchemeLocal)).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 0, 0, 131066);
+        a8.g_2.p(composer, false, true, false, false);
+        composer.f(1894876842);
+        // The type menu is built only when no fixed type was passed in. With a fixed type, the
+        // header click creates or opens that type directly.
+        if (typeFilter == null) {
+            long menuOffset = tg.c_2.e(theme.Dimens.menuOffset, 0);
+            List groupList = groupsValue;
+            final class ReminderTypeMenu extends jh.l_2 implements ih.p_2 {
+                public ReminderTypeMenu() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
+                        innerComposer.y();
+                    } else {
+                        Iterable groupIterable = (Iterable) groupList;
+                        ih.q_2 createCallback = onCreate;
+                        ih.l_2 datePickerSetter = setDatePickerVisible;
+                        ih.l_2 durationSetter = setDurationSheetVisible;
+                        ih.l_2 menuSetter = setMenuExpanded;
+                        t0.r1_2 typeState = selectedType;
+                        int groupIndex = 0;
+                        for (Object groupItem : groupIterable) {
+                            int nextIndex = groupIndex + 1;
+                            if (groupIndex < 0) {
+                                s1.c_2.H0();
+                                throw null;
+                            }
+                            List group = (List) groupItem;
+                            innerComposer.f(-1920510812);
+                            // Groups are separated by a divider, which is drawn before every group
+                            // except the first.
+                            if (groupIndex > 0) {
+                                r0.x3_2.a(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c,
+                                        0.0F, 6, 1), 0.0F, 0L, innerComposer, 6, 6);
+                            }
+                            innerComposer.I();
+                            innerComposer.f(-1920510668);
+                            for (enums.ReminderType reminderType : (List<enums.ReminderType>) group) {
+                                String title = c9.i_2.B(reminderType.getTitleRes(), innerComposer);
+                                o1.d_2 icon;
+                                // The icon is chosen by enum ordinal, so reordering ReminderType
+                                // constants changes which icon each entry gets. An unknown ordinal
+                                // throws.
+                                switch (reminderType.ordinal()) {
+                                    case 0:
+                                        icon = n0.t0_2.a();
+                                        break;
+                                    case 1:
+                                        icon = n0.d1_2.a();
+                                        break;
+                                    case 2:
+                                        icon = n0.t0_2.a();
+                                        break;
+                                    case 3:
+                                        icon = n0.c1_2.a();
+                                        break;
+                                    case 4:
+                                        icon = n0.t0_2.a();
+                                        break;
+                                    case 5:
+                                        icon = n0.b1_2.a();
+                                        break;
+                                    case 6:
+                                        icon = n0.t0_2.a();
+                                        break;
+                                    case 7:
+                                        {
+                                            // This icon is built once and cached in a static
+                                            // field; later lookups reuse the cached vector.
+                                            icon = n0.a1_2.a;
+                                            if (icon != null) {
+                                                break;
+                                            }
+                                            o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.Today", 24.0F, 24.0F,
+                                                    24.0F, 24.0F, 0L, 0, false, 224);
+                                            int defaultFillType = o1.o_2.a;
+                                            k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
+                                            o1.e_2 path = new o1.e_2();
+                                            path.i(19.0F, 3.0F);
+                                            path.f(-1.0F);
+                                            path.g(18.0F, 1.0F);
+                                            path.f(-2.0F);
+                                            path.m(2.0F);
+                                            path.g(8.0F, 3.0F);
+                                            path.g(8.0F, 1.0F);
+                                            path.g(6.0F, 1.0F);
+                                            path.m(2.0F);
+                                            path.g(5.0F, 3.0F);
+                                            path.d(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                                            path.g(3.0F, 19.0F);
+                                            path.d(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                                            path.f(14.0F);
+                                            path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                            path.g(21.0F, 5.0F);
+                                            path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                            path.b();
+                                            path.i(19.0F, 19.0F);
+                                            path.g(5.0F, 19.0F);
+                                            path.g(5.0F, 8.0F);
+                                            path.f(14.0F);
+                                            path.m(11.0F);
+                                            path.b();
+                                            path.i(7.0F, 10.0F);
+                                            path.f(5.0F);
+                                            path.m(5.0F);
+                                            path.g(7.0F, 15.0F);
+                                            path.b();
+                                            o1.d_2.a_2.a(iconBuilder, path.a, fill);
+                                            icon = iconBuilder.b();
+                                            n0.a1_2.a = icon;
+                                            break;
+                                        }
+                                    default:
+                                        throw new nd.n_2();
+                                }
+                                boolean enabled;
+                                // START, MIDDLE and END may each occur only once. A menu entry is
+                                // disabled as soon as a reminder of that type already exists.
+                                if (s1.c_2.m0(new enums.ReminderType[]{enums.ReminderType.START,
+                                        enums.ReminderType.MIDDLE, enums.ReminderType.END}).contains(reminderType)) {
+                                    Iterable reminderIterable = (Iterable) reminders;
+                                    if (!(reminderIterable instanceof Collection)
+                                            || !((Collection) reminderIterable).isEmpty()) {
+                                        int sameTypeCount = 0;
+                                        for (datastore.ReminderEditViewModel reminder
+                                                : (Iterable<datastore.ReminderEditViewModel>) reminderIterable) {
+                                            // The counter can overflow only after more than
+                                            // Integer.MAX_VALUE matches; that case is reported as
+                                            // an error.
+                                            if (reminder.type.d() == reminderType && ++sameTypeCount < 0) {
+                                                s1.c_2.G0();
+                                                throw null;
+                                            }
+                                        }
+                                        if (sameTypeCount != 0) {
+                                            enabled = false;
+                                        } else {
+                                            enabled = true;
+                                        }
+                                    } else {
+                                        enabled = true;
+                                    }
+                                } else {
+                                    enabled = true;
+                                }
+                                innerComposer.f(622034224);
+                                boolean itemInvalid = innerComposer.K(createCallback) | innerComposer.K(datePickerSetter)
+                                        | innerComposer.K(durationSetter) | innerComposer.K(reminderType)
+                                        | innerComposer.K(menuSetter);
+                                Object itemClickHolder = innerComposer.g();
+                                if (itemInvalid || itemClickHolder == t0.i_2.a_2.a) {
+                                    ReminderTypeClick typeClick = new ReminderTypeClick(reminderType, menuSetter,
+                                            createCallback, datePickerSetter, typeState, durationSetter);
+                                    innerComposer.E(typeClick);
+                                    itemClickHolder = typeClick;
+                                }
+                                ih.a_2 itemClick = (ih.a_2) itemClickHolder;
+                                innerComposer.I();
+                                components.CommonComposables.DropdownMenuItem(title, null, icon, 0.0F, enabled, 0L, 0L,
+                                        itemClick, innerComposer, 0, 106);
+                            }
+                            innerComposer.I();
+                            groupIndex = nextIndex;
+                        }
+                    }
+                    return vg.m_2.a;
+                }
+            }
+            components.CommonComposables.DropdownMenu(menuExpanded, setMenuExpanded, menuOffset,
+                    a1.b_2.b(composer, -1170367263, new ReminderTypeMenu()), composer, 3456, 0);
+        }
+        a8.g_2.p(composer, false, false, true, false);
+        composer.W(false);
+        composer.f(1894877805);
+        if (datePickerVisible) {
+            LocalDate date = LocalDate.now();
+            jh.k_2.f(date, "now(...)");
+            String title = c9.i_2.B(app.smart.timetable.R.string.common_reminder, composer);
+            composer.f(1894878011);
+            // The date callback depends only on onCreate, so it is rebuilt only when onCreate
+            // changes.
+            int dateInvalid = onCreateBits > 2048 && composer.K(onCreate) || (changed & 0xc00) == 2048 ? 1 : 0;
+            Object dateSelectHolder = composer.g0();
+            if (dateInvalid != 0 || dateSelectHolder == empty) {
+                final class DateSelected extends jh.l_2 implements ih.l_2 {
+                    public DateSelected() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object invoke(Object dateArg) {
+                        LocalDate selectedDate = (LocalDate) dateArg;
+                        jh.k_2.g(selectedDate, "date");
+                        // The chosen date is combined with the current time of day, and the
+                        // reminder is created as DATE with offset 0.
+                        LocalDateTime time = LocalDateTime.of(selectedDate, LocalTime.now());
+                        enums.ReminderType dateType = enums.ReminderType.DATE;
+                        Integer zero = 0;
+                        jh.k_2.d(time);
+                        onCreate.Q(dateType, zero, time);
+                        return vg.m_2.a;
+                    }
+                }
+                dateSelectHolder = new DateSelected();
+                composer.K0(dateSelectHolder);
+            }
+            ih.l_2 onDateSelected = (ih.l_2) dateSelectHolder;
+            composer.W(false);
+            components.CommonComposables.DatePickerDialog(date, setDatePickerVisible, title, false, onDateSelected,
+                    composer, 8, 8);
+        }
+        composer.W(false);
+        if (durationSheetVisible) {
+            datastore.ReminderEditViewModel newReminder = new datastore.ReminderEditViewModel(
+                    new app.export.Reminder(null, null, null, 1023));
+            // The new reminder takes the type stored when the sheet was opened, so the sheet title
+            // and the created reminder stay in step.
+            newReminder.setType((enums.ReminderType) selectedType.getValue());
+            a0.z_2 sheetInsets = androidx.datastore.preferences.protobuf.l1_2.j(0);
+            long transparent = k1.s_2.j;
+            composer.f(1894878335);
+            ih.l_2 durationSetter = setDurationSheetVisible;
+            boolean dismissInvalid = composer.K(durationSetter);
+            Object dismissHolder = composer.g0();
+            if (dismissInvalid || dismissHolder == empty) {
+                final class DismissDurationSheet extends jh.l_2 implements ih.a_2 {
+                    public DismissDurationSheet() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object D() {
+                        durationSetter.invoke(Boolean.FALSE);
+                        return vg.m_2.a;
+                    }
+                }
+                dismissHolder = new DismissDurationSheet();
+                composer.K0(dismissHolder);
+            }
+            ih.a_2 onDismiss = (ih.a_2) dismissHolder;
+            composer.W(false);
+            final class DurationSheet extends jh.l_2 implements ih.q_2 {
+                public DurationSheet() {
+                    super(3);
+                }
+
+                @Override
+                public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
+                    a0.r_2 columnScope = (a0.r_2) scopeArg;
+                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    int innerChanged = ((Number) changedArg).intValue();
+                    jh.k_2.g(columnScope, "$this$ModalBottomSheet");
+                    if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
+                        innerComposer.y();
+                    } else {
+                        androidx.compose.ui.e_2.a_2 sheetModifier = androidx.compose.ui.e_2.a_2.c;
+                        c9.i_2.f(a0.k2_2.E(a0.l2_2.c(innerComposer)), innerComposer, 0);
+                        androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.e(sheetModifier,
+                                1.0F);
+                        i0.a_2 shape = ((d8_2) innerComposer.z(e8_2.a_5)).d;
+                        float zero = 0;
+                        i0.c_2 bottomCorner = new i0.c_2(zero);
+                        androidx.compose.ui.e_2 clipped = a0.h2_2.H(fullWidth,
+                                i0.a_2.c(shape, null, null, new i0.c_2(zero), bottomCorner, 3));
+                        long sheetColor = app.theme.ThemeColors.cardBackground(innerComposer);
+                        var rectangleShape = k1.m0_2.a;
+                        androidx.compose.ui.e_2 sheetContentModifier = androidx.compose.foundation.layout.e_2.h(
+                                androidx.compose.foundation.layout.e_2.h(
+                                        androidx.compose.foundation.c_2.b(clipped, sheetColor, rectangleShape),
+                                        theme.SheetDimens.horizontalPadding, 0.0F, 2),
+                                0.0F, theme.SheetDimens.verticalPadding, 1);
+                        a0.g1_2 buttonPadding = (a0.g1_2) contentPadding;
+                        innerComposer.f(-483455358);
+                        x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, innerComposer);
+                        innerComposer.f(-1323940314);
+                        int columnKeyHash = innerComposer.F();
+                        t0.c2_2 columnLocalMap = innerComposer.C();
+                        var innerFactory = z1.e_2.a_2.b_5;
+                        a1.a_2 columnMaterializer = x1.u_2.b(sheetContentModifier);
+                        if (!(innerComposer.w() instanceof t0.d_2)) {
+                            androidx.datastore.preferences.protobuf.l1_2.H();
+                            throw null;
+                        }
+                        innerComposer.t();
+                        if (innerComposer.n()) {
+                            innerComposer.A(innerFactory);
+                        } else {
+                            innerComposer.D();
+                        }
+                        var innerSetMeasurePolicy = z1.e_2.a_2.f_4;
+                        mb.a_2.K(innerComposer, columnPolicy, innerSetMeasurePolicy);
+                        var innerSetLocalMap = z1.e_2.a_2.e_4;
+                        mb.a_2.K(innerComposer, columnLocalMap, innerSetLocalMap);
+                        var innerSetKeyHash = z1.e_2.a_2.i;
+                        if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), columnKeyHash)) {
+                            androidx.datastore.preferences.protobuf.t0_2.n(columnKeyHash, innerComposer, columnKeyHash,
+                                    innerSetKeyHash);
+                        }
+                        c7.b_2.k(0, columnMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
+                        var spaceBetween = a0.d_2.g;
+                        f1.b_2.b_3 rowCenter = f1.a_2.a_3.k;
+                        androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.f_2
+                                .e(sheetModifier, 1.0F);
+                        innerComposer.f(693286680);
+                        x1.d0_2 headerPolicy = a0.n1_2.a(spaceBetween, rowCenter, innerComposer);
+                        innerComposer.f(-1323940314);
+                        int headerKeyHash = innerComposer.F();
+                        t0.c2_2 headerLocalMap = innerComposer.C();
+                        a1.a_2 headerMaterializer = x1.u_2.b(headerModifier);
+                        if (!(innerComposer.w() instanceof t0.d_2)) {
+                            androidx.datastore.preferences.protobuf.l1_2.H();
+                            throw null;
+                        }
+                        innerComposer.t();
+                        if (innerComposer.n()) {
+                            innerComposer.A(innerFactory);
+                        } else {
+                            innerComposer.D();
+                        }
+                        mb.a_2.K(innerComposer, headerPolicy, innerSetMeasurePolicy);
+                        mb.a_2.K(innerComposer, headerLocalMap, innerSetLocalMap);
+                        if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), headerKeyHash)) {
+                            androidx.datastore.preferences.protobuf.t0_2.n(headerKeyHash, innerComposer, headerKeyHash,
+                                    innerSetKeyHash);
+                        }
+                        c7.b_2.k(0, headerMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
+                        t0.r1_2 typeState = selectedType;
+                        va_2.b(c9.i_2.B(((enums.ReminderType) typeState.getValue()).getTitleRes(), innerComposer),
+                                null, 0L, 0L, null, m2.o_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                innerComposer, 196608, 0, 131038);
+                        androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2
+                                .f(sheetModifier, 32);
+                        r0.g0_2.b(new AddReminderDoneAction(newReminder, onCreate, typeState, durationSetter),
+                                buttonModifier, false, null, null, null, null, buttonPadding, null,
+                                LessonScreenSingletons.doneButtonLabel, innerComposer, 817889328, 380);
+                        innerComposer.I();
+                        innerComposer.J();
+                        innerComposer.I();
+                        innerComposer.I();
+                        androidx.compose.ui.e_2 pickerModifier = androidx.compose.foundation.layout.e_2.e(
+                                androidx.compose.foundation.c_2.b(sheetModifier,
+                                        app.theme.ThemeColors.cardBackground(innerComposer), rectangleShape),
+                                androidx.compose.foundation.layout.e_2.b(0.0F, theme.Dimens.sheetTopPadding, 0.0F,
+                                        0.0F, 13));
+                        innerComposer.f(733328855);
+                        x1.d0_2 pickerPolicy = a0.i_2.c(f1.a_2.a_3.a, false, innerComposer);
+                        innerComposer.f(-1323940314);
+                        int pickerKeyHash = innerComposer.F();
+                        t0.c2_2 pickerLocalMap = innerComposer.C();
+                        a1.a_2 pickerMaterializer = x1.u_2.b(pickerModifier);
+                        if (!(innerComposer.w() instanceof t0.d_2)) {
+                            androidx.datastore.preferences.protobuf.l1_2.H();
+                            throw null;
+                        }
+                        innerComposer.t();
+                        if (innerComposer.n()) {
+                            innerComposer.A(innerFactory);
+                        } else {
+                            innerComposer.D();
+                        }
+                        mb.a_2.K(innerComposer, pickerPolicy, innerSetMeasurePolicy);
+                        mb.a_2.K(innerComposer, pickerLocalMap, innerSetLocalMap);
+                        if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), pickerKeyHash)) {
+                            androidx.datastore.preferences.protobuf.t0_2.n(pickerKeyHash, innerComposer, pickerKeyHash,
+                                    innerSetKeyHash);
+                        }
+                        pickerMaterializer.Q(new t0.x2_2<>(innerComposer), innerComposer, 0);
+                        innerComposer.f(2058660585);
+                        // A new reminder's duration picker starts at 0 hours 5 minutes.
+                        LessonScreenKt.showTimePicker(0, 5, new NewReminderDurationChanged(newReminder), innerComposer,
+                                54);
+                        innerComposer.I();
+                        innerComposer.J();
+                        innerComposer.I();
+                        innerComposer.I();
+                        c9.i_2.f(a0.k2_2.D((a0.z1_2) insets), innerComposer, 0);
+                        innerComposer.I();
+                        innerComposer.J();
+                        innerComposer.I();
+                        innerComposer.I();
+                    }
+                    return vg.m_2.a;
+                }
+            }
+            o5_2.a(onDismiss, null, null, null, transparent, 0L, 0.0F, 0L, null, sheetInsets,
+                    a1.b_2.b(composer, -1965557471, new DurationSheet()), composer, 100687872, 6, 238);
+        }
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            List restartGroups = groupsValue;
+            final class Restart extends jh.l_2 implements ih.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    LessonScreenKt.showReminders(reminders, typeFilter, restartGroups, onCreate, innerComposer,
+                            androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1), defaults);
+                    return vg.m_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+
+    /**
+     * One reminder row. It shows the reminder's type with a date/time or duration chip, and a long
+     * press opens the delete menu.
+     */
+    public static final void showReminderItem(datastore.ReminderEditViewModel reminderVM,
+            ih.l_2<? super datastore.ReminderEditViewModel, vg.m_2> onDelete, t0.i_2 parentComposer, int changed) {
+        jh.k_2.g(reminderVM, "reminderVM");
+        jh.k_2.g(onDelete, "onDelete");
+        t0.j_2 composer = parentComposer.r(-1227850812);
+        Context context = (Context) composer.z(a2.r0_2.b_5);
+        q1.a_2 haptics = (q1.a_2) composer.z(a2.l1_2.i_4);
+        composer.f(1890788296);
+        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        dg.c_2 factory = e5.a_2.a(storeOwner, composer);
+        composer.f(1729797275);
+        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
+                composer);
+        composer.W(false);
+        composer.W(false);
+        datastore.AppearanceViewModel appearanceViewModel = (datastore.AppearanceViewModel) created;
+        a0.c_2 insets = a0.l2_2.b(composer);
+        boolean use24Hour = a0.k2_2.C((Boolean) mb.a_2.G(appearanceViewModel.use24HourFormat, composer).getValue());
+        enums.ReminderType typeValue = (enums.ReminderType) mb.a_2.G(reminderVM.type, composer).getValue();
+        enums.ReminderType type = typeValue == null ? defaults.ReminderDefaults.TYPE : typeValue;
+        LocalDateTime dateTime = androidx.datastore.preferences.protobuf.l1_2.a0(
+                (LocalDateTime) mb.a_2.G(reminderVM.dateTime, composer).getValue());
+        int duration = jg.w_2.A((Integer) mb.a_2.G(reminderVM.duration, composer).getValue());
+        // The duration is stored in minutes, so 135 gives hours 2 and minutes 15. The duration
+        // sheet picker is seeded with these two values.
+        int hours = duration / 60;
+        int minutes = duration % 60;
+        composer.f(-1862924836);
+        Object menuHolder = composer.g0();
+        Object empty = t0.i_2.a_2.a;
+        t0.r3_2 policy = t0.r3_2.a;
+        if (menuHolder == empty) {
+            menuHolder = jg.w_2.u(Boolean.FALSE, policy);
+            composer.K0(menuHolder);
+        }
+        t0.r1_2 menuState = (t0.r1_2) menuHolder;
+        composer.W(false);
+        boolean menuExpanded = (Boolean) menuState.r();
+        ih.l_2 setMenuExpanded = menuState.c();
+        composer.f(-1862924756);
+        Object dateHolder = composer.g0();
+        if (dateHolder == empty) {
+            dateHolder = jg.w_2.u(Boolean.FALSE, policy);
+            composer.K0(dateHolder);
+        }
+        t0.r1_2 dateState = (t0.r1_2) dateHolder;
+        composer.W(false);
+        boolean datePickerVisible = (Boolean) dateState.r();
+        ih.l_2 setDatePickerVisible = dateState.c();
+        composer.f(-1862924676);
+        Object timeHolder = composer.g0();
+        if (timeHolder == empty) {
+            timeHolder = jg.w_2.u(Boolean.FALSE, policy);
+            composer.K0(timeHolder);
+        }
+        t0.r1_2 timeState = (t0.r1_2) timeHolder;
+        composer.W(false);
+        boolean timePickerVisible = (Boolean) timeState.r();
+        ih.l_2 setTimePickerVisible = timeState.c();
+        composer.f(-1862924592);
+        Object durationHolder = composer.g0();
+        if (durationHolder == empty) {
+            durationHolder = jg.w_2.u(Boolean.FALSE, policy);
+            composer.K0(durationHolder);
+        }
+        t0.r1_2 durationState = (t0.r1_2) durationHolder;
+        composer.W(false);
+        boolean durationSheetVisible = (Boolean) durationState.r();
+        ih.l_2 setDurationSheetVisible = durationState.c();
+        f1.b_2 centerStart = f1.a_2.a_3.e;
+        androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
+        final class LongPress extends jh.l_2 implements ih.a_2 {
+            public LongPress() {
+                super(0);
+            }
+
+            @Override
+            public final Object D() {
+                // A long press gives haptic feedback before opening the delete menu.
+                haptics.a(0);
+                setMenuExpanded.invoke(Boolean.TRUE);
+                return vg.m_2.a;
+            }
+        }
+        androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.d(modifier, new LongPress(),
+                LessonScreenKt.NoOpClick.INSTANCE);
+        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.b(clickableModifier, 0.0F, 52, 1)
+                .h(modifiers.ReminderModifiers.item());
+        composer.f(733328855);
+        x1.d0_2 boxPolicy = a0.i_2.c(centerStart, false, composer);
+        composer.f(-1323940314);
+        int boxKeyHash = composer.N;
+        t0.c2_2 boxLocalMap = composer.R();
+        var nodeFactory = z1.e_2.a_2.b_5;
+        a1.a_2 boxMaterializer = x1.u_2.b(boxModifier);
+        t0.d_2 applier = composer.a;
+        if (!(applier instanceof t0.d_2)) {
+            androidx.datastore.preferences.protobuf.l1_2.H();
+            throw null;
+        }
+        composer.t();
+        if (composer.M) {
+            composer.A(nodeFactory);
+        } else {
+            composer.D();
+        }
+        var setMeasurePolicy = z1.e_2.a_2.f_4;
+        mb.a_2.K(composer, boxPolicy, setMeasurePolicy);
+        var setLocalMap = z1.e_2.a_2.e_4;
+        mb.a_2.K(composer, boxLocalMap, setLocalMap);
+        var setKeyHash = z1.e_2.a_2.i;
+        if (composer.M || !jh.k_2.b(composer.g0(), boxKeyHash)) {
+            com.google.android.gms.internal.ads.b_2.e(boxKeyHash, composer, boxKeyHash, setKeyHash);
+        }
+        androidx.datastore.preferences.protobuf.e_2.k(0, boxMaterializer, new t0.x2_2<>(composer), composer,
+                2058660585);
+        a0.d_2.h_2 rowArrangement = a0.d_2.g(8);
+        f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
+        composer.f(693286680);
+        x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
+        composer.f(-1323940314);
+        int rowKeyHash = composer.N;
+        t0.c2_2 rowLocalMap = composer.R();
+        a1.a_2 rowMaterializer = x1.u_2.b(modifier);
+        if (!(applier instanceof t0.d_2)) {
+            androidx.datastore.preferences.protobuf.l1_2.H();
+            throw null;
+        }
+        composer.t();
+        if (composer.M) {
+            composer.A(nodeFactory);
+        } else {
+            composer.D();
+        }
+        mb.a_2.K(composer, rowPolicy, setMeasurePolicy);
+        mb.a_2.K(composer, rowLocalMap, setLocalMap);
+        if (composer.M || !jh.k_2.b(composer.g0(), rowKeyHash)) {
+            com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        }
+        androidx.datastore.preferences.protobuf.e_2.k(0, rowMaterializer, new t0.x2_2<>(composer), composer,
+                2058660585);
+        String typeTitle = c9.i_2.B(type.getTitleRes(), composer);
+        va_2.b(typeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                0, 131070);
+        // This check mirrors the weight rule: a layout weight must be positive, and 1.0 always
+        // passes.
+        if (!(1.0F > 0.0)) {
+            String message = androidx.datastore.preferences.protobuf.s0_2.h("invalid weight ", 1.0F,
+                    "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+        }
+        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+        modifier.h(element);
+        c9.i_2.f(element, composer, 0);
+        // Date-type reminders show date and time chips, and START, MIDDLE and END show no extra
+        // chip. Every other type shows a duration chip.
+        if (enums.ReminderType.DATE_TYPES.contains(type)) {
+            composer.f(577438993);
+            LocalDate date = dateTime.toLocalDate();
+            jh.k_2.f(date, "toLocalDate(...)");
+            String dateText = helpers.DateTimeFormats.formatDate(context, date);
+            LocalTime time = dateTime.toLocalTime();
+            jh.k_2.f(time, "toLocalTime(...)");
+            String timeText = helpers.DateTimeFormats.formatTime(time, use24Hour);
+            composer.f(577439258);
+            boolean dateInvalid = composer.K(setDatePickerVisible);
+            Object dateClickHolder = composer.g0();
+            if (dateInvalid || dateClickHolder == empty) {
+                final class ShowDatePicker extends jh.l_2 implements ih.a_2 {
+                    public ShowDatePicker() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object D() {
+                        setDatePickerVisible.invoke(Boolean.TRUE);
+                        return vg.m_2.a;
+                    }
+                }
+                dateClickHolder = new ShowDatePicker();
+                composer.K0(dateClickHolder);
+            }
+            ih.a_2 dateClick = (ih.a_2) dateClickHolder;
+            composer.W(false);
+            components.CommonComposables.ClickableChip(dateText, datePickerVisible, dateClick, composer, 0);
+            composer.f(577439410);
+            boolean timeInvalid = composer.K(setTimePickerVisible);
+            Object timeClickHolder = composer.g0();
+            if (timeInvalid || timeClickHolder == empty) {
+                final class ShowTimePicker extends jh.l_2 implements ih.a_2 {
+                    public ShowTimePicker() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object D() {
+                        setTimePickerVisible.invoke(Boolean.TRUE);
+                        return vg.m_2.a;
+                    }
+                }
+                timeClickHolder = new ShowTimePicker();
+                composer.K0(timeClickHolder);
+            }
+            ih.a_2 timeClick = (ih.a_2) timeClickHolder;
+            composer.W(false);
+            components.CommonComposables.ClickableChip(timeText, timePickerVisible, timeClick, composer, 0);
+            composer.W(false);
+        } else if (!s1.c_2.m0(new enums.ReminderType[]{enums.ReminderType.START, enums.ReminderType.MIDDLE,
+                enums.ReminderType.END}).contains(type)) {
+            composer.f(577439562);
+            net.time4j.k_2 period = net.time4j.k_2.d;
+            long remaining = duration;
+            ki.v_2 width;
+            // The abbreviated width is used only for mixed values such as 90 minutes, which prints
+            // as "1 hr, 30 min". Whole hours (120) and values under an hour (45) use the wide
+            // form.
+            if (duration >= 60 && minutes != 0) {
+                width = ki.v_2.ABBREVIATED;
+            } else {
+                width = ki.v_2.WIDE;
+            }
+            // The duration is split into hours and remainder: 135 minutes becomes 2 hours plus 15
+            // minutes, and 120 minutes becomes 2 hours with no minutes part.
+            if (remaining >= 60L) {
+                long sixty = 60;
+                long hoursPart = remaining / sixty;
+                period = period.h(hoursPart, net.time4j.f_2.HOURS);
+                remaining %= sixty;
+            }
+            if (remaining > 0L) {
+                period = period.h(remaining, net.time4j.f_2.MINUTES);
+            }
+            Locale locale = Locale.getDefault();
+            ConcurrentHashMap formatterCache = net.time4j.c0_2.k;
+            net.time4j.c0_2 prettyTime = (net.time4j.c0_2) formatterCache.get(locale);
+            if (prettyTime == null) {
+                ki.i_2 pluralProvider;
+                prettyTime = new net.time4j.c0_2(locale, net.time4j.g0_2.d,
+                        (pluralProvider = net.time4j.c0_2.j).f(locale), pluralProvider.b(locale));
+                // Another thread may have cached a formatter for this locale first; putIfAbsent
+                // keeps the first one stored, so every caller shares a single instance per locale.
+                net.time4j.c0_2 existing = (net.time4j.c0_2) formatterCache.putIfAbsent(locale, prettyTime);
+                if (existing != null) {
+                    prettyTime = existing;
+                }
+            }
+            boolean isEmptyPeriod = period.a();
+            ki.p_2 numberSymbols = prettyTime.a;
+            Locale prettyLocale = prettyTime.b;
+            String durationText;
+            // An empty period (duration 0) is printed as zero in the formatter's configured empty
+            // unit rather than as a blank string.
+            if (isEmptyPeriod) {
+                ji.v_2 emptyUnit = prettyTime.f;
+                if (emptyUnit.h()) {
+                    durationText = prettyTime.b(0L, (net.time4j.e_2) net.time4j.e_2.class.cast(emptyUnit), width);
+                } else {
+                    net.time4j.f_2 clockUnit = (net.time4j.f_2) net.time4j.f_2.class.cast(emptyUnit);
+                    durationText = prettyTime.a(net.time4j.i0_2.e(prettyLocale).a(width,
+                            numberSymbols.a(Math.abs(0L)), clockUnit), 0L);
+                }
+            } else {
+                long[] values = new long[8];
+                fi.c_2 weekModel = prettyTime.c;
+                boolean weekToDays = prettyTime.g;
+                net.time4j.c0_2.d(values, period, weekModel, weekToDays);
+                ArrayList parts = new ArrayList<>();
+                int count = 0;
+                for (int index = 0; index < 8; index++) {
+                    // At most three non-zero units are printed. When weeks are folded into days,
+                    // index 2 is skipped, so weeks never appear separately.
+                    if (count < 3 && (!weekToDays || index != 2)) {
+                        long amount = values[index];
+                        if (amount > 0L) {
+                            ji.v_2 nanos = net.time4j.f_2.NANOS;
+                            ji.v_2 unit;
+                            if (index == 7) {
+                                unit = nanos;
+                            } else {
+                                unit = net.time4j.c0_2.l[index];
+                            }
+                            long signedAmount;
+                            if (period.b) {
+                                signedAmount = tg.c_2.X(amount);
+                            } else {
+                                signedAmount = amount;
+                            }
+                            if (!net.time4j.c0_2.n.contains(unit)) {
+                                throw new UnsupportedOperationException("Unknown unit: " + unit);
+                            }
+                            String part;
+                            if (unit.h()) {
+                                part = prettyTime.b(signedAmount, (net.time4j.e_2) net.time4j.e_2.class.cast(unit),
+                                        width);
+                            } else {
+                                net.time4j.f_2 clockUnit = (net.time4j.f_2) net.time4j.f_2.class.cast(unit);
+                                if (clockUnit == nanos) {
+                                    // A nanosecond amount is shown in the coarsest unit that
+                                    // divides it exactly: 3000000 ns prints as 3 ms, 3000 ns as 3
+                                    // µs, and 3001 ns stays in nanoseconds.
+                                    if (amount % 1000000L == 0L) {
+                                        clockUnit = net.time4j.f_2.MILLIS;
+                                        signedAmount /= 1000000L;
+                                    } else if (amount % 1000L == 0L) {
+                                        clockUnit = net.time4j.f_2.MICROS;
+                                        signedAmount /= 1000L;
+                                    }
+                                }
+                                part = prettyTime.a(net.time4j.i0_2.e(prettyLocale).a(width,
+                                        numberSymbols.a(Math.abs(signedAmount)), clockUnit), signedAmount);
+                            }
+                            parts.add(part);
+                            count++;
+                        }
+                    }
+                }
+                // A single part is returned as it is; joining only happens when there are two or
+                // three parts.
+                if (count == 1) {
+                    durationText = parts.get(0).toString();
+                } else {
+                    String separator = prettyTime.h;
+                    String pattern;
+                    if (separator != null) {
+                        String lastSeparator = prettyTime.i;
+                        if (lastSeparator == null) {
+                            lastSeparator = separator;
+                        }
+                        // This builds a MessageFormat pattern. For count 3 it yields "{0}" + sep +
+                        // "{1}" + lastSep + "{2}", and the last element takes the final separator.
+                        StringBuilder builder = new StringBuilder("{0}");
+                        int last = count - 1;
+                        for (int position = 1; position < last; position++) {
+                            builder.append(separator);
+                            builder.append('{');
+                            builder.append(position);
+                            builder.append('}');
+                        }
+                        pattern = builder.append(lastSeparator).append('{').append(last).append('}').toString();
+                    } else {
+                        net.time4j.i0_2 unitPatterns = net.time4j.i0_2.e(prettyLocale);
+                        // Locale unit patterns are cached only for 2 to 7 parts. Any other count
+                        // is looked up directly, using the secondary table if the primary resource
+                        // is missing.
+                        if (count >= 2 && count <= 7) {
+                            pattern = unitPatterns.g.get(count).get(width);
+                        } else {
+                            Locale patternLocale = unitPatterns.a;
+                            try {
+                                pattern = net.time4j.i0_2.l.k(patternLocale, width, count);
+                            } catch (MissingResourceException exception) {
+                                pattern = net.time4j.i0_2.m.k(patternLocale, width, count);
+                            }
+                        }
+                    }
+                    durationText = MessageFormat.format(pattern, parts.toArray(new Object[count]));
+                }
+            }
+            jh.k_2.f(durationText, "print(...)");
+            composer.f(577439692);
+            boolean durationInvalid = composer.K(setDurationSheetVisible);
+            Object durationClickHolder = composer.g0();
+            if (durationInvalid || durationClickHolder == empty) {
+                final class ShowDurationSheet extends jh.l_2 implements ih.a_2 {
+                    public ShowDurationSheet() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object D() {
+                        setDurationSheetVisible.invoke(Boolean.TRUE);
+                        return vg.m_2.a;
+                    }
+                }
+                durationClickHolder = new ShowDurationSheet();
+                composer.K0(durationClickHolder);
+            }
+            ih.a_2 durationClick = (ih.a_2) durationClickHolder;
+            composer.W(false);
+            components.CommonComposables.ClickableChip(durationText, durationSheetVisible, durationClick, composer, 0);
+            composer.W(false);
+        } else {
+            composer.f(577439794);
+            composer.W(false);
+        }
+        composer.W(false);
+        composer.W(true);
+        composer.W(false);
+        composer.W(false);
+        final class ItemMenu extends jh.l_2 implements ih.p_2 {
+            public ItemMenu() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                t0.i_2 innerComposer = (t0.i_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
+                    innerComposer.y();
+                } else {
+                    ih.l_2 menuSetter = setMenuExpanded;
+                    ih.l_2 deleteCallback = onDelete;
+                    datastore.ReminderEditViewModel reminder = reminderVM;
+                    components.CommonComposables.DeleteMenuItem(
+                            new DeleteReminderAction(deleteCallback, reminder, menuSetter), innerComposer, 0);
+                }
+                return vg.m_2.a;
+            }
+        }
+        a1.a_2 menuContent = a1.b_2.b(composer, 154856242, new ItemMenu());
+        components.CommonComposables.DropdownMenu(menuExpanded, setMenuExpanded, 0L, menuContent, composer, 3072, 4);
+        a8.g_2.p(composer, false, true, false, false);
+        composer.f(-1862922661);
+        if (datePickerVisible) {
+            LocalDate date = dateTime.toLocalDate();
+            jh.k_2.f(date, "toLocalDate(...)");
+            final class DateSelected extends jh.l_2 implements ih.l_2 {
+                public DateSelected() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object dateArg) {
+                    LocalDate selectedDate = (LocalDate) dateArg;
+                    jh.k_2.g(selectedDate, "it");
+                    // Changing the date keeps the reminder's time of day.
+                    LocalDateTime updated = LocalDateTime.of(selectedDate, dateTime.toLocalTime());
+                    jh.k_2.d(updated);
+                    reminderVM.setDateTime(updated);
+                    return vg.m_2.a;
+                }
+            }
+            components.CommonComposables.DatePickerDialog(date, setDatePickerVisible, null, false, new DateSelected(),
+                    composer, 8, 12);
+        }
+        composer.W(false);
+        composer.f(-1862922417);
+        if (timePickerVisible) {
+            LocalTime time = dateTime.toLocalTime();
+            jh.k_2.f(time, "toLocalTime(...)");
+            final class TimeSelected extends jh.l_2 implements ih.l_2 {
+                public TimeSelected() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object timeArg) {
+                    LocalTime selectedTime = (LocalTime) timeArg;
+                    jh.k_2.g(selectedTime, "it");
+                    // Changing the time keeps the reminder's date.
+                    LocalDateTime updated = LocalDateTime.of(dateTime.toLocalDate(), selectedTime);
+                    jh.k_2.d(updated);
+                    reminderVM.setDateTime(updated);
+                    return vg.m_2.a;
+                }
+            }
+            components.CommonComposables.TimePickerDialog(time, use24Hour, null, setTimePickerVisible,
+                    new TimeSelected(), composer, 8, 4);
+        }
+        composer.W(false);
+        if (durationSheetVisible) {
+            a0.z_2 sheetInsets = androidx.datastore.preferences.protobuf.l1_2.j(0);
+            long transparent = k1.s_2.j;
+            composer.f(-1862922065);
+            boolean dismissInvalid = composer.K(setDurationSheetVisible);
+            Object dismissHolder = composer.g0();
+            if (dismissInvalid || dismissHolder == empty) {
+                final class DismissDurationSheet extends jh.l_2 implements ih.a_2 {
+                    public DismissDurationSheet() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object D() {
+                        setDurationSheetVisible.invoke(Boolean.FALSE);
+                        return vg.m_2.a;
+                    }
+                }
+                dismissHolder = new DismissDurationSheet();
+                composer.K0(dismissHolder);
+            }
+            ih.a_2 onDismiss = (ih.a_2) dismissHolder;
+            composer.W(false);
+            final class DurationSheet extends jh.l_2 implements ih.q_2 {
+                public DurationSheet() {
+                    super(3);
+                }
+
+                @Override
+                public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
+                    a0.r_2 columnScope = (a0.r_2) scopeArg;
+                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    int innerChanged = ((Number) changedArg).intValue();
+                    jh.k_2.g(columnScope, "$this$ModalBottomSheet");
+                    if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
+                        innerComposer.y();
+                    } else {
+                        androidx.compose.ui.e_2.a_2 sheetModifier = androidx.compose.ui.e_2.a_2.c;
+                        c9.i_2.f(a0.k2_2.E(a0.l2_2.c(innerComposer)), innerComposer, 0);
+                        androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.e(sheetModifier,
+                                1.0F);
+                        i0.a_2 shape = ((d8_2) innerComposer.z(e8_2.a_5)).d;
+                        float zero = 0;
+                        i0.c_2 bottomCorner = new i0.c_2(zero);
+                        androidx.compose.ui.e_2 clipped = a0.h2_2.H(fullWidth,
+                                i0.a_2.c(shape, null, null, new i0.c_2(zero), bottomCorner, 3));
+                        long sheetColor = app.theme.ThemeColors.cardBackground(innerComposer);
+                        var rectangleShape = k1.m0_2.a;
+                        androidx.compose.ui.e_2 sheetContentModifier = androidx.compose.foundation.layout.e_2.h(
+                                androidx.compose.foundation.layout.e_2.h(
+                                        androidx.compose.foundation.c_2.b(clipped, sheetColor, rectangleShape),
+                                        theme.SheetDimens.horizontalPadding, 0.0F, 2),
+                                0.0F, theme.SheetDimens.verticalPadding, 1);
+                        innerComposer.f(-483455358);
+                        x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, innerComposer);
+                        innerComposer.f(-1323940314);
+                        int columnKeyHash = innerComposer.F();
+                        t0.c2_2 columnLocalMap = innerComposer.C();
+                        var innerFactory = z1.e_2.a_2.b_5;
+                        a1.a_2 columnMaterializer = x1.u_2.b(sheetContentModifier);
+                        if (!(innerComposer.w() instanceof t0.d_2)) {
+                            androidx.datastore.preferences.protobuf.l1_2.H();
+                            throw null;
+                        }
+                        innerComposer.t();
+                        if (innerComposer.n()) {
+                            innerComposer.A(innerFactory);
+                        } else {
+                            innerComposer.D();
+                        }
+                        var innerSetMeasurePolicy = z1.e_2.a_2.f_4;
+                        mb.a_2.K(innerComposer, columnPolicy, innerSetMeasurePolicy);
+                        var innerSetLocalMap = z1.e_2.a_2.e_4;
+                        mb.a_2.K(innerComposer, columnLocalMap, innerSetLocalMap);
+                        var innerSetKeyHash = z1.e_2.a_2.i;
+                        if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), columnKeyHash)) {
+                            androidx.datastore.preferences.protobuf.t0_2.n(columnKeyHash, innerComposer, columnKeyHash,
+                                    innerSetKeyHash);
+                        }
+                        c7.b_2.k(0, columnMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
+                        String sheetTitle = c9.i_2.B(type.getTitleRes(), innerComposer);
+                        m2.o_2 fontWeight = m2.o_2.f;
+                        va_2.b(sheetTitle, androidx.compose.foundation.layout.f_2.e(sheetModifier, 1.0F), 0L, 0L, null,
+                                fontWeight, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, null,
+                                innerComposer, 196656, 0, 130524);
+                        androidx.compose.ui.e_2 pickerModifier = androidx.compose.foundation.layout.e_2.e(
+                                androidx.compose.foundation.c_2.b(sheetModifier,
+                                        app.theme.ThemeColors.cardBackground(innerComposer), rectangleShape),
+                                androidx.compose.foundation.layout.e_2.b(0.0F, theme.Dimens.sheetTopPadding, 0.0F,
+                                        0.0F, 13));
+                        innerComposer.f(733328855);
+                        x1.d0_2 pickerPolicy = a0.i_2.c(f1.a_2.a_3.a, false, innerComposer);
+                        innerComposer.f(-1323940314);
+                        int pickerKeyHash = innerComposer.F();
+                        t0.c2_2 pickerLocalMap = innerComposer.C();
+                        a1.a_2 pickerMaterializer = x1.u_2.b(pickerModifier);
+                        if (!(innerComposer.w() instanceof t0.d_2)) {
+                            androidx.datastore.preferences.protobuf.l1_2.H();
+                            throw null;
+                        }
+                        innerComposer.t();
+                        if (innerComposer.n()) {
+                            innerComposer.A(innerFactory);
+                        } else {
+                            innerComposer.D();
+                        }
+                        mb.a_2.K(innerComposer, pickerPolicy, innerSetMeasurePolicy);
+                        mb.a_2.K(innerComposer, pickerLocalMap, innerSetLocalMap);
+                        if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), pickerKeyHash)) {
+                            androidx.datastore.preferences.protobuf.t0_2.n(pickerKeyHash, innerComposer, pickerKeyHash,
+                                    innerSetKeyHash);
+                        }
+                        pickerMaterializer.Q(new t0.x2_2<>(innerComposer), innerComposer, 0);
+                        innerComposer.f(2058660585);
+                        ReminderDurationChanged onDurationChanged = new ReminderDurationChanged(reminderVM);
+                        LessonScreenKt.showTimePicker(hours, minutes, onDurationChanged, innerComposer, 0);
+                        innerComposer.I();
+                        innerComposer.J();
+                        innerComposer.I();
+                        innerComposer.I();
+                        c9.i_2.f(a0.k2_2.D((a0.z1_2) insets), innerComposer, 0);
+                        innerComposer.I();
+                        innerComposer.J();
+                        innerComposer.I();
+                        innerComposer.I();
+                    }
+                    return vg.m_2.a;
+                }
+            }
+            o5_2.a(onDismiss, null, null, null, transparent, 0L, 0.0F, 0L, null, sheetInsets,
+                    a1.b_2.b(composer, 855283350, new DurationSheet()), composer, 100687872, 6, 238);
+        }
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            final class Restart extends jh.l_2 implements ih.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
+                    LessonScreenKt.showReminderItem(reminderVM, onDelete, innerComposer, updatedChanged);
+                    return vg.m_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+
+    public static final void showReminderSection(boolean reminderEnabled,
+            ih.l_2<? super Boolean, vg.m_2> reminderEnabledChanged, List<datastore.ReminderEditViewModel> reminders,
+            enums.ReminderType type,
+            ih.q_2<? super enums.ReminderType, ? super Integer, ? super LocalDateTime, vg.m_2> addReminder,
+            ih.l_2<? super datastore.ReminderEditViewModel, vg.m_2> deleteReminder, t0.i_2 parentComposer,
+            int changed, int defaults) {
+        jh.k_2.g(reminderEnabledChanged, "reminderEnabledChanged");
+        jh.k_2.g(reminders, "reminders");
+        jh.k_2.g(addReminder, "addReminder");
+        jh.k_2.g(deleteReminder, "deleteReminder");
+        t0.j_2 composer = parentComposer.r(1777994518);
+        enums.ReminderType typeOrNull;
+        if ((defaults & 8) != 0) {
+            typeOrNull = null;
+        } else {
+            typeOrNull = type;
+        }
+        m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+        app.prefs.PreferenceManager preferences = (app.prefs.PreferenceManager) composer
+                .z(app.ui.components.AppLocals.LocalPreferences);
+        topics.TopicCategory notificationsCategory = topics.TopicCategory.Notifications;
+        // Notifications count as disabled when the preference has never been set.
+        boolean notificationsEnabled = preferences.getBoolean(notificationsCategory.key, false);
+        composer.f(1890788296);
+        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        dg.c_2 factory = e5.a_2.a(storeOwner, composer);
+        composer.f(1729797275);
+        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+        androidx.lifecycle.s0_2 created = i5.b_2.a(viewmodel.ReminderViewModel.class, storeOwner, factory, extras,
+                composer);
+        composer.W(false);
+        composer.W(false);
+        services.ReminderScheduler scheduler = ((viewmodel.ReminderViewModel) created).scheduler;
+        Iterable<datastore.ReminderEditViewModel> reminderIterable = (Iterable) reminders;
+        ArrayList filtered = new ArrayList<>();
+        for (Object item : reminderIterable) {
+            datastore.ReminderEditViewModel reminder = (datastore.ReminderEditViewModel) item;
+            // A null type shows every reminder; otherwise only reminders of that exact type are
+            // listed.
+            if (typeOrNull != null && reminder.reminder.getType() != typeOrNull) {
+                continue;
+            }
+            filtered.add(item);
+        }
+        // Reminders are sorted by type so rows of the same kind are grouped. The sort works on the
+        // filtered copy and leaves the input list unchanged.
+        List sortedReminders = wg.v_2.C1(new Comparator() {
+            @Override
+            public final int compare(Object first, Object second) {
+                return s1.c_2.F(((datastore.ReminderEditViewModel) first).reminder.getType(),
+                        ((datastore.ReminderEditViewModel) second).reminder.getType());
+            }
+        }, filtered);
+        enums.ReminderType typeFilter = typeOrNull;
+        final class ReminderRows extends jh.l_2 implements ih.q_2 {
+            public ReminderRows() {
+                super(3);
+            }
+
+            @Override
+            public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
+                a0.r_2 columnScope = (a0.r_2) scopeArg;
+                t0.i_2 innerComposer = (t0.i_2) composerArg;
+                int innerChanged = ((Number) changedArg).intValue();
+                jh.k_2.g(columnScope, "$this$RowGroup");
+                if ((innerChanged & 0xe) == 0) {
+                    innerChanged |= innerComposer.K(columnScope) ? 4 : 2;
+                }
+                if ((innerChanged & 0x5b) == 18 && innerComposer.u()) {
+                    innerComposer.y();
+                } else {
+                    u.x_2.b(columnScope, !((Collection) sortedReminders).isEmpty(), null, u.j0_2.d(null, 15),
+                            u.j0_2.j(null, 15), null,
+                            a1.b_2.b(innerComposer, -224818029,
+                                    new ReminderListContent(reminderEnabled, sortedReminders, reminderEnabledChanged,
+                                            scheduler, notificationsCategory, navController, deleteReminder)),
+                            innerComposer, innerChanged & 0xe | 0x186c00, 18);
+                    List<datastore.ReminderEditViewModel> allReminders = reminders;
+                    enums.ReminderType filterType = typeFilter;
+                    innerComposer.f(2027723327);
+                    ih.q_2 addCallback = addReminder;
+                    boolean invalid = innerComposer.K(addCallback);
+                    Object remembered = innerComposer.g();
+                    if (invalid || remembered == t0.i_2.a_2.a) {
+                        remembered = new AddReminderWrapper(addCallback);
+                        innerComposer.E(remembered);
+                    }
+                    ih.q_2 onCreate = (ih.q_2) remembered;
+                    innerComposer.I();
+                    // The filter type is passed down so the add menu only offers that type.
+                    LessonScreenKt.showReminders(allReminders, filterType, null, onCreate, innerComposer, 8, 4);
+                }
+                return vg.m_2.a;
+            }
+        }
+        components.ListComposables.RowGroup(null, null, null, a1.b_2.b(composer, -6466629, new ReminderRows()),
+                composer, 3072, 7);
+        boolean showNotice;
+        // The notice about disabled notifications appears only when reminders are on for this
+        // lesson, notifications are off, and at least one reminder is listed.
+        if (reminderEnabled && !notificationsEnabled) {
+            boolean empty = ((Collection) sortedReminders).isEmpty();
+            showNotice = true;
+            if (empty) {
+                showNotice = false;
+            }
+        } else {
+            showNotice = false;
+        }
+        u.x_2.e(showNotice, null, u.j0_2.d(null, 15), u.j0_2.j(null, 15), null,
+                LessonScreenSingletons.notificationsDisabledNotice, composer, 200064, 18);
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            final class Restart extends jh.l_2 implements ih.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    LessonScreenKt.showReminderSection(reminderEnabled, reminderEnabledChanged, reminders, typeFilter,
+                            addReminder, deleteReminder, innerComposer,
+                            androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1), defaults);
+                    return vg.m_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+
+    public static final void showRepeatWeeks(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
+            ih.a_2<vg.m_2> onClick, t0.i_2 parentComposer, int changed) {
+        jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
+        jh.k_2.g(onClick, "onClick");
+        t0.j_2 composer = parentComposer.r(-1852440277);
+        Context context = (Context) composer.z(a2.r0_2.b_5);
+        model.PeriodSettings periodSettings = ((datastore.CurrentDataViewModel) composer
+                .z(app.ui.components.AppLocals.LocalCurrentDataViewModel)).getPeriodSettings();
+        ArrayList weeks = app.timetable.helpers.LessonHelper.buildWeekList(lessonRepeatViewModel.lesson, periodSettings, context);
+        String repeatType = (String) mb.a_2.G(lessonRepeatViewModel.repeatType, composer).getValue();
+        Map repeatDays = (Map) mb.a_2.G(lessonRepeatViewModel.repeatDays, composer).getValue();
+        Integer repeatCount = (Integer) mb.a_2.G(lessonRepeatViewModel.repeatCount, composer).getValue();
+        if (repeatCount != null) {
+            repeatCount.intValue();
+        }
+        s1.c_2.P0((LocalDate) mb.a_2.G(lessonRepeatViewModel.endDate, composer).getValue());
+        composer.f(1554169192);
+        int invalid = (changed & 0x70 ^ 0x30) > 32 && composer.K(onClick) || (changed & 0x30) == 32 ? 1 : 0;
+        Object remembered = composer.g0();
+        if (invalid != 0 || remembered == t0.i_2.a_2.a) {
+            final class ClickAction extends jh.l_2 implements ih.a_2 {
+                public ClickAction() {
+                    super(0);
+                }
+
+                @Override
+                public final Object D() {
+                    onClick.D();
+                    return vg.m_2.a;
+                }
+            }
+            remembered = new ClickAction();
+            composer.K0(remembered);
+        }
+        ih.a_2 rememberedClick = (ih.a_2) remembered;
+        composer.W(false);
+        components.ListComposables.ValuesRow(weeks, rememberedClick, composer, 8);
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            final class Restart extends jh.l_2 implements ih.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
+                    LessonScreenKt.showRepeatWeeks(lessonRepeatViewModel, onClick, innerComposer, updatedChanged);
+                    return vg.m_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+
+    public static final void showTimePicker(int hour, int minute,
+            ih.p_2<? super Integer, ? super Integer, vg.m_2> onChange, t0.i_2 parentComposer, int changed) {
+        int dirty = changed;
+        jh.k_2.g(onChange, "onChange");
+        t0.j_2 composer = parentComposer.r(-819805286);
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.j(hour) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(minute) ? 32 : 16;
+        }
+        // The call is skipped only when hour, minute and onChange are all unchanged and the
+        // composer allows skipping.
+        if ((((changed & 0x380) == 0 ? dirty | (composer.m(onChange) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composer.u()) {
+            composer.y();
+        } else {
+            Context context = (Context) composer.z(a2.r0_2.b_5);
+            composer.f(-1588765072);
+            Object hourHolder = composer.g0();
+            Object empty = t0.i_2.a_2.a;
+            if (hourHolder == empty) {
+                // Picker state is seeded from the arguments only on first composition; later
+                // changes to hour or minute do not reset the pickers.
+                hourHolder = c9.i_2.y(hour);
+                composer.K0(hourHolder);
+            }
+            t0.p1_2 hourState = (t0.p1_2) hourHolder;
+            Object minuteHolder = a3.g_2.d(composer, false, -1588765011);
+            if (minuteHolder == empty) {
+                minuteHolder = c9.i_2.y(minute);
+                composer.K0(minuteHolder);
+            }
+            t0.p1_2 minuteState = (t0.p1_2) minuteHolder;
+            composer.W(false);
+            a0.d_2.h_2 rowArrangement = a0.d_2.g(8);
+            f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
+            composer.f(693286680);
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
+            composer.f(-1323940314);
+            int keyHash = composer.N;
+            t0.c2_2 localMap = composer.R();
+            var nodeFactory = z1.e_2.a_2.b_5;
+            a1.a_2 materializer = x1.u_2.b(modifier);
+            if (!(composer.a instanceof t0.d_2)) {
+                androidx.datastore.preferences.protobuf.l1_2.H();
+                throw null;
+            }
+            composer.t();
+            if (composer.M) {
+                composer.A(nodeFactory);
+            } else {
+                composer.D();
+            }
+            mb.a_2.K(composer, rowPolicy, z1.e_2.a_2.f_4);
+            mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
+            var setKeyHash = z1.e_2.a_2.i;
+            if (composer.M || !jh.k_2.b(composer.g0(), keyHash)) {
+                com.google.android.gms.internal.ads.b_2.e(keyHash, composer, keyHash, setKeyHash);
+            }
+            androidx.datastore.preferences.protobuf.e_2.k(0, materializer, new t0.x2_2<>(composer), composer,
+                    2058660585);
+            a0.q1_2 rowScope = a0.q1_2.a;
+            c9.i_2.f(rowScope.a(modifier, 1.0F, true), composer, 0);
+            final class HourPickerFactory extends jh.l_2 implements ih.l_2 {
+                public HourPickerFactory() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object contextArg) {
+                    jh.k_2.g((Context) contextArg, "it");
+                    Context pickerContext = context;
+                    NumberPicker picker = new NumberPicker(pickerContext);
+                    // Hours range from 0 to 23 with wrap-around. Each value is shown with a
+                    // localized short hour label instead of the bare number.
+                    oh.i_2 range = new oh.i_2(0, 23, 1);
+                    picker.setMinValue(((Number) wg.v_2.u1(range)).intValue());
+                    picker.setMaxValue(((Number) wg.v_2.t1(range)).intValue());
+                    picker.setValue(hour);
+                    picker.setWrapSelectorWheel(true);
+                    int rangeSize = wg.p_2.W0(range);
+                    ArrayList labels = new ArrayList<>(rangeSize);
+                    oh.h_2 iterator = range.iterator();
+                    while (iterator.c) {
+                        int value = iterator.a();
+                        TimeUnit unit = MeasureUnit.HOUR;
+                        jh.k_2.f(unit, "HOUR");
+                        MeasureFormat.FormatWidth width = MeasureFormat.FormatWidth.SHORT;
+                        jh.k_2.g(width, "formatWidth");
+                        Format format = MeasureFormat.getInstance(Locale.getDefault(), width);
+                        Integer boxedValue = value;
+                        String label = format.format(new Measure(boxedValue, unit));
+                        jh.k_2.f(label, "format(...)");
+                        labels.add(label);
+                    }
+                    picker.setDisplayedValues((String[]) labels.toArray(new String[0]));
+                    t0.p1_2 hours = hourState;
+                    ih.p_2 changeCallback = onChange;
+                    t0.p1_2 minutes = minuteState;
+                    picker.setOnValueChangedListener(new HourChangedListener(changeCallback, minutes, hours));
+                    return picker;
+                }
+            }
+            HourPickerFactory hourPickerFactory = new HourPickerFactory();
+            float pickerWidth = 90;
+            w2.c_2.b(hourPickerFactory, androidx.compose.foundation.layout.f_2.b(modifier, pickerWidth, 0.0F, 2), null,
+                    composer, 48, 4);
+            final class MinutePickerFactory extends jh.l_2 implements ih.l_2 {
+                public MinutePickerFactory() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object contextArg) {
+                    jh.k_2.g((Context) contextArg, "it");
+                    Context pickerContext = context;
+                    NumberPicker picker = new NumberPicker(pickerContext);
+                    // Minutes range from 0 to 59 with wrap-around and localized short minute
+                    // labels.
+                    oh.i_2 range = new oh.i_2(0, 59, 1);
+                    picker.setMinValue(((Number) wg.v_2.u1(range)).intValue());
+                    picker.setMaxValue(((Number) wg.v_2.t1(range)).intValue());
+                    picker.setValue(minute);
+                    picker.setWrapSelectorWheel(true);
+                    int rangeSize = wg.p_2.W0(range);
+                    ArrayList labels = new ArrayList<>(rangeSize);
+                    oh.h_2 iterator = range.iterator();
+                    while (iterator.c) {
+                        int value = iterator.a();
+                        TimeUnit unit = MeasureUnit.MINUTE;
+                        jh.k_2.f(unit, "MINUTE");
+                        MeasureFormat.FormatWidth width = MeasureFormat.FormatWidth.SHORT;
+                        jh.k_2.g(width, "formatWidth");
+                        Format format = MeasureFormat.getInstance(Locale.getDefault(), width);
+                        Integer boxedValue = value;
+                        String label = format.format(new Measure(boxedValue, unit));
+                        jh.k_2.f(label, "format(...)");
+                        labels.add(label);
+                    }
+                    picker.setDisplayedValues((String[]) labels.toArray(new String[0]));
+                    t0.p1_2 minutes = minuteState;
+                    ih.p_2 changeCallback = onChange;
+                    t0.p1_2 hours = hourState;
+                    picker.setOnValueChangedListener(new MinuteChangedListener(changeCallback, hours, minutes));
+                    return picker;
+                }
+            }
+            w2.c_2.b(new MinutePickerFactory(), androidx.compose.foundation.layout.f_2.b(modifier, pickerWidth, 0.0F, 2),
+                    null, composer, 48, 4);
+            c9.i_2.f(rowScope.a(modifier, 1.0F, true), composer, 0);
+            composer.W(false);
+            composer.W(true);
+            composer.W(false);
+            composer.W(false);
+        }
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            final class Restart extends jh.l_2 implements ih.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
+                    int restartMinute = minute;
+                    ih.p_2 changeCallback = onChange;
+                    LessonScreenKt.showTimePicker(hour, restartMinute, changeCallback, innerComposer, updatedChanged);
+                    return vg.m_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+
+    public static final void showRepeatOptions(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
+            Integer maxWidth, ih.q_2<? super a0.r_2, ? super t0.i_2, ? super Integer, vg.m_2> footer,
+            t0.i_2 parentComposer, int changed, int defaults) {
+        jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
+        t0.j_2 composer = parentComposer.r(931269149);
+        Integer maxWidthOrNull = (defaults & 2) != 0 ? null : maxWidth;
+        ih.q_2 footerOrNull = (defaults & 4) != 0 ? null : footer;
+        m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+        Object rememberedScope = a8.g_2.g(composer, 773894976, -492369756);
+        Object scopeHolder = rememberedScope == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(composer), composer)
+                : rememberedScope;
+        composer.W(false);
+        th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
+        composer.W(false);
+        composer.f(1890788296);
+        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        dg.c_2 factory = e5.a_2.a(storeOwner, composer);
+        composer.f(1729797275);
+        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.CurrentDataViewModel.class, storeOwner, factory, extras,
+                composer);
+        composer.W(false);
+        composer.W(false);
+        datastore.CurrentDataViewModel currentDataViewModel = (datastore.CurrentDataViewModel) created;
+        viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
+                .z(app.ui.components.AppLocals.LocalLessonViewModel);
+        List periodsValue = (List) mb.a_2.G(currentDataViewModel.periods, composer).getValue();
+        List periods = periodsValue == null ? wg.x_2.a : periodsValue;
+        String repeatTypeValue = (String) mb.a_2.G(lessonRepeatViewModel.repeatType, composer).getValue();
+        String repeatType = repeatTypeValue == null ? lessonRepeatViewModel.lesson.repeatType : repeatTypeValue;
+        ih.q_2 footerContent = footerOrNull;
+        Integer restartMaxWidth = maxWidthOrNull;
+        final class RepeatRows extends jh.l_2 implements ih.q_2 {
+            public RepeatRows() {
+                super(3);
+            }
+
+            @Override
+            public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
+                a0.r_2 columnScope = (a0.r_2) scopeArg;
+                t0.i_2 innerComposer = (t0.i_2) composerArg;
+                int innerChanged = ((Number) changedArg).intValue();
+                jh.k_2.g(columnScope, "$this$RowGroup");
+                if ((innerChanged & 0xe) == 0) {
+                    innerChanged |= innerComposer.K(columnScope) ? 4 : 2;
+                }
+                if ((innerChanged & 0x5b) == 18 && innerComposer.u()) {
+                    innerComposer.y();
+                } else {
+                    viewmodel.LessonViewModel viewModel = lessonViewModel;
+                    Integer widthValue = restartMaxWidth;
+                    m5.n0_2 navigator = navController;
+                    RepeatWeeksClick weeksClick = new RepeatWeeksClick(viewModel, widthValue, navigator);
+                    viewmodel.LessonRepeatViewModel repeatViewModel = lessonRepeatViewModel;
+                    LessonScreenKt.showRepeatWeeks(repeatViewModel, weeksClick, innerComposer, 8);
+                    innerComposer.f(-445525953);
+                    // The period selector is offered only for weekly repetition and only when at
+                    // least one period exists.
+                    if (jh.k_2.b(repeatType, "week") && !((Collection) periods).isEmpty()) {
+                        components.ListComposables.RowDivider(0.0F, innerComposer, 0, 1);
+                        LessonScreenKt.showPeriodSelector(repeatViewModel,
+                                new PeriodsClick(viewModel, widthValue, navigator), innerComposer, 8);
+                    }
+                    innerComposer.I();
+                    components.ListComposables.RowDivider(0.0F, innerComposer, 0, 1);
+                    LessonScreenKt.showLessonNumberPicker(repeatViewModel,
+                            new LessonNumberClick(coroutineScope, viewModel, widthValue, navigator), innerComposer, 8);
+                    components.ListComposables.RowDivider(0.0F, innerComposer, 0, 1);
+                    var spaceBetween = a0.d_2.g;
+                    f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
+                    innerComposer.f(693286680);
+                    androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+                    x1.d0_2 rowPolicy = a0.n1_2.a(spaceBetween, verticalCenter, innerComposer);
+                    innerComposer.f(-1323940314);
+                    int rowKeyHash = innerComposer.F();
+                    t0.c2_2 rowLocalMap = innerComposer.C();
+                    var innerFactory = z1.e_2.a_2.b_5;
+                    a1.a_2 rowMaterializer = x1.u_2.b(modifier);
+                    if (!(innerComposer.w() instanceof t0.d_2)) {
+                        androidx.datastore.preferences.protobuf.l1_2.H();
+                        throw null;
+                    }
+                    innerComposer.t();
+                    if (innerComposer.n()) {
+                        innerComposer.A(innerFactory);
+                    } else {
+                        innerComposer.D();
+                    }
+                    var setMeasurePolicy = z1.e_2.a_2.f_4;
+                    mb.a_2.K(innerComposer, rowPolicy, setMeasurePolicy);
+                    var setLocalMap = z1.e_2.a_2.e_4;
+                    mb.a_2.K(innerComposer, rowLocalMap, setLocalMap);
+                    var setKeyHash = z1.e_2.a_2.i;
+                    if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), rowKeyHash)) {
+                        androidx.datastore.preferences.protobuf.t0_2.n(rowKeyHash, innerComposer, rowKeyHash,
+                                setKeyHash);
+                    }
+                    c7.b_2.k(0, rowMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
+                    a0.q1_2 rowScope = a0.q1_2.a;
+                    androidx.compose.ui.e_2 startModifier = rowScope.a(modifier, 1.0F, true);
+                    innerComposer.f(733328855);
+                    f1.b_2 topStart = f1.a_2.a_3.a;
+                    x1.d0_2 startPolicy = a0.i_2.c(topStart, false, innerComposer);
+                    innerComposer.f(-1323940314);
+                    int startKeyHash = innerComposer.F();
+                    t0.c2_2 startLocalMap = innerComposer.C();
+                    a1.a_2 startMaterializer = x1.u_2.b(startModifier);
+                    if (!(innerComposer.w() instanceof t0.d_2)) {
+                        androidx.datastore.preferences.protobuf.l1_2.H();
+                        throw null;
+                    }
+                    innerComposer.t();
+                    if (innerComposer.n()) {
+                        innerComposer.A(innerFactory);
+                    } else {
+                        innerComposer.D();
+                    }
+                    mb.a_2.K(innerComposer, startPolicy, setMeasurePolicy);
+                    mb.a_2.K(innerComposer, startLocalMap, setLocalMap);
+                    if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), startKeyHash)) {
+                        androidx.datastore.preferences.protobuf.t0_2.n(startKeyHash, innerComposer, startKeyHash,
+                                setKeyHash);
+                    }
+                    c7.b_2.k(0, startMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
+                    LessonScreenKt.showStartTimePicker(repeatViewModel, innerComposer, 8);
+                    innerComposer.I();
+                    innerComposer.J();
+                    innerComposer.I();
+                    innerComposer.I();
+                    androidx.compose.ui.e_2 endModifier = rowScope.a(modifier, 1.0F, true);
+                    innerComposer.f(733328855);
+                    x1.d0_2 endPolicy = a0.i_2.c(topStart, false, innerComposer);
+                    innerComposer.f(-1323940314);
+                    int endKeyHash = innerComposer.F();
+                    t0.c2_2 endLocalMap = innerComposer.C();
+                    a1.a_2 endMaterializer = x1.u_2.b(endModifier);
+                    if (!(innerComposer.w() instanceof t0.d_2)) {
+                        androidx.datastore.preferences.protobuf.l1_2.H();
+                        throw null;
+                    }
+                    innerComposer.t();
+                    if (innerComposer.n()) {
+                        innerComposer.A(innerFactory);
+                    } else {
+                        innerComposer.D();
+                    }
+                    mb.a_2.K(innerComposer, endPolicy, setMeasurePolicy);
+                    mb.a_2.K(innerComposer, endLocalMap, setLocalMap);
+                    if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), endKeyHash)) {
+                        androidx.datastore.preferences.protobuf.t0_2.n(endKeyHash, innerComposer, endKeyHash,
+                                setKeyHash);
+                    }
+                    c7.b_2.k(0, endMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
+                    LessonScreenKt.showEndTimePicker(repeatViewModel, innerComposer, 8);
+                    innerComposer.I();
+                    innerComposer.J();
+                    innerComposer.I();
+                    innerComposer.I();
+                    innerComposer.I();
+                    innerComposer.J();
+                    innerComposer.I();
+                    innerComposer.I();
+                    ih.q_2 footerCallback = footerContent;
+                    if (footerCallback != null) {
+                        footerCallback.Q(columnScope, innerComposer, innerChanged & 0xe);
+                    }
+                }
+                return vg.m_2.a;
+            }
+        }
+        components.ListComposables.RowGroup(null, null, null, a1.b_2.b(composer, 164147650, new RepeatRows()),
+                composer, 3072, 7);
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            final class Restart extends jh.l_2 implements ih.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    LessonScreenKt.showRepeatOptions(lessonRepeatViewModel, restartMaxWidth, footerContent,
+                            innerComposer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1), defaults);
+                    return vg.m_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+
+    public static final void showEndTimePicker(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
+            t0.i_2 parentComposer, int changed) {
+        jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
+        t0.j_2 composer = parentComposer.r(229293140);
+        LocalTime endValue = (LocalTime) mb.a_2.G(lessonRepeatViewModel.endTime, composer).getValue();
+        // When no end time is set yet, the current time is displayed instead. It is not written
+        // back until the user picks a time.
+        LocalTime time = endValue == null ? LocalTime.now() : endValue;
+        composer.f(1890788296);
+        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        dg.c_2 factory = e5.a_2.a(storeOwner, composer);
+        composer.f(1729797275);
+        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
+                composer);
+        composer.W(false);
+        composer.W(false);
+        boolean use24Hour = a0.k2_2.C(
+                (Boolean) mb.a_2.G(((datastore.AppearanceViewModel) created).use24HourFormat, composer).getValue());
+        String title = c9.i_2.B(app.smart.timetable.R.string.lesson_add_time_end, composer);
+        jh.k_2.d(time);
+        // The skeleton "Hm" gives 24-hour output and "hm" gives 12-hour output, in the default
+        // locale's pattern.
+        String timeText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(a0.k2_2.y(time));
+        jh.k_2.f(timeText, "format(...)");
+        composer.f(-1039553716);
+        Object pickerHolder = composer.g0();
+        Object empty = t0.i_2.a_2.a;
+        if (pickerHolder == empty) {
+            pickerHolder = jg.w_2.u(Boolean.FALSE, t0.r3_2.a);
+            composer.K0(pickerHolder);
+        }
+        t0.r1_2 pickerState = (t0.r1_2) pickerHolder;
+        composer.W(false);
+        boolean pickerVisible = (Boolean) pickerState.r();
+        ih.l_2 setPickerVisible = pickerState.c();
+        composer.f(-1039553664);
+        if (pickerVisible) {
+            final class EndTimeSelected extends jh.l_2 implements ih.l_2 {
+                public EndTimeSelected() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object timeArg) {
+                    LocalTime selectedTime = (LocalTime) timeArg;
+                    jh.k_2.g(selectedTime, "it");
+                    viewmodel.LessonRepeatViewModel viewModel = lessonRepeatViewModel;
+                    viewModel.endTime.j(selectedTime);
+                    viewModel.lesson.setEndTime(selectedTime);
+                    return vg.m_2.a;
+                }
+            }
+            components.CommonComposables.TimePickerDialog(time, use24Hour, title, setPickerVisible,
+                    new EndTimeSelected(), composer, 8, 0);
+        }
+        composer.W(false);
+        composer.f(-1039553464);
+        boolean invalid = composer.K(setPickerVisible);
+        Object clickHolder = composer.g0();
+        if (invalid || clickHolder == empty) {
+            final class ShowPicker extends jh.l_2 implements ih.a_2 {
+                public ShowPicker() {
+                    super(0);
+                }
+
+                @Override
+                public final Object D() {
+                    setPickerVisible.invoke(Boolean.TRUE);
+                    return vg.m_2.a;
+                }
+            }
+            clickHolder = new ShowPicker();
+            composer.K0(clickHolder);
+        }
+        ih.a_2 onClick = (ih.a_2) clickHolder;
+        composer.W(false);
+        components.ListComposables.ValueRow(title, timeText, 0, onClick, composer, 0, 4);
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            final class Restart extends jh.l_2 implements ih.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
+                    LessonScreenKt.showEndTimePicker(lessonRepeatViewModel, innerComposer, updatedChanged);
+                    return vg.m_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+
+    public static final void showStartTimePicker(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
+            t0.i_2 parentComposer, int changed) {
+        jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
+        t0.j_2 composer = parentComposer.r(2064916379);
+        LocalTime startValue = (LocalTime) mb.a_2.G(lessonRepeatViewModel.startTime, composer).getValue();
+        LocalTime time = startValue == null ? LocalTime.now() : startValue;
+        composer.f(1890788296);
+        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        dg.c_2 factory = e5.a_2.a(storeOwner, composer);
+        composer.f(1729797275);
+        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
+                composer);
+        composer.W(false);
+        composer.W(false);
+        boolean use24Hour = a0.k2_2.C(
+                (Boolean) mb.a_2.G(((datastore.AppearanceViewModel) created).use24HourFormat, composer).getValue());
+        String title = c9.i_2.B(app.smart.timetable.R.string.lesson_add_time_start, composer);
+        jh.k_2.d(time);
+        String timeText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(a0.k2_2.y(time));
+        jh.k_2.f(timeText, "format(...)");
+        composer.f(2098567685);
+        Object pickerHolder = composer.g0();
+        Object empty = t0.i_2.a_2.a;
+        if (pickerHolder == empty) {
+            pickerHolder = jg.w_2.u(Boolean.FALSE, t0.r3_2.a);
+            composer.K0(pickerHolder);
+        }
+        t0.r1_2 pickerState = (t0.r1_2) pickerHolder;
+        composer.W(false);
+        boolean pickerVisible = (Boolean) pickerState.r();
+        ih.l_2 setPickerVisible = pickerState.c();
+        composer.f(2098567737);
+        if (pickerVisible) {
+            final class StartTimeSelected extends jh.l_2 implements ih.l_2 {
+                public StartTimeSelected() {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object timeArg) {
+                    LocalTime selectedTime = (LocalTime) timeArg;
+                    jh.k_2.g(selectedTime, "it");
+                    viewmodel.LessonRepeatViewModel viewModel = lessonRepeatViewModel;
+                    app.export.Lesson lesson = viewModel.lesson;
+                    // The lesson length is measured before the start time changes, so the end time
+                    // can be moved by the same number of minutes.
+                    int lessonMinutes = app.timetable.helpers.LessonHelper.durationMinutes(lesson);
+                    viewModel.startTime.j(selectedTime);
+                    lesson.setStartTime(selectedTime);
+                    // Keep the lesson length by shifting the end time along with the start time.
+                    LocalTime endTime = selectedTime.plusMinutes(lessonMinutes);
+                    jh.k_2.d(endTime);
+                    viewModel.endTime.j(endTime);
+                    lesson.setEndTime(endTime);
+                    return vg.m_2.a;
+                }
+            }
+            components.CommonComposables.TimePickerDialog(time, use24Hour, title, setPickerVisible,
+                    new StartTimeSelected(), composer, 8, 0);
+        }
+        composer.W(false);
+        composer.f(2098567939);
+        boolean invalid = composer.K(setPickerVisible);
+        Object clickHolder = composer.g0();
+        if (invalid || clickHolder == empty) {
+            final class ShowPicker extends jh.l_2 implements ih.a_2 {
+                public ShowPicker() {
+                    super(0);
+                }
+
+                @Override
+                public final Object D() {
+                    setPickerVisible.invoke(Boolean.TRUE);
+                    return vg.m_2.a;
+                }
+            }
+            clickHolder = new ShowPicker();
+            composer.K0(clickHolder);
+        }
+        ih.a_2 onClick = (ih.a_2) clickHolder;
+        composer.W(false);
+        components.ListComposables.ValueRow(title, timeText, 0, onClick, composer, 0, 4);
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            final class Restart extends jh.l_2 implements ih.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
+                    LessonScreenKt.showStartTimePicker(lessonRepeatViewModel, innerComposer, updatedChanged);
+                    return vg.m_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+
+    public static final void showLessonNumberPicker(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
+            ih.a_2<vg.m_2> onClick, t0.i_2 parentComposer, int changed) {
+        jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
+        jh.k_2.g(onClick, "onClick");
+        t0.j_2 composer = parentComposer.r(1695392934);
+        Integer numberValue = (Integer) mb.a_2.G(lessonRepeatViewModel.lessonNumber, composer).getValue();
+        int lessonNumber;
+        if (numberValue != null) {
+            lessonNumber = numberValue;
+        } else {
+            lessonNumber = lessonRepeatViewModel.lesson.number;
+        }
+        String label = c9.i_2.B(app.smart.timetable.R.string.lesson_add_time_number, composer);
+        String numberText = c9.i_2.B(app.smart.timetable.R.string.common_none, composer);
+        // Zero or a negative number means no lesson number and shows "none". Positive numbers are
+        // looked up in VALUES by index.
+        if (lessonNumber > 0) {
+            int displayNumber = ((Number) wg.v_2.g1(defaults.LessonNumbers.VALUES, lessonNumber)).intValue();
+            numberText = NumberFormat.getInstance().format(Integer.valueOf(displayNumber));
+            jh.k_2.d(numberText);
+        }
+        composer.f(2146535362);
+        int invalid = (changed & 0x70 ^ 0x30) > 32 && composer.K(onClick) || (changed & 0x30) == 32 ? 1 : 0;
+        Object remembered = composer.g0();
+        if (invalid != 0 || remembered == t0.i_2.a_2.a) {
+            final class ClickAction extends jh.l_2 implements ih.a_2 {
+                public ClickAction() {
+                    super(0);
+                }
+
+                @Override
+                public final Object D() {
+                    onClick.D();
+                    return vg.m_2.a;
+                }
+            }
+            remembered = new ClickAction();
+            composer.K0(remembered);
+        }
+        ih.a_2 rememberedClick = (ih.a_2) remembered;
+        composer.W(false);
+        components.ListComposables.ValueRow(label, numberText, 0, rememberedClick, composer, 0, 4);
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            final class Restart extends jh.l_2 implements ih.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
+                    LessonScreenKt.showLessonNumberPicker(lessonRepeatViewModel, onClick, innerComposer,
+                            updatedChanged);
+                    return vg.m_2.a;
+                }
+            }
+            scope.d = new Restart();
+        }
+    }
+
+    public static final void showLinksSection(t0.i_2 parentComposer, int changed) {
+        t0.j_2 composer = parentComposer.r(-31454017);
+        if (changed == 0 && composer.u()) {
+            composer.y();
+        } else {
+            m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+            viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
+                    .z(app.ui.components.AppLocals.LocalLessonViewModel);
+            List linksValue = (List) mb.a_2.G(lessonViewModel.links, composer).getValue();
+            List emptyList = wg.x_2.a;
+            List links = linksValue == null ? emptyList : linksValue;
+            // Missing links or files are shown as empty lists.
+            List filesValue = (List) mb.a_2.G(lessonViewModel.files, composer).getValue();
+            showLinksAndFiles(links, filesValue != null ? filesValue : emptyList, new OpenLinksAction(navController),
+                    new OpenFilesAction(navController), composer, 72);
+        }
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            scope.d = new LinksSectionRestart(changed);
+        }
+    }
+
+    public static final void showFilesRow(List files, ih.a_2 onClickFiles, t0.i_2 parentComposer, int changed) {
+        t0.j_2 composer = parentComposer.r(676548472);
+        // An empty list shows no count, not "0"; the count is formatted with the default locale's
+        // digits.
+        String countText = !((Collection) files).isEmpty() ? NumberFormat.getInstance().format(files.size()) : "";
+        String title = c9.i_2.B(app.smart.timetable.R.string.common_files, composer);
+        composer.f(1131311349);
+        int invalid = ((changed & 0x70 ^ 0x30) <= 32 || !composer.K(onClickFiles)) && (changed & 0x30) != 32 ? 0 : 1;
+        Object remembered = composer.g0();
+        if (invalid != 0 || remembered == t0.i_2.a_2.a) {
+            remembered = new FilesRowClick(onClickFiles);
+            composer.K0(remembered);
+        }
+        ih.a_2 rememberedClick = (ih.a_2) remembered;
+        composer.W(false);
+        components.ListComposables.CountRow(title, countText, rememberedClick, composer, 0);
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            scope.d = new FilesRowRestart(files, onClickFiles, changed);
+        }
+    }
+
+    public static final void showLinksRow(List links, ih.a_2 onClickLinks, t0.i_2 parentComposer, int changed) {
+        t0.j_2 composer = parentComposer.r(1363341046);
+        String countText = !((Collection) links).isEmpty() ? NumberFormat.getInstance().format(links.size()) : "";
+        String title = c9.i_2.B(app.smart.timetable.R.string.common_links, composer);
+        composer.f(1303151253);
+        int invalid = ((changed & 0x70 ^ 0x30) <= 32 || !composer.K(onClickLinks)) && (changed & 0x30) != 32 ? 0 : 1;
+        Object remembered = composer.g0();
+        if (invalid != 0 || remembered == t0.i_2.a_2.a) {
+            remembered = new LinksRowClick(onClickLinks);
+            composer.K0(remembered);
+        }
+        ih.a_2 rememberedClick = (ih.a_2) remembered;
+        composer.W(false);
+        components.ListComposables.CountRow(title, countText, rememberedClick, composer, 0);
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            scope.d = new LinksRowRestart(links, onClickLinks, changed);
+        }
+    }
+
+    public static final void showLessonCard(t0.i_2 parentComposer, int changed) {
+        t0.j_2 composer = parentComposer.r(-1152812686);
+        if (changed == 0 && composer.u()) {
+            composer.y();
+        } else {
+            m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+            viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
+                    .z(app.ui.components.AppLocals.LocalLessonViewModel);
+            app.export.Lesson lesson = lessonViewModel.lesson;
+            boolean isDark = ((settings.ThemeSettings) composer.z(app.ui.components.AppLocals.LocalThemeSettings)).isDark;
+            long transparent = k1.s_2.j;
+            jh.k_2.g(lesson, "lesson");
+            long backgroundColor;
+            // A custom color takes priority. Otherwise a named palette color is used, and the
+            // "none" color gives a transparent background.
+            if (lesson.hasCustomColor) {
+                backgroundColor = colors.LessonColors.backgroundColor(lesson);
+            } else {
+                List<k1.s_2> palette = defaults.SubjectColors.PALETTE;
+                backgroundColor = defaults.SubjectColors.isNone(lesson.colorName) ? transparent
+                        : defaults.SubjectColors.resolve(lesson.colorName, isDark);
+            }
+            long textColor = ((r0.s0_2) composer.z(r0.t0_2.a_5)).i();
+            if (lesson.hasCustomColor) {
+                long customBackground = colors.LessonColors.backgroundColor(lesson);
+                textColor = colors.LessonColors.textColor(lesson.textColorMode, customBackground);
+            } else {
+                List<k1.s_2> palette = defaults.SubjectColors.PALETTE;
+                // Palette backgrounds force a fixed text color. The "none" color keeps the theme's
+                // default text color.
+                if (!defaults.SubjectColors.isNone(lesson.colorName)) {
+                    textColor = k1.s_2.e;
+                }
+            }
+            Integer substituteNumber = (Integer) mb.a_2.G(lessonViewModel.substituteNumber, composer).getValue();
+            if (substituteNumber != null) {
+                substituteNumber.intValue();
+            }
+            Boolean substituteCancelled = (Boolean) mb.a_2.G(lessonViewModel.substituteCancelled, composer)
+                    .getValue();
+            if (substituteCancelled != null) {
+                substituteCancelled.booleanValue();
+            }
+            if ((model.LessonNotification) mb.a_2.G(lessonViewModel.notification, composer).getValue() == null) {
+                jh.k_2.f(UUID.randomUUID().toString(), "toString(...)");
+                new Date();
+            }
+            components.ListComposables.RowGroup(null, null, null,
+                    a1.b_2.b(composer, -2139841961, new LessonCardContent(backgroundColor, navController, textColor)),
+                    composer, 3072, 7);
+        }
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            scope.d = new LessonCardRestart(changed);
+        }
+    }
+
+    public static final void showNoteCount(t0.i_2 parentComposer, int changed) {
+        t0.j_2 composer = parentComposer.r(1852620320);
+        if (changed == 0 && composer.u()) {
+            composer.y();
+        } else {
+            m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+            List notes = (List) mb.a_2.G(
+                    ((viewmodel.LessonViewModel) composer.z(app.ui.components.AppLocals.LocalLessonViewModel)).notes,
+                    composer).getValue();
+            if (notes == null) {
+                notes = wg.x_2.a;
+            }
+            // With no notes the count is left blank.
+            String countText = !((Collection) notes).isEmpty() ? NumberFormat.getInstance().format(notes.size()) : "";
+            components.ListComposables.RowGroup(null, null, null,
+                    a1.b_2.b(composer, -1365807973, new NotesCardContent(navController, countText)), composer, 3072, 7);
+        }
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            scope.d = new NotesCardRestart(changed);
+        }
+    }
+
+    public static final void showDeleteOption(ih.a_2 onClick, t0.i_2 parentComposer, int changed) {
+        t0.j_2 composer = parentComposer.r(-1367484202);
+        if ((((changed & 0xe) == 0 ? (composer.m(onClick) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            Context context = (Context) composer.z(a2.r0_2.b_5);
+            Object rememberedScope = a8.g_2.g(composer, 773894976, -492369756);
+            Object empty = t0.i_2.a_2.a;
+            Object scopeHolder = rememberedScope == empty ? a3.g_2.j(t0.w0_2.f(composer), composer) : rememberedScope;
+            composer.W(false);
+            th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
+            composer.W(false);
+            viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
+                    .z(app.ui.components.AppLocals.LocalLessonViewModel);
+            composer.f(1428971518);
+            Object dialogHolder = composer.g0();
+            if (dialogHolder == empty) {
+                dialogHolder = jg.w_2.u(Boolean.FALSE, t0.r3_2.a);
+                composer.K0(dialogHolder);
+            }
+            t0.r1_2 dialogState = (t0.r1_2) dialogHolder;
+            composer.W(false);
+            boolean dialogVisible = (Boolean) dialogState.r();
+            ih.l_2 setDialogVisible = dialogState.c();
+            components.ListComposables.RowGroup(null, null, null,
+                    a1.b_2.b(composer, 13950843, new DeleteOptionContent(setDialogVisible)), composer, 3072, 7);
+            // The delete confirmation is shown only after the row has set the dialog state.
+            if (dialogVisible) {
+                composer.f(1428971966);
+                boolean invalid = composer.K(setDialogVisible);
+                Object dismissHolder = composer.g0();
+                if (invalid || dismissHolder == empty) {
+                    dismissHolder = new DeleteDialogDismiss(setDialogVisible);
+                    composer.K0(dismissHolder);
+                }
+                ih.a_2 onDismiss = (ih.a_2) dismissHolder;
+                composer.W(false);
+                r0.l_2.b(onDismiss,
+                        a1.b_2.b(composer, -1012616151,
+                                new DeleteDialogConfirm(lessonViewModel, onClick, setDialogVisible, coroutineScope)),
+                        null, null, null, a1.b_2.b(composer, 881459621, new DeleteDialogText(lessonViewModel)), null,
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 196656, 0, 16348);
+            }
+        }
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            scope.d = new DeleteOptionRestart(onClick, changed);
+        }
+    }
+
+    public static final void showLessonGroups(List groups, t0.i_2 parentComposer, int changed) {
+        t0.j_2 composer = parentComposer.r(-948552681);
+        m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+        Map groupsValue = (Map) mb.a_2.G(
+                ((viewmodel.LessonViewModel) composer.z(app.ui.components.AppLocals.LocalLessonViewModel)).groups, composer)
+                .getValue();
+        // A missing group map is treated as empty.
+        Map groupMap = groupsValue == null ? wg.y_2.a : groupsValue;
+        components.ListComposables.RowGroup(null, null, null,
+                a1.b_2.b(composer, 2103391506, new LessonGroupsContent(groups, groupMap, navController)), composer,
+                3072, 7);
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            scope.d = new LessonGroupsRestart(changed, groups);
+        }
+    }
+
+    /**
+     * Routes a chosen reminder type. START, MIDDLE and END are created immediately with offset 0
+     * and the current time. Date types open the date picker. All other types store the type and
+     * open the duration sheet, where the offset is chosen.
+     */
+    public static final void onPeriodSelected(ih.q_2 onCreate, ih.l_2 showDatePicker, t0.r1_2 selectedType,
+            ih.l_2 showDurationSheet, enums.ReminderType type) {
+        if (s1.c_2.m0(new enums.ReminderType[]{enums.ReminderType.START, enums.ReminderType.MIDDLE,
+                enums.ReminderType.END}).contains(type)) {
+            Integer zero = 0;
+            LocalDateTime time = LocalDateTime.now();
+            jh.k_2.f(time, "now(...)");
+            onCreate.Q(type, zero, time);
+        } else if (enums.ReminderType.DATE_TYPES.contains(type)) {
+            showDatePicker.invoke(Boolean.TRUE);
+        } else {
+            selectedType.setValue(type);
+            showDurationSheet.invoke(Boolean.TRUE);
+        }
+    }
+
+    public static final void showSubjectTitle(t0.o3_2 subjectColor, t0.i_2 parentComposer, int changed) {
+        t0.j_2 composer = parentComposer.r(76602698);
+        if ((((changed & 0xe) == 0 ? (composer.K(subjectColor) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.u()) {
+            composer.y();
+        } else {
+            m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+            viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
+                    .z(app.ui.components.AppLocals.LocalLessonViewModel);
+            app.export.Lesson lesson = lessonViewModel.lesson;
+            String title = (String) mb.a_2.G(lessonViewModel.title, composer).getValue();
+            if (title == null) {
+                title = lesson.title;
+                if (title == null) {
+                    title = "";
+                }
+            }
+            String placeholder = c9.i_2.B(app.smart.timetable.R.string.lesson_add_subject_title, composer);
+            // An empty title shows the placeholder text. The dimmed color is chosen separately, so
+            // a title of only whitespace is also dimmed.
+            String displayTitle = title.length() != 0 ? title : placeholder;
+            t0.p3_2 colorSchemeLocal = r0.t0_2.a_5;
+            long textColor = ((r0.s0_2) composer.z(colorSchemeLocal)).i();
+            long placeholderColor = k1.s_2.b(((r0.s0_2) composer.z(colorSchemeLocal)).i(), 0.3F);
+            long titleColor = rh.p_2.a1(title) ? placeholderColor : textColor;
+            components.ListComposables.RowGroup(null,
+                    androidx.compose.foundation.c_2.b(androidx.compose.ui.e_2.a_2.c,
+                            ((k1.s_2) subjectColor.getValue()).a, k1.m0_2.a),
+                    null, a1.b_2.b(composer, 990830789, new SubjectTitleContent(displayTitle, titleColor, navController)),
+                    composer, 3072, 5);
+        }
+        t0.j2_2 scope = composer.Z();
+        if (scope != null) {
+            scope.d = new SubjectTitleRestart(subjectColor, changed);
+        }
+    }
+}

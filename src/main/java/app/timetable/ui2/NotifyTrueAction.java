@@ -1,0 +1,20 @@
+package app.timetable.ui2;
+
+/**
+ * Click action that always passes true to the wrapped callback.
+ */
+public final class NotifyTrueAction extends jh.l_2 implements ih.a_2 {
+
+	public final ih.l_2<Boolean, vg.m_2> onResult;
+
+	public NotifyTrueAction(ih.l_2<? super Boolean, vg.m_2> function1) {
+		super(0);
+		this.onResult = (ih.l_2<Boolean, vg.m_2>) function1;
+	}
+
+	@Override
+	public final Object D() {
+		onResult.invoke(Boolean.TRUE);
+		return vg.m_2.a;
+	}
+}

@@ -1,0 +1,27 @@
+package app.timetable.ui2;
+
+import core.Unit;
+import functions.Function1;
+import datastore.LessonFormState;
+
+/**
+ * Keeps the all-day flag in step in both the observed state and the lesson.
+ */
+public final class OnAllDayChanged extends jh.Lambda implements Function1 {
+
+	public final LessonFormState $viewModel;
+
+	public OnAllDayChanged(LessonFormState lessonFormState) {
+		super(1);
+		this.$viewModel = lessonFormState;
+	}
+
+	@Override
+	public final Object invoke(Object $isChecked) {
+		boolean isChecked = (Boolean) $isChecked;
+		LessonFormState viewModel = this.$viewModel;
+		viewModel.allDay.j(isChecked);
+		viewModel.lesson.allDay = isChecked;
+		return Unit.INSTANCE;
+	}
+}

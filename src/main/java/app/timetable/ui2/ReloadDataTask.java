@@ -1,0 +1,29 @@
+package app.timetable.ui2;
+
+import m0.BottomSheetState;
+import s1.AppUtils;
+import th.CoroutineScope;
+
+import java.util.TimerTask;
+
+/**
+ * Runs on the Timer thread and only launches the sheet coroutine in the given scope.
+ */
+public final class ReloadDataTask extends TimerTask {
+    public final CoroutineScope scope;
+
+    public final BottomSheetState sheetState;
+
+    public ReloadDataTask(BottomSheetState sheetState, CoroutineScope scope) {
+        super();
+        this.scope = scope;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final void run() {
+        LessonRepeatScreenCoroutine coroutine = new LessonRepeatScreenCoroutine(this.sheetState, null);
+        // Passing 3 as the mask keeps the default context and start mode.
+        AppUtils.launch(this.scope, null, null, coroutine, 3);
+    }
+}

@@ -1,0 +1,27 @@
+package app.timetable.ui2;
+
+import datastore.LessonFormState;
+
+/**
+ * Restart lambda that re-invokes the section with saved flags.
+ */
+public final class SectionContentWrapper extends jh.l_2 implements ih.p_2 {
+    public final LessonFormState viewModel;
+    public final int flags;
+
+    public SectionContentWrapper(LessonFormState viewModel, int flags) {
+        this.viewModel = viewModel;
+        this.flags = flags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        t0.i_2 composer = (t0.i_2) obj;
+        ((Number) obj2).intValue();
+        // The low bit is forced on before conversion so the call is seen as a forced recompose;
+        // e.g. flags 8 become 9.
+        LessonRepeatComponents.SectionContent(viewModel, composer, androidx.datastore.preferences.protobuf.l1_2.b0(flags | 1));
+        return vg.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.timetable.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Recomposes RepeatScreen with the captured padding, sheet state, scroll state and flags, with bit
+ * 1 forced on.
+ */
+public final class ToolbarContentHolder extends Lambda implements Function2 {
+    public final a0.g1_2 state;
+    public final m0.r2_2 menuState;
+    public final w.z1_2 scrollState;
+    public final int flags;
+
+    public ToolbarContentHolder(a0.g1_2 padding, m0.r2_2 sheetState, w.z1_2 scrollState, int flags) {
+        super(2);
+        this.state = padding;
+        this.menuState = sheetState;
+        this.scrollState = scrollState;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        t0.i_2 composer = (t0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        int updatedFlags = androidx.datastore.preferences.protobuf.l1_2.b0(this.flags | 1);
+        LessonRepeatComponents.RepeatScreen(this.state, this.menuState, this.scrollState, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

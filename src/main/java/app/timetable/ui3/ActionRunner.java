@@ -1,0 +1,23 @@
+package app.timetable.ui3;
+
+import ih.Function0;
+import jh.Lambda;
+import vg.Unit;
+
+/**
+ * Wraps a callback so it can be remembered as a click action; its result is ignored.
+ */
+public final class ActionRunner extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    public ActionRunner(Function0<Unit> action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override // ih.Function0
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.timetable.ui3;
+
+import ih.Function0;
+import ih.Function1;
+import jh.Lambda;
+import vg.Unit;
+
+/**
+ * Hide action: always reports false to onDismiss.
+ */
+public final class HideAction extends Lambda implements Function0 {
+    public final Function1<Boolean, Unit> onDismiss;
+
+    public HideAction(Function1<? super Boolean, Unit> onDismiss) {
+        super(0);
+        this.onDismiss = (Function1<Boolean, Unit>) onDismiss;
+    }
+
+    @Override // ih.Function0
+    public final Object invoke() {
+        this.onDismiss.invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.timetable.ui3;
+
+import ih.Function0;
+import jh.Lambda;
+import m5.NavController;
+import vg.Unit;
+
+/**
+ * Confirm handler that only calls navigator.k(), the same call as dismiss and cancel.
+ */
+public final class OnConfirmAction extends Lambda implements Function0<Unit> {
+    public final NavController navigator;
+
+    public OnConfirmAction(NavController navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Unit invoke() {
+        navigator.k();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.timetable.ui3;
+
+import ih.Function0;
+import jh.Lambda;
+import m5.NavController;
+import vg.Unit;
+
+/**
+ * Dismiss handler that only calls navigator.k() and captures no other state.
+ */
+public final class OnDismissAction extends Lambda implements Function0<Unit> {
+    public final NavController navigator;
+
+    public OnDismissAction(NavController navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Unit invoke() {
+        navigator.k();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.timetable.ui3;
+
+import ih.Function0;
+import ih.Function1;
+import jh.Lambda;
+import vg.Unit;
+
+/**
+ * Always passes false to onDismiss.
+ */
+public final class OnDismissCallback extends Lambda implements Function0<Unit> {
+    public final Function1<Boolean, Unit> onDismiss;
+
+    public OnDismissCallback(final Function1<? super Boolean, Unit> onDismiss) {
+        super(0);
+        this.onDismiss = (Function1<Boolean, Unit>) onDismiss;
+    }
+
+    @Override
+    public Unit invoke() {
+        onDismiss.invoke(false);
+        return Unit.INSTANCE;
+    }
+}

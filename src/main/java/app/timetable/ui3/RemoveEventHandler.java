@@ -1,0 +1,37 @@
+package app.timetable.ui3;
+
+import datastore.EventsViewModel;
+import datastore.ReminderEditViewModel;
+import ih.Function1;
+import java.util.List;
+import jh.Intrinsics;
+import jh.Lambda;
+import vg.Unit;
+import wg.CollectionsKt;
+import wg.EmptyList;
+
+/**
+ * Removes the given event from the observable events list.
+ */
+public final class RemoveEventHandler extends Lambda implements Function1<ReminderEditViewModel, Unit> {
+    public final EventsViewModel viewModel;
+
+    public RemoveEventHandler(EventsViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Unit invoke(ReminderEditViewModel reminderEditViewModel) {
+        final ReminderEditViewModel vm = reminderEditViewModel;
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        final EventsViewModel eventsViewModel = viewModel;
+        final List events = (List) eventsViewModel.events.d();
+
+        // A null current list counts as empty, so the result is then empty too. The result is
+        // stored without re-sorting.
+        final List updatedList = CollectionsKt.v1(events != null ? (Iterable) events : EmptyList.INSTANCE, vm);
+        eventsViewModel.events.j(updatedList);
+        return Unit.INSTANCE;
+    }
+}

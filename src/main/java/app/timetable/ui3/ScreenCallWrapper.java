@@ -1,0 +1,29 @@
+package app.timetable.ui3;
+
+import ih.Function2;
+import jh.Lambda;
+import t0.Composer;
+import vg.Unit;
+
+/**
+ * Recomposition entry for ScreenSections.ExamsSection.
+ */
+public final class ScreenCallWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final int changed;
+    public ScreenCallWrapper(final int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        final Composer composer2 = composer;
+        int flags = num;
+        // Sets the low bit of the stored flags. The flags argument of invoke is not used.
+        final int changed = androidx.datastore.preferences.protobuf.l1_2.b0(this.changed | 1);
+
+        ScreenSections.ExamsSection(composer2, changed);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.timetable.ui3;
+
+import androidx.datastore.preferences.protobuf.l1_2;
+
+import ih.Function2;
+
+import jh.Lambda;
+
+import t0.Composer;
+
+import vg.Unit;
+
+/**
+ * Reruns EventsNotificationSettings with the saved changed flags plus bit 0, which forces it to
+ * recompose.
+ */
+public final class ScreenRecomposeLambda extends Lambda implements Function2 {
+    public final int changed;
+
+    public ScreenRecomposeLambda(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        SettingsProNotificationsScreenKt.EventsNotificationSettings(composer, l1_2.b0(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

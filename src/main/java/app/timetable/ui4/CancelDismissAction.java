@@ -1,0 +1,27 @@
+package app.timetable.ui4;
+
+import ih.Function0;
+import ih.Function1;
+import jh.Lambda;
+import vg.Unit;
+
+/**
+ * Runs the confirm callback, then passes false to the toggle callback, in that order.
+ */
+public final class CancelDismissAction extends Lambda implements Function0 {
+    public final Function0<Unit> onConfirm;
+    public final Function1<Boolean, Unit> onToggle;
+
+    public CancelDismissAction(Function0<Unit> function0, Function1<? super Boolean, Unit> function1) {
+        super(0);
+        this.onConfirm = function0;
+        this.onToggle = (Function1<Boolean, Unit>) function1;
+    }
+
+    @Override
+    public final Object D() {
+        this.onConfirm.D();
+        this.onToggle.invoke(Boolean.FALSE);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.timetable.ui4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import navigation.Destination;
+
+/**
+ * Navigates the host to the CopyDisplayed route path.
+ */
+public final class CopyDisplayedAction extends Lambda implements Function0 {
+
+    public final m5.n0_2 host;
+
+    public CopyDisplayedAction(m5.n0_2 navController) {
+        this.host = navController;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        m5.k_2.j(this.host, Destination.CopyDisplayed.route.path());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.timetable.ui4;
+
+import java.util.Timer;
+
+import ih.Function0;
+import jh.Lambda;
+import th.CoroutineScope;
+import vg.Unit;
+
+public final class DelayedPopTask extends Lambda implements Function0 {
+
+    public final CoroutineScope scope;
+    public final m5.n0_2 navController;
+
+    public DelayedPopTask(CoroutineScope scope, m5.n0_2 navController) {
+        super(0);
+        this.scope = scope;
+        this.navController = navController;
+    }
+
+    // Pops the back stack after a short delay
+    @Override
+    public final Object D() {
+        // Waits 250 ms before the pop, using a new Timer on each call.
+        new Timer().schedule(new DelayedCoroutineTask(scope, navController), 250L);
+        return Unit.INSTANCE;
+    }
+}

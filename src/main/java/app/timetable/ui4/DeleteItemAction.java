@@ -1,0 +1,39 @@
+package app.timetable.ui4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import datastore.DraftViewModel;
+import datastore.TaskViewModel;
+
+/**
+ * Deletes an item after moving the pager back one page when a previous page exists.
+ */
+public final class DeleteItemAction extends Lambda implements Function0 {
+
+    public final DraftViewModel item;
+    public final int index;
+    public final t0.p1_2 pager;
+    public final TaskViewModel presenter;
+
+    public DeleteItemAction(int i10, t0.p1_2 intState, DraftViewModel draftViewModel, TaskViewModel taskViewModel) {
+        this.item = draftViewModel;
+        this.index = i10;
+        this.pager = intState;
+        this.presenter = taskViewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int i10 = this.index - 1;
+        // At index 0 the pager is left where it is, so it never receives -1.
+        if (i10 >= 0) {
+            this.pager.h(i10);
+        }
+        // Removal comes after the pager move, so the pager does not keep pointing past the
+        // shortened list.
+        this.presenter.removeItem(this.item);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.timetable.ui4;
+
+import export.NavRoute;
+import ih.Function0;
+import jh.Lambda;
+import vg.Unit;
+
+/**
+ * Click handler that sends the held controller to the task list route pattern.
+ */
+public final class NavigateBackAction extends Lambda implements Function0 {
+
+    public final m5.n0_2 navController;
+
+    public NavigateBackAction(m5.n0_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object D() {
+        String routePattern = NavRoute.TaskListRoute.INSTANCE.routePattern();
+        m5.k_2.j(navController, routePattern);
+        return Unit.INSTANCE;
+    }
+}

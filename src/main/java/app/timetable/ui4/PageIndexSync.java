@@ -1,0 +1,33 @@
+package app.timetable.ui4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * On TRUE moves the pager to this index; FALSE does nothing.
+ */
+public final class PageIndexSync extends Lambda implements Function1 {
+
+    public final t0.p1_2 pager;
+    public final int index;
+
+    public PageIndexSync(t0.p1_2 intState, int i10) {
+        this.pager = intState;
+        this.index = i10;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        if (((Boolean) obj).booleanValue()) {
+            t0.p1_2 intState = this.pager;
+            // The write is skipped when the pager already shows this index, so no redundant state
+            // change.
+            if (intState.j() != this.index) {
+                intState.h(this.index);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

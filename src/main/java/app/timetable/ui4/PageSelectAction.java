@@ -1,0 +1,26 @@
+package app.timetable.ui4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Moves the pager to the captured index on every call.
+ */
+public final class PageSelectAction extends Lambda implements Function0 {
+
+    public final t0.p1_2 pager;
+    public final int index;
+
+    public PageSelectAction(t0.p1_2 intState, int i10) {
+        this.pager = intState;
+        this.index = i10;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.pager.h(this.index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.timetable.ui4;
+
+import ih.Function0;
+import jh.Lambda;
+import vg.Unit;
+
+/**
+ * Pops the navigation back stack immediately.
+ */
+public final class PopBackStackAction extends Lambda implements Function0 {
+
+    public final m5.n0_2 navController;
+
+    public PopBackStackAction(m5.n0_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object D() {
+        navController.k();
+        return Unit.INSTANCE;
+    }
+}

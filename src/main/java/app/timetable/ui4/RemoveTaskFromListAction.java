@@ -1,0 +1,63 @@
+package app.timetable.ui4;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import ih.Function1;
+import jh.Intrinsics;
+import jh.Lambda;
+import vg.Unit;
+import wg.EmptyList;
+import datastore.ItemComparator;
+import datastore.TaskAddViewModel;
+import datastore.TaskItemViewModel;
+
+/**
+ * Removes one item from the items list by id and records it as removed.
+ */
+public final class RemoveTaskFromListAction extends Lambda implements Function1 {
+    public final TaskAddViewModel viewModel;
+
+    public RemoveTaskFromListAction(TaskAddViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TaskItemViewModel vm = (TaskItemViewModel) obj;
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        TaskAddViewModel model = viewModel;
+        model.getClass();
+        androidx.lifecycle.z_2<List<TaskItemViewModel>> itemsData = model.items;
+        List<TaskItemViewModel> list = itemsData.d();
+        // Works on a mutable copy so the published list is replaced, not edited in place; a null
+        // list counts as empty.
+        ArrayList mutableList = wg.v_2.J1((Collection) (list == null ? EmptyList.INSTANCE : list));
+        Iterator it = mutableList.iterator();
+        int i = 0;
+        // Index of the item with the same id, or -1 when absent
+        while (true) {
+            if (!it.hasNext()) {
+                i = -1;
+                break;
+            }
+            // Matching is by id, not by object identity, so an equal-id copy still removes the
+            // stored item.
+            if (Intrinsics.areEqual(((TaskItemViewModel) it.next()).id, vm.id)) {
+                break;
+            }
+            i++;
+        }
+        if (i >= 0) {
+            mutableList.remove(i);
+        }
+        // The item is recorded as removed even when no item with that id was in the list.
+        model.removedItems.add(vm);
+        // The remaining items are re-sorted with the item comparator before being published.
+        itemsData.j(wg.v_2.C1(new ItemComparator<>(), mutableList));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.timetable.ui4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Redraw entry for RowContent with the row state and flags plus bit 1.
+ */
+public final class RowWrapper extends Lambda implements Function2 {
+
+    public final a0.g1_2 rowState;
+    public final int flags;
+
+    public RowWrapper(a0.g1_2 rowState, int i10) {
+        this.rowState = rowState;
+        this.flags = i10;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        t0.i_2 composer = (t0.i_2) obj;
+        ((Number) obj2).intValue();
+        int updatedFlags = androidx.datastore.preferences.protobuf.l1_2.b0(this.flags | 1);
+        RowScreen.RowContent(this.rowState, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

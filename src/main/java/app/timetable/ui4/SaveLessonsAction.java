@@ -1,0 +1,35 @@
+package app.timetable.ui4;
+
+import datastore.DraftViewModel;
+import datastore.TaskViewModel;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import notes.NoteItemType;
+
+/**
+ * Moves focus to the next lesson with the final flag false; compare SaveLessonsAllAction, which
+ * passes true.
+ */
+public final class SaveLessonsAction extends Lambda implements Function0 {
+  public final t0.p1_2 state;
+  
+  public final List<DraftViewModel> lessons;
+  
+  public final TaskViewModel viewModel;
+  
+  public SaveLessonsAction(t0.p1_2 state, List<DraftViewModel> lessons, TaskViewModel viewModel) {
+    super(0);
+    this.state = state;
+    this.lessons = lessons;
+    this.viewModel = viewModel;
+  }
+  
+  @Override
+  public final Object invoke() {
+    NoteItemType.Companion companion = NoteItemType.Companion;
+    TaskAddScreenKt.focusNextSubTask(state, lessons, viewModel, false);
+    return Unit.INSTANCE;
+  }
+}

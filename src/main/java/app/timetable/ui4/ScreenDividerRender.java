@@ -1,0 +1,26 @@
+package app.timetable.ui4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Redraw entry for ScreenDivider, passing the stored flags with bit 1 set.
+ */
+public final class ScreenDividerRender extends Lambda implements Function2 {
+
+    public final int flags;
+
+    public ScreenDividerRender(int i10) {
+        this.flags = i10;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        t0.i_2 composer = (t0.i_2) obj;
+        ((Number) obj2).intValue();
+        TaskScreen.ScreenDivider(composer, androidx.datastore.preferences.protobuf.l1_2.b0(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.timetable.ui4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Item body that draws the section header from the captured state.
+ */
+public final class SectionHeaderItem extends Lambda implements Function3 {
+
+    public final t0.o3_2 state;
+
+    public SectionHeaderItem(t0.o3_2 state) {
+        this.state = state;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        b0.c_2 itemScope = (b0.c_2) obj;
+        t0.i_2 composer = (t0.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Drawing is skipped only when the masked flags equal 16 and the composer allows skipping.
+        if ((intValue & 81) != 16 || !composer.u()) {
+            t0.d0_2.b composableKey = t0.d0_2.a_5;
+            TaskScreen.SectionHeader(this.state, composer, 0);
+        } else {
+            composer.y();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.timetable.ui4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Writes the received Boolean into the held state; a non-Boolean argument throws
+ * ClassCastException.
+ */
+public final class SetBooleanState extends Lambda implements Function1 {
+
+    public final t0.r1_2 state;
+
+    public SetBooleanState(t0.r1_2 mutableState) {
+        this.state = mutableState;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        this.state.setValue(Boolean.valueOf(booleanValue));
+        return Unit.INSTANCE;
+    }
+}

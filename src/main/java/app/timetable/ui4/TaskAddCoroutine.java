@@ -1,0 +1,41 @@
+package app.timetable.ui4;
+
+import ah.CoroutineSingletons;
+import bh.DebugMetadata;
+import bh.SuspendLambda;
+import ih.Function2;
+import th.CoroutineScope;
+import vg.ResultKt;
+import vg.Unit;
+import zg.Continuation;
+
+@DebugMetadata(c = "app.smart.timetable.compose.task.TaskAddScreenKt$TaskAddScreen$3$4$5$1$1$1", f = "TaskAddScreen.kt", l = {}, m = "invokeSuspend")
+public final class TaskAddCoroutine extends SuspendLambda implements Function2 {
+    public final m5.n0_2 navController;
+
+    public TaskAddCoroutine(m5.n0_2 navController, Continuation<? super TaskAddCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // A fresh instance is made per start, so no state is shared between runs.
+        return (Continuation<Unit>) (Continuation) new TaskAddCoroutine(navController, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TaskAddCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown before navigation happens.
+        ResultKt.throwOnFailure(obj);
+        // The pop runs in the coroutine scope, off the timer thread that started it.
+        navController.k();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.timetable.ui4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Redraw entry for TitleField with the captured text, handler and flags.
+ */
+public final class TextFieldWrapper extends Lambda implements Function2 {
+
+    public final String text;
+    public final Function1 onTextChange;
+    public final int flags;
+
+    public TextFieldWrapper(String str, Function1 function1, int i10) {
+        this.text = str;
+        this.onTextChange = function1;
+        this.flags = i10;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        t0.i_2 composer = (t0.i_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is set on the stored flags before conversion, so the redraw always passes that bit
+        // on.
+        int updatedFlags = androidx.datastore.preferences.protobuf.l1_2.b0(this.flags | 1);
+        TaskScreen.TitleField(this.text, this.onTextChange, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.timetable.ui5;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class CancelAction extends Lambda implements Function0 {
+
+    final /* synthetic */ m5.n0_2 $navController;
+
+    CancelAction(m5.n0_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Cancelling navigates back without any other state change.
+        this.$navController.k();
+        return Unit.INSTANCE;
+    }
+}

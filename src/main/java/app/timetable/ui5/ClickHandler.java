@@ -1,0 +1,22 @@
+package app.timetable.ui5;
+
+import ih.Function0;
+import ih.Function1;
+import jh.Lambda;
+import vg.Unit;
+
+public final class ClickHandler extends Lambda implements Function0 {
+    public final Function1<Boolean, Unit> onClick;
+
+    public ClickHandler(Function1<? super Boolean, Unit> onClick) {
+        super(0);
+        this.onClick = (Function1<Boolean, Unit>) onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always passes true; there is no path that sends false.
+        onClick.invoke(Boolean.TRUE);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.timetable.ui5;
+
+/**
+ * Adapter that calls the callback with true when clicked.
+ */
+public final class ClickTrueHandler extends jh.l_2 implements ih.a_2 {
+    public final ih.l_2<Boolean, vg.m_2> callback;
+
+    public ClickTrueHandler(ih.l_2<? super Boolean, vg.m_2> function1) {
+        super(0);
+        this.callback = (ih.l_2<Boolean, vg.m_2>) function1;
+    }
+
+    @Override
+    public final Object D() {
+        this.callback.invoke(Boolean.TRUE);
+        return vg.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.timetable.ui5;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler that calls k() on the captured controller and returns Unit.
+ */
+public final class ControllerCloseLambda2 extends Lambda implements Function0 {
+    public final m5.n0_2 controller;
+
+    public ControllerCloseLambda2(m5.n0_2 navController) {
+        super(0);
+        this.controller = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.controller.k();
+        return Unit.INSTANCE;
+    }
+}

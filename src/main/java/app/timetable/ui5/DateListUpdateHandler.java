@@ -1,0 +1,41 @@
+package app.timetable.ui5;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import viewmodel.TimetableViewModel;
+
+/**
+ * Replaces one date in the week date list with a newly picked date, then stores and persists the
+ * result.
+ */
+public final class DateListUpdateHandler extends jh.l_2 implements ih.l_2 {
+    public final TimetableViewModel $viewModel;
+    public final LocalDate $oldDate;
+    public final th.g0_2 $coroutineScope;
+
+    public DateListUpdateHandler(TimetableViewModel timetableViewModel, LocalDate localDate, th.g0_2 coroutineScope) {
+        super(1);
+        this.$coroutineScope = coroutineScope;
+        this.$oldDate = localDate;
+        this.$viewModel = timetableViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        LocalDate localDate = (LocalDate) p1;
+        jh.k_2.g(localDate, "it");
+        List currentDates = this.$viewModel.weekDatesLive.d();
+        // Missing live data is treated as an empty list.
+        if (currentDates == null) {
+            currentDates = wg.x_2.a;
+        }
+        // Replace the old date with the new one, drop duplicates and keep the list sorted
+        List sortedDates = wg.v_2.C1(yg.c_2.a, (Iterable) wg.v_2.H1(wg.i0_2.q0(wg.i0_2.p0(wg.v_2.M1((Iterable) currentDates), this.$oldDate), localDate)));
+        // Settings and live data receive the same list so they stay consistent.
+        this.$viewModel.settings.skipDates = sortedDates;
+        this.$viewModel.weekDatesLive.j(sortedDates);
+        s1.c_2.j0(this.$coroutineScope, null, null, new SkipDatesEffect(this.$viewModel, null), 3);
+        return vg.m_2.a;
+    }
+}

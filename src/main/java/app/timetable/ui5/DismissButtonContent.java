@@ -1,0 +1,43 @@
+package app.timetable.ui5;
+
+import app.ui.components.ScreenHelperKt;
+
+import t0.d0_2$b;
+
+/**
+ * Draws a navigation button whose click reports true to the result callback.
+ */
+public final class DismissButtonContent extends jh.l_2 implements ih.p_2 {
+    public final ih.l_2<Boolean, vg.m_2> $onResult;
+
+    public DismissButtonContent(ih.l_2<? super Boolean, vg.m_2> onResult) {
+        this.$onResult = (ih.l_2<Boolean, vg.m_2>) onResult;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        t0.i_2 composer = (t0.i_2) p1;
+        if ((((Number) p2).intValue() & 11) != 2 || !composer.u()) {
+            d0_2$b composerInfo = t0.d0_2.a_5;
+            // Remember group: the action object is rebuilt only when the callback instance
+            // changes.
+            composer.f(1139816667);
+            boolean changed = composer.K(this.$onResult);
+            ih.l_2<Boolean, vg.m_2> onResult = this.$onResult;
+            Object remembered = composer.g();
+            // The empty marker means nothing has been remembered yet on the first composition.
+            if (changed || remembered == t0.i_2.a_2.a) {
+                remembered = new DismissAction2(onResult);
+                composer.E(remembered);
+            }
+            composer.I();
+            // Passes the remembered instance so the button sees a stable lambda across
+            // recompositions.
+            ScreenHelperKt.NavigationButton((ih.a_2) remembered, composer, 0);
+        } else {
+            composer.y();
+        }
+        return vg.m_2.a;
+    }
+}

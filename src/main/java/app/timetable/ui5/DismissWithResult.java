@@ -1,0 +1,19 @@
+package app.timetable.ui5;
+
+/**
+ * Click action that always reports true to the result callback.
+ */
+public final class DismissWithResult extends jh.l_2 implements ih.a_2 {
+    public final ih.l_2<Boolean, vg.m_2> $onResult;
+
+    public DismissWithResult(ih.l_2<? super Boolean, vg.m_2> onResult) {
+        super(0);
+        this.$onResult = (ih.l_2<Boolean, vg.m_2>) onResult;
+    }
+
+    @Override
+    public final Object D() {
+        this.$onResult.invoke(true);
+        return vg.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.timetable.ui5;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class FalseCallbackAction extends Lambda implements Function0 {
+
+    final /* synthetic */ Function1<Boolean, Unit> $onConfirm;
+
+    FalseCallbackAction(Function1<? super Boolean, Unit> function1) {
+        super(0);
+        this.$onConfirm = (Function1<Boolean, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reports a negative answer; the paired action reports true to the same callback.
+        this.$onConfirm.invoke(false);
+        return Unit.INSTANCE;
+    }
+}

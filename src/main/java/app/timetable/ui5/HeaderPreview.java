@@ -1,0 +1,22 @@
+package app.timetable.ui5;
+
+/**
+ * Recomposes the weeks count stepper with the flags of the original call.
+ */
+public final class HeaderPreview extends jh.Lambda implements ih.Function2 {
+    public final int changed;
+
+    public HeaderPreview(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        t0.Composer composer = (t0.Composer) o;
+        ((Number) o1).intValue();
+        // The bit set by changed | 1 forces the call to recompose.
+        WeeksCountSettingsKt.WeeksCountStepper(composer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
+        return vg.Unit.INSTANCE;
+    }
+}

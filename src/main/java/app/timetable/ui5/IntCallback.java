@@ -1,0 +1,22 @@
+package app.timetable.ui5;
+
+/**
+ * Calls the callback with the value it captured.
+ */
+public final class IntCallback extends jh.Lambda implements ih.Function0 {
+    public final ih.Function1<Integer, vg.Unit> callback;
+    public final int value;
+
+    public IntCallback(int value, ih.Function1 callback) {
+        super(0);
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        Integer boxed = value;
+        callback.invoke(boxed);
+        return vg.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.timetable.ui5;
+
+import model.PeriodItem;
+import datastore.PeriodViewModel;
+
+/**
+ * Restart lambda that re-invokes WeekItem with the sheet state, filter state and click callback.
+ */
+public final class PeriodEditContent extends jh.l_2 implements ih.p_2 {
+    public final m0.r2_2 $periodFilter;
+    public final t0.r1_2<PeriodItem> $periodList;
+    public final ih.l_2<PeriodViewModel, vg.m_2> onItemClick;
+    public final int $$changed;
+
+    public PeriodEditContent(int changed, m0.r2_2 bottomSheetState, t0.r1_2 mutableState, ih.l_2 onItemClick) {
+        this.$periodFilter = bottomSheetState;
+        this.$periodList = mutableState;
+        this.onItemClick = onItemClick;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        t0.i_2 composer = (t0.i_2) p1;
+        ((Number) p2).intValue();
+        // Forcing the low bit makes this a forced recomposition.
+        TimetableEditorScreensKt.WeekItem(this.$periodFilter, this.$periodList, this.onItemClick, composer, androidx.datastore.preferences.protobuf.l1_2.b0(this.$$changed | 1));
+        return vg.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.timetable.ui5;
+
+public final class PeriodFooterPreview extends jh.l_2 implements ih.p_2 {
+    public final int $$changed;
+
+    public PeriodFooterPreview(int changed) {
+        super(2);
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        t0.i_2 composer = (t0.i_2) p1;
+        ((Number) p2).intValue();
+        WeeksCountSettingsKt.CurrentDateItem(composer, androidx.datastore.preferences.protobuf.l1_2.b0(this.$$changed | 1));
+        return vg.m_2.a;
+    }
+}

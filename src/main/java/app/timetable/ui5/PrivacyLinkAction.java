@@ -1,0 +1,25 @@
+package app.timetable.ui5;
+
+import export.NavRoute;
+import ih.Function0;
+import jh.Lambda;
+import vg.Unit;
+
+/**
+ * Click action that opens the week-names route through the nav controller.
+ */
+public final class PrivacyLinkAction extends Lambda implements Function0 {
+    public final m5.n0_2 $navController;
+
+    public PrivacyLinkAction(m5.n0_2 navController) {
+        super(0);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        String route = NavRoute.TimetableWeekNamesRoute.route.path();
+        m5.k_2.j(this.$navController, route);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.timetable.ui5;
+
+import model.PeriodItem;
+
+/**
+ * Resets the week start state to WEEK_FIRST_DAY_INDEX and launches the matching effect on the
+ * sheet state.
+ */
+public final class ResetWeekStartAction extends jh.l_2 implements ih.a_2 {
+    public final th.g0_2 $coroutineScope;
+    public final m0.r2_2 $periodFilter;
+    public final t0.r1_2<PeriodItem> $weekStart;
+
+    public ResetWeekStartAction(t0.r1_2<PeriodItem> mutableState, th.g0_2 coroutineScope, m0.r2_2 bottomSheetState) {
+        super(0);
+        this.$weekStart = mutableState;
+        this.$coroutineScope = coroutineScope;
+        this.$periodFilter = bottomSheetState;
+    }
+
+    @Override
+    public final Object D() {
+        PeriodItem periodItem = PeriodItem.WEEK_FIRST_DAY_INDEX;
+        // The state is set synchronously, before the effect starts.
+        this.$weekStart.setValue(periodItem);
+        s1.c_2.j0(this.$coroutineScope, null, null, new WeekFirstDayIndexEffect(this.$periodFilter, null), 3);
+        return vg.m_2.a;
+    }
+}

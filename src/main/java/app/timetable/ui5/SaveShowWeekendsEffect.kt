@@ -1,0 +1,10 @@
+package app.timetable.ui5
+
+import datastore.TimetableViewModel
+
+/**
+ * saveTimetable takes no arguments, so edits must already be on state.
+ */
+private suspend fun SaveShowWeekendsEffect(state: TimetableViewModel) {
+    state.saveTimetable()
+}

@@ -1,0 +1,29 @@
+package app.timetable.ui5;
+
+import app.ui.layout.ScaffoldKt;
+import t0.d0_2$b;
+
+/**
+ * Scaffold content that wraps the shared settings body in the screen scaffold.
+ */
+public final class ScaffoldLambda extends jh.Lambda implements ih.Function2 {
+    public static final ScaffoldLambda INSTANCE = new ScaffoldLambda(2);
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        t0.Composer composer = (t0.Composer) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
+            composer.y();
+        } else {
+            d0_2$b marker = t0.d0_2.a_5;
+            // The body is the shared static lambda, so every scaffold built here shows the same
+            // body.
+            ScaffoldKt.ScreenScaffold(null, TimetableSettingsComposables.body, composer, 48, 1);
+        }
+        return vg.Unit.INSTANCE;
+    }
+
+    public ScaffoldLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,26 @@
+package app.timetable.ui5;
+
+import ih.Function2;
+import jh.Lambda;
+import t0.Composer;
+import vg.Unit;
+
+/**
+ * Recomposition entry for SectionDivider. It passes the stored flags with bit 0 set.
+ */
+public final class SectionDividerWrapper extends Lambda implements Function2 {
+    public final int $$changed;
+
+    public SectionDividerWrapper(int changed) {
+        super(2);
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        WeekSettingsKt.SectionDivider(composer, androidx.datastore.preferences.protobuf.l1_2.b0(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.timetable.ui5;
+
+/**
+ * Restart block that recomposes the week count screen, with bit 1 forced on in changed.
+ */
+public final class SectionPreview extends jh.l_2 implements ih.p_2 {
+    public final int $$changed;
+
+    public SectionPreview(int i) {
+        super(2);
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        t0.i_2 composer = (t0.i_2) o;
+        ((Number) o1).intValue();
+        WeekCountSettingsKt.WeekCountSettingsScreen(composer, androidx.datastore.preferences.protobuf.l1_2.b0(this.$$changed | 1));
+        return vg.m_2.a;
+    }
+}

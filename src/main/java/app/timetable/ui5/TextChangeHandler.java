@@ -1,0 +1,21 @@
+package app.timetable.ui5;
+
+/**
+ * Writes each text change straight into the state, without checking or saving.
+ */
+public final class TextChangeHandler extends jh.l_2 implements ih.l_2 {
+    public final t0.r1_2<String> textState;
+
+    public TextChangeHandler(t0.r1_2<String> mutableState) {
+        super(1);
+        this.textState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        jh.k_2.g(str, "it");
+        this.textState.setValue(str);
+        return vg.m_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package app.timetable.ui5;
+
+import r0.qc_2;
+import r0.rc_2;
+
+import app.ui.components.UiComponentsKt;
+import datastore.TimetableViewModel;
+
+/**
+ * Row content for one custom day: a text field holding the day name plus a selectable check bound
+ * to this row's index. Built once per day by the list.
+ */
+public final class WeekDaysRowContent extends jh.l_2 implements ih.q_2 {
+    public final th.g0_2 $scope;
+    public final boolean $compact;
+    public final int $index;
+    public final t0.p1_2 $selectedIndexState;
+    public final t0.r1_2<String> $titleState;
+    public final TimetableViewModel $viewModel;
+
+    public WeekDaysRowContent(int i, t0.p1_2 mutableIntState, t0.r1_2 mutableState, TimetableViewModel timetableViewModel, th.g0_2 coroutineScope, boolean z) {
+        super(3);
+        this.$titleState = mutableState;
+        this.$compact = z;
+        this.$selectedIndexState = mutableIntState;
+        this.$index = i;
+        this.$scope = coroutineScope;
+        this.$viewModel = timetableViewModel;
+    }
+
+    @Override
+    public final Object Q(Object o, Object o1, Object o2) {
+        a0.r_2 rowGroup = (a0.r_2) o;
+        t0.i_2 composer = (t0.i_2) o1;
+        int intValue = ((Number) o2).intValue();
+        jh.k_2.g(rowGroup, "$this$RowGroup");
+        // Skip recomposition when nothing has changed
+        if ((intValue & 0x51) == 16 && composer.u()) {
+            composer.y();
+        } else {
+            t0.d0_2.b traceKey = t0.d0_2.a_5;
+            t0.r1_2<String> titleState = this.$titleState;
+            String value = titleState.getValue();
+            h2.a0_2 textStyle = ((qc_2) composer.z(rc_2.a_5)).i;
+            // Compact rows get 7 where others get 6; the value goes straight to TextFieldRow.
+            int i2 = this.$compact ? 7 : 6;
+            t0.p1_2 selectedIndexState = this.$selectedIndexState;
+            int selectedIndex = selectedIndexState.j();
+            int index = this.$index;
+            // Only one row is checked at a time, the one whose index equals the shared selected
+            // index.
+            boolean z = selectedIndex == index;
+            // The text handler depends only on the title state, so it is remembered once and never
+            // recreated.
+            composer.f(78138860);
+            Object remembered = composer.g();
+            t0.i_2.a_2.a empty = t0.i_2.a_2.a;
+            if (remembered == empty) {
+                remembered = new TextChangeHandler(titleState);
+                composer.E(remembered);
+            }
+            ih.l_2 onValueChange = (ih.l_2) remembered;
+            composer.I();
+            NameFieldActions nameFieldActions = new NameFieldActions(this.$index, this.$selectedIndexState, this.$titleState, this.$viewModel, this.$scope, this.$compact);
+            composer.f(78139743);
+            // The select handler captures the index, so it is rebuilt whenever the index differs
+            // from the remembered one.
+            boolean changed = composer.j(index);
+            Object rememberedSelect = composer.g();
+            if (changed || rememberedSelect == empty) {
+                rememberedSelect = new CheckedChangeHandler(selectedIndexState, index);
+                composer.E(rememberedSelect);
+            }
+            ih.l_2 onSelect = (ih.l_2) rememberedSelect;
+            composer.I();
+            UiComponentsKt.TextFieldRow(value, onValueChange, nameFieldActions, false, 0, null, false, null, i2, textStyle, null, false, z, onSelect, composer, 48, 0, 3320);
+        }
+        return vg.m_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.components;
+
+import a0.p1_2;
+import app.billing.BillingClientBuilder;
+import java.util.Locale;
+import r0.qc_2;
+import r0.rc_2;
+import r0.va_2;
+import t0.d0_2$b;
+
+/**
+ * Label for an OK text button: the localised "ok" string in upper case, using the theme's button
+ * style.
+ */
+public final class OkButtonContent extends jh.l_2 implements ih.q_2 {
+    public static final OkButtonContent INSTANCE = new OkButtonContent(3);
+
+    @Override
+    public final Object Q(Object object, Object object2, Object object3) {
+        p1_2 $this$TextButton = (p1_2) object;
+        t0.i_2 composer = (t0.i_2) object2;
+        int i = ((Number) object3).intValue();
+        jh.k_2.g($this$TextButton, "$this$TextButton");
+        if ((i & 81) == 16 && composer.u()) {
+            composer.y();
+        } else {
+            d0_2$b key = t0.d0_2.a_5;
+            String stringResource = BillingClientBuilder.stringResource(app.smart.timetable.R.string.common_ok, composer);
+            // Locale.ROOT avoids locale-specific case mappings such as Turkish dotted I, so the
+            // label looks the same on every device.
+            String upperCase = stringResource.toUpperCase(Locale.ROOT);
+            jh.k_2.f(upperCase, "toUpperCase(...)");
+            va_2.b(upperCase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((qc_2) composer.z(rc_2.a_5)).k, composer, 0, 0, 65534);
+        }
+        return vg.m_2.a;
+    }
+
+    public OkButtonContent(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.components;
+
+import i1.t_2;
+import n2.e0_2;
+import t0.r1_2;
+
+public final class ResetStateAction extends jh.l_2 implements ih.a_2 {
+    public final t_2 controller;
+    public final r1_2<e0_2> state;
+    public final ih.l_2<String, vg.m_2> onValueChange;
+
+    public ResetStateAction(t_2 controller, r1_2<e0_2> state, ih.l_2<? super String, vg.m_2> onValueChange) {
+        super(0);
+        this.controller = controller;
+        this.state = state;
+        this.onValueChange = (ih.l_2<String, vg.m_2>) onValueChange;
+    }
+
+    @Override
+    public final Object D() {
+        // The controller is called first, then the state is replaced and listeners are told the
+        // text is now empty.
+        this.controller.a();
+        e0_2 value = new e0_2(null, 0L, 7);
+        state.setValue(value);
+        // Sends an empty string so the listener matches the cleared state just set above.
+        onValueChange.invoke("");
+        return vg.m_2.a;
+    }
+}

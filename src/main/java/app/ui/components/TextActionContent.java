@@ -1,0 +1,28 @@
+package app.ui.components;
+
+import androidx.datastore.preferences.protobuf.l1_2;
+import t0.i_2;
+
+/**
+ * Two-argument content block that redraws textAction with the captured text and flags.
+ */
+public final class TextActionContent extends jh.l_2 implements ih.p_2 {
+    public final String text;
+    public final int changedFlags;
+
+    public TextActionContent(String text, int changedFlags) {
+        super(2);
+        this.text = text;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        i_2 composer = (i_2) composerObj;
+        ((Number) changed).intValue();
+        // Sets the low bit on the stored flags before passing them on; the changed argument from
+        // the caller is read and then dropped.
+        TextContents.textAction(l1_2.b0(this.changedFlags | 1), composer, this.text);
+        return vg.m_2.a;
+    }
+}

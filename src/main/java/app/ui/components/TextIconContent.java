@@ -1,0 +1,28 @@
+package app.ui.components;
+
+import androidx.datastore.preferences.protobuf.l1_2;
+import t0.i_2;
+
+/**
+ * Two-argument content block that redraws textIcon with the captured text and flags.
+ */
+public final class TextIconContent extends jh.l_2 implements ih.p_2 {
+    public final String text;
+    public final int changedFlags;
+
+    public TextIconContent(String text, int changedFlags) {
+        super(2);
+        this.text = text;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        i_2 composer = (i_2) composerObj;
+        ((Number) changed).intValue();
+        // Sets the low bit on the stored flags before passing them on; the changed argument from
+        // the caller is ignored.
+        TextContents.textIcon(l1_2.b0(this.changedFlags | 1), composer, this.text);
+        return vg.m_2.a;
+    }
+}

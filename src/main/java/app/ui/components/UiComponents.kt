@@ -1,0 +1,910 @@
+package app.ui.components
+
+import android.content.Context
+import android.os.Build
+import android.os.VibrationEffect
+import android.os.Vibrator
+import android.os.VibratorManager
+import android.text.format.DateUtils
+import android.view.View
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredHeight
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.surfaceColorAtElevation
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.data.LabeledValue
+import app.data.SettingsWithPeriods
+import app.smart.timetable.R
+import app.theme.LayoutDimens
+import app.theme.dividerColor
+import app.ui.colors.NoneOptionColor
+import app.ui.modifiers.itemPadding
+import app.ui.modifiers.sidePadding
+import app.util.capitalizeFirst
+import app.util.toEpochMillis
+import app.weeks.weekNumber
+import app.weeks.weekNumberLabel
+import app.weeks.weekRotationIndex
+import app.weeks.weekRotationLabel
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/**
+ * Switch row that plays a short vibration each time the setting is toggled.
+ */
+@Composable
+fun VibratingSwitchRow(
+    text: String,
+    description: String? = null,
+    enabled: Boolean = true,
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit
+) {
+    // A null description and an empty one both hide the subtitle, but a whitespace-only
+    // description is still shown.
+    val subtitle = description ?: ""
+    val context = LocalContext.current
+    // Both the row click and the Switch go through this one handler, so every toggle vibrates once
+    // before the new state is reported.
+    val onToggle: (Boolean) -> Unit = { isChecked ->
+        val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            (context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
+        } else {
+            // Before Android 12 (S) the vibrator comes straight from VIBRATOR_SERVICE; from S on
+            // it comes from VibratorManager's default vibrator.
+            @Suppress("DEPRECATION")
+            context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        }
+        vibrator.vibrate(
+            VibrationEffect.createOneShot(30, VibrationEffect.DEFAULT_AMPLITUDE)
+        )
+        onCheckedChange(isChecked)
+    }
+    // When disabled the row gets no click handler at all, so neither the row nor the disabled
+    // Switch can toggle the setting.
+    val clickModifier = if (enabled) Modifier.clickable { onToggle(!checked) } else Modifier
+    Row(
+        modifier = clickModifier
+            .then(sidePadding())
+            .then(Modifier.fillMaxWidth().padding(vertical = LayoutDimens.switchRowPadding)),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // The weight lets the text column take the leftover width so the Switch stays at the end
+        // edge.
+        Column(modifier = Modifier.weight(1f)) {
+            Text(text = text)
+            if (subtitle.isNotEmpty()) {
+                Text(
+                    text = subtitle,
+                    modifier = Modifier.fillMaxWidth(),
+                    style = MaterialTheme.typography.bodySmall.copy(color = MaterialTheme.colorScheme.onSurfaceVariant)
+                )
+            }
+        }
+        Switch(
+            checked = checked,
+            onCheckedChange = onToggle,
+            enabled = enabled
+        )
+    }
+}
+
+/**
+ * Borderless text field that commits its trimmed text when focus is lost or the IME action is pressed.
+ */
+@Composable
+fun InlineTextField(
+    value: String,
+    onChange: (String) -> Unit,
+    onDone: (String) -> Unit,
+    allowEmpty: Boolean = false,
+    maxLines: Int = 1,
+    placeholder: String = "",
+    enabled: Boolean = true,
+    leadingIcon: ImageVector? = null,
+    imeAction: ImeAction = ImeAction.Done,
+    textStyle: TextStyle = MaterialTheme.typography.bodyMedium,
+    modifier: Modifier = Modifier,
+    noPadding: Boolean = false,
+    autoFocus: Boolean = false,
+    onFocusChange: (Boolean) -> Unit = {}
+) {
+    val focusManager = LocalFocusManager.current
+    val keyboardController = LocalSoftwareKeyboardController.current
+    // Value restored when the field is left empty
+    val initialValue = rememberSaveable { value }
+    val focusRequester = remember { FocusRequester() }
+    // Saveable so auto-focus and the keyboard are requested only once, not again after the screen
+    // is recreated.
+    val focusRequested = rememberSaveable { mutableStateOf(false) }
+    // Plain remember is enough here, because focus is reported again by onFocusChanged after
+    // recreation.
+    val isFocused = remember { mutableStateOf(false) }
+    val textColor = if (isFocused.value) {
+        MaterialTheme.colorScheme.primary
+    } else {
+        MaterialTheme.colorScheme.onSurface
+    }
+    // The field keeps its own text state seeded from value with the cursor at the end, e.g.
+    // "Maths" starts with the cursor at 5. Later changes to value are not copied in; only typing
+    // and the clear button change it.
+    val textFieldValue = remember {
+        mutableStateOf(TextFieldValue(value, TextRange(value.length, value.length)))
+    }
+    // Single-line mode is what enables the clear button and the end padding that leaves room for
+    // it.
+    val singleLine = maxLines == 1
+    // Leaves room for the clear button in single-line mode
+    val endPadding = if (singleLine) 32.dp else 0.dp
+    val boxAlignment = if (singleLine) Alignment.CenterEnd else Alignment.TopEnd
+    // With noPadding the caller's modifier is used as is, without the standard item padding.
+    val contentModifier = if (noPadding) modifier else modifier.then(itemPadding())
+    Box(contentAlignment = boxAlignment) {
+        BasicTextField(
+            value = textFieldValue.value,
+            onValueChange = {
+                textFieldValue.value = it
+                onChange(it.text)
+            },
+            modifier = Modifier
+                .fillMaxWidth()
+                .focusRequester(focusRequester)
+                .onFocusChanged {
+                    // Losing focus commits the text, so leaving the field by tapping elsewhere
+                    // saves it just like the IME action does.
+                    isFocused.value = it.isFocused
+                    if (!it.isFocused) {
+                        // The Done action below clears focus first, so a commit can run both here
+                        // and there. The second run sees already trimmed text and passes the same
+                        // value to onDone again.
+                        commitTextInput(textFieldValue, onDone, allowEmpty, initialValue)
+                    }
+                    onFocusChange(it.isFocused)
+                },
+            enabled = enabled,
+            textStyle = textStyle.copy(color = textColor),
+            keyboardOptions = KeyboardOptions(
+                capitalization = KeyboardCapitalization.Sentences,
+                keyboardType = KeyboardType.Text,
+                imeAction = imeAction
+            ),
+            keyboardActions = KeyboardActions(onDone = {
+                focusManager.clearFocus(false)
+                keyboardController?.hide()
+                commitTextInput(textFieldValue, onDone, allowEmpty, initialValue)
+            }),
+            singleLine = singleLine,
+            maxLines = maxLines,
+            cursorBrush = SolidColor(MaterialTheme.colorScheme.primary),
+            decorationBox = { innerTextField ->
+                Row(
+                    modifier = contentModifier.padding(end = endPadding),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    // The icon is sized from the font size number taken as dp, e.g. 16.sp gives a
+                    // 16.dp icon, so it does not follow font scaling the way the text does.
+                    if (leadingIcon != null) {
+                        Icon(
+                            imageVector = leadingIcon,
+                            contentDescription = null,
+                            modifier = Modifier.size(textStyle.fontSize.value.dp),
+                            tint = textColor
+                        )
+                    }
+                    Box {
+                        // The placeholder is drawn under the inner text field in the same Box and
+                        // only while the text is empty.
+                        if (textFieldValue.value.text.isEmpty()) {
+                            if (placeholder.isNotEmpty()) {
+                                Text(
+                                    text = placeholder,
+                                    color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f),
+                                    style = textStyle
+                                )
+                            }
+                        }
+                        innerTextField()
+                    }
+                }
+            }
+        )
+        // The clear button exists only in single-line mode; multi-line fields have no end padding
+        // to hold it.
+        if (maxLines == 1) {
+            // Alpha 0 hides the button when the text is empty or the field is disabled, while
+            // keeping its space so the text does not shift.
+            CompositionLocalProvider(LocalContentAlpha provides ContentAlpha.disabled) {
+                Box(
+                    modifier = Modifier
+                        .fillMaxHeight()
+                        .alpha(if (textFieldValue.value.text.isNotEmpty() && enabled) 1f else 0f),
+                    contentAlignment = Alignment.Center
+                ) {
+                    // Clearing reports "" through onChange but does not call onDone. Focus is
+                    // requested again so the user can keep typing, and the empty-text rule is
+                    // applied only on the next commit.
+                    IconButton(
+                        onClick = {
+                            textFieldValue.value = TextFieldValue("")
+                            onChange("")
+                            focusRequester.requestFocus()
+                        },
+                        enabled = enabled
+                    ) {
+                        Icon(imageVector = Icons.Filled.Clear, contentDescription = null)
+                    }
+                }
+            }
+        }
+    }
+    // Runs once per composition entry; the saved flag keeps it from firing again after recreation.
+    if (autoFocus) {
+        LaunchedEffect(Unit) {
+            if (!focusRequested.value) {
+                focusRequester.requestFocus()
+                keyboardController?.show()
+                focusRequested.value = true
+            }
+        }
+    }
+}
+
+@Composable
+fun ClickableText(
+    text: String,
+    color: Color,
+    onClick: () -> Unit
+) {
+    Box(
+        modifier = Modifier
+            .clickable { onClick() }
+            .then(itemPadding())
+    ) {
+        Text(
+            text = text,
+            color = color,
+            style = MaterialTheme.typography.titleLarge
+        )
+    }
+}
+
+@Composable
+fun ColoredDivider(
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.15f)
+) {
+    // The fixed height comes first, so a caller's modifier is applied on top of it.
+    HorizontalDivider(
+        modifier = Modifier.height(LayoutDimens.dividerThickness).then(modifier),
+        color = color
+    )
+}
+
+/**
+ * Stores the trimmed text, or restores the fallback when the text is empty and empty values are not allowed.
+ */
+fun commitTextInput(
+    input: MutableState<TextFieldValue>,
+    onValueChange: (String) -> Unit,
+    allowEmpty: Boolean,
+    fallback: String
+) {
+    // Trimming also decides emptiness, so "  " counts as empty. For example "  Room 4 " is stored
+    // and reported as "Room 4".
+    val trimmed = input.value.text.trim()
+    if (trimmed.isNotEmpty()) {
+        // A new TextFieldValue built from text alone has its selection at 0, so the cursor moves
+        // to the start after a commit.
+        input.value = TextFieldValue(text = trimmed)
+        onValueChange(trimmed)
+    } else if (!allowEmpty) {
+        // Empty input falls back to the value captured when the field was first shown, and that
+        // value is reported as if it had been entered.
+        input.value = TextFieldValue(text = fallback)
+        onValueChange(fallback)
+    }
+}
+
+/**
+ * Clickable column with the standard item padding.
+ */
+@Composable
+fun CustomColumnClickable(
+    onClick: () -> Unit,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    Column(
+        modifier = Modifier
+            .clickable { onClick() }
+            .then(itemPadding())
+    ) {
+        content()
+    }
+}
+
+/**
+ * Default theme-colored divider for separating content blocks.
+ */
+@Composable
+fun DefaultDivider() {
+    // Fixed 1.dp height with the theme divider color, unlike ColoredDivider, whose height and
+    // color can vary.
+    HorizontalDivider(modifier = Modifier.height(1.dp), color = dividerColor())
+}
+
+@Composable
+fun BodyText(text: String) {
+    Text(
+        text = text,
+        modifier = sidePadding().padding(start = LayoutDimens.startPadding),
+        style = MaterialTheme.typography.bodySmall.copy(color = MaterialTheme.colorScheme.onSurfaceVariant)
+    )
+}
+
+@Composable
+fun MediumSpacer() {
+    Spacer(Modifier.height(LayoutDimens.mediumSpacing))
+}
+
+/**
+ * Full-width text centered horizontally.
+ */
+@Composable
+fun CenteredText(text: String) {
+    Text(
+        text = text,
+        modifier = Modifier
+            .padding(horizontal = LayoutDimens.horizontalPadding)
+            .fillMaxWidth(),
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        textAlign = TextAlign.Center
+    )
+}
+
+/**
+ * Clickable row with custom content on the start side and an icon at the end.
+ */
+@Composable
+fun IconActionButton(
+    icon: ImageVector,
+    tint: Color = MaterialTheme.colorScheme.primary,
+    onClick: () -> Unit,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    Row(
+        modifier = Modifier
+            .clickable { onClick() }
+            .then(itemPadding()),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .weight(1f)
+                .padding(end = LayoutDimens.contentEndPadding)
+        ) {
+            content()
+        }
+        Icon(
+            imageVector = icon,
+            contentDescription = null,
+            modifier = Modifier.size(LayoutDimens.actionIconWidth, LayoutDimens.iconHeight),
+            tint = tint
+        )
+    }
+}
+
+/**
+ * Header used in the calendar views to show the day name, week info and a clickable date.
+ */
+@Composable
+fun CalendarDayHeader(
+    context: Context,
+    date: LocalDate,
+    hideWeekInfo: Boolean,
+    settingsWithPeriods: SettingsWithPeriods,
+    backgroundColor: Color,
+    dateClick: () -> Unit
+) {
+    // The "EEEE" pattern gives the full day name in the default locale, with the first letter
+    // capitalized.
+    val dayName = capitalizeFirst(date.format(DateTimeFormatter.ofPattern("EEEE")))
+    // The year is omitted for dates in the current year
+    val flags = if (date.year == LocalDate.now().year) {
+        DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_NO_YEAR
+    } else {
+        DateUtils.FORMAT_SHOW_DATE
+    }
+    val formatted = capitalizeFirst(DateUtils.formatDateTime(context, toEpochMillis(date), flags))
+    val dateColor = MaterialTheme.colorScheme.primary
+    var weekText = ""
+    if (!hideWeekInfo) {
+        val settings = settingsWithPeriods.settings
+        // Week rotation takes priority; the week number is shown only when there is no rotation.
+        if (settings.hasWeekRotation()) {
+            weekText = weekRotationLabel(
+                weekRotationIndex(settingsWithPeriods, date),
+                settings.weekRotationNames,
+                context
+            )
+        } else if (settings.showsWeekNumber()) {
+            val number = weekNumber(settingsWithPeriods, date)
+            // A null week number leaves the week line out rather than showing an empty label.
+            if (number != null) {
+                weekText = weekNumberLabel(number, settings.weekNumberFormat, context)
+            }
+        }
+    }
+    // The extra bottom padding is added only when the second line of text is present.
+    val bottomPadding = if (weekText.isNotEmpty()) 4.dp else 0.dp
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .requiredHeight(LayoutDimens.headerHeight)
+            .background(
+                Brush.verticalGradient(
+                    listOf(backgroundColor.copy(alpha = 1f), backgroundColor.copy(alpha = 0.85f))
+                )
+            )
+            .padding(
+                start = LayoutDimens.horizontalPadding,
+                top = LayoutDimens.headerVerticalPadding,
+                end = LayoutDimens.headerEndPadding,
+                bottom = LayoutDimens.headerVerticalPadding
+            ),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column(modifier = Modifier.padding(bottom = bottomPadding)) {
+            Text(
+                text = dayName,
+                fontWeight = FontWeight.Bold,
+                style = MaterialTheme.typography.titleLarge
+            )
+            if (weekText.isNotEmpty()) {
+                Text(
+                    text = weekText,
+                    fontWeight = FontWeight.Medium,
+                    style = MaterialTheme.typography.bodyMedium
+                )
+            }
+        }
+        // The clip comes before clickable so the touch ripple takes the rounded shape.
+        Box(
+            modifier = Modifier
+                .clip(MaterialTheme.shapes.medium)
+                .clickable { dateClick() }
+                .fillMaxHeight()
+                .padding(horizontal = LayoutDimens.horizontalPadding),
+            contentAlignment = Alignment.CenterEnd
+        ) {
+            Text(
+                text = formatted,
+                color = dateColor,
+                fontWeight = FontWeight.Medium,
+                style = MaterialTheme.typography.titleSmall
+            )
+        }
+    }
+}
+
+@Composable
+fun AddItemButton(onClick: () -> Unit) {
+    CustomColumnClickable(onClick = onClick) {
+        Text(text = stringResource(R.string.common_add_item))
+    }
+}
+
+@Composable
+fun TitleSubtitleColumn(
+    text: String,
+    subtitle: String?,
+    maxLines: Int = Int.MAX_VALUE,
+    onClick: () -> Unit
+) {
+    val subtitleText = subtitle ?: ""
+    CustomColumnClickable(onClick = onClick) {
+        Text(text = text)
+        // Both null and blank subtitles are hidden.
+        if (!subtitleText.isBlank()) {
+            Text(
+                text = subtitleText,
+                maxLines = maxLines,
+                style = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.primary)
+            )
+        }
+    }
+}
+
+@Composable
+fun LabeledValueList(
+    data: List<LabeledValue>,
+    onClick: () -> Unit
+) {
+    CustomColumnClickable(onClick = onClick) {
+        data.forEachIndexed { index, item ->
+            if (index > 0) {
+                Spacer(Modifier.height(4.dp))
+            }
+            Text(text = item.label)
+            Text(
+                text = item.value,
+                style = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.primary)
+            )
+        }
+    }
+}
+
+@Composable
+fun TitleSubtitleRow(
+    text: String,
+    subtitle: String?,
+    onClick: () -> Unit
+) {
+    val subtitleText = subtitle ?: ""
+    CustomColumnClickable(onClick = onClick) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(text = text)
+            // Both null and blank subtitles are hidden.
+            if (!subtitleText.isBlank()) {
+                Text(text = subtitleText, color = MaterialTheme.colorScheme.primary)
+            }
+        }
+    }
+}
+
+/**
+ * Icon and text row, optionally with a long-click action and a trailing arrow.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun IconTextButton(
+    text: String,
+    icon: ImageVector,
+    textColor: Color = MaterialTheme.colorScheme.onSurface,
+    iconTint: Color = MaterialTheme.colorScheme.primary,
+    modifier: Modifier = Modifier,
+    maxLines: Int = Int.MAX_VALUE,
+    showArrow: Boolean = false,
+    onLongClick: (() -> Unit)? = null,
+    onClick: () -> Unit
+) {
+    val context = LocalContext.current
+    // combinedClickable is used only when a long-click action is given; otherwise a plain click
+    // handler is enough.
+    val clickModifier = if (onLongClick != null) {
+        modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+    } else {
+        modifier.clickable { onClick() }
+    }
+    // There is no start padding here, so the icon sits at the caller's start edge.
+    Row(
+        modifier = clickModifier
+            .fillMaxWidth()
+            .padding(
+                top = LayoutDimens.verticalPadding,
+                end = LayoutDimens.horizontalPadding,
+                bottom = LayoutDimens.verticalPadding
+            ),
+        horizontalArrangement = Arrangement.spacedBy(LayoutDimens.iconSpacing),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // The icon carries the row text as its content description.
+        Icon(
+            imageVector = icon,
+            contentDescription = text,
+            modifier = Modifier.size(LayoutDimens.iconWidth, LayoutDimens.iconHeight),
+            tint = iconTint
+        )
+        Text(
+            text = text,
+            modifier = Modifier.weight(1f),
+            color = textColor,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = maxLines
+        )
+        if (showArrow) {
+            // The arrow points towards the reading direction
+            val arrow = if (context.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
+                Icons.Filled.KeyboardArrowLeft
+            } else {
+                Icons.Filled.KeyboardArrowRight
+            }
+            Icon(
+                imageVector = arrow,
+                contentDescription = null,
+                modifier = Modifier.size(18.dp),
+                tint = textColor.copy(alpha = 0.5f)
+            )
+        }
+    }
+}
+
+/**
+ * Divider indented from the start edge.
+ */
+@Composable
+fun InsetDivider(startPadding: Dp = LayoutDimens.dividerInset) {
+    HorizontalDivider(
+        modifier = Modifier.padding(start = startPadding),
+        color = dividerColor()
+    )
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun CheckableRow(
+    text: String,
+    description: String? = null,
+    textColor: Color = MaterialTheme.colorScheme.onSurface,
+    descriptionColor: Color = MaterialTheme.colorScheme.primary,
+    checked: Boolean = false,
+    checkedChanged: (Boolean) -> Unit,
+    onLongClick: () -> Unit = {}
+) {
+    Row(
+        modifier = Modifier
+            .combinedClickable(onLongClick = onLongClick, onClick = { checkedChanged(!checked) })
+            .then(itemPadding()),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // The weight and end padding keep long text from running into the check icon.
+        Column(
+            modifier = Modifier
+                .weight(1f)
+                .padding(end = 8.dp)
+        ) {
+            Text(text = text, color = textColor)
+            if (description != null) {
+                Text(
+                    text = description,
+                    color = descriptionColor,
+                    style = MaterialTheme.typography.bodySmall
+                )
+            }
+        }
+        // The check mark keeps its space and is only hidden when unchecked
+        Icon(
+            imageVector = Icons.Filled.Check,
+            contentDescription = text,
+            modifier = Modifier.alpha(if (checked) 1f else 0f),
+            tint = MaterialTheme.colorScheme.primary
+        )
+    }
+}
+
+/**
+ * Text row with a trailing content slot.
+ */
+@Composable
+fun TextWithEndContent(
+    text: String,
+    color: Color = MaterialTheme.colorScheme.onSurface,
+    onClick: (() -> Unit)? = null,
+    endContent: @Composable () -> Unit
+) {
+    val rowModifier = if (onClick != null) {
+        Modifier
+            .clickable { onClick() }
+            .then(itemPadding())
+    } else {
+        itemPadding()
+    }
+    Row(
+        modifier = rowModifier,
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(text = text, color = color)
+        endContent()
+    }
+}
+
+/**
+ * Card with an optional title above its content.
+ */
+@Composable
+fun TitledCard(
+    modifier: Modifier? = null,
+    contentModifier: Modifier = Modifier,
+    title: String? = null,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    // A caller-supplied modifier replaces the default horizontal padding instead of adding to it.
+    Box(modifier = modifier ?: Modifier.padding(horizontal = LayoutDimens.startPadding)) {
+        // In dark theme the card uses an elevation-tinted surface so it stands out from the
+        // background; in light theme the plain surface is used.
+        val containerColor = if (LocalThemeConfig.current.isDark) {
+            MaterialTheme.colorScheme.surfaceColorAtElevation(3.dp)
+        } else {
+            MaterialTheme.colorScheme.surface
+        }
+        Card(colors = CardDefaults.cardColors(containerColor = containerColor)) {
+            Column(modifier = contentModifier) {
+                if (title != null) {
+                    LabelText(title)
+                }
+                content()
+            }
+        }
+    }
+}
+
+@Composable
+fun SmallSpacer() {
+    Spacer(Modifier.height(LayoutDimens.smallSpacing))
+}
+
+@Composable
+fun LargeSpacer() {
+    Spacer(Modifier.height(LayoutDimens.largeSpacing))
+}
+
+/**
+ * Label text used above settings sections.
+ */
+@Composable
+fun LabelText(text: String) {
+    Text(
+        text = text,
+        modifier = sidePadding().padding(start = LayoutDimens.startPadding),
+        color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f),
+        fontSize = MaterialTheme.typography.labelLarge.fontSize,
+        fontWeight = FontWeight.Medium
+    )
+}
+
+@Composable
+fun SecondaryText(text: String) {
+    Text(
+        text = text,
+        modifier = sidePadding().padding(start = LayoutDimens.startPadding),
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.bodyMedium
+    )
+}
+
+@Composable
+fun SectionSpacer() {
+    Spacer(Modifier.height(LayoutDimens.sectionSpacing))
+}
+
+/**
+ * Divider aligned with the text of icon rows.
+ */
+@Composable
+fun IconInsetDivider() {
+    // The inset equals the icon width plus the icon spacing, so the divider starts where the text
+    // of IconTextButton rows begins.
+    InsetDivider(LayoutDimens.iconWidth + LayoutDimens.iconSpacing)
+}
+
+@Composable
+fun ClickableLabel(
+    text: String,
+    color: Color = MaterialTheme.colorScheme.onSurface,
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit
+) {
+    Box(
+        modifier = modifier
+            .clickable { onClick() }
+            .then(itemPadding())
+    ) {
+        Text(text = text, color = color)
+    }
+}
+
+@Composable
+fun EmptyListPlaceholder(
+    message: String? = null,
+    callToAction: String? = null
+) {
+    // Null arguments fall back to the shared empty-list and add-item strings.
+    val messageText = message ?: stringResource(R.string.common_empty_list)
+    val actionText = callToAction ?: stringResource(R.string.common_add_item)
+    Column(modifier = sidePadding()) {
+        Text(
+            text = messageText,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium
+        )
+        Spacer(modifier = Modifier.height(LayoutDimens.placeholderSpacing))
+        Text(
+            text = actionText,
+            style = MaterialTheme.typography.bodySmall.copy(color = MaterialTheme.colorScheme.onSurfaceVariant)
+        )
+    }
+}
+
+/**
+ * "None" option row used in pickers for clearing selections.
+ */
+@Composable
+fun NoneOptionRow(
+    selected: Boolean = false,
+    onClick: () -> Unit
+) {
+    CheckableRow(
+        text = stringResource(R.string.common_none),
+        textColor = NoneOptionColor,
+        checked = selected,
+        checkedChanged = { onClick() }
+    )
+}
+
+@Composable
+fun ListSpacer() {
+    Spacer(Modifier.height(LayoutDimens.listSpacing))
+}

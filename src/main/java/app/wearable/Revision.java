@@ -1,0 +1,28 @@
+package app.wearable;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.ParcelableBase;
+import parceling.ParcelWriter;
+
+/**
+ * A single int goes out under id 2, with a 4-byte header size, matching its reader.
+ */
+public final class Revision extends ParcelableBase {
+    public static final Parcelable.Creator<Revision> CREATOR = new RevisionCreator();
+
+    public final int value;
+
+    public Revision(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int headerStart = ParcelWriter.beginHeader(20293, parcel);
+        ParcelWriter.writeHeader(parcel, 2, 4);
+        parcel.writeInt(this.value);
+        ParcelWriter.finishHeader(headerStart, parcel);
+    }
+}

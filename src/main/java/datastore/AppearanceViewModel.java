@@ -1,0 +1,128 @@
+package datastore;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.smart.timetable.shared.managers.WearManager;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import defaults.TimetableDefaults;
+
+import jh.Intrinsics;
+
+import preferences.AccentColor;
+import preferences.PreferenceKey;
+import preferences.ThemeMode;
+import preferences.ViewMode;
+
+import app.prefs.EventManager;
+import app.prefs.PreferenceManager;
+
+/**
+ * Holds appearance settings as LiveData and writes each change to the preference store.
+ */
+public final class AppearanceViewModel extends ViewModel {
+    public static final PreferenceKey initFlag;
+    public static final PreferenceKey use24HoursFlag;
+    public static final PreferenceKey themeColorFlag;
+    public static final AccentColor defaultTheme;
+    public static final PreferenceKey themeModeFlag;
+    public static final ThemeMode defaultThemeMode;
+    public final EventManager appearanceRepository;
+    public final PreferenceManager preferenceStore;
+    public final WearManager wearManager;
+    public final MutableLiveData<Boolean> loadingData;
+    public final MutableLiveData loading;
+    public final MutableLiveData<AccentColor> themeData;
+    public final MutableLiveData theme;
+    public final MutableLiveData<ThemeMode> themeModeData;
+    public final MutableLiveData themeMode;
+
+    public AppearanceViewModel(EventManager appearanceRepository, PreferenceManager preferenceStore, WearManager wearManager) {
+        this.appearanceRepository = appearanceRepository;
+        this.preferenceStore = preferenceStore;
+        this.wearManager = wearManager;
+
+        // The private and public fields share one LiveData, so observers of the public one see
+        // every write.
+        MutableLiveData mutableLiveData = new MutableLiveData(false);
+        this.loadingData = mutableLiveData;
+        this.loading = mutableLiveData;
+
+        // Starts from the app default colour until a stored value is applied.
+        mutableLiveData = new MutableLiveData(defaultTheme);
+        this.themeData = mutableLiveData;
+        this.theme = mutableLiveData;
+
+        // Starts from the default theme mode until a stored value is applied.
+        mutableLiveData = new MutableLiveData(defaultThemeMode);
+        this.themeModeData = mutableLiveData;
+        this.themeMode = mutableLiveData;
+    }
+
+    /**
+     * Updates the UI first, then saves the colour's value string and logs it with the "color" key.
+     */
+    public final void setTheme(AccentColor theme) {
+        Intrinsics.checkNotNullParameter(theme, "theme");
+
+        this.themeData.j(theme);
+        this.preferenceStore.putString(theme.value, themeColorFlag);
+
+        FirebaseAnalytics analytics = zd.a_2.a();
+        Bundle bundle = new Bundle();
+        bundle.putString("color", theme.value);
+        analytics.a.zza("theme_color_changed", bundle);
+    }
+
+    /**
+     * Same order as setTheme: LiveData, then preference, then analytics with the "mode" key.
+     */
+    public final void setThemeMode(ThemeMode mode) {
+        Intrinsics.checkNotNullParameter(mode, "mode");
+
+        this.themeModeData.j(mode);
+        this.preferenceStore.putString(mode.value, themeModeFlag);
+
+        FirebaseAnalytics analytics = zd.a_2.a();
+        Bundle bundle = new Bundle();
+        bundle.putString("mode", mode.value);
+        analytics.a.zza("theme_mode_changed", bundle);
+    }
+
+    /**
+     * The 24-hour flag is published through loadingData, which backs the loading field too; it is
+     * saved but not logged.
+     */
+    public final void setUse24HoursFormat(boolean use24HoursFormat) {
+        this.loadingData.j(use24HoursFormat);
+        this.preferenceStore.putBoolean(use24HoursFlag, use24HoursFormat);
+    }
+
+    /**
+     * Lists of all colours and theme modes for settings pickers, built once from the enum values.
+     */
+    public static final class ThemeEntries {
+        public static final ch.b_2 themeEntries;
+        public static final ch.b_2 themeModeEntries;
+
+        static {
+            themeEntries = mb.a_2.l(AccentColor.values());
+            themeModeEntries = mb.a_2.l(ThemeMode.values());
+        }
+    }
+
+    static {
+        // Preference keys and defaults are fixed at class load, before any instance reads them.
+        initFlag = PreferenceKey.APPEARANCE_INIT;
+        use24HoursFlag = PreferenceKey.APPEARANCE_USE_24_HOURS_FORMAT;
+        themeColorFlag = PreferenceKey.APPEARANCE_THEME_COLOR;
+        ViewMode viewMode = TimetableDefaults.defaultViewMode;
+        defaultTheme = TimetableDefaults.defaultAccentColor;
+        themeModeFlag = PreferenceKey.APPEARANCE_THEME_MODE;
+        defaultThemeMode = TimetableDefaults.defaultThemeMode;
+    }
+}

@@ -1,0 +1,92 @@
+package datastore
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.billing2.ShareManager
+import app.data.DriveUploadRequest
+import app.data.ErrorCommon
+import app.data.SyncedTimetable
+import app.export.LibraryBackup
+import app.model.BackupType
+import app.persistence.withTransaction
+import app.smart.timetable.shared.database.TimetableDatabase
+import app.subject.TimetableItem
+import export.ExportTimetable
+import kotlinx.coroutines.launch
+import timetable.components.ImportComponent
+
+class BackupViewModel(
+    val driveRepository: ImportComponent,
+    val driveUploader: ExportTimetable,
+    val database: TimetableDatabase,
+    val backupManager: ShareManager,
+) : ViewModel() {
+
+    lateinit var timetableId: String
+
+    val fileName = MutableLiveData<String>("")
+    val description = MutableLiveData<String>("")
+    val result = MutableLiveData<ErrorCommon?>(null)
+
+    var backup: LibraryBackup? = null
+
+    /**
+     * The upload itself runs in viewModelScope after asCode produces a code, so this returns
+     * before onDone fires; the outcome reaches result through postValue.
+     */
+    suspend fun uploadBackup(
+        onDone: () -> Unit,
+    ) {
+        driveUploader.timetableId = timetableId
+        val timetable = SyncedTimetable.loadSynced(driveUploader.context, timetableId)
+        val request = DriveUploadRequest(timetable)
+            .apply {
+                this.includeFiles = true
+                this.includeDrafts = true
+            }
+        driveUploader.asCode(BackupType.BACKUP, request) {
+            viewModelScope.launch {
+                driveRepository.uploadBackup(
+                    code = it,
+                    onDone = result::postValue,
+                )
+                onDone()
+            }
+        }
+    }
+
+    /**
+     * A backup with no version is treated as new: it takes its timetable title and id from the
+     * database and is inserted, otherwise updated. Returns without calling onDone when the
+     * timetable is not found.
+     */
+    suspend fun saveBackup(onDone: () -> Unit) {
+        val dao = this.database.timetableDao()
+
+        val backup = backup ?: LibraryBackup()
+        if (backup.getVersion() == null) {
+            val databaseTimetable = dao.getTimetableWithSettings(timetableId) ?: return
+            backup.timetableTitle = databaseTimetable.settings.title
+            backup.setTimetableId(databaseTimetable.timetable.id)
+        }
+        // Empty fields are stored as empty strings rather than null.
+        backup.title = fileName.value.orEmpty()
+        backup.code = description.value.orEmpty()
+        TimetableItem.prepareForSave(backup)
+
+        // The timetable state is deleted in the same transaction as the backup write, so neither
+        // change is kept without the other.
+        database.withTransaction {
+            this.database.timetableStateDao().delete(timetableId)
+
+            if (backup.getVersion() == null) {
+                dao.insertBackup(backup)
+            } else {
+                dao.updateBackup(backup)
+            }
+        }
+
+        onDone()
+    }
+}

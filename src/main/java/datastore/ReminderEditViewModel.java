@@ -1,0 +1,57 @@
+package datastore;
+
+import app.export.Reminder;
+import jh.Intrinsics;
+import types.EventType;
+
+/**
+ * Holds a reminder being edited; each setter updates the live value and the reminder together so
+ * they stay equal.
+ */
+public final class ReminderEditViewModel extends androidx.lifecycle.ViewModel {
+    public final Reminder reminder;
+    public final java.lang.String placeholder;
+    public final androidx.lifecycle.MutableLiveData<EventType> titleState;
+    public final androidx.lifecycle.MutableLiveData titleView;
+    public final androidx.lifecycle.MutableLiveData<java.time.LocalDateTime> dateTimeState;
+    public final androidx.lifecycle.MutableLiveData dateTimeView;
+    public final androidx.lifecycle.MutableLiveData<java.lang.Integer> offsetState;
+    public final androidx.lifecycle.MutableLiveData offsetView;
+    public ReminderEditViewModel(final Reminder reminder) {
+        super();
+        Intrinsics.g(reminder, "reminder");
+        this.reminder = reminder;
+        // Built once per instance and never changed after that.
+        this.placeholder = androidx.datastore.preferences.protobuf.s0_2.g("toString(...)");
+        final androidx.lifecycle.MutableLiveData title = new androidx.lifecycle.MutableLiveData<>(reminder.getEventType());
+        this.titleState = title;
+        // The state and view fields point to the same live value, so writing one is seen through
+        // the other.
+        this.titleView = title;
+        final androidx.lifecycle.MutableLiveData dateTime = new androidx.lifecycle.MutableLiveData<>(reminder.dateTime);
+        this.dateTimeState = dateTime;
+        this.dateTimeView = dateTime;
+        final androidx.lifecycle.MutableLiveData offset = new androidx.lifecycle.MutableLiveData<>(reminder.offset);
+        this.offsetState = offset;
+        this.offsetView = offset;
+    }
+
+    public final void setTitle(final EventType title) {
+        Intrinsics.g(title, "value");
+        this.titleState.j(title);
+        // Only the id of the event type is stored on the reminder; the full type lives in the live
+        // value.
+        this.reminder.eventTypeId = title.id;
+    }
+
+    public final void setDateTime(final java.time.LocalDateTime localDateTime) {
+        Intrinsics.g(localDateTime, "value");
+        this.dateTimeState.j(localDateTime);
+        this.reminder.dateTime = localDateTime;
+    }
+
+    public final void setOffset(final int offset) {
+        this.offsetState.j(offset);
+        this.reminder.offset = offset;
+    }
+}

@@ -1,0 +1,21 @@
+package defaults;
+
+import java.time.ZoneId;
+
+import model.AccentColor;
+import model.FilterMode;
+import model.ThemeMode;
+import model.ViewMode;
+
+public final class TimetableDefaults {
+    public static final ViewMode defaultViewType = ViewMode.LESSONS;
+    public static final ThemeMode defaultThemeMode = ThemeMode.SYSTEM;
+    public static final AccentColor defaultColor = AccentColor.COLOR_TEAL;
+    public static final FilterMode defaultFilter = FilterMode.ALL;
+    /**
+     * Times are kept in UTC and formatted with the pattern below, which has second precision and
+     * no zone.
+     */
+    public static final ZoneId zoneId = ZoneId.of("UTC");
+    public static final String dateTimePattern = "yyyy-MM-dd HH:mm:ss";
+}

@@ -1,0 +1,59 @@
+package p7;
+
+import androidx.datastore.preferences.protobuf.l1_2;
+
+import ih.Function2;
+
+import jh.Lambda;
+
+import app.timetable.subject.FilterSections;
+
+import t0.Composer;
+import t0.ComposerImpl;
+import t0.RecomposeScopeImpl;
+import t0.d0_2;
+
+import v7.ExportType;
+
+import vg.Unit;
+
+/**
+ * Preview of the shared export screen with the Excel type.
+ */
+public final class ExcelExportPreviewKt {
+
+    /**
+     * Export screen for the Excel type.
+     */
+    public static final void ExcelExportPreview(Composer $composer, int $changed) {
+        ComposerImpl $composer2 = $composer.r(1296416853);
+        // A zero mask with a skipping composer means there is nothing new to draw.
+        if (($changed == 0) && $composer2.u()) {
+            $composer2.y();
+        } else {
+            d0_2.b traceMarker = d0_2.a_5;
+            // The 6 marks the type argument as static, so the callee never compares it for
+            // changes.
+            FilterSections.ExportScreen(ExportType.EXCEL, $composer2, 6);
+        }
+        RecomposeScopeImpl scope = $composer2.Z();
+        if (scope != null) {
+            final class Recompose extends Lambda implements Function2 {
+                public Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object p0, Object p1) {
+                    Composer composer = (Composer) p0;
+                    ((Number) p1).intValue();
+                    // The restart reuses the original mask with the forced bit set, so the preview
+                    // redraws.
+                    ExcelExportPreviewKt.ExcelExportPreview(composer, l1_2.b0($changed | 1));
+                    return Unit.a;
+                }
+            }
+            scope.d = new Recompose();
+        }
+    }
+}

@@ -1,0 +1,538 @@
+package p7;
+
+import a0.ColumnScope;
+import a0.PaddingValues;
+import a0.RowKt;
+import a0.k2_2;
+import a0.l2_2;
+
+import a1.ComposableLambdaImpl;
+import a1.ComposableLambdaKt;
+
+import a2.AndroidCompositionLocals_androidKt;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+import androidx.datastore.preferences.protobuf.l1_2;
+import androidx.datastore.preferences.protobuf.t0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.y_2;
+
+import app.data.ErrorCommon;
+
+import app.theme.ThemeColorsKt;
+
+import h5.CreationExtras;
+
+import i5.LocalViewModelStoreOwner;
+
+import app.ui.components.AlertHelperKt;
+import app.ui.components.AppLocals;
+import app.ui.components.ScreenHelperKt;
+import app.ui.components.UiComponentsKt;
+
+import ih.Function1;
+import ih.Function2;
+import ih.Function3;
+
+import jh.Intrinsics;
+import jh.Lambda;
+
+import m5.n0_2;
+
+import o1.ImageVector;
+
+import r0.ColorScheme;
+import r0.ColorSchemeKt;
+import r0.IconKt;
+import r0.ScaffoldKt;
+import r0.TextKt;
+import r0.c7_2;
+import r0.ic_2;
+
+import t0.Applier;
+import t0.Composer;
+import t0.ComposerImpl;
+import t0.CompositionLocalMap;
+import t0.CompositionScopedCoroutineScopeCanceller;
+import t0.RecomposeScopeImpl;
+import t0.SkippableUpdater;
+import t0.d0_2;
+import t0.w0_2;
+
+import th.CoroutineScope;
+
+import v7.ExportType;
+
+import vg.Unit;
+
+import w.ScrollState;
+
+import w7.ModifiersKt;
+
+import x1.LayoutKt;
+import x1.MeasurePolicy;
+
+import datastore.AppearanceViewModel;
+import datastore.ExportViewModel;
+
+/**
+ * Composables for the code export screen: the options card, the export row and the error alert.
+ */
+public final class ExportAsCodeScreenKt {
+
+	/**
+	 * Export screen for the code export type.
+	 */
+	public static final void ExportAsCodeScreen(Composer $composer, int $changed) {
+		ComposerImpl $composer2 = $composer.r(1605439451);
+		// A zero change mask with a skipping composer means no input changed, so the whole screen
+		// is skipped.
+		if (($changed == 0) && $composer2.u()) {
+			$composer2.y();
+
+		} else {
+			d0_2.b traceMarker = d0_2.a_5;
+			ScrollState scrollState = td.b_2.l($composer2);
+			c7_2 scrollBehavior = s1.c_2.r0($composer2);
+			Context context = (Context) $composer2.z(AndroidCompositionLocals_androidKt.b_5);
+			n0_2 navController = (n0_2) $composer2.z(AppLocals.navController);
+			ExportViewModel viewModel = (ExportViewModel) $composer2.z(AppLocals.exportViewModel);
+			// Kept as a local, but the lambdas below read ExportType.CODE directly, so changing it
+			// here changes nothing they show.
+			ExportType exportType = ExportType.CODE;
+			// Links the scroll behaviour to the nested scroll modifier so the top bar reacts to
+			// the column's scrolling.
+			Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.c,
+					scrollBehavior.c, null);
+			long containerColor = ThemeColorsKt.backgroundColor($composer2, 6);
+			a0.c_2 windowInsets = l2_2.a($composer2);
+			final class TopBarContent extends Lambda implements Function2 {
+				public TopBarContent() {
+					super(2);
+				}
+
+				@Override
+				public final Object invoke(Object p0, Object p1) {
+					Composer composer = (Composer) p0;
+					// Masking with 0xb and finding 2 means nothing relevant changed, so the top
+					// bar can be skipped when skipping is allowed.
+					if ((((Number) p1).intValue() & 0xb) == 2 && composer.u()) {
+						composer.y();
+					} else {
+						d0_2.b traceMarker1 = d0_2.a_5;
+						// The navigation icon depends on the result of the call on the context; a
+						// result of 1 picks the first icon, anything else picks the other.
+						ScreenHelperKt.TopBar(viewModel.getTopBarState(),
+								c9.i_2.B(ExportType.CODE.getTitleRes(), composer),
+								c7.c_2.b(context, "context") == 1 ? n0.g_2.a() : n0.d_2.a(),
+								new CloseNavigationAction(navController), (ic_2) scrollBehavior, false, null, composer,
+								0, 96);
+					}
+					return Unit.a;
+				}
+			}
+			final class ScaffoldContent extends Lambda implements Function3 {
+				public ScaffoldContent() {
+					super(3);
+				}
+
+				@Override
+				public final Object Q(Object p0, Object p1, Object p2) {
+					PaddingValues paddingValues = (PaddingValues) p0;
+					Composer composer = (Composer) p1;
+					int changed = ((Number) p2).intValue();
+					Intrinsics.g(paddingValues, "pv");
+					// If the padding's change bits are still unset, they are filled in from an
+					// equality check first. 4 means changed and 2 means unchanged, and only then
+					// is the 0x5b skip mask tested.
+					if ((((changed & 0xe) == 0 ? changed | (composer.K(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
+							&& composer.u()) {
+						composer.y();
+					} else {
+						d0_2.b traceMarker1 = d0_2.a_5;
+						ScreenHelperKt.ScreenColumn(
+								androidx.compose.foundation.layout.e_2.e(Modifier.Companion.c, paddingValues),
+								scrollState,
+								ComposableLambdaKt.b(composer, -4114707, new ScreenColumnContent(ExportType.CODE)),
+								composer, 384, 0);
+					}
+					return Unit.a;
+				}
+			}
+			// The top bar and the body are wrapped with fixed keys; those keys must stay stable
+			// across recompositions or the state held in them is lost.
+			ScaffoldKt.a(modifier, ComposableLambdaKt.b($composer2, 129763991, new TopBarContent()), null, null, null,
+					0, containerColor, 0L, windowInsets,
+					ComposableLambdaKt.b($composer2, 995684460, new ScaffoldContent()), $composer2, 805306416, 188);
+		}
+		// Registers a restart lambda; ORing 1 into the mask forces the next run to recompose
+		// rather than skip.
+		RecomposeScopeImpl $composer3 = $composer2.Z();
+		if ($composer3 != null) {
+			final class Recompose extends Lambda implements Function2 {
+				public Recompose() {
+					super(2);
+				}
+
+				@Override
+				public final Object invoke(Object p0, Object p1) {
+					Composer composer = (Composer) p0;
+					((Number) p1).intValue();
+					ExportAsCodeScreenKt.ExportAsCodeScreen(composer, l1_2.b0($changed | 1));
+					return Unit.a;
+				}
+			}
+			$composer3.d = new Recompose();
+		}
+	}
+
+	/**
+	 * Switches for the timetable and tasks export options.
+	 */
+	public static final void ExportOptions(Composer $composer, int $changed) {
+		ComposerImpl $composer2;
+		ExportViewModel viewModel;
+		boolean timetableChecked;
+		$composer2 = $composer.r(-1077177578);
+		if (($changed == 0) && $composer2.u()) {
+			$composer2.y();
+
+		} else {
+			d0_2.b traceMarker = d0_2.a_5;
+			viewModel = (ExportViewModel) $composer2.z(AppLocals.exportViewModel);
+
+			// STATE HANDLING
+			timetableChecked = k2_2.C((Boolean) mb.a_2.G(viewModel.trueState, $composer2).getValue());
+
+			boolean tasksChecked = k2_2.C((Boolean) mb.a_2.G(viewModel.falseState, $composer2).getValue());
+
+			// TOGGLES
+			UiComponentsKt.TitledCard(
+				null,
+				null,
+				null,
+				ComposableLambdaKt.b(
+					$composer2,
+					-1527099525,
+					new ExportOptionsContent(timetableChecked, tasksChecked, viewModel)
+				),
+				$composer2,
+				3072,
+				7
+			);
+		}
+		RecomposeScopeImpl $composer3 = $composer2.Z();
+		if ($composer3 != null) {
+			// Restarts through the wrapper class rather than a local lambda, but with the same
+			// forced-change bit.
+			$composer3.d = new ExportOptionsPreviewWrapper($changed);
+		}
+	}
+
+	/**
+	 * EXPORT BUTTON
+	 */
+	public static final void ExportButton(
+		ExportType exportType,
+		ImageVector exportIcon,
+		Composer $composer,
+		int $changed,
+		int $default
+	) {
+		ComposerImpl $composer2;
+		int changed = $changed;
+		ImageVector vectorIcon;
+		ExportViewModel viewModel;
+		Context context;
+		CoroutineScope scope;
+		ViewModel appearanceViewModel;
+		boolean enabled;
+		ExportType currentType;
+		boolean showAlert;
+		String message;
+
+		Intrinsics.g(exportType, "type");
+
+		$composer2 = $composer.r(-2039956638);
+
+		// Bit 1 of $default means the type argument was left out, so its change bits are forced to
+		// 6 (static) without asking the composer.
+		if (($default & 1) != 0) {
+			changed = $changed | 6;
+		} else if (($changed & 0xe) == 0) {
+			changed = ($composer2.K(exportType) ? 4 : 2) | $changed;
+		}
+		// Bit 2 of $default marks the icon as defaulted; in that case the icon becomes null once
+		// the body actually runs.
+		int iconIsDefault = $default & 2;
+		if (iconIsDefault != 0) {
+			changed |= 48;
+			vectorIcon = exportIcon;
+		} else if (($changed & 112) == 0) {
+			vectorIcon = exportIcon;
+			changed |= $composer2.K(exportIcon) ? 32 : 16;
+		} else {
+			vectorIcon = exportIcon;
+		}
+		// 0x5b masked to 18 means both parameters are unchanged, so the row may be skipped.
+		if (((changed & 0x5b) == 18) && $composer2.u()) {
+			$composer2.y();
+
+		} else {
+			if (iconIsDefault != 0) {
+				vectorIcon = null;
+			}
+			d0_2.b traceMarker = d0_2.a_5;
+			viewModel = (ExportViewModel) $composer2.z(AppLocals.exportViewModel);
+			context = (Context) $composer2.z(AndroidCompositionLocals_androidKt.b_5);
+
+			// The coroutine scope is remembered once per composition, so clicks launch into a
+			// scope that is cancelled when this composable leaves.
+			Object remembered = a8.g_2.g($composer2, 773894976, -492369756);
+			Object scopeHolder = remembered == Composer.Companion.a
+					? a3.g_2.j(w0_2.f($composer2), $composer2)
+					: remembered;
+			// These end-group calls must match the groups opened above one for one, or the slot
+			// table gets out of step.
+			$composer2.W(false);
+			scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
+
+			$composer2.W(false);
+
+			$composer2.f(1890788296);
+			ViewModelStoreOwner current = LocalViewModelStoreOwner.a($composer2);
+			// Without a store owner no view model can be obtained, so composition fails here
+			// instead of continuing with a null owner.
+			if (current == null) {
+				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+			}
+			dg.c_2 createHiltViewModelFactory = e5.a_2.a(current, $composer2);
+			$composer2.f(1729797275);
+			CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+					? ((HasDefaultViewModelProviderFactory) current).g()
+					: CreationExtras.Empty.b;
+
+			appearanceViewModel = i5.b_2.a(
+				AppearanceViewModel.class,
+				current,
+				createHiltViewModelFactory,
+				extras,
+				$composer2
+			);
+			$composer2.W(false);
+			$composer2.W(false);
+			// The loading value is passed as the share flag of LaunchExportAction, even though the
+			// variable is named "enabled".
+			enabled = k2_2.C((Boolean) ((AppearanceViewModel) appearanceViewModel).loading.d());
+
+			currentType = (ExportType) mb.a_2.G(viewModel.exportType, $composer2).getValue();
+			y_2 errorState = viewModel.error;
+			// The alert is shown whenever the error holder is non-null; DismissError below resets
+			// it to null.
+			showAlert = mb.a_2.G(errorState, $composer2).getValue() != null;
+			ImageVector iconToShow = vectorIcon;
+
+			final class ExportRowContent extends Lambda implements Function3 {
+				public ExportRowContent() {
+					super(3);
+				}
+
+				@Override
+				public final Object Q(Object p0, Object p1, Object p2) {
+					ColumnScope $this$RowGroup = (ColumnScope) p0;
+					Composer composer = (Composer) p1;
+					int rowChanged = ((Number) p2).intValue();
+					Intrinsics.g($this$RowGroup, "$this$RowGroup");
+
+					if (((rowChanged & 81) == 16) && composer.u()) {
+						composer.y();
+
+					} else {
+						d0_2.b traceMarker1 = d0_2.a_5;
+						a0.d_2.f horizontal = a0.d_2.g;
+						f1.b_2.b_3 vertical = f1.a_2.a_3.k;
+						Modifier.Companion companion = Modifier.Companion.c;
+						ExportType selectedType = currentType;
+						// clickable only while no export is running
+						Modifier rowModifier = androidx.compose.foundation.f_2.c(companion, selectedType == null,
+								new LaunchExportAction(scope, viewModel, exportType, enabled, context), 6)
+								.h(ModifiersKt.rowModifier());
+						composer.f(693286680);
+						MeasurePolicy rowMeasurePolicy = RowKt.a(horizontal, vertical, composer);
+						composer.f(-1323940314);
+						int compositeKeyHash = composer.F();
+						CompositionLocalMap currentCompositionLocalMap = composer.C();
+						z1.e_2.x.getClass();
+						androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
+						ComposableLambdaImpl materializer = LayoutKt.b(rowModifier);
+						// Layout nodes can only be emitted under an Applier; any other applier
+						// fails here.
+						if (!(composer.w() instanceof Applier)) {
+							l1_2.H();
+							throw null;
+						}
+						composer.t();
+						// While inserting, a new row node is created; otherwise the existing node
+						// is reused.
+						if (composer.n()) {
+							composer.A(constructor);
+						} else {
+							composer.D();
+						}
+						mb.a_2.K(composer, rowMeasurePolicy, z1.e_2.a_2.f_4);
+						mb.a_2.K(composer, currentCompositionLocalMap, z1.e_2.a_2.e_4);
+						z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
+						// The key hash is written when a node is inserted or when the stored hash
+						// differs, keeping saved state tied to this position.
+						if (composer.n() || !Intrinsics.b(composer.g(), compositeKeyHash)) {
+							t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+						}
+						c7.b_2.k(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+						ExportType rowType = exportType;
+						TextKt.b(
+							c9.i_2.B(rowType.getTitleRes(), composer),
+							null,
+							0L,
+							0L,
+							null,
+							null,
+							null,
+							0L,
+							null,
+							null,
+							0L,
+							0,
+							false,
+							0,
+							0,
+							null,
+							null,
+							composer,
+							0,
+							0,
+							131070
+						);
+
+						// The row whose type is the selected one shows a spacer instead of its
+						// icon.
+						if (selectedType == rowType) {
+							composer.f(317444702);
+							ScreenHelperKt.VerticalSpacer(
+								0.0F,
+								0.0F,
+								0L,
+								composer,
+								0,
+								7
+							);
+							composer.I();
+						} else {
+							ImageVector icon = iconToShow;
+							// A null icon, as in the default case, emits an empty group so the
+							// group structure stays the same across both branches.
+							if (icon != null) {
+								composer.f(317444790);
+								IconKt.b(
+									icon,
+									null,
+									null,
+									((ColorScheme) composer.z(ColorSchemeKt.a_5)).l(),
+									composer,
+									48,
+									4
+								);
+								composer.I();
+							} else {
+								composer.f(317444970);
+								composer.I();
+							}
+						}
+						a3.g_2.l(composer);
+					}
+					return Unit.a;
+				}
+			}
+
+			UiComponentsKt.TitledCard(
+				null,
+				null,
+				null,
+				ComposableLambdaKt.b(
+					$composer2,
+					1057217885,
+					new ExportRowContent()
+				),
+				$composer2,
+				3072,
+				7
+			);
+
+			// A missing error or a missing title becomes an empty title, while the message stays
+			// nullable.
+			ErrorCommon errorCommon2 = (ErrorCommon) errorState.d();
+			String errorTitle;
+			if (errorCommon2 == null || (errorTitle = errorCommon2.title) == null) {
+				errorTitle = "";
+			}
+
+			ErrorCommon errorCommon3 = (ErrorCommon) errorState.d();
+			message = errorCommon3 != null ? errorCommon3.message : null;
+
+			final class DismissError extends Lambda implements Function1 {
+				public DismissError() {
+					super(1);
+				}
+
+				@Override
+				public final Object invoke(Object object) {
+					((Boolean) object).booleanValue();
+					// Clearing the error hides the alert on the next recomposition, whatever
+					// boolean the alert passes.
+					viewModel.error.j(null);
+					return Unit.a;
+				}
+			}
+
+			AlertHelperKt.okAlert(
+				errorTitle,
+				message,
+				showAlert,
+				new DismissError(),
+				$composer2,
+				0,
+				0
+			);
+		}
+		RecomposeScopeImpl $composer3 = $composer2.Z();
+		if ($composer3 != null) {
+			// The resolved icon is captured, so a restart passes null back when the icon was
+			// defaulted, along with the original $default.
+			ImageVector recomposeIcon = vectorIcon;
+			final class Recompose extends Lambda implements Function2 {
+				public Recompose() {
+					super(2);
+				}
+
+				@Override
+				public final Object invoke(Object p0, Object p1) {
+					Composer composer = (Composer) p0;
+					((Number) p1).intValue();
+					int updatedChanged = l1_2.b0($changed | 1);
+					ExportAsCodeScreenKt.ExportButton(
+						exportType,
+						recomposeIcon,
+						composer,
+						updatedChanged,
+						$default
+					);
+					return Unit.a;
+				}
+			}
+			$composer3.d = new Recompose();
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package p7;
+
+import ih.Function1;
+
+import jh.Lambda;
+
+import vg.Unit;
+
+import datastore.ExportViewModel;
+
+/**
+ * Switch handler for the tasks option; it writes falseState and the matching export flag together.
+ */
+public final class TasksToggleHandler extends Lambda implements Function1 {
+	public final ExportViewModel $viewModel;
+
+	public TasksToggleHandler(
+		ExportViewModel exportViewModel
+	) {
+		super(1);
+
+		$viewModel = exportViewModel;
+	}
+
+	@Override
+	public final Object invoke(Object object) {
+		boolean it = (Boolean) object;
+		ExportViewModel viewModel = $viewModel;
+		// Both writes must happen together, or the switch and the exported content will disagree.
+		viewModel.falseState.j(it);
+		viewModel.exportData.includeTasks = it;
+		return Unit.a;
+	}
+}
