@@ -1,0 +1,47 @@
+// R8 grab-bag of Compose and Activity members: B stringResource, f Spacer, A rememberLauncherForActivityResult,
+// v isSystemInDarkTheme, y mutableIntStateOf, E Modifier.zIndex.
+package c9;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class i_2 {
+
+    private i_2() {
+    }
+
+    public static <I, O> ManagedActivityResultLauncher<I, O> A(ActivityResultContract<I, O> contract, Function1<? super O, Unit> onResult, Composer composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+    }
+
+    public static String B(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static Modifier E(Modifier modifier, float zIndex) {
+        return ZIndexModifierKt.zIndex(modifier, zIndex);
+    }
+
+    public static void f(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    public static boolean v(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    public static MutableIntState y(int value) {
+        return SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for ComposeUiNode.Companion.SetResolvedCompositionLocals's function type: (ComposeUiNode, CompositionLocalMap) -> Unit.
+package z1;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface e_2$a_2$f extends Function2<ComposeUiNode, CompositionLocalMap, Unit> {
+}
