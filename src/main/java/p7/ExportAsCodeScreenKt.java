@@ -1,15 +1,15 @@
 package p7;
 
-import a0.ColumnScope;
-import a0.PaddingValues;
-import a0.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import a0.k2_2;
 import a0.l2_2;
 
 import a1.ComposableLambdaImpl;
 import a1.ComposableLambdaKt;
 
-import a2.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 
@@ -43,7 +43,7 @@ import jh.Lambda;
 
 import m5.n0_2;
 
-import o1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import r0.ColorScheme;
 import r0.ColorSchemeKt;
@@ -69,12 +69,12 @@ import v7.ExportType;
 
 import vg.Unit;
 
-import w.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import w7.ModifiersKt;
 
-import x1.LayoutKt;
-import x1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import datastore.AppearanceViewModel;
 import datastore.ExportViewModel;
@@ -106,10 +106,10 @@ public final class ExportAsCodeScreenKt {
 			ExportType exportType = ExportType.CODE;
 			// Links the scroll behaviour to the nested scroll modifier so the top bar reacts to
 			// the column's scrolling.
-			Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.c,
+			Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion,
 					scrollBehavior.c, null);
 			long containerColor = ThemeColorsKt.backgroundColor($composer2, 6);
-			a0.c_2 windowInsets = l2_2.a($composer2);
+			androidx.compose.foundation.layout.WindowInsets windowInsets = l2_2.a($composer2);
 			final class TopBarContent extends Lambda implements Function2 {
 				public TopBarContent() {
 					super(2);
@@ -155,7 +155,7 @@ public final class ExportAsCodeScreenKt {
 					} else {
 						d0_2.b traceMarker1 = d0_2.a_5;
 						ScreenHelperKt.ScreenColumn(
-								androidx.compose.foundation.layout.e_2.e(Modifier.Companion.c, paddingValues),
+								androidx.compose.foundation.layout.e_2.e(Modifier.Companion, paddingValues),
 								scrollState,
 								ComposableLambdaKt.b(composer, -4114707, new ScreenColumnContent(ExportType.CODE)),
 								composer, 384, 0);
@@ -353,9 +353,9 @@ public final class ExportAsCodeScreenKt {
 
 					} else {
 						d0_2.b traceMarker1 = d0_2.a_5;
-						a0.d_2.f horizontal = a0.d_2.g;
-						f1.b_2.b_3 vertical = f1.a_2.a_3.k;
-						Modifier.Companion companion = Modifier.Companion.c;
+						androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal = a0.d_2.g;
+						androidx.compose.ui.BiasAlignment.Vertical vertical = f1.a_2.a_3.k;
+						Modifier.Companion companion = Modifier.Companion;
 						ExportType selectedType = currentType;
 						// clickable only while no export is running
 						Modifier rowModifier = androidx.compose.foundation.f_2.c(companion, selectedType == null,
@@ -367,7 +367,7 @@ public final class ExportAsCodeScreenKt {
 						int compositeKeyHash = composer.F();
 						CompositionLocalMap currentCompositionLocalMap = composer.C();
 						z1.e_2.x.getClass();
-						androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
+						androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
 						ComposableLambdaImpl materializer = LayoutKt.b(rowModifier);
 						// Layout nodes can only be emitted under an Applier; any other applier
 						// fails here.
@@ -385,7 +385,7 @@ public final class ExportAsCodeScreenKt {
 						}
 						mb.a_2.K(composer, rowMeasurePolicy, z1.e_2.a_2.f_4);
 						mb.a_2.K(composer, currentCompositionLocalMap, z1.e_2.a_2.e_4);
-						z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
+						z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
 						// The key hash is written when a node is inserted or when the stored hash
 						// differs, keeping saved state tied to this position.
 						if (composer.n() || !Intrinsics.b(composer.g(), compositeKeyHash)) {

@@ -1,4 +1,4 @@
-// Stands for ComposeUiNode.Companion.SetCompositeKeyHash's function type: (ComposeUiNode, Int) -> Unit.
+// Stands for z1.e_2.a_2.i's function type: (ComposeUiNode, Int) -> Unit.
 package z1;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,4 @@
-// Stands for ComposeUiNode.Companion.SetMeasurePolicy's function type: (ComposeUiNode, MeasurePolicy) -> Unit.
+// Stands for z1.e_2.a_2.f_4's function type: (ComposeUiNode, MeasurePolicy) -> Unit.
 package z1;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,4 +1,4 @@
-// Stands for ComposeUiNode.Companion.SetResolvedCompositionLocals's function type: (ComposeUiNode, CompositionLocalMap) -> Unit.
+// Stands for z1.e_2.a_2.e_4's function type: (ComposeUiNode, CompositionLocalMap) -> Unit.
 package z1;
 
 import androidx.compose.runtime.CompositionLocalMap;

@@ -14,16 +14,16 @@ public final class e_2 {
 
     public static final class a_2 {
 
-        /** ComposeUiNode.Constructor. */
+        /** z1.e_2.a_2.b_5. */
         public static final e_2$a b_5 = () -> ComposeUiNode.Companion.getConstructor().invoke();
 
-        /** ComposeUiNode.SetMeasurePolicy. */
+        /** z1.e_2.a_2.f_4. */
         public static final e_2$a_2$d f_4 = (node, policy) -> ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, policy);
 
-        /** ComposeUiNode.SetResolvedCompositionLocals. */
+        /** z1.e_2.a_2.e_4. */
         public static final e_2$a_2$f e_4 = (node, locals) -> ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(node, locals);
 
-        /** ComposeUiNode.SetCompositeKeyHash. */
+        /** z1.e_2.a_2.i. */
         public static final e_2$a_2$a i = (node, hash) -> ComposeUiNode.Companion.getSetCompositeKeyHash().invoke(node, hash);
 
         private a_2() {

@@ -1,6 +1,6 @@
 package z7;
 
-import a0.g1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import a0.h1_2;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -32,7 +32,7 @@ public final class ReorderModifier extends Lambda implements Function3 {
     public final Function0<Unit> onCancel;
     public final Function0<Unit> onDragEnd;
     public final Function0<Unit> onDragStart;
-    public final g1_2 animationSpec;
+    public final PaddingValues animationSpec;
     public final v.j_2<Float> animationState;
     public final Orientation orientation;
     public final Function2<Integer, Integer, Unit> onMove;

@@ -1,8 +1,8 @@
 package app.account;
 
-import a0.d_2$b;
-import a0.d_2$f;
-import a0.d_2$i;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import a0.h2_2;
 import a0.k2_2;
 import a0.n1_2;
@@ -71,7 +71,7 @@ public final class SettingsScreens {
             // and the stored settings title is shown instead.
             String currentName = editedName == null ? timetableSettings.title : editedName;
             long borderColor = ((r0.s0_2) composerImpl.z(r0.t0_2.a_5)).l();
-            i0.a_2 shape = ((d8_2) composerImpl.z(e8_2.a_5)).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((d8_2) composerImpl.z(e8_2.a_5)).b;
             // Each keystroke is pushed straight to the view model, so the field is controlled:
             // what is displayed always comes back from timetableName.
             final class NameChangeHandler extends jh.l_2 implements ih.l_2 {
@@ -103,14 +103,14 @@ public final class SettingsScreens {
                         contentComposer.y();
                     } else {
                         d0_2$b contentMarker = t0.d0_2.a_5;
-                        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-                        androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
-                        d_2$i topArrangement = a0.d_2.a;
-                        a0.d_2.h_2 verticalArrangement = a0.d_2.g(Dimens.contentSpacing);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = a0.d_2.a;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.g(Dimens.contentSpacing);
                         String nameValue = name;
                         ih.l_2<String, vg.m_2> nameHandler = (ih.l_2) onNameChange;
                         contentComposer.f(-483455358);
-                        x1.d0_2 columnMeasurePolicy = a0.p_2.a(verticalArrangement, f1.a_2.a_3.m, contentComposer);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.p_2.a(verticalArrangement, f1.a_2.a_3.m, contentComposer);
                         contentComposer.f(-1323940314);
                         int columnKeyHash = contentComposer.F();
                         c2_2 columnLocals = contentComposer.C();
@@ -142,18 +142,18 @@ public final class SettingsScreens {
                             androidx.datastore.preferences.protobuf.t0_2.n(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                         }
                         c7.b_2.k(0, columnContent, new x2_2<>(contentComposer), contentComposer, 2058660585);
-                        a0.s_2 weightScope = a0.s_2.a;
+                        androidx.compose.foundation.layout.ColumnScope weightScope = a0.s_2.a;
                         // Weight 1 with fill: the name box, the weekday box and (at weight 2) the
                         // common settings box share the column height 1 : 1 : 2, e.g. 200, 200 and
                         // 400 px out of 800.
-                        androidx.compose.ui.e_2 nameWeight = weightScope.a(modifier, 1.0F, true);
+                        androidx.compose.ui.Modifier nameWeight = weightScope.a(modifier, 1.0F, true);
                         float borderWidth = 1;
                         long itemBorderColor = borderColor;
-                        i0.a_2 itemShape = shape;
-                        androidx.compose.ui.e_2 bordered = h2_2.C(nameWeight, borderWidth, itemBorderColor, itemShape);
+                        androidx.compose.foundation.shape.CornerBasedShape itemShape = shape;
+                        androidx.compose.ui.Modifier bordered = h2_2.C(nameWeight, borderWidth, itemBorderColor, itemShape);
                         contentComposer.f(733328855);
-                        f1.b_2 topStart = f1.a_2.a_3.a;
-                        x1.d0_2 boxMeasurePolicy = a0.i_2.c(topStart, false, contentComposer);
+                        androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.a;
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = a0.i_2.c(topStart, false, contentComposer);
                         contentComposer.f(-1323940314);
                         int boxKeyHash = contentComposer.F();
                         c2_2 boxLocals = contentComposer.C();
@@ -174,7 +174,7 @@ public final class SettingsScreens {
                             androidx.datastore.preferences.protobuf.t0_2.n(boxKeyHash, contentComposer, boxKeyHash, setKeyHash);
                         }
                         c7.b_2.k(0, boxContent, new x2_2<>(contentComposer), contentComposer, 2058660585);
-                        h2.a0_2 textStyle = ((qc_2) contentComposer.z(rc_2.a_5)).g;
+                        androidx.compose.ui.text.TextStyle textStyle = ((qc_2) contentComposer.z(rc_2.a_5)).g;
                         float horizontalPadding = Dimens.horizontalPadding;
                         float verticalPadding = Dimens.verticalPadding;
                         // The same handler is passed twice, so both callbacks of the text field
@@ -192,10 +192,10 @@ public final class SettingsScreens {
                         SectionHeaders.SectionTitle(null,
                                 c9.i_2.B(app.smart.timetable.R.string.settings_timetable_weeks_weekends, contentComposer),
                                 contentComposer, 6);
-                        androidx.compose.ui.e_2 weekdaysBordered = h2_2.C(weightScope.a(modifier, 1.0F, true), borderWidth,
+                        androidx.compose.ui.Modifier weekdaysBordered = h2_2.C(weightScope.a(modifier, 1.0F, true), borderWidth,
                                 itemBorderColor, itemShape);
                         contentComposer.f(733328855);
-                        x1.d0_2 weekdaysMeasurePolicy = a0.i_2.c(topStart, false, contentComposer);
+                        androidx.compose.ui.layout.MeasurePolicy weekdaysMeasurePolicy = a0.i_2.c(topStart, false, contentComposer);
                         contentComposer.f(-1323940314);
                         int weekdaysKeyHash = contentComposer.F();
                         c2_2 weekdaysLocals = contentComposer.C();
@@ -225,9 +225,9 @@ public final class SettingsScreens {
                         contentComposer.I();
                         SectionHeaders.SectionTitle(null,
                                 c9.i_2.B(app.smart.timetable.R.string.common_settings, contentComposer), contentComposer, 6);
-                        androidx.compose.ui.e_2 settingsWeight = weightScope.a(modifier, 2.0F, true);
+                        androidx.compose.ui.Modifier settingsWeight = weightScope.a(modifier, 2.0F, true);
                         contentComposer.f(733328855);
-                        x1.d0_2 settingsMeasurePolicy = a0.i_2.c(topStart, false, contentComposer);
+                        androidx.compose.ui.layout.MeasurePolicy settingsMeasurePolicy = a0.i_2.c(topStart, false, contentComposer);
                         contentComposer.f(-1323940314);
                         int settingsKeyHash = contentComposer.F();
                         c2_2 settingsLocals = contentComposer.C();
@@ -324,7 +324,7 @@ public final class SettingsScreens {
             composerImpl.W(false);
             AppearanceViewModel appearanceViewModel = (AppearanceViewModel) viewModel;
             long borderColor = ((r0.s0_2) composerImpl.z(r0.t0_2.a_5)).l();
-            i0.a_2 shape = ((d8_2) composerImpl.z(e8_2.a_5)).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((d8_2) composerImpl.z(e8_2.a_5)).b;
             // A null flow value is passed through k2_2.C, which turns it into a plain boolean used
             // by the preview and the switch.
             boolean is24Hours = k2_2.C((Boolean) mb.a_2.G(appearanceViewModel.use24Hours, composerImpl).getValue());
@@ -335,13 +335,13 @@ public final class SettingsScreens {
             p3_2 typographyLocal = rc_2.a_5;
             long titleColor = ((qc_2) composerImpl.z(typographyLocal)).k.a.b;
             long subtitleColor = ((qc_2) composerImpl.z(typographyLocal)).m.a.b;
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.f_2.d(modifier);
-            d_2$i topArrangement = a0.d_2.a;
-            a0.d_2.h_2 verticalArrangement = a0.d_2.g(Dimens.itemSpacing);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.f_2.d(modifier);
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = a0.d_2.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.g(Dimens.itemSpacing);
             composerImpl.f(-483455358);
-            f1.b_2.a_2 startAlignment = f1.a_2.a_3.m;
-            x1.d0_2 columnMeasurePolicy = a0.p_2.a(verticalArrangement, startAlignment, composerImpl);
+            androidx.compose.ui.BiasAlignment.Horizontal startAlignment = f1.a_2.a_3.m;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.p_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.f(-1323940314);
             int columnKeyHash = composerImpl.N;
             c2_2 columnLocals = composerImpl.R();
@@ -368,18 +368,18 @@ public final class SettingsScreens {
                 com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>(composerImpl), composerImpl, 2058660585);
-            a0.s_2 weightScope = a0.s_2.a;
-            d_2$f rowArrangement = a0.d_2.g;
-            f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
-            androidx.compose.ui.e_2 appearanceItemModifier = h2_2.H(weightScope.a(androidx.compose.foundation.layout.f_2.e(modifier,
+            androidx.compose.foundation.layout.ColumnScope weightScope = a0.s_2.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g;
+            androidx.compose.ui.BiasAlignment.Vertical centerVertically = f1.a_2.a_3.k;
+            androidx.compose.ui.Modifier appearanceItemModifier = h2_2.H(weightScope.a(androidx.compose.foundation.layout.f_2.e(modifier,
                     1.0F), 1.0F, true), shape);
             float borderWidth = 1;
-            androidx.compose.ui.e_2 clickableItem = androidx.compose.foundation.f_2.c(h2_2.C(appearanceItemModifier, borderWidth,
+            androidx.compose.ui.Modifier clickableItem = androidx.compose.foundation.f_2.c(h2_2.C(appearanceItemModifier, borderWidth,
                     borderColor, shape), false, new ToggleFlagAction(appearanceViewModel, is24Hours), 7);
             float horizontalPadding = Dimens.horizontalPadding;
-            androidx.compose.ui.e_2 paddedItem = androidx.compose.foundation.layout.e_2.h(clickableItem, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier paddedItem = androidx.compose.foundation.layout.e_2.h(clickableItem, horizontalPadding, 0.0F, 2);
             composerImpl.f(693286680);
-            x1.d0_2 rowMeasurePolicy = n1_2.a(rowArrangement, centerVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = n1_2.a(rowArrangement, centerVertically, composerImpl);
             composerImpl.f(-1323940314);
             int rowKeyHash = composerImpl.N;
             c2_2 rowLocals = composerImpl.R();
@@ -400,9 +400,9 @@ public final class SettingsScreens {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>(composerImpl), composerImpl, 2058660585);
-            d_2$b labelArrangement = a0.d_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical labelArrangement = a0.d_2.e;
             composerImpl.f(-483455358);
-            x1.d0_2 labelMeasurePolicy = a0.p_2.a(labelArrangement, startAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy labelMeasurePolicy = a0.p_2.a(labelArrangement, startAlignment, composerImpl);
             composerImpl.f(-1323940314);
             int labelKeyHash = composerImpl.N;
             c2_2 labelLocals = composerImpl.R();
@@ -440,11 +440,11 @@ public final class SettingsScreens {
             u9_2.a(is24Hours, toggleAction, null, null, false, t9_2.a(switchColor, composerImpl, 65519), null, composerImpl, 0, 92);
             // Closes the 24-hour row's groups and node before the weekend row starts.
             a8.g_2.p(composerImpl, false, true, false, false);
-            androidx.compose.ui.e_2 weekendItemModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.f_2.c(h2_2.C(h2_2.H(weightScope.a(androidx.compose.foundation.layout.f_2.e(modifier,
+            androidx.compose.ui.Modifier weekendItemModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.f_2.c(h2_2.C(h2_2.H(weightScope.a(androidx.compose.foundation.layout.f_2.e(modifier,
                     1.0F), 1.0F, true), shape), borderWidth, borderColor, shape), false,
                     new ToggleSettingAction(timetableViewModel, showWeekends), 7), horizontalPadding, 0.0F, 2);
             composerImpl.f(693286680);
-            x1.d0_2 weekendMeasurePolicy = n1_2.a(rowArrangement, centerVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy weekendMeasurePolicy = n1_2.a(rowArrangement, centerVertically, composerImpl);
             composerImpl.f(-1323940314);
             int weekendKeyHash = composerImpl.N;
             c2_2 weekendLocals = composerImpl.R();
@@ -505,17 +505,17 @@ public final class SettingsScreens {
             // The true flag is passed to getDayItems with the settings; the chips follow the order
             // of the list returned.
             ArrayList weekdayItems = TimetableDatesKt.getDayItems(timetableSettings, true);
-            i0.a_2 shape = ((d8_2) composerImpl.z(e8_2.a_5)).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((d8_2) composerImpl.z(e8_2.a_5)).b;
             // The period count is read so this picker subscribes to it and recomposes when it
             // changes, though its value is not used here.
             Integer periodCount = (Integer) mb.a_2.G(timetableViewModel.periodCount, composerImpl).getValue();
             if (periodCount != null) {
                 periodCount.intValue();
             }
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 weekdayRowModifier = h2_2.H(androidx.compose.foundation.layout.f_2.d(modifier), shape);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier weekdayRowModifier = h2_2.H(androidx.compose.foundation.layout.f_2.d(modifier), shape);
             composerImpl.f(693286680);
-            x1.d0_2 weekdaySelectorMeasurePolicy = n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy weekdaySelectorMeasurePolicy = n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
             composerImpl.f(-1323940314);
             int weekdaySelectorKeyHash = composerImpl.N;
             c2_2 weekdaySelectorLocals = composerImpl.R();
@@ -567,8 +567,8 @@ public final class SettingsScreens {
                     textColor = ((r0.s0_2) composerImpl.z(r0.t0_2.a_5)).i();
                 }
                 composerImpl.W(false);
-                f1.b_2 rowCenterAlignment = f1.a_2.a_3.e;
-                androidx.compose.ui.e_2 rowContainerModifier = androidx.compose.foundation.layout.f_2.c(modifier);
+                androidx.compose.ui.BiasAlignment rowCenterAlignment = f1.a_2.a_3.e;
+                androidx.compose.ui.Modifier rowContainerModifier = androidx.compose.foundation.layout.f_2.c(modifier);
                 // Guard kept from the weight modifier: a weight must be positive; with the
                 // constant 1 it never throws.
                 if (!(1.0F > 0.0)) {
@@ -578,10 +578,10 @@ public final class SettingsScreens {
                 }
                 // Each chip takes an equal share of the row width, e.g. seven days on 350 dp give
                 // 50 dp each, and fills that slot with its state color.
-                androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.c(androidx.compose.foundation.c_2.b(rowContainerModifier.h(new LayoutWeightElement(1.0F,
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.c(androidx.compose.foundation.c_2.b(rowContainerModifier.h(new LayoutWeightElement(1.0F,
                         true)), rowColor, k1.m0_2.a), false, new PageSelectionAction(daySelected, timetableViewModel, weekDayItem), 7);
                 composerImpl.f(733328855);
-                x1.d0_2 rowMeasurePolicy = a0.i_2.c(rowCenterAlignment, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a0.i_2.c(rowCenterAlignment, false, composerImpl);
                 composerImpl.f(-1323940314);
                 int dayKeyHash = composerImpl.N;
                 c2_2 dayLocals = composerImpl.R();

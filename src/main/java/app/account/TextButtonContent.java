@@ -1,6 +1,6 @@
 package app.account;
 
-import a0.p1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import r0.qc_2;
 import r0.rc_2;
@@ -21,7 +21,7 @@ public final class TextButtonContent extends jh.l_2 implements ih.q_2 {
      */
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        p1_2 buttonScope = (p1_2) obj;
+        RowScope buttonScope = (RowScope) obj;
         t0.i_2 composer = (t0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         jh.k_2.g(buttonScope, "$this$TextButton");

@@ -1,6 +1,6 @@
 package app.account;
 
-import a0.d_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 import a0.h2_2;
 import a0.n1_2;
 import a0.q1_2;
@@ -19,7 +19,7 @@ import ih.Function2;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import k1.m0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import app.export.TimetableSettings;
 
@@ -66,7 +66,7 @@ public final class WeekNumberPickerKt {
             Integer value = (Integer) mb.a_2.G(viewModel.numberOfWeeksState, restartComposer).getValue();
             // Falls back to the stored setting until the state has a value
             int selectedWeeks = value != null ? value.intValue() : settings.numberOfWeeks;
-            h2.a0_2 textStyle = ((qc_2) restartComposer.z(rc_2.a_5)).k;
+            androidx.compose.ui.text.TextStyle textStyle = ((qc_2) restartComposer.z(rc_2.a_5)).k;
             final class SectionContent extends Lambda implements Function2 {
                 public SectionContent() {
                     super(2);
@@ -81,11 +81,11 @@ public final class WeekNumberPickerKt {
                         content.y();
                     } else {
                         d0_2$b contentTrace = t0.d0_2.a_5;
-                        d_2$i start = a0.d_2.a;
-                        a0.d_2.h_2 columnArrangement = a0.d_2.g(app.theme.Dimens.itemSpacing);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = a0.d_2.a;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.d_2.g(app.theme.Dimens.itemSpacing);
                         content.f(-483455358);
-                        Modifier modifier = Modifier.a_2.c;
-                        x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, content);
+                        Modifier modifier = Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, content);
                         content.f(-1323940314);
                         int columnKeyHash = content.F();
                         c2_2 columnLocals = content.C();
@@ -156,7 +156,7 @@ public final class WeekNumberPickerKt {
                                 descriptionColor = ((r0.s0_2) content.z(r0.t0_2.a_5)).k();
                             }
                             content.I();
-                            f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
+                            androidx.compose.ui.BiasAlignment.Vertical centerVertically = f1.a_2.a_3.k;
                             // A weight of 1.0 always passes; the check guards the rule that layout
                             // weights must be greater than zero.
                             if (!(1.0F > 0.0)) {
@@ -171,14 +171,14 @@ public final class WeekNumberPickerKt {
                             Modifier weighted = androidx.compose.foundation.layout.f_2.e(element, 1.0F);
                             p3_2 localShapes = e8_2.a_5;
                             Modifier clipped = h2_2.H(weighted, ((d8_2) content.z(localShapes)).b);
-                            m0_2$a rectangle = k1.m0_2.a;
+                            androidx.compose.ui.graphics.Shape rectangle = k1.m0_2.a;
                             // The row is filled and bordered with the accent colour, both clipped
                             // to the theme shape; a tap stores this row's week count.
                             Modifier rowModifier = androidx.compose.foundation.f_2.c(h2_2.C(androidx.compose.foundation.c_2.b(clipped,
                                     accentColor, rectangle), 1, accentColor, ((d8_2) content.z(localShapes)).b), false,
                                     new WeeksOptionClickAction(viewModel, weeks, context), 7);
                             content.f(693286680);
-                            x1.d0_2 rowPolicy = n1_2.a(a0.d_2.a, centerVertically, content);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n1_2.a(a0.d_2.a, centerVertically, content);
                             content.f(-1323940314);
                             int rowKeyHash = content.F();
                             c2_2 rowLocals = content.C();
@@ -204,17 +204,17 @@ public final class WeekNumberPickerKt {
                                 androidx.datastore.preferences.protobuf.t0_2.n(rowKeyHash, content, rowKeyHash, rowSetKeyHash);
                             }
                             c7.b_2.k(0, rowContent, new x2_2<>(content), content, 2058660585);
-                            q1_2 rowScope = q1_2.a;
+                            androidx.compose.foundation.layout.RowScope rowScope = q1_2.a;
                             long unspecified = k1.s_2.e;
                             // The number label takes a quarter of the row width and the
                             // description area the remaining three quarters.
                             va_2.b(label, h2_2.H(rowScope.a(modifier, 0.25F, true), ((d8_2) content.z(localShapes)).b), unspecified, 0L, null, null,
                                     null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, content, 384, 0, 65016);
-                            a0.d_2.h_2 innerArrangement = a0.d_2.g(10);
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical innerArrangement = a0.d_2.g(10);
                             Modifier innerModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.c(rowScope.a(modifier,
                                     0.75F, true)), ((r0.s0_2) content.z(r0.t0_2.a_5)).p(), rectangle), app.theme.Dimens.horizontalPadding, 0.0F, 2);
                             content.f(693286680);
-                            x1.d0_2 innerPolicy = n1_2.a(innerArrangement, centerVertically, content);
+                            androidx.compose.ui.layout.MeasurePolicy innerPolicy = n1_2.a(innerArrangement, centerVertically, content);
                             content.f(-1323940314);
                             int innerKeyHash = content.F();
                             c2_2 innerLocals = content.C();

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 import animation.AnimateAsState;
 import collections.EmptyList;
@@ -32,9 +32,9 @@ import formatting.TextFormatter;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.RectangleShapes;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import groups.ComposerGroups;
 import helpers.ComposeHelpers;
 import icons.CalendarTodayIcon;
@@ -44,13 +44,13 @@ import jh.Intrinsics;
 import jh.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ModifierStyles;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import material.AppColors;
 import material.AppColorsKt;
 import material.AppTypography;
@@ -60,10 +60,10 @@ import material.IconKt;
 import material.MaterialShapes;
 import material.ShapeLocals;
 import material.TextKt;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import model.WeekStartOption;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import platform.PlatformLocals;
 import ranges.IntRange;
 import ranges.Ranges;
@@ -82,14 +82,14 @@ import runtime.StructuralEquality;
 import runtime.Tracing;
 import scopes.ScopeCancellers;
 import app.export.TimetableSettings;
-import shapes.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import sheet.BottomSheetState;
 import sheet.SheetValue;
 import snapshots.SnapshotStates;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import util.Utilities;
-import vector.ImageVector;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.VectorDefaults;
 import viewmodel.TimetableViewModel;
 import weeks.WeekStarts;
@@ -279,15 +279,15 @@ public final class WeekSettingsContent {
                 verticalPadding = 0;
             }
             TextStyle style = ((AppTypography) composer.consume(AppTypographyKt.LocalTypography)).bodyLarge;
-            androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 boxModifier = ModifierStyles.border(base, 1, borderColor,
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier boxModifier = ModifierStyles.border(base, 1, borderColor,
                     ((MaterialShapes) composer.consume(ShapeLocals.LocalShapes)).small);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Defaults.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
             ComposableLambda content = LayoutKt.materializerOf(boxModifier);
             // Layout nodes can only be emitted into a composer whose applier is the expected node
             // applier; any other applier ends here with an exception.
@@ -303,9 +303,9 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeHelpers.set(composer, localMap, ComposeUiNode.Companion.setCompositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ComposeHelpers.set(composer, boxPolicy, z1.e_2.a_2.f_4);
+            ComposeHelpers.set(composer, localMap, z1.e_2.a_2.e_4);
+            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -313,7 +313,7 @@ public final class WeekSettingsContent {
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
             float horizontalPadding = Dimens.horizontalPadding;
-            androidx.compose.ui.e_2 fieldModifier = l1_2.n(androidx.compose.foundation.layout.e_2.i(base, horizontalPadding,
+            androidx.compose.ui.Modifier fieldModifier = l1_2.n(androidx.compose.foundation.layout.e_2.i(base, horizontalPadding,
                     verticalPadding, horizontalPadding, verticalPadding), alpha);
             // The same callback is passed for both text callbacks, so each change and each final
             // value writes through setDayName.
@@ -358,14 +358,14 @@ public final class WeekSettingsContent {
             IntRange secondHalf = Ranges.until(4, 8);
             Arrangement.Vertical top = Arrangement.Top;
             Arrangement.SpacedAligned rowArrangement = Arrangement.spacedBy(Dimens.gridSpacing);
-            androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.d(base);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.d(base);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.Defaults.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
             ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
             Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
@@ -378,11 +378,11 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.PolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
             ComposeHelpers.set(composer, rowPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+            z1.e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
             ComposeHelpers.set(composer, rowLocals, setLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -391,7 +391,7 @@ public final class WeekSettingsContent {
             Arrangement.SpacedAligned firstColumnArrangement = Arrangement.spacedBy(Dimens.itemSpacing);
             // Each column takes an equal weight of the row, so the two halves always have the same
             // width.
-            androidx.compose.ui.e_2 firstColumnModifier = rowScope.weight(base, 1.0F, true);
+            androidx.compose.ui.Modifier firstColumnModifier = rowScope.weight(base, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
             Alignment.Horizontal start = Alignments.Defaults.Start;
             MeasurePolicy firstColumnPolicy = ColumnKt.columnMeasurePolicy(firstColumnArrangement, start, composer);
@@ -425,14 +425,14 @@ public final class WeekSettingsContent {
                 while (true) {
                     // Every cell gets weight 1 within its column, so the four fields in a column
                     // share its height evenly.
-                    androidx.compose.ui.e_2 cellModifier = columnScope.weight(base, 1.0F, true);
+                    androidx.compose.ui.Modifier cellModifier = columnScope.weight(base, 1.0F, true);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     Tracing.Marker cellMarker = Tracing.MARKER;
                     int cellKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
-                    androidx.compose.ui.node.e_2.a cellConstructor = ComposeUiNode.Companion.constructor;
+                    androidx.compose.ui.node.e_2$a cellConstructor = z1.e_2.a_2.b_5;
                     ComposableLambda cellContent = LayoutKt.materializerOf(cellModifier);
                     if (!(applier instanceof Applier)) {
                         l1_2.H();
@@ -444,9 +444,9 @@ public final class WeekSettingsContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, cellPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                    ComposeHelpers.set(composer, cellLocals, ComposeUiNode.Companion.setCompositionLocalMap);
-                    ComposeUiNode.Companion.KeyHashSetter cellKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
+                    ComposeHelpers.set(composer, cellPolicy, z1.e_2.a_2.f_4);
+                    ComposeHelpers.set(composer, cellLocals, z1.e_2.a_2.e_4);
+                    z1.e_2$a_2$a cellKeyHashSetter = z1.e_2.a_2.i;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                         com.google.android.gms.internal.ads.b_2.e(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                     }
@@ -476,13 +476,13 @@ public final class WeekSettingsContent {
             composer.end(false);
             Arrangement.Vertical secondTop = Arrangement.Top;
             Arrangement.SpacedAligned secondColumnArrangement = Arrangement.spacedBy(Dimens.itemSpacing);
-            androidx.compose.ui.e_2 secondColumnModifier = rowScope.weight(base, 1.0F, true);
+            androidx.compose.ui.Modifier secondColumnModifier = rowScope.weight(base, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(secondColumnArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int secondColumnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap secondColumnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.node.e_2.a secondColumnConstructor = ComposeUiNode.Companion.constructor;
+            androidx.compose.ui.node.e_2$a secondColumnConstructor = z1.e_2.a_2.b_5;
             ComposableLambda secondColumnContent = LayoutKt.materializerOf(secondColumnModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
@@ -494,9 +494,9 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, secondColumnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeHelpers.set(composer, secondColumnLocals, ComposeUiNode.Companion.setCompositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter secondColumnKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
+            ComposeHelpers.set(composer, secondColumnPolicy, z1.e_2.a_2.f_4);
+            ComposeHelpers.set(composer, secondColumnLocals, z1.e_2.a_2.e_4);
+            z1.e_2$a_2$a secondColumnKeyHashSetter = z1.e_2.a_2.i;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondColumnKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(secondColumnKeyHash, composer, secondColumnKeyHash,
                         secondColumnKeyHashSetter);
@@ -508,14 +508,14 @@ public final class WeekSettingsContent {
             int secondLastDay = secondHalf.last;
             if (secondDay <= secondLastDay) {
                 while (true) {
-                    androidx.compose.ui.e_2 cellModifier = columnScope.weight(base, 1.0F, true);
+                    androidx.compose.ui.Modifier cellModifier = columnScope.weight(base, 1.0F, true);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     Tracing.Marker cellMarker = Tracing.MARKER;
                     int cellKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
-                    androidx.compose.ui.node.e_2.a cellConstructor = ComposeUiNode.Companion.constructor;
+                    androidx.compose.ui.node.e_2$a cellConstructor = z1.e_2.a_2.b_5;
                     ComposableLambda cellContent = LayoutKt.materializerOf(cellModifier);
                     if (!(applier instanceof Applier)) {
                         l1_2.H();
@@ -527,9 +527,9 @@ public final class WeekSettingsContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, cellPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                    ComposeHelpers.set(composer, cellLocals, ComposeUiNode.Companion.setCompositionLocalMap);
-                    ComposeUiNode.Companion.KeyHashSetter cellKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
+                    ComposeHelpers.set(composer, cellPolicy, z1.e_2.a_2.f_4);
+                    ComposeHelpers.set(composer, cellLocals, z1.e_2.a_2.e_4);
+                    z1.e_2$a_2$a cellKeyHashSetter = z1.e_2.a_2.i;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                         com.google.android.gms.internal.ads.b_2.e(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                     }
@@ -594,21 +594,21 @@ public final class WeekSettingsContent {
             CornerBasedShape shape = ((MaterialShapes) composer.consume(ShapeLocals.LocalShapes)).small;
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             Alignment.Vertical centerVertically = Alignments.Defaults.CenterVertically;
-            androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 bordered = ModifierStyles.border(androidx.compose.foundation.layout.f_2.d(base), 1, accent,
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier bordered = ModifierStyles.border(androidx.compose.foundation.layout.f_2.d(base), 1, accent,
                     shape);
             float horizontalPadding = Dimens.horizontalPadding;
             // This literal 4 is the vertical and right-side padding; only the left side uses the
             // shared horizontal padding.
             float smallPadding = 4;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.i(bordered, horizontalPadding,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.i(bordered, horizontalPadding,
                     smallPadding, smallPadding, smallPadding);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
             ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
             Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
@@ -621,11 +621,11 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.PolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
             ComposeHelpers.set(composer, rowPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+            z1.e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
             ComposeHelpers.set(composer, rowLocals, setLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -635,7 +635,7 @@ public final class WeekSettingsContent {
             Arrangement.SpacedAligned buttonsArrangement = Arrangement.spacedBy(2);
             // The buttons row has a fixed width of 150 and is clipped to the same small shape as
             // the border, so the button backgrounds follow its rounded corners.
-            androidx.compose.ui.e_2 buttonsModifier = ModifierStyles.clip(androidx.compose.foundation.layout.f_2.c(
+            androidx.compose.ui.Modifier buttonsModifier = ModifierStyles.clip(androidx.compose.foundation.layout.f_2.c(
                     androidx.compose.foundation.layout.f_2.r(base, 150)), shape);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, Alignments.Defaults.Top, composer);
@@ -664,10 +664,10 @@ public final class WeekSettingsContent {
             // Decrease is enabled only above 2 and increase only below 8, which keeps the count
             // between 2 and 8 through these buttons.
             boolean canDecrease = daysCount > 2;
-            androidx.compose.ui.e_2 decreaseSize = androidx.compose.foundation.layout.f_2.c(rowScope.weight(base, 1.0F, true));
+            androidx.compose.ui.Modifier decreaseSize = androidx.compose.foundation.layout.f_2.c(rowScope.weight(base, 1.0F, true));
             long buttonBackground = Color.withAlpha(accent, 0.15F);
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
-            androidx.compose.ui.e_2 decreaseModifier = androidx.compose.foundation.c_2.b(decreaseSize, buttonBackground, rectangle);
+            androidx.compose.ui.Modifier decreaseModifier = androidx.compose.foundation.c_2.b(decreaseSize, buttonBackground, rectangle);
             final class DecreaseDays extends Lambda implements Function0 {
                 public DecreaseDays() {
                     super(0);
@@ -689,7 +689,7 @@ public final class WeekSettingsContent {
             IconButtonKt.iconButton(new DecreaseDays(), decreaseModifier, canDecrease, null, null,
                     WeekSettingsIcons.decreaseContent, composer, 196608, 24);
             boolean canIncrease = daysCount < 8;
-            androidx.compose.ui.e_2 increaseModifier = androidx.compose.foundation.c_2.b(
+            androidx.compose.ui.Modifier increaseModifier = androidx.compose.foundation.c_2.b(
                     androidx.compose.foundation.layout.f_2.c(rowScope.weight(base, 1.0F, true)), Color.withAlpha(accent, 0.15F),
                     rectangle);
             final class IncreaseDays extends Lambda implements Function0 {
@@ -799,8 +799,8 @@ public final class WeekSettingsContent {
             composer.end(false);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             Alignment.Vertical centerVertically = Alignments.Defaults.CenterVertically;
-            androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 bordered = ModifierStyles.border(ModifierStyles.clip(
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier bordered = ModifierStyles.border(ModifierStyles.clip(
                     androidx.compose.foundation.layout.f_2.d(base), shape), 1, accent, shape);
             composer.startReplaceableGroup(-110714824);
             // The click lambda is rebuilt only when the setter instance changes, so the clickable
@@ -824,17 +824,17 @@ public final class WeekSettingsContent {
             }
             Function0 onClick = (Function0) clickValue;
             composer.end(false);
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.f_2.c(bordered, false, onClick, 7);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.f_2.c(bordered, false, onClick, 7);
             float horizontalPadding = Dimens.horizontalPadding;
             float smallPadding = 4;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.i(clickable, horizontalPadding,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.i(clickable, horizontalPadding,
                     smallPadding, horizontalPadding, smallPadding);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
             ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.applier instanceof Applier)) {
                 l1_2.H();
@@ -846,9 +846,9 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeHelpers.set(composer, rowLocals, ComposeUiNode.Companion.setCompositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ComposeHelpers.set(composer, rowPolicy, z1.e_2.a_2.f_4);
+            ComposeHelpers.set(composer, rowLocals, z1.e_2.a_2.e_4);
+            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -964,7 +964,7 @@ public final class WeekSettingsContent {
                     3072, 22);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             Alignment.Vertical centerVertically = Alignments.Defaults.CenterVertically;
-            androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             final class ShowSheet extends Lambda implements Function0 {
                 public ShowSheet() {
                     super(0);
@@ -979,18 +979,18 @@ public final class WeekSettingsContent {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.f_2.c(ModifierStyles.border(ModifierStyles.clip(
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.f_2.c(ModifierStyles.border(ModifierStyles.clip(
                     androidx.compose.foundation.layout.f_2.d(base), shape), 1, accent, shape), false, new ShowSheet(), 7);
             float horizontalPadding = Dimens.horizontalPadding;
             float smallPadding = 4;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.i(clickable, horizontalPadding,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.i(clickable, horizontalPadding,
                     smallPadding, horizontalPadding, smallPadding);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
             ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.applier instanceof Applier)) {
                 l1_2.H();
@@ -1002,9 +1002,9 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeHelpers.set(composer, rowLocals, ComposeUiNode.Companion.setCompositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ComposeHelpers.set(composer, rowPolicy, z1.e_2.a_2.f_4);
+            ComposeHelpers.set(composer, rowLocals, z1.e_2.a_2.e_4);
+            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -1123,14 +1123,14 @@ public final class WeekSettingsContent {
                 style = ((AppTypography) composer.consume(AppTypographyKt.LocalTypography)).bodyMedium;
                 composer.end(false);
             }
-            androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 boxModifier = ModifierStyles.border(base, 1, borderColor, shape);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier boxModifier = ModifierStyles.border(base, 1, borderColor, shape);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Defaults.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
             ComposableLambda content = LayoutKt.materializerOf(boxModifier);
             if (!(composer.applier instanceof Applier)) {
                 l1_2.H();
@@ -1142,9 +1142,9 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeHelpers.set(composer, localMap, ComposeUiNode.Companion.setCompositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ComposeHelpers.set(composer, boxPolicy, z1.e_2.a_2.f_4);
+            ComposeHelpers.set(composer, localMap, z1.e_2.a_2.e_4);
+            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1152,7 +1152,7 @@ public final class WeekSettingsContent {
             float horizontalPadding = Dimens.horizontalPadding;
             float verticalPadding = Dimens.verticalPadding;
             // No right padding is applied here, unlike the day field.
-            androidx.compose.ui.e_2 fieldModifier = l1_2.n(androidx.compose.foundation.layout.e_2.j(base, horizontalPadding,
+            androidx.compose.ui.Modifier fieldModifier = l1_2.n(androidx.compose.foundation.layout.e_2.j(base, horizontalPadding,
                     verticalPadding, 0.0F, verticalPadding, 4), alpha);
             UiComponentsKt.editableTextField(name, onNameChange, onNameChange, false, 0, null, enabled, null, 0, style,
                     fieldModifier, true, false, null, composer, 0, 48, 12728);
@@ -1189,14 +1189,14 @@ public final class WeekSettingsContent {
             IntRange weeks = Ranges.until(0, 4);
             Arrangement.Vertical top = Arrangement.Top;
             Arrangement.SpacedAligned columnArrangement = Arrangement.spacedBy(Dimens.itemSpacing);
-            androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.d(base);
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.d(base);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.Defaults.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
             ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
@@ -1209,9 +1209,9 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeHelpers.set(composer, columnLocals, ComposeUiNode.Companion.setCompositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ComposeHelpers.set(composer, columnPolicy, z1.e_2.a_2.f_4);
+            ComposeHelpers.set(composer, columnLocals, z1.e_2.a_2.e_4);
+            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -1239,7 +1239,7 @@ public final class WeekSettingsContent {
                     Tracing.Marker cellMarker = Tracing.MARKER;
                     int cellKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
-                    androidx.compose.ui.node.e_2.a cellConstructor = ComposeUiNode.Companion.constructor;
+                    androidx.compose.ui.node.e_2$a cellConstructor = z1.e_2.a_2.b_5;
                     ComposableLambda cellContent = LayoutKt.materializerOf(element);
                     if (!(applier instanceof Applier)) {
                         l1_2.H();
@@ -1251,9 +1251,9 @@ public final class WeekSettingsContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, cellPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                    ComposeHelpers.set(composer, cellLocals, ComposeUiNode.Companion.setCompositionLocalMap);
-                    ComposeUiNode.Companion.KeyHashSetter cellKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
+                    ComposeHelpers.set(composer, cellPolicy, z1.e_2.a_2.f_4);
+                    ComposeHelpers.set(composer, cellLocals, z1.e_2.a_2.e_4);
+                    z1.e_2$a_2$a cellKeyHashSetter = z1.e_2.a_2.i;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                         com.google.android.gms.internal.ads.b_2.e(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                     }
@@ -1314,8 +1314,8 @@ public final class WeekSettingsContent {
                     : TextFormatter.format(androidx.datastore.preferences.protobuf.t0_2.h(context,
                     app.smart.timetable.R.string.settings_timetable_days_name, "getString(...)"),
                     Utilities.argsOf(NumberFormat.getInstance().format(Integer.valueOf(1))));
-            androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(base, 1.0F);
             Arrangement.Vertical top = Arrangement.Top;
             Arrangement.SpacedAligned columnArrangement = Arrangement.spacedBy(Dimens.sectionSpacing);
             composer.startReplaceableGroup(-483455358);
@@ -1323,7 +1323,7 @@ public final class WeekSettingsContent {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
             ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
@@ -1336,11 +1336,11 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.PolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
             ComposeHelpers.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+            z1.e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
             ComposeHelpers.set(composer, columnLocals, setLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -1349,7 +1349,7 @@ public final class WeekSettingsContent {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The column is divided by weights 1, 4 and 1: the count selector, the names grid and
             // the date field, with section titles between them.
-            androidx.compose.ui.e_2 countModifier = columnScope.weight(base, 1.0F, true);
+            androidx.compose.ui.Modifier countModifier = columnScope.weight(base, 1.0F, true);
             composer.startReplaceableGroup(733328855);
             Alignment topStart = Alignments.Defaults.TopStart;
             MeasurePolicy countPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
@@ -1384,7 +1384,7 @@ public final class WeekSettingsContent {
             ScreenHelperKt.sectionTitle(null,
                     StringResources.stringResource(app.smart.timetable.R.string.settings_timetable_weeks_custom_days_names,
                     composer), composer, 6);
-            androidx.compose.ui.e_2 namesModifier = columnScope.weight(base, 4.0F, true);
+            androidx.compose.ui.Modifier namesModifier = columnScope.weight(base, 4.0F, true);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy namesPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1414,7 +1414,7 @@ public final class WeekSettingsContent {
             composer.end(false);
             composer.end(false);
             ScreenHelperKt.sectionTitle(null, firstDayName, composer, 6);
-            androidx.compose.ui.e_2 dateModifier = columnScope.weight(base, 1.0F, true);
+            androidx.compose.ui.Modifier dateModifier = columnScope.weight(base, 1.0F, true);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy datePolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1470,8 +1470,8 @@ public final class WeekSettingsContent {
             composer.skipToGroupEnd();
         } else {
             Tracing.Marker marker = Tracing.MARKER;
-            androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(base, 1.0F);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(base, 1.0F);
             Arrangement.Vertical top = Arrangement.Top;
             Arrangement.SpacedAligned columnArrangement = Arrangement.spacedBy(Dimens.sectionSpacing);
             composer.startReplaceableGroup(-483455358);
@@ -1479,7 +1479,7 @@ public final class WeekSettingsContent {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
             ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
@@ -1492,11 +1492,11 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            ComposeUiNode.Companion.PolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
             ComposeHelpers.set(composer, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+            z1.e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
             ComposeHelpers.set(composer, columnLocals, setLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -1504,7 +1504,7 @@ public final class WeekSettingsContent {
                     2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Week names take 4 parts of the height and the current week selector 1 part.
-            androidx.compose.ui.e_2 namesModifier = columnScope.weight(base, 4.0F, true);
+            androidx.compose.ui.Modifier namesModifier = columnScope.weight(base, 4.0F, true);
             composer.startReplaceableGroup(733328855);
             Alignment topStart = Alignments.Defaults.TopStart;
             MeasurePolicy namesPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
@@ -1537,7 +1537,7 @@ public final class WeekSettingsContent {
             ScreenHelperKt.sectionTitle(null,
                     StringResources.stringResource(app.smart.timetable.R.string.settings_timetable_weeks_current, composer),
                     composer, 6);
-            androidx.compose.ui.e_2 currentModifier = columnScope.weight(base, 1.0F, true);
+            androidx.compose.ui.Modifier currentModifier = columnScope.weight(base, 1.0F, true);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy currentPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1607,15 +1607,15 @@ public final class WeekSettingsContent {
                 style = ((AppTypography) composer.consume(AppTypographyKt.LocalTypography)).bodyMedium;
                 composer.end(false);
             }
-            androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 columnModifier = ModifierStyles.decorate(ModifierStyles.border(ModifierStyles.clip(
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = ModifierStyles.decorate(ModifierStyles.border(ModifierStyles.clip(
                     androidx.compose.foundation.layout.f_2.e(base, 1.0F), shape), 1, accent, shape));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignments.Defaults.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
             ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
@@ -1628,9 +1628,9 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            ComposeHelpers.set(composer, columnLocals, ComposeUiNode.Companion.setCompositionLocalMap);
-            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            ComposeHelpers.set(composer, columnPolicy, z1.e_2.a_2.f_4);
+            ComposeHelpers.set(composer, columnLocals, z1.e_2.a_2.e_4);
+            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -1678,7 +1678,7 @@ public final class WeekSettingsContent {
                 base.h(element);
                 // Each row fills an equal share of the column, is clickable across its full width,
                 // and has horizontal padding only.
-                androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.e_2.h(
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.e_2.h(
                         androidx.compose.foundation.f_2.c(androidx.compose.foundation.c_2.b(element, background,
                         RectangleShapes.RECTANGLE), false, new WeekStartClick(viewModel, option), 7), Dimens.horizontalPadding,
                         0.0F, 2);
@@ -1687,7 +1687,7 @@ public final class WeekSettingsContent {
                 composer.startReplaceableGroup(-1323940314);
                 int itemKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
-                androidx.compose.ui.node.e_2.a itemConstructor = ComposeUiNode.Companion.constructor;
+                androidx.compose.ui.node.e_2$a itemConstructor = z1.e_2.a_2.b_5;
                 ComposableLambda itemContent = LayoutKt.materializerOf(itemModifier);
                 if (!(applier instanceof Applier)) {
                     l1_2.H();
@@ -1699,17 +1699,17 @@ public final class WeekSettingsContent {
                 } else {
                     composer.useNode();
                 }
-                ComposeUiNode.Companion.PolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
                 ComposeHelpers.set(composer, itemPolicy, setMeasurePolicy);
-                ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
+                z1.e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
                 ComposeHelpers.set(composer, itemLocals, setLocalMap);
-                ComposeUiNode.Companion.KeyHashSetter itemKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
+                z1.e_2$a_2$a itemKeyHashSetter = z1.e_2.a_2.i;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     com.google.android.gms.internal.ads.b_2.e(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
                 }
                 androidx.datastore.preferences.protobuf.e_2.k(0, itemContent, new SkippableUpdater<>(composer), composer,
                         2058660585);
-                androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(base, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(base, 1.0F);
                 Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
                 Alignment.Vertical centerVertically = Alignments.Defaults.CenterVertically;
                 composer.startReplaceableGroup(693286680);

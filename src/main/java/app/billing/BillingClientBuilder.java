@@ -27,7 +27,7 @@ import attributes.FormatAttributes;
 import collections.Lists;
 
 import colorspace.ColorSpaceModel;
-import colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 import composeutil.ComposeUtils;
 
@@ -80,9 +80,9 @@ import saveable.Saveables;
 import strings.StringHelpers;
 
 import text.PackedTextRange;
-import text.ParagraphInfo;
+import androidx.compose.ui.text.ParagraphInfo;
 import text.Paragraphs;
-import text.TextLayout;
+import androidx.compose.ui.text.android.TextLayout;
 
 import uinode.UiNode;
 

@@ -3,7 +3,7 @@ package app.grid;
 import a0.h2_2;
 
 import k1.m0_2;
-import k1.m0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import t0.d0_2$b;
 
@@ -23,7 +23,7 @@ public final class ColorSwatchContent extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object o, Object o1, Object o2) {
-        a0.n_2 scope = (a0.n_2) o;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) o;
         t0.i_2 composer = (t0.i_2) o1;
         int intValue = ((Number) o2).intValue();
         jh.k_2.g(scope, "$this$BoxWithConstraints");
@@ -37,9 +37,9 @@ public final class ColorSwatchContent extends jh.l_2 implements ih.q_2 {
             // width of 30 with maxSize 40 gives 30 by 30.
             float min = Math.min(maxWidth, limit);
             float min1 = Math.min(scope.a(), limit);
-            androidx.compose.ui.e_2 modifier = h2_2.H(androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.e_2.a_2.c,
+            androidx.compose.ui.Modifier modifier = h2_2.H(androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.Modifier.Companion,
                     min, min1), i0.g_2.a);
-            m0_2$a rectangleShape = m0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = m0_2.a;
             a0.i_2.a(androidx.compose.foundation.c_2.b(modifier, color, rectangleShape), composer, 0);
         }
         return vg.m_2.a;

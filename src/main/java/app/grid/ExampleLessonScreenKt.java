@@ -1,6 +1,6 @@
 package app.grid;
 
-import a0.d_2$g;
+import androidx.compose.foundation.layout.Arrangement;
 import a0.h2_2;
 import a0.k2_2;
 
@@ -111,7 +111,7 @@ public final class ExampleLessonScreenKt {
             float corner = 2;
             // The header band keeps 18 of rounding on its top corners and 2 on its bottom ones,
             // and the same shape clips the card and its 1-wide border.
-            i0.f_2 shape = i0.g_2.c(padding, padding, corner, corner);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.c(padding, padding, corner, corner);
             String lessonName = c9.i_2.B(app.smart.timetable.R.string.example_lesson1, composer);
             Pair[] pairs = new Pair[2];
             String teacher = c9.i_2.B(app.smart.timetable.R.string.example_teacher1, composer);
@@ -136,8 +136,8 @@ public final class ExampleLessonScreenKt {
             lesson.setEndTime(endTime);
             List fields = s1.c_2.m0(new LessonField[]{new LessonField("1", null, 251), new LessonField("2", null, 251)});
             p3_2 typographyLocal = rc_2.a_5;
-            h2.a0_2 bodyStyle = ((qc_2) composer.z(typographyLocal)).k;
-            h2.a0_2 titleStyle = h2.a0_2.b(16777211, 0L, 0L, 0L, null, ((qc_2) composer.z(typographyLocal)).j, null,
+            androidx.compose.ui.text.TextStyle bodyStyle = ((qc_2) composer.z(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = h2.a0_2.b(16777211, 0L, 0L, 0L, null, ((qc_2) composer.z(typographyLocal)).j, null,
                     m2.o_2.f, null);
             // The date row always shows the current day, so the preview changes at midnight only
             // when recomposed.
@@ -148,15 +148,15 @@ public final class ExampleLessonScreenKt {
                     use24Hours);
             LessonDetails.INSTANCE.getClass();
             ArrayList detailTexts = LessonDetails.detailLines(lesson, fields);
-            a0.d_2.h_2 spacing = a0.d_2.g(3);
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 cardModifier = h2_2.C(
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.d_2.g(3);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier cardModifier = h2_2.C(
                     h2_2.H(androidx.compose.foundation.layout.f_2.d(modifierCompanion), shape), 1, accentColor, shape);
 
             // Card column
             composer.f(-483455358);
-            f1.b_2.a_2 startAlignment = f1.a_2.a_3.m;
-            x1.d0_2 cardPolicy = a0.p_2.a(spacing, startAlignment, composer);
+            androidx.compose.ui.BiasAlignment.Horizontal startAlignment = f1.a_2.a_3.m;
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = a0.p_2.a(spacing, startAlignment, composer);
             composer.f(-1323940314);
             int cardKeyHash = composer.N;
             c2_2 cardLocals = composer.R();
@@ -189,17 +189,17 @@ public final class ExampleLessonScreenKt {
                 com.google.android.gms.internal.ads.b_2.e(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, cardContent, new x2_2<>(composer), composer, 2058660585);
-            a0.s_2 scope = a0.s_2.a;
-            f1.b_2 headerAlignment = f1.a_2.a_3.d;
+            androidx.compose.foundation.layout.ColumnScope scope = a0.s_2.a;
+            androidx.compose.ui.BiasAlignment headerAlignment = f1.a_2.a_3.d;
             // The header takes weight 1 of the column and the details take weight 3, so the header
             // fills a quarter of the card height.
-            androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.e_2.h(
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.e_2.h(
                     androidx.compose.foundation.c_2.b(scope.a(modifierCompanion, 1.0F, true), accentColor, m0_2.a),
                     padding, 0.0F, 2);
 
             // Header box with the lesson name
             composer.f(733328855);
-            x1.d0_2 headerPolicy = a0.i_2.c(headerAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.i_2.c(headerAlignment, false, composer);
             composer.f(-1323940314);
             d0_2$b boxMarker = t0.d0_2.a_5;
             int headerKeyHash = composer.N;
@@ -222,7 +222,7 @@ public final class ExampleLessonScreenKt {
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, headerContent, new x2_2<>(composer), composer, 2058660585);
             String title = c9.i_2.B(app.smart.timetable.R.string.example_lesson1, composer);
-            androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
             va_2.b(title, fillWidth, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 65528);
             // Closes the header box's groups and node. This must mirror the groups opened above or
@@ -230,11 +230,11 @@ public final class ExampleLessonScreenKt {
             a8.g_2.p(composer, false, true, false, false);
 
             // Details column
-            d_2$g topArrangement = a0.d_2.f;
-            androidx.compose.ui.e_2 detailsModifier = androidx.compose.foundation.layout.e_2.h(
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topArrangement = a0.d_2.f;
+            androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.e_2.h(
                     scope.a(modifierCompanion, 3.0F, true), padding, 0.0F, 2);
             composer.f(-483455358);
-            x1.d0_2 detailsPolicy = a0.p_2.a(topArrangement, startAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy detailsPolicy = a0.p_2.a(topArrangement, startAlignment, composer);
             composer.f(-1323940314);
             int detailsKeyHash = composer.N;
             c2_2 detailsLocals = composer.R();
@@ -289,7 +289,7 @@ public final class ExampleLessonScreenKt {
 
             // Column with one row per lesson detail
             composer.f(-483455358);
-            x1.d0_2 linesPolicy = a0.p_2.a(a0.d_2.c, startAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy linesPolicy = a0.p_2.a(a0.d_2.c, startAlignment, composer);
             composer.f(-1323940314);
             int linesKeyHash = composer.N;
             c2_2 linesLocals = composer.R();

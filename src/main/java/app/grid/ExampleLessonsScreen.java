@@ -47,17 +47,17 @@ public final class ExampleLessonsScreen {
             // recomposes the header count: it starts at 3 of 4 and becomes 2 of 4 after one
             // uncheck.
             int size2 = ((List) mutableState.getValue()).size();
-            a0.d_2.h_2 spacedBy = a0.d_2.g(3);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.d_2.g(3);
             startRestartGroup.f(-483455358);
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.m;
-            x1.d0_2 columnMeasurePolicy = a0.p_2.a(spacedBy, horizontalAlignment, startRestartGroup);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.m;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.p_2.a(spacedBy, horizontalAlignment, startRestartGroup);
             startRestartGroup.f(-1323940314);
             t0.d0_2.b composerKey2 = t0.d0_2.a_5;
             int currentCompoundKeyHash = startRestartGroup.N;
             t0.c2_2 compositionContext = startRestartGroup.R();
             z1.e_2.x.getClass();
-            androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
             a1.a_2 materializerOf = x1.u_2.b(modifier);
             t0.d_2 applier = startRestartGroup.a;
             // Every layout node below needs a t0.d_2 applier. Any other applier ends composition
@@ -76,14 +76,14 @@ public final class ExampleLessonsScreen {
             }
             mb.a_2.K(startRestartGroup, columnMeasurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(startRestartGroup, compositionContext, z1.e_2.a_2.e_4);
-            z1.e_2.a_2.a setCompositionLocals = z1.e_2.a_2.i;
+            z1.e_2$a_2$a setCompositionLocals = z1.e_2.a_2.i;
             // The compound key hash is rewritten only on insert or when the stored value differs
             // from the current one. This avoids a redundant write on every recomposition.
             if (startRestartGroup.M || !jh.k_2.b(startRestartGroup.g0(), currentCompoundKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(currentCompoundKeyHash, startRestartGroup, currentCompoundKeyHash, setCompositionLocals);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, materializerOf, new t0.x2_2<>(startRestartGroup), startRestartGroup, 2058660585);
-            a0.s_2 columnScopeInstance = a0.s_2.a;
+            androidx.compose.foundation.layout.ColumnScope columnScopeInstance = a0.s_2.a;
             startRestartGroup.f(589517929);
             Iterator it = ((Iterable) listOf).iterator();
             while (true) {
@@ -94,24 +94,24 @@ public final class ExampleLessonsScreen {
                     break;
                 }
                 app.export.Task2 task2 = (app.export.Task2) it.next();
-                a0.d_2.b verticalArrangement = a0.d_2.e;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.e;
                 // The task card takes weight 3 and each lesson row takes weight 2. With one task
                 // and four lessons the card gets 3/11 of the column height and each row gets 2/11.
-                androidx.compose.ui.e_2 weight = androidx.compose.foundation.layout.f_2.e(columnScopeInstance.a(modifier, 3.0f, true), 1.0f);
+                androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.f_2.e(columnScopeInstance.a(modifier, 3.0f, true), 1.0f);
                 float f = 2;
                 long cardColor = app.theme.ThemeColorsKt.cardColor(startRestartGroup);
                 float cornerRadius = 8;
-                androidx.compose.ui.e_2 bordered = a0.h2_2.C(weight, f, cardColor, i0.g_2.b(cornerRadius));
+                androidx.compose.ui.Modifier bordered = a0.h2_2.C(weight, f, cardColor, i0.g_2.b(cornerRadius));
                 float f2 = 12;
-                androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.e_2.h(bordered, f2, 0.0f, 2);
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.e_2.h(bordered, f2, 0.0f, 2);
                 startRestartGroup.f(-483455358);
-                x1.d0_2 taskColumnMeasurePolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, startRestartGroup);
+                androidx.compose.ui.layout.MeasurePolicy taskColumnMeasurePolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, startRestartGroup);
                 startRestartGroup.f(-1323940314);
                 t0.d0_2.b composerKey4 = t0.d0_2.a_5;
                 int currentCompoundKeyHash2 = startRestartGroup.N;
                 t0.c2_2 compositionContext2 = startRestartGroup.R();
                 z1.e_2.x.getClass();
-                androidx.compose.ui.node.e_2.a constructor2 = z1.e_2.a_2.b_5;
+                androidx.compose.ui.node.e_2$a constructor2 = z1.e_2.a_2.b_5;
                 a1.a_2 materializerOf2 = x1.u_2.b(padding);
                 if (!(applier instanceof t0.d_2)) {
                     androidx.datastore.preferences.protobuf.l1_2.H();
@@ -125,7 +125,7 @@ public final class ExampleLessonsScreen {
                 }
                 mb.a_2.K(startRestartGroup, taskColumnMeasurePolicy, z1.e_2.a_2.f_4);
                 mb.a_2.K(startRestartGroup, compositionContext2, z1.e_2.a_2.e_4);
-                z1.e_2.a_2.a setCompositionLocals2 = z1.e_2.a_2.i;
+                z1.e_2$a_2$a setCompositionLocals2 = z1.e_2.a_2.i;
                 if (startRestartGroup.M || !jh.k_2.b(startRestartGroup.g0(), currentCompoundKeyHash2)) {
                     com.google.android.gms.internal.ads.b_2.e(currentCompoundKeyHash2, startRestartGroup, currentCompoundKeyHash2, setCompositionLocals2);
                 }
@@ -147,11 +147,11 @@ public final class ExampleLessonsScreen {
                     app.export.TaskSub taskSub2 = (app.export.TaskSub) iterator.next();
                     int stableId = jg.w_2.A(taskSub2.uid);
                     boolean contains = ((List) mutableState.getValue()).contains(stableId);
-                    a0.d_2.h_2 spacedBy2 = a0.d_2.g(10);
-                    f1.b_2.b_3 vertical = f1.a_2.a_3.k;
-                    androidx.compose.ui.e_2 weight2 = androidx.compose.foundation.layout.f_2.e(columnScopeInstance.a(modifier, 2.0f, true), 1.0f);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = a0.d_2.g(10);
+                    androidx.compose.ui.BiasAlignment.Vertical vertical = f1.a_2.a_3.k;
+                    androidx.compose.ui.Modifier weight2 = androidx.compose.foundation.layout.f_2.e(columnScopeInstance.a(modifier, 2.0f, true), 1.0f);
                     float inset = 14;
-                    androidx.compose.ui.e_2 padding2 = a0.h2_2.C(a0.h2_2.H(androidx.compose.foundation.layout.e_2.j(weight2, inset, 0.0f, 0.0f, 0.0f, 14), i0.g_2.b(cornerRadius)), f, app.theme.ThemeColorsKt.cardColor(startRestartGroup), i0.g_2.b(cornerRadius));
+                    androidx.compose.ui.Modifier padding2 = a0.h2_2.C(a0.h2_2.H(androidx.compose.foundation.layout.e_2.j(weight2, inset, 0.0f, 0.0f, 0.0f, 14), i0.g_2.b(cornerRadius)), f, app.theme.ThemeColorsKt.cardColor(startRestartGroup), i0.g_2.b(cornerRadius));
                     startRestartGroup.f(341741898);
                     // The click lambda is rebuilt only when stableId changes or nothing is stored
                     // yet. Otherwise the remembered instance is reused, which keeps the clickable
@@ -179,15 +179,15 @@ public final class ExampleLessonsScreen {
                     }
                     ih.a_2 onClick = (ih.a_2) rememberedValue2;
                     startRestartGroup.W(false);
-                    androidx.compose.ui.e_2 padding3 = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.f_2.c(padding2, false, onClick, 7), f2, 0.0f, 2);
+                    androidx.compose.ui.Modifier padding3 = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.f_2.c(padding2, false, onClick, 7), f2, 0.0f, 2);
                     startRestartGroup.f(693286680);
-                    x1.d0_2 rowMeasurePolicy = a0.n1_2.a(spacedBy2, vertical, startRestartGroup);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a0.n1_2.a(spacedBy2, vertical, startRestartGroup);
                     startRestartGroup.f(-1323940314);
                     t0.d0_2.b composerKey5 = t0.d0_2.a_5;
                     int currentCompoundKeyHash3 = startRestartGroup.N;
                     t0.c2_2 compositionContext3 = startRestartGroup.R();
                     z1.e_2.x.getClass();
-                    androidx.compose.ui.node.e_2.a constructor3 = z1.e_2.a_2.b_5;
+                    androidx.compose.ui.node.e_2$a constructor3 = z1.e_2.a_2.b_5;
                     a1.a_2 materializerOf3 = x1.u_2.b(padding3);
                     if (!(applier instanceof t0.d_2)) {
                         androidx.datastore.preferences.protobuf.l1_2.H();
@@ -199,28 +199,28 @@ public final class ExampleLessonsScreen {
                     } else {
                         startRestartGroup.D();
                     }
-                    z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
+                    z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
                     mb.a_2.K(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-                    z1.e_2.a_2.f setLocalMap = z1.e_2.a_2.e_4;
+                    z1.e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
                     mb.a_2.K(startRestartGroup, compositionContext3, setLocalMap);
-                    z1.e_2.a_2.a setCompositionLocals3 = z1.e_2.a_2.i;
+                    z1.e_2$a_2$a setCompositionLocals3 = z1.e_2.a_2.i;
                     if (startRestartGroup.M || !jh.k_2.b(startRestartGroup.g0(), currentCompoundKeyHash3)) {
                         com.google.android.gms.internal.ads.b_2.e(currentCompoundKeyHash3, startRestartGroup, currentCompoundKeyHash3, setCompositionLocals3);
                     }
                     androidx.datastore.preferences.protobuf.e_2.k(0, materializerOf3, new t0.x2_2<>(startRestartGroup), startRestartGroup, 2058660585);
-                    f1.b_2 boxAlignment = f1.a_2.a_3.e;
-                    androidx.compose.ui.e_2 width = androidx.compose.foundation.layout.f_2.j(modifier, 17);
+                    androidx.compose.ui.BiasAlignment boxAlignment = f1.a_2.a_3.e;
+                    androidx.compose.ui.Modifier width = androidx.compose.foundation.layout.f_2.j(modifier, 17);
                     long mainTextColor = app.theme.ThemeColorsKt.mainTextColor(startRestartGroup);
-                    i0.f_2 circleShape = i0.g_2.a;
-                    androidx.compose.ui.e_2 bordered2 = a0.h2_2.C(width, 1, mainTextColor, circleShape);
+                    androidx.compose.foundation.shape.RoundedCornerShape circleShape = i0.g_2.a;
+                    androidx.compose.ui.Modifier bordered2 = a0.h2_2.C(width, 1, mainTextColor, circleShape);
                     startRestartGroup.f(-1069886842);
                     // A completed lesson fills the circle with the main text colour. Any other
                     // lesson uses k1.s_2.j.
                     long mainTextColor2 = contains ? app.theme.ThemeColorsKt.mainTextColor(startRestartGroup) : k1.s_2.j;
                     startRestartGroup.W(false);
-                    androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(bordered2, mainTextColor2, circleShape);
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(bordered2, mainTextColor2, circleShape);
                     startRestartGroup.f(733328855);
-                    x1.d0_2 boxMeasurePolicy = a0.i_2.c(boxAlignment, false, startRestartGroup);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = a0.i_2.c(boxAlignment, false, startRestartGroup);
                     startRestartGroup.f(-1323940314);
                     int currentCompoundKeyHash4 = startRestartGroup.N;
                     t0.c2_2 compositionContext4 = startRestartGroup.R();
@@ -246,7 +246,7 @@ public final class ExampleLessonsScreen {
                     // The check icon is composed only for completed lessons. The group opened just
                     // above still wraps both cases so slot positions stay aligned.
                     if (contains) {
-                        o1.d_2 checkIcon = n0.m_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = n0.m_2.a();
                         String title = taskSub2.title;
                         long accentColor = app.theme.ThemeColorsKt.accentColor(startRestartGroup, 6);
                         r0.m4_2.b(checkIcon, title, androidx.compose.foundation.layout.f_2.n(modifier, inset), accentColor, startRestartGroup, 384, 0);
@@ -254,7 +254,7 @@ public final class ExampleLessonsScreen {
                     a8.g_2.p(startRestartGroup, false, false, true, false);
                     startRestartGroup.W(false);
                     String title2 = taskSub2.title;
-                    h2.a0_2 textStyle = ((r0.qc_2) startRestartGroup.z(r0.rc_2.a_5)).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((r0.qc_2) startRestartGroup.z(r0.rc_2.a_5)).l;
                     // The weight is the constant 1.0f, so this guard never throws.
                     if (!(1.0f > 0.0)) {
                         String message = androidx.datastore.preferences.protobuf.s0_2.h("invalid weight ", 1.0f, "; must be greater than zero");

@@ -38,7 +38,7 @@ public final class GridCellContent extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        c0.z_2 lazyItemScope = (c0.z_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         t0.i_2 composer = (t0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
         jh.k_2.g(lazyItemScope, "$this$item");
@@ -55,7 +55,7 @@ public final class GridCellContent extends jh.l_2 implements ih.q_2 {
             int paletteIndex = jg.w_2.A(map.get(num));
             long color;
             if (containsKey) {
-                List<k1.s_2> colors = EventColorPalette.colors;
+                List<androidx.compose.ui.graphics.Color> colors = EventColorPalette.colors;
                 color = EventColorPalette.colorAt(paletteIndex, this.$isDark);
             } else {
                 // Days not in the map keep this fallback colour and take their text colour from
@@ -69,10 +69,10 @@ public final class GridCellContent extends jh.l_2 implements ih.q_2 {
             composer.I();
             // Formats with the default locale, so the day number can use local digits.
             String format = NumberFormat.getInstance().format(num);
-            f1.b_2 alignment = f1.a_2.a_3.e;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.e_2.a_2.c, 1);
+            androidx.compose.ui.BiasAlignment alignment = f1.a_2.a_3.e;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.Modifier.Companion, 1);
             composer.f(733328855);
-            x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(alignment, false, composer);
             composer.f(-1323940314);
             int compositeKeyHash = composer.F();
             c2_2 localMap = composer.C();

@@ -1,7 +1,7 @@
 package app.grid;
 
-import a0.d_2$b;
-import a0.d_2$f;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
@@ -25,11 +25,11 @@ public final class GridScreen {
      * Bit 0 of the defaults argument marks the modifier as not supplied; the changed bits follow
      * the stability encoding used by the composer.
      */
-    public static final void ShowGrid(androidx.compose.ui.e_2 modifier, t0.i_2 composer, int changed, int defaults) {
+    public static final void ShowGrid(androidx.compose.ui.Modifier modifier, t0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         t0.j_2 composerImpl = composer.r(-255233909);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.e_2 gridModifier;
+        androidx.compose.ui.Modifier gridModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             gridModifier = modifier;
@@ -44,7 +44,7 @@ public final class GridScreen {
             composerImpl.y();
         } else {
             if (modifierDefault != 0) {
-                gridModifier = androidx.compose.ui.e_2.a_2.c;
+                gridModifier = androidx.compose.ui.Modifier.Companion;
             }
             d0_2$b composerKey = t0.d0_2.a_5;
             DeviceMode deviceMode = (DeviceMode) composerImpl.z(AppLocals.deviceMode);
@@ -78,9 +78,9 @@ public final class GridScreen {
                     new vg.g_2<>(17, 14), new vg.g_2<>(18, 14),
                     new vg.g_2<>(23, 17), new vg.g_2<>(24, 17),
                     new vg.g_2<>(29, 19), new vg.g_2<>(30, 19)});
-            c0.b_2.a_2 columns = new c0.b_2.a_2(7);
-            d_2$b horizontalArrangement = a0.d_2.e;
-            d_2$f verticalArrangement = a0.d_2.g;
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(7);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = a0.d_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.g;
             final class GridItemsContent extends jh.l_2 implements ih.l_2 {
                 public GridItemsContent() {
                     super(1);
@@ -106,7 +106,7 @@ public final class GridScreen {
         // needed.
         j2_2 scope = composerImpl.Z();
         if (scope != null) {
-            androidx.compose.ui.e_2 finalModifier = gridModifier;
+            androidx.compose.ui.Modifier finalModifier = gridModifier;
             final class GridRecomposeHook extends jh.l_2 implements ih.p_2 {
                 public GridRecomposeHook() {
                     super(2);

@@ -13,7 +13,7 @@ import androidx.lifecycle.s0_2;
 import androidx.lifecycle.x0_2;
 
 import b0.h0_2;
-import b0.j0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import export.ExportColors;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import k1.m0_2;
-import k1.m0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import app.export.Lesson;
 
@@ -67,7 +67,7 @@ public final class LessonComposables {
             // Fallback padding for older API levels; it replaces the list padding of 16 only in
             // the else branch below.
             float padding2 = 12;
-            i0.f_2 contentPadding = i0.g_2.b(padding);
+            androidx.compose.foundation.shape.RoundedCornerShape contentPadding = i0.g_2.b(padding);
 
             String exampleName1 = c9.i_2.B(app.smart.timetable.R.string.example_lesson1, composerImpl);
 
@@ -212,17 +212,17 @@ public final class LessonComposables {
             // picked by the theme check on the composer.
             long bg = c9.i_2.v(composerImpl) ? k1.s_2.b(k1.s_2.e, 0.1F) : k1.s_2.b(k1.s_2.b, 0.8F);
 
-            f1.b_2 center2 = f1.a_2.a_3.e;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 preview = h2_2.H(androidx.compose.foundation.layout.f_2.d(companion), contentPadding);
-            m0_2$a clickable$default = m0_2.a;
+            androidx.compose.ui.BiasAlignment center2 = f1.a_2.a_3.e;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier preview = h2_2.H(androidx.compose.foundation.layout.f_2.d(companion), contentPadding);
+            androidx.compose.ui.graphics.Shape clickable$default = m0_2.a;
             // The modifiers are applied in order: fill, pad, tinted backdrop, size 13, pad again,
             // then the plain background. Reordering them changes what gets tinted.
-            androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(preview,
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(preview,
                     bg, clickable$default), 13), contentPadding), k1.s_2.b, clickable$default);
 
             composerImpl.f(733328855);
-            x1.d0_2 measurePolicy = a0.i_2.c(center2, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(center2, false, composerImpl);
 
             composerImpl.f(-1323940314);
 
@@ -260,9 +260,9 @@ public final class LessonComposables {
             x2_2 skippableUpdate = new x2_2<>(composerImpl);
             androidx.datastore.preferences.protobuf.e_2.k(0, layoutNode, skippableUpdate, composerImpl, 2058660585);
 
-            j0_2 listState = k2_2.t(0, composerImpl, 3);
-            f1.b_2.a_2 human = f1.a_2.a_3.n;
-            a0.d_2.h_2 verticalArrangement = a0.d_2.g(2);
+            LazyListState listState = k2_2.t(0, composerImpl, 3);
+            androidx.compose.ui.BiasAlignment.Horizontal human = f1.a_2.a_3.n;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.g(2);
             // Start and end use the chosen padding, 16 or 12, with 24 on top and 48 below.
             h1_2 listPadding = new h1_2(padding, 24, padding, 48);
 
@@ -273,7 +273,7 @@ public final class LessonComposables {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    h0_2 query = (h0_2) obj;
+                    androidx.compose.foundation.lazy.LazyListScope query = (androidx.compose.foundation.lazy.LazyListScope) obj;
                     jh.k_2.g(query, "$this$LazyColumn");
                     // A fixed header item goes ahead of the lessons.
                     h0_2.e(query, null, PreviewSingletons.firstItem, 3);
@@ -352,7 +352,7 @@ public final class LessonComposables {
             int colorFlag = k1.s_2.l;
             bg = LessonColors.customColor(lesson);
         } else {
-            List<k1.s_2> customColors = EventColorPalette.COLORS;
+            List<androidx.compose.ui.graphics.Color> customColors = EventColorPalette.COLORS;
             if (!EventColorPalette.isDefault(lesson.color)) {
                 bg = EventColorPalette.color(lesson.color, false);
             }
@@ -365,7 +365,7 @@ public final class LessonComposables {
             long customColor = LessonColors.customColor(lesson);
             textColor = LessonColors.textColor(lesson.textColorMode, customColor);
         } else {
-            List<k1.s_2> customColors2 = EventColorPalette.COLORS;
+            List<androidx.compose.ui.graphics.Color> customColors2 = EventColorPalette.COLORS;
             if (!EventColorPalette.isDefault(lesson.color)) {
                 // Palette colours always get the fixed text colour, whatever the theme.
                 textColor = k1.s_2.e;
@@ -376,20 +376,20 @@ public final class LessonComposables {
         jh.k_2.f(string, "format(...)");
 
         boolean useExpressive = Build.VERSION.SDK_INT >= 28;
-        androidx.compose.ui.e_2 fillSize = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F);
+        androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
 
         // On API 28+ the card is inset 24 horizontally with 18 inner padding; older versions use
         // 12 for both.
         float padding1 = useExpressive ? (float) 24 : 12;
-        i0.f_2 horizontalPadding = i0.g_2.b(padding1);
-        androidx.compose.ui.e_2 bgModifier = h2_2.H(fillSize, horizontalPadding);
-        m0_2$a clickable$default2 = m0_2.a;
-        androidx.compose.ui.e_2 backColored = androidx.compose.foundation.c_2.b(bgModifier, bg, clickable$default2);
+        androidx.compose.foundation.shape.RoundedCornerShape horizontalPadding = i0.g_2.b(padding1);
+        androidx.compose.ui.Modifier bgModifier = h2_2.H(fillSize, horizontalPadding);
+        androidx.compose.ui.graphics.Shape clickable$default2 = m0_2.a;
+        androidx.compose.ui.Modifier backColored = androidx.compose.foundation.c_2.b(bgModifier, bg, clickable$default2);
         float padding2 = useExpressive ? (float) 18 : 12;
-        androidx.compose.ui.e_2 expressiveQuery = androidx.compose.foundation.layout.e_2.h(
+        androidx.compose.ui.Modifier expressiveQuery = androidx.compose.foundation.layout.e_2.h(
                 androidx.compose.foundation.layout.e_2.h(backColored, padding2, 0.0F, 2), 0.0F, 6, 1);
         composerImpl.f(-483455358);
-        x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
 
         composerImpl.f(-1323940314);
 
@@ -421,7 +421,7 @@ public final class LessonComposables {
         x2_2 skippableUpdate = new x2_2<>(composerImpl);
         androidx.datastore.preferences.protobuf.e_2.k(0, layoutNode, skippableUpdate, composerImpl, 2058660585);
 
-        h2.a0_2 timeStyle = ((qc_2) composerImpl.z(rc_2.a_5)).m;
+        androidx.compose.ui.text.TextStyle timeStyle = ((qc_2) composerImpl.z(rc_2.a_5)).m;
         va_2.b(string, null, textColor, 0L, null, m2.o_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 196608, 0, 65498);
         String content = lesson.title;
 

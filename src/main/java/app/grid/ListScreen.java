@@ -53,23 +53,23 @@ public final class ListScreen {
             while (it.hasNext()) {
                 titles.add(((WeekDay) it.next()).title);
             }
-            List<k1.s_2> paletteColors = EventColorPalette.colors;
+            List<androidx.compose.ui.graphics.Color> paletteColors = EventColorPalette.colors;
             // Five base colours at 90% alpha, one per weekday row; index follows the order of the
             // filtered titles.
-            List<k1.s_2> baseColors = s1.c_2.m0(new k1.s_2[]{
-                new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(11, isDark), 0.9f)),
-                new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(13, isDark), 0.9f)),
-                new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(14, isDark), 0.9f)),
-                new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(16, isDark), 0.9f)),
-                new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(18, isDark), 0.9f))
+            List<androidx.compose.ui.graphics.Color> baseColors = s1.c_2.m0(new androidx.compose.ui.graphics.Color[]{
+                k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(11, isDark), 0.9f)),
+                k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(13, isDark), 0.9f)),
+                k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(14, isDark), 0.9f)),
+                k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(16, isDark), 0.9f)),
+                k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(18, isDark), 0.9f))
             });
             // Rows that also show an icon
             List<Integer> iconRows = s1.c_2.m0(new Integer[]{0, 1, 2, 4});
             // Rows are spaced 4 apart vertically.
-            a0.d_2.h_2 columnArrangement = a0.d_2.g(4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.d_2.g(4);
             composerImpl.f(-483455358);
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            x1.d0_2 measurePolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, composerImpl);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, composerImpl);
             composerImpl.f(-1323940314);
             d0_2$b composerKey2 = t0.d0_2.a_5;
             int compositeKeyHash = composerImpl.N;
@@ -109,17 +109,17 @@ public final class ListScreen {
                 // Three stops of the row's colour with alpha rising from 0.85 to 1.0 form the
                 // gradient background.
                 g0_2 brush = new g0_2(
-                    s1.c_2.m0(new k1.s_2[]{
-                        new k1.s_2(k1.s_2.b(baseColors.get(index).a, 0.85f)),
-                        new k1.s_2(k1.s_2.b(baseColors.get(index).a, 0.95f)),
-                        new k1.s_2(k1.s_2.b(baseColors.get(index).a, 1.0f))
+                    s1.c_2.m0(new androidx.compose.ui.graphics.Color[]{
+                        k1.s_2.a(k1.s_2.b(baseColors.get(index).a, 0.85f)),
+                        k1.s_2.a(k1.s_2.b(baseColors.get(index).a, 0.95f)),
+                        k1.s_2.a(k1.s_2.b(baseColors.get(index).a, 1.0f))
                     }),
                     j1.c_2.b,
                     j1.c_2.c,
                     0
                 );
-                a0.d_2.h_2 rowArrangement = a0.d_2.g(12);
-                f1.b_2.b_3 vertical = f1.a_2.a_3.k;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g(12);
+                androidx.compose.ui.BiasAlignment.Vertical vertical = f1.a_2.a_3.k;
                 // The weight must be positive; the literal 1.0 always passes this check.
                 if (!(1.0f > 0.0f)) {
                     throw new IllegalArgumentException(s0_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
@@ -128,9 +128,9 @@ public final class ListScreen {
                 modifier.h(layoutWeightElement);
                 // Each row fills the width, takes equal weight, has rounded corners of 8 and
                 // horizontal padding of 10.
-                androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(layoutWeightElement, 1.0f), brush, i0.g_2.b(8), 4), 10, 0.0f, 2);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(layoutWeightElement, 1.0f), brush, i0.g_2.b(8), 4), 10, 0.0f, 2);
                 composerImpl.f(693286680);
-                x1.d0_2 rowMeasurePolicy = n1_2.a(rowArrangement, vertical, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = n1_2.a(rowArrangement, vertical, composerImpl);
                 composerImpl.f(-1323940314);
                 d0_2$b composerKey3 = t0.d0_2.a_5;
                 int compositeKeyHash2 = composerImpl.N;
@@ -155,7 +155,7 @@ public final class ListScreen {
                     com.google.android.gms.internal.ads.b_2.e(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositionLocals2);
                 }
                 androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>(composerImpl), composerImpl, 2058660585);
-                h2.a0_2 textStyle = ((qc_2) composerImpl.z(rc_2.a_5)).k;
+                androidx.compose.ui.text.TextStyle textStyle = ((qc_2) composerImpl.z(rc_2.a_5)).k;
                 if (!(1.0f > 0.0f)) {
                     throw new IllegalArgumentException(s0_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
                 }

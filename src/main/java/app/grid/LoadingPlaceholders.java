@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import k1.m0_2;
-import k1.m0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import t0.c2_2;
 import t0.d0_2$b;
@@ -35,13 +35,13 @@ public final class LoadingPlaceholders {
             d0_2$b composerKey = t0.d0_2.a_5;
             long headerColor = defaults.EventColorPalette.colorAt(11, false);
             long cardColor = defaults.EventColorPalette.colorAt(2, false);
-            k1.s_2[] colorArray = new k1.s_2[3];
+            androidx.compose.ui.graphics.Color[] colorArray = new androidx.compose.ui.graphics.Color[3];
             long firstColor = defaults.EventColorPalette.colorAt(14, false);
-            colorArray[0] = new k1.s_2(firstColor);
+            colorArray[0] = k1.s_2.a(firstColor);
             long secondColor = defaults.EventColorPalette.colorAt(16, false);
-            colorArray[1] = new k1.s_2(secondColor);
+            colorArray[1] = k1.s_2.a(secondColor);
             long thirdColor = defaults.EventColorPalette.colorAt(18, false);
-            colorArray[2] = new k1.s_2(thirdColor);
+            colorArray[2] = k1.s_2.a(thirdColor);
             // Colors are read once per composition of the outer screen and captured by the inner
             // content lambda.
             List swatchColors = s1.c_2.m0(colorArray);
@@ -53,7 +53,7 @@ public final class LoadingPlaceholders {
 
                 @Override
                 public final Object Q(Object o, Object o1, Object o2) {
-                    a0.n_2 scope = (a0.n_2) o;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) o;
                     t0.i_2 composer2 = (t0.i_2) o1;
                     int intValue = ((Number) o2).intValue();
                     jh.k_2.g(scope, "$this$BoxWithConstraints");
@@ -76,12 +76,12 @@ public final class LoadingPlaceholders {
                         } else {
                             minimum = scope.d();
                         }
-                        a0.d_2.h_2 spacedBy = a0.d_2.g(0.02F * minimum);
-                        f1.b_2.a_2 horizontalCenter = f1.a_2.a_3.n;
-                        androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
-                        androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.d(modifier);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.d_2.g(0.02F * minimum);
+                        androidx.compose.ui.BiasAlignment.Horizontal horizontalCenter = f1.a_2.a_3.n;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier);
                         composer2.f(-483455358);
-                        x1.d0_2 measurePolicy = a0.p_2.a(spacedBy, horizontalCenter, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(spacedBy, horizontalCenter, composer2);
                         composer2.f(-1323940314);
                         int compositeKeyHash = composer2.F();
                         c2_2 localMap = composer2.C();
@@ -114,11 +114,11 @@ public final class LoadingPlaceholders {
                             t0_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         app.nav.InternalHelpersKt.applyContent(0, materialized, new x2_2<>(composer2), composer2, 2058660585);
-                        androidx.compose.ui.e_2 headerModifier = h2_2.H(modifier, i0.g_2.b(height));
-                        m0_2$a rectangleShape = m0_2.a;
+                        androidx.compose.ui.Modifier headerModifier = h2_2.H(modifier, i0.g_2.b(height));
+                        androidx.compose.ui.graphics.Shape rectangleShape = m0_2.a;
                         a0.i_2.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.c_2.b(headerModifier,
                                 headerColor, rectangleShape), 0.2F * minimum), 1.0F), composer2, 0);
-                        a0.d_2.h_2 spacedBy2 = a0.d_2.g(0.12F * minimum);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = a0.d_2.g(0.12F * minimum);
                         // This guard mirrors the weight check and can never fire with the constant
                         // 1.0. Changing the weight to zero or below makes it throw
                         // IllegalArgumentException.
@@ -130,14 +130,14 @@ public final class LoadingPlaceholders {
                         // The returned modifier is discarded. Only element is used, so the weight
                         // is applied through the width modifier below.
                         modifier.h(element);
-                        androidx.compose.ui.e_2 widthModifier = androidx.compose.foundation.layout.f_2.r(element, minimum * 0.8F);
+                        androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.f_2.r(element, minimum * 0.8F);
                         // The top corners use a quarter of the height and the bottom corners the
                         // full height. With height 56 that gives 14, 14, 56, 56.
                         float quarter = height / 4;
-                        androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(h2_2.H(widthModifier,
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(h2_2.H(widthModifier,
                                 i0.g_2.c(quarter, quarter, height, height)), cardColor, rectangleShape), 0.07F * minimum);
                         composer2.f(-483455358);
-                        x1.d0_2 measurePolicy2 = a0.p_2.a(spacedBy2, horizontalCenter, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = a0.p_2.a(spacedBy2, horizontalCenter, composer2);
                         composer2.f(-1323940314);
                         int compositeKeyHash2 = composer2.F();
                         c2_2 localMap2 = composer2.C();
@@ -161,9 +161,9 @@ public final class LoadingPlaceholders {
                         composer2.f(2058660585);
                         a0.i_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.k(h2_2.H(modifier,
                                 i0.g_2.a()), 0.4F * minimum, 0.06F * minimum), app.theme.ThemeColorsKt.accentColor(composer2, 6), rectangleShape), composer2, 0);
-                        a0.d_2.h_2 spacedBy3 = a0.d_2.g(minimum * 0.03F);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy3 = a0.d_2.g(minimum * 0.03F);
                         composer2.f(693286680);
-                        x1.d0_2 measurePolicy3 = n1_2.a(spacedBy3, f1.a_2.a_3.j, composer2);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = n1_2.a(spacedBy3, f1.a_2.a_3.j, composer2);
                         composer2.f(-1323940314);
                         int compositeKeyHash3 = composer2.F();
                         c2_2 localMap3 = composer2.C();
@@ -188,9 +188,9 @@ public final class LoadingPlaceholders {
                         // Swatches are drawn in list order, one weighted cell each, so the three
                         // colors share the row width equally.
                         for (Iterator iterator = ((Iterable) swatchColors).iterator(); iterator.hasNext();) {
-                            k1.s_2 swatch = (k1.s_2) iterator.next();
+                            androidx.compose.ui.graphics.Color swatch = (androidx.compose.ui.graphics.Color) iterator.next();
                             long swatchValue = swatch.a;
-                            androidx.compose.ui.e_2 swatchModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.c_2.b(h2_2.H(modifier,
+                            androidx.compose.ui.Modifier swatchModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.c_2.b(h2_2.H(modifier,
                                     i0.g_2.b(height / 2)), swatchValue, rectangleShape));
                             jh.k_2.g(swatchModifier, "<this>");
                             if (!(1.0F > 0.0)) {
@@ -222,7 +222,7 @@ public final class LoadingPlaceholders {
             }
             // The content lambda is wrapped under a fixed key so its identity stays stable across
             // recompositions.
-            a0.m_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), null, false,
+            a0.m_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion), null, false,
                     a1.b_2.b(c, 1426520822, new PlaceholderContent()), c, 3078, 6);
         }
         // When a restart scope exists, the retry lambda re-invokes this screen with bit 1 forced

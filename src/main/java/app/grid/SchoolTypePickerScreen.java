@@ -23,9 +23,9 @@ import runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 import runtime.SkippableUpdater;
 
-import node.ComposeUiNode.Companion.KeyHashSetter;
-import node.ComposeUiNode.Companion.MeasurePolicySetter;
-import node.ComposeUiNode.Companion.LocalMapSetter;
+import z1.e_2$a_2$a;
+import z1.e_2$a_2$d;
+import z1.e_2$a_2$f;
 
 public final class SchoolTypePickerScreen
 {
@@ -69,8 +69,8 @@ public final class SchoolTypePickerScreen
 			it.startReplaceableGroup(-1323940314);
 			int keyHash = it.N;
 			CompositionLocalValues localMap = it.currentCompositionLocalMap();
-			node.ComposeUiNode.x.getClass();
-			e_2$a factory = node.ComposeUiNode.Companion.b_5;
+			z1.e_2.x.getClass();
+			e_2$a factory = z1.e_2.a_2.b_5;
 			internal.ComposableLambdaImpl content = measure.LayoutKt.modifierMaterializerOf(columnModifier);
 			runtime.Applier applier = it.a;
 			// Guard on the applier type; the branch ends by throwing, so node creation never runs
@@ -91,9 +91,9 @@ public final class SchoolTypePickerScreen
 			{
 				it.useNode();
 			}
-			helpers.CommonFunctions.setNodeValue(it, columnPolicy, node.ComposeUiNode.Companion.f_4);
-			helpers.CommonFunctions.setNodeValue(it, localMap, node.ComposeUiNode.Companion.e_4);
-			KeyHashSetter setKeyHash = node.ComposeUiNode.Companion.i;
+			helpers.CommonFunctions.setNodeValue(it, columnPolicy, z1.e_2.a_2.f_4);
+			helpers.CommonFunctions.setNodeValue(it, localMap, z1.e_2.a_2.e_4);
+			KeyHashSetter setKeyHash = z1.e_2.a_2.i;
 			// The key hash is written only on insert or when it differs from the remembered one,
 			// to avoid needless node updates.
 			if (it.M || !jh.Intrinsics.areEqual(it.rememberedValue(), keyHash))
@@ -132,8 +132,8 @@ public final class SchoolTypePickerScreen
 					TraceMarker rowTraceMarker = runtime.TraceSupport.a_5;
 					int boxKeyHash = it.N;
 					CompositionLocalValues boxLocalMap = it.currentCompositionLocalMap();
-					node.ComposeUiNode.x.getClass();
-					e_2$a nodeFactory = node.ComposeUiNode.Companion.b_5;
+					z1.e_2.x.getClass();
+					e_2$a nodeFactory = z1.e_2.a_2.b_5;
 					internal.ComposableLambdaImpl boxContent = measure.LayoutKt.modifierMaterializerOf(labelModifier);
 					if (!(applier instanceof runtime.Applier))
 					{
@@ -149,11 +149,11 @@ public final class SchoolTypePickerScreen
 					{
 						it.useNode();
 					}
-					MeasurePolicySetter setMeasurePolicy = node.ComposeUiNode.Companion.f_4;
+					MeasurePolicySetter setMeasurePolicy = z1.e_2.a_2.f_4;
 					helpers.CommonFunctions.setNodeValue(it, boxPolicy, setMeasurePolicy);
-					LocalMapSetter setLocalMap = node.ComposeUiNode.Companion.e_4;
+					LocalMapSetter setLocalMap = z1.e_2.a_2.e_4;
 					helpers.CommonFunctions.setNodeValue(it, boxLocalMap, setLocalMap);
-					KeyHashSetter setCompositeKeyHash = node.ComposeUiNode.Companion.i;
+					KeyHashSetter setCompositeKeyHash = z1.e_2.a_2.i;
 					if (it.M || !jh.Intrinsics.areEqual(it.rememberedValue(), boxKeyHash))
 					{
 						com.google.android.gms.internal.ads.b_2.e(boxKeyHash, it, boxKeyHash, setCompositeKeyHash);
@@ -214,8 +214,8 @@ public final class SchoolTypePickerScreen
 							TraceMarker innerTraceMarker = runtime.TraceSupport.a_5;
 							int rowKeyHash = it.N;
 							CompositionLocalValues rowLocalMap = it.currentCompositionLocalMap();
-							node.ComposeUiNode.x.getClass();
-							e_2$a rowFactory = node.ComposeUiNode.Companion.b_5;
+							z1.e_2.x.getClass();
+							e_2$a rowFactory = z1.e_2.a_2.b_5;
 							internal.ComposableLambdaImpl rowContent = measure.LayoutKt.modifierMaterializerOf(rowModifier);
 							if (!(applier instanceof runtime.Applier))
 							{
@@ -231,9 +231,9 @@ public final class SchoolTypePickerScreen
 							{
 								it.useNode();
 							}
-							helpers.CommonFunctions.setNodeValue(it, rowPolicy, node.ComposeUiNode.Companion.f_4);
-							helpers.CommonFunctions.setNodeValue(it, rowLocalMap, node.ComposeUiNode.Companion.e_4);
-							KeyHashSetter rowSetKeyHash = node.ComposeUiNode.Companion.i;
+							helpers.CommonFunctions.setNodeValue(it, rowPolicy, z1.e_2.a_2.f_4);
+							helpers.CommonFunctions.setNodeValue(it, rowLocalMap, z1.e_2.a_2.e_4);
+							KeyHashSetter rowSetKeyHash = z1.e_2.a_2.i;
 							if (it.M || !jh.Intrinsics.areEqual(it.rememberedValue(), rowKeyHash))
 							{
 								com.google.android.gms.internal.ads.b_2.e(rowKeyHash, it, rowKeyHash, rowSetKeyHash);

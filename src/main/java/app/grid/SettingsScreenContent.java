@@ -12,7 +12,7 @@ import app.theme.Dimens;
 import app.ui.components.ScreenHelperKt;
 import app.whatsnew.WhatsNewMode;
 
-import f0.l0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ import z1.e_2$a_2$f;
  */
 public final class SettingsScreenContent extends Lambda implements Function3 {
     public final float topPadding;
-    public final l0_2 pagerState;
+    public final PagerState pagerState;
     public final float bottomSpacing;
     public final List<WhatsNewMode> pages;
     public final float pageSpacing;
@@ -53,7 +53,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
      * The list is stored as given, not copied. Its size drives the page indicator, and its
      * elements drive the button label.
      */
-    public SettingsScreenContent(float topPadding, l0_2 pagerState, float bottomSpacing, List<? extends WhatsNewMode> list, float pageSpacing, n0_2 navigator, ClearDataViewModel viewModel, float footerPadding, app.prefs.EventManager purchaseCallback) {
+    public SettingsScreenContent(float topPadding, PagerState pagerState, float bottomSpacing, List<? extends WhatsNewMode> list, float pageSpacing, n0_2 navigator, ClearDataViewModel viewModel, float footerPadding, app.prefs.EventManager purchaseCallback) {
         super(3);
         this.topPadding = topPadding;
         this.pagerState = pagerState;
@@ -68,7 +68,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0.c_2 item = (b0.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         t0.i_2 composer = (t0.i_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -78,16 +78,16 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.y();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
-            f1.b_2.a_2 startAlignment = f1.a_2.a_3.n;
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.e(modifier,
+            androidx.compose.ui.BiasAlignment.Horizontal startAlignment = f1.a_2.a_3.n;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.e(modifier,
                     1.0F), 0.0F, topPadding, 1);
-            l0_2 pager = pagerState;
+            PagerState pager = pagerState;
             float indicatorSpacing = pageSpacing;
 
             // Outer column
             composer.f(-483455358);
-            x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, startAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.c, startAlignment, composer);
             composer.f(-1323940314);
             int columnKeyHash = composer.F();
             c2_2 columnLocals = composer.C();
@@ -120,7 +120,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             c7.b_2.k(0, columnContent, new x2_2<>(composer), composer, 2058660585);
 
             // Weighted box holding the title, the pager and the page indicator
-            androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
             Intrinsics.checkNotNullParameter(fullWidth, "<this>");
             // With the literal 1.0, this never throws. If the value is edited, it rejects zero,
             // negative and NaN weights.
@@ -130,10 +130,10 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             }
             // Weight 1 with fill true lets this box take the space the unweighted button column
             // leaves in the outer column.
-            androidx.compose.ui.e_2 weightedModifier = fullWidth.h(new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.Modifier weightedModifier = fullWidth.h(new LayoutWeightElement(1.0F, true));
             composer.f(733328855);
-            f1.b_2 topStart = f1.a_2.a_3.a;
-            x1.d0_2 contentPolicy = a0.i_2.c(topStart, false, composer);
+            androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.a;
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = a0.i_2.c(topStart, false, composer);
             composer.f(-1323940314);
             int contentKeyHash = composer.F();
             c2_2 contentLocals = composer.C();
@@ -156,11 +156,11 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             c7.b_2.k(0, contentBox, new x2_2<>(composer), composer, 2058660585);
 
             // Title
-            androidx.compose.ui.e_2 titleWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier titleWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
             float horizontalPadding = Dimens.horizontalPadding;
-            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.e_2.h(titleWidth, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.e_2.h(titleWidth, horizontalPadding, 0.0F, 2);
             composer.f(733328855);
-            x1.d0_2 titlePolicy = a0.i_2.c(topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = a0.i_2.c(topStart, false, composer);
             composer.f(-1323940314);
             int titleKeyHash = composer.F();
             c2_2 titleLocals = composer.C();
@@ -188,10 +188,10 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.I();
 
             // Pager
-            f1.b_2 pagerAlignment = f1.a_2.a_3.h;
-            androidx.compose.ui.e_2 pagerBoxModifier = androidx.compose.foundation.layout.f_2.d(modifier);
+            androidx.compose.ui.BiasAlignment pagerAlignment = f1.a_2.a_3.h;
+            androidx.compose.ui.Modifier pagerBoxModifier = androidx.compose.foundation.layout.f_2.d(modifier);
             composer.f(733328855);
-            x1.d0_2 pagerBoxPolicy = a0.i_2.c(pagerAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy pagerBoxPolicy = a0.i_2.c(pagerAlignment, false, composer);
             composer.f(-1323940314);
             int pagerBoxKeyHash = composer.F();
             c2_2 pagerBoxLocals = composer.C();
@@ -219,12 +219,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     null, null, a1.b_2.b(composer, -1575410832, new PagerPageContent(indicatorHeight, modes)), composer, 48, 384, 4092);
 
             // Page indicator
-            f1.b_2 indicatorAlignment = f1.a_2.a_3.e;
+            androidx.compose.ui.BiasAlignment indicatorAlignment = f1.a_2.a_3.e;
             // The indicator row is bottomSpacing tall, the same value passed to the pages.
-            androidx.compose.ui.e_2 indicatorModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.e(modifier,
+            androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.e(modifier,
                     1.0F), indicatorHeight);
             composer.f(733328855);
-            x1.d0_2 indicatorPolicy = a0.i_2.c(indicatorAlignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy indicatorPolicy = a0.i_2.c(indicatorAlignment, false, composer);
             composer.f(-1323940314);
             int indicatorKeyHash = composer.F();
             c2_2 indicatorLocals = composer.C();
@@ -264,11 +264,11 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.I();
 
             // Buttons
-            a0.d_2$a buttonArrangement = a0.d_2.d;
-            androidx.compose.ui.e_2 buttonColumnModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.e_2.h(modifier,
+            androidx.compose.foundation.layout.Arrangement.Vertical buttonArrangement = a0.d_2.d;
+            androidx.compose.ui.Modifier buttonColumnModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.e_2.h(modifier,
                     horizontalPadding, 0.0F, 2), 0.0F, 0.0F, Dimens.endPadding, 0.0F, 11), 0.0F, 140, 13));
             composer.f(-483455358);
-            x1.d0_2 buttonPolicy = a0.p_2.a(buttonArrangement, startAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = a0.p_2.a(buttonArrangement, startAlignment, composer);
             composer.f(-1323940314);
             int buttonKeyHash = composer.F();
             c2_2 buttonLocals = composer.C();

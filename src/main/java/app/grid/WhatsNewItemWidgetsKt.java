@@ -1,7 +1,7 @@
 package app.grid;
 
-import a0.d_2$b;
-import a0.d_2$f;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import a0.h2_2;
 import a0.n1_2;
 
@@ -41,10 +41,10 @@ public final class WhatsNewItemWidgetsKt {
             composer1.y();
         } else {
             d0_2$b runtimeMarker = t0.d0_2.a_5;
-            androidx.compose.ui.e_2 columnModifier = h2_2.H(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c),
+            androidx.compose.ui.Modifier columnModifier = h2_2.H(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion),
                     i0.g_2.b(16));
             composer1.f(-483455358);
-            x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer1);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer1);
             composer1.f(-1323940314);
             int compositeHash = composer1.N;
             c2_2 localMap = composer1.R();
@@ -74,7 +74,7 @@ public final class WhatsNewItemWidgetsKt {
                 com.google.android.gms.internal.ads.b_2.e(compositeHash, composer1, compositeHash, setHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>(composer1), composer1, 2058660585);
-            a0.s_2 columnScope = a0.s_2.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = a0.s_2.a;
             // Sample timetable rows; only the second one is shown as the current lesson.
             WhatsNewItemWidgetsKt.WhatsNewItemWidgetsRow(columnScope, app.smart.timetable.R.string.example_lesson1, app.smart.timetable.R.string.example_teacher1,
                     t8.c_2.a(11, false), false, composer1, 438, 8);
@@ -107,7 +107,7 @@ public final class WhatsNewItemWidgetsKt {
         }
     }
 
-    public static final void WhatsNewItemWidgetsRow(a0.r_2 scope, int lessonRes, int teacherRes, long backgroundColor, boolean isCurrent, t0.i_2 composer, int changed, int defaults) {
+    public static final void WhatsNewItemWidgetsRow(androidx.compose.foundation.layout.ColumnScope scope, int lessonRes, int teacherRes, long backgroundColor, boolean isCurrent, t0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         t0.j_2 composer1 = composer.r(1902125351);
         // Each parameter takes a 3-bit slot in dirty: 2 means unchanged, 4 means changed, and 6
@@ -194,15 +194,15 @@ public final class WhatsNewItemWidgetsKt {
             composer1.W(false);
             g0_2 effectScope = ((m0_2) scopeValue).a;
             composer1.W(false);
-            d_2$f arrangement = a0.d_2.g;
-            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g;
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The row takes weight 1 inside the column, fills the width and gets 14 dp of
             // horizontal padding.
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(scope.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(scope.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
                     backgroundColor, k1.m0_2.a), 1.0F, true), 14, 0.0F, 2);
             composer1.f(693286680);
-            x1.d0_2 rowPolicy = n1_2.a(arrangement, verticalAlignment, composer1);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n1_2.a(arrangement, verticalAlignment, composer1);
             composer1.f(-1323940314);
             int rowHash = composer1.N;
             c2_2 rowLocals = composer1.R();
@@ -241,7 +241,7 @@ public final class WhatsNewItemWidgetsKt {
 
                 @Override
                 public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                    a0.n_2 constraintsScope = (a0.n_2) scopeArg;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
                     t0.i_2 innerComposer = (t0.i_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     jh.k_2.g(constraintsScope, "$this$BoxWithConstraints");
@@ -263,12 +263,12 @@ public final class WhatsNewItemWidgetsKt {
                             innerComposer.I();
                         } else {
                             innerComposer.f(-1780881687);
-                            f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.m;
-                            d_2$b verticalArrangement = a0.d_2.e;
+                            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.m;
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.e;
                             long color = textColor;
                             innerComposer.f(-483455358);
-                            androidx.compose.ui.e_2.a_2 columnModifier = androidx.compose.ui.e_2.a_2.c;
-                            x1.d0_2 columnPolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, innerComposer);
+                            androidx.compose.ui.Modifier.Companion columnModifier = androidx.compose.ui.Modifier.Companion;
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, innerComposer);
                             innerComposer.f(-1323940314);
                             int columnHash = innerComposer.F();
                             c2_2 columnLocals = innerComposer.C();
@@ -356,10 +356,10 @@ public final class WhatsNewItemWidgetsKt {
                 // Keying the effect on a constant TRUE makes it launch once for each time this row
                 // enters composition.
                 w0_2.c(Boolean.TRUE, new CountdownEffect(null), composer1);
-                androidx.compose.ui.e_2 badgeModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(modifierCompanion,
+                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(modifierCompanion,
                         badgeColor, i0.g_2.a()), 8, 1);
                 composer1.f(733328855);
-                x1.d0_2 badgePolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer1);
+                androidx.compose.ui.layout.MeasurePolicy badgePolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer1);
                 composer1.f(-1323940314);
                 int badgeHash = composer1.N;
                 c2_2 badgeLocals = composer1.R();

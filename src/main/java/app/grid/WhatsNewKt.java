@@ -1,12 +1,12 @@
 package app.grid;
 
-import a0.d_2$b;
-import a0.d_2$j;
-import a0.g1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import a0.h1_2;
 import a0.h2_2;
 import a0.k2_2;
-import a0.p1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import a2.r0_2;
 
@@ -30,9 +30,9 @@ import app.ui.components.ScreenHelperKt;
 import datastore.ClearDataViewModel;
 import app.whatsnew.WhatsNewMode;
 
-import b0.j0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import f0.l0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public final class WhatsNewKt {
             restartComposer.y();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.c;
+                currentModifier = Modifier.Companion;
             }
             d0_2$b composerKey = t0.d0_2.a_5;
             // Padding is 24 horizontally and 12 vertically, applied inside the button.
@@ -115,7 +115,7 @@ public final class WhatsNewKt {
 
                 @Override
                 public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                    p1_2 textButton = (p1_2) scopeArg;
+                    RowScope textButton = (RowScope) scopeArg;
                     t0.i_2 composer2 = (t0.i_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     jh.k_2.g(textButton, "$this$TextButton");
@@ -126,7 +126,7 @@ public final class WhatsNewKt {
                     } else {
                         d0_2$b composerKey2 = t0.d0_2.a_5;
                         String closeText = c9.i_2.B(R.string.common_close, composer2);
-                        h2.a0_2 textStyle = ((qc_2) composer2.z(rc_2.a_5)).k;
+                        androidx.compose.ui.text.TextStyle textStyle = ((qc_2) composer2.z(rc_2.a_5)).k;
                         va_2.b(closeText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0,
                                 65532);
                     }
@@ -191,7 +191,7 @@ public final class WhatsNewKt {
             // Each `f` group opened here must be closed by a matching `W`. Removing one call
             // without its partner unbalances the composer's slot table.
             restartComposer.f(733328855);
-            x1.d0_2 measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, restartComposer);
             restartComposer.f(-1323940314);
             int compositeKeyHash = restartComposer.N;
             c2_2 compositionLocals = restartComposer.R();
@@ -483,14 +483,14 @@ public final class WhatsNewKt {
                     throw new nd.n_2();
             }
             String description = c9.i_2.B(descriptionRes, restartComposer);
-            f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
-            d_2$b verticalArrangement = a0.d_2.e;
-            Modifier.Companion companion = Modifier.Companion.c;
+            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.n;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.e;
+            Modifier.Companion companion = Modifier.Companion;
             // The column fills the page with `mediumPadding` on the horizontal sides only.
             Modifier columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(companion),
                     LayoutDimens.mediumPadding, 0.0F, 2);
             restartComposer.f(-483455358);
-            x1.d0_2 columnPolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.f(-1323940314);
             int compositeKeyHash = restartComposer.N;
             c2_2 compositionLocals = restartComposer.R();
@@ -517,18 +517,18 @@ public final class WhatsNewKt {
                 com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, skippableUpdate, new x2_2<>(restartComposer), restartComposer, 2058660585);
-            a0.s_2 columnScope = a0.s_2.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = a0.s_2.a;
             // An empty title leaves only the version subtitle in the header.
             ScreenHelperKt.HeaderWithSubtitle("", versionText, restartComposer, 6);
             // The spacers have weight 1 and the illustration box has weight 6. Of 8 shares, the
             // illustration therefore gets 6, or 75% of the height left after the header and texts.
             c9.i_2.f(columnScope.a(companion, 1.0F, true), restartComposer, 0);
-            f1.b_2 boxAlignment = f1.a_2.a_3.e;
+            androidx.compose.ui.BiasAlignment boxAlignment = f1.a_2.a_3.e;
             // The box is filled to full width before it is weighted. The `true` flag makes the
             // weighted height fixed rather than a maximum.
             Modifier boxModifier = columnScope.a(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 6.0F, true);
             restartComposer.f(733328855);
-            x1.d0_2 boxPolicy = a0.i_2.c(boxAlignment, false, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(boxAlignment, false, restartComposer);
             restartComposer.f(-1323940314);
             int boxKeyHash = restartComposer.N;
             c2_2 boxLocals = restartComposer.R();
@@ -560,9 +560,9 @@ public final class WhatsNewKt {
             restartComposer.W(false);
             c9.i_2.f(columnScope.a(companion, 1.0F, true), restartComposer, 0);
             // The title and description sit 8 apart.
-            a0.d_2.h_2 spacing = a0.d_2.g(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.d_2.g(8);
             restartComposer.f(-483455358);
-            x1.d0_2 textColumnPolicy = a0.p_2.a(spacing, horizontalAlignment, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = a0.p_2.a(spacing, horizontalAlignment, restartComposer);
             restartComposer.f(-1323940314);
             int textColumnKeyHash = restartComposer.N;
             c2_2 textColumnLocals = restartComposer.R();
@@ -661,12 +661,12 @@ public final class WhatsNewKt {
                 default:
                     throw new nd.n_2();
             }
-            n1.b_2 painter = e2.b_2.a(drawableRes, restartComposer);
+            androidx.compose.ui.graphics.painter.Painter painter = e2.b_2.a(drawableRes, restartComposer);
             String contentDescription = c9.i_2.B(mode.getTitle(), restartComposer);
-            x1.f_2 contentScale = x1.f_2.a_2.b;
+            androidx.compose.ui.layout.ContentScale contentScale = x1.f_2.a_2.b;
             // The image fills its parent, and the chosen content scale controls how it fits inside
             // the box.
-            o0_2.a(painter, contentDescription, androidx.compose.foundation.layout.f_2.d(Modifier.Companion.c), null, contentScale, 0.0F,
+            o0_2.a(painter, contentDescription, androidx.compose.foundation.layout.f_2.d(Modifier.Companion), null, contentScale, 0.0F,
                     null, restartComposer, 24968, 104);
         }
         j2_2 scopeUpdateScope = restartComposer.Z();
@@ -725,7 +725,7 @@ public final class WhatsNewKt {
             restartComposer.y();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.c;
+                currentModifier = Modifier.Companion;
             }
             d0_2$b composerKey = t0.d0_2.a_5;
             // The button has no inner padding, so the label sets the button's width.
@@ -738,7 +738,7 @@ public final class WhatsNewKt {
 
                 @Override
                 public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                    p1_2 button = (p1_2) scopeArg;
+                    RowScope button = (RowScope) scopeArg;
                     t0.i_2 composer2 = (t0.i_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     jh.k_2.g(button, "$this$Button");
@@ -825,7 +825,7 @@ public final class WhatsNewKt {
             ClearDataViewModel viewModel = (ClearDataViewModel) viewModelInstance;
             // A result of 1 selects right-to-left layout. Any other value gives left-to-right. The
             // choice is used only to resolve the start and end padding below.
-            v2.k_2 layoutDirection = c7.c_2.b(context, "context") == 1 ? v2.k_2.Rtl : v2.k_2.Ltr;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = c7.c_2.b(context, "context") == 1 ? v2.k_2.Rtl : v2.k_2.Ltr;
             List features = WhatsNewHelper.whatsNewFeatures;
             // The page count is read lazily from the feature list, so the pager reflects its
             // current size each time it asks.
@@ -842,7 +842,7 @@ public final class WhatsNewKt {
             f0.n0_2 pagerState = f0.p0_2.a(initialPage, new PageCount(), restartComposer);
             float topPadding = LayoutDimens.fabMargin;
             float bottomPadding = 20;
-            j0_2 listState = k2_2.t(0, restartComposer, 3);
+            LazyListState listState = k2_2.t(0, restartComposer, 3);
             // The height floor is the larger of the screen height and `maxContentWidth`. On an 800
             // dp screen with a smaller width cap, `contentHeight` becomes 800 - fabMargin - 20.
             float screenHeight = ((Configuration) restartComposer.z(r0_2.a_5)).screenHeightDp;
@@ -861,7 +861,7 @@ public final class WhatsNewKt {
 
                 @Override
                 public final Object Q(Object paddingArg, Object composerArg, Object changedArg) {
-                    g1_2 innerPadding = (g1_2) paddingArg;
+                    PaddingValues innerPadding = (PaddingValues) paddingArg;
                     t0.i_2 composer2 = (t0.i_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     jh.k_2.g(innerPadding, "pv");
@@ -871,11 +871,11 @@ public final class WhatsNewKt {
                         composer2.y();
                     } else {
                         d0_2$b composerKey2 = t0.d0_2.a_5;
-                        f1.b_2 topStart = f1.a_2.a_3.b;
+                        androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.b;
                         float bottomSpace = bottomPadding;
                         float pageHeight = contentHeight;
-                        j0_2 lazyListState = listState;
-                        l0_2 pager = (l0_2) pagerState;
+                        LazyListState lazyListState = listState;
+                        PagerState pager = (PagerState) pagerState;
                         float buttonsSpace = buttonsHeight;
                         List<WhatsNewMode> modes = features;
                         float gap = spacing;
@@ -883,8 +883,8 @@ public final class WhatsNewKt {
                         ClearDataViewModel model = viewModel;
                         EventManager events = eventManager;
                         composer2.f(733328855);
-                        Modifier.Companion companion = Modifier.Companion.c;
-                        x1.d0_2 boxPolicy = a0.i_2.c(topStart, false, composer2);
+                        Modifier.Companion companion = Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(topStart, false, composer2);
                         composer2.f(-1323940314);
                         // Inside the lambda, the composer interface's accessors stand in for the
                         // fields read directly above.
@@ -910,7 +910,7 @@ public final class WhatsNewKt {
                             t0_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         c7.b_2.k(0, skippableUpdate, new x2_2<>(composer2), composer2, 2058660585);
-                        v2.k_2 direction = layoutDirection;
+                        androidx.compose.ui.unit.LayoutDirection direction = layoutDirection;
                         float start = androidx.compose.foundation.layout.e_2.d(innerPadding, direction);
                         float end = androidx.compose.foundation.layout.e_2.c(innerPadding, direction);
                         // The scaffold's insets are added to the screen's own top margin and 20
@@ -918,8 +918,8 @@ public final class WhatsNewKt {
                         float top = innerPadding.c() + topPadding;
                         float bottom = innerPadding.a() + bottomSpace;
                         h1_2 contentPadding = new h1_2(start, top, end, bottom);
-                        f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
-                        d_2$j verticalArrangement = a0.d_2.c;
+                        androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.n;
+                        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = a0.d_2.c;
                         // Scrolling is only enabled when the content is shorter than the minimum height
                         boolean scrollEnabled = Float.compare(pageHeight, minHeight) < 0;
                         b0.b_2.a(androidx.compose.foundation.layout.f_2.d(companion), lazyListState, contentPadding, false, verticalArrangement, horizontalAlignment, null, scrollEnabled,

@@ -15,7 +15,7 @@ import jh.Lambda;
 
 import m5.NavBackStackEntry;
 
-import u.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import vg.Unit;
 
@@ -29,7 +29,7 @@ public final class EntryScreenContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        o_2 $this$composable = (o_2) o;
+        AnimatedContentScope $this$composable = (AnimatedContentScope) o;
         NavBackStackEntry entry = (NavBackStackEntry) o1;
         Composer $composer = (Composer) o2;
         NavArgChecks.checkComposableArgs((Number) o3, $this$composable, "$this$composable", entry, "entry");

@@ -20,7 +20,7 @@ import t0.CompositionLocalKt;
 import t0.ProvidedValue;
 import t0.d0_2;
 
-import u.o_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import m5.NavBackStackEntry;
 
@@ -40,7 +40,7 @@ public final class PrivacyScreenContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        o_2 $this$composable = (o_2) o;
+        AnimatedContentScope $this$composable = (AnimatedContentScope) o;
         NavBackStackEntry it = (NavBackStackEntry) o1;
         Composer $composer = (Composer) o2;
         NavArgChecks.checkComposableArgs((Number) o3, $this$composable, "$this$composable", it, "it");

@@ -1,6 +1,6 @@
 package app.screens;
 
-import q1.a_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import ih.Function0;
 import ih.Function1;
 import jh.Lambda;
@@ -11,10 +11,10 @@ import vg.Unit;
  */
 public final class ActivateAndNotify extends Lambda implements Function0 {
 
-    public final a_2 launcher;
+    public final HapticFeedback launcher;
     public final Function1<Boolean, Unit> onResult;
 
-    public ActivateAndNotify(a_2 launcher, Function1 function1) {
+    public ActivateAndNotify(HapticFeedback launcher, Function1 function1) {
         super(0);
         this.launcher = launcher;
         this.onResult = function1;

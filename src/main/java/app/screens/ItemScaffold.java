@@ -1,9 +1,9 @@
 package app.screens;
 
-import w.z1_2;
+import androidx.compose.foundation.ScrollState;
 import m0.r2_2;
-import a0.g1_2;
-import a0.r_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
 import a1.b_2;
 import app.ui.components.ScreenHelperKt;
 import app.ui.components.UiComponentsKt;
@@ -20,10 +20,10 @@ import vg.Unit;
  */
 public final class ItemScaffold extends Lambda implements Function3 {
 
-    public final z1_2 modifier;
+    public final ScrollState modifier;
     public final r2_2 state;
 
-    public ItemScaffold(z1_2 scrollState, r2_2 contentState) {
+    public ItemScaffold(ScrollState scrollState, r2_2 contentState) {
         super(3);
         this.modifier = scrollState;
         this.state = contentState;
@@ -31,7 +31,7 @@ public final class ItemScaffold extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g1_2 paddingValues = (g1_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.g(paddingValues, "it");
@@ -43,7 +43,7 @@ public final class ItemScaffold extends Lambda implements Function3 {
             d0_2.b composerKey = d0_2.a_5;
             // The content lambda is remembered under a fixed key so the column body keeps its
             // identity across recompositions.
-            ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues), this.modifier, b_2.b(composer, 1238129911, new Function3() {
+            ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, paddingValues), this.modifier, b_2.b(composer, 1238129911, new Function3() {
                 public final r2_2 state;
 
                 {
@@ -52,7 +52,7 @@ public final class ItemScaffold extends Lambda implements Function3 {
 
                 @Override
                 public final Object invoke(Object obj4, Object obj5, Object obj6) {
-                    r_2 columnScope = (r_2) obj4;
+                    ColumnScope columnScope = (ColumnScope) obj4;
                     Composer composer2 = (Composer) obj5;
                     int iIntValue2 = ((Number) obj6).intValue();
                     Intrinsics.g(columnScope, "$this$ScreenColumn");

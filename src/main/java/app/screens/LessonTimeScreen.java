@@ -51,7 +51,7 @@ public final class LessonTimeScreen {
         } else {
             t0.d0_2.b key = t0.d0_2.a_5;
             m5.n0_2 navController = (m5.n0_2) startRestartGroup.z(AppLocals.navHostController);
-            w.z1_2 scrollState = td.b_2.l(startRestartGroup);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(startRestartGroup);
             c7_2 scrollBehavior = s1.c_2.r0(startRestartGroup);
 
             // Coroutine scope bound to this composition, remembered across recompositions.
@@ -64,10 +64,10 @@ public final class LessonTimeScreen {
             th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
             startRestartGroup.W(false);
 
-            androidx.compose.ui.e_2 paddingModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+            androidx.compose.ui.Modifier paddingModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+                    androidx.compose.ui.Modifier.Companion, scrollBehavior.c, null);
             long accentColor = ThemeColorsKt.accentColor(startRestartGroup, 6);
-            a0.c_2 topBarInsets = a0.l2_2.a(startRestartGroup);
+            androidx.compose.foundation.layout.WindowInsets topBarInsets = a0.l2_2.a(startRestartGroup);
             final class TopBarTitle extends jh.l_2 implements ih.p_2 {
                 public TopBarTitle() {
                     super(2);
@@ -110,7 +110,7 @@ public final class LessonTimeScreen {
 
                 @Override
                 public final Object Q(Object p1, Object p2, Object p3) {
-                    a0.g1_2 paddingValues = (a0.g1_2) p1;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p1;
                     t0.i_2 composer1 = (t0.i_2) p2;
                     int intValue = ((Number) p3).intValue();
                     jh.k_2.g(paddingValues, "it");
@@ -161,7 +161,7 @@ public final class LessonTimeScreen {
     // Scrollable column: "None" option + one card per timetable. The timetable
     // matching the currently selected one is rendered first (index 0).
 
-    public static final void DayScheduleList(a0.g1_2 paddingValues, w.z1_2 scrollState, ih.a_2<vg.m_2> onClick, t0.i_2 composer, int changed) {
+    public static final void DayScheduleList(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.foundation.ScrollState scrollState, ih.a_2<vg.m_2> onClick, t0.i_2 composer, int changed) {
         int dirty = changed;
         jh.k_2.g(paddingValues, "paddingValues");
         jh.k_2.g(scrollState, "scrollState");
@@ -262,7 +262,7 @@ public final class LessonTimeScreen {
                 }
             }
 
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, paddingValues);
             // A second final local is needed because selectedTimetableId is reassigned above. Java
             // lets the local class below capture only effectively final variables.
             final String highlightedTimetableId = selectedTimetableId;
@@ -274,7 +274,7 @@ public final class LessonTimeScreen {
 
                 @Override
                 public final Object Q(Object p1, Object p2, Object p3) {
-                    a0.r_2 columnScope = (a0.r_2) p1;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) p1;
                     t0.i_2 composer1 = (t0.i_2) p2;
                     int intValue = ((Number) p3).intValue();
                     jh.k_2.g(columnScope, "$this$ScreenColumn");
@@ -343,7 +343,7 @@ public final class LessonTimeScreen {
                     // Reruns with the same paddingValues, scrollState and onClick captured from
                     // the first call, plus the caller's flags with the low bit set.
                     int updatedFlags = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
-                    w.z1_2 state = scrollState;
+                    androidx.compose.foundation.ScrollState state = scrollState;
                     ih.a_2<vg.m_2> clickAction = onClick;
                     LessonTimeScreen.DayScheduleList(paddingValues, state, clickAction, composer1, updatedFlags);
                     return vg.m_2.a;
@@ -397,7 +397,7 @@ public final class LessonTimeScreen {
     public static final void TimeRangeRow(boolean isEnabled, LibraryTime libraryTime, ih.l_2 onStart, ih.l_2 onEnd, ih.l_2 onClick, t0.i_2 composer, int changed) {
         t0.j_2 startRestartGroup = composer.r(-1707587119);
         t0.d0_2.b key = t0.d0_2.a_5;
-        q1.a_2 scope = (q1.a_2) startRestartGroup.z(a2.l1_2.i_4);
+        androidx.compose.ui.hapticfeedback.HapticFeedback scope = (androidx.compose.ui.hapticfeedback.HapticFeedback) startRestartGroup.z(a2.l1_2.i_4);
 
         startRestartGroup.f(1890788296);
         androidx.lifecycle.x0_2 viewModelStoreOwner = i5.a_2.a(startRestartGroup);
@@ -464,20 +464,20 @@ public final class LessonTimeScreen {
         String endHumanReadable = DateFormat.getPatternInstance(onlyNumberArg ? "Hm" : "hm").format(a0.k2_2.y(lt2));
         jh.k_2.f(endHumanReadable, "format(...)");
 
-        a0.d_2.f begin = a0.d_2.g;
-        f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.f_2.d(companion, new OpenMenuAction(scope, setPickerOpen), new SelectTimeAction(onClick, libraryTime))
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical begin = a0.d_2.g;
+        androidx.compose.ui.BiasAlignment.Vertical centerVertically = f1.a_2.a_3.k;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.f_2.d(companion, new OpenMenuAction(scope, setPickerOpen), new SelectTimeAction(onClick, libraryTime))
                 .h(RowModifiers.listItem());
 
         // Row
         startRestartGroup.f(693286680);
-        x1.d0_2 measurePolicy = a0.n1_2.a(begin, centerVertically, startRestartGroup);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.n1_2.a(begin, centerVertically, startRestartGroup);
         startRestartGroup.f(-1323940314);
         int compositeKeyHash = startRestartGroup.N;
         t0.c2_2 compositionLocals = startRestartGroup.R();
         z1.e_2.x.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = z1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
         a1.a_2 materialized = x1.u_2.b(modifier);
         t0.d_2 applier = startRestartGroup.a;
         if (!(applier instanceof t0.d_2)) {
@@ -490,21 +490,21 @@ public final class LessonTimeScreen {
         } else {
             startRestartGroup.D();
         }
-        z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
+        z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
         mb.a_2.K(startRestartGroup, measurePolicy, setMeasurePolicy);
-        z1.e_2.a_2.f setCompositionLocals = z1.e_2.a_2.e_4;
+        z1.e_2$a_2$f setCompositionLocals = z1.e_2.a_2.e_4;
         mb.a_2.K(startRestartGroup, compositionLocals, setCompositionLocals);
-        z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
+        z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
         if (startRestartGroup.M || !jh.k_2.b(startRestartGroup.g0(), Integer.valueOf(compositeKeyHash))) {
             com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, materialized, new t0.x2_2<>(startRestartGroup), startRestartGroup, 2058660585);
-        a0.q1_2 rowScopeInstance = a0.q1_2.a;
+        androidx.compose.foundation.layout.RowScope rowScopeInstance = a0.q1_2.a;
 
         // Box with the number label
-        androidx.compose.ui.e_2 modifier2 = rowScopeInstance.a(companion, 2.0F, true);
+        androidx.compose.ui.Modifier modifier2 = rowScopeInstance.a(companion, 2.0F, true);
         startRestartGroup.f(733328855);
-        x1.d0_2 measurePolicy2 = a0.i_2.c(f1.a_2.a_3.a, false, startRestartGroup);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = a0.i_2.c(f1.a_2.a_3.a, false, startRestartGroup);
         startRestartGroup.f(-1323940314);
         int compositeKeyHash2 = startRestartGroup.N;
         t0.c2_2 compositionLocals2 = startRestartGroup.R();
@@ -529,11 +529,11 @@ public final class LessonTimeScreen {
         Helpers.setFlags4(startRestartGroup, false, true, false, false);
 
         // Column with start and end time
-        f1.b_2.a_2 centerHorizontally = f1.a_2.a_3.o;
-        a0.d_2.b end = a0.d_2.e;
-        androidx.compose.ui.e_2 modifier3 = rowScopeInstance.a(companion, 2.0F, true);
+        androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = f1.a_2.a_3.o;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical end = a0.d_2.e;
+        androidx.compose.ui.Modifier modifier3 = rowScopeInstance.a(companion, 2.0F, true);
         startRestartGroup.f(-483455358);
-        x1.d0_2 measurePolicy3 = a0.p_2.a(end, centerHorizontally, startRestartGroup);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = a0.p_2.a(end, centerHorizontally, startRestartGroup);
         startRestartGroup.f(-1323940314);
         int compositeKeyHash3 = startRestartGroup.N;
         t0.c2_2 compositionLocals3 = startRestartGroup.R();
@@ -559,10 +559,10 @@ public final class LessonTimeScreen {
         Helpers.setFlags4(startRestartGroup, false, true, false, false);
 
         // Box with the check icon
-        f1.b_2 iconAlignment = f1.a_2.a_3.f;
-        androidx.compose.ui.e_2 modifier4 = rowScopeInstance.a(companion, 3.0F, true);
+        androidx.compose.ui.BiasAlignment iconAlignment = f1.a_2.a_3.f;
+        androidx.compose.ui.Modifier modifier4 = rowScopeInstance.a(companion, 3.0F, true);
         startRestartGroup.f(733328855);
-        x1.d0_2 measurePolicy4 = a0.i_2.c(iconAlignment, false, startRestartGroup);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = a0.i_2.c(iconAlignment, false, startRestartGroup);
         startRestartGroup.f(-1323940314);
         int compositeKeyHash4 = startRestartGroup.N;
         t0.c2_2 compositionLocals4 = startRestartGroup.R();
@@ -584,7 +584,7 @@ public final class LessonTimeScreen {
         }
         materialized4.Q(new t0.x2_2<>(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.f(2058660585);
-        o1.d_2 icon = n0.m_2.a();
+        androidx.compose.ui.graphics.vector.ImageVector icon = n0.m_2.a();
         long tint = ((r0.s0_2) startRestartGroup.z(r0.t0_2.a_5)).l();
         // The icon is always composed, and only this 1 or 0 value changes. That keeps the row's
         // layout the same whether or not the time is enabled.

@@ -19,7 +19,7 @@ import datastore.LibraryPropertyValueViewModel;
  * content padding as its first argument.
  */
 public final class LibraryScreenContent extends jh.l_2 implements ih.q_2 {
-    public final w.z1_2 swipeState;
+    public final androidx.compose.foundation.ScrollState swipeState;
     public final List<String> names;
     public final List<TimetablePropertyValuesInfo> items;
     public final String selectedName;
@@ -29,7 +29,7 @@ public final class LibraryScreenContent extends jh.l_2 implements ih.q_2 {
     public final th.g0_2 scope;
     public final m5.n0_2 navController;
 
-    public LibraryScreenContent(w.z1_2 swipeState, List list, ArrayList list1, String str,
+    public LibraryScreenContent(androidx.compose.foundation.ScrollState swipeState, List list, ArrayList list1, String str,
             LibraryPropertyValueViewModel libraryPropertyValueViewModel, LibraryProperty libraryProperty,
             LessonViewModel lessonViewModel, th.g0_2 coroutineScope, m5.n0_2 navController) {
         super(3);
@@ -46,7 +46,7 @@ public final class LibraryScreenContent extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        a0.g1_2 pv = (a0.g1_2) obj;
+        androidx.compose.foundation.layout.PaddingValues pv = (androidx.compose.foundation.layout.PaddingValues) obj;
         t0.i_2 composer = (t0.i_2) obj2;
         int rChanged = ((Number) obj3).intValue();
         jh.k_2.g(pv, "pv");
@@ -59,7 +59,7 @@ public final class LibraryScreenContent extends jh.l_2 implements ih.q_2 {
             d0_2$b composerTrace = t0.d0_2.a_5;
             // The scaffold's inner padding is applied to the pager, so pages are not drawn under
             // the bars.
-            ScreenHelperKt.ScreenPager(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, pv),
+            ScreenHelperKt.ScreenPager(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, pv),
                     this.swipeState,
                     a1.b_2.b(composer, -704402249, new LibraryPageContent(this.names, this.items, this.selectedName,
                             this.libraryViewModel, this.selectedProperty, this.lessonViewModel, this.scope,

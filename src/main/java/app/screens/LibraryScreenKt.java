@@ -89,7 +89,7 @@ public final class LibraryScreenKt {
             composer2.W(false);
             Context context = (Context) composer2.z(a2.r0_2.b_5);
             c7_2 scrollBehavior = s1.c_2.r0(composer2);
-            w.z1_2 pagerState = td.b_2.l(composer2);
+            androidx.compose.foundation.ScrollState pagerState = td.b_2.l(composer2);
             composer2.f(1890788296);
             ViewModelStoreOwner owner = i5.a_2.a(composer2);
             // The view models below need a store owner from the composition locals. Without one,
@@ -272,10 +272,10 @@ public final class LibraryScreenKt {
             Map modeLabels = wg.f0_2.a1(modes);
             // Scroll events from the content are passed into the top app bar's scroll behavior, so
             // the bar can collapse.
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2
-                    .a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2
+                    .a(androidx.compose.ui.Modifier.Companion, scrollBehavior.c, null);
             long background = ThemeColorsKt.backgroundColor(composer2, 6);
-            a0.c_2 insets = a0.l2_2.a(composer2);
+            androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(composer2);
             LibraryProperty property = libraryProperty;
             final class TopBarContent extends jh.l_2 implements ih.p_2 {
                 public TopBarContent() {
@@ -437,7 +437,7 @@ public final class LibraryScreenKt {
             ih.l_2 enabled, ih.l_2 closeDialog, t0.i_2 composer, int changed) {
         t0.j_2 composer2 = composer.r(-619553497);
         d0_2$b composerTrace = t0.d0_2.a_5;
-        q1.a_2 hapticFeedback = (q1.a_2) composer2.z(a2.l1_2.i_4);
+        androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer2.z(a2.l1_2.i_4);
         composer2.f(1707483555);
         Object menuState = composer2.g0();
         if (menuState == t0.i_2.a_2.a) {
@@ -449,8 +449,8 @@ public final class LibraryScreenKt {
         boolean menuExpanded = (Boolean) menu.r();
         ih.l_2 setMenuExpanded = menu.c();
         composer2.f(733328855);
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-        x1.d0_2 measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer2);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer2);
         composer2.f(-1323940314);
         int compositeKeyHash = composer2.N;
         t0.c2_2 localMap = composer2.R();

@@ -1,6 +1,6 @@
 package app.screens;
 
-import a0.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -82,14 +82,14 @@ public final class PaletteScreens {
             int index = row * 3;
             int rowEnd = index + 3;
             composerImpl.f(1549703650);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The vertical spacer goes only between rows, never above the first one.
             if (row > 0) {
                 c9.i_2.f(androidx.compose.foundation.layout.f_2.f(modifier, LayoutDimens.itemSpacing), composerImpl, 6);
             }
             composerImpl.W(false);
             composerImpl.f(693286680);
-            x1.d0_2 rowPolicy = a0.n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
             composerImpl.f(-1323940314);
             d0_2$b rowTraceKey = t0.d0_2.a_5;
             int rowKeyHash = composerImpl.N;
@@ -114,7 +114,7 @@ public final class PaletteScreens {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
-            a0.q1_2 rowScope = a0.q1_2.a;
+            androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
             composerImpl.f(1549703774);
             while (index < rowEnd) {
                 // Indices past the end of the list become weighted empty boxes, so swatches in a
@@ -167,10 +167,10 @@ public final class PaletteScreens {
                         borderAlpha = 0.0F;
                     }
                     long borderColor = k1.s_2.b(labelColor, borderAlpha);
-                    f1.b_2 center = f1.a_2.a_3.e;
-                    androidx.compose.ui.e_2 cellModifier = rowScope.a(modifier, 1.0F, true);
+                    androidx.compose.ui.BiasAlignment center = f1.a_2.a_3.e;
+                    androidx.compose.ui.Modifier cellModifier = rowScope.a(modifier, 1.0F, true);
                     composerImpl.f(733328855);
-                    x1.d0_2 cellPolicy = a0.i_2.c(center, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = a0.i_2.c(center, false, composerImpl);
                     composerImpl.f(-1323940314);
                     d0_2$b cellTraceKey = t0.d0_2.a_5;
                     int cellKeyHash = composerImpl.N;
@@ -196,8 +196,8 @@ public final class PaletteScreens {
                         com.google.android.gms.internal.ads.b_2.e(cellKeyHash, composerImpl, cellKeyHash, setKeyHash);
                     }
                     androidx.datastore.preferences.protobuf.e_2.k(0, cellContent, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
-                    androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.f_2.n(modifier, LayoutDimens.colorItemSize);
-                    i0.f_2 circle = i0.g_2.a;
+                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.f_2.n(modifier, LayoutDimens.colorItemSize);
+                    androidx.compose.foundation.shape.RoundedCornerShape circle = i0.g_2.a;
                     final class ColorClick extends jh.l_2 implements ih.a_2 {
                         public ColorClick() {
                             super(0);
@@ -212,10 +212,10 @@ public final class PaletteScreens {
                             return vg.m_2.a;
                         }
                     }
-                    androidx.compose.ui.e_2 swatchModifier = androidx.compose.foundation.f_2.c(androidx.compose.foundation.c_2.b(a0.h2_2.H(sizedModifier,
+                    androidx.compose.ui.Modifier swatchModifier = androidx.compose.foundation.f_2.c(androidx.compose.foundation.c_2.b(a0.h2_2.H(sizedModifier,
                             circle), background, k1.m0_2.a), false, new ColorClick(), 7);
                     composerImpl.f(733328855);
-                    x1.d0_2 swatchPolicy = a0.i_2.c(center, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy swatchPolicy = a0.i_2.c(center, false, composerImpl);
                     composerImpl.f(-1323940314);
                     int swatchKeyHash = composerImpl.N;
                     t0.c2_2 swatchLocals = composerImpl.R();
@@ -236,10 +236,10 @@ public final class PaletteScreens {
                         com.google.android.gms.internal.ads.b_2.e(swatchKeyHash, composerImpl, swatchKeyHash, setKeyHash);
                     }
                     androidx.datastore.preferences.protobuf.e_2.k(0, swatchContent, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
-                    androidx.compose.ui.e_2 outlineModifier = a0.h2_2.C(androidx.compose.foundation.layout.c_2.a.e(), borderWidth,
+                    androidx.compose.ui.Modifier outlineModifier = a0.h2_2.C(androidx.compose.foundation.layout.c_2.a.e(), borderWidth,
                             borderColor, circle);
                     composerImpl.f(733328855);
-                    x1.d0_2 outlinePolicy = a0.i_2.c(center, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy outlinePolicy = a0.i_2.c(center, false, composerImpl);
                     composerImpl.f(-1323940314);
                     int outlineKeyHash = composerImpl.N;
                     t0.c2_2 outlineLocals = composerImpl.R();
@@ -439,8 +439,8 @@ public final class PaletteScreens {
             // holds indices 4 to 7. Only the first 3 * perColumn entries are laid out.
             int perColumn = paletteSize / 3;
             composerImpl.f(693286680);
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            x1.d0_2 rowPolicy = a0.n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
             composerImpl.f(-1323940314);
             int rowKeyHash = composerImpl.N;
             t0.c2_2 rowLocals = composerImpl.R();
@@ -467,8 +467,8 @@ public final class PaletteScreens {
             composerImpl.f(348135873);
             int column = 0;
             while (column < 3) {
-                f1.b_2.a_2 start = f1.a_2.a_3.n;
-                d_2$j top = a0.d_2.c;
+                androidx.compose.ui.BiasAlignment.Horizontal start = f1.a_2.a_3.n;
+                androidx.compose.foundation.layout.Arrangement.Vertical top = a0.d_2.c;
                 // The weight is the constant 1.0, so this check never throws.
                 if (!(1.0F > 0.0)) {
                     String message = androidx.datastore.preferences.protobuf.s0_2.h("invalid weight ", 1.0F,
@@ -478,7 +478,7 @@ public final class PaletteScreens {
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 modifier.h(element);
                 composerImpl.f(-483455358);
-                x1.d0_2 columnPolicy = a0.p_2.a(top, start, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(top, start, composerImpl);
                 composerImpl.f(-1323940314);
                 d0_2$b columnTraceKey = t0.d0_2.a_5;
                 int columnKeyHash = composerImpl.N;
@@ -507,7 +507,7 @@ public final class PaletteScreens {
                 while (position < perColumn) {
                     // Colors fill the grid column by column, top to bottom, not row by row.
                     int colorIndex = column * perColumn + position;
-                    List<k1.s_2> paletteColors = EventColorPalette.colors;
+                    List<androidx.compose.ui.graphics.Color> paletteColors = EventColorPalette.colors;
                     long color = EventColorPalette.colorAt(colorIndex, darkMode);
                     // In light mode the last entry uses a different base color for its selection
                     // ring than all the others.
@@ -518,10 +518,10 @@ public final class PaletteScreens {
                         c9.i_2.f(androidx.compose.foundation.layout.f_2.f(modifier, LayoutDimens.itemSpacing), composerImpl, 6);
                     }
                     composerImpl.W(false);
-                    f1.b_2 center = f1.a_2.a_3.e;
-                    androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.f_2.n(modifier, LayoutDimens.colorItemSize);
-                    i0.f_2 circle = i0.g_2.a;
-                    androidx.compose.ui.e_2 swatchModifier = androidx.compose.foundation.c_2.b(a0.h2_2.H(sizedModifier, circle), color, k1.m0_2.a);
+                    androidx.compose.ui.BiasAlignment center = f1.a_2.a_3.e;
+                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.f_2.n(modifier, LayoutDimens.colorItemSize);
+                    androidx.compose.foundation.shape.RoundedCornerShape circle = i0.g_2.a;
+                    androidx.compose.ui.Modifier swatchModifier = androidx.compose.foundation.c_2.b(a0.h2_2.H(sizedModifier, circle), color, k1.m0_2.a);
                     composerImpl.f(1768081853);
                     // The cached click action is rebuilt when the callback changes or this slot's
                     // color index changes, so it never invokes a stale callback or reports the
@@ -534,9 +534,9 @@ public final class PaletteScreens {
                     }
                     ih.a_2 clickAction = (ih.a_2) remembered;
                     composerImpl.W(false);
-                    androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.c(swatchModifier, false, clickAction, 7);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.c(swatchModifier, false, clickAction, 7);
                     composerImpl.f(733328855);
-                    x1.d0_2 swatchPolicy = a0.i_2.c(center, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy swatchPolicy = a0.i_2.c(center, false, composerImpl);
                     composerImpl.f(-1323940314);
                     d0_2$b swatchTraceKey = t0.d0_2.a_5;
                     int swatchKeyHash = composerImpl.N;
@@ -564,10 +564,10 @@ public final class PaletteScreens {
                     androidx.datastore.preferences.protobuf.e_2.k(0, swatchContent, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
                     // The preset ring is visible only outside custom mode, and only on the stored
                     // index. In custom mode, no preset is ever highlighted.
-                    androidx.compose.ui.e_2 outlineModifier = a0.h2_2.C(androidx.compose.foundation.layout.c_2.a.e(), LayoutDimens.selectedBorderWidth,
+                    androidx.compose.ui.Modifier outlineModifier = a0.h2_2.C(androidx.compose.foundation.layout.c_2.a.e(), LayoutDimens.selectedBorderWidth,
                             k1.s_2.b(borderBase, !isCustomMode && selectedIndex == colorIndex ? 0.45F : 0.0F), circle);
                     composerImpl.f(733328855);
-                    x1.d0_2 outlinePolicy = a0.i_2.c(center, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy outlinePolicy = a0.i_2.c(center, false, composerImpl);
                     composerImpl.f(-1323940314);
                     int outlineKeyHash = composerImpl.N;
                     t0.c2_2 outlineLocals = composerImpl.R();
@@ -592,7 +592,7 @@ public final class PaletteScreens {
                     // Only the last palette entry draws the icon. It is tinted at 30% alpha of a
                     // theme color so the swatch fill stays visible.
                     if (colorIndex == lastIndex) {
-                        o1.d_2 icon = n0.n_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = n0.n_2.a();
                         long iconTint = k1.s_2.b(((r0.s0_2) composerImpl.z(r0.t0_2.a_5)).i(), 0.3F);
                         m4_2.b(icon, null, androidx.compose.foundation.layout.f_2.n(modifier, 56), iconTint, composerImpl, 432, 0);
                     }
@@ -622,8 +622,8 @@ public final class PaletteScreens {
         drawCustomColors(viewMode, colors, onColorClick, composerImpl, changed & 0xe | 0x40 | changed & 0x380);
         UiComponentsKt.sectionSpacer(composerImpl, 0);
         composerImpl.f(693286680);
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-        x1.d0_2 rowPolicy = a0.n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
         composerImpl.f(-1323940314);
         int rowKeyHash = composerImpl.N;
         t0.c2_2 rowLocals = composerImpl.R();
@@ -646,7 +646,7 @@ public final class PaletteScreens {
             com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
-        a0.q1_2 rowScope = a0.q1_2.a;
+        androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
         // The weights 1, 2 and 1 center the divider at half the row width. On a 400-wide row it
         // spans 100 to 300.
         c9.i_2.f(rowScope.a(modifier, 1.0F, true), composerImpl, 0);
@@ -681,7 +681,7 @@ public final class PaletteScreens {
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.z(AppLocals.LocalCurrentDataViewModel);
             m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavController);
             Context context = (Context) composerImpl.z(a2.r0_2.b_5);
-            w.z1_2 scrollState = td.b_2.l(composerImpl);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composerImpl);
             c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
             t0.o3_2 customColorsState = mb.a_2.G(TimetableDatabase.Companion.getInstance(context).customColorDao().observeAll(), composerImpl);
             // A missing current timetable id becomes empty, so the equality check below simply
@@ -732,10 +732,10 @@ public final class PaletteScreens {
             }
             // Nested scroll is wired to the top-bar scroll behavior, so the bar collapses as the
             // content scrolls.
-            androidx.compose.ui.e_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion,
                     scrollBehavior.c, null);
             long containerColor = ThemeColorsKt.surfaceColor(composerImpl, 6);
-            a0.c_2 windowInsets = a0.l2_2.a(composerImpl);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(composerImpl);
             f7_2.a(scaffoldModifier, a1.b_2.b(composerImpl, -1039335493, new GroupedLessonsTopBar(scrollBehavior, navController)), null, null, null, 0,
                     containerColor, 0L, windowInsets,
                     a1.b_2.b(composerImpl, -2113420208, new LessonScreenContentLambda(scrollState, groups, currentTimetableId, viewMode, onColorClick)),

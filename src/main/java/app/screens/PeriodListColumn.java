@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.export.LibraryPeriod;
 import app.ui.components.UiComponentsKt;
-import a0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import datastore.LessonFormState;
 import jh.Intrinsics;
 import jh.Lambda;
@@ -37,7 +37,7 @@ public final class PeriodListColumn extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r_2 columnScope = (r_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.g(columnScope, "$this$ScreenColumn");

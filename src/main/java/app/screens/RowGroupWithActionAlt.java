@@ -4,7 +4,7 @@ import ih.Function0;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import a0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.UiComponentsKt;
 import t0.Composer;
 import t0.d0_2;
@@ -26,7 +26,7 @@ public final class RowGroupWithActionAlt extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r_2 columnScope = (r_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.g(columnScope, "$this$RowGroup");

@@ -42,7 +42,7 @@ public final class SubjectListContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        a0.r_2 clickableScope = (a0.r_2) scopeObject;
+        androidx.compose.foundation.layout.ColumnScope clickableScope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(clickableScope, "$this$ScreenColumn");

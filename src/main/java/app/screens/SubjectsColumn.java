@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.wear.data.TimetableSubjectInfo;
-import a0.r_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.UiComponentsKt;
 import datastore.LessonViewModel;
 import datastore.LibrarySubjectViewModel;
@@ -49,7 +49,7 @@ public final class SubjectsColumn extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r_2 columnScope = (r_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.g(columnScope, "$this$ScreenColumn");

@@ -42,7 +42,7 @@ public final class TimetableScreensKt {
             m5.n0_2 navController = (m5.n0_2) restartGroup.z(AppLocals.navHostController);
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) restartGroup.z(AppLocals.currentDataViewModel);
             c7_2 scrollState = s1.c_2.r0(restartGroup);
-            w.z1_2 swipeState = td.b_2.l(restartGroup);
+            androidx.compose.foundation.ScrollState swipeState = td.b_2.l(restartGroup);
             List items = (List) mb.a_2.G(currentDataViewModel.items, restartGroup).getValue();
             List list3 = EmptyList.INSTANCE;
             // A null item list is treated as empty, so the list below never sees null.
@@ -55,10 +55,10 @@ public final class TimetableScreensKt {
             }
             // Emptiness is computed once from tags and passed to the list column.
             boolean isEmpty = list3.isEmpty();
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion,
                     scrollState.c, null);
             long accentColor = ThemeColorsKt.accentColor(restartGroup, 6);
-            a0.c_2 windowInsets = a0.l2_2.a(restartGroup);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(restartGroup);
             List periodList = list2;
             List tagList = list3;
             final class TopBar extends Lambda implements Function2 {
@@ -88,7 +88,7 @@ public final class TimetableScreensKt {
 
                 @Override
                 public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
-                    a0.g1_2 paddingValues = (a0.g1_2) paddingObject;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingObject;
                     Composer contentComposer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -98,7 +98,7 @@ public final class TimetableScreensKt {
                         contentComposer.y();
                     } else {
                         t0.d0_2.b innerMarker = t0.d0_2.a_5;
-                        ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues), swipeState, a1.b_2.b(contentComposer, 242108238, new PeriodListColumn(isEmpty, periodList, tagList, formState, navController)), contentComposer, 384, 0);
+                        ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, paddingValues), swipeState, a1.b_2.b(contentComposer, 242108238, new PeriodListColumn(isEmpty, periodList, tagList, formState, navController)), contentComposer, 384, 0);
                     }
                     return Unit.INSTANCE;
                 }

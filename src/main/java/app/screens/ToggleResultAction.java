@@ -4,10 +4,10 @@ package app.screens;
  * Resets the state to 0 and then reports TRUE.
  */
 public final class ToggleResultAction extends jh.l_2 implements ih.a_2 {
-    public final q1.a_2 $state;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback $state;
     public final ih.l_2<Boolean, vg.m_2> $onResult;
 
-    public ToggleResultAction(q1.a_2 $state, ih.l_2<? super Boolean, vg.m_2> $onResult) {
+    public ToggleResultAction(androidx.compose.ui.hapticfeedback.HapticFeedback $state, ih.l_2<? super Boolean, vg.m_2> $onResult) {
         super(0);
         this.$state = $state;
         this.$onResult = (ih.l_2<Boolean, vg.m_2>) $onResult;

@@ -398,14 +398,14 @@ public final class AppearanceScreens {
             current.y();
         } else {
             m5.n0_2 navController = (m5.n0_2) current.z(AppLocals.LocalNavController);
-            w.z1_2 scrollState = td.b_2.l(current);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(current);
             c7_2 scrollBehavior = s1.c_2.r0(current);
             // The nested-scroll connection from scrollBehavior must be on the scaffold modifier,
             // or the top bar will not collapse while the content scrolls.
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion,
                     scrollBehavior.c, null);
             long accentColor = ThemeColorsKt.accentColor(current, 6);
-            a0.c_2 insets = a0.l2_2.a(current);
+            androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(current);
             final class TopBarContent extends jh.l_2 implements ih.p_2 {
                 public TopBarContent() {
                     super(2);
@@ -435,7 +435,7 @@ public final class AppearanceScreens {
 
                 @Override
                 public final Object Q(Object o, Object o1, Object o2) {
-                    a0.g1_2 paddingValues = (a0.g1_2) o;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) o;
                     t0.i_2 contentComposer = (t0.i_2) o1;
                     int flags = ((Number) o2).intValue();
                     // When the padding has no stability flag set, it is compared directly: bit 4
@@ -446,7 +446,7 @@ public final class AppearanceScreens {
                     } else {
                         // The scaffold padding is applied to the column so content does not sit
                         // under the top bar.
-                        ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c,
+                        ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion,
                                 paddingValues), scrollState, SettingsComposables.appearanceContent, contentComposer, 384, 0);
                     }
                     return vg.m_2.a;

@@ -9,7 +9,7 @@ import datastore.ExportViewModel;
 
 import java.util.List;
 
-import a0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import m5.NavController;
 import th.CoroutineScope;
 import t0.Composer;

@@ -26,13 +26,13 @@ import java.time.LocalTime;
 import java.util.List;
 import java.util.Timer;
 
-import a0.Arrangement;
-import a0.BoxKt;
-import a0.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import a0.ListUtils;
-import a0.PaddingValues;
-import a0.WindowInsets;
-import a0.WindowInsetsHolder;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import a1.ComposableLambda;
 import a1.ComposableLambdaFactory;
 import a2.AndroidCompositionLocals;
@@ -42,11 +42,11 @@ import app.xlsx.ComposeGroupHelpers;
 import app.nav.LayoutDirectionHelper;
 import dg.HiltViewModelFactory;
 import app.hilt.ViewModelFactoryKt;
-import f1.Alignment;
-import f1.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import app.theme.LayoutDimens;
 import app.theme.ThemeColorsKt;
-import h2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import h5.CreationExtras;
 import i5.LocalViewModelStoreOwner;
 import i5.ViewModelKt;
@@ -57,7 +57,7 @@ import n0.ArrowBackKt;
 import n0.ArrowForwardKt;
 import nd.NoWhenBranchMatchedException;
 import p8.ArchiveTab;
-import q1.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import q8.TextFormatter;
 import r0.AppBarScrollBehavior;
 import r0.ScaffoldKt;
@@ -71,12 +71,12 @@ import w.SwipeState;
 import w7.ModifierHelpers;
 import wg.CollectionsKt;
 import wg.EmptyList;
-import x1.LayoutKt;
-import x1.MeasurePolicy;
-import z1.ComposeUiNode;
-import z1.ComposeUiNode.Companion.CompositionLocalsSetter;
-import z1.ComposeUiNode.Companion.KeyHashSetter;
-import z1.ComposeUiNode.Companion.MeasurePolicySetter;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import z1.e_2$a_2$f;
+import z1.e_2$a_2$a;
+import z1.e_2$a_2$d;
 
 import t0.Applier;
 import t0.Composer;
@@ -173,7 +173,7 @@ public final class ArchiveScreenKt {
             // Only true when all three lists are empty; then the empty placeholder is shown
             // instead of the list.
             boolean isEmpty = list.isEmpty() && list2.isEmpty() && list3.isEmpty();
-            Modifier scrollFlagConnection = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.c,
+            Modifier scrollFlagConnection = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion,
                     localInsets.nestedScrollConnection, null);
             long colors = ThemeColorsKt.accentColor(r, 6);
             WindowInsets scrollState = WindowInsetsHolder.systemInsets(r);
@@ -223,7 +223,7 @@ public final class ArchiveScreenKt {
                     } else {
                         ComposerKt.GroupChange innerChange = ComposerKt.groupMarker;
                         boolean showEmpty = isSelectionMode;
-                        Modifier.Companion companion = Modifier.Companion.c;
+                        Modifier.Companion companion = Modifier.Companion;
                         if (showEmpty) {
                             composer.startReplaceableGroup(-152671590);
                             ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(companion, paddingValues), null,
@@ -395,15 +395,15 @@ public final class ArchiveScreenKt {
         boolean showBottomSheet = (Boolean) showBottomSheet$delegate.component1();
         Function1 setShowBottomSheet = showBottomSheet$delegate.component2();
         BiasAlignment boxAlignment = Alignment.Companion.CenterEnd;
-        Modifier.Companion companion = Modifier.Companion.c;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
         r.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, r);
         r.startReplaceableGroup(-1323940314);
         int keyHash = r.compoundKeyHash;
         PersistentCompositionLocalMap localMap = r.currentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
-        e_2$a nodeConstructor = ComposeUiNode.Companion.constructor;
+        z1.e_2.x.getClass();
+        e_2$a nodeConstructor = z1.e_2.a_2.b_5;
         ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
         Applier applier = r.applier;
         if (!(applier instanceof Applier)) {
@@ -416,11 +416,11 @@ public final class ArchiveScreenKt {
         } else {
             r.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+        MeasurePolicySetter setMeasurePolicy = z1.e_2.a_2.f_4;
         StateHelpers.updateNode(r, boxPolicy, setMeasurePolicy);
-        CompositionLocalsSetter setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
+        CompositionLocalsSetter setCompositionLocals = z1.e_2.a_2.e_4;
         StateHelpers.updateNode(r, localMap, setCompositionLocals);
-        KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+        KeyHashSetter setCompositeKeyHash = z1.e_2.a_2.i;
         // The key hash is only written when the node is new or the hash has changed.
         if (r.inserting || !Intrinsics.areEqual(r.rememberedValue(), keyHash)) {
             com.google.android.gms.internal.ads.b_2.e(keyHash, r, keyHash, setCompositeKeyHash);

@@ -48,7 +48,7 @@ public final class SettingsScreens {
         // output is kept.
         if(changed != 0 || !restartComposer.u()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            w.z1_2 scrollState = td.b_2.l(restartComposer);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(restartComposer);
             c7_2 scrollBehavior = s1.c_2.r0(restartComposer);
             Context context = (Context)restartComposer.z(a2.r0_2.b_5);
             m5.n0_2 navController = (m5.n0_2)restartComposer.z(AppLocals.LocalNavController);
@@ -74,9 +74,9 @@ public final class SettingsScreens {
             if(timetables == null) {
                 timetables = wg.x_2.a;
             }
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion, scrollBehavior.c, null);
             long containerColor = ThemeColorsKt.backgroundColor(restartComposer, 6);
-            a0.c_2 contentInsets = a0.l2_2.a(restartComposer);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = a0.l2_2.a(restartComposer);
             // The list is copied into a separate local so the nested slot classes can capture it.
             List shownTimetables = timetables;
 
@@ -106,7 +106,7 @@ public final class SettingsScreens {
             final class BodySlot extends jh.l_2 implements ih.q_2 {
                 @Override
                 public final Object Q(Object paddingArg, Object composerArg, Object changedArg) {
-                    a0.g1_2 padding = (a0.g1_2)paddingArg;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues)paddingArg;
                     t0.i_2 innerComposer = (t0.i_2)composerArg;
                     int innerChanged = ((Number)changedArg).intValue();
                     // When the padding bits (mask 14) are still zero, they are filled in: 4 if the
@@ -121,7 +121,7 @@ public final class SettingsScreens {
                         d0_2$b innerTraceMarker = t0.d0_2.a_5;
                         // The padding from the scaffold is applied to the scrollable column, so
                         // content is not drawn under the top bar.
-                        ScreenHelperKt.ScrollableColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding), scrollState, a1.b_2.b(innerComposer, -2045317076, new ScreenColumnContent(shownTimetables)), innerComposer, 384, 0);
+                        ScreenHelperKt.ScrollableColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, padding), scrollState, a1.b_2.b(innerComposer, -2045317076, new ScreenColumnContent(shownTimetables)), innerComposer, 384, 0);
                     }
                     else {
                         innerComposer.y();
@@ -199,14 +199,14 @@ public final class SettingsScreens {
             boolean dialogShown = (Boolean)dialogState.r();
             ih.l_2 setDialogShown = dialogState.c();
             String title = c9.i_2.B(R.string.settings_timetable_add_title, restartComposer);
-            o1.d_2 icon = n0.a_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = n0.a_2.a;
             // The icon is built once, then stored in the shared static field. Every later call,
             // from any screen, reuses that instance and skips the path building.
             if(icon == null) {
-                o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
-                k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
-                o1.e_2 path = new o1.e_2();
+                androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.i(13.0f, 7.0f);
                 path.f(-2.0f);
                 path.m(4.0f);
@@ -287,12 +287,12 @@ public final class SettingsScreens {
             String title = c9.i_2.B(R.string.settings_appearance, restartComposer);
             // This uses the same lazy build-then-cache pattern as the other icons. The static
             // field stays null until the first call builds it.
-            o1.d_2 icon = n0.l0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = n0.l0_2.a;
             if(icon == null) {
-                o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
-                k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
-                o1.e_2 path = a3.g_2.i(12.0f, 2.0f);
+                androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = a3.g_2.i(12.0f, 2.0f);
                 path.c(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
                 path.k(4.49f, 10.0f, 10.0f, 10.0f);
                 path.d(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
@@ -478,12 +478,12 @@ public final class SettingsScreens {
             String title = c9.i_2.B(R.string.settings_timetable_import, restartComposer);
             // This uses the same lazy icon cache. The path is built only while the static field is
             // null.
-            o1.d_2 icon = n0.e_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = n0.e_2.a;
             if(icon == null) {
-                o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.ArrowCircleDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowCircleDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
-                k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
-                o1.e_2 path = a3.g_2.i(12.0f, 4.0f);
+                androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = a3.g_2.i(12.0f, 4.0f);
                 path.d(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
                 path.k(-3.59f, 8.0f, -8.0f, 8.0f);
                 path.k(-8.0f, -3.59f, -8.0f, -8.0f);
@@ -629,7 +629,7 @@ public final class SettingsScreens {
                 restartComposer.K0(iconValue);
             }
             restartComposer.W(false);
-            o1.d_2 icon = (o1.d_2)iconValue;
+            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector)iconValue;
             d0_2$b innerTraceMarker = t0.d0_2.a_5;
             restartComposer.W(false);
             // The "Pro" title is a literal, not a string resource, so it is not localised like the
@@ -664,7 +664,7 @@ public final class SettingsScreens {
             // decides whether it shows.
             SettingsDialogs.ShareDialog(dialogShown, setDialogShown, restartComposer, 0);
             String title = c9.i_2.B(R.string.settings_share, restartComposer);
-            o1.d_2 icon = n0.x0_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = n0.x0_2.a();
             restartComposer.f(405949738);
             boolean setterChanged = restartComposer.K(setDialogShown);
             Object onClickValue = restartComposer.g0();
@@ -767,8 +767,8 @@ public final class SettingsScreens {
             // passed to the sheet content, which can change the options it offers.
             boolean hasSpecialFeatures = a0.k2_2.C((Boolean)mb.a_2.G(((ClearDataViewModel)viewModel).actSpecialFeatures, restartComposer).getValue());
             restartComposer.f(733328855);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            x1.d0_2 measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, restartComposer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, restartComposer);
             restartComposer.f(-1323940314);
             int compositeKeyHash = restartComposer.N;
             t0.c2_2 localMap = restartComposer.R();
@@ -801,12 +801,12 @@ public final class SettingsScreens {
             androidx.datastore.preferences.protobuf.e_2.k(0, decorator, new t0.x2_2<>(restartComposer), restartComposer, 2058660585);
             String title = c9.i_2.B(R.string.settings_support, restartComposer);
             // This uses the same lazy icon cache as the other items.
-            o1.d_2 icon = n0.o_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = n0.o_2.a;
             if(icon == null) {
-                o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.ContactSupport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ContactSupport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
-                k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
-                o1.e_2 path = a3.g_2.i(11.5f, 2.0f);
+                androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = a3.g_2.i(11.5f, 2.0f);
                 path.c(6.81f, 2.0f, 3.0f, 5.81f, 3.0f, 10.5f);
                 path.j(6.81f, 19.0f, 11.5f, 19.0f);
                 path.f(0.5f);
@@ -917,12 +917,12 @@ public final class SettingsScreens {
             // two elements, so shorter lists take the second branch and are joined whole.
             String shortVersion = (versionParts.size() > 2 ? wg.v_2.p1(versionParts.subList(0, 2), ".", null, null, null, 62) : wg.v_2.p1(versionParts, ".", null, null, null, 62));
             String title = TextFormatter.format(c9.i_2.B(R.string.whats_new_version, restartComposer), s1.c_2.l0(shortVersion));
-            f1.b_2 alignment = f1.a_2.a_3.e;
+            androidx.compose.ui.BiasAlignment alignment = f1.a_2.a_3.e;
             // The box fills the full width (fraction 1.0), and its content is placed with the
             // chosen alignment.
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
             restartComposer.f(733328855);
-            x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(alignment, false, restartComposer);
             restartComposer.f(-1323940314);
             int compositeKeyHash = restartComposer.N;
             t0.c2_2 localMap = restartComposer.R();
@@ -973,12 +973,12 @@ public final class SettingsScreens {
             EventManager eventManager = (EventManager)restartComposer.z(AppLocals.LocalEventManager);
             String title = c9.i_2.B(R.string.settings_write_review, restartComposer);
             // This uses the same lazy icon cache, and the path is built only on first use.
-            o1.d_2 icon = n0.y0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = n0.y0_2.a;
             if(icon == null) {
-                o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.StarRate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.StarRate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
-                k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
-                o1.e_2 path = new o1.e_2();
+                androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.i(14.43f, 10.0f);
                 path.h(-2.43f, -8.0f);
                 path.h(-2.43f, 8.0f);

@@ -107,7 +107,7 @@ public final class SettingsScreensKt {
 
                 @Override
                 public final Object Q(Object o, Object o1, Object o2) {
-                    a0.r_2 rowScope = (a0.r_2) o;
+                    androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) o;
                     t0.i_2 rowComposer = (t0.i_2) o1;
                     int rowChanged = ((Number) o2).intValue();
                     jh.k_2.g(rowScope, "$this$RowGroup");
@@ -189,12 +189,12 @@ public final class SettingsScreensKt {
         } else {
             d0_2$b trace = t0.d0_2.a_5;
             m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavHostController);
-            w.z1_2 scrollState = td.b_2.l(composerImpl);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composerImpl);
             c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+                    androidx.compose.ui.Modifier.Companion, scrollBehavior.c, null);
             long containerColor = g8.b_2.b(composerImpl, 6);
-            a0.c_2 windowInsets = a0.l2_2.a(composerImpl);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(composerImpl);
             final class TopBarContent extends jh.l_2 implements ih.p_2 {
                 public TopBarContent() {
                     super(2);
@@ -224,7 +224,7 @@ public final class SettingsScreensKt {
 
                 @Override
                 public final Object Q(Object o, Object o1, Object o2) {
-                    a0.g1_2 padding = (a0.g1_2) o;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) o;
                     t0.i_2 contentComposer = (t0.i_2) o1;
                     int contentChanged = ((Number) o2).intValue();
                     // The padding from the scaffold is applied to the content modifier. Dropping
@@ -237,7 +237,7 @@ public final class SettingsScreensKt {
                     } else {
                         d0_2$b contentTrace = t0.d0_2.a_5;
                         ScreenString.ScreenContent(
-                                androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding),
+                                androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, padding),
                                 scrollState, ComposableLambda4.settingsColumnLambda, contentComposer, 384, 0);
                     }
                     return vg.m_2.a;
@@ -379,7 +379,7 @@ public final class SettingsScreensKt {
      * Switch row for the notifications topic. Toggling it goes through the notification permission; two dialogs
      * can be shown below the row, one of them offering to open the system settings.
      */
-    public static final void NotificationsSection(a0.r_2 rowScope, t0.i_2 composer, int changed) {
+    public static final void NotificationsSection(androidx.compose.foundation.layout.ColumnScope rowScope, t0.i_2 composer, int changed) {
         t0.j_2 composerImpl = composer.r(698250679);
         // Unlike the other screens, only bit 0 of changed is tested here. Any value with bit 0
         // clear may take the short branch.
@@ -557,8 +557,8 @@ public final class SettingsScreensKt {
                     : c9.i_2.B(app.smart.timetable.R.string.common_empty_list, composerImpl);
             composerImpl.W(false);
             composerImpl.f(-483455358);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
             composerImpl.f(-1323940314);
             d0_2$b layoutTrace = t0.d0_2.a_5;
             int compositeKeyHash = composerImpl.N;
@@ -639,8 +639,8 @@ public final class SettingsScreensKt {
             List timetables = (List) jg.w_2.j(timetableDao.getTimetables(), wg.x_2.a, null, composerImpl, 2)
                     .getValue();
             composerImpl.f(-483455358);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
             composerImpl.f(-1323940314);
             int compositeKeyHash = composerImpl.N;
             t0.c2_2 localMap = composerImpl.R();

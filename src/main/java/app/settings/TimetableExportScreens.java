@@ -69,7 +69,7 @@ public final class TimetableExportScreens {
             composerImpl.W(false);
             th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
             composerImpl.W(false);
-            w.z1_2 scrollState = td.b_2.l(composerImpl);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composerImpl);
             c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
             composerImpl.f(1890788296);
             ViewModelStoreOwner owner = i5.a_2.a(composerImpl);
@@ -120,10 +120,10 @@ public final class TimetableExportScreens {
             List list = value == null ? wg.x_2.a : value;
             // Nested scrolling is connected to the top bar's scroll behavior, so scrolling the
             // content can collapse the bar.
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+                    androidx.compose.ui.Modifier.Companion, scrollBehavior.c, null);
             long background = g8.b_2.b(composerImpl, 6);
-            a0.c_2 windowInsets = a0.l2_2.a(composerImpl);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(composerImpl);
             List timetables = list;
             // Top bar slot. The navigation icon depends on the layout direction of the context,
             // and going back pops from the captured navController.
@@ -160,7 +160,7 @@ public final class TimetableExportScreens {
 
                 @Override
                 public final Object Q(Object paddingArg, Object composerArg, Object changedArg) {
-                    a0.g1_2 paddingValues = (a0.g1_2) paddingArg;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
                     t0.i_2 innerComposer = (t0.i_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     jh.k_2.g(paddingValues, "paddingValues");
@@ -173,7 +173,7 @@ public final class TimetableExportScreens {
                     } else {
                         d0_2$b innerTrace = t0.d0_2.a_5;
                         ScreenHelperKt.ScrollableContent(
-                                androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c,
+                                androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion,
                                         paddingValues),
                                 scrollState,
                                 a1.b_2.b(innerComposer, 1182125740, new ExportContent(timetables, exportViewModel,
@@ -225,7 +225,7 @@ public final class TimetableExportScreens {
 
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                a0.r_2 rowGroupScope = (a0.r_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope rowGroupScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 t0.i_2 innerComposer = (t0.i_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 jh.k_2.g(rowGroupScope, "$this$RowGroup");
@@ -233,9 +233,9 @@ public final class TimetableExportScreens {
                     innerComposer.y();
                 } else {
                     d0_2$b innerTrace = t0.d0_2.a_5;
-                    a0.d_2.h_2 rowArrangement = a0.d_2.g(16);
-                    f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-                    androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g(16);
+                    androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     t0.o3_2 exporting = (t0.o3_2) exportingState;
                     // Clicks are accepted only while no export is running, so a second export
                     // cannot start while one is in progress.
@@ -254,10 +254,10 @@ public final class TimetableExportScreens {
                     }
                     ih.a_2 onClick = (ih.a_2) clickHolder;
                     innerComposer.I();
-                    androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.f_2
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.f_2
                             .c(modifierCompanion, enabled, onClick, 6).h(w7.a_2.a());
                     innerComposer.f(693286680);
-                    x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalAlignment, innerComposer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(rowArrangement, verticalAlignment, innerComposer);
                     innerComposer.f(-1323940314);
                     int rowHash = innerComposer.F();
                     t0.c2_2 rowLocals = innerComposer.C();
@@ -290,11 +290,11 @@ public final class TimetableExportScreens {
                                 setCompositeHash);
                     }
                     c7.b_2.k(0, rowContent, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
-                    f1.b_2 center = f1.a_2.a_3.e;
-                    androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion,
+                    androidx.compose.ui.BiasAlignment center = f1.a_2.a_3.e;
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion,
                             g8.c_2.U);
                     innerComposer.f(733328855);
-                    x1.d0_2 boxPolicy = a0.i_2.c(center, false, innerComposer);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(center, false, innerComposer);
                     innerComposer.f(-1323940314);
                     int boxHash = innerComposer.F();
                     t0.c2_2 boxLocals = innerComposer.C();
@@ -328,7 +328,7 @@ public final class TimetableExportScreens {
                         // code's contract. Reordering the enum changes which icon each format
                         // gets, and any ordinal above 4 throws.
                         int ordinal = item.ordinal();
-                        o1.d_2 icon;
+                        androidx.compose.ui.graphics.vector.ImageVector icon;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -341,11 +341,11 @@ public final class TimetableExportScreens {
                                         // and reused afterwards. The path is drawn on a 24 by 24
                                         // viewport.
                                         if (icon == null) {
-                                            o1.d_2.a_2 builder = new o1.d_2.a_2("Filled.Message", 24.0F, 24.0F, 24.0F,
+                                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Message", 24.0F, 24.0F, 24.0F,
                                                     24.0F, 0L, 0, false, 224);
                                             int fillType = o1.o_2.a;
-                                            k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
-                                            o1.e_2 path = new o1.e_2();
+                                            androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                                             path.i(20.0F, 2.0F);
                                             path.g(4.0F, 2.0F);
                                             path.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -384,11 +384,11 @@ public final class TimetableExportScreens {
                                 } else {
                                     icon = o0.n_2.a;
                                     if (icon == null) {
-                                        o1.d_2.a_2 builder = new o1.d_2.a_2("Outlined.TableChart", 24.0F, 24.0F, 24.0F,
+                                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.TableChart", 24.0F, 24.0F, 24.0F,
                                                 24.0F, 0L, 0, false, 224);
                                         int fillType = o1.o_2.a;
-                                        k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
-                                        o1.e_2 path = new o1.e_2();
+                                        androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                                         path.i(20.0F, 3.0F);
                                         path.g(5.0F, 3.0F);
                                         path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -434,11 +434,11 @@ public final class TimetableExportScreens {
                         } else {
                             icon = n0.o0_2.a;
                             if (icon == null) {
-                                o1.d_2.a_2 builder = new o1.d_2.a_2("Filled.Pin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Pin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 224);
                                 int fillType = o1.o_2.a;
-                                k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
-                                o1.e_2 path = new o1.e_2();
+                                androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                                 path.i(20.0F, 4.0F);
                                 path.e(4.0F);
                                 path.c(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
@@ -511,10 +511,10 @@ public final class TimetableExportScreens {
                         innerComposer.I();
                     }
                     a3.g_2.l(innerComposer);
-                    f1.b_2.a_2 start = f1.a_2.a_3.m;
-                    a0.d_2.h_2 columnArrangement = a0.d_2.g(2);
+                    androidx.compose.ui.BiasAlignment.Horizontal start = f1.a_2.a_3.m;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.d_2.g(2);
                     innerComposer.f(-483455358);
-                    x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, start, innerComposer);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, start, innerComposer);
                     innerComposer.f(-1323940314);
                     int columnHash = innerComposer.F();
                     t0.c2_2 columnLocals = innerComposer.C();
@@ -566,7 +566,7 @@ public final class TimetableExportScreens {
                         footerRes = app.smart.timetable.R.string.settings_timetable_export_as_code_footer;
                     }
                     String footer = c9.i_2.B(footerRes, innerComposer);
-                    h2.a0_2 bodyStyle = ((qc_2) innerComposer.z(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((qc_2) innerComposer.z(typographyLocal)).l;
                     // The footer takes the body style with its color replaced by the theme color.
                     va_2.b(footer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             h2.a0_2.b(16777214, ((r0.s0_2) innerComposer.z(r0.t0_2.a_5)).k(), 0L, 0L, null,

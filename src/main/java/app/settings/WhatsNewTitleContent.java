@@ -25,7 +25,7 @@ public final class WhatsNewTitleContent extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object o, Object o1, Object o2) {
-        a0.p1_2 TextButton = (a0.p1_2) o;
+        androidx.compose.foundation.layout.RowScope TextButton = (androidx.compose.foundation.layout.RowScope) o;
         t0.i_2 composer = (t0.i_2) o1;
         int changed = ((Number) o2).intValue();
         jh.k_2.g(TextButton, "$this$TextButton");
@@ -34,14 +34,14 @@ public final class WhatsNewTitleContent extends jh.l_2 implements ih.q_2 {
             composer.y();
         } else {
             d0_2$b key = t0.d0_2.a_5;
-            f1.b_2.a_2 aligner = f1.a_2.a_3.n;
-            androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c,
+            androidx.compose.ui.BiasAlignment.Horizontal aligner = f1.a_2.a_3.n;
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion,
                     LayoutDimens.mediumPadding, 0.0F, 2);
             String str = this.$text;
             // Opens the column's replaceable groups. Every f() here must be balanced by the
             // closing calls in a3.g_2.l.
             composer.f(-483455358);
-            x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, aligner, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, aligner, composer);
             composer.f(-1323940314);
             int hash = composer.F();
             t0.c2_2 contextLocal = composer.C();
@@ -70,14 +70,14 @@ public final class WhatsNewTitleContent extends jh.l_2 implements ih.q_2 {
             }
             c7.b_2.k(0, content, new t0.x2_2<>(composer), composer, 2058660585);
             t0.p3_2 typographyLocal = rc_2.a_5;
-            h2.a0_2 titleStyle = ((qc_2) composer.z(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = ((qc_2) composer.z(typographyLocal)).k;
             t0.p3_2 colorSchemeLocal = r0.t0_2.a_5;
             // The caller's text uses the title style and color scheme d. The s2.h_2(3) argument
             // sets its text alignment.
             va_2.b(str, null, ((r0.s0_2) composer.z(colorSchemeLocal)).d(), 0L, null, null, null, 0L, null,
                     new s2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
             String stringResource = c9.i_2.B(app.smart.timetable.R.string.whats_new_title, composer);
-            h2.a0_2 subtitleStyle = ((qc_2) composer.z(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((qc_2) composer.z(typographyLocal)).l;
             // The subtitle uses the smaller style and color scheme l.
             va_2.b(stringResource, null, ((r0.s0_2) composer.z(colorSchemeLocal)).l(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);

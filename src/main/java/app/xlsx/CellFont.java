@@ -2,7 +2,7 @@ package app.xlsx;
 
 import common.RememberUtils;
 
-import style.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class CellFont {
     public final boolean bold;

@@ -72,7 +72,7 @@ public final class Helpers implements fe.e_2, nd.j_2 {
         textBuilder.append(s1); textBuilder.append(s2); textBuilder.append(s3); textBuilder.append(s4);
     }
 
-    public static void validateArgs(Number n1, androidx.compose.ui.e_2 modifier, String name, t0.i_2 composer, int a) {
+    public static void validateArgs(Number n1, androidx.compose.ui.Modifier modifier, String name, t0.i_2 composer, int a) {
         n1.intValue(); composer.f(a);
     }
 

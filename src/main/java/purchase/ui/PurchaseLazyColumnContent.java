@@ -9,11 +9,11 @@ import immutable.ImmutableList;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import model.TopicCategory;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import stdlib.Unit;
 

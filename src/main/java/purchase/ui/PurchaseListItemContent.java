@@ -1,6 +1,6 @@
 package purchase.ui;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -31,11 +31,11 @@ import java.util.List;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import layout.Arrangement;
-import layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.RowHelper;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.AppColors;
 import material.LocalAppColors;
@@ -47,7 +47,7 @@ import app.nav.InternalHelpersKt;
 import nodes.Updater;
 
 import pager.PagerLayout;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import runtime.Applier;
 import runtime.ComposableLambdaImpl;
@@ -60,9 +60,9 @@ import stdlib.Unit;
 import theme.ThemeColors;
 
 import uilayout.Materializer;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lazy list item that lays out the pager of topic categories with its page indicator on top, then
@@ -118,7 +118,7 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionContext currentCompositionContext = composer.getCurrentCompositionContext();
-            e_2$a function0 = ComposeUiNode.Companion.Constructor;
+            e_2$a function0 = z1.e_2.a_2.b_5;
             ComposableLambda materializeModifier = Materializer.materializeModifier(topPaddingModifier);
             // Nodes may only be emitted through the expected applier type; any other applier fails
             // here before a node is started.
@@ -134,9 +134,9 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionContext, ComposeUiNode.Companion.SetCompositionContext);
-            ComposeUiNode.Companion.KeyHashSetter function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composer, columnMeasurePolicy, z1.e_2.a_2.f_4);
+            Updater.set(composer, currentCompositionContext, z1.e_2.a_2.e_4);
+            z1.e_2$a_2$a function2 = z1.e_2.a_2.i;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -162,7 +162,7 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionContext currentCompositionContext2 = composer.getCurrentCompositionContext();
-            e_2$a function02 = ComposeUiNode.Companion.Constructor;
+            e_2$a function02 = z1.e_2.a_2.b_5;
             ComposableLambda materializeModifier2 = Materializer.materializeModifier(weight);
             if (!(composer.getApplier() instanceof Applier)) {
                 l1_2.H();
@@ -174,9 +174,9 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionContext2, ComposeUiNode.Companion.SetCompositionContext);
-            ComposeUiNode.Companion.KeyHashSetter function22 = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composer, maybeCachedBoxMeasurePolicy, z1.e_2.a_2.f_4);
+            Updater.set(composer, currentCompositionContext2, z1.e_2.a_2.e_4);
+            z1.e_2$a_2$a function22 = z1.e_2.a_2.i;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 t0_2.n(compoundKeyHash2, composer, compoundKeyHash2, function22);
             }
@@ -193,7 +193,7 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionContext currentCompositionContext3 = composer.getCurrentCompositionContext();
-            e_2$a function03 = ComposeUiNode.Companion.Constructor;
+            e_2$a function03 = z1.e_2.a_2.b_5;
             ComposableLambda materializeModifier3 = Materializer.materializeModifier(indicatorModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 l1_2.H();
@@ -205,9 +205,9 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, maybeCachedBoxMeasurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionContext3, ComposeUiNode.Companion.SetCompositionContext);
-            ComposeUiNode.Companion.KeyHashSetter function23 = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composer, maybeCachedBoxMeasurePolicy2, z1.e_2.a_2.f_4);
+            Updater.set(composer, currentCompositionContext3, z1.e_2.a_2.e_4);
+            z1.e_2$a_2$a function23 = z1.e_2.a_2.i;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 t0_2.n(compoundKeyHash3, composer, compoundKeyHash3, function23);
             }
@@ -234,7 +234,7 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash4 = composer.getCompoundKeyHash();
             CompositionContext currentCompositionContext4 = composer.getCurrentCompositionContext();
-            e_2$a function04 = ComposeUiNode.Companion.Constructor;
+            e_2$a function04 = z1.e_2.a_2.b_5;
             ComposableLambda materializeModifier4 = Materializer.materializeModifier(footerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 l1_2.H();
@@ -246,9 +246,9 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composer, currentCompositionContext4, ComposeUiNode.Companion.SetCompositionContext);
-            ComposeUiNode.Companion.KeyHashSetter function24 = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(composer, columnMeasurePolicy2, z1.e_2.a_2.f_4);
+            Updater.set(composer, currentCompositionContext4, z1.e_2.a_2.e_4);
+            z1.e_2$a_2$a function24 = z1.e_2.a_2.i;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                 t0_2.n(compoundKeyHash4, composer, compoundKeyHash4, function24);
             }

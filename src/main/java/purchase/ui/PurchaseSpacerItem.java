@@ -10,7 +10,7 @@ import functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerKt;

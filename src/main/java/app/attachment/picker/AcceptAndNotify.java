@@ -5,10 +5,10 @@ package app.attachment.picker;
  * receives true.
  */
 public final class AcceptAndNotify extends jh.l_2 implements ih.a_2 {
-    public final q1.a_2 action;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback action;
     public final ih.l_2<Boolean, vg.m_2> onResult;
 
-    public AcceptAndNotify(q1.a_2 action, ih.l_2<? super Boolean, vg.m_2> onResult) {
+    public AcceptAndNotify(androidx.compose.ui.hapticfeedback.HapticFeedback action, ih.l_2<? super Boolean, vg.m_2> onResult) {
         super(0);
         this.action = action;
         this.onResult = (ih.l_2<Boolean, vg.m_2>) onResult;

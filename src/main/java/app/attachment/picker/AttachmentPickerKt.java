@@ -58,7 +58,7 @@ import t0.p3_2;
 import t0.r3_2;
 import t0.x2_2;
 
-import w.z1_2;
+import androidx.compose.foundation.ScrollState;
 
 public final class AttachmentPickerKt {
 
@@ -148,7 +148,7 @@ public final class AttachmentPickerKt {
             group.W(false);
             final th.g0_2 scope = ((t0.m0_2) scopeEffect).a;
             group.W(false);
-            final b0.j0_2 listState = k2_2.t(0, group, 3);
+            final androidx.compose.foundation.lazy.LazyListState listState = k2_2.t(0, group, 3);
             final r2_2 snackbarState = v1_2.c(group);
             // The setting value is read on each composition and passed to the scaffold.
             final String fileType = k2_2.k(config.SettingKey.FILE_TYPE, context);
@@ -729,17 +729,17 @@ public final class AttachmentPickerKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && content.u()) {
                     content.y();
                 } else {
-                    f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
-                    a0.d_2.h_2 verticalArrangement = a0.d_2.g(18);
-                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
+                    androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.n;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.g(18);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
                     content.f(-483455358);
-                    x1.d0_2 columnPolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, content);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, content);
                     content.f(-1323940314);
                     int columnHash = content.F();
                     c2_2 columnLocals = content.C();
                     z1.e_2.x.getClass();
-                    androidx.compose.ui.node.e_2.a nodeConstructor = z1.e_2.a_2.b_5;
+                    androidx.compose.ui.node.e_2$a nodeConstructor = z1.e_2.a_2.b_5;
                     a1.a_2 columnContent = x1.u_2.b(columnModifier);
                     // The layout node can only be emitted with the expected applier type. Any
                     // other applier is an invariant failure.
@@ -755,7 +755,7 @@ public final class AttachmentPickerKt {
                     }
                     mb.a_2.K(content, columnPolicy, z1.e_2.a_2.f_4);
                     mb.a_2.K(content, columnLocals, z1.e_2.a_2.e_4);
-                    z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
+                    z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
                     // The composite key hash is written on insert or when it differs from the
                     // stored one, so that saved state can be restored for this node.
                     if (content.n() || !jh.k_2.b(content.g(), columnHash)) {
@@ -764,13 +764,13 @@ public final class AttachmentPickerKt {
                     }
                     c7.b_2.k(0, columnContent, new x2_2<>(content), content, 2058660585);
                     String title = c9.i_2.B(app.smart.timetable.R.string.task_add_files_source_microphone, content);
-                    h2.a0_2 titleStyle = ((qc_2) content.z(rc_2.a_5)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((qc_2) content.z(rc_2.a_5)).h;
                     long titleColor = ((r0.s0_2) content.z(r0.t0_2.a_5)).i();
                     va_2.b(title, androidx.compose.foundation.layout.f_2.e(companion, 1.0F), titleColor, 0L, null, null,
                             null, 0L, null, new s2.h_2(5), 0L, 0, false, 0, 0, null, titleStyle, content, 48, 0,
                             65016);
                     AttachmentPickerKt.recordingTimer(recorder, content, 8);
-                    i0.f_2 buttonShape = i0.g_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape buttonShape = i0.g_2.a;
                     float noPadding = 0;
                     a0.h1_2 contentPadding = new a0.h1_2(noPadding, noPadding, noPadding, noPadding);
                     w.p_2 border = jg.w_2.a(borderColor, 1);
@@ -781,7 +781,7 @@ public final class AttachmentPickerKt {
                             || ((Number) elapsed.getValue()).longValue() == 0L;
                     long transparent = k1.s_2.j;
                     r0.a0_2 buttonColors = r0.b0_2.b(transparent, transparent, content, 12);
-                    androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.j(companion, 64);
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f_2.j(companion, 64);
                     r0.g0_2.c(new RecordButtonClick(isRecording, recorder, context, viewMode, lessonViewModel,
                             taskViewModel, setShowRecorder, errorTitle, microphoneLabel, errorMessage, setShowError),
                             buttonModifier, buttonEnabled, buttonShape, buttonColors, null, border, contentPadding, null,
@@ -860,7 +860,7 @@ public final class AttachmentPickerKt {
             group.W(false);
             th.g0_2 scope = ((t0.m0_2) scopeEffect).a;
             group.W(false);
-            z1_2 scrollState = td.b_2.l(group);
+            ScrollState scrollState = td.b_2.l(group);
             c7_2 scrollBehavior = s1.c_2.r0(group);
             boolean isLessons = viewMode == models.ViewMode.LESSONS;
             viewmodels.LessonViewModel lessonViewModel = (viewmodels.LessonViewModel) group
@@ -880,10 +880,10 @@ public final class AttachmentPickerKt {
             List value = (List) filesState.getValue();
             // A files state that has not loaded yet shows as an empty list instead of null.
             List files = value == null ? wg.x_2.a : value;
-            androidx.compose.ui.e_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+                    androidx.compose.ui.Modifier.Companion, scrollBehavior.c, null);
             long background = theme.AppColors.background(group, 6);
-            a0.c_2 insets = l2_2.a(group);
+            androidx.compose.foundation.layout.WindowInsets insets = l2_2.a(group);
             f7_2.a(scaffoldModifier, a1.b_2.b(group, 1432820967, new FileListTopBar(scrollBehavior, navController)),
                     null, null, a1.b_2.b(group, 2011614570, new FileListSnackbarHost(snackbarState, scope)), 0,
                     background, 0L, insets,
@@ -937,7 +937,7 @@ public final class AttachmentPickerKt {
         long fontSize = a0.h2_2.i0(36);
         m2.o_2 fontWeight = m2.o_2.c;
         long color = ((r0.s0_2) group.z(r0.t0_2.a_5)).b();
-        va_2.b(text, androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.e_2.a_2.c, 0.0F, 18, 0.0F, 0.0F, 13),
+        va_2.b(text, androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.Modifier.Companion, 0.0F, 18, 0.0F, 0.0F, 13),
                 color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 199728,
                 0, 131024);
         j2_2 recomposeScope = group.Z();
@@ -953,7 +953,7 @@ public final class AttachmentPickerKt {
     public static final void attachmentFileItem(app.export.AttachmentFile file, models.ViewMode viewMode,
             t0.i_2 composer, int changed) {
         t0.j_2 group = composer.r(839404511);
-        q1.a_2 haptic = (q1.a_2) group.z(a2.l1_2.i_4);
+        androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) group.z(a2.l1_2.i_4);
         Context context = (Context) group.z(a2.r0_2.b_5);
         Object scopeHolder = a8.g_2.g(group, 773894976, -492369756);
         t0.i_2.a_2.a empty = t0.i_2.a_2.a;
@@ -985,7 +985,7 @@ public final class AttachmentPickerKt {
         String fileTypeCode = file.type;
         // The type icon is the fallback when no thumbnail can be built. Unknown codes use the
         // documents icon.
-        o1.d_2 icon = jh.k_2.b(fileTypeCode, models.AttachmentType.PHOTO.code) ? models.AttachmentSource.CAMERA_PHOTO.icon
+        androidx.compose.ui.graphics.vector.ImageVector icon = jh.k_2.b(fileTypeCode, models.AttachmentType.PHOTO.code) ? models.AttachmentSource.CAMERA_PHOTO.icon
                 : jh.k_2.b(fileTypeCode, models.AttachmentType.VIDEO.code) ? models.AttachmentSource.CAMERA_VIDEO.icon
                 : jh.k_2.b(fileTypeCode, models.AttachmentType.AUDIO.code) ? models.AttachmentSource.MICROPHONE.icon
                 : models.AttachmentSource.DOCUMENTS.icon;
@@ -1037,19 +1037,19 @@ public final class AttachmentPickerKt {
         float thumbnailSize = 52;
         ih.l_2 onRename = isLessons ? new LessonFileRename(lessonViewModel, file) : new TaskFileRename(taskViewModel, file);
         ih.a_2 onDelete = isLessons ? new LessonFileDelete(lessonViewModel, file) : new TaskFileDelete(taskViewModel, file);
-        a0.d_2.f rowArrangement = a0.d_2.g;
-        f1.b_2.b_3 rowAlignment = f1.a_2.a_3.k;
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.f_2.d(companion,
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g;
+        androidx.compose.ui.BiasAlignment.Vertical rowAlignment = f1.a_2.a_3.k;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.f_2.d(companion,
                 new FileItemLongClick(haptic, setShowMenu), new FileItemClick(file, context, setShowNoAppDialog))
                 .h(modifiers.ItemModifiers.itemPadding());
         group.f(693286680);
-        x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, rowAlignment, group);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(rowArrangement, rowAlignment, group);
         group.f(-1323940314);
         int rowHash = group.N;
         c2_2 rowLocals = group.R();
         z1.e_2.x.getClass();
-        androidx.compose.ui.node.e_2.a nodeConstructor = z1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a nodeConstructor = z1.e_2.a_2.b_5;
         a1.a_2 rowContent = x1.u_2.b(rowModifier);
         t0.d_2 applier = group.a;
         if (!(applier instanceof t0.d_2)) {
@@ -1062,21 +1062,21 @@ public final class AttachmentPickerKt {
         } else {
             group.D();
         }
-        z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
+        z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
         mb.a_2.K(group, rowPolicy, setMeasurePolicy);
-        z1.e_2.a_2.f setLocals = z1.e_2.a_2.e_4;
+        z1.e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
         mb.a_2.K(group, rowLocals, setLocals);
-        z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
+        z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
         if (group.M || !jh.k_2.b(group.g0(), rowHash)) {
             com.google.android.gms.internal.ads.b_2.e(rowHash, group, rowHash, setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>(group), group, 2058660585);
-        f1.b_2 center = f1.a_2.a_3.e;
-        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.c_2.b(a0.h2_2.H(
+        androidx.compose.ui.BiasAlignment center = f1.a_2.a_3.e;
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.c_2.b(a0.h2_2.H(
                 androidx.compose.foundation.layout.f_2.n(companion, thumbnailSize), i0.g_2.a), iconBackground,
                 k1.m0_2.a);
         group.f(733328855);
-        x1.d0_2 boxPolicy = a0.i_2.c(center, false, group);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(center, false, group);
         group.f(-1323940314);
         int boxHash = group.N;
         c2_2 boxLocals = group.R();
@@ -1150,9 +1150,9 @@ public final class AttachmentPickerKt {
         }
         if (bitmap != null) {
             group.f(1262411886);
-            k1.d_2 imageBitmap = new k1.d_2(bitmap);
-            x1.f_2 contentScale = x1.f_2.a_2.a;
-            androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.f_2.d(companion);
+            androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap = new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
+            androidx.compose.ui.layout.ContentScale contentScale = x1.f_2.a_2.a;
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.f_2.d(companion);
             group.f(-1396260732);
             group.f(1157296644);
             boolean bitmapChanged = group.K(imageBitmap);
@@ -1177,8 +1177,8 @@ public final class AttachmentPickerKt {
             group.W(false);
         }
         a8.g_2.p(group, false, true, false, false);
-        a0.d_2.h_2 columnArrangement = a0.d_2.g(theme.Dimens.itemSpacing);
-        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(companion,
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.d_2.g(theme.Dimens.itemSpacing);
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.j(companion,
                 theme.Dimens.contentPadding, 0.0F, 0.0F, 0.0F, 14);
         jh.k_2.g(paddedModifier, "<this>");
         // A weight must be positive. This constant check is always true for 1.0.
@@ -1187,14 +1187,14 @@ public final class AttachmentPickerKt {
                     "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        androidx.compose.ui.e_2 columnModifier = paddedModifier.h(new LayoutWeightElement(1.0F, true));
+        androidx.compose.ui.Modifier columnModifier = paddedModifier.h(new LayoutWeightElement(1.0F, true));
         group.f(-483455358);
-        x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, group);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, group);
         group.f(-1323940314);
         int columnHash = group.N;
         c2_2 columnLocals = group.R();
         z1.e_2.x.getClass();
-        androidx.compose.ui.node.e_2.a columnConstructor = z1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a columnConstructor = z1.e_2.a_2.b_5;
         a1.a_2 columnContent = x1.u_2.b(columnModifier);
         if (!(applier instanceof t0.d_2)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
@@ -1208,7 +1208,7 @@ public final class AttachmentPickerKt {
         }
         mb.a_2.K(group, columnPolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(group, columnLocals, z1.e_2.a_2.e_4);
-        z1.e_2.a_2.a columnSetHash = z1.e_2.a_2.i;
+        z1.e_2$a_2$a columnSetHash = z1.e_2.a_2.i;
         if (group.M || !jh.k_2.b(group.g0(), columnHash)) {
             com.google.android.gms.internal.ads.b_2.e(columnHash, group, columnHash, columnSetHash);
         }
@@ -1229,7 +1229,7 @@ public final class AttachmentPickerKt {
             details = Formatter.formatShortFileSize(context, file.size);
             jh.k_2.f(details, "formatShortFileSize(...)");
         }
-        h2.a0_2 detailsStyle = ((qc_2) group.z(rc_2.a_5)).l;
+        androidx.compose.ui.text.TextStyle detailsStyle = ((qc_2) group.z(rc_2.a_5)).l;
         va_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 h2.a0_2.b(16777214, ((r0.s0_2) group.z(r0.t0_2.a_5)).k(), 0L, 0L, null, detailsStyle, null, null,
                         null), group, 0, 0, 65534);
@@ -1347,7 +1347,7 @@ public final class AttachmentPickerKt {
     /**
      * Lazy list of attachment sources; tapping one calls onFileClick with it.
      */
-    public static final void attachmentSourceList(b0.j0_2 listState, ih.l_2 onFileClick, t0.i_2 composer,
+    public static final void attachmentSourceList(androidx.compose.foundation.lazy.LazyListState listState, ih.l_2 onFileClick, t0.i_2 composer,
             int changed) {
         t0.j_2 group = composer.r(-1598487323);
         int dirty;

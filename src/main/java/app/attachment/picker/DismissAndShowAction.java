@@ -4,17 +4,17 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import q1.a_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Calls a on the sheet controller with 0, then shows the flagged element; the call order is kept
  * as written.
  */
 public final class DismissAndShowAction extends Lambda implements Function0 {
-    public final a_2 sheet;
+    public final HapticFeedback sheet;
     public final MutableState<Boolean> visible;
 
-    public DismissAndShowAction(a_2 controller, MutableState<Boolean> mutableState) {
+    public DismissAndShowAction(HapticFeedback controller, MutableState<Boolean> mutableState) {
         super(0);
         this.sheet = controller;
         this.visible = mutableState;

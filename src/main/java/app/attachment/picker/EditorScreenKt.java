@@ -1,6 +1,6 @@
 package app.attachment.picker;
 
-import a0.d_2$f;
+import androidx.compose.foundation.layout.Arrangement;
 import a0.l2_2;
 
 import android.content.Context;
@@ -26,7 +26,7 @@ import t0.o3_2;
 import t0.r3_2;
 import t0.x2_2;
 
-import w.z1_2;
+import androidx.compose.foundation.ScrollState;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -367,7 +367,7 @@ public final class EditorScreenKt {
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             m5.n0_2 navController = (m5.n0_2) composer2.z(AppLocals.LocalNavController);
-            z1_2 scrollState = td.b_2.l(composer2);
+            ScrollState scrollState = td.b_2.l(composer2);
             c7_2 scrollBehavior = s1.c_2.r0(composer2);
             final boolean isLessons = viewMode == ViewMode.LESSONS;
             LessonViewModel lessonViewModel = (LessonViewModel) composer2.z(AppLocals.LocalLessonViewModel);
@@ -406,10 +406,10 @@ public final class EditorScreenKt {
                     composer2, 6);
             // The nested scroll connection lets the list scrolling collapse the top bar through
             // the scroll behaviour.
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+                    androidx.compose.ui.Modifier.Companion, scrollBehavior.c, null);
             long containerColor = ThemeColorsKt.backgroundColor(composer2, 6);
-            a0.c_2 windowInsets = l2_2.a(composer2);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = l2_2.a(composer2);
             f7_2.a(modifier, a1.b_2.b(composer2, -304224019, new TopBarContent(scrollBehavior, navController)), null,
                     null, a1.b_2.b(composer2, 1191501232, new AddButtonContent(setEditing)), 0, containerColor, 0L,
                     windowInsets, a1.b_2.b(composer2, 416445560, new ListContent(scrollState, list2)), composer2,
@@ -433,7 +433,7 @@ public final class EditorScreenKt {
         // down.
         String str = title == null ? "" : title;
         Context context = (Context) composer2.z(a2.r0_2.b_5);
-        q1.a_2 hapticFeedback = (q1.a_2) composer2.z(a2.l1_2.i_4);
+        androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer2.z(a2.l1_2.i_4);
         composer2.f(1890788296);
         androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer2);
         if (storeOwner == null) {
@@ -485,11 +485,11 @@ public final class EditorScreenKt {
         ih.l_2 setLinkEditing = linkEditing.c();
         TitleEditor(link.title, booleanValue, setTitleEditing, new UpdateTitleAction(link), composer2, 0);
         LinkEditor(link.url, booleanValue2, setLinkEditing, new UpdateUrlAction(link), composer2, 0);
-        androidx.compose.ui.e_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.d(modifierCompanion,
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.d(modifierCompanion,
                 new LongClickAction(hapticFeedback, menuExpanded), new OpenLinkAction(context, link));
         composer2.f(733328855);
-        x1.d0_2 boxPolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer2);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer2);
         composer2.f(-1323940314);
         int hash = composer2.N;
         c2_2 localMap = composer2.R();
@@ -520,14 +520,14 @@ public final class EditorScreenKt {
             com.google.android.gms.internal.ads.b_2.e(hash, composer2, hash, setCompositeHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, boxContent, new x2_2<>(composer2), composer2, 2058660585);
-        d_2$f arrangement = a0.d_2.g;
-        f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-        androidx.compose.ui.e_2 fillWidthModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g;
+        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+        androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
         float horizontalPadding = LayoutDimens.horizontalPadding;
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.g(fillWidthModifier,
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.g(fillWidthModifier,
                 horizontalPadding, LayoutDimens.verticalPadding);
         composer2.f(693286680);
-        x1.d0_2 rowPolicy = a0.n1_2.a(arrangement, verticalAlignment, composer2);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(arrangement, verticalAlignment, composer2);
         composer2.f(-1323940314);
         int rowHash = composer2.N;
         c2_2 rowLocalMap = composer2.R();
@@ -548,7 +548,7 @@ public final class EditorScreenKt {
             com.google.android.gms.internal.ads.b_2.e(rowHash, composer2, rowHash, setCompositeHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>(composer2), composer2, 2058660585);
-        a0.d_2.h_2 spacing = a0.d_2.g(LayoutDimens.itemSpacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.d_2.g(LayoutDimens.itemSpacing);
         // Always true for the constant 1.0; the check guards against a non-positive row weight.
         if (!(1.0F > 0.0)) {
             String message = androidx.datastore.preferences.protobuf.s0_2.h("invalid weight ", 1.0F,
@@ -559,10 +559,10 @@ public final class EditorScreenKt {
         modifierCompanion.h(element);
         // The weighted column takes the space left over and keeps horizontal padding on its end
         // side before the icon.
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.j(element, 0.0F, 0.0F,
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.j(element, 0.0F, 0.0F,
                 horizontalPadding, 0.0F, 11);
         composer2.f(-483455358);
-        x1.d0_2 columnPolicy = a0.p_2.a(spacing, f1.a_2.a_3.m, composer2);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(spacing, f1.a_2.a_3.m, composer2);
         composer2.f(-1323940314);
         int columnHash = composer2.N;
         c2_2 columnLocalMap = composer2.R();
@@ -591,7 +591,7 @@ public final class EditorScreenKt {
                     131070);
             String url = link.url;
             d0_2$b composerKey2 = t0.d0_2.a_5;
-            h2.a0_2 bodyStyle = ((qc_2) composer2.z(rc_2.a_5)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((qc_2) composer2.z(rc_2.a_5)).l;
             va_2.b(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     h2.a0_2.b(16777214, ((r0.s0_2) composer2.z(r0.t0_2.a_5)).k(), 0L, 0L, null, bodyStyle, null, null,
                             null),
@@ -608,7 +608,7 @@ public final class EditorScreenKt {
         composer2.W(true);
         composer2.W(false);
         composer2.W(false);
-        o1.d_2 icon = n0.k0_2.a();
+        androidx.compose.ui.graphics.vector.ImageVector icon = n0.k0_2.a();
         long tint = ((r0.s0_2) composer2.z(r0.t0_2.a_5)).l();
         m4_2.b(icon, null, androidx.compose.foundation.layout.f_2.n(modifierCompanion, 20), tint, composer2, 432, 0);
         a8.g_2.p(composer2, false, true, false, false);

@@ -3,7 +3,7 @@ package app.attachment.picker;
 import actions.ActionCallback;
 import androidx.compose.runtime.Composer;
 import app.billing2.FeatureFlags;
-import b0.j0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ import th.g0_2;
  * dependencies on each composition.
  */
 public final class FileActionsContent extends Lambda implements Function2 {
-    public final j0_2 navigator;
+    public final LazyListState navigator;
     public final g0_2 scope;
     public final FeatureFlags features;
     public final n0_2 messages;
@@ -28,7 +28,7 @@ public final class FileActionsContent extends Lambda implements Function2 {
     public final ActionCallback onOpenAction;
     public final r2_2 state;
 
-    public FileActionsContent(j0_2 pickerState, g0_2 coroutineScope, FeatureFlags featureFlags, n0_2 navController, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, r2_2 bottomSheetState) {
+    public FileActionsContent(LazyListState pickerState, g0_2 coroutineScope, FeatureFlags featureFlags, n0_2 navController, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, r2_2 bottomSheetState) {
         super(2);
         this.navigator = pickerState;
         this.scope = coroutineScope;

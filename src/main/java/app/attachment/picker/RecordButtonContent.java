@@ -5,7 +5,7 @@ import a0.h2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import k1.m0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import t0.d0_2$b;
 
@@ -27,7 +27,7 @@ public final class RecordButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a0.p1_2 buttonScope = (a0.p1_2) obj;
+        androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -37,8 +37,8 @@ public final class RecordButtonContent extends Lambda implements Function3 {
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             boolean isRecording = ((Boolean) this.recordingState.getValue()).booleanValue();
-            m0_2$a shape = k1.m0_2.a;
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.graphics.Shape shape = k1.m0_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (isRecording) {
                 // The two branches use different group keys so that switching state replaces the
                 // slot instead of reusing it.

@@ -90,7 +90,7 @@ public final class FilterScreenKt {
             List list4 = CollectionsKt.toList(treeSet);
             Modifier modifierNestedScroll = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldParamsCurrentColors.c, null);
             long jAccentColor = ThemeColorsKt.accentColor(composerImplStartRestartGroup, 6);
-            a0.c_2 windowInsets = a0.l2_2.a(composerImplStartRestartGroup);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(composerImplStartRestartGroup);
             ScaffoldKt.Scaffold(modifierNestedScroll,
                     a1.b_2.b(composerImplStartRestartGroup, -1623516967, new PropertyFilterTopBar(viewModel, properties, context, scaffoldParamsCurrentColors, navHostController)),
                     null, null, null, 0, jAccentColor, 0L, windowInsets,

@@ -1,6 +1,6 @@
 package app.timetable.subject;
 
-import a0.g1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import a0.k2_2;
 import a0.l2_2;
 import android.content.Context;
@@ -30,7 +30,7 @@ import t0.j2_2;
 import t0.r1_2;
 import t0.r3_2;
 import util.AppUtils;
-import w.z1_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Composable sections of the export filter screen.
@@ -48,16 +48,16 @@ public final class FilterSections {
             composerImpl.y();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            z1_2 scrollState = td.b_2.l(composerImpl);
+            ScrollState scrollState = td.b_2.l(composerImpl);
             c7_2 scrollBehavior = AppUtils.rememberScrollBehavior(composerImpl);
             m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavController);
             Context context = (Context) composerImpl.z(a2.r0_2.b_5);
             ExportViewModel exportViewModel = (ExportViewModel) composerImpl.z(AppLocals.LocalExportViewModel);
             // The lessons list is read once here and passed down to the item list.
             List list = exportViewModel.exportData.timetable.lessons;
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion, scrollBehavior.c, null);
             long background = ThemeColorsKt.backgroundColor(composerImpl, 6);
-            a0.c_2 insets = l2_2.a(composerImpl);
+            androidx.compose.foundation.layout.WindowInsets insets = l2_2.a(composerImpl);
             final class TopBarContent extends jh.l_2 implements ih.p_2 {
                 public TopBarContent() {
                     super(2);
@@ -83,7 +83,7 @@ public final class FilterSections {
 
                 @Override
                 public final Object Q(Object obj, Object obj2, Object obj3) {
-                    g1_2 paddingValues = (g1_2) obj;
+                    PaddingValues paddingValues = (PaddingValues) obj;
                     t0.i_2 composer1 = (t0.i_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     jh.k_2.g(paddingValues, "pv");
@@ -92,7 +92,7 @@ public final class FilterSections {
                         composer1.y();
                     } else {
                         d0_2$b composerKey1 = t0.d0_2.a_5;
-                        ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues), scrollState, a1.b_2.b(composer1, 1444066562, new FilterItemsColumn(list, exportType)), composer1, 384, 0);
+                        ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, paddingValues), scrollState, a1.b_2.b(composer1, 1444066562, new FilterItemsColumn(list, exportType)), composer1, 384, 0);
                     }
                     return vg.m_2.a;
                 }

@@ -78,7 +78,7 @@ public final class SubjectScreenKt {
             final List listEmptyList2 = CollectionsKt.toList(treeSet);
             Modifier modifierNestedScroll = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldParamsCurrentColors.c, null);
             long jAccentColor = ThemeColorsKt.accentColor(composerImplStartRestartGroup, 6);
-            a0.c_2 windowInsets = a0.l2_2.a(composerImplStartRestartGroup);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(composerImplStartRestartGroup);
             // Top bar content captures the screen locals; it has no inputs of its own beyond the
             // change flags.
             final class AddSubjectContent extends Lambda implements Function2 {

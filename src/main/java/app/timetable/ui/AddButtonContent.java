@@ -17,20 +17,20 @@ import z1.e_2$a_2$a;
  * Content of the add button: an icon and a "task" label inside a box.
  */
 public final class AddButtonContent extends jh.l_2 implements ih.q_2 {
-    public final h2.a0_2 $action;
+    public final androidx.compose.ui.text.TextStyle $action;
 
-    public AddButtonContent(h2.a0_2 $action) {
+    public AddButtonContent(androidx.compose.ui.text.TextStyle $action) {
         this.$action = $action;
         super(3);
     }
 
     @Override
     public final Object Q(Object p1, Object p2, Object p3) {
-        invoke((a0.p1_2) p1, (t0.i_2) p2, ((Number) p3).intValue());
+        invoke((androidx.compose.foundation.layout.RowScope) p1, (t0.i_2) p2, ((Number) p3).intValue());
         return vg.m_2.a;
     }
 
-    public final void invoke(a0.p1_2 $this$FilledTonalButton, t0.i_2 composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.layout.RowScope $this$FilledTonalButton, t0.i_2 composer, int $changed) {
         jh.k_2.g($this$FilledTonalButton, "$this$FilledTonalButton");
         // Mask 81 == 16 means nothing changed and the button content can be skipped.
         if (($changed & 81) == 16 && composer.u()) {
@@ -38,13 +38,13 @@ public final class AddButtonContent extends jh.l_2 implements ih.q_2 {
             return;
         }
         d0_2$b composerKey = t0.d0_2.a_5;
-        f1.b_2 alignment = f1.a_2.a_3.d;
+        androidx.compose.ui.BiasAlignment alignment = f1.a_2.a_3.d;
 
-        h2.a0_2 textStyle = this.$action;
+        androidx.compose.ui.text.TextStyle textStyle = this.$action;
         // Box holding the icon and the label
         composer.f(733328855);
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-        x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, composer);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(alignment, false, composer);
         composer.f(-1323940314);
         int compositeKey = composer.F();
         t0.c2_2 composition = composer.C();

@@ -12,14 +12,14 @@ import app.ui.components.ModalRegion;
 import apputil.AppUtils;
 import composenode.NodeUpdater;
 import composeutil.RememberUtils;
-import h2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ih.Function0;
 import ih.Function1;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import java.time.LocalDate;
-import k1.m0_2$a;
+import androidx.compose.ui.graphics.Shape;
 import r0.TextKt;
 import t0.Applier;
 import t0.Composer;
@@ -55,15 +55,15 @@ public final class AnimatedDayLabel extends Lambda implements Function3 {
 
     @Override // ih.Function3
     public final Object Q(Object receiver, Object composer, Object changed) {
-        u.y_2 AnimatedVisibility = (u.y_2) receiver;
+        androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.g(AnimatedVisibility, "$this$AnimatedVisibility");
         d0_2$b composerKey = t0.d0_2.a_5;
-        androidx.compose.ui.e_2 modifierFillMaxWidth = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f);
+        androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
 
-        m0_2$a shape = k1.m0_2.a;
-        androidx.compose.ui.e_2 modifierBackground = androidx.compose.foundation.c_2.b(modifierFillMaxWidth, this.tintColor, shape);
+        androidx.compose.ui.graphics.Shape shape = k1.m0_2.a;
+        androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.c_2.b(modifierFillMaxWidth, this.tintColor, shape);
         // Group keys must pair with the I() call below; unbalanced start and end calls corrupt the
         // slot table.
         composer2.f(-1379928728);
@@ -78,13 +78,13 @@ public final class AnimatedDayLabel extends Lambda implements Function3 {
         }
         Function0 onClick = (Function0) remembered;
         composer2.I();
-        androidx.compose.ui.e_2 modifierClick = androidx.compose.foundation.f_2.c(modifierBackground, false, onClick, 7);
+        androidx.compose.ui.Modifier modifierClick = androidx.compose.foundation.f_2.c(modifierBackground, false, onClick, 7);
 
         long defaultTextColor = this.textColor;
         long defaultBoxColor = this.dividerColor;
         composer2.f(-483455358);
 
-        x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer2);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer2);
 
         composer2.f(-1323940314);
         String headerText;
@@ -132,7 +132,7 @@ public final class AnimatedDayLabel extends Lambda implements Function3 {
         }
         composer2.I();
         float defaultPadding = LayoutDimens.defaultPadding;
-        androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.e_2.a_2.c, defaultPadding, 11);
+        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.Modifier.Companion, defaultPadding, 11);
         long headerTextColor = defaultTextColor;
 
         TextStyle headerTextStyle = ((r0.qc_2) composer2.z(r0.rc_2.a_5)).j;

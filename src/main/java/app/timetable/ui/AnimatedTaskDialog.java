@@ -32,7 +32,7 @@ public final class AnimatedTaskDialog extends Lambda implements Function3 {
 
     @Override // ih.Function3
     public final Object Q(Object receiver, Object composer, Object changed) {
-        u.y_2 AnimatedVisibility = (u.y_2) receiver;
+        androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.g(AnimatedVisibility, "$this$AnimatedVisibility");

@@ -22,11 +22,11 @@ public final class ClearIconContent extends Lambda implements Function2 {
             composer.y();
         } else {
             d0_2$b keys = t0.d0_2.a_5;
-            o1.d_2 icon = o0.c_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = o0.c_2.a;
 
             // Build the cached vector icon on first use
             if (icon == null) {
-                o1.d_2.a_2 builder = new o1.d_2.a_2(
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(
                     "Outlined.Clear",
                     24.0f,
                     24.0f,
@@ -39,9 +39,9 @@ public final class ClearIconContent extends Lambda implements Function2 {
                 );
 
                 int cap = o1.o_2.a;
-                k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
+                androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
 
-                o1.e_2 pathBuilder = new o1.e_2();
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                 // The path traces an X inside a 24x24 viewport, with arm ends about 1.41 units in
                 // from the corners.
                 pathBuilder.i(19.0F, 6.41F);

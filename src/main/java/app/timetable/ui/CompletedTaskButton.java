@@ -12,12 +12,12 @@ public final class CompletedTaskButton extends jh.l_2 implements ih.q_2 {
      * Read on every recomposition; when true, the check icon is emitted before the label.
      */
     public final t0.r1_2<Boolean> $completedState;
-    public final h2.a0_2 $contentStyle;
+    public final androidx.compose.ui.text.TextStyle $contentStyle;
 
     /**
      * The 3 passed to super is the arity of Q: button scope, composer and changed flags.
      */
-    public CompletedTaskButton(t0.r1_2<Boolean> mutableState, h2.a0_2 textStyle) {
+    public CompletedTaskButton(t0.r1_2<Boolean> mutableState, androidx.compose.ui.text.TextStyle textStyle) {
         super(3);
         this.$completedState = mutableState;
         this.$contentStyle = textStyle;
@@ -33,16 +33,16 @@ public final class CompletedTaskButton extends jh.l_2 implements ih.q_2 {
             composer.y();
         } else {
             t0.d0_2.b marker = t0.d0_2.a_5;
-            f1.b_2 alignment = f1.a_2.a_3.d;
-            h2.a0_2 contentStyle = this.$contentStyle;
+            androidx.compose.ui.BiasAlignment alignment = f1.a_2.a_3.d;
+            androidx.compose.ui.text.TextStyle contentStyle = this.$contentStyle;
             composer.f(733328855);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-            x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, composer);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(alignment, false, composer);
             composer.f(-1323940314);
             int compoundKeyHash = composer.F();
             t0.c2_2 localMap = composer.C();
             z1.e_2.x.getClass();
-            androidx.compose.ui.node.e_2.a factory = z1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a factory = z1.e_2.a_2.b_5;
             a1.a_2 skippableUpdate = x1.u_2.b(companion);
             // The node must be created under the expected applier type; any other applier ends
             // here without emitting the layout.
@@ -60,7 +60,7 @@ public final class CompletedTaskButton extends jh.l_2 implements ih.q_2 {
             }
             mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
-            z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
+            z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
             // The key hash is written on insert or when the stored one differs, keeping saved
             // state tied to this position.
             if (composer.n() || !jh.k_2.b(composer.g(), compoundKeyHash)) {

@@ -1,8 +1,8 @@
 package app.timetable.ui;
 
 import app.theme.Dimens;
-import f1.Alignment;
-import h2.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
@@ -12,7 +12,7 @@ import t0.Applier;
 import t0.Composer;
 import t0.CompositionLocalMap;
 import vg.Unit;
-import z1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Row content that shows a centred box holding an edit icon and an edit label, both using the same
@@ -26,24 +26,24 @@ public final class EditButton extends Lambda implements Function3 {
         this.textStyle = h2TextStyle;
     }
 
-    public void content(a0.p1_2 rowScope, Composer composer, Integer num) {
+    public void content(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, Integer num) {
         int changed = num;
         // When no input changed and skipping is allowed, nothing is emitted.
         if ((changed & 81) == 16 && composer.u()) {
             composer.y();
         } else {
             t0.d0_2.b composerKey = t0.d0_2.a_5;
-            f1.b_2 alignment = Alignment.a_3.d;
+            androidx.compose.ui.BiasAlignment alignment = f1.a_2.a_3.d;
             TextStyle h2TextStyle = this.textStyle;
             composer.f(733328855);
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // A box measure policy using the given alignment, without propagating minimum
             // constraints.
-            x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(alignment, false, composer);
             composer.f(-1323940314);
             int compositeKeyHash = composer.F();
             CompositionLocalMap localMap = composer.C();
-            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.a_2.b_5;
+            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
             a1.a_2 materializer = x1.u_2.b(modifierCompanion);
             // Emitting this node requires a UI applier; any other applier fails.
             boolean hasApplier = composer.w() instanceof Applier;
@@ -57,9 +57,9 @@ public final class EditButton extends Lambda implements Function3 {
             } else {
                 composer.D();
             }
-            mb.a_2.K(composer, measurePolicy, ComposeUiNode.a_2.f_4);
-            mb.a_2.K(composer, localMap, ComposeUiNode.a_2.e_4);
-            ComposeUiNode.a_2.a setCompositeKeyHash = ComposeUiNode.a_2.i;
+            mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
+            mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
+            z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
             // The composite key hash is set on insert, or when it differs from the stored value.
             if (composer.n() || !Intrinsics.b(composer.g(), Integer.valueOf(compositeKeyHash))) {
                 androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -77,7 +77,7 @@ public final class EditButton extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        content((a0.p1_2) rowScope, (Composer) composer, ((Number) changed).intValue());
+        content((androidx.compose.foundation.layout.RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.a;
     }
 }

@@ -23,15 +23,15 @@ public final class EditIconComposable extends jh.l_2 implements ih.p_2 {
         } else {
             d0_2$b key = t0.d0_2.a_5;
             // Build the outlined edit icon once and cache it
-            o1.d_2 editIcon = o0.e_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector editIcon = o0.e_2.a;
             // The vector is built only on first use and stored in a shared static field, so later
             // calls reuse it. Two concurrent first calls could each build one.
             if (editIcon == null) {
                 // A 24 by 24 viewport drawn at 24 by 24 size.
-                o1.d_2.a_2 builder = new o1.d_2.a_2("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
-                k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
-                o1.e_2 path = new o1.e_2();
+                androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.i(14.06F, 9.02F);
                 path.h(0.92F, 0.92F);
                 path.g(5.92F, 19.0F);
@@ -61,7 +61,7 @@ public final class EditIconComposable extends jh.l_2 implements ih.p_2 {
             // The content description comes from a string resource, so it follows the locale; the
             // size is fixed at the icon dimension.
             m4_2.b(editIcon, c9.i_2.B(app.smart.timetable.R.string.common_edit, composer),
-                    androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.e_2.a_2.c, Dimens.iconSize), 0L, composer, 384, 8);
+                    androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.Modifier.Companion, Dimens.iconSize), 0L, composer, 384, 8);
         }
         return vg.m_2.a;
     }

@@ -15,7 +15,7 @@ public final class EmptySearchBarContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        a0.r_2 scope = (a0.r_2)obj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)obj;
         t0.i_2 composer = (t0.i_2)obj2;
         int i = ((Number)obj3).intValue();
 

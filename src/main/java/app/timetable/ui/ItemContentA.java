@@ -1,6 +1,6 @@
 package app.timetable.ui;
 
-import b0.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
@@ -21,7 +21,7 @@ public final class ItemContentA extends Lambda implements Function3 {
 
     @Override // ih.Function3
     public final Object Q(Object receiver, Object composer, Object changed) {
-        c_2 item = (c_2) receiver;
+        LazyItemScope item = (LazyItemScope) receiver;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.g(item, "$this$item");

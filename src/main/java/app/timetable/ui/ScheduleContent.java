@@ -13,13 +13,13 @@ import java.util.List;
 public final class ScheduleContent extends jh.l_2 implements ih.p_2 {
     public final LocalDate $date;
     public final ScheduleConfig $config;
-    public final a0.g1_2 $state;
+    public final androidx.compose.foundation.layout.PaddingValues $state;
     public final List<LessonData> $entries;
     public final ih.l_2<LessonViewModel, vg.m_2> $onTaskClick;
     public final ih.l_2<LocalDate, vg.m_2> $onDateChange;
     public final int $$changed;
 
-    public ScheduleContent(LocalDate $date, ScheduleConfig $config, a0.g1_2 $state, List<LessonData> $entries, ih.l_2<? super LessonViewModel, vg.m_2> $onTaskClick, ih.l_2<? super LocalDate, vg.m_2> $onDateChange, int $$changed) {
+    public ScheduleContent(LocalDate $date, ScheduleConfig $config, androidx.compose.foundation.layout.PaddingValues $state, List<LessonData> $entries, ih.l_2<? super LessonViewModel, vg.m_2> $onTaskClick, ih.l_2<? super LocalDate, vg.m_2> $onDateChange, int $$changed) {
         this.$date = $date;
         this.$config = $config;
         this.$state = $state;

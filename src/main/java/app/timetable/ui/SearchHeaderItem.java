@@ -21,7 +21,7 @@ public final class SearchHeaderItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        b0.c_2 item = (b0.c_2)obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope)obj;
         t0.i_2 composer = (t0.i_2)obj2;
         int i = ((Number)obj3).intValue();
 

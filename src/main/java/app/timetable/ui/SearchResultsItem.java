@@ -29,18 +29,18 @@ import z1.e_2$a_2$a;
  * sharing the same state and text style.
  */
 public final class SearchResultsItem extends Lambda implements Function3 {
-    public final a0.g1_2 state;
+    public final androidx.compose.foundation.layout.PaddingValues state;
     public final th.g0_2 scope;
     public final k8_2 navigator;
     public final m5.n0_2 viewModel;
     public final Function1<Boolean, Unit> onActiveChange;
-    public final h2.a0_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final Lesson selectedItem;
     public final TaskViewModel modifier;
     public final LocalDate date;
     public final Context context;
 
-    public SearchResultsItem(a0.g1_2 state, th.g0_2 scope, k8_2 navigator, m5.n0_2 viewModel, Function1<? super Boolean, Unit> onActiveChange, h2.a0_2 textStyle, Lesson selectedItem, TaskViewModel modifier, LocalDate date, Context context) {
+    public SearchResultsItem(androidx.compose.foundation.layout.PaddingValues state, th.g0_2 scope, k8_2 navigator, m5.n0_2 viewModel, Function1<? super Boolean, Unit> onActiveChange, androidx.compose.ui.text.TextStyle textStyle, Lesson selectedItem, TaskViewModel modifier, LocalDate date, Context context) {
         super(3);
         this.state = state;
         this.scope = scope;
@@ -56,7 +56,7 @@ public final class SearchResultsItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        b0.c_2 item = (b0.c_2)obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope)obj;
         t0.i_2 composer = (t0.i_2)obj2;
         int i = ((Number)obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -66,18 +66,18 @@ public final class SearchResultsItem extends Lambda implements Function3 {
             composer.y();
         } else {
             d0_2$b keys = t0.d0_2.a_5;
-            a0.d_2.h_2 horizontal = a0.d_2.g(10);
-            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal = a0.d_2.g(10);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Padding is applied twice: vertical caption spacing first, then horizontal list
             // padding.
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(
                 companion,
                 0.0F,
                 LayoutDimens.captionTextSize, 1
             ), LayoutDimens.listItemPadding, 0.0F, 2);
             // Row holding two equally weighted buttons
             composer.f(693286680);
-            x1.d0_2 measurePolicy = a0.n1_2.a(horizontal, f1.a_2.a_3.j, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.n1_2.a(horizontal, f1.a_2.a_3.j, composer);
             composer.f(-1323940314);
             int i2 = composer.F();
             t0.c2_2 compositionContext = composer.C();
@@ -111,9 +111,9 @@ public final class SearchResultsItem extends Lambda implements Function3 {
             }
 
             c7.b_2.k(0, localsFactory, new t0.x2_2<>(composer), composer, 2058660585);
-            a0.q1_2 scope = a0.q1_2.a;
+            androidx.compose.foundation.layout.RowScope scope = a0.q1_2.a;
             // Weight 1 with fill true gives each button half of the row width.
-            final androidx.compose.ui.e_2 composable = scope.a(companion, 1.0F, true);
+            final androidx.compose.ui.Modifier composable = scope.a(companion, 1.0F, true);
             // First button: its action gets scope, navigator, view model and the active-state
             // callback.
             r0.g0_2.b(
@@ -131,7 +131,7 @@ public final class SearchResultsItem extends Lambda implements Function3 {
                 817889280,
                 380
             );
-            final androidx.compose.ui.e_2 composable2 = scope.a(companion, 1.0F, true);
+            final androidx.compose.ui.Modifier composable2 = scope.a(companion, 1.0F, true);
             // Second button carries the selected lesson, date and context in addition, and shares
             // the same state as the first.
             r0.g0_2.b(

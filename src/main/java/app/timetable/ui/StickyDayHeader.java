@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.time.LocalDate;
 
-import b0.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ih.Function1;
 import ih.Function3;
 import jh.Intrinsics;
@@ -41,7 +41,7 @@ public final class StickyDayHeader extends Lambda implements Function3 {
 
     @Override // ih.Function3
     public final Object Q(Object receiver, Object composer, Object changed) {
-        c_2 stickyHeader = (c_2) receiver;
+        LazyItemScope stickyHeader = (LazyItemScope) receiver;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.g(stickyHeader, "$this$stickyHeader");

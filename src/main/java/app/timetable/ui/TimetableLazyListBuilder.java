@@ -21,9 +21,9 @@ public final class TimetableLazyListBuilder extends jh.l_2 implements ih.l_2 {
     public final List<Task> $lessons;
     public final List<String> $tags;
     public final String $subject;
-    public final h2.a0_2 $onSubjectClick;
+    public final androidx.compose.ui.text.TextStyle $onSubjectClick;
     public final String $teacher;
-    public final h2.a0_2 $onTeacherClick;
+    public final androidx.compose.ui.text.TextStyle $onTeacherClick;
     public final boolean $isEditable;
     public final TaskViewModel $settings;
     public final LocalDate $date;
@@ -31,13 +31,13 @@ public final class TimetableLazyListBuilder extends jh.l_2 implements ih.l_2 {
     public final k8_2 $repository;
     public final m5.n0_2 $preferences;
     public final ih.l_2<Boolean, vg.m_2> $onToggle;
-    public final a0.g1_2 $state;
-    public final h2.a0_2 $onLesson;
+    public final androidx.compose.foundation.layout.PaddingValues $state;
+    public final androidx.compose.ui.text.TextStyle $onLesson;
     public final Lesson $selectedLesson;
     public final Context $context;
     public final a0.z1_2 $menuState;
 
-    public TimetableLazyListBuilder(List<AttachmentLink> list, List<AttachmentFile> list2, List<Task> list3, List<String> list4, String str, h2.a0_2 textStyle, String str2, h2.a0_2 textStyle2, boolean z10, TaskViewModel taskViewModel, LocalDate localDate, th.g0_2 coroutineScope, k8_2 bottomSheetState, m5.n0_2 navController, ih.l_2<? super Boolean, vg.m_2> function1, a0.g1_2 pagerScope, h2.a0_2 textStyle3, Lesson lesson, Context context, a0.z1_2 menuState) {
+    public TimetableLazyListBuilder(List<AttachmentLink> list, List<AttachmentFile> list2, List<Task> list3, List<String> list4, String str, androidx.compose.ui.text.TextStyle textStyle, String str2, androidx.compose.ui.text.TextStyle textStyle2, boolean z10, TaskViewModel taskViewModel, LocalDate localDate, th.g0_2 coroutineScope, k8_2 bottomSheetState, m5.n0_2 navController, ih.l_2<? super Boolean, vg.m_2> function1, androidx.compose.foundation.layout.PaddingValues pagerScope, androidx.compose.ui.text.TextStyle textStyle3, Lesson lesson, Context context, a0.z1_2 menuState) {
         this.$timeSlots = list;
         this.$attachments = list2;
         this.$lessons = list3;
@@ -67,12 +67,12 @@ public final class TimetableLazyListBuilder extends jh.l_2 implements ih.l_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        b0.h0_2 listScope = (b0.h0_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         jh.k_2.g(listScope, "$this$LazyColumn");
         // The tag section is always added, even when the tag list is empty.
         b0.h0_2.e(listScope, null, a1.b_2.c(-1399306068, new TagListSection(this.$tags, this.$subject, this.$onSubjectClick, this.$teacher, this.$onTeacherClick), true), 3);
         List list = this.$timeSlots;
-        h2.a0_2 textStyle = this.$onTeacherClick;
+        androidx.compose.ui.text.TextStyle textStyle = this.$onTeacherClick;
         // Each optional section adds its divider header only when its list has entries, so empty
         // lists leave no stray divider.
         if (!list.isEmpty()) {

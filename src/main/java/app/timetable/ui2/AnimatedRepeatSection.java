@@ -23,14 +23,14 @@ public final class AnimatedRepeatSection extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        u.y_2 animatedScope = (u.y_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         t0.i_2 composer = (t0.i_2) obj2;
         ((Number) obj3).intValue();
         jh.k_2.g(animatedScope, "$this$AnimatedVisibility");
         d0_2$b key = t0.d0_2.a_5;
         composer.f(-483455358);
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-        x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
         composer.f(-1323940314);
         int compoundKey = composer.F();
         t0.c2_2 localMap = composer.C();

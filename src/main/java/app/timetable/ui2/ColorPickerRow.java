@@ -1,6 +1,6 @@
 package app.timetable.ui2;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import composehelpers.LayoutHelpers;
 import core.Unit;
 import functions.Function3;
@@ -8,11 +8,11 @@ import graphics.Shapes;
 import groups.GroupHelpers;
 import jh.Intrinsics;
 import lambdas.ComposableLambda;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.RowGroupScope;
 import material.TextKt;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.RowModifiers;
 import navigation.NavController;
 import node.UiNode;
@@ -58,11 +58,11 @@ public final class ColorPickerRow extends jh.Lambda implements Function3 {
 			ComposerKey key = ComposerKeys.key;
 			// The click modifier is applied before the background, so the whole filled area
 			// responds to taps.
-			androidx.compose.ui.e_2 clickable = androidx.compose.foundation.f_2.c(androidx.compose.ui.e_2.a_2.c, false,
+			androidx.compose.ui.Modifier clickable = androidx.compose.foundation.f_2.c(androidx.compose.ui.Modifier.Companion, false,
 					new NavigateBackAction(this.$navController), 7);
 			Shapes.Rectangle rectangle = Shapes.RECTANGLE;
 			// rowPadding is applied after the background, so the fill extends into the padding.
-			androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(clickable,
+			androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(clickable,
 					this.$color, rectangle).h(RowModifiers.rowStyle()), 0.0F, Dimens.rowPadding, 1);
 			long contentColor = this.$contentColor;
 			// Box layout holding the row title
@@ -74,7 +74,7 @@ public final class ColorPickerRow extends jh.Lambda implements Function3 {
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			UiNode.COMPANION.getClass();
-			androidx.compose.ui.node.e_2.a constructor = UiNode.Companion.CONSTRUCTOR;
+			androidx.compose.ui.node.e_2$a constructor = UiNode.Companion.CONSTRUCTOR;
 			ComposableLambda content = LayoutKt.materializerOf(rowModifier);
 			// The node can only be emitted under the expected applier type; any other applier ends
 			// in an error before a node is created.

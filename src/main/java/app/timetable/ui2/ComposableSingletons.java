@@ -1,6 +1,6 @@
 package app.timetable.ui2;
 
-import a0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import a0.LayoutModifiers;
 import a1.ComposableLambda;
 import a1.ComposableLambdaFactory;
@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.billing.BillingClientBuilder;
 import app.nav.NavGraphHost;
 import app.ui.components.UiComponentsKt;
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ih.Function2;
 import ih.Function3;
 import jh.Intrinsics;

@@ -1,6 +1,6 @@
 package app.timetable.ui2;
 
-import a0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.export.LibraryProperty;
 import app.ui.components.UiComponentsKt;
 import ih.Function3;

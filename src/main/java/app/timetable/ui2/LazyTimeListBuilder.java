@@ -26,7 +26,7 @@ public final class LazyTimeListBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        b0.h0_2 LazyColumn = (b0.h0_2) receiver;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List<Integer> list = this.$hours;
         // The row count comes from hours alone, so labels must hold at least as many entries.

@@ -1,6 +1,6 @@
 package app.timetable.ui2;
 
-import a0.d_2$g;
+import androidx.compose.foundation.layout.Arrangement;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -84,8 +84,8 @@ public final class LessonRepeatComponents {
             th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
             group.W(false);
             Context context = (Context) group.z(a2.r0_2.b_5);
-            b0.j0_2 pickerState = a0.k2_2.t(0, group, 3);
-            w.z1_2 scrollState = td.b_2.l(group);
+            androidx.compose.foundation.lazy.LazyListState pickerState = a0.k2_2.t(0, group, 3);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(group);
             c7_2 scrollBehavior = s1.c_2.r0(group);
             LessonFormState formState = ((LessonViewModel) group.z(AppLocals.lessonViewModel)).formState();
             m0.r2_2 sheetState = m0.v1_2.c(group);
@@ -124,15 +124,15 @@ public final class LessonRepeatComponents {
                         innerComposer.y();
                     } else {
                         d0_2$b innerTraceKey = t0.d0_2.a_5;
-                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         ic_2 behavior = (ic_2) scrollBehavior;
-                        androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(companion, behavior.a(), null);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(companion, behavior.a(), null);
                         long containerColor = ThemeColors.backgroundColor(innerComposer, 6);
-                        a0.c_2 insets = a0.l2_2.a(innerComposer);
+                        androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(innerComposer);
                         m5.n0_2 nav = navController;
                         a1.a_2 topBar = a1.b_2.b(innerComposer, 1553063869, new RepeatDaysTopBar(behavior, nav));
                         m0.r2_2 sheet = sheetState;
-                        w.z1_2 scroll = scrollState;
+                        androidx.compose.foundation.ScrollState scroll = scrollState;
                         f7_2.a(modifier, topBar, null, null, null, 0, containerColor, 0L, insets, a1.b_2.b(innerComposer, 371768786, new RepeatDaysBody(scroll, sheet)),
                                 innerComposer, 805306416, 188);
                     }
@@ -199,7 +199,7 @@ public final class LessonRepeatComponents {
 
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                a0.r_2 rowScope = (a0.r_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 t0.i_2 innerComposer = (t0.i_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(rowScope, "$this$RowGroup");
@@ -252,7 +252,7 @@ public final class LessonRepeatComponents {
 
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                a0.r_2 rowScope = (a0.r_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 t0.i_2 innerComposer = (t0.i_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(rowScope, "$this$RowGroup");
@@ -260,12 +260,12 @@ public final class LessonRepeatComponents {
                     innerComposer.y();
                 } else {
                     d0_2$b innerTraceKey = t0.d0_2.a_5;
-                    f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-                    d_2$g horizontalArrangement = a0.d_2.f;
-                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                    androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
+                    androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = a0.d_2.f;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
                     innerComposer.f(693286680);
-                    x1.d0_2 measurePolicy = a0.n1_2.a(horizontalArrangement, verticalAlignment, innerComposer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.n1_2.a(horizontalArrangement, verticalAlignment, innerComposer);
                     innerComposer.f(-1323940314);
                     int compositeKeyHash = innerComposer.F();
                     t0.c2_2 localMap = innerComposer.C();
@@ -324,8 +324,8 @@ public final class LessonRepeatComponents {
                         jh.k_2.f(unitText, "format(...)");
                         // Unit name without the leading count
                         String label = TextFormatter.format(rh.s_2.B1(rh.p_2.d1(unitText, String.valueOf(1), "")).toString());
-                        h2.a0_2 textStyle = ((qc_2) innerComposer.z(rc_2.a_5)).k;
-                        androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.f_2.c(a0.h2_2.H(companion,
+                        androidx.compose.ui.text.TextStyle textStyle = ((qc_2) innerComposer.z(rc_2.a_5)).k;
+                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.f_2.c(a0.h2_2.H(companion,
                                 i0.g_2.b(LayoutDimens.smallGap)), false, new RepeatTypeSelect(type, formState), 7), background, k1.m0_2.a), 0.0F, LayoutDimens.largePadding, 1),
                                 1.0F);
                         jh.k_2.g(itemModifier, "<this>");
@@ -378,7 +378,7 @@ public final class LessonRepeatComponents {
 
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                a0.r_2 rowScope = (a0.r_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 t0.i_2 innerComposer = (t0.i_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(rowScope, "$this$RowGroup");
@@ -386,10 +386,10 @@ public final class LessonRepeatComponents {
                     innerComposer.y();
                 } else {
                     d0_2$b innerTraceKey = t0.d0_2.a_5;
-                    a0.d_2.h_2 arrangement = a0.d_2.g(1);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g(1);
                     innerComposer.f(693286680);
-                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                    x1.d0_2 measurePolicy = a0.n1_2.a(arrangement, f1.a_2.a_3.j, innerComposer);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.n1_2.a(arrangement, f1.a_2.a_3.j, innerComposer);
                     innerComposer.f(-1323940314);
                     int compositeKeyHash = innerComposer.F();
                     t0.c2_2 localMap = innerComposer.C();
@@ -435,8 +435,8 @@ public final class LessonRepeatComponents {
                         innerComposer.f(-1870154022);
                         long background = selected ? ((r0.s0_2) innerComposer.z(r0.t0_2.a_5)).l() : k1.s_2.j;
                         innerComposer.I();
-                        h2.a0_2 textStyle = ((qc_2) innerComposer.z(rc_2.a_5)).k;
-                        androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.f_2.c(a0.h2_2.H(companion,
+                        androidx.compose.ui.text.TextStyle textStyle = ((qc_2) innerComposer.z(rc_2.a_5)).k;
+                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.f_2.c(a0.h2_2.H(companion,
                                 i0.g_2.b(LayoutDimens.smallGap)), false, new WeekDayToggle(formState, weekIndex, day), 7), background, k1.m0_2.a), 0.0F, verticalPadding, 1), 1.0F);
                         jh.k_2.g(itemModifier, "<this>");
                         if (!(1.0F > 0.0)) {
@@ -486,7 +486,7 @@ public final class LessonRepeatComponents {
 
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                a0.r_2 rowScope = (a0.r_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 t0.i_2 innerComposer = (t0.i_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(rowScope, "$this$RowGroup");
@@ -532,7 +532,7 @@ public final class LessonRepeatComponents {
         }
     }
 
-    public static final void RepeatPickerSheet(b0.j0_2 pickerState, ih.l_2 onSelect, t0.i_2 composer, int changed) {
+    public static final void RepeatPickerSheet(androidx.compose.foundation.lazy.LazyListState pickerState, ih.l_2 onSelect, t0.i_2 composer, int changed) {
         t0.j_2 group = composer.r(-450524857);
         int dirty;
         // Bit 4 means pickerState changed and bit 2 means it did not. Bits 32 and 16 carry the
@@ -717,11 +717,11 @@ public final class LessonRepeatComponents {
         List value = (List) mb.a_2.G(formState.repeatMonthDays, group).getValue();
         List monthDays = value == null ? wg.x_2.a : value;
         // Month days use a 7-column grid, capped at 200 in height and scrollable.
-        e0.s0_2.a_2 columns = new e0.s0_2.a_2(7);
+        androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed columns = new androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed(7);
         float spacing = 1;
-        a0.d_2.h_2 arrangement = a0.d_2.g(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g(spacing);
         e0.d_2.a(columns,
-                androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c,
+                androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion,
                 1.0F), 0.0F, 0.0F, 0.0F, 200, 7).h(ScrollUtils.defaultScrollModifier()), null, null, false, spacing, arrangement, null, false,
                 new DayListItems(monthDays, formState), group, 1769472, 412);
         t0.j2_2 updateScope = group.Z();
@@ -750,10 +750,10 @@ public final class LessonRepeatComponents {
         group.W(false);
         boolean menuExpanded = (Boolean) menuExpandedState.r();
         ih.l_2 setMenuExpanded = menuExpandedState.c();
-        f1.b_2 alignment = f1.a_2.a_3.i;
-        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F);
+        androidx.compose.ui.BiasAlignment alignment = f1.a_2.a_3.i;
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
         group.f(733328855);
-        x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, group);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(alignment, false, group);
         group.f(-1323940314);
         int compositeKeyHash = group.N;
         t0.c2_2 localMap = group.R();
@@ -810,11 +810,11 @@ public final class LessonRepeatComponents {
         List value = (List) mb.a_2.G(formState.repeatMonthWeeks, group).getValue();
         List monthWeeks = value == null ? wg.x_2.a : value;
         // Month weeks use a 3-column grid, capped at 100 in height and scrollable.
-        e0.s0_2.a_2 columns = new e0.s0_2.a_2(3);
+        androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed columns = new androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed(3);
         float spacing = 1;
-        a0.d_2.h_2 arrangement = a0.d_2.g(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g(spacing);
         e0.d_2.a(columns,
-                androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c,
+                androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion,
                 1.0F), 0.0F, 0.0F, 0.0F, 100, 7).h(ScrollUtils.defaultScrollModifier()), null, null, false, spacing, arrangement, null, false,
                 new ExtraListItems(monthWeeks, formState), group, 1769472, 412);
         t0.j2_2 updateScope = group.Z();
@@ -930,11 +930,11 @@ public final class LessonRepeatComponents {
         List value = (List) mb.a_2.G(formState.repeatMonths, group).getValue();
         List months = value == null ? wg.x_2.a : value;
         // Months use a 4-column grid, capped at 150 in height. This grid has no scroll modifier.
-        e0.s0_2.a_2 columns = new e0.s0_2.a_2(4);
+        androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed columns = new androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed(4);
         float spacing = 1;
-        a0.d_2.h_2 arrangement = a0.d_2.g(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g(spacing);
         e0.d_2.a(columns,
-                androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c,
+                androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion,
                 1.0F), 0.0F, 0.0F, 0.0F, 150, 7), null, null, false, spacing, arrangement, null, false, new DateRowItems(months, formState), group,
                 1769520, 412);
         t0.j2_2 updateScope = group.Z();
@@ -983,7 +983,7 @@ public final class LessonRepeatComponents {
         }
     }
 
-    public static final void WeekGrid(a0.g1_2 padding, m0.r2_2 sheetState, w.z1_2 scrollState, t0.i_2 composer, int changed) {
+    public static final void WeekGrid(androidx.compose.foundation.layout.PaddingValues padding, m0.r2_2 sheetState, androidx.compose.foundation.ScrollState scrollState, t0.i_2 composer, int changed) {
         t0.j_2 group = composer.r(1712815715);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1013,7 +1013,7 @@ public final class LessonRepeatComponents {
             // An unset mode becomes "", and the result of fromValue("") decides which layout the
             // grid content uses.
             RepeatMode repeatMode = RepeatMode.Companion.fromValue(modeName);
-            ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding), scrollState,
+            ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, padding), scrollState,
                     a1.b_2.b(group, 1510884354, new WeekGridContent(formState, repeatMode, settings, sheetState)), group, dirty >> 3 & 0x70 | 0x180, 0);
         }
         t0.j2_2 updateScope = group.Z();
@@ -1041,8 +1041,8 @@ public final class LessonRepeatComponents {
         ArrayList weekDays = TimetableDatesKt.getWeekDays(settings, settings.showWeekends);
         long textColor = ((r0.s0_2) group.z(r0.t0_2.a_5)).i();
         group.f(-483455358);
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-        x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, group);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, group);
         group.f(-1323940314);
         int compositeKeyHash = group.N;
         t0.c2_2 localMap = group.R();

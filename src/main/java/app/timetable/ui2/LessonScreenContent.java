@@ -28,10 +28,10 @@ public final class LessonScreenContent extends Lambda implements Function3 {
     public final List<ReminderEditViewModel> lessons;
     public final Lesson validation;
     public final m5.n0_2 messageChannel;
-    public final t0.o3_2<k1.s_2> tintState;
+    public final t0.o3_2<androidx.compose.ui.graphics.Color> tintState;
     public final List<LibraryProperty> items;
 
-    public LessonScreenContent(t0.o3_2<k1.s_2> tintState, List<LibraryProperty> items, LessonFormState lessonFormState, boolean isEditing, List<ReminderEditViewModel> reminders, Lesson lesson, LessonViewModel lessonViewModel, CoroutineScope coroutineScope, m5.n0_2 navController) {
+    public LessonScreenContent(t0.o3_2<androidx.compose.ui.graphics.Color> tintState, List<LibraryProperty> items, LessonFormState lessonFormState, boolean isEditing, List<ReminderEditViewModel> reminders, Lesson lesson, LessonViewModel lessonViewModel, CoroutineScope coroutineScope, m5.n0_2 navController) {
         super(3);
         this.tintState = tintState;
         this.items = items;
@@ -46,7 +46,7 @@ public final class LessonScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        a0.r_2 ScreenColumn = (a0.r_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope ScreenColumn = (androidx.compose.foundation.layout.ColumnScope) receiver;
         t0.i_2 composer = (t0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(ScreenColumn, "$this$ScreenColumn");

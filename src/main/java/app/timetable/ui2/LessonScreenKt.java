@@ -48,12 +48,12 @@ public final class LessonScreenKt {
         jh.k_2.g(onClickLinks, "onClickLinks");
         jh.k_2.g(onClickFiles, "onClickFiles");
         t0.j_2 composer = parentComposer.r(1481653260);
-        a0.d_2.h_2 arrangement = a0.d_2.g(theme.Dimens.rowSpacing);
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(modifier,
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g(theme.Dimens.rowSpacing);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(modifier,
                 theme.Dimens.horizontalPadding, 0.0F, 2);
         composer.f(693286680);
-        x1.d0_2 measurePolicy = a0.n1_2.a(arrangement, f1.a_2.a_3.j, composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.n1_2.a(arrangement, f1.a_2.a_3.j, composer);
         composer.f(-1323940314);
         int keyHash = composer.N;
         t0.c2_2 localMap = composer.R();
@@ -76,7 +76,7 @@ public final class LessonScreenKt {
             com.google.android.gms.internal.ads.b_2.e(keyHash, composer, keyHash, setKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, materializer, new t0.x2_2<>(composer), composer, 2058660585);
-        a0.q1_2 rowScope = a0.q1_2.a;
+        androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
         final class LinksCard extends jh.l_2 implements ih.q_2 {
             public LinksCard() {
                 super(3);
@@ -84,7 +84,7 @@ public final class LessonScreenKt {
 
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                a0.r_2 columnScope = (a0.r_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 t0.i_2 innerComposer = (t0.i_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(columnScope, "$this$Card");
@@ -117,7 +117,7 @@ public final class LessonScreenKt {
 
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                a0.r_2 columnScope = (a0.r_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 t0.i_2 innerComposer = (t0.i_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(columnScope, "$this$Card");
@@ -232,7 +232,7 @@ public final class LessonScreenKt {
             composer.W(false);
             th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
             composer.W(false);
-            w.z1_2 scrollState = td.b_2.l(composer);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composer);
             c7_2 scrollBehavior = s1.c_2.r0(composer);
             app.export.Lesson currentLesson = lessonViewModel.lesson;
             // A lesson without an ID has not been saved yet, so the screen opens in ADD mode; a
@@ -258,10 +258,10 @@ public final class LessonScreenKt {
             }
             t0.r1_2 updateDialogVisible = (t0.r1_2) dialogHolder;
             composer.W(false);
-            androidx.compose.ui.e_2 nestedModifier = androidx.compose.ui.input.nestedscroll.a_2
-                    .a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+            androidx.compose.ui.Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.a_2
+                    .a(androidx.compose.ui.Modifier.Companion, scrollBehavior.c, null);
             long background = app.theme.ThemeColors.background(composer, 6);
-            a0.c_2 insets = a0.l2_2.a(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(composer);
             final class TopBar extends jh.l_2 implements ih.p_2 {
                 public TopBar() {
                     super(2);
@@ -294,7 +294,7 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object Q(Object paddingArg, Object composerArg, Object changedArg) {
-                    a0.g1_2 padding = (a0.g1_2) paddingArg;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
                     t0.i_2 innerComposer = (t0.i_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     jh.k_2.g(padding, "pv");
@@ -303,7 +303,7 @@ public final class LessonScreenKt {
                         innerComposer.y();
                     } else {
                         components.CommonComposables.ScreenColumn(
-                                androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding),
+                                androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, padding),
                                 scrollState,
                                 a1.b_2.b(innerComposer, 1961321197,
                                         new EditLessonContent(subjectColor, items, repeatViewModel, remindersEnabled,
@@ -349,16 +349,16 @@ public final class LessonScreenKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
                             innerComposer.y();
                         } else {
-                            f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.o;
-                            a0.d_2.h_2 columnArrangement = a0.d_2.g(2);
+                            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.o;
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.d_2.g(2);
                             t0.r1_2<Boolean> dialogState = updateDialogVisible;
                             th.g0_2 scope = coroutineScope;
                             viewmodel.LessonViewModel viewModel = lessonViewModel;
                             Context dialogContext = context;
                             m5.n0_2 navigator = navController;
                             innerComposer.f(-483455358);
-                            androidx.compose.ui.e_2.a_2 columnModifier = androidx.compose.ui.e_2.a_2.c;
-                            x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, horizontalAlignment, innerComposer);
+                            androidx.compose.ui.Modifier.Companion columnModifier = androidx.compose.ui.Modifier.Companion;
+                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, horizontalAlignment, innerComposer);
                             innerComposer.f(-1323940314);
                             int columnKeyHash = innerComposer.F();
                             t0.c2_2 columnLocalMap = innerComposer.C();
@@ -468,8 +468,8 @@ public final class LessonScreenKt {
         } else {
             m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
             composer.f(-483455358);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
             composer.f(-1323940314);
             int keyHash = composer.N;
             t0.c2_2 localMap = composer.R();
@@ -499,8 +499,8 @@ public final class LessonScreenKt {
             components.ListComposables.VerticalSpacer(composer, 0);
             components.ListComposables.CenteredText(0, composer,
                     c9.i_2.B(app.smart.timetable.R.string.settings_more_notifications_disabled, composer));
-            a0.d_2.h_2 rowArrangement = a0.d_2.g(4);
-            f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g(4);
+            androidx.compose.ui.BiasAlignment.Vertical verticalCenter = f1.a_2.a_3.k;
             final class OpenNotificationSettings extends jh.l_2 implements ih.a_2 {
                 public OpenNotificationSettings() {
                     super(0);
@@ -513,14 +513,14 @@ public final class LessonScreenKt {
                     return vg.m_2.a;
                 }
             }
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(
                     androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.f_2.c(
                             a0.h2_2.H(androidx.compose.foundation.layout.e_2.j(modifier, theme.Dimens.startPadding,
                                     0.0F, theme.Dimens.endPadding, 0.0F, 10), i0.g_2.b(6)),
                             false, new OpenNotificationSettings(), 7), 0.0F, 2, 1),
                     theme.Dimens.horizontalPadding, 0.0F, 2);
             composer.f(693286680);
-            x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
             composer.f(-1323940314);
             int rowKeyHash = composer.N;
             t0.c2_2 rowLocalMap = composer.R();
@@ -543,10 +543,10 @@ public final class LessonScreenKt {
             androidx.datastore.preferences.protobuf.e_2.k(0, rowMaterializer, new t0.x2_2<>(composer), composer,
                     2058660585);
             String settingsText = c9.i_2.B(app.smart.timetable.R.string.common_settings, composer);
-            h2.a0_2 textStyle = app.theme.ThemeColors.titleTextStyle(composer);
+            androidx.compose.ui.text.TextStyle textStyle = app.theme.ThemeColors.titleTextStyle(composer);
             va_2.b(settingsText, null, app.theme.ThemeColors.mainTextColor(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-            o1.d_2 settingsIcon = n0.g_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector settingsIcon = n0.g_2.a();
             long iconColor = app.theme.ThemeColors.mainTextColor(composer);
             r0.m4_2.b(settingsIcon, null, androidx.compose.foundation.layout.f_2.n(modifier, 12), iconColor, composer,
                     432, 0);
@@ -711,7 +711,7 @@ public final class LessonScreenKt {
         } else {
             groupsValue = groups;
         }
-        a0.c_2 insets = a0.l2_2.b(composer);
+        androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.b(composer);
         composer.f(1894875150);
         Object menuHolder = composer.g0();
         Object empty = t0.i_2.a_2.a;
@@ -755,10 +755,10 @@ public final class LessonScreenKt {
         float horizontalInset = 14;
         float verticalInset = 4;
         a0.h1_2 contentPadding = new a0.h1_2(horizontalInset, verticalInset, horizontalInset, verticalInset);
-        f1.b_2 centerAlignment = f1.a_2.a_3.d;
+        androidx.compose.ui.BiasAlignment centerAlignment = f1.a_2.a_3.d;
         composer.f(733328855);
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-        x1.d0_2 boxPolicy = a0.i_2.c(centerAlignment, false, composer);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(centerAlignment, false, composer);
         composer.f(-1323940314);
         int boxKeyHash = composer.N;
         t0.c2_2 boxLocalMap = composer.R();
@@ -785,8 +785,8 @@ public final class LessonScreenKt {
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, boxMaterializer, new t0.x2_2<>(composer), composer,
                 2058660585);
-        a0.d_2.h_2 rowArrangement = a0.d_2.g(8);
-        f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g(8);
+        androidx.compose.ui.BiasAlignment.Vertical verticalCenter = f1.a_2.a_3.k;
         composer.f(1699397392);
         // The header click is rebuilt whenever the type filter, the callback or any visibility
         // setter changes, so it never calls a stale callback.
@@ -825,12 +825,12 @@ public final class LessonScreenKt {
         }
         ih.a_2 headerClick = (ih.a_2) clickHolder;
         composer.W(false);
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(
                 androidx.compose.foundation.f_2.c(modifier, false, headerClick, 7)
                         .h(modifiers.ReminderModifiers.header()),
                 1.0F);
         composer.f(693286680);
-        x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
         composer.f(-1323940314);
         int rowKeyHash = composer.N;
         t0.c2_2 rowLocalMap = composer.R();
@@ -852,10 +852,10 @@ public final class LessonScreenKt {
         }
         rowMaterializer.Q(new t0.x2_2<>(composer), composer, 0);
         composer.f(2058660585);
-        o1.d_2 addIcon = n0.b_2.a();
+        androidx.compose.ui.graphics.vector.ImageVector addIcon = n0.b_2.a();
         t0.p3_2 colorSchemeLocal = r0.t0_2.a_5;
         long iconColor = ((r0.s0_2) composer.z(colorSchemeLocal)).l();
-        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.n(modifier, 20);
+        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.n(modifier, 20);
         enums.ReminderType typeFilter = typeOrNull;
         r0.m4_2.b(addIcon, null, iconModifier, iconColor, composer, 432, 0);
         va_2.b(c9.i_2.B(app.smart.timetable.R.string.common_reminder, composer), null,
@@ -897,14 +897,14 @@ public final class LessonScreenKt {
                             // Groups are separated by a divider, which is drawn before every group
                             // except the first.
                             if (groupIndex > 0) {
-                                r0.x3_2.a(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c,
+                                r0.x3_2.a(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion,
                                         0.0F, 6, 1), 0.0F, 0L, innerComposer, 6, 6);
                             }
                             innerComposer.I();
                             innerComposer.f(-1920510668);
                             for (enums.ReminderType reminderType : (List<enums.ReminderType>) group) {
                                 String title = c9.i_2.B(reminderType.getTitleRes(), innerComposer);
-                                o1.d_2 icon;
+                                androidx.compose.ui.graphics.vector.ImageVector icon;
                                 // The icon is chosen by enum ordinal, so reordering ReminderType
                                 // constants changes which icon each entry gets. An unknown ordinal
                                 // throws.
@@ -938,11 +938,11 @@ public final class LessonScreenKt {
                                             if (icon != null) {
                                                 break;
                                             }
-                                            o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.Today", 24.0F, 24.0F,
+                                            androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Today", 24.0F, 24.0F,
                                                     24.0F, 24.0F, 0L, 0, false, 224);
                                             int defaultFillType = o1.o_2.a;
-                                            k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
-                                            o1.e_2 path = new o1.e_2();
+                                            androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                                             path.i(19.0F, 3.0F);
                                             path.f(-1.0F);
                                             path.g(18.0F, 1.0F);
@@ -1113,32 +1113,32 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                    a0.r_2 columnScope = (a0.r_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     t0.i_2 innerComposer = (t0.i_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     jh.k_2.g(columnScope, "$this$ModalBottomSheet");
                     if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
                         innerComposer.y();
                     } else {
-                        androidx.compose.ui.e_2.a_2 sheetModifier = androidx.compose.ui.e_2.a_2.c;
+                        androidx.compose.ui.Modifier.Companion sheetModifier = androidx.compose.ui.Modifier.Companion;
                         c9.i_2.f(a0.k2_2.E(a0.l2_2.c(innerComposer)), innerComposer, 0);
-                        androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.e(sheetModifier,
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.f_2.e(sheetModifier,
                                 1.0F);
-                        i0.a_2 shape = ((d8_2) innerComposer.z(e8_2.a_5)).d;
+                        androidx.compose.foundation.shape.CornerBasedShape shape = ((d8_2) innerComposer.z(e8_2.a_5)).d;
                         float zero = 0;
-                        i0.c_2 bottomCorner = new i0.c_2(zero);
-                        androidx.compose.ui.e_2 clipped = a0.h2_2.H(fullWidth,
-                                i0.a_2.c(shape, null, null, new i0.c_2(zero), bottomCorner, 3));
+                        androidx.compose.foundation.shape.CornerSize bottomCorner = i0.c_2.a(zero);
+                        androidx.compose.ui.Modifier clipped = a0.h2_2.H(fullWidth,
+                                i0.a_2.c(shape, null, null, i0.c_2.a(zero), bottomCorner, 3));
                         long sheetColor = app.theme.ThemeColors.cardBackground(innerComposer);
                         var rectangleShape = k1.m0_2.a;
-                        androidx.compose.ui.e_2 sheetContentModifier = androidx.compose.foundation.layout.e_2.h(
+                        androidx.compose.ui.Modifier sheetContentModifier = androidx.compose.foundation.layout.e_2.h(
                                 androidx.compose.foundation.layout.e_2.h(
                                         androidx.compose.foundation.c_2.b(clipped, sheetColor, rectangleShape),
                                         theme.SheetDimens.horizontalPadding, 0.0F, 2),
                                 0.0F, theme.SheetDimens.verticalPadding, 1);
-                        a0.g1_2 buttonPadding = (a0.g1_2) contentPadding;
+                        androidx.compose.foundation.layout.PaddingValues buttonPadding = (androidx.compose.foundation.layout.PaddingValues) contentPadding;
                         innerComposer.f(-483455358);
-                        x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, innerComposer);
                         innerComposer.f(-1323940314);
                         int columnKeyHash = innerComposer.F();
                         t0.c2_2 columnLocalMap = innerComposer.C();
@@ -1165,11 +1165,11 @@ public final class LessonScreenKt {
                         }
                         c7.b_2.k(0, columnMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
                         var spaceBetween = a0.d_2.g;
-                        f1.b_2.b_3 rowCenter = f1.a_2.a_3.k;
-                        androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.f_2
+                        androidx.compose.ui.BiasAlignment.Vertical rowCenter = f1.a_2.a_3.k;
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.f_2
                                 .e(sheetModifier, 1.0F);
                         innerComposer.f(693286680);
-                        x1.d0_2 headerPolicy = a0.n1_2.a(spaceBetween, rowCenter, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.n1_2.a(spaceBetween, rowCenter, innerComposer);
                         innerComposer.f(-1323940314);
                         int headerKeyHash = innerComposer.F();
                         t0.c2_2 headerLocalMap = innerComposer.C();
@@ -1195,7 +1195,7 @@ public final class LessonScreenKt {
                         va_2.b(c9.i_2.B(((enums.ReminderType) typeState.getValue()).getTitleRes(), innerComposer),
                                 null, 0L, 0L, null, m2.o_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 innerComposer, 196608, 0, 131038);
-                        androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f_2
                                 .f(sheetModifier, 32);
                         r0.g0_2.b(new AddReminderDoneAction(newReminder, onCreate, typeState, durationSetter),
                                 buttonModifier, false, null, null, null, null, buttonPadding, null,
@@ -1204,13 +1204,13 @@ public final class LessonScreenKt {
                         innerComposer.J();
                         innerComposer.I();
                         innerComposer.I();
-                        androidx.compose.ui.e_2 pickerModifier = androidx.compose.foundation.layout.e_2.e(
+                        androidx.compose.ui.Modifier pickerModifier = androidx.compose.foundation.layout.e_2.e(
                                 androidx.compose.foundation.c_2.b(sheetModifier,
                                         app.theme.ThemeColors.cardBackground(innerComposer), rectangleShape),
                                 androidx.compose.foundation.layout.e_2.b(0.0F, theme.Dimens.sheetTopPadding, 0.0F,
                                         0.0F, 13));
                         innerComposer.f(733328855);
-                        x1.d0_2 pickerPolicy = a0.i_2.c(f1.a_2.a_3.a, false, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy pickerPolicy = a0.i_2.c(f1.a_2.a_3.a, false, innerComposer);
                         innerComposer.f(-1323940314);
                         int pickerKeyHash = innerComposer.F();
                         t0.c2_2 pickerLocalMap = innerComposer.C();
@@ -1283,7 +1283,7 @@ public final class LessonScreenKt {
         jh.k_2.g(onDelete, "onDelete");
         t0.j_2 composer = parentComposer.r(-1227850812);
         Context context = (Context) composer.z(a2.r0_2.b_5);
-        q1.a_2 haptics = (q1.a_2) composer.z(a2.l1_2.i_4);
+        androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.z(a2.l1_2.i_4);
         composer.f(1890788296);
         androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
@@ -1299,7 +1299,7 @@ public final class LessonScreenKt {
         composer.W(false);
         composer.W(false);
         datastore.AppearanceViewModel appearanceViewModel = (datastore.AppearanceViewModel) created;
-        a0.c_2 insets = a0.l2_2.b(composer);
+        androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.b(composer);
         boolean use24Hour = a0.k2_2.C((Boolean) mb.a_2.G(appearanceViewModel.use24HourFormat, composer).getValue());
         enums.ReminderType typeValue = (enums.ReminderType) mb.a_2.G(reminderVM.type, composer).getValue();
         enums.ReminderType type = typeValue == null ? defaults.ReminderDefaults.TYPE : typeValue;
@@ -1352,8 +1352,8 @@ public final class LessonScreenKt {
         composer.W(false);
         boolean durationSheetVisible = (Boolean) durationState.r();
         ih.l_2 setDurationSheetVisible = durationState.c();
-        f1.b_2 centerStart = f1.a_2.a_3.e;
-        androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.BiasAlignment centerStart = f1.a_2.a_3.e;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         final class LongPress extends jh.l_2 implements ih.a_2 {
             public LongPress() {
                 super(0);
@@ -1367,12 +1367,12 @@ public final class LessonScreenKt {
                 return vg.m_2.a;
             }
         }
-        androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.d(modifier, new LongPress(),
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.d(modifier, new LongPress(),
                 LessonScreenKt.NoOpClick.INSTANCE);
-        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.b(clickableModifier, 0.0F, 52, 1)
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.b(clickableModifier, 0.0F, 52, 1)
                 .h(modifiers.ReminderModifiers.item());
         composer.f(733328855);
-        x1.d0_2 boxPolicy = a0.i_2.c(centerStart, false, composer);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(centerStart, false, composer);
         composer.f(-1323940314);
         int boxKeyHash = composer.N;
         t0.c2_2 boxLocalMap = composer.R();
@@ -1399,10 +1399,10 @@ public final class LessonScreenKt {
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, boxMaterializer, new t0.x2_2<>(composer), composer,
                 2058660585);
-        a0.d_2.h_2 rowArrangement = a0.d_2.g(8);
-        f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g(8);
+        androidx.compose.ui.BiasAlignment.Vertical verticalCenter = f1.a_2.a_3.k;
         composer.f(693286680);
-        x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
         composer.f(-1323940314);
         int rowKeyHash = composer.N;
         t0.c2_2 rowLocalMap = composer.R();
@@ -1773,31 +1773,31 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                    a0.r_2 columnScope = (a0.r_2) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     t0.i_2 innerComposer = (t0.i_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     jh.k_2.g(columnScope, "$this$ModalBottomSheet");
                     if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
                         innerComposer.y();
                     } else {
-                        androidx.compose.ui.e_2.a_2 sheetModifier = androidx.compose.ui.e_2.a_2.c;
+                        androidx.compose.ui.Modifier.Companion sheetModifier = androidx.compose.ui.Modifier.Companion;
                         c9.i_2.f(a0.k2_2.E(a0.l2_2.c(innerComposer)), innerComposer, 0);
-                        androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.e(sheetModifier,
+                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.f_2.e(sheetModifier,
                                 1.0F);
-                        i0.a_2 shape = ((d8_2) innerComposer.z(e8_2.a_5)).d;
+                        androidx.compose.foundation.shape.CornerBasedShape shape = ((d8_2) innerComposer.z(e8_2.a_5)).d;
                         float zero = 0;
-                        i0.c_2 bottomCorner = new i0.c_2(zero);
-                        androidx.compose.ui.e_2 clipped = a0.h2_2.H(fullWidth,
-                                i0.a_2.c(shape, null, null, new i0.c_2(zero), bottomCorner, 3));
+                        androidx.compose.foundation.shape.CornerSize bottomCorner = i0.c_2.a(zero);
+                        androidx.compose.ui.Modifier clipped = a0.h2_2.H(fullWidth,
+                                i0.a_2.c(shape, null, null, i0.c_2.a(zero), bottomCorner, 3));
                         long sheetColor = app.theme.ThemeColors.cardBackground(innerComposer);
                         var rectangleShape = k1.m0_2.a;
-                        androidx.compose.ui.e_2 sheetContentModifier = androidx.compose.foundation.layout.e_2.h(
+                        androidx.compose.ui.Modifier sheetContentModifier = androidx.compose.foundation.layout.e_2.h(
                                 androidx.compose.foundation.layout.e_2.h(
                                         androidx.compose.foundation.c_2.b(clipped, sheetColor, rectangleShape),
                                         theme.SheetDimens.horizontalPadding, 0.0F, 2),
                                 0.0F, theme.SheetDimens.verticalPadding, 1);
                         innerComposer.f(-483455358);
-                        x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, innerComposer);
                         innerComposer.f(-1323940314);
                         int columnKeyHash = innerComposer.F();
                         t0.c2_2 columnLocalMap = innerComposer.C();
@@ -1828,13 +1828,13 @@ public final class LessonScreenKt {
                         va_2.b(sheetTitle, androidx.compose.foundation.layout.f_2.e(sheetModifier, 1.0F), 0L, 0L, null,
                                 fontWeight, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, null,
                                 innerComposer, 196656, 0, 130524);
-                        androidx.compose.ui.e_2 pickerModifier = androidx.compose.foundation.layout.e_2.e(
+                        androidx.compose.ui.Modifier pickerModifier = androidx.compose.foundation.layout.e_2.e(
                                 androidx.compose.foundation.c_2.b(sheetModifier,
                                         app.theme.ThemeColors.cardBackground(innerComposer), rectangleShape),
                                 androidx.compose.foundation.layout.e_2.b(0.0F, theme.Dimens.sheetTopPadding, 0.0F,
                                         0.0F, 13));
                         innerComposer.f(733328855);
-                        x1.d0_2 pickerPolicy = a0.i_2.c(f1.a_2.a_3.a, false, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy pickerPolicy = a0.i_2.c(f1.a_2.a_3.a, false, innerComposer);
                         innerComposer.f(-1323940314);
                         int pickerKeyHash = innerComposer.F();
                         t0.c2_2 pickerLocalMap = innerComposer.C();
@@ -1961,7 +1961,7 @@ public final class LessonScreenKt {
 
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                a0.r_2 columnScope = (a0.r_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 t0.i_2 innerComposer = (t0.i_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(columnScope, "$this$RowGroup");
@@ -2124,11 +2124,11 @@ public final class LessonScreenKt {
             }
             t0.p1_2 minuteState = (t0.p1_2) minuteHolder;
             composer.W(false);
-            a0.d_2.h_2 rowArrangement = a0.d_2.g(8);
-            f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g(8);
+            androidx.compose.ui.BiasAlignment.Vertical verticalCenter = f1.a_2.a_3.k;
             composer.f(693286680);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
             composer.f(-1323940314);
             int keyHash = composer.N;
             t0.c2_2 localMap = composer.R();
@@ -2152,7 +2152,7 @@ public final class LessonScreenKt {
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, materializer, new t0.x2_2<>(composer), composer,
                     2058660585);
-            a0.q1_2 rowScope = a0.q1_2.a;
+            androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
             c9.i_2.f(rowScope.a(modifier, 1.0F, true), composer, 0);
             final class HourPickerFactory extends jh.l_2 implements ih.l_2 {
                 public HourPickerFactory() {
@@ -2269,7 +2269,7 @@ public final class LessonScreenKt {
     }
 
     public static final void showRepeatOptions(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
-            Integer maxWidth, ih.q_2<? super a0.r_2, ? super t0.i_2, ? super Integer, vg.m_2> footer,
+            Integer maxWidth, ih.q_2<? super androidx.compose.foundation.layout.ColumnScope, ? super t0.i_2, ? super Integer, vg.m_2> footer,
             t0.i_2 parentComposer, int changed, int defaults) {
         jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
         t0.j_2 composer = parentComposer.r(931269149);
@@ -2312,7 +2312,7 @@ public final class LessonScreenKt {
 
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                a0.r_2 columnScope = (a0.r_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 t0.i_2 innerComposer = (t0.i_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(columnScope, "$this$RowGroup");
@@ -2342,10 +2342,10 @@ public final class LessonScreenKt {
                             new LessonNumberClick(coroutineScope, viewModel, widthValue, navigator), innerComposer, 8);
                     components.ListComposables.RowDivider(0.0F, innerComposer, 0, 1);
                     var spaceBetween = a0.d_2.g;
-                    f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
+                    androidx.compose.ui.BiasAlignment.Vertical verticalCenter = f1.a_2.a_3.k;
                     innerComposer.f(693286680);
-                    androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-                    x1.d0_2 rowPolicy = a0.n1_2.a(spaceBetween, verticalCenter, innerComposer);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(spaceBetween, verticalCenter, innerComposer);
                     innerComposer.f(-1323940314);
                     int rowKeyHash = innerComposer.F();
                     t0.c2_2 rowLocalMap = innerComposer.C();
@@ -2371,11 +2371,11 @@ public final class LessonScreenKt {
                                 setKeyHash);
                     }
                     c7.b_2.k(0, rowMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
-                    a0.q1_2 rowScope = a0.q1_2.a;
-                    androidx.compose.ui.e_2 startModifier = rowScope.a(modifier, 1.0F, true);
+                    androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
+                    androidx.compose.ui.Modifier startModifier = rowScope.a(modifier, 1.0F, true);
                     innerComposer.f(733328855);
-                    f1.b_2 topStart = f1.a_2.a_3.a;
-                    x1.d0_2 startPolicy = a0.i_2.c(topStart, false, innerComposer);
+                    androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.a;
+                    androidx.compose.ui.layout.MeasurePolicy startPolicy = a0.i_2.c(topStart, false, innerComposer);
                     innerComposer.f(-1323940314);
                     int startKeyHash = innerComposer.F();
                     t0.c2_2 startLocalMap = innerComposer.C();
@@ -2402,9 +2402,9 @@ public final class LessonScreenKt {
                     innerComposer.J();
                     innerComposer.I();
                     innerComposer.I();
-                    androidx.compose.ui.e_2 endModifier = rowScope.a(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier endModifier = rowScope.a(modifier, 1.0F, true);
                     innerComposer.f(733328855);
-                    x1.d0_2 endPolicy = a0.i_2.c(topStart, false, innerComposer);
+                    androidx.compose.ui.layout.MeasurePolicy endPolicy = a0.i_2.c(topStart, false, innerComposer);
                     innerComposer.f(-1323940314);
                     int endKeyHash = innerComposer.F();
                     t0.c2_2 endLocalMap = innerComposer.C();
@@ -2821,7 +2821,7 @@ public final class LessonScreenKt {
             if (lesson.hasCustomColor) {
                 backgroundColor = colors.LessonColors.backgroundColor(lesson);
             } else {
-                List<k1.s_2> palette = defaults.SubjectColors.PALETTE;
+                List<androidx.compose.ui.graphics.Color> palette = defaults.SubjectColors.PALETTE;
                 backgroundColor = defaults.SubjectColors.isNone(lesson.colorName) ? transparent
                         : defaults.SubjectColors.resolve(lesson.colorName, isDark);
             }
@@ -2830,7 +2830,7 @@ public final class LessonScreenKt {
                 long customBackground = colors.LessonColors.backgroundColor(lesson);
                 textColor = colors.LessonColors.textColor(lesson.textColorMode, customBackground);
             } else {
-                List<k1.s_2> palette = defaults.SubjectColors.PALETTE;
+                List<androidx.compose.ui.graphics.Color> palette = defaults.SubjectColors.PALETTE;
                 // Palette backgrounds force a fixed text color. The "none" color keeps the theme's
                 // default text color.
                 if (!defaults.SubjectColors.isNone(lesson.colorName)) {
@@ -2997,8 +2997,8 @@ public final class LessonScreenKt {
             long placeholderColor = k1.s_2.b(((r0.s0_2) composer.z(colorSchemeLocal)).i(), 0.3F);
             long titleColor = rh.p_2.a1(title) ? placeholderColor : textColor;
             components.ListComposables.RowGroup(null,
-                    androidx.compose.foundation.c_2.b(androidx.compose.ui.e_2.a_2.c,
-                            ((k1.s_2) subjectColor.getValue()).a, k1.m0_2.a),
+                    androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion,
+                            k1.s_2.i(subjectColor.getValue()), k1.m0_2.a),
                     null, a1.b_2.b(composer, 990830789, new SubjectTitleContent(displayTitle, titleColor, navController)),
                     composer, 3072, 5);
         }

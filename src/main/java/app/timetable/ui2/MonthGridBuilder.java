@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Function1;
 import jh.Intrinsics;
 import lambdas.ComposableLambdaFactory;
-import lazy.LazyStaggeredGridScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 import datastore.LessonFormState;
 
 /**

@@ -11,7 +11,7 @@ import graphics.Color2;
 import graphics.Shapes;
 import jh.Intrinsics;
 import layout.ModifierUtils;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.AppColors;
 import material.AppTypography;
 import material.ColorSchemeLocal;
@@ -21,8 +21,8 @@ import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;
 import shapes.RoundedCornerShapes;
-import style.TextAlign;
-import text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 import theme.Dimens;
 import util.AppUtils;
 import datastore.LessonFormState;
@@ -92,7 +92,7 @@ public final class MonthItem extends jh.Lambda implements Function3 {
 					androidx.compose.foundation.layout.e_2.h(
 							androidx.compose.foundation.c_2.b(
 									androidx.compose.foundation.f_2.c(
-											ModifierUtils.clip(androidx.compose.ui.e_2.a_2.c,
+											ModifierUtils.clip(androidx.compose.ui.Modifier.Companion,
 													RoundedCornerShapes.rounded(Dimens.cornerRadius)),
 											false, new SelectedMonthsUpdater(this.$viewModel, monthValue), 7),
 									bgColor, Shapes.RECTANGLE),

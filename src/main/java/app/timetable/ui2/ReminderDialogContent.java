@@ -1,6 +1,6 @@
 package app.timetable.ui2;
 
-import a0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import a0.ColumnLayout;
 import a1.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -12,7 +12,7 @@ import app.billing2.FeatureFlags;
 import app.nav.InternalHelpersKt;
 import app.ui.components.UiComponentsKt;
 import datastore.ReminderEditViewModel;
-import f1.Alignment;
+import androidx.compose.ui.Alignment;
 import ih.Function1;
 import ih.Function3;
 import jh.Intrinsics;
@@ -24,12 +24,12 @@ import t0.Composer;
 import t0.ComposerKeys;
 import t0.CompositionLocalMap;
 import t0.SkippableUpdater;
-import u.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import v7.TopicCategory;
 import vg.Unit;
-import x1.LayoutKt;
-import x1.MeasurePolicy;
-import z1.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -77,8 +77,8 @@ public final class ReminderDialogContent extends Lambda implements Function3<Ani
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        LayoutNode.ConstructorLambda factory = ComposeUiNode.Companion.Constructor;
+        z1.e_2.x.getClass();
+        androidx.compose.ui.node.e_2$a factory = z1.e_2.a_2.b_5;
         ComposableLambda materializer = LayoutKt.materializerOf(modifier);
         // Layout nodes can only be emitted under a UI applier.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -91,9 +91,9 @@ public final class ReminderDialogContent extends Lambda implements Function3<Ani
         } else {
             composer.useNode();
         }
-        UpdaterUtils.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        UpdaterUtils.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        UpdaterUtils.set(composer, measurePolicy, z1.e_2.a_2.f_4);
+        UpdaterUtils.set(composer, localMap, z1.e_2.a_2.e_4);
+        z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
         // The key hash is written only on insert or when it differs from the remembered value.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashHelpers.apply(keyHash, composer, keyHash, setKeyHash);

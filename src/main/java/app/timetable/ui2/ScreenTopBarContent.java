@@ -9,7 +9,7 @@ import app.export.Lesson;
 import functions.Function1;
 import functions.Function3;
 import jh.Intrinsics;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import navigation.NavController;
 import app.billing2.ReviewManager;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.timetable.ui2;
 import core.Unit;
 import functions.Function3;
 import jh.Intrinsics;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;

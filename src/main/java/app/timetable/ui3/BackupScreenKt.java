@@ -69,7 +69,7 @@ import r0.va_2;
 import t0.r3_2;
 import t0.x2_2;
 
-import w.z1_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Screen listing stored backups with a button to back up a timetable; every piece of local state
@@ -94,7 +94,7 @@ public final class BackupScreenKt {
             composer.W(false);
             CoroutineScope viewModelScope = ((t0.m0_2) scopeCanceller).a;
             composer.W(false);
-            z1_2 swipeState = td.b_2.l(composer);
+            ScrollState swipeState = td.b_2.l(composer);
             c7_2 navigator = s1.c_2.r0(composer);
             BackupDao backupDao = TimetableDatabase.Companion.getInstance(context).backupDao();
             // Until the database flow emits, the collected value is null and an empty list is
@@ -497,7 +497,7 @@ public final class BackupScreenKt {
         composer.W(false);
         boolean showDelete = (Boolean) deleteState.component1();
         Function1 setShowDelete = deleteState.component2();
-        f1.b_2 rowAlignment = f1.a_2.a_3.f;
+        androidx.compose.ui.BiasAlignment rowAlignment = f1.a_2.a_3.f;
         Modifier.Companion modifier = Modifier.Companion;
         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceableGroup(733328855);
@@ -564,7 +564,7 @@ public final class BackupScreenKt {
                 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
         // Closes the column's groups and node before the action box starts.
         a8.g_2.p(composer, false, true, false, false);
-        f1.b_2 actionAlignment = f1.a_2.a_3.e;
+        androidx.compose.ui.BiasAlignment actionAlignment = f1.a_2.a_3.e;
         Modifier actionModifier = SizeKt.j(modifier, actionSize);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy actionPolicy = a0.i_2.c(actionAlignment, false, composer);

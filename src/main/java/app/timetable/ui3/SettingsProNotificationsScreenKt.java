@@ -1,7 +1,7 @@
 package app.timetable.ui3;
 
-import a0.Arrangement;
-import a0.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import a0.h2_2;
 import a0.k2_2;
 import a0.l2_2;
@@ -26,7 +26,7 @@ import bh.SuspendLambda;
 import datastore.EventsViewModel;
 import datastore.TimetableViewModel;
 
-import f1.Alignment;
+import androidx.compose.ui.Alignment;
 
 import ih.Function0;
 import ih.Function1;
@@ -57,9 +57,9 @@ import th.CoroutineScope;
 import vg.ResultKt;
 import vg.Unit;
 
-import w.z1_2;
+import androidx.compose.foundation.ScrollState;
 
-import z1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import zg.Continuation;
 
@@ -119,13 +119,13 @@ public final class SettingsProNotificationsScreenKt {
         String alarmSoundKey = timetableId + "__" + viewMode.key;
         // Inlined column layout
         composerImpl.f(-483455358);
-        Modifier.Companion modifier = Modifier.Companion.c;
-        x1.d0_2 measurePolicy = a0.p_2.a(Arrangement.c, Alignment.a_3.m, composerImpl);
+        Modifier.Companion modifier = Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(Arrangement.c, f1.a_2.a_3.m, composerImpl);
         composerImpl.f(-1323940314);
         int compoundKeyHash = composerImpl.N;
         c2_2 localMap = composerImpl.R();
-        ComposeUiNode.x.getClass();
-        androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.a_2.b_5;
+        z1.e_2.x.getClass();
+        androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
         a1.a_2 materializer = x1.u_2.b(modifier);
         // The column node can only be emitted into a composition whose applier is an Applier. Any
         // other composition fails here before a node is created.
@@ -141,9 +141,9 @@ public final class SettingsProNotificationsScreenKt {
         } else {
             composerImpl.D();
         }
-        mb.a_2.K(composerImpl, measurePolicy, ComposeUiNode.a_2.f_4);
-        mb.a_2.K(composerImpl, localMap, ComposeUiNode.a_2.e_4);
-        ComposeUiNode.a_2.a setCompositeKeyHash = ComposeUiNode.a_2.i;
+        mb.a_2.K(composerImpl, measurePolicy, z1.e_2.a_2.f_4);
+        mb.a_2.K(composerImpl, localMap, z1.e_2.a_2.e_4);
+        z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
         // The composite key hash is written only on insert or when it differs from the stored
         // value. This avoids a redundant update on every recomposition.
         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(compoundKeyHash))) {
@@ -159,7 +159,7 @@ public final class SettingsProNotificationsScreenKt {
 
             @Override
             public final Object invoke(Object o, Object o1, Object o2) {
-                a0.r_2 rowScope = (a0.r_2) o;
+                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) o;
                 Composer rowComposer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.g(rowScope, "$this$RowGroup");
@@ -228,13 +228,13 @@ public final class SettingsProNotificationsScreenKt {
             d0_2.b marker = d0_2.a_5;
             m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavController);
             Context context = (Context) composerImpl.z(a2.r0_2.b_5);
-            z1_2 scrollState = td.b_2.l(composerImpl);
+            ScrollState scrollState = td.b_2.l(composerImpl);
             c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.z(AppLocals.LocalTimetableViewModel);
             Timetable timetable = timetableViewModel.timetable;
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.c, scrollBehavior.c, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, scrollBehavior.c, null);
             long containerColor = ThemeColorsKt.accentColor(composerImpl, 6);
-            a0.c_2 windowInsets = l2_2.a(composerImpl);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = l2_2.a(composerImpl);
             final class TopBarContent extends Lambda implements Function2 {
                 public TopBarContent() {
                     super(2);
@@ -278,7 +278,7 @@ public final class SettingsProNotificationsScreenKt {
                     } else {
                         d0_2.b contentMarker = d0_2.a_5;
                         ScreenHelperKt.ScrollableContent(
-                                h2_2.m0(androidx.compose.foundation.layout.e_2.e(Modifier.Companion.c, padding)),
+                                h2_2.m0(androidx.compose.foundation.layout.e_2.e(Modifier.Companion, padding)),
                                 scrollState, SettingsProNotificationsSingletons.content, contentComposer, 384, 0);
                     }
                     return Unit.INSTANCE;

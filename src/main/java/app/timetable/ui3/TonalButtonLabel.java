@@ -1,6 +1,6 @@
 package app.timetable.ui3;
 
-import a0.p1_2;
+import androidx.compose.foundation.layout.RowScope;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
@@ -24,7 +24,7 @@ public final class TonalButtonLabel extends Lambda implements Function3 {
 
     @Override // ih.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        p1_2 buttonScope = (p1_2) scopeArg;
+        RowScope buttonScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");

@@ -30,7 +30,7 @@ public final class CopyItemContent extends Lambda implements Function4 {
   
   @Override
   public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-    b0.c_2 $this$items = (b0.c_2) scope;
+    androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) scope;
     int index = ((Number) indexArg).intValue();
     t0.i_2 composer = (t0.i_2) composerArg;
     int $changed = ((Number) changedArg).intValue();
@@ -51,13 +51,13 @@ public final class CopyItemContent extends Lambda implements Function4 {
       String text = a0.h2_2.G0(composer).getString(R.string.lesson_add_copy_number, Arrays.copyOf(formatArgs, formatArgs.length));
       Intrinsics.checkNotNullExpressionValue(text, "resources.getString(id, *formatArgs)");
       composer.f(-483455358);
-      androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-      x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
+      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
       composer.f(-1323940314);
       int compositeKeyHash = composer.F();
       t0.c2_2 localMap = composer.C();
       z1.e_2.x.getClass();
-      androidx.compose.ui.node.e_2.a nodeFactory = z1.e_2.a_2.b_5;
+      androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
       a1.a_2 materializer = x1.u_2.b(companion);
       // The node can only be placed under the expected applier; any other kind ends in a throw.
       if (!(composer.w() instanceof t0.d_2)) {
@@ -73,7 +73,7 @@ public final class CopyItemContent extends Lambda implements Function4 {
       } 
       NodeSetters.set(composer, measurePolicy, z1.e_2.a_2.f_4);
       NodeSetters.set(composer, localMap, z1.e_2.a_2.e_4);
-      z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
+      z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
       // The key hash is written only on insert or when the stored value differs.
       if (composer.n() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(compositeKeyHash)))
         androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash); 

@@ -23,7 +23,7 @@ public final class CopyRowItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a0.r_2 groupScope = (a0.r_2) obj;
+        androidx.compose.foundation.layout.ColumnScope groupScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         t0.i_2 composer = (t0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(groupScope, "$this$RowGroup");

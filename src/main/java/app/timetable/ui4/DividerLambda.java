@@ -22,7 +22,7 @@ public final class DividerLambda extends Lambda implements Function3 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        b0.c_2 item = (b0.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -31,7 +31,7 @@ public final class DividerLambda extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
-            c9.i_2.f(h2_2.t0(androidx.compose.ui.e_2.a_2.c), $composer, 0);
+            c9.i_2.f(h2_2.t0(androidx.compose.ui.Modifier.Companion), $composer, 0);
         }
         return Unit.INSTANCE;
     }

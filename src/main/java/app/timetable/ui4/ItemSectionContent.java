@@ -23,7 +23,7 @@ public final class ItemSectionContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0.c_2 itemScope = (b0.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         t0.i_2 composer = (t0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -24,7 +24,7 @@ public final class LazyCopyList extends Lambda implements Function1 {
   
   @Override
   public final Object invoke(Object scope) {
-    b0.h0_2 $this$LazyColumn = (b0.h0_2) scope;
+    androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) scope;
     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
     List<TaskEditViewModel> list = copies;
     // No keys are given, so items are identified by position.

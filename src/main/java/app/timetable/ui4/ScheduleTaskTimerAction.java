@@ -21,10 +21,10 @@ public final class ScheduleTaskTimerAction extends Lambda implements Function0 {
 
     public final TaskAddViewModel viewModel;
     public final CoroutineScope scope;
-    public final b0.j0_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final int index;
 
-    public ScheduleTaskTimerAction(int index, b0.j0_2 listState, TaskAddViewModel viewModel, CoroutineScope scope) {
+    public ScheduleTaskTimerAction(int index, androidx.compose.foundation.lazy.LazyListState listState, TaskAddViewModel viewModel, CoroutineScope scope) {
         super(0);
         this.viewModel = viewModel;
         this.scope = scope;

@@ -21,7 +21,7 @@ public final class SwitchRowContent extends Lambda implements Function3 {
   
   @Override
   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-    a0.r_2 $this$RowGroup = (a0.r_2) scope;
+    androidx.compose.foundation.layout.ColumnScope $this$RowGroup = (androidx.compose.foundation.layout.ColumnScope) scope;
     t0.i_2 composer = (t0.i_2) composerArg;
     int $changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter($this$RowGroup, "$this$RowGroup");

@@ -9,12 +9,12 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import java.util.List;
 
-import a0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import a0.k2_2;
 import a0.l2_2;
 import app.smart.timetable.R;
 import appbar.ScrollBehaviors;
-import b0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.components.AppLocals;
 import app.ui.components.ScreenHelperKt;
 import app.ui.components.UiComponentsKt;
@@ -74,9 +74,9 @@ public final class TaskListScreen {
             int fabOffset = (int) (AppDimens.buttonHeight + AppDimens.buttonPadding);
             // Nested scrolling links the list scroll to the top bar's scroll behaviour, so the bar
             // can react when the list scrolls.
-            Modifier modifier = NestedScrollModifierKt.a(Modifier.Companion.c, scrollBehavior.c, null);
+            Modifier modifier = NestedScrollModifierKt.a(Modifier.Companion, scrollBehavior.c, null);
             long containerColor = ThemeColors.backgroundColor(restartComposer, 6);
-            a0.c_2 windowInsets = l2_2.a(restartComposer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = l2_2.a(restartComposer);
             List taskList = tasks;
             final class TopBarContent extends Lambda implements Function2 {
                 public TopBarContent() {
@@ -202,7 +202,7 @@ public final class TaskListScreen {
             restartComposer.y();
         } else {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            ScreenHelperKt.EmptyState(PaddingKt.e(Modifier.Companion.c, contentPadding), null,
+            ScreenHelperKt.EmptyState(PaddingKt.e(Modifier.Companion, contentPadding), null,
                     ScreenComposableHolder.emptyStateContent, restartComposer, 384, 2);
         }
         RecomposeScopeImpl scope = restartComposer.Z();
@@ -253,7 +253,7 @@ public final class TaskListScreen {
         Context context = (Context) restartComposer.z(a2.r0_2.b_5);
         TaskViewModel taskViewModel = (TaskViewModel) restartComposer.z(AppLocals.LocalTaskViewModel);
         a0.h1_2 padding = ScreenHelperKt.contentPadding(contentPadding, context, false);
-        b0.b_2.a(SizeKt.d(Modifier.Companion.c), listState, padding, false, null, null,
+        b0.b_2.a(SizeKt.d(Modifier.Companion), listState, padding, false, null, null,
                 null, false, new TaskItemsContent(list, taskViewModel), restartComposer, changed >> 3 & 0x70 | 6, 248);
         RecomposeScopeImpl scope = restartComposer.Z();
         if (scope != null) {

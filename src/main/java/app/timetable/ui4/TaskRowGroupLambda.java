@@ -9,7 +9,7 @@ import app.ui.components.Components;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import k1.m0_2$a;
+import androidx.compose.ui.graphics.Shape;
 import r0.m4_2;
 import t0.Composer;
 import t0.c2_2;
@@ -49,7 +49,7 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        a0.r_2 item = (a0.r_2) obj;
+        androidx.compose.foundation.layout.ColumnScope item = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$RowGroup");
@@ -73,13 +73,13 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
                 Components.SpacerHeight(0.0F, $composer, 0, 1);
                 $composer.endReplaceableGroup();
             }
-            f1.b_2 CenterStart = f1.a_2.a_3.a;
+            androidx.compose.ui.BiasAlignment CenterStart = f1.a_2.a_3.a;
             String listTitle = this.listTitle;
             long listColor = this.listColor;
             // Box holding the second row and, optionally, the indicator badge
             $composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            x1.d0_2 measurePolicy = a0.i_2.c(CenterStart, false, $composer);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(CenterStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer.getCompositeKeyHash();
             c2_2 compositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -110,26 +110,26 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
                 androidx.datastore.preferences.protobuf.t0_2.n(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             c7.b_2.k(0, modifierMaterializer, new x2_2<>($composer), $composer, 2058660585);
-            m0_2$a rectangleShape = k1.m0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = k1.m0_2.a;
             Components.TitleSubtitleRow(listTitle, listColor, androidx.compose.foundation.c_2.b(modifierCompanion, listBackground, rectangleShape),
                     new NavigateBackAction(navController), $composer, 0, 0);
             $composer.startReplaceableGroup(1659204891);
             // The badge is only drawn when showIndicator is set, inside its own replaceable group.
             if (showIndicator) {
-                f1.b_2 badgeAlignment = f1.a_2.a_3.e;
+                androidx.compose.ui.BiasAlignment badgeAlignment = f1.a_2.a_3.e;
                 // Offset right by half the icon size plus 4 and up by 11, at size 20; with
                 // iconSize 24 that is 16 to the right.
-                androidx.compose.ui.e_2 res = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.e_2.j(modifierCompanion,
+                androidx.compose.ui.Modifier res = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.e_2.j(modifierCompanion,
                         Dimens.iconSize / 2 + 4, 0.0F, 0.0F, 0.0F, 14), 0.0F, -11, 1), 20);
-                i0.f_2 circleShape = i0.g_2.a;
-                androidx.compose.ui.e_2 clipped = h2_2.H(res, circleShape);
+                androidx.compose.foundation.shape.RoundedCornerShape circleShape = i0.g_2.a;
+                androidx.compose.ui.Modifier clipped = h2_2.H(res, circleShape);
                 p3_2 localColorScheme = r0.t0_2.a_5;
                 // Circle clipped and filled with the primary color, with a 1-wide border at 30%
                 // alpha.
-                androidx.compose.ui.e_2 draw = h2_2.C(androidx.compose.foundation.c_2.b(clipped, ((r0.s0_2) $composer.consume(localColorScheme)).p(),
+                androidx.compose.ui.Modifier draw = h2_2.C(androidx.compose.foundation.c_2.b(clipped, ((r0.s0_2) $composer.consume(localColorScheme)).p(),
                         rectangleShape), 1, k1.s_2.b(((r0.s0_2) $composer.consume(localColorScheme)).i(), 0.3F), circleShape);
                 $composer.startReplaceableGroup(733328855);
-                x1.d0_2 badgeMeasurePolicy = a0.i_2.c(badgeAlignment, false, $composer);
+                androidx.compose.ui.layout.MeasurePolicy badgeMeasurePolicy = a0.i_2.c(badgeAlignment, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int badgeCompositeKeyHash = $composer.getCompositeKeyHash();
                 c2_2 badgeCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
                 }
                 badgeMaterializer.Q(new x2_2<>($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
-                o1.d_2 icon = n0.d0_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector icon = n0.d0_2.a();
                 long iconTint = k1.s_2.c;
                 // Icon sized 14, rotated 90 degrees, tinted with a fixed color, with no content
                 // description.

@@ -1,6 +1,6 @@
 package app.timetable.ui5;
 
-import a0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import a1.ComposableLambdaKt;
 import app.ui.components.UiComponentsKt;
 import ih.Function3;

@@ -44,14 +44,14 @@ public final class CustomDaysScreenKt {
             restartComposer.W(false);
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) createdViewModel;
             r0.c7_2 scrollBehavior = s1.c_2.r0(restartComposer);
-            w.z1_2 scrollState = td.b_2.l(restartComposer);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(restartComposer);
             // The timetable name is shown as the subtitle only when the current-data view model
             // asks for it; otherwise the subtitle is null.
             String currentName = currentDataViewModel.showsTimetableName() ? viewModel.timetableName.d() : null;
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion,
                     scrollBehavior.c, null);
             long accentColor = ThemeColorsKt.accentColor(restartComposer, 6);
-            a0.c_2 insets = a0.l2_2.a(restartComposer);
+            androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(restartComposer);
             String timetableName = currentName;
             final class TopBarContent extends jh.l_2 implements ih.p_2 {
                 public TopBarContent() {
@@ -69,7 +69,7 @@ public final class CustomDaysScreenKt {
                                 composer2);
                         // The back icon is picked from a value read off the context; 1 selects the
                         // first icon variant.
-                        o1.d_2 icon = c7.c_2.b((Context) composer2.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = c7.c_2.b((Context) composer2.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
                         ScreenHelperKt.LargeTopBar(title, timetableName, icon, new BackClickAction(navController), (ic_2) scrollBehavior, false, null, composer2, 0, 96);
                     }
                     return vg.m_2.a;
@@ -82,7 +82,7 @@ public final class CustomDaysScreenKt {
 
                 @Override
                 public final Object Q(Object arg1, Object arg2, Object arg3) {
-                    a0.g1_2 padding = (a0.g1_2) arg1;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
                     t0.i_2 composer2 = (t0.i_2) arg2;
                     int intValue = ((Number) arg3).intValue();
                     jh.k_2.g(padding, "it");
@@ -92,7 +92,7 @@ public final class CustomDaysScreenKt {
                         composer2.y();
                     } else {
                         t0.d0_2.b traceKey2 = t0.d0_2.a_5;
-                        ScreenHelperKt.ScrollableColumn(a0.h2_2.m0(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding)),
+                        ScreenHelperKt.ScrollableColumn(a0.h2_2.m0(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, padding)),
                                 scrollState, CustomDaysSingletons.listContent, composer2, 384, 0);
                     }
                     return vg.m_2.a;
@@ -157,13 +157,13 @@ public final class CustomDaysScreenKt {
             // A null names list is treated as empty, so every day then takes its default name.
             List customDaysNames = names == null ? wg.x_2.a : names;
             restartComposer.f(-483455358);
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, restartComposer);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, restartComposer);
             restartComposer.f(-1323940314);
             int keyHash = restartComposer.N;
             t0.c2_2 localMap = restartComposer.R();
             z1.e_2.x.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = z1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
             a1.a_2 columnContent = x1.u_2.b(modifierCompanion);
             // Layout nodes can only be emitted when the applier is of the expected type; anything
             // else is a hard failure.
@@ -181,7 +181,7 @@ public final class CustomDaysScreenKt {
             }
             mb.a_2.K(restartComposer, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(restartComposer, localMap, z1.e_2.a_2.e_4);
-            z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
+            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             if (restartComposer.M || !jh.k_2.b(restartComposer.g0(), keyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(keyHash, restartComposer, keyHash, setKeyHash);
             }

@@ -10,7 +10,7 @@ public final class ItemLambda extends jh.Lambda implements ih.Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        b0.c_2 itemScope = (b0.c_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         t0.Composer composer = (t0.Composer) o1;
         int changed = ((Number) o2).intValue();
         jh.Intrinsics.g(itemScope, "$this$item");
@@ -19,7 +19,7 @@ public final class ItemLambda extends jh.Lambda implements ih.Function3 {
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             // The spacer gets the modifier built by t0 from the empty modifier.
-            c9.i_2.f(a0.h2_2.t0(androidx.compose.ui.e_2.a_2.c), composer, 0);
+            c9.i_2.f(a0.h2_2.t0(androidx.compose.ui.Modifier.Companion), composer, 0);
         }
         return vg.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class LabeledRowContent extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        a0.r_2 columnScope = (a0.r_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         t0.i_2 composer = (t0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         jh.k_2.g(columnScope, "$this$RowGroup");
@@ -37,7 +37,7 @@ public final class LabeledRowContent extends jh.l_2 implements ih.q_2 {
             composer.y();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             composer.f(-2024955477);
             ih.l_2<Boolean, vg.m_2> callback = this.onCheckedChange;
             boolean callbackChanged = composer.K(callback);
@@ -50,11 +50,11 @@ public final class LabeledRowContent extends jh.l_2 implements ih.q_2 {
             }
             ih.a_2 onClick = (ih.a_2) remembered;
             composer.I();
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.f_2.c(modifierCompanion, false, onClick, 7).h(w7.a_2.a());
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.f_2.c(modifierCompanion, false, onClick, 7).h(w7.a_2.a());
             String str = this.title;
             String str2 = this.summary;
             composer.f(-483455358);
-            x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
             composer.f(-1323940314);
             int compositeKeyHash = composer.F();
             t0.c2_2 localMap = composer.C();
@@ -84,7 +84,7 @@ public final class LabeledRowContent extends jh.l_2 implements ih.q_2 {
             va_2.b(str, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
             UiComponentsKt.MediumSpacer(composer, 0);
-            h2.a0_2 summaryStyle = ((qc_2) composer.z(rc_2.a_5)).l;
+            androidx.compose.ui.text.TextStyle summaryStyle = ((qc_2) composer.z(rc_2.a_5)).l;
             // The summary takes its colour from the colour scheme and keeps the rest of the theme
             // text style.
             va_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -29,7 +29,7 @@ public final class LessonFormKt {
             m5.n0_2 navController = (m5.n0_2) group.z(AppLocals.LocalNavController);
             PeriodViewModel periodViewModel = (PeriodViewModel) group.z(AppLocals.LocalPeriodViewModel);
             r0.c7_2 scrollBehavior = s1.c_2.r0(group);
-            w.z1_2 scrollState = td.b_2.l(group);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(group);
             group.f(773894976);
             group.f(-492369756);
             Object remembered = group.g0();
@@ -47,10 +47,10 @@ public final class LessonFormKt {
             String name = periodViewModel.i.d();
             // A null name becomes an empty subtitle, not an error.
             String subtitle = name == null ? "" : name;
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion,
                     scrollBehavior.c, null);
             long containerColor = ThemeColorsKt.backgroundColor(group, 6);
-            a0.c_2 windowInsets = a0.l2_2.a(group);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(group);
             final class HolidayItemContent extends jh.l_2 implements ih.p_2 {
                 public HolidayItemContent() {
                     super(2);
@@ -66,7 +66,7 @@ public final class LessonFormKt {
                         String title = c9.i_2.B(app.smart.timetable.R.string.common_holidays, innerComposer);
                         // The back icon depends on a context-derived value; 1 selects the other
                         // icon, so it can follow the layout direction.
-                        o1.d_2 backIcon = c7.c_2.b((Context) innerComposer.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector backIcon = c7.c_2.b((Context) innerComposer.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
                         ScreenHelperKt.TopBar(title, subtitle, backIcon, new NavigateBackAction(navController),
                                 (ic_2) scrollBehavior, false, null, innerComposer, 0, 96);
                     }
@@ -97,7 +97,7 @@ public final class LessonFormKt {
 
                 @Override
                 public final Object Q(Object p0, Object p1, Object p2) {
-                    a0.g1_2 padding = (a0.g1_2) p0;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p0;
                     t0.i_2 innerComposer = (t0.i_2) p1;
                     int innerChanged = ((Number) p2).intValue();
                     jh.k_2.g(padding, "it");
@@ -108,7 +108,7 @@ public final class LessonFormKt {
                         innerComposer.y();
                     } else {
                         d0_2$b innerTraceKey = t0.d0_2.a_5;
-                        ScreenHelperKt.ScrollColumn(a0.h2_2.m0(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding)),
+                        ScreenHelperKt.ScrollColumn(a0.h2_2.m0(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, padding)),
                                 scrollState, a1.b_2.b(innerComposer, 155206356, new ActionSlotContent(enabled, periodViewModel, scope)),
                                 innerComposer, 384, 0);
                     }

@@ -24,7 +24,7 @@ public final class PeriodItemList extends jh.l_2 implements ih.r_2 {
 
     @Override
     public final Object c0(Object p1, Object p2, Object p3, Object p4) {
-        b0.c_2 itemScope = (b0.c_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         int intValue = ((Number) p2).intValue();
         t0.i_2 composer = (t0.i_2) p3;
         int intValue2 = ((Number) p4).intValue();
@@ -43,7 +43,7 @@ public final class PeriodItemList extends jh.l_2 implements ih.r_2 {
             d0_2$b composerInfo = t0.d0_2.a_5;
             // The index must be within the list bounds, otherwise get throws.
             WeekDay weekDay = (WeekDay) this.$items.get(intValue);
-            r0.w4_2.a(a1.b_2.b(composer, -642397452, new SubtitleText(weekDay)), androidx.compose.foundation.f_2.c(androidx.compose.ui.e_2.a_2.c, false, new SliderSetValueAction(this.$onItemSelected, weekDay), 7), null, null, null, a1.b_2.b(composer, 1938150799, new TitleLabelContent(weekDay, this.$index)), null, 0.0f, 0.0f, composer, 196614, 476);
+            r0.w4_2.a(a1.b_2.b(composer, -642397452, new SubtitleText(weekDay)), androidx.compose.foundation.f_2.c(androidx.compose.ui.Modifier.Companion, false, new SliderSetValueAction(this.$onItemSelected, weekDay), 7), null, null, null, a1.b_2.b(composer, 1938150799, new TitleLabelContent(weekDay, this.$index)), null, 0.0f, 0.0f, composer, 196614, 476);
         } else {
             composer.y();
         }

@@ -10,14 +10,14 @@ import t0.d0_2$b;
  * the composer and the changed-bits mask.
  */
 public final class PeriodsSection extends jh.l_2 implements ih.q_2 {
-    public final w.z1_2 $pagerState;
+    public final androidx.compose.foundation.ScrollState $pagerState;
     public final boolean $enabled;
     public final int $selectedIndex;
     public final m0.r2_2 $periodList;
     public final t0.r1_2<PeriodItem> $periodFilter;
     public final boolean $reduceMotion;
 
-    public PeriodsSection(w.z1_2 swipeState, boolean enabled, int selectedIndex, m0.r2_2 bottomSheetState, t0.r1_2<PeriodItem> mutableState, boolean reduceMotion) {
+    public PeriodsSection(androidx.compose.foundation.ScrollState swipeState, boolean enabled, int selectedIndex, m0.r2_2 bottomSheetState, t0.r1_2<PeriodItem> mutableState, boolean reduceMotion) {
         this.$pagerState = swipeState;
         this.$enabled = enabled;
         this.$selectedIndex = selectedIndex;
@@ -29,8 +29,8 @@ public final class PeriodsSection extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object p1, Object p2, Object p3) {
-        w.z1_2 swipeState;
-        a0.g1_2 paddingValues = (a0.g1_2) p1;
+        androidx.compose.foundation.ScrollState swipeState;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p1;
         t0.i_2 composer = (t0.i_2) p2;
         int intValue = ((Number) p3).intValue();
         jh.k_2.g(paddingValues, "it");
@@ -41,7 +41,7 @@ public final class PeriodsSection extends jh.l_2 implements ih.q_2 {
         } else {
             d0_2$b composerInfo = t0.d0_2.a_5;
             // Applies the scaffold padding so the content does not sit under the top bar.
-            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, paddingValues);
             swipeState = this.$pagerState;
             // 384 in the mask marks the composable lambda as stable for the callee.
             ScreenHelperKt.ScrollableContent(paddedModifier, swipeState, a1.b_2.b(composer, 1213156556, new CustomDaysColumnContent(this.$enabled, this.$selectedIndex, this.$periodList, this.$periodFilter, this.$reduceMotion)), composer, 384, 0);

@@ -24,7 +24,7 @@ public final class SectionRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a0.r_2 rowGroup = (a0.r_2) obj;
+        androidx.compose.foundation.layout.ColumnScope rowGroup = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowGroup, "$this$RowGroup");

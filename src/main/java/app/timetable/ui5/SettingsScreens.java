@@ -85,7 +85,7 @@ public final class SettingsScreens {
             // collapse.
             Modifier pinnedScrollBehavior = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.c, null);
             long background = ThemeColors.backgroundColor(composer, 6);
-            a0.c_2 insets = a0.l2_2.a(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(composer);
             final String subtitleText = subtitle;
             // top bar showing the title, the optional timetable name and a back button
             final class SectionTopBar extends Lambda implements Function2 {
@@ -103,7 +103,7 @@ public final class SettingsScreens {
                         String title = c9.i_2.B(app.smart.timetable.R.string.settings_timetable_weeks_weekends, composer1);
                         // In right-to-left layout the other back icon is used, so the arrow points
                         // the right way.
-                        o1.d_2 icon = ContextUtils.layoutDirection((Context) composer1.consume(a2.r0_2.b_5), "context") == 1
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ContextUtils.layoutDirection((Context) composer1.consume(a2.r0_2.b_5), "context") == 1
                                 ? n0.g_2.a() : n0.d_2.a();
                         ScreenComponentsKt.ScreenTopAppBar(title, subtitleText, icon, new ClearDataAction(navController),
                                 (ic_2) scrollBehavior, false, null, composer1, 0, 96);

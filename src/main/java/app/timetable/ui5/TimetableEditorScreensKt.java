@@ -1,6 +1,6 @@
 package app.timetable.ui5;
 
-import a0.d_2$f;
+import androidx.compose.foundation.layout.Arrangement;
 
 import android.content.Context;
 import android.text.format.DateUtils;
@@ -200,7 +200,7 @@ public final class TimetableEditorScreensKt {
             // never receives null.
             List periods = periodsValue == null ? emptyList : periodsValue;
             r0.c7_2 scrollBehavior = s1.c_2.r0(started);
-            b0.j0_2 listState = a0.k2_2.t(0, started, 3);
+            androidx.compose.foundation.lazy.LazyListState listState = a0.k2_2.t(0, started, 3);
             started.f(773894976);
             started.f(-492369756);
             Object remembered = started.g0();
@@ -412,7 +412,7 @@ public final class TimetableEditorScreensKt {
                         int ordinal = ((SettingItem) sheetMode.getValue()).ordinal();
                         ih.a_2<TimerTask> onSelected = (ih.a_2) showSheet;
                         jh.a0_2<PeriodViewModel> periodHolder = periodRef;
-                        b0.j0_2 sheetListState = listState;
+                        androidx.compose.foundation.lazy.LazyListState sheetListState = listState;
                         // The branches depend on the order of the SettingItem constants. Ordinal 2
                         // opens the week list and ordinal 3 opens the day list. Reordering that
                         // enum silently swaps or hides these lists.
@@ -450,13 +450,13 @@ public final class TimetableEditorScreensKt {
                         innerComposer.y();
                     } else {
                         d0_2$b innerTraceInfo = t0.d0_2.a_5;
-                        androidx.compose.ui.e_2.a_2 baseModifier = androidx.compose.ui.e_2.a_2.c;
+                        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                         ic_2 behavior = (ic_2) scrollBehavior;
                         // Nested scrolling from the list is routed into the top-bar scroll
                         // behaviour through this modifier.
-                        androidx.compose.ui.e_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(baseModifier, behavior.a(), null);
+                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(baseModifier, behavior.a(), null);
                         long containerColor = g8.b_2.b(innerComposer, 6);
-                        a0.c_2 insets = a0.l2_2.a(innerComposer);
+                        androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(innerComposer);
                         r0.f7_2.a(scrollModifier, a1.b_2.b(innerComposer, 929496336, new s3_2(subtitle, behavior, navController)), null, null,
                                 a1.b_2.b(innerComposer, 2103588115, new u3_2(setShowTitle)), 0, containerColor, 0L, insets,
                                 a1.b_2.b(innerComposer, 899348955, new w3_2(periodList, listState, sheet, sheetMode, periodRef)), innerComposer, 805330992, 172);
@@ -653,8 +653,8 @@ public final class TimetableEditorScreensKt {
             d0_2$b traceInfo = t0.d0_2.a_5;
             int weekCount = jg.w_2.A((Integer) mb.a_2.G(((TimetableViewModel) started.z(CompositionLocalsKt.LocalTimetableViewModel)).weekCount, started).getValue());
             started.f(-483455358);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, started);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, started);
             started.f(-1323940314);
             int compositeKey = started.N;
             t0.c2_2 localMap = started.R();
@@ -698,7 +698,7 @@ public final class TimetableEditorScreensKt {
         }
     }
 
-    public static final void BottomContent(a0.g1_2 padding, t0.i_2 composer, int changed) {
+    public static final void BottomContent(androidx.compose.foundation.layout.PaddingValues padding, t0.i_2 composer, int changed) {
         t0.j_2 started = composer.r(-1496399733);
         // For padding, the first change-bit check is folded into the skip test: (bits & 0xb) == 2
         // means the padding is unchanged.
@@ -706,7 +706,7 @@ public final class TimetableEditorScreensKt {
             started.y();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
-            ScaffoldsKt.PaddedContent(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding), null, d_2.a_5, started,
+            ScaffoldsKt.PaddedContent(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, padding), null, d_2.a_5, started,
                     384, 2);
         }
         t0.j2_2 scopeUpdate = started.Z();
@@ -758,11 +758,11 @@ public final class TimetableEditorScreensKt {
                         app.smart.timetable.R.string.settings_timetable_days_name, "getString(...)");
                 dayName = androidx.datastore.preferences.protobuf.t0_2.g(dayIndex, 1, NumberFormat.getInstance(), dayFormat);
             }
-            d_2$f arrangement = a0.d_2.g;
-            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g;
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
             started.f(693286680);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            x1.d0_2 rowPolicy = a0.n1_2.a(arrangement, verticalAlignment, started);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(arrangement, verticalAlignment, started);
             started.f(-1323940314);
             int rowKey = started.N;
             t0.c2_2 rowLocals = started.R();
@@ -789,12 +789,12 @@ public final class TimetableEditorScreensKt {
                 com.google.android.gms.internal.ads.b_2.e(rowKey, started, rowKey, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new t0.x2_2<>(started), started, 2058660585);
-            a0.q1_2 rowScope = a0.q1_2.a;
+            androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
             // Both boxes get weight 1.0 with fill, so each takes half the row.
-            androidx.compose.ui.e_2 firstModifier = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier firstModifier = rowScope.a(modifier, 1.0F, true);
             started.f(733328855);
-            f1.b_2 topStart = f1.a_2.a_3.a;
-            x1.d0_2 firstBoxPolicy = a0.i_2.c(topStart, false, started);
+            androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.a;
+            androidx.compose.ui.layout.MeasurePolicy firstBoxPolicy = a0.i_2.c(topStart, false, started);
             started.f(-1323940314);
             int firstBoxKey = started.N;
             t0.c2_2 firstBoxLocals = started.R();
@@ -824,9 +824,9 @@ public final class TimetableEditorScreensKt {
             started.W(true);
             started.W(false);
             started.W(false);
-            androidx.compose.ui.e_2 secondModifier = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier secondModifier = rowScope.a(modifier, 1.0F, true);
             started.f(733328855);
-            x1.d0_2 secondBoxPolicy = a0.i_2.c(topStart, false, started);
+            androidx.compose.ui.layout.MeasurePolicy secondBoxPolicy = a0.i_2.c(topStart, false, started);
             started.f(-1323940314);
             int secondBoxKey = started.N;
             t0.c2_2 secondBoxLocals = started.R();
@@ -886,11 +886,11 @@ public final class TimetableEditorScreensKt {
             // half.
             int weekIndex = jg.w_2.A((Integer) mb.a_2.G(periodViewModel.startWeekIndex, started).getValue());
             String label = a0.k2_2.k(SettingItem.PERIOD_START_WEEK_INDEX, context);
-            d_2$f arrangement = a0.d_2.g;
-            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g;
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
             started.f(693286680);
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            x1.d0_2 rowPolicy = a0.n1_2.a(arrangement, verticalAlignment, started);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(arrangement, verticalAlignment, started);
             started.f(-1323940314);
             int rowKey = started.N;
             t0.c2_2 rowLocals = started.R();
@@ -917,11 +917,11 @@ public final class TimetableEditorScreensKt {
                 com.google.android.gms.internal.ads.b_2.e(rowKey, started, rowKey, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new t0.x2_2<>(started), started, 2058660585);
-            a0.q1_2 rowScope = a0.q1_2.a;
-            androidx.compose.ui.e_2 firstModifier = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
+            androidx.compose.ui.Modifier firstModifier = rowScope.a(modifier, 1.0F, true);
             started.f(733328855);
-            f1.b_2 topStart = f1.a_2.a_3.a;
-            x1.d0_2 firstBoxPolicy = a0.i_2.c(topStart, false, started);
+            androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.a;
+            androidx.compose.ui.layout.MeasurePolicy firstBoxPolicy = a0.i_2.c(topStart, false, started);
             started.f(-1323940314);
             int firstBoxKey = started.N;
             t0.c2_2 firstBoxLocals = started.R();
@@ -947,9 +947,9 @@ public final class TimetableEditorScreensKt {
             started.W(true);
             started.W(false);
             started.W(false);
-            androidx.compose.ui.e_2 secondModifier = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier secondModifier = rowScope.a(modifier, 1.0F, true);
             started.f(733328855);
-            x1.d0_2 secondBoxPolicy = a0.i_2.c(topStart, false, started);
+            androidx.compose.ui.layout.MeasurePolicy secondBoxPolicy = a0.i_2.c(topStart, false, started);
             started.f(-1323940314);
             int secondBoxKey = started.N;
             t0.c2_2 secondBoxLocals = started.R();
@@ -999,7 +999,7 @@ public final class TimetableEditorScreensKt {
             // A null title is edited as an empty string. The two callbacks update the view model
             // and launch a save on the remembered scope.
             String text = titleValue == null ? "" : titleValue;
-            h2.a0_2 textStyle = ((qc_2) started.z(rc_2.a_5)).h;
+            androidx.compose.ui.text.TextStyle textStyle = ((qc_2) started.z(rc_2.a_5)).h;
             ItemsKt.TextInput(text, new w2_2(periodViewModel), new y2_2(periodViewModel, scope), false, 0, null, false, null, 0, textStyle, null, false, false, null,
                     started, 0, 0, 15864);
         }
@@ -1013,13 +1013,13 @@ public final class TimetableEditorScreensKt {
      * Unlike the other items, this one never skips. It always re-emits the list, so changes to
      * periods or sheetMode show up without a dirty-bit check.
      */
-    public static final void PeriodList(a0.g1_2 padding, List periods, b0.j0_2 listState, m0.r2_2 sheetState, t0.r1_2 sheetMode, ih.l_2 onSelectPeriod, t0.i_2 composer,
+    public static final void PeriodList(androidx.compose.foundation.layout.PaddingValues padding, List periods, androidx.compose.foundation.lazy.LazyListState listState, m0.r2_2 sheetState, t0.r1_2 sheetMode, ih.l_2 onSelectPeriod, t0.i_2 composer,
             int changed) {
         t0.j_2 started = composer.r(1164052422);
         d0_2$b traceInfo = t0.d0_2.a_5;
         Context context = (Context) started.z(a2.r0_2.b_5);
         a0.h1_2 contentPadding = ScaffoldsKt.contentPadding(padding, context, false);
-        b0.b_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), listState, contentPadding, false, null, null,
+        b0.b_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion), listState, contentPadding, false, null, null,
                 null, false, new d3_2(periods, context, sheetState, sheetMode, onSelectPeriod), started, changed >> 3 & 0x70 | 6, 248);
         t0.j2_2 scopeUpdate = started.Z();
         if (scopeUpdate != null) {
@@ -1027,7 +1027,7 @@ public final class TimetableEditorScreensKt {
         }
     }
 
-    public static final void DayIndexList(int selectedDay, b0.j0_2 listState, ih.l_2 onSelect, t0.i_2 composer, int changed) {
+    public static final void DayIndexList(int selectedDay, androidx.compose.foundation.lazy.LazyListState listState, ih.l_2 onSelect, t0.i_2 composer, int changed) {
         t0.j_2 started = composer.r(-568043779);
         int dirty;
         if ((changed & 0xe) == 0) {

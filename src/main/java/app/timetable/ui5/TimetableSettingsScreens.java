@@ -84,7 +84,7 @@ public final class TimetableSettingsScreens {
             composer2.end(false);
             CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             composer2.end(false);
-            w.z1_2 state = td.b_2.l(composer2);
+            androidx.compose.foundation.ScrollState state = td.b_2.l(composer2);
             r0.c7_2 scrollState = s1.c_2.r0(composer2);
             composer2.startReplaceableGroup(428311671);
             Object rememberedValue = composer2.rememberedValue();
@@ -115,9 +115,9 @@ public final class TimetableSettingsScreens {
             Function0 hideDialog = (Function0) rememberedValue2;
             composer2.end(false);
 
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.c, scrollState.c, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, scrollState.c, null);
             long accentColor = ThemeColorsKt.accentColor(composer2, 6);
-            a0.c_2 insets = a0.l2_2.a(composer2);
+            androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(composer2);
             String timetableNameValue2 = timetableNameValue;
 
             // Header slot: title, back icon, clear action and a top-bar content that can open the
@@ -135,7 +135,7 @@ public final class TimetableSettingsScreens {
                     } else {
                         d0_2$b key = t0.d0_2.a_5;
                         // Back arrow mirrored for right-to-left layouts
-                        o1.d_2 navigationIcon = FirebaseRegistrarBridge.layoutDirectionOf(
+                        androidx.compose.ui.graphics.vector.ImageVector navigationIcon = FirebaseRegistrarBridge.layoutDirectionOf(
                                 (Context) composer3.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
                         ScreenHelperKt.ScreenHeader(
                                 timetableNameValue2,
@@ -164,7 +164,7 @@ public final class TimetableSettingsScreens {
 
                 @Override
                 public final Object invoke(Object it, Object composer, Object changed) {
-                    a0.g1_2 pagerScope = (a0.g1_2) it;
+                    androidx.compose.foundation.layout.PaddingValues pagerScope = (androidx.compose.foundation.layout.PaddingValues) it;
                     Composer composer3 = (Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(pagerScope, "it");
@@ -179,7 +179,7 @@ public final class TimetableSettingsScreens {
                         d0_2$b key = t0.d0_2.a_5;
                         ScreenHelperKt.ScreenColumn(
                                 a0.h2_2.m0(
-                                        androidx.compose.foundation.layout.e_2.e(Modifier.Companion.c, pagerScope)),
+                                        androidx.compose.foundation.layout.e_2.e(Modifier.Companion, pagerScope)),
                                 state,
                                 a1.b_2.b(composer3, 298419892, new OptionalSectionsContent(showSections)),
                                 composer3, 384, 0);

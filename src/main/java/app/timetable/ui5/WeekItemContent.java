@@ -30,7 +30,7 @@ public final class WeekItemContent extends jh.Lambda implements ih.Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        b0.c_2 itemScope = (b0.c_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         int index = ((Number) o1).intValue();
         t0.Composer composer = (t0.Composer) o2;
         int changed = ((Number) o3).intValue();

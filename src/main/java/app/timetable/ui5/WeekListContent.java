@@ -9,15 +9,15 @@ import settings.PeriodItem;
  * Recomposes the lesson list with the state it captured.
  */
 public final class WeekListContent extends jh.Lambda implements ih.Function2 {
-    public final a0.g1_2 padding;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
     public final List<PeriodViewModel> periods;
-    public final b0.j0_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final m0.r2_2 sheetState;
     public final t0.r1_2<PeriodItem> selectedIndex;
     public final ih.Function1<PeriodViewModel, vg.Unit> onPeriodClick;
     public final int changed;
 
-    public WeekListContent(a0.g1_2 padding, List<PeriodViewModel> list, b0.j0_2 listState, m0.r2_2 sheetState, t0.r1_2<PeriodItem> selectedIndex,
+    public WeekListContent(androidx.compose.foundation.layout.PaddingValues padding, List<PeriodViewModel> list, androidx.compose.foundation.lazy.LazyListState listState, m0.r2_2 sheetState, t0.r1_2<PeriodItem> selectedIndex,
             ih.Function1<? super PeriodViewModel, vg.Unit> onPeriodClick, int changed) {
         super(2);
         this.padding = padding;

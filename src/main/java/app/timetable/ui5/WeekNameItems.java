@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import a1.ComposableLambdaKt;
 import app.smart.timetable.R;
-import b0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ih.Function0;
 import ih.Function1;
 import ih.Function4;
@@ -65,7 +65,7 @@ public final class WeekNameItems extends Lambda implements Function4 {
                         R.string.settings_timetable_week_name, "getString(...)");
                 weekName = androidx.datastore.preferences.protobuf.t0_2.g(intValue, 1, NumberFormat.getInstance(), template);
             }
-            Modifier.Companion modifier = Modifier.Companion.c;
+            Modifier.Companion modifier = Modifier.Companion;
             composer.startReplaceableGroup(2092924287);
             Function1<Integer, Unit> onShortcutSelected = this.$onShortcutSelected;
             // The click lambda is rebuilt only when the index or the callback changes, so it is

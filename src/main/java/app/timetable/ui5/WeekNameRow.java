@@ -1,9 +1,9 @@
 package app.timetable.ui5;
 
-import a0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.smart.timetable.R;
 import app.timetable.helpers.DateHelper;
-import h2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;

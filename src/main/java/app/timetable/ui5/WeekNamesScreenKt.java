@@ -37,15 +37,15 @@ public final class WeekNamesScreenKt {
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.z(AppLocals.timetableViewModel);
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.z(AppLocals.currentDataViewModel);
             r0.c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
-            w.z1_2 scrollState = td.b_2.l(composerImpl);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composerImpl);
             // The timetable name is only shown when there is more than one timetable
             String timetableName = currentDataViewModel.hasMultipleTimetables() ? timetableViewModel.timetableName.d() : null;
             // Tying the scaffold to the bar's nested-scroll connection lets the top bar collapse
             // as the column scrolls.
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion,
                     scrollBehavior.c, null);
             long containerColor = g8.b_2.b(composerImpl, 6);
-            a0.c_2 windowInsets = a0.l2_2.a(composerImpl);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(composerImpl);
             String subtitle = timetableName;
             // Top bar slot; it captures subtitle, navController and scrollBehavior from the
             // enclosing call.
@@ -66,7 +66,7 @@ public final class WeekNamesScreenKt {
                         String screenTitle = c9.i_2.B(app.smart.timetable.R.string.settings_timetable_weeks_names, innerComposer);
                         // The back icon depends on a value read from the current Context; a result
                         // of 1 picks the other icon variant.
-                        o1.d_2 backIcon = c7.c_2.b((Context) innerComposer.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector backIcon = c7.c_2.b((Context) innerComposer.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
                         ScreenHelperKt.AppTopBar(screenTitle, subtitle, backIcon, new BackClickAction(navController),
                                 (ic_2) scrollBehavior, false, null, innerComposer, 0, 96);
                     }
@@ -80,7 +80,7 @@ public final class WeekNamesScreenKt {
 
                 @Override
                 public final Object Q(Object paddingArg, Object composerArg, Object changedArg) {
-                    a0.g1_2 innerPadding = (a0.g1_2) paddingArg;
+                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
                     t0.i_2 innerComposer = (t0.i_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     jh.k_2.g(innerPadding, "it");
@@ -90,7 +90,7 @@ public final class WeekNamesScreenKt {
                         innerComposer.y();
                     } else {
                         d0_2$b innerTraceInfo = t0.d0_2.a_5;
-                        ScreenHelperKt.ScreenColumn(a0.h2_2.m0(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, innerPadding)),
+                        ScreenHelperKt.ScreenColumn(a0.h2_2.m0(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, innerPadding)),
                                 scrollState, ScreenLambdas.screenColumnContent, innerComposer, 384, 0);
                     }
                     return vg.m_2.a;
@@ -168,8 +168,8 @@ public final class WeekNamesScreenKt {
             // default name.
             List weekNames = weekNamesValue == null ? wg.x_2.a : weekNamesValue;
             composerImpl.f(-483455358);
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
             composerImpl.f(-1323940314);
             int compositeKeyHash = composerImpl.N;
             t0.c2_2 localMap = composerImpl.R();

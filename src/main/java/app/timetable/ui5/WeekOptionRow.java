@@ -41,7 +41,7 @@ public final class WeekOptionRow extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object p0, Object p1, Object p2) {
-        a0.r_2 columnScope = (a0.r_2) p0;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) p0;
         t0.i_2 composer = (t0.i_2) p1;
         int changed = ((Number) p2).intValue();
         jh.k_2.g(columnScope, "$this$RowGroup");
@@ -51,11 +51,11 @@ public final class WeekOptionRow extends jh.l_2 implements ih.q_2 {
             composer.y();
         } else {
             d0_2$b traceKey = t0.d0_2.a_5;
-            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
             composer.f(693286680);
-            x1.d0_2 measurePolicy = a0.n1_2.a(a0.d_2.a, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.n1_2.a(a0.d_2.a, verticalAlignment, composer);
             composer.f(-1323940314);
             int compositeKeyHash = composer.F();
             t0.c2_2 localMap = composer.C();
@@ -139,8 +139,8 @@ public final class WeekOptionRow extends jh.l_2 implements ih.q_2 {
                     textColor = ((r0.s0_2) composer.z(r0.t0_2.a_5)).i();
                     composer.I();
                 }
-                h2.a0_2 textStyle = ((qc_2) composer.z(rc_2.a_5)).k;
-                androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.c(
+                androidx.compose.ui.text.TextStyle textStyle = ((qc_2) composer.z(rc_2.a_5)).k;
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.c(
                         a0.h2_2.H(modifierCompanion, i0.g_2.b(LayoutDimens.cornerRadius)), false,
                         new LaunchWeekAction(weeks, context, $settings, $scope), 7);
                 composer.f(-35469180);
@@ -148,7 +148,7 @@ public final class WeekOptionRow extends jh.l_2 implements ih.q_2 {
                 // filled.
                 long background = selected ? ((r0.s0_2) composer.z(r0.t0_2.a_5)).l() : k1.s_2.j;
                 composer.I();
-                androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.f_2.e(
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.f_2.e(
                         androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(clickableModifier,
                                 background, k1.m0_2.a), 0.0F, LayoutDimens.itemVerticalPadding, 1), 1.0F);
                 jh.k_2.g(itemModifier, "<this>");

@@ -22,7 +22,7 @@ public final class ContentAlphaProvider extends jh.l_2 implements ih.p_2 {
             g2_2 localContentAlpha = m0.s_2.a_5;
             composer.f(1999054879);
             composer.f(-1528360391);
-            long color = ((k1.s_2) composer.z(m0.t_2.a_5)).a;
+            long color = k1.s_2.i(composer.z(m0.t_2.a_5));
             // High-emphasis alpha, chosen from the theme and the luminance of the content colour.
             float f = (((m0.o_2) composer.z(m0.p_2.a_5)).c() ? k1.u_2.h(color) > 0.5 : k1.u_2.h(color) < 0.5) ? 0.74F : 0.6F;
             composer.I();

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import a0.p1_2;
+import androidx.compose.foundation.layout.RowScope;
 import t0.d0_2$b;
 
 /**
@@ -11,7 +11,7 @@ public final class EmptyTextButtonContent extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object object, Object object2, Object object3) {
-        p1_2 $this$null = (p1_2) object;
+        RowScope $this$null = (RowScope) object;
         t0.i_2 composer = (t0.i_2) object2;
         int i = ((Number) object3).intValue();
         jh.k_2.g($this$null, "$this$null");

@@ -1,6 +1,6 @@
 package app.ui.doyouknow;
 
-import a0.g1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import a0.h1_2;
 import a0.h2_2;
 import a0.k2_2;
@@ -35,7 +35,7 @@ import app.ui.components.AppLocals;
 import app.ui.components.ScreenHelperKt;
 import datastore.ClearDataViewModel;
 
-import b0.j0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import i0.g_2;
 
@@ -105,20 +105,20 @@ public final class DoYouKnowContent {
             // The same value sets both the inner padding and the gap between the two rows, so a 10
             // here gives 10 on each edge and 10 between the rows.
             float padding = 10;
-            a0.d_2.h_2 spacing = a0.d_2.g(padding);
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.f(
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.d_2.g(padding);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.f(
                     androidx.compose.foundation.c_2.b(
-                            h2_2.H(androidx.compose.ui.e_2.a_2.c, g_2.b(14)),
+                            h2_2.H(androidx.compose.ui.Modifier.Companion, g_2.b(14)),
                             cardContentColor,
                             m0_2.a),
                     padding);
             composer.f(-483455358);
-            x1.d0_2 measurePolicy = p_2.a(spacing, f1.a_2.a_3.m, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = p_2.a(spacing, f1.a_2.a_3.m, composer);
             composer.f(-1323940314);
             int keyHash = composer.N;
             c2_2 localMap = composer.R();
             z1.e_2.x.getClass();
-            androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
             a1.a_2 content = u_2.b(modifier);
             // Layout nodes can only be emitted into a tree whose applier is the node applier. Any
             // other applier fails at once, before a node is half built.
@@ -137,7 +137,7 @@ public final class DoYouKnowContent {
             }
             mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
-            z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
+            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             // The composite key hash is written only for a new node or when it changed, which
             // keeps saved-state keys stable without writing on every recomposition.
             if (composer.M || !k_2.b(composer.g0(), keyHash)) {
@@ -190,29 +190,29 @@ public final class DoYouKnowContent {
             p3_2 colorSchemeLocal = t0_2.a_5;
             long primary = ((s0_2) composer.z(colorSchemeLocal)).p();
             long bg = ((s0_2) composer.z(colorSchemeLocal)).i();
-            s_2[] swatches = new s_2[3];
+            androidx.compose.ui.graphics.Color[] swatches = new androidx.compose.ui.graphics.Color[3];
             long firstColor = s_2.f;
-            swatches[0] = new s_2(firstColor);
+            swatches[0] = new androidx.compose.ui.graphics.Color(firstColor);
             long secondColor = s_2.i;
-            swatches[1] = new s_2(secondColor);
+            swatches[1] = new androidx.compose.ui.graphics.Color(secondColor);
             long thirdColor = s_2.g;
-            swatches[2] = new s_2(thirdColor);
+            swatches[2] = new androidx.compose.ui.graphics.Color(thirdColor);
             // The swatches are fixed colors, not theme colors, so they look the same in both light
             // and dark mode.
             List previewColors = s1.c_2.m0(swatches);
-            a0.d_2.h_2 rowSpacing = a0.d_2.g(16);
-            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.d_2.g(16);
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The row is fixed at 28 units high, so the 12-unit swatches and the 14-unit icon fit
             // with the content centered vertically.
-            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.f(modifierCompanion, 28);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(modifierCompanion, 28);
             composer.f(693286680);
-            x1.d0_2 rowPolicy = n1_2.a(rowSpacing, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n1_2.a(rowSpacing, verticalAlignment, composer);
             composer.f(-1323940314);
             int rowKeyHash = composer.N;
             c2_2 rowLocalMap = composer.R();
             z1.e_2.x.getClass();
-            androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
             a1.a_2 rowContent = u_2.b(rowModifier);
             // The applier is read once and checked again before each nested node, because every
             // emitted node needs the node applier.
@@ -227,19 +227,19 @@ public final class DoYouKnowContent {
             } else {
                 composer.D();
             }
-            z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
+            z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
             mb.a_2.K(composer, rowPolicy, setMeasurePolicy);
-            z1.e_2.a_2.f setLocalMap = z1.e_2.a_2.e_4;
+            z1.e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
             mb.a_2.K(composer, rowLocalMap, setLocalMap);
-            z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
+            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             if (composer.M || !k_2.b(composer.g0(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>(composer), composer, 2058660585);
             float smallSpacing = 8;
-            a0.d_2.h_2 swatchSpacing = a0.d_2.g(smallSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical swatchSpacing = a0.d_2.g(smallSpacing);
             composer.f(693286680);
-            x1.d0_2 swatchRowPolicy = n1_2.a(swatchSpacing, f1.a_2.a_3.j, composer);
+            androidx.compose.ui.layout.MeasurePolicy swatchRowPolicy = n1_2.a(swatchSpacing, f1.a_2.a_3.j, composer);
             composer.f(-1323940314);
             int swatchKeyHash = composer.N;
             c2_2 swatchLocalMap = composer.R();
@@ -273,7 +273,7 @@ public final class DoYouKnowContent {
                 if (!hasNext) {
                     break;
                 }
-                long swatchColor = ((s_2) iterator.next()).a;
+                long swatchColor = ((androidx.compose.ui.graphics.Color) iterator.next()).a;
                 a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.n(modifierCompanion, 12),
                         g_2.a), swatchColor, rectangleShape), composer, 0);
             }
@@ -281,17 +281,17 @@ public final class DoYouKnowContent {
             // below closes the row's outer group.
             a8.g_2.p(composer, false, false, true, false);
             composer.W(false);
-            a0.d_2.h_2 linkSpacing = a0.d_2.g(smallSpacing);
-            androidx.compose.ui.e_2 linkModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.c_2.b(h2_2.H(modifierCompanion,
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical linkSpacing = a0.d_2.g(smallSpacing);
+            androidx.compose.ui.Modifier linkModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.c_2.b(h2_2.H(modifierCompanion,
                     g_2.b(smallSpacing)), primary, rectangleShape)), 10, 0.0F, 2);
             composer.f(693286680);
-            x1.d0_2 linkRowPolicy = n1_2.a(linkSpacing, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy linkRowPolicy = n1_2.a(linkSpacing, verticalAlignment, composer);
             composer.f(-1323940314);
             d0_2.b linkKey = d0_2.a_5;
             int linkKeyHash = composer.N;
             c2_2 linkLocalMap = composer.R();
             z1.e_2.x.getClass();
-            androidx.compose.ui.node.e_2.a linkConstructor = z1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a linkConstructor = z1.e_2.a_2.b_5;
             a1.a_2 linkRowContent = u_2.b(linkModifier);
             if (!(applier instanceof t0.d_2)) {
                 l1_2.H();
@@ -305,20 +305,20 @@ public final class DoYouKnowContent {
             }
             mb.a_2.K(composer, linkRowPolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer, linkLocalMap, z1.e_2.a_2.e_4);
-            z1.e_2.a_2.a linkSetKeyHash = z1.e_2.a_2.i;
+            z1.e_2$a_2$a linkSetKeyHash = z1.e_2.a_2.i;
             if (composer.M || !k_2.b(composer.g0(), linkKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(linkKeyHash, composer, linkKeyHash, linkSetKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, linkRowContent, new x2_2<>(composer), composer, 2058660585);
             // Builds the "Filled.Security" icon once and caches it.
-            o1.d_2 securityIcon = v0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector securityIcon = v0_2.a;
             if (securityIcon == null) {
                 // The viewport is 24 by 24, the standard material icon grid, so the path
                 // coordinates below are in 0 to 24 units.
-                o1.d_2.a_2 builder = new o1.d_2.a_2("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = o_2.a;
-                u0_2 fill = new u0_2(s_2.b);
-                o1.e_2 path = new o1.e_2();
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(s_2.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.i(12.0F, 1.0F);
                 path.g(3.0F, 5.0F);
                 path.m(6.0F);
@@ -394,76 +394,76 @@ public final class DoYouKnowContent {
             if (isDarkMode) {
                 gold = ExportColors.HIGHLIGHT_COLOR;
             } else {
-                List<s_2> palette = EventColorPalette.colors;
+                List<androidx.compose.ui.graphics.Color> palette = EventColorPalette.colors;
                 gold = EventColorPalette.colorAt(2, isDarkMode);
             }
             // Each inner list is one column, not a row, despite the names. Every list holds the
             // same five colors (indices 0, 3, 5, 7 and gold) shuffled, so no column repeats a
             // color. Adding a list adds a weekday column.
             List[] rowLists = new List[5];
-            List<s_2> palette = EventColorPalette.colors;
-            s_2[] firstRow = new s_2[5];
+            List<androidx.compose.ui.graphics.Color> palette = EventColorPalette.colors;
+            androidx.compose.ui.graphics.Color[] firstRow = new androidx.compose.ui.graphics.Color[5];
             long color0 = EventColorPalette.colorAt(0, isDarkMode);
-            s_2 cell0 = new s_2(color0);
-            s_2 cell1 = new s_2(gold);
+            androidx.compose.ui.graphics.Color cell0 = new androidx.compose.ui.graphics.Color(color0);
+            androidx.compose.ui.graphics.Color cell1 = new androidx.compose.ui.graphics.Color(gold);
             long color3 = EventColorPalette.colorAt(3, isDarkMode);
-            s_2 cell2 = new s_2(color3);
+            androidx.compose.ui.graphics.Color cell2 = new androidx.compose.ui.graphics.Color(color3);
             long color5 = EventColorPalette.colorAt(5, isDarkMode);
-            s_2 cell3 = new s_2(color5);
+            androidx.compose.ui.graphics.Color cell3 = new androidx.compose.ui.graphics.Color(color5);
             long color7 = EventColorPalette.colorAt(7, isDarkMode);
-            s_2 cell4 = new s_2(color7);
+            androidx.compose.ui.graphics.Color cell4 = new androidx.compose.ui.graphics.Color(color7);
             firstRow[0] = cell0;
             firstRow[1] = cell1;
             firstRow[2] = cell2;
             firstRow[3] = cell3;
             firstRow[4] = cell4;
             rowLists[0] = s1.c_2.m0(firstRow);
-            s_2[] secondRow = new s_2[5];
-            secondRow[0] = new s_2(EventColorPalette.colorAt(3, isDarkMode));
-            secondRow[1] = new s_2(EventColorPalette.colorAt(5, isDarkMode));
-            secondRow[2] = new s_2(EventColorPalette.colorAt(7, isDarkMode));
-            secondRow[3] = new s_2(gold);
-            secondRow[4] = new s_2(EventColorPalette.colorAt(0, isDarkMode));
+            androidx.compose.ui.graphics.Color[] secondRow = new androidx.compose.ui.graphics.Color[5];
+            secondRow[0] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(3, isDarkMode));
+            secondRow[1] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(5, isDarkMode));
+            secondRow[2] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(7, isDarkMode));
+            secondRow[3] = new androidx.compose.ui.graphics.Color(gold);
+            secondRow[4] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(0, isDarkMode));
             rowLists[1] = s1.c_2.m0(secondRow);
-            s_2[] thirdRow = new s_2[5];
-            thirdRow[0] = new s_2(EventColorPalette.colorAt(0, isDarkMode));
-            thirdRow[1] = new s_2(gold);
-            thirdRow[2] = new s_2(EventColorPalette.colorAt(5, isDarkMode));
-            thirdRow[3] = new s_2(EventColorPalette.colorAt(7, isDarkMode));
-            thirdRow[4] = new s_2(EventColorPalette.colorAt(3, isDarkMode));
+            androidx.compose.ui.graphics.Color[] thirdRow = new androidx.compose.ui.graphics.Color[5];
+            thirdRow[0] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(0, isDarkMode));
+            thirdRow[1] = new androidx.compose.ui.graphics.Color(gold);
+            thirdRow[2] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(5, isDarkMode));
+            thirdRow[3] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(7, isDarkMode));
+            thirdRow[4] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(3, isDarkMode));
             rowLists[2] = s1.c_2.m0(thirdRow);
-            s_2[] fourthRow = new s_2[5];
-            fourthRow[0] = new s_2(EventColorPalette.colorAt(7, isDarkMode));
-            fourthRow[1] = new s_2(EventColorPalette.colorAt(0, isDarkMode));
-            fourthRow[2] = new s_2(EventColorPalette.colorAt(3, isDarkMode));
-            fourthRow[3] = new s_2(EventColorPalette.colorAt(5, isDarkMode));
-            fourthRow[4] = new s_2(gold);
+            androidx.compose.ui.graphics.Color[] fourthRow = new androidx.compose.ui.graphics.Color[5];
+            fourthRow[0] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(7, isDarkMode));
+            fourthRow[1] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(0, isDarkMode));
+            fourthRow[2] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(3, isDarkMode));
+            fourthRow[3] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(5, isDarkMode));
+            fourthRow[4] = new androidx.compose.ui.graphics.Color(gold);
             rowLists[3] = s1.c_2.m0(fourthRow);
-            s_2[] fifthRow = new s_2[5];
-            fifthRow[0] = new s_2(EventColorPalette.colorAt(5, isDarkMode));
-            fifthRow[1] = new s_2(EventColorPalette.colorAt(3, isDarkMode));
-            fifthRow[2] = new s_2(gold);
-            fifthRow[3] = new s_2(EventColorPalette.colorAt(0, isDarkMode));
-            fifthRow[4] = new s_2(EventColorPalette.colorAt(7, isDarkMode));
+            androidx.compose.ui.graphics.Color[] fifthRow = new androidx.compose.ui.graphics.Color[5];
+            fifthRow[0] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(5, isDarkMode));
+            fifthRow[1] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(3, isDarkMode));
+            fifthRow[2] = new androidx.compose.ui.graphics.Color(gold);
+            fifthRow[3] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(0, isDarkMode));
+            fifthRow[4] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(7, isDarkMode));
             rowLists[4] = s1.c_2.m0(fifthRow);
             List rows = s1.c_2.m0(rowLists);
             // The same 4-unit value sets the gap between columns, the gap between cells, and the
             // corner radius of each cell.
             float colSpacing = 4;
-            a0.d_2.h_2 spacing = a0.d_2.g(colSpacing);
-            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.j;
-            androidx.compose.ui.e_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            androidx.compose.ui.e_2 clipped = h2_2.H(androidx.compose.foundation.layout.f_2.d(modifierCompanion), g_2.b(8));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.d_2.g(colSpacing);
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.j;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier clipped = h2_2.H(androidx.compose.foundation.layout.f_2.d(modifierCompanion), g_2.b(8));
             m0_2.a rectangleShape = m0_2.a;
-            androidx.compose.ui.e_2 gridModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(clipped,
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(clipped,
                     primary, rectangleShape), 6);
             composer.f(693286680);
-            x1.d0_2 rowPolicy = n1_2.a(spacing, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n1_2.a(spacing, verticalAlignment, composer);
             composer.f(-1323940314);
             int rowKeyHash = composer.N;
             c2_2 rowLocalMap = composer.R();
             z1.e_2.x.getClass();
-            androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
             a1.a_2 rowContent = u_2.b(gridModifier);
             t0.d_2 applier = composer.a;
             if (!(applier instanceof t0.d_2)) {
@@ -478,7 +478,7 @@ public final class DoYouKnowContent {
             }
             mb.a_2.K(composer, rowPolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer, rowLocalMap, z1.e_2.a_2.e_4);
-            z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
+            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             if (composer.M || !k_2.b(composer.g0(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -496,8 +496,8 @@ public final class DoYouKnowContent {
                     throw null;
                 }
                 List cells = (List) next;
-                f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
-                a0.d_2.h_2 columnSpacing = a0.d_2.g(colSpacing);
+                androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.n;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.d_2.g(colSpacing);
                 // The weight must be greater than zero. The constant 1 always passes, so the throw
                 // is never reached with these values.
                 if (!(1.0F > 0.0)) {
@@ -510,13 +510,13 @@ public final class DoYouKnowContent {
                 // alone. The effect is equal widths without the companion's other settings.
                 modifierCompanion.h(element);
                 composer.f(-483455358);
-                x1.d0_2 columnPolicy = p_2.a(columnSpacing, horizontalAlignment, composer);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = p_2.a(columnSpacing, horizontalAlignment, composer);
                 composer.f(-1323940314);
                 d0_2.b columnKey = d0_2.a_5;
                 int columnKeyHash = composer.N;
                 c2_2 columnLocalMap = composer.R();
                 z1.e_2.x.getClass();
-                androidx.compose.ui.node.e_2.a columnConstructor = z1.e_2.a_2.b_5;
+                androidx.compose.ui.node.e_2$a columnConstructor = z1.e_2.a_2.b_5;
                 a1.a_2 columnContent = u_2.b(element);
                 if (!(applier instanceof t0.d_2)) {
                     l1_2.H();
@@ -530,7 +530,7 @@ public final class DoYouKnowContent {
                 }
                 mb.a_2.K(composer, columnPolicy, z1.e_2.a_2.f_4);
                 mb.a_2.K(composer, columnLocalMap, z1.e_2.a_2.e_4);
-                z1.e_2.a_2.a columnSetKeyHash = z1.e_2.a_2.i;
+                z1.e_2$a_2$a columnSetKeyHash = z1.e_2.a_2.i;
                 if (composer.M || !k_2.b(composer.g0(), columnKeyHash)) {
                     com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
@@ -544,9 +544,9 @@ public final class DoYouKnowContent {
                 composer.f(684099026);
                 // With fill-width plus weight 1, every cell takes an equal share of the column's
                 // remaining height below the label.
-                for (s_2 cell : (List<s_2>) cells) {
+                for (androidx.compose.ui.graphics.Color cell : (List<androidx.compose.ui.graphics.Color>) cells) {
                     long cellColor = cell.a;
-                    androidx.compose.ui.e_2 cellModifier = androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.e(modifierCompanion,
+                    androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.e(modifierCompanion,
                             1.0F), g_2.b(colSpacing)), cellColor, rectangleShape);
                     if (!(1.0F > 0.0)) {
                         String message = androidx.datastore.preferences.protobuf.s0_2.h("invalid weight ", 1.0F,
@@ -605,12 +605,12 @@ public final class DoYouKnowContent {
                     default ->
                         throw new n_2();
                 };
-        n1.b_2 painter = e2.b_2.a(drawable, composer);
+        androidx.compose.ui.graphics.painter.Painter painter = e2.b_2.a(drawable, composer);
         // The tip title doubles as the content description, so screen readers announce the same
         // text that appears on screen.
         String contentDescription = c9.i_2.B(tip.getTitleRes(), composer);
-        x1.f_2 contentScale = x1.f_2.a_2.b;
-        o0_2.a(painter, contentDescription, androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), null, contentScale, 0.0F, null,
+        androidx.compose.ui.layout.ContentScale contentScale = x1.f_2.a_2.b;
+        o0_2.a(painter, contentDescription, androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion), null, contentScale, 0.0F, null,
                 composer, 24968, 104);
 
         j2_2 endRestartGroup = composer.Z();
@@ -677,13 +677,13 @@ public final class DoYouKnowContent {
             final ClearDataViewModel viewModel = (ClearDataViewModel) model;
             // The padding start and end below are resolved with this direction, so an RTL locale
             // swaps which scaffold inset ends up on each side.
-            final v2.k_2 layoutDirection =
+            final androidx.compose.ui.unit.LayoutDirection layoutDirection =
                     LocaleHelper.isRtl(context, "context") == 1
                             ? v2.k_2.Rtl
                             : v2.k_2.Ltr;
             final float statusBarTop = LayoutDimens.hairlineWidth;
             final float margin = 20;
-            final j0_2 scrollState = k2_2.t(0, composer, 3);
+            final LazyListState scrollState = k2_2.t(0, composer, 3);
             float screenHeight = ((Configuration) composer.z(r0_2.a_5)).screenHeightDp;
 
             // The veil height is at least the compact width, even on very short screens.
@@ -701,7 +701,7 @@ public final class DoYouKnowContent {
 
                 @Override
                 public final Object Q(Object o1, Object o2, Object o3) {
-                    g1_2 paddingValues = (g1_2) o1;
+                    PaddingValues paddingValues = (PaddingValues) o1;
                     i_2 composer2 = (i_2) o2;
                     int changed2 = ((Number) o3).intValue();
                     k_2.g(paddingValues, "pv");
@@ -712,15 +712,15 @@ public final class DoYouKnowContent {
                         composer2.y();
                     } else {
                         d0_2.b key2 = d0_2.a_5;
-                        f1.b_2 boxAlignment = f1.a_2.a_3.b;
+                        androidx.compose.ui.BiasAlignment boxAlignment = f1.a_2.a_3.b;
                         composer2.f(733328855);
-                        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-                        x1.d0_2 boxPolicy = a0.i_2.c(boxAlignment, false, composer2);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(boxAlignment, false, composer2);
                         composer2.f(-1323940314);
                         int boxKeyHash = composer2.F();
                         c2_2 boxLocalMap = composer2.C();
                         z1.e_2.x.getClass();
-                        androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
+                        androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
                         a1.a_2 boxContent = u_2.b(modifierCompanion);
                         if (!(composer2.w() instanceof t0.d_2)) {
                             l1_2.H();
@@ -734,7 +734,7 @@ public final class DoYouKnowContent {
                         }
                         mb.a_2.K(composer2, boxPolicy, z1.e_2.a_2.f_4);
                         mb.a_2.K(composer2, boxLocalMap, z1.e_2.a_2.e_4);
-                        z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
+                        z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
                         if (composer2.n() || !k_2.b(composer2.g(), boxKeyHash)) {
                             androidx.datastore.preferences.protobuf.t0_2.n(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
@@ -747,8 +747,8 @@ public final class DoYouKnowContent {
                         float top = paddingValues.c() + statusBarTop;
                         float bottom = paddingValues.a() + margin;
                         h1_2 contentPadding = new h1_2(start, top, end, bottom);
-                        f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
-                        a0.d_2.j verticalArrangement = a0.d_2.c;
+                        androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.n;
+                        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = a0.d_2.c;
                         // Scrolling is on only when the reduced height is below the full height.
                         // That holds whenever the inset plus margin is positive.
                         boolean scrollEnabled = Float.compare(veilMaxHeightFinal, veilMaxHeight) < 0;
@@ -800,17 +800,17 @@ public final class DoYouKnowContent {
     public static final void typeIllustration(DidYouKnow tip, i_2 parent, int changed) {
         j_2 composer = parent.r(1530888350);
         d0_2.b key = d0_2.a_5;
-        androidx.compose.ui.e_2 baseModifier = androidx.compose.foundation.layout.b_2.a();
+        androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.b_2.a();
         float size = 196;
-        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.l(baseModifier,
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.l(baseModifier,
                 size, size, 12), 0.0F, 0.0F, 264, 256, 3);
         composer.f(733328855);
-        x1.d0_2 boxPolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer);
         composer.f(-1323940314);
         int boxKeyHash = composer.N;
         c2_2 boxLocalMap = composer.R();
         z1.e_2.x.getClass();
-        androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
         a1.a_2 boxContent = u_2.b(boxModifier);
         if (!(composer.a instanceof t0.d_2)) {
             l1_2.H();
@@ -824,7 +824,7 @@ public final class DoYouKnowContent {
         }
         mb.a_2.K(composer, boxPolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(composer, boxLocalMap, z1.e_2.a_2.e_4);
-        z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
+        z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
         if (composer.M || !k_2.b(composer.g0(), boxKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
@@ -920,18 +920,18 @@ public final class DoYouKnowContent {
                                 throw new n_2();
                         },
                         composer);
-        f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
-        a0.d_2.b verticalArrangement = a0.d_2.e;
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
+        androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.n;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.e;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
                 LayoutDimens.defaultPadding, 0.0F, 2);
         composer.f(-483455358);
-        x1.d0_2 columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.f(-1323940314);
         int columnKeyHash = composer.N;
         c2_2 columnLocalMap = composer.R();
         z1.e_2.x.getClass();
-        androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
         a1.a_2 columnContent = u_2.b(columnModifier);
         t0.d_2 applier = composer.a;
         if (!(applier instanceof t0.d_2)) {
@@ -944,21 +944,21 @@ public final class DoYouKnowContent {
         } else {
             composer.D();
         }
-        z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
+        z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
         mb.a_2.K(composer, columnPolicy, setMeasurePolicy);
-        z1.e_2.a_2.f setLocalMap = z1.e_2.a_2.e_4;
+        z1.e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
         mb.a_2.K(composer, columnLocalMap, setLocalMap);
-        z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
+        z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
         if (composer.M || !k_2.b(composer.g0(), columnKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>(composer), composer, 2058660585);
-        a0.s_2 columnScope = a0.s_2.a;
+        androidx.compose.foundation.layout.ColumnScope columnScope = a0.s_2.a;
         c9.i_2.f(columnScope.a(modifierCompanion, 2.0F, true), composer, 0);
-        f1.b_2 boxAlignment = f1.a_2.a_3.e;
-        androidx.compose.ui.e_2 illustrationModifier = columnScope.a(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), 6.0F, true);
+        androidx.compose.ui.BiasAlignment boxAlignment = f1.a_2.a_3.e;
+        androidx.compose.ui.Modifier illustrationModifier = columnScope.a(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), 6.0F, true);
         composer.f(733328855);
-        x1.d0_2 boxPolicy = a0.i_2.c(boxAlignment, false, composer);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(boxAlignment, false, composer);
         composer.f(-1323940314);
         int boxKeyHash = composer.N;
         c2_2 boxLocalMap = composer.R();
@@ -987,9 +987,9 @@ public final class DoYouKnowContent {
         composer.W(false);
         composer.W(false);
         c9.i_2.f(columnScope.a(modifierCompanion, 1.0F, true), composer, 0);
-        a0.d_2.h_2 textSpacing = a0.d_2.g(8);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical textSpacing = a0.d_2.g(8);
         composer.f(-483455358);
-        x1.d0_2 textPolicy = p_2.a(textSpacing, horizontalAlignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy textPolicy = p_2.a(textSpacing, horizontalAlignment, composer);
         composer.f(-1323940314);
         int textKeyHash = composer.N;
         c2_2 textLocalMap = composer.R();

@@ -13,7 +13,7 @@ import functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import navigation.NavController;
 

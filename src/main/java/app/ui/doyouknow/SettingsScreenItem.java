@@ -1,6 +1,6 @@
 package app.ui.doyouknow;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -24,9 +24,9 @@ import app.theme.LayoutDimens;
 
 import app.prefs.EventManager;
 
-import foundation.Arrangement;
-import foundation.BoxKt;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import functions.Function3;
 
@@ -35,14 +35,14 @@ import helpers.LayoutHelper;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.NavController;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -93,9 +93,9 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
         } else {
             ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
             Alignment.Horizontal start = Alignments.Companion.Start;
-            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The column fills the width and is padded only at the bottom, by val$padding.
-            androidx.compose.ui.e_2 padding = f_2.b(f_2.e(modifier, 1.0F), 0.0F, val$padding, 1);
+            androidx.compose.ui.Modifier padding = f_2.b(f_2.e(modifier, 1.0F), 0.0F, val$padding, 1);
             // Every start call from here has a matching end call later, in reverse order. Adding
             // or removing a node means updating both sides, or the composer's group stack breaks.
             composer2.startReplaceableGroup(-483455358);
@@ -103,7 +103,7 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             composer2.startReplaceableGroup(-1323940314);
             int keyHash = composer2.getCurrentCompositeKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            e_2$a constructor = ComposeUiNode.Companion.Constructor;
+            e_2$a constructor = z1.e_2.a_2.b_5;
             ComposableLambda materializerOf = LayoutKt.materializerOf(padding);
             // Nodes can only be emitted under a UI applier, so any other applier ends in a throw.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -118,18 +118,18 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
             Updater.set(composer2, columnPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.CompositionLocalsSetter setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            z1.e_2$a_2$f setCompositionLocals = z1.e_2.a_2.e_4;
             Updater.set(composer2, localMap, setCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             // The key hash is written only when inserting, or when it differs from the remembered
             // value, so unchanged nodes are not updated again.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 t0_2.n(keyHash, composer2, keyHash, setKeyHash);
             }
             LayoutHelper.materialize(0, materializerOf, new SkippableUpdater<>(composer2), composer2, 2058660585);
-            androidx.compose.ui.e_2 fillWidth = f_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = f_2.e(modifier, 1.0F);
             Intrinsics.checkNotNullParameter(fillWidth, "<this>");
             // The weight is the constant 1.0, so this check never throws. It keeps the rule that
             // the weight must be positive.
@@ -139,7 +139,7 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             }
             // Weight 1 with fill true makes this box take all the height the button column leaves
             // free.
-            androidx.compose.ui.e_2 weighted = fillWidth.h(new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.Modifier weighted = fillWidth.h(new LayoutWeightElement(1.0F, true));
             composer2.startReplaceableGroup(733328855);
             Alignment topStart = Alignments.Companion.TopStart;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2);
@@ -163,10 +163,10 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
                 t0_2.n(keyHash2, composer2, keyHash2, setKeyHash);
             }
             LayoutHelper.materialize(0, materializerOf2, new SkippableUpdater<>(composer2), composer2, 2058660585);
-            androidx.compose.ui.e_2 fillWidth2 = f_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth2 = f_2.e(modifier, 1.0F);
             float pagePadding = LayoutDimens.pagePadding;
             // The title is padded horizontally by pagePadding.
-            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.e_2.h(fillWidth2, pagePadding, 0.0F, 2);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.e_2.h(fillWidth2, pagePadding, 0.0F, 2);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy titlePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -196,7 +196,7 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             composer2.endReplaceableGroup();
             Alignment center = Alignments.Companion.Center;
             // The tip body fills the rest of the weighted box and is centred.
-            androidx.compose.ui.e_2 fillSize = f_2.d(modifier);
+            androidx.compose.ui.Modifier fillSize = f_2.d(modifier);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
@@ -234,7 +234,7 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             Arrangement.Vertical bottom = Arrangement.Bottom;
             // The bottom-arranged button column has horizontal pagePadding, contentPadding at the
             // bottom, a height cap of 140, and fills the width.
-            androidx.compose.ui.e_2 buttonsModifier = f_2.c(f_2.l(f_2.q(androidx.compose.foundation.layout.e_2.h(modifier,
+            androidx.compose.ui.Modifier buttonsModifier = f_2.c(f_2.l(f_2.q(androidx.compose.foundation.layout.e_2.h(modifier,
                     pagePadding, 0.0F, 2), 0.0F, 0.0F, LayoutDimens.contentPadding, 0.0F, 11), 0.0F, 140, 13));
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(bottom, start, composer2);
