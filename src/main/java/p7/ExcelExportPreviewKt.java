@@ -8,9 +8,9 @@ import jh.Lambda;
 
 import app.timetable.subject.FilterSections;
 
-import t0.Composer;
-import t0.ComposerImpl;
-import t0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import t0.d0_2;
 
 import v7.ExportType;
@@ -26,17 +26,17 @@ public final class ExcelExportPreviewKt {
      * Export screen for the Excel type.
      */
     public static final void ExcelExportPreview(Composer $composer, int $changed) {
-        ComposerImpl $composer2 = $composer.r(1296416853);
+        Composer $composer2 = $composer.startRestartGroup(1296416853);
         // A zero mask with a skipping composer means there is nothing new to draw.
-        if (($changed == 0) && $composer2.u()) {
-            $composer2.y();
+        if (($changed == 0) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             d0_2.b traceMarker = d0_2.a_5;
             // The 6 marks the type argument as static, so the callee never compares it for
             // changes.
             FilterSections.ExportScreen(ExportType.EXCEL, $composer2, 6);
         }
-        RecomposeScopeImpl scope = $composer2.Z();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -53,7 +53,7 @@ public final class ExcelExportPreviewKt {
                     return Unit.a;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

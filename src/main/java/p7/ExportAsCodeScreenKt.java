@@ -6,8 +6,8 @@ import a0.RowKt;
 import a0.k2_2;
 import a0.l2_2;
 
-import a1.ComposableLambdaImpl;
-import a1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import a2.AndroidCompositionLocals_androidKt;
 
@@ -53,13 +53,13 @@ import r0.TextKt;
 import r0.c7_2;
 import r0.ic_2;
 
-import t0.Applier;
-import t0.Composer;
-import t0.ComposerImpl;
-import t0.CompositionLocalMap;
-import t0.CompositionScopedCoroutineScopeCanceller;
-import t0.RecomposeScopeImpl;
-import t0.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import t0.d0_2;
 import t0.w0_2;
 
@@ -88,19 +88,19 @@ public final class ExportAsCodeScreenKt {
 	 * Export screen for the code export type.
 	 */
 	public static final void ExportAsCodeScreen(Composer $composer, int $changed) {
-		ComposerImpl $composer2 = $composer.r(1605439451);
+		Composer $composer2 = $composer.startRestartGroup(1605439451);
 		// A zero change mask with a skipping composer means no input changed, so the whole screen
 		// is skipped.
-		if (($changed == 0) && $composer2.u()) {
-			$composer2.y();
+		if (($changed == 0) && $composer2.getSkipping()) {
+			$composer2.skipToGroupEnd();
 
 		} else {
 			d0_2.b traceMarker = d0_2.a_5;
 			ScrollState scrollState = td.b_2.l($composer2);
 			c7_2 scrollBehavior = s1.c_2.r0($composer2);
-			Context context = (Context) $composer2.z(AndroidCompositionLocals_androidKt.b_5);
-			n0_2 navController = (n0_2) $composer2.z(AppLocals.navController);
-			ExportViewModel viewModel = (ExportViewModel) $composer2.z(AppLocals.exportViewModel);
+			Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b_5);
+			n0_2 navController = (n0_2) $composer2.consume(AppLocals.navController);
+			ExportViewModel viewModel = (ExportViewModel) $composer2.consume(AppLocals.exportViewModel);
 			// Kept as a local, but the lambdas below read ExportType.CODE directly, so changing it
 			// here changes nothing they show.
 			ExportType exportType = ExportType.CODE;
@@ -120,8 +120,8 @@ public final class ExportAsCodeScreenKt {
 					Composer composer = (Composer) p0;
 					// Masking with 0xb and finding 2 means nothing relevant changed, so the top
 					// bar can be skipped when skipping is allowed.
-					if ((((Number) p1).intValue() & 0xb) == 2 && composer.u()) {
-						composer.y();
+					if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
 						d0_2.b traceMarker1 = d0_2.a_5;
 						// The navigation icon depends on the result of the call on the context; a
@@ -149,9 +149,9 @@ public final class ExportAsCodeScreenKt {
 					// If the padding's change bits are still unset, they are filled in from an
 					// equality check first. 4 means changed and 2 means unchanged, and only then
 					// is the 0x5b skip mask tested.
-					if ((((changed & 0xe) == 0 ? changed | (composer.K(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
-							&& composer.u()) {
-						composer.y();
+					if ((((changed & 0xe) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
+							&& composer.getSkipping()) {
+						composer.skipToGroupEnd();
 					} else {
 						d0_2.b traceMarker1 = d0_2.a_5;
 						ScreenHelperKt.ScreenColumn(
@@ -171,7 +171,7 @@ public final class ExportAsCodeScreenKt {
 		}
 		// Registers a restart lambda; ORing 1 into the mask forces the next run to recompose
 		// rather than skip.
-		RecomposeScopeImpl $composer3 = $composer2.Z();
+		ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
 		if ($composer3 != null) {
 			final class Recompose extends Lambda implements Function2 {
 				public Recompose() {
@@ -186,7 +186,7 @@ public final class ExportAsCodeScreenKt {
 					return Unit.a;
 				}
 			}
-			$composer3.d = new Recompose();
+			$composer3.updateScope(new Recompose());
 		}
 	}
 
@@ -194,16 +194,16 @@ public final class ExportAsCodeScreenKt {
 	 * Switches for the timetable and tasks export options.
 	 */
 	public static final void ExportOptions(Composer $composer, int $changed) {
-		ComposerImpl $composer2;
+		Composer $composer2;
 		ExportViewModel viewModel;
 		boolean timetableChecked;
-		$composer2 = $composer.r(-1077177578);
-		if (($changed == 0) && $composer2.u()) {
-			$composer2.y();
+		$composer2 = $composer.startRestartGroup(-1077177578);
+		if (($changed == 0) && $composer2.getSkipping()) {
+			$composer2.skipToGroupEnd();
 
 		} else {
 			d0_2.b traceMarker = d0_2.a_5;
-			viewModel = (ExportViewModel) $composer2.z(AppLocals.exportViewModel);
+			viewModel = (ExportViewModel) $composer2.consume(AppLocals.exportViewModel);
 
 			// STATE HANDLING
 			timetableChecked = k2_2.C((Boolean) mb.a_2.G(viewModel.trueState, $composer2).getValue());
@@ -225,11 +225,11 @@ public final class ExportAsCodeScreenKt {
 				7
 			);
 		}
-		RecomposeScopeImpl $composer3 = $composer2.Z();
+		ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
 		if ($composer3 != null) {
 			// Restarts through the wrapper class rather than a local lambda, but with the same
 			// forced-change bit.
-			$composer3.d = new ExportOptionsPreviewWrapper($changed);
+			$composer3.updateScope(new ExportOptionsPreviewWrapper($changed));
 		}
 	}
 
@@ -243,7 +243,7 @@ public final class ExportAsCodeScreenKt {
 		int $changed,
 		int $default
 	) {
-		ComposerImpl $composer2;
+		Composer $composer2;
 		int changed = $changed;
 		ImageVector vectorIcon;
 		ExportViewModel viewModel;
@@ -257,14 +257,14 @@ public final class ExportAsCodeScreenKt {
 
 		Intrinsics.g(exportType, "type");
 
-		$composer2 = $composer.r(-2039956638);
+		$composer2 = $composer.startRestartGroup(-2039956638);
 
 		// Bit 1 of $default means the type argument was left out, so its change bits are forced to
 		// 6 (static) without asking the composer.
 		if (($default & 1) != 0) {
 			changed = $changed | 6;
 		} else if (($changed & 0xe) == 0) {
-			changed = ($composer2.K(exportType) ? 4 : 2) | $changed;
+			changed = ($composer2.changed(exportType) ? 4 : 2) | $changed;
 		}
 		// Bit 2 of $default marks the icon as defaulted; in that case the icon becomes null once
 		// the body actually runs.
@@ -274,21 +274,21 @@ public final class ExportAsCodeScreenKt {
 			vectorIcon = exportIcon;
 		} else if (($changed & 112) == 0) {
 			vectorIcon = exportIcon;
-			changed |= $composer2.K(exportIcon) ? 32 : 16;
+			changed |= $composer2.changed(exportIcon) ? 32 : 16;
 		} else {
 			vectorIcon = exportIcon;
 		}
 		// 0x5b masked to 18 means both parameters are unchanged, so the row may be skipped.
-		if (((changed & 0x5b) == 18) && $composer2.u()) {
-			$composer2.y();
+		if (((changed & 0x5b) == 18) && $composer2.getSkipping()) {
+			$composer2.skipToGroupEnd();
 
 		} else {
 			if (iconIsDefault != 0) {
 				vectorIcon = null;
 			}
 			d0_2.b traceMarker = d0_2.a_5;
-			viewModel = (ExportViewModel) $composer2.z(AppLocals.exportViewModel);
-			context = (Context) $composer2.z(AndroidCompositionLocals_androidKt.b_5);
+			viewModel = (ExportViewModel) $composer2.consume(AppLocals.exportViewModel);
+			context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b_5);
 
 			// The coroutine scope is remembered once per composition, so clicks launch into a
 			// scope that is cancelled when this composable leaves.
@@ -298,12 +298,12 @@ public final class ExportAsCodeScreenKt {
 					: remembered;
 			// These end-group calls must match the groups opened above one for one, or the slot
 			// table gets out of step.
-			$composer2.W(false);
+			$composer2.endReplaceableGroup();
 			scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
 
-			$composer2.W(false);
+			$composer2.endReplaceableGroup();
 
-			$composer2.f(1890788296);
+			$composer2.startReplaceableGroup(1890788296);
 			ViewModelStoreOwner current = LocalViewModelStoreOwner.a($composer2);
 			// Without a store owner no view model can be obtained, so composition fails here
 			// instead of continuing with a null owner.
@@ -311,7 +311,7 @@ public final class ExportAsCodeScreenKt {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 			}
 			dg.c_2 createHiltViewModelFactory = e5.a_2.a(current, $composer2);
-			$composer2.f(1729797275);
+			$composer2.startReplaceableGroup(1729797275);
 			CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
 					? ((HasDefaultViewModelProviderFactory) current).g()
 					: CreationExtras.Empty.b;
@@ -323,8 +323,8 @@ public final class ExportAsCodeScreenKt {
 				extras,
 				$composer2
 			);
-			$composer2.W(false);
-			$composer2.W(false);
+			$composer2.endReplaceableGroup();
+			$composer2.endReplaceableGroup();
 			// The loading value is passed as the share flag of LaunchExportAction, even though the
 			// variable is named "enabled".
 			enabled = k2_2.C((Boolean) ((AppearanceViewModel) appearanceViewModel).loading.d());
@@ -348,8 +348,8 @@ public final class ExportAsCodeScreenKt {
 					int rowChanged = ((Number) p2).intValue();
 					Intrinsics.g($this$RowGroup, "$this$RowGroup");
 
-					if (((rowChanged & 81) == 16) && composer.u()) {
-						composer.y();
+					if (((rowChanged & 81) == 16) && composer.getSkipping()) {
+						composer.skipToGroupEnd();
 
 					} else {
 						d0_2.b traceMarker1 = d0_2.a_5;
@@ -361,34 +361,34 @@ public final class ExportAsCodeScreenKt {
 						Modifier rowModifier = androidx.compose.foundation.f_2.c(companion, selectedType == null,
 								new LaunchExportAction(scope, viewModel, exportType, enabled, context), 6)
 								.h(ModifiersKt.rowModifier());
-						composer.f(693286680);
+						composer.startReplaceableGroup(693286680);
 						MeasurePolicy rowMeasurePolicy = RowKt.a(horizontal, vertical, composer);
-						composer.f(-1323940314);
-						int compositeKeyHash = composer.F();
-						CompositionLocalMap currentCompositionLocalMap = composer.C();
+						composer.startReplaceableGroup(-1323940314);
+						int compositeKeyHash = composer.getCompoundKeyHash();
+						CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 						z1.e_2.x.getClass();
 						androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
 						ComposableLambdaImpl materializer = LayoutKt.b(rowModifier);
 						// Layout nodes can only be emitted under an Applier; any other applier
 						// fails here.
-						if (!(composer.w() instanceof Applier)) {
+						if (!(composer.getApplier() instanceof Applier)) {
 							l1_2.H();
 							throw null;
 						}
-						composer.t();
+						composer.startReusableNode();
 						// While inserting, a new row node is created; otherwise the existing node
 						// is reused.
-						if (composer.n()) {
-							composer.A(constructor);
+						if (composer.getInserting()) {
+							composer.createNode(constructor);
 						} else {
-							composer.D();
+							composer.useNode();
 						}
 						mb.a_2.K(composer, rowMeasurePolicy, z1.e_2.a_2.f_4);
 						mb.a_2.K(composer, currentCompositionLocalMap, z1.e_2.a_2.e_4);
 						z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
 						// The key hash is written when a node is inserted or when the stored hash
 						// differs, keeping saved state tied to this position.
-						if (composer.n() || !Intrinsics.b(composer.g(), compositeKeyHash)) {
+						if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), compositeKeyHash)) {
 							t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 						}
 						c7.b_2.k(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -420,7 +420,7 @@ public final class ExportAsCodeScreenKt {
 						// The row whose type is the selected one shows a spacer instead of its
 						// icon.
 						if (selectedType == rowType) {
-							composer.f(317444702);
+							composer.startReplaceableGroup(317444702);
 							ScreenHelperKt.VerticalSpacer(
 								0.0F,
 								0.0F,
@@ -429,26 +429,26 @@ public final class ExportAsCodeScreenKt {
 								0,
 								7
 							);
-							composer.I();
+							composer.endReplaceableGroup();
 						} else {
 							ImageVector icon = iconToShow;
 							// A null icon, as in the default case, emits an empty group so the
 							// group structure stays the same across both branches.
 							if (icon != null) {
-								composer.f(317444790);
+								composer.startReplaceableGroup(317444790);
 								IconKt.b(
 									icon,
 									null,
 									null,
-									((ColorScheme) composer.z(ColorSchemeKt.a_5)).l(),
+									((ColorScheme) composer.consume(ColorSchemeKt.a_5)).l(),
 									composer,
 									48,
 									4
 								);
-								composer.I();
+								composer.endReplaceableGroup();
 							} else {
-								composer.f(317444970);
-								composer.I();
+								composer.startReplaceableGroup(317444970);
+								composer.endReplaceableGroup();
 							}
 						}
 						a3.g_2.l(composer);
@@ -507,7 +507,7 @@ public final class ExportAsCodeScreenKt {
 				0
 			);
 		}
-		RecomposeScopeImpl $composer3 = $composer2.Z();
+		ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
 		if ($composer3 != null) {
 			// The resolved icon is captured, so a restart passes null back when the icon was
 			// defaulted, along with the original $default.
@@ -532,7 +532,7 @@ public final class ExportAsCodeScreenKt {
 					return Unit.a;
 				}
 			}
-			$composer3.d = new Recompose();
+			$composer3.updateScope(new Recompose());
 		}
 	}
 }

@@ -9,7 +9,7 @@ import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2;
 
 import vg.Unit;
@@ -49,8 +49,8 @@ public final class ExportOptionsContent extends Lambda implements Function3 {
 		Intrinsics.g(it, "$this$RowGroup");
 
 		// Mask 81 equal to 16 means nothing changed, so the switches are skipped when allowed.
-		if ((($changed & 81) == 16) && $composer.u()) {
-			$composer.y();
+		if ((($changed & 81) == 16) && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 
 		} else {
 			d0_2.b traceMarker = d0_2.a_5;

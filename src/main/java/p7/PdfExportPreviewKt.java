@@ -8,9 +8,9 @@ import jh.Lambda;
 
 import app.timetable.subject.FilterSections;
 
-import t0.Composer;
-import t0.ComposerImpl;
-import t0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import t0.d0_2;
 
 import v7.ExportType;
@@ -26,18 +26,18 @@ public final class PdfExportPreviewKt {
      * Export screen for the PDF type.
      */
     public static final void PdfExportPreview(Composer $composer, int $changed) {
-        ComposerImpl $composer2;
-        $composer2 = $composer.r(656662559);
+        Composer $composer2;
+        $composer2 = $composer.startRestartGroup(656662559);
         // A zero mask with a skipping composer means there is nothing new to draw.
-        if (($changed == 0) && $composer2.u()) {
-            $composer2.y();
+        if (($changed == 0) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             d0_2.b traceMarker = d0_2.a_5;
             // The 6 marks the type argument as static, so the callee never compares it for
             // changes.
             FilterSections.ExportScreen(ExportType.PDF, $composer2, 6);
         }
-        RecomposeScopeImpl scope = $composer2.Z();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -54,7 +54,7 @@ public final class PdfExportPreviewKt {
                     return Unit.a;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

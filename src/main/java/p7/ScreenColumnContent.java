@@ -13,7 +13,7 @@ import n0.x0_2;
 
 import o1.ImageVector;
 
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2;
 
 import v7.ExportType;
@@ -48,8 +48,8 @@ public final class ScreenColumnContent extends Lambda implements Function3 {
 		Intrinsics.g(contentScope, "$this$ScreenColumn");
 
 		// Mask 81 equal to 16 means the scope is unchanged, so the body is skipped when allowed.
-		if ((($changed & 81) == 16) && $composer.u()) {
-			$composer.y();
+		if ((($changed & 81) == 16) && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 
 		} else {
 			d0_2.b traceMarker = d0_2.a_5;

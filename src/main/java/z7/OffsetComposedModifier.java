@@ -40,33 +40,33 @@ public final class OffsetComposedModifier extends Lambda implements Function3 {
         Float alphaAlt = this.alpha;
         // Non-null alpha gives 16, null gives 0. Only alpha's presence counts, not its value.
         float defaultElevation = alphaAlt != null ? 16 : 0;
-        composer.f(-2001585450);
+        composer.startReplaceableGroup(-2001585450);
         Shape shape2 = this.shape;
         if (shape2 != null) {
             shape = shape2;
         } else {
-            composer.f(1266660211);
+            composer.startReplaceableGroup(1266660211);
             Shape defaultShape = r0.e8_2.a(s0.p_2.b, composer);
-            composer.I();
+            composer.endReplaceableGroup();
             shape = defaultShape;
         }
-        composer.I();
+        composer.endReplaceableGroup();
         // 1f while alpha is non-null, otherwise 0f.
         Modifier zIndex = c9.i_2.E(Modifier.Companion, alphaAlt != null ? 1.0f : 0.0f);
-        composer.f(-2001585343);
+        composer.startReplaceableGroup(-2001585343);
         // Bitwise | makes both K calls run on every composition; with || the second check would be
         // skipped.
-        boolean diff = composer.K(alphaAlt) | composer.K(this.orientation);
-        Object rememberedValue = composer.g();
+        boolean diff = composer.changed(alphaAlt) | composer.changed(this.orientation);
+        Object rememberedValue = composer.rememberedValue();
         // The block is rebuilt only when alpha or orientation changes, or on first composition
         // (empty slot).
         if (diff || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new OffsetLayerBlock(alphaAlt, this.orientation);
-            composer.E(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        composer.I();
+        composer.endReplaceableGroup();
         Modifier result = td.b_2.m(GraphicsLayerModifierKt.graphicsLayer(zIndex, (Function1) rememberedValue), defaultElevation, shape, 28);
-        composer.I();
+        composer.endReplaceableGroup();
         return result;
     }
 }

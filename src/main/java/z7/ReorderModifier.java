@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import t0.d0_2;
 import t0.d0_2$b;
 import t0.m0_2;
-import t0.r1_2;
+import androidx.compose.runtime.MutableState;
 import t0.r3_2;
 import t0.w0_2;
 
@@ -56,48 +56,48 @@ public final class ReorderModifier extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         Helpers.validateArgs((Number) obj3, modifier, "$this$composed", composer, -1628016136);
         d0_2$b composerKey = d0_2.a_5;
-        composer.f(-1795705585);
-        Object rememberedValue = composer.g();
+        composer.startReplaceableGroup(-1795705585);
+        Object rememberedValue = composer.rememberedValue();
         Object composerEmpty = Composer.Companion.getEmpty();
         // Made once for this slot, starting at 0. Later recompositions reuse the same state
         // object.
         if (rememberedValue == composerEmpty) {
             rememberedValue = jg.w_2.u(0, r3_2.a);
-            composer.E(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        r1_2 observableState = (r1_2) rememberedValue;
-        composer.I();
-        composer.f(773894976);
-        composer.f(-492369756);
-        Object rememberedValue2 = composer.g();
+        androidx.compose.runtime.MutableState observableState = (androidx.compose.runtime.MutableState) rememberedValue;
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedValue2 = composer.rememberedValue();
         // The coroutine scope is kept in the slot, so every recomposition hands the same scope to
         // the gesture and to DragEndAction.
         if (rememberedValue2 == composerEmpty) {
             yh.f_2 compositionScope = w0_2.f(composer);
             m0_2 compositionScopedCoroutineScopeComponent = new m0_2(compositionScope);
-            composer.E(compositionScopedCoroutineScopeComponent);
+            composer.updateRememberedValue(compositionScopedCoroutineScopeComponent);
             rememberedValue2 = compositionScopedCoroutineScopeComponent;
         }
-        composer.I();
+        composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((m0_2) rememberedValue2).a;
-        composer.I();
+        composer.endReplaceableGroup();
         // Not remembered: a new DragEndAction is built on every recomposition.
         DragEndAction dragEndAction = new DragEndAction(coroutineScope, this.state, this.onDragEnd);
-        composer.f(-1795705351);
+        composer.startReplaceableGroup(-1795705351);
         // Bitwise | runs all three K calls, so each comparison slot is visited every time.
-        boolean changed = composer.K(this.state) | composer.K(this.onMove) | composer.K(this.onDragStart);
-        Object rememberedValue3 = composer.g();
+        boolean changed = composer.changed(this.state) | composer.changed(this.onMove) | composer.changed(this.onDragStart);
+        Object rememberedValue3 = composer.rememberedValue();
         // The collector is rebuilt only when state, onMove or onDragStart changes. Other callbacks
         // don't force a new one.
         if (changed || rememberedValue3 == composerEmpty) {
             rememberedValue3 = new ReorderableDragCollector(this.state, this.onMove, this.onDragStart, null);
-            composer.E(rememberedValue3);
+            composer.updateRememberedValue(rememberedValue3);
         }
-        composer.I();
+        composer.endReplaceableGroup();
         w0_2.c(this.state, (Function2) rememberedValue3, composer);
         // Its key, Unit.INSTANCE, never changes between recompositions.
         Modifier pointerInput = u1.m0_2.a(Modifier.Companion, Unit.INSTANCE, new ReorderableDragGestureCoroutine(dragEndAction, this.orientation, this.animationSpec, this.state, this.onCancel, observableState, coroutineScope, this.animationState, null));
-        composer.I();
+        composer.endReplaceableGroup();
         return pointerInput;
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerKey;
 import composition.ComposerKeys;
 import core.Unit;

@@ -18,14 +18,14 @@ public final class IconButtonAltContent extends jh.l_2 implements ih.p_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bits 11 equal to 2 means nothing changed; then the body is skipped if the composer
         // permits.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
             m4_2.b(n0.b_2.a(), null, androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.e_2.a_2.c, Sizes.iconSize), 0L, composer, 432, 8);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return vg.m_2.a;
     }

@@ -72,7 +72,7 @@ public final class ImportSelectionContent extends Lambda implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             e_2$a constructor = z1.e_2.a_2.b_5;
-            a1.a_2 materializer = x1.u_2.b(companion);
+            androidx.compose.runtime.internal.ComposableLambda materializer = x1.u_2.b(companion);
             // The applier must be present before the column node is created or reused.
             if (!(composer.getApplier() instanceof Applier)) {
                 l1_2.H();

@@ -19,8 +19,8 @@ import arrangement.RowMeasure;
 
 import composables.ComposableLambda;
 
-import composition.Applier;
-import composition.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import composition.ComposerKey;
 import composition.ComposerKeys;
 import composition.ComposerUpdater;

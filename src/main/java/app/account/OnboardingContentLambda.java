@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.l1_2;
 
 import jh.Lambda;
 import ih.Function2;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import vg.Unit;
 
 /**

@@ -12,7 +12,7 @@ import java.util.List;
 
 import m0.r2_2;
 
-import t0.c2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
 import t0.x2_2;
 
@@ -49,37 +49,37 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
         b0.c_2 itemScope = (b0.c_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         jh.k_2.g(itemScope, "$this$item");
         // Skips when mask 81 gives 16, meaning unchanged inputs and a skippable composer.
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
             f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             // Column fills the width with verticalPadding above and below.
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.e(modifier, 1.0f), 0.0f, this.verticalPadding, 1);
             f0.l0_2 pagerState = this.pagerState;
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, horizontalAlignment, composer);
-            composer.f(-1323940314);
-            int columnKey = composer.F();
-            c2_2 columnLocals = composer.C();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 columnContent = x1.u_2.b(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = x1.u_2.b(columnModifier);
             // Each layout node requires the composer to apply to the expected node type, else it
             // throws.
-            if (!(composer.w() instanceof t0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // Inserts a new node on first composition, reuses it afterwards.
-            if (composer.n()) {
-                composer.A(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.D();
+                composer.useNode();
             }
             e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
             mb.a_2.K(composer, columnPolicy, setMeasurePolicy);
@@ -87,7 +87,7 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
             mb.a_2.K(composer, columnLocals, setLocalMap);
             e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
             // Writes the key only when new or changed, avoiding needless updates.
-            if (composer.n() || !jh.k_2.b(composer.g(), columnKey)) {
+            if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), columnKey)) {
                 androidx.datastore.preferences.protobuf.t0_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
             c7.b_2.k(0, columnContent, new x2_2<>(composer), composer, 2058660585);
@@ -101,25 +101,25 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
             }
             // Weight 1 with fill true lets the pager box take the column's leftover height.
             androidx.compose.ui.e_2 weightedModifier = fillWidth.h(new LayoutWeightElement(weight, true));
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             x1.d0_2 pagerBoxPolicy = a0.i_2.c(pagerAlignment, false, composer);
-            composer.f(-1323940314);
-            int pagerBoxKey = composer.F();
-            c2_2 pagerBoxLocals = composer.C();
-            a1.a_2 pagerBoxContent = x1.u_2.b(weightedModifier);
-            if (!(composer.w() instanceof t0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            int pagerBoxKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap pagerBoxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda pagerBoxContent = x1.u_2.b(weightedModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, pagerBoxPolicy, setMeasurePolicy);
             mb.a_2.K(composer, pagerBoxLocals, setLocalMap);
-            if (composer.n() || !jh.k_2.b(composer.g(), pagerBoxKey)) {
+            if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), pagerBoxKey)) {
                 androidx.datastore.preferences.protobuf.t0_2.n(pagerBoxKey, composer, pagerBoxKey, setCompositeKey);
             }
             c7.b_2.k(0, pagerBoxContent, new x2_2<>(composer), composer, 2058660585);
@@ -131,25 +131,25 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
             // The indicator sits pagerPadding tall at the bottom of the same box, over the pages'
             // padded area.
             androidx.compose.ui.e_2 indicatorModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.e(modifier, 1.0f), pagerPadding);
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             x1.d0_2 indicatorPolicy = a0.i_2.c(indicatorAlignment, false, composer);
-            composer.f(-1323940314);
-            int indicatorKey = composer.F();
-            c2_2 indicatorLocals = composer.C();
-            a1.a_2 indicatorContent = x1.u_2.b(indicatorModifier);
-            if (!(composer.w() instanceof t0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            int indicatorKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda indicatorContent = x1.u_2.b(indicatorModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, indicatorPolicy, setMeasurePolicy);
             mb.a_2.K(composer, indicatorLocals, setLocalMap);
-            if (composer.n() || !jh.k_2.b(composer.g(), indicatorKey)) {
+            if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), indicatorKey)) {
                 androidx.datastore.preferences.protobuf.t0_2.n(indicatorKey, composer, indicatorKey, setCompositeKey);
             }
             c7.b_2.k(0, indicatorContent, new x2_2<>(composer), composer, 2058660585);
@@ -158,37 +158,37 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
             PageIndicatorKt.PageIndicator(pageIndices.size(), pagerState.i(), 0L, 0L, 0.0f, 0.0f, composer, 0, 60);
             // These end calls close the indicator box and then the pager box; their order must
             // mirror the opening calls.
-            composer.I();
-            composer.J();
-            composer.I();
-            composer.I();
-            composer.I();
-            composer.J();
-            composer.I();
-            composer.I();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             d_2$a buttonsArrangement = a0.d_2.d;
             // Buttons area: horizontal medium padding, a max width limit, a minimum height of 140
             // and full size.
             androidx.compose.ui.e_2 buttonsModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.e_2.h(modifier, LayoutDimens.mediumPadding, 0.0f, 2), 0.0f, 0.0f, LayoutDimens.compactWidth, 0.0f, 11), 0.0f, 140, 13));
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             x1.d0_2 buttonsPolicy = a0.p_2.a(buttonsArrangement, horizontalAlignment, composer);
-            composer.f(-1323940314);
-            int buttonsKey = composer.F();
-            c2_2 buttonsLocals = composer.C();
-            a1.a_2 buttonsContent = x1.u_2.b(buttonsModifier);
-            if (!(composer.w() instanceof t0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            int buttonsKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda buttonsContent = x1.u_2.b(buttonsModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, buttonsPolicy, setMeasurePolicy);
             mb.a_2.K(composer, buttonsLocals, setLocalMap);
-            if (composer.n() || !jh.k_2.b(composer.g(), buttonsKey)) {
+            if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), buttonsKey)) {
                 androidx.datastore.preferences.protobuf.t0_2.n(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             c7.b_2.k(0, buttonsContent, new x2_2<>(composer), composer, 2058660585);
@@ -198,16 +198,16 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
             c9.i_2.f(androidx.compose.foundation.layout.f_2.f(modifier, this.bottomPadding), composer, 6);
             TimetableImportKt.ImportSection(this.showImport, composer, 0);
             // Closes the buttons column and then the outer column, mirroring the openings.
-            composer.I();
-            composer.J();
-            composer.I();
-            composer.I();
-            composer.I();
-            composer.J();
-            composer.I();
-            composer.I();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return vg.m_2.a;
     }

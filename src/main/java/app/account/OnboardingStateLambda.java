@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.l1_2;
 import jh.Lambda;
 import ih.Function2;
 import m0.r2_2;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import vg.Unit;
 
 /**

@@ -25,7 +25,7 @@ public final class PagerContent extends jh.l_2 implements ih.p_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         TimetableImportKt.ItemsSheet(this.pagerState, this.pageIndices, this.modifier, composer, l1_2.b0(this.changed | 1), this.defaults);
         return vg.m_2.a;

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.l1_2;
 
 import m0.r2_2;
 
-import t0.c2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
 import t0.x2_2;
 
@@ -29,60 +29,60 @@ public final class PagerPageContent extends jh.l_2 implements ih.r_2 {
     public final Object c0(Object obj, Object obj2, Object obj3, Object obj4) {
         f0.g0_2 pagerScope = (f0.g0_2) obj;
         int intValue = ((Number) obj2).intValue();
-        t0.i_2 composer = (t0.i_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         jh.k_2.g(pagerScope, "$this$HorizontalPager");
         d0_2$b traceMarker = t0.d0_2.a_5;
         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.e_2.a_2.c, 0.0f, 0.0f, 0.0f, this.contentPadding, 7);
         // Each group start here must be matched by the ending calls in a3.g_2.l in the same order.
-        composer.f(733328855);
+        composer.startReplaceableGroup(733328855);
         x1.d0_2 measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer);
-        composer.f(-1323940314);
-        int compositeKey = composer.F();
-        c2_2 localMap = composer.C();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
         e_2$a nodeFactory = z1.e_2.a_2.b_5;
-        a1.a_2 boxContent = x1.u_2.b(boxModifier);
+        androidx.compose.runtime.internal.ComposableLambda boxContent = x1.u_2.b(boxModifier);
         // The composer must be applying to the expected node type; otherwise this throws.
-        if (!(composer.w() instanceof t0.d_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l1_2.H();
             throw null;
         }
-        composer.t();
+        composer.startReusableNode();
         // Creates the node when inserting, otherwise reuses the existing one.
-        if (composer.n()) {
-            composer.A(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.D();
+            composer.useNode();
         }
         mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
         e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
         // Updates the composite key only when inserting or when it changed.
-        if (composer.n() || !jh.k_2.b(composer.g(), compositeKey)) {
+        if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), compositeKey)) {
             androidx.datastore.preferences.protobuf.t0_2.n(compositeKey, composer, compositeKey, setCompositeKey);
         }
         c7.b_2.k(0, boxContent, new x2_2<>(composer), composer, 2058660585);
         // Pages 0, 1 and 2 map to fixed screens; every other index, including negatives, shows the
         // name settings screen.
         if (intValue == 0) {
-            composer.f(1427668390);
+            composer.startReplaceableGroup(1427668390);
             OnboardingWelcomeKt.WelcomeScreen(composer, 0);
-            composer.I();
+            composer.endReplaceableGroup();
         } else if (intValue == 1) {
-            composer.f(1427668453);
+            composer.startReplaceableGroup(1427668453);
             WeekNumberPickerKt.WeekNumberPicker(composer, 0);
-            composer.I();
+            composer.endReplaceableGroup();
         } else if (intValue != 2) {
-            composer.f(1427668603);
+            composer.startReplaceableGroup(1427668603);
             SettingsScreens.NameSettingsScreen(composer, 0);
-            composer.I();
+            composer.endReplaceableGroup();
         } else {
             // Each branch opens its own group with a distinct key so switching pages replaces
             // content rather than reusing it.
-            composer.f(1427668516);
+            composer.startReplaceableGroup(1427668516);
             WeekSettingsContent.weekStartSheet(this.sheetState, composer, 8);
-            composer.I();
+            composer.endReplaceableGroup();
         }
         a3.g_2.l(composer);
         return vg.m_2.a;

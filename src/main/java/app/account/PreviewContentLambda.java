@@ -1,7 +1,7 @@
 package app.account;
 
 import app.nav.NavGraphHost;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerKey;
 import composition.ComposerKeys;
 import core.Unit;

@@ -2,7 +2,7 @@ package app.account;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import core.Unit;
 import functions.Function2;
 import jh.Lambda;

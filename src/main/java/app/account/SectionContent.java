@@ -13,7 +13,7 @@ public final class SectionContent extends jh.l_2 implements ih.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The changed bit is forced on so the appearance screen recomposes when this runs.
-        t0.i_2 composer = (t0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int b0 = l1_2.b0(this.changed | 1);
         SettingsScreens.AppearanceSettingsScreen(composer, b0);

@@ -15,7 +15,7 @@ public final class SectionContentAlt extends jh.l_2 implements ih.p_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int b0 = l1_2.b0(this.changed | 1);
         SettingsScreens.WeekdaySelector(composer, b0);

@@ -6,7 +6,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import async.AppUtils;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import coroutines.CoroutineScope;
 import app.prefs.TimetableIdProvider;

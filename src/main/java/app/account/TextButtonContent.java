@@ -22,15 +22,15 @@ public final class TextButtonContent extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
         p1_2 buttonScope = (p1_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         jh.k_2.g(buttonScope, "$this$TextButton");
         // 81 masked to 16 means no change, so the body may be skipped.
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            va_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((qc_2) composer.z(rc_2.a_5)).k, composer, 0, 0, 65534);
+            va_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((qc_2) composer.consume(rc_2.a_5)).k, composer, 0, 0, 65534);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return vg.m_2.a;
     }

@@ -68,7 +68,7 @@ public final class TitledSectionKt {
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             e_2$a constructor = z1.e_2.a_2.b_5;
-            a1.a_2 columnMaterializer = x1.u_2.b(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnMaterializer = x1.u_2.b(columnModifier);
             Applier<?> applier = restartComposer.getApplier();
             // This guards the node creation below. The applier must exist before createNode or
             // useNode is called.
@@ -112,7 +112,7 @@ public final class TitledSectionKt {
             restartComposer.startReplaceableGroup(-1323940314);
             int boxKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
-            a1.a_2 boxMaterializer = x1.u_2.b(element);
+            androidx.compose.runtime.internal.ComposableLambda boxMaterializer = x1.u_2.b(element);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;

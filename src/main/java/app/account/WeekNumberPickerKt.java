@@ -30,13 +30,13 @@ import r0.qc_2;
 import r0.rc_2;
 import r0.va_2;
 
-import t0.Applier;
-import t0.Composer;
-import t0.ComposerImpl;
-import t0.RecomposeScopeImpl;
-import t0.c2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
-import t0.p3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import t0.x2_2;
 
 import vg.Unit;
@@ -53,20 +53,20 @@ public final class WeekNumberPickerKt {
      * itself for restart so recomposition can call it again.
      */
     public static final void WeekNumberPicker(Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.r(1744134226);
+        Composer restartComposer = composer.startRestartGroup(1744134226);
         // With no changed inputs and a composer that allows skipping, the whole body is skipped.
-        if (changed == 0 && restartComposer.u()) {
-            restartComposer.y();
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            Context context = (Context) restartComposer.z(a2.r0_2.b_5);
-            TimetableViewModel viewModel = (TimetableViewModel) restartComposer.z(app.ui.components.LocalsKt.LocalTimetableViewModel);
+            Context context = (Context) restartComposer.consume(a2.r0_2.b_5);
+            TimetableViewModel viewModel = (TimetableViewModel) restartComposer.consume(app.ui.components.LocalsKt.LocalTimetableViewModel);
             TimetableSettings settings = viewModel.settings;
             // The observed week count drives which row is marked as selected.
             Integer value = (Integer) mb.a_2.G(viewModel.numberOfWeeksState, restartComposer).getValue();
             // Falls back to the stored setting until the state has a value
             int selectedWeeks = value != null ? value.intValue() : settings.numberOfWeeks;
-            h2.a0_2 textStyle = ((qc_2) restartComposer.z(rc_2.a_5)).k;
+            h2.a0_2 textStyle = ((qc_2) restartComposer.consume(rc_2.a_5)).k;
             final class SectionContent extends Lambda implements Function2 {
                 public SectionContent() {
                     super(2);
@@ -77,45 +77,45 @@ public final class WeekNumberPickerKt {
                     Composer content = (Composer) o1;
                     // Masking with 0xb and comparing to 2 means the content lambda got no changed
                     // inputs, so it can be skipped.
-                    if ((((Number) o2).intValue() & 0xb) == 2 && content.u()) {
-                        content.y();
+                    if ((((Number) o2).intValue() & 0xb) == 2 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
                         d0_2$b contentTrace = t0.d0_2.a_5;
                         d_2$i start = a0.d_2.a;
                         a0.d_2.h_2 columnArrangement = a0.d_2.g(app.theme.Dimens.itemSpacing);
-                        content.f(-483455358);
+                        content.startReplaceableGroup(-483455358);
                         Modifier modifier = Modifier.a_2.c;
                         x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, content);
-                        content.f(-1323940314);
-                        int columnKeyHash = content.F();
-                        c2_2 columnLocals = content.C();
+                        content.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = content.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                         z1.e_2.x.getClass();
                         e_2$a nodeFactory = z1.e_2.a_2.b_5;
-                        a1.a_2 columnContent = x1.u_2.b(modifier);
+                        androidx.compose.runtime.internal.ComposableLambda columnContent = x1.u_2.b(modifier);
                         // Nodes can only be emitted into a composer whose applier is the expected
                         // kind, so any other applier fails here before a node is created.
-                        if (!(content.w() instanceof Applier)) {
+                        if (!(content.getApplier() instanceof Applier)) {
                             l1_2.H();
                             throw null;
                         }
-                        content.t();
+                        content.startReusableNode();
                         // While inserting, a new layout node is created; otherwise the existing
                         // node is reused and only updated.
-                        if (content.n()) {
-                            content.A(nodeFactory);
+                        if (content.getInserting()) {
+                            content.createNode(nodeFactory);
                         } else {
-                            content.D();
+                            content.useNode();
                         }
                         mb.a_2.K(content, columnPolicy, z1.e_2.a_2.f_4);
                         mb.a_2.K(content, columnLocals, z1.e_2.a_2.e_4);
                         e_2$a_2$a columnSetKeyHash = z1.e_2.a_2.i;
                         // The composite key hash is written only on insert or when it changed, so
                         // unchanged nodes skip the write.
-                        if (content.n() || !Intrinsics.b(content.g(), columnKeyHash)) {
+                        if (content.getInserting() || !Intrinsics.b(content.rememberedValue(), columnKeyHash)) {
                             androidx.datastore.preferences.protobuf.t0_2.n(columnKeyHash, content, columnKeyHash, columnSetKeyHash);
                         }
                         c7.b_2.k(0, columnContent, new x2_2<>(content), content, 2058660585);
-                        content.f(-2057839514);
+                        content.startReplaceableGroup(-2057839514);
                         // One row per preset; a preset of 0 is shown as the custom label instead
                         // of a number.
                         for (Number number : defaults.WeekPresets.values) {
@@ -138,24 +138,24 @@ public final class WeekNumberPickerKt {
                             // switching selection swaps groups instead of confusing slot
                             // positions.
                             if (isSelected) {
-                                content.f(-1942861101);
+                                content.startReplaceableGroup(-1942861101);
                                 d0_2$b accentTrace = t0.d0_2.a_5;
-                                accentColor = ((r0.s0_2) content.z(r0.t0_2.a_5)).l();
+                                accentColor = ((r0.s0_2) content.consume(r0.t0_2.a_5)).l();
                             } else {
-                                content.f(-1942861062);
+                                content.startReplaceableGroup(-1942861062);
                                 d0_2$b accentTrace = t0.d0_2.a_5;
-                                accentColor = ((r0.s0_2) content.z(r0.t0_2.a_5)).k();
+                                accentColor = ((r0.s0_2) content.consume(r0.t0_2.a_5)).k();
                             }
-                            content.I();
+                            content.endReplaceableGroup();
                             long descriptionColor;
                             if (isSelected) {
-                                content.f(-1942860978);
-                                descriptionColor = ((r0.s0_2) content.z(r0.t0_2.a_5)).i();
+                                content.startReplaceableGroup(-1942860978);
+                                descriptionColor = ((r0.s0_2) content.consume(r0.t0_2.a_5)).i();
                             } else {
-                                content.f(-1942860937);
-                                descriptionColor = ((r0.s0_2) content.z(r0.t0_2.a_5)).k();
+                                content.startReplaceableGroup(-1942860937);
+                                descriptionColor = ((r0.s0_2) content.consume(r0.t0_2.a_5)).k();
                             }
-                            content.I();
+                            content.endReplaceableGroup();
                             f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
                             // A weight of 1.0 always passes; the check guards the rule that layout
                             // weights must be greater than zero.
@@ -169,38 +169,38 @@ public final class WeekNumberPickerKt {
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                             modifier.h(element);
                             Modifier weighted = androidx.compose.foundation.layout.f_2.e(element, 1.0F);
-                            p3_2 localShapes = e8_2.a_5;
-                            Modifier clipped = h2_2.H(weighted, ((d8_2) content.z(localShapes)).b);
+                            androidx.compose.runtime.ProvidableCompositionLocal localShapes = e8_2.a_5;
+                            Modifier clipped = h2_2.H(weighted, ((d8_2) content.consume(localShapes)).b);
                             m0_2$a rectangle = k1.m0_2.a;
                             // The row is filled and bordered with the accent colour, both clipped
                             // to the theme shape; a tap stores this row's week count.
                             Modifier rowModifier = androidx.compose.foundation.f_2.c(h2_2.C(androidx.compose.foundation.c_2.b(clipped,
-                                    accentColor, rectangle), 1, accentColor, ((d8_2) content.z(localShapes)).b), false,
+                                    accentColor, rectangle), 1, accentColor, ((d8_2) content.consume(localShapes)).b), false,
                                     new WeeksOptionClickAction(viewModel, weeks, context), 7);
-                            content.f(693286680);
+                            content.startReplaceableGroup(693286680);
                             x1.d0_2 rowPolicy = n1_2.a(a0.d_2.a, centerVertically, content);
-                            content.f(-1323940314);
-                            int rowKeyHash = content.F();
-                            c2_2 rowLocals = content.C();
+                            content.startReplaceableGroup(-1323940314);
+                            int rowKeyHash = content.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
                             z1.e_2.x.getClass();
                             e_2$a rowNodeFactory = z1.e_2.a_2.b_5;
-                            a1.a_2 rowContent = x1.u_2.b(rowModifier);
-                            if (!(content.w() instanceof Applier)) {
+                            androidx.compose.runtime.internal.ComposableLambda rowContent = x1.u_2.b(rowModifier);
+                            if (!(content.getApplier() instanceof Applier)) {
                                 l1_2.H();
                                 throw null;
                             }
-                            content.t();
-                            if (content.n()) {
-                                content.A(rowNodeFactory);
+                            content.startReusableNode();
+                            if (content.getInserting()) {
+                                content.createNode(rowNodeFactory);
                             } else {
-                                content.D();
+                                content.useNode();
                             }
                             e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
                             mb.a_2.K(content, rowPolicy, setMeasurePolicy);
                             e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
                             mb.a_2.K(content, rowLocals, setLocals);
                             e_2$a_2$a rowSetKeyHash = z1.e_2.a_2.i;
-                            if (content.n() || !Intrinsics.b(content.g(), rowKeyHash)) {
+                            if (content.getInserting() || !Intrinsics.b(content.rememberedValue(), rowKeyHash)) {
                                 androidx.datastore.preferences.protobuf.t0_2.n(rowKeyHash, content, rowKeyHash, rowSetKeyHash);
                             }
                             c7.b_2.k(0, rowContent, new x2_2<>(content), content, 2058660585);
@@ -208,30 +208,30 @@ public final class WeekNumberPickerKt {
                             long unspecified = k1.s_2.e;
                             // The number label takes a quarter of the row width and the
                             // description area the remaining three quarters.
-                            va_2.b(label, h2_2.H(rowScope.a(modifier, 0.25F, true), ((d8_2) content.z(localShapes)).b), unspecified, 0L, null, null,
+                            va_2.b(label, h2_2.H(rowScope.a(modifier, 0.25F, true), ((d8_2) content.consume(localShapes)).b), unspecified, 0L, null, null,
                                     null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, content, 384, 0, 65016);
                             a0.d_2.h_2 innerArrangement = a0.d_2.g(10);
                             Modifier innerModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.c(rowScope.a(modifier,
-                                    0.75F, true)), ((r0.s0_2) content.z(r0.t0_2.a_5)).p(), rectangle), app.theme.Dimens.horizontalPadding, 0.0F, 2);
-                            content.f(693286680);
+                                    0.75F, true)), ((r0.s0_2) content.consume(r0.t0_2.a_5)).p(), rectangle), app.theme.Dimens.horizontalPadding, 0.0F, 2);
+                            content.startReplaceableGroup(693286680);
                             x1.d0_2 innerPolicy = n1_2.a(innerArrangement, centerVertically, content);
-                            content.f(-1323940314);
-                            int innerKeyHash = content.F();
-                            c2_2 innerLocals = content.C();
-                            a1.a_2 innerContent = x1.u_2.b(innerModifier);
-                            if (!(content.w() instanceof Applier)) {
+                            content.startReplaceableGroup(-1323940314);
+                            int innerKeyHash = content.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap innerLocals = content.getCurrentCompositionLocalMap();
+                            androidx.compose.runtime.internal.ComposableLambda innerContent = x1.u_2.b(innerModifier);
+                            if (!(content.getApplier() instanceof Applier)) {
                                 l1_2.H();
                                 throw null;
                             }
-                            content.t();
-                            if (content.n()) {
-                                content.A(rowNodeFactory);
+                            content.startReusableNode();
+                            if (content.getInserting()) {
+                                content.createNode(rowNodeFactory);
                             } else {
-                                content.D();
+                                content.useNode();
                             }
                             mb.a_2.K(content, innerPolicy, setMeasurePolicy);
                             mb.a_2.K(content, innerLocals, setLocals);
-                            if (content.n() || !Intrinsics.b(content.g(), innerKeyHash)) {
+                            if (content.getInserting() || !Intrinsics.b(content.rememberedValue(), innerKeyHash)) {
                                 androidx.datastore.preferences.protobuf.t0_2.n(innerKeyHash, content, innerKeyHash, rowSetKeyHash);
                             }
                             c7.b_2.k(0, innerContent, new x2_2<>(content), content, 2058660585);
@@ -245,14 +245,14 @@ public final class WeekNumberPickerKt {
                                     isSelected ? 1.0F : 0.0F), accentColor, content, 0, 0);
                             // These end calls close, in reverse order, every group and node opened
                             // for this row; removing or reordering one corrupts the slot table.
-                            content.I();
-                            content.J();
-                            content.I();
-                            content.I();
-                            content.I();
-                            content.J();
-                            content.I();
-                            content.I();
+                            content.endReplaceableGroup();
+                            content.endNode();
+                            content.endReplaceableGroup();
+                            content.endReplaceableGroup();
+                            content.endReplaceableGroup();
+                            content.endNode();
+                            content.endReplaceableGroup();
+                            content.endReplaceableGroup();
                         }
                         // Closes the column groups opened before the loop.
                         a3.g_2.m(content);
@@ -268,7 +268,7 @@ public final class WeekNumberPickerKt {
         }
         // A restart scope exists only when this call read state; it then reruns the picker with
         // the same flags.
-        RecomposeScopeImpl scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RestartWeekNumberPicker extends Lambda implements Function2 {
                 public RestartWeekNumberPicker() {
@@ -285,7 +285,7 @@ public final class WeekNumberPickerKt {
                     return Unit.a;
                 }
             }
-            scope.d = new RestartWeekNumberPicker();
+            scope.updateScope(new RestartWeekNumberPicker());
         }
     }
 }

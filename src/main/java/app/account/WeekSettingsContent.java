@@ -68,16 +68,16 @@ import platform.PlatformLocals;
 import ranges.IntRange;
 import ranges.Ranges;
 import resources.StringResources;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectScopes;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ScopeCanceller;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import runtime.StructuralEquality;
 import runtime.Tracing;
 import scopes.ScopeCancellers;
@@ -97,7 +97,7 @@ import weeks.WeekStarts;
 public final class WeekSettingsContent {
     // Week settings sheet; its body depends on the configured number of weeks
     public static final void weekSettingsSheet(BottomSheetState sheetState, Composer outerComposer, int changed) {
-        ComposerImpl composer = outerComposer.startRestartGroup(-1394341850);
+        Composer composer = outerComposer.startRestartGroup(-1394341850);
         // Skip only when the caller marks sheetState unchanged (low bits 0xe) and the composer
         // allows skipping; a first call with no change info compares sheetState itself.
         if ((((changed & 0xe) == 0 ? (composer.changed(sheetState) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -126,17 +126,17 @@ public final class WeekSettingsContent {
                     // switching modes replaces the remembered title state instead of reusing it.
                     composer.startReplaceableGroup(1024690793);
                     title = StringResources.stringResource(app.smart.timetable.R.string.settings_timetable_weeks_names, composer);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1024690716);
                     title = StringResources.stringResource(app.smart.timetable.R.string.settings_timetable_weeks_start, composer);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(1024690630);
                 title = StringResources.stringResource(app.smart.timetable.R.string.settings_timetable_weeks_custom_days_count,
                         composer);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             int weekCount = intValue;
             final class SheetBody extends Lambda implements Function2 {
@@ -181,7 +181,7 @@ public final class WeekSettingsContent {
             SettingsSheetKt.settingsSheet(null, title, ComposableLambdas.composableLambda(composer, -1932652027, new SheetBody()),
                     composer, 390);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -207,7 +207,7 @@ public final class WeekSettingsContent {
 
     // Editable name of one custom day; days past the configured count are dimmed
     public static final void dayNameItem(int dayIndex, Composer outerComposer, int changed) {
-        ComposerImpl composer = outerComposer.startRestartGroup(-2047821906);
+        Composer composer = outerComposer.startRestartGroup(-2047821906);
         // Skips only when dayIndex is known unchanged and skipping is allowed; dayIndex is the
         // only parameter compared.
         if ((((changed & 0xe) == 0 ? (composer.changed(dayIndex) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -285,20 +285,20 @@ public final class WeekSettingsContent {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Defaults.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda content = LayoutKt.materializerOf(boxModifier);
             // Layout nodes can only be emitted into a composer whose applier is the expected node
             // applier; any other applier ends here with an exception.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l1_2.H();
                 throw null;
             }
             composer.startReusableNode();
             // The box node is created on first insertion and reused on later passes, so its
             // measure policy, locals and key hash are set again each time.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -308,7 +308,7 @@ public final class WeekSettingsContent {
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -323,7 +323,7 @@ public final class WeekSettingsContent {
             // balanced.
             ComposerGroups.endGroups(composer, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -345,7 +345,7 @@ public final class WeekSettingsContent {
 
     // Two columns of day name fields: days 0-3 and 4-7
     public static final void dayNamesGrid(Composer outerComposer, int changed) {
-        ComposerImpl composer = outerComposer.startRestartGroup(-935099044);
+        Composer composer = outerComposer.startRestartGroup(-935099044);
         // This function takes no parameters, so it skips whenever the caller passes no change bits
         // and skipping is allowed.
         if (changed == 0 && composer.getSkipping()) {
@@ -363,17 +363,17 @@ public final class WeekSettingsContent {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.Defaults.Top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
-            Applier applier = composer.applier;
+            Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -383,7 +383,7 @@ public final class WeekSettingsContent {
             ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             ComposeHelpers.set(composer, rowLocals, setLocalMap);
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -396,22 +396,22 @@ public final class WeekSettingsContent {
             Alignment.Horizontal start = Alignments.Defaults.Start;
             MeasurePolicy firstColumnPolicy = ColumnKt.columnMeasurePolicy(firstColumnArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int firstColumnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap firstColumnLocals = composer.currentCompositionLocalMap();
+            int firstColumnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap firstColumnLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda firstColumnContent = LayoutKt.materializerOf(firstColumnModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, firstColumnPolicy, setMeasurePolicy);
             ComposeHelpers.set(composer, firstColumnLocals, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstColumnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstColumnKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(firstColumnKeyHash, composer, firstColumnKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, firstColumnContent, new SkippableUpdater<>(composer), composer,
@@ -430,8 +430,8 @@ public final class WeekSettingsContent {
                     MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     Tracing.Marker cellMarker = Tracing.MARKER;
-                    int cellKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
+                    int cellKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.e_2.a cellConstructor = ComposeUiNode.Companion.constructor;
                     ComposableLambda cellContent = LayoutKt.materializerOf(cellModifier);
                     if (!(applier instanceof Applier)) {
@@ -439,7 +439,7 @@ public final class WeekSettingsContent {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(cellConstructor);
                     } else {
                         composer.useNode();
@@ -447,7 +447,7 @@ public final class WeekSettingsContent {
                     ComposeHelpers.set(composer, cellPolicy, ComposeUiNode.Companion.setMeasurePolicy);
                     ComposeHelpers.set(composer, cellLocals, ComposeUiNode.Companion.setCompositionLocalMap);
                     ComposeUiNode.Companion.KeyHashSetter cellKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                         com.google.android.gms.internal.ads.b_2.e(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                     }
                     androidx.datastore.preferences.protobuf.e_2.k(0, cellContent, new SkippableUpdater<>(composer), composer,
@@ -457,10 +457,10 @@ public final class WeekSettingsContent {
                     dayNameItem(day, composer, 0);
                     // Closes the cell's node, reusable node and groups; the four closings match
                     // the openings made for this cell.
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // The loop runs through last inclusive; comparing before incrementing avoids
                     // overflow when last equals the largest int.
                     if (day != lastDay) {
@@ -473,15 +473,15 @@ public final class WeekSettingsContent {
             // Closes the first column's loop group, node and layout groups before the second
             // column starts.
             ComposerGroups.endGroups(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
             Arrangement.Vertical secondTop = Arrangement.Top;
             Arrangement.SpacedAligned secondColumnArrangement = Arrangement.spacedBy(Dimens.itemSpacing);
             androidx.compose.ui.e_2 secondColumnModifier = rowScope.weight(base, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(secondColumnArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int secondColumnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap secondColumnLocals = composer.currentCompositionLocalMap();
+            int secondColumnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap secondColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a secondColumnConstructor = ComposeUiNode.Companion.constructor;
             ComposableLambda secondColumnContent = LayoutKt.materializerOf(secondColumnModifier);
             if (!(applier instanceof Applier)) {
@@ -489,7 +489,7 @@ public final class WeekSettingsContent {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(secondColumnConstructor);
             } else {
                 composer.useNode();
@@ -497,7 +497,7 @@ public final class WeekSettingsContent {
             ComposeHelpers.set(composer, secondColumnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
             ComposeHelpers.set(composer, secondColumnLocals, ComposeUiNode.Companion.setCompositionLocalMap);
             ComposeUiNode.Companion.KeyHashSetter secondColumnKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondColumnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondColumnKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(secondColumnKeyHash, composer, secondColumnKeyHash,
                         secondColumnKeyHashSetter);
             }
@@ -513,8 +513,8 @@ public final class WeekSettingsContent {
                     MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     Tracing.Marker cellMarker = Tracing.MARKER;
-                    int cellKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
+                    int cellKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.e_2.a cellConstructor = ComposeUiNode.Companion.constructor;
                     ComposableLambda cellContent = LayoutKt.materializerOf(cellModifier);
                     if (!(applier instanceof Applier)) {
@@ -522,7 +522,7 @@ public final class WeekSettingsContent {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(cellConstructor);
                     } else {
                         composer.useNode();
@@ -530,16 +530,16 @@ public final class WeekSettingsContent {
                     ComposeHelpers.set(composer, cellPolicy, ComposeUiNode.Companion.setMeasurePolicy);
                     ComposeHelpers.set(composer, cellLocals, ComposeUiNode.Companion.setCompositionLocalMap);
                     ComposeUiNode.Companion.KeyHashSetter cellKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                         com.google.android.gms.internal.ads.b_2.e(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                     }
                     androidx.datastore.preferences.protobuf.e_2.k(0, cellContent, new SkippableUpdater<>(composer), composer,
                             2058660585);
                     dayNameItem(secondDay, composer, 0);
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     if (secondDay != secondLastDay) {
                         secondDay++;
                         continue;
@@ -551,9 +551,9 @@ public final class WeekSettingsContent {
             // openings above.
             ComposerGroups.endGroups(composer, false, false, true, false);
             ComposerGroups.endGroups(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -574,7 +574,7 @@ public final class WeekSettingsContent {
 
     // Number of custom days with minus/plus buttons (allowed range 2..8)
     public static final void dayCountSelector(Composer outerComposer, int changed) {
-        ComposerImpl composer = outerComposer.startRestartGroup(-433302340);
+        Composer composer = outerComposer.startRestartGroup(-433302340);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -606,17 +606,17 @@ public final class WeekSettingsContent {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
-            Applier applier = composer.applier;
+            Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -626,7 +626,7 @@ public final class WeekSettingsContent {
             ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             ComposeHelpers.set(composer, rowLocals, setLocalMap);
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -640,22 +640,22 @@ public final class WeekSettingsContent {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, Alignments.Defaults.Top, composer);
             composer.startReplaceableGroup(-1323940314);
-            int buttonsKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
+            int buttonsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda buttonsContent = LayoutKt.materializerOf(buttonsModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, buttonsPolicy, setMeasurePolicy);
             ComposeHelpers.set(composer, buttonsLocals, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, buttonsContent, new SkippableUpdater<>(composer), composer,
@@ -709,7 +709,7 @@ public final class WeekSettingsContent {
             ComposerGroups.endGroups(composer, false, true, false, false);
             ComposerGroups.endGroups(composer, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -730,7 +730,7 @@ public final class WeekSettingsContent {
 
     // Start date of the custom day cycle; a tap opens a date picker
     public static final void startDateField(Composer outerComposer, int changed) {
-        ComposerImpl composer = outerComposer.startRestartGroup(1542081526);
+        Composer composer = outerComposer.startRestartGroup(1542081526);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -768,7 +768,7 @@ public final class WeekSettingsContent {
                 composer.updateRememberedValue(dialogValue);
             }
             MutableState dialogState = (MutableState) dialogValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             boolean showDialog = (Boolean) dialogState.component1();
             Function1 setShowDialog = dialogState.component2();
             composer.startReplaceableGroup(-110715257);
@@ -796,7 +796,7 @@ public final class WeekSettingsContent {
                 }
                 ScreenHelperKt.datePickerDialog(date, setShowDialog, firstDayName, false, new StartDatePicked(), composer, 8, 8);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             Alignment.Vertical centerVertically = Alignments.Defaults.CenterVertically;
             androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
@@ -823,7 +823,7 @@ public final class WeekSettingsContent {
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             androidx.compose.ui.e_2 clickable = androidx.compose.foundation.f_2.c(bordered, false, onClick, 7);
             float horizontalPadding = Dimens.horizontalPadding;
             float smallPadding = 4;
@@ -832,16 +832,16 @@ public final class WeekSettingsContent {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l1_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -849,7 +849,7 @@ public final class WeekSettingsContent {
             ComposeHelpers.set(composer, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
             ComposeHelpers.set(composer, rowLocals, ComposeUiNode.Companion.setCompositionLocalMap);
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -895,7 +895,7 @@ public final class WeekSettingsContent {
             IconKt.icon(icon, null, androidx.compose.foundation.layout.f_2.n(base, Dimens.iconSize), 0L, composer, 432, 8);
             ComposerGroups.endGroups(composer, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -916,7 +916,7 @@ public final class WeekSettingsContent {
 
     // Shows the current week; a tap opens the sheet, the arrow turns while it is open
     public static final void currentWeekDropdown(BottomSheetState sheetState, Composer outerComposer, int changed) {
-        ComposerImpl composer = outerComposer.startRestartGroup(-1288914362);
+        Composer composer = outerComposer.startRestartGroup(-1288914362);
         if ((((changed & 0xe) == 0 ? (composer.changed(sheetState) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -927,9 +927,9 @@ public final class WeekSettingsContent {
             // composable stays in composition; it is tied to this composition's lifetime.
             Object canceller = remembered == Composer.Companion.Empty
                     ? ScopeCancellers.rememberCanceller(EffectScopes.createScope(composer), composer) : remembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((ScopeCanceller) canceller).coroutineScope;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Context context = (Context) composer.consume(PlatformLocals.LocalContext);
             TimetableViewModel viewModel = (TimetableViewModel) composer.consume(AppLocals.LocalViewModel);
             TimetableSettings settings = viewModel.settings;
@@ -988,16 +988,16 @@ public final class WeekSettingsContent {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l1_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1005,7 +1005,7 @@ public final class WeekSettingsContent {
             ComposeHelpers.set(composer, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
             ComposeHelpers.set(composer, rowLocals, ComposeUiNode.Companion.setCompositionLocalMap);
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1035,7 +1035,7 @@ public final class WeekSettingsContent {
                     ((Number) rotation.getValue()).floatValue()), 0L, composer, 48, 8);
             ComposerGroups.endGroups(composer, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -1057,7 +1057,7 @@ public final class WeekSettingsContent {
 
     // Editable name of one week; weeks past the configured count are dimmed
     public static final void weekNameItem(int weekIndex, Composer outerComposer, int changed) {
-        ComposerImpl composer = outerComposer.startRestartGroup(1604661405);
+        Composer composer = outerComposer.startRestartGroup(1604661405);
         // Skips only when weekIndex is known unchanged and skipping is allowed.
         if ((((changed & 0xe) == 0 ? (composer.changed(weekIndex) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.getSkipping()) {
@@ -1117,27 +1117,27 @@ public final class WeekSettingsContent {
                     ScreenBreakpoints.tallHeight) >= 0) {
                 composer.startReplaceableGroup(-2017154377);
                 style = ((AppTypography) composer.consume(AppTypographyKt.LocalTypography)).bodyLarge;
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-2017154320);
                 style = ((AppTypography) composer.consume(AppTypographyKt.LocalTypography)).bodyMedium;
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 boxModifier = ModifierStyles.border(base, 1, borderColor, shape);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Defaults.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda content = LayoutKt.materializerOf(boxModifier);
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 l1_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1145,7 +1145,7 @@ public final class WeekSettingsContent {
             ComposeHelpers.set(composer, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
             ComposeHelpers.set(composer, localMap, ComposeUiNode.Companion.setCompositionLocalMap);
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -1158,7 +1158,7 @@ public final class WeekSettingsContent {
                     fieldModifier, true, false, null, composer, 0, 48, 12728);
             ComposerGroups.endGroups(composer, false, true, false, false);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -1180,7 +1180,7 @@ public final class WeekSettingsContent {
 
     // Column of the four week name fields
     public static final void weekNamesColumn(Composer outerComposer, int changed) {
-        ComposerImpl composer = outerComposer.startRestartGroup(-1253085685);
+        Composer composer = outerComposer.startRestartGroup(-1253085685);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1194,17 +1194,17 @@ public final class WeekSettingsContent {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.Defaults.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
-            Applier applier = composer.applier;
+            Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1212,7 +1212,7 @@ public final class WeekSettingsContent {
             ComposeHelpers.set(composer, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
             ComposeHelpers.set(composer, columnLocals, ComposeUiNode.Companion.setCompositionLocalMap);
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new SkippableUpdater<>(composer), composer,
@@ -1237,8 +1237,8 @@ public final class WeekSettingsContent {
                     MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(Alignments.Defaults.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     Tracing.Marker cellMarker = Tracing.MARKER;
-                    int cellKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap cellLocals = composer.currentCompositionLocalMap();
+                    int cellKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.e_2.a cellConstructor = ComposeUiNode.Companion.constructor;
                     ComposableLambda cellContent = LayoutKt.materializerOf(element);
                     if (!(applier instanceof Applier)) {
@@ -1246,7 +1246,7 @@ public final class WeekSettingsContent {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(cellConstructor);
                     } else {
                         composer.useNode();
@@ -1254,7 +1254,7 @@ public final class WeekSettingsContent {
                     ComposeHelpers.set(composer, cellPolicy, ComposeUiNode.Companion.setMeasurePolicy);
                     ComposeHelpers.set(composer, cellLocals, ComposeUiNode.Companion.setCompositionLocalMap);
                     ComposeUiNode.Companion.KeyHashSetter cellKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                         com.google.android.gms.internal.ads.b_2.e(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                     }
                     androidx.datastore.preferences.protobuf.e_2.k(0, cellContent, new SkippableUpdater<>(composer), composer,
@@ -1262,10 +1262,10 @@ public final class WeekSettingsContent {
                     // Each week cell passes 0 change bits, so weekNameItem compares its index
                     // itself.
                     weekNameItem(week, composer, 0);
-                    composer.end(false);
-                    composer.end(true);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     if (week != lastWeek) {
                         week++;
                         continue;
@@ -1274,9 +1274,9 @@ public final class WeekSettingsContent {
                 }
             }
             ComposerGroups.endGroups(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -1297,7 +1297,7 @@ public final class WeekSettingsContent {
 
     // Day count, day names and start date of the custom day cycle
     public static final void customDaysSection(Composer outerComposer, int changed) {
-        ComposerImpl composer = outerComposer.startRestartGroup(2006497032);
+        Composer composer = outerComposer.startRestartGroup(2006497032);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1321,17 +1321,17 @@ public final class WeekSettingsContent {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.Defaults.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
-            Applier applier = composer.applier;
+            Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1341,7 +1341,7 @@ public final class WeekSettingsContent {
             ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             ComposeHelpers.set(composer, columnLocals, setLocalMap);
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new SkippableUpdater<>(composer), composer,
@@ -1354,31 +1354,31 @@ public final class WeekSettingsContent {
             Alignment topStart = Alignments.Defaults.TopStart;
             MeasurePolicy countPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int countKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap countLocals = composer.currentCompositionLocalMap();
+            int countKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda countContent = LayoutKt.materializerOf(countModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, countPolicy, setMeasurePolicy);
             ComposeHelpers.set(composer, countLocals, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(countKeyHash, composer, countKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, countContent, new SkippableUpdater<>(composer), composer,
                     2058660585);
             dayCountSelector(composer, 0);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The section titles get no weight, so they take their natural height before the
             // weighted boxes share the rest.
             ScreenHelperKt.sectionTitle(null,
@@ -1388,66 +1388,66 @@ public final class WeekSettingsContent {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy namesPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int namesKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap namesLocals = composer.currentCompositionLocalMap();
+            int namesKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap namesLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda namesContent = LayoutKt.materializerOf(namesModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, namesPolicy, setMeasurePolicy);
             ComposeHelpers.set(composer, namesLocals, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), namesKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), namesKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(namesKeyHash, composer, namesKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, namesContent, new SkippableUpdater<>(composer), composer,
                     2058660585);
             dayNamesGrid(composer, 0);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ScreenHelperKt.sectionTitle(null, firstDayName, composer, 6);
             androidx.compose.ui.e_2 dateModifier = columnScope.weight(base, 1.0F, true);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy datePolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int dateKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap dateLocals = composer.currentCompositionLocalMap();
+            int dateKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda dateContent = LayoutKt.materializerOf(dateModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, datePolicy, setMeasurePolicy);
             ComposeHelpers.set(composer, dateLocals, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dateKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dateKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(dateKeyHash, composer, dateKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, dateContent, new SkippableUpdater<>(composer), composer,
                     2058660585);
             startDateField(composer, 0);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
             // The last box has three single closings plus a group helper, unlike the earlier
             // boxes; together they close the date box and the column.
             ComposerGroups.endGroups(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object keeps the original change bits, so a restart re-enters with the
             // same skip rules.
@@ -1457,7 +1457,7 @@ public final class WeekSettingsContent {
 
     // Week names and the current week selector
     public static final void weekNamesSection(BottomSheetState sheetState, Composer outerComposer, int changed) {
-        ComposerImpl composer = outerComposer.startRestartGroup(1195100301);
+        Composer composer = outerComposer.startRestartGroup(1195100301);
         int dirty;
         // Change bits for sheetState are computed once and reused below, so the dropdown receives
         // the same changed state.
@@ -1477,17 +1477,17 @@ public final class WeekSettingsContent {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.Defaults.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
-            Applier applier = composer.applier;
+            Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1497,7 +1497,7 @@ public final class WeekSettingsContent {
             ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             ComposeHelpers.set(composer, columnLocals, setLocalMap);
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new SkippableUpdater<>(composer), composer,
@@ -1509,31 +1509,31 @@ public final class WeekSettingsContent {
             Alignment topStart = Alignments.Defaults.TopStart;
             MeasurePolicy namesPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int namesKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap namesLocals = composer.currentCompositionLocalMap();
+            int namesKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap namesLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda namesContent = LayoutKt.materializerOf(namesModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, namesPolicy, setMeasurePolicy);
             ComposeHelpers.set(composer, namesLocals, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), namesKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), namesKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(namesKeyHash, composer, namesKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, namesContent, new SkippableUpdater<>(composer), composer,
                     2058660585);
             weekNamesColumn(composer, 0);
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ScreenHelperKt.sectionTitle(null,
                     StringResources.stringResource(app.smart.timetable.R.string.settings_timetable_weeks_current, composer),
                     composer, 6);
@@ -1541,22 +1541,22 @@ public final class WeekSettingsContent {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy currentPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int currentKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
+            int currentKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambda currentContent = LayoutKt.materializerOf(currentModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeHelpers.set(composer, currentPolicy, setMeasurePolicy);
             ComposeHelpers.set(composer, currentLocals, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(currentKeyHash, composer, currentKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, currentContent, new SkippableUpdater<>(composer), composer,
@@ -1564,15 +1564,15 @@ public final class WeekSettingsContent {
             // Only the sheetState bits are forwarded, with bit 8 set, so the dropdown can skip
             // when the sheet state is unchanged.
             currentWeekDropdown(sheetState, composer, 8 | dirty & 0xe);
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             // This closing order differs from the other sections; it has to balance the column and
             // current-week box opened above.
             ComposerGroups.endGroups(composer, false, false, false, true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps both the change bits and the sheet state, so the section re-enters
             // with the same skip rules.
@@ -1582,7 +1582,7 @@ public final class WeekSettingsContent {
 
     // List of week start options; the selected one is highlighted and marked
     public static final void weekStartSection(Composer outerComposer, int changed) {
-        ComposerImpl composer = outerComposer.startRestartGroup(969231249);
+        Composer composer = outerComposer.startRestartGroup(969231249);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1601,11 +1601,11 @@ public final class WeekSettingsContent {
                     ScreenBreakpoints.tallHeight) >= 0) {
                 composer.startReplaceableGroup(508954655);
                 style = ((AppTypography) composer.consume(AppTypographyKt.LocalTypography)).bodyLarge;
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(508954712);
                 style = ((AppTypography) composer.consume(AppTypographyKt.LocalTypography)).bodyMedium;
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 columnModifier = ModifierStyles.decorate(ModifierStyles.border(ModifierStyles.clip(
@@ -1613,17 +1613,17 @@ public final class WeekSettingsContent {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignments.Defaults.Start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
-            Applier applier = composer.applier;
+            Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1631,7 +1631,7 @@ public final class WeekSettingsContent {
             ComposeHelpers.set(composer, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
             ComposeHelpers.set(composer, columnLocals, ComposeUiNode.Companion.setCompositionLocalMap);
             ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new SkippableUpdater<>(composer), composer,
@@ -1658,7 +1658,7 @@ public final class WeekSettingsContent {
                     Tracing.Marker plainMarker = Tracing.MARKER;
                     background = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).mutedBackground();
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 long contentColor;
                 if (selected != 0) {
                     composer.startReplaceableGroup(-633607688);
@@ -1667,7 +1667,7 @@ public final class WeekSettingsContent {
                     composer.startReplaceableGroup(-633607647);
                     contentColor = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).onSurface();
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Alignment centerStart = Alignments.Defaults.CenterStart;
                 if (!(1.0F > 0.0)) {
                     String message = androidx.datastore.preferences.protobuf.s0_2.h("invalid weight ", 1.0F,
@@ -1685,8 +1685,8 @@ public final class WeekSettingsContent {
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy itemPolicy = BoxKt.boxMeasurePolicy(centerStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int itemKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
+                int itemKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.e_2.a itemConstructor = ComposeUiNode.Companion.constructor;
                 ComposableLambda itemContent = LayoutKt.materializerOf(itemModifier);
                 if (!(applier instanceof Applier)) {
@@ -1694,7 +1694,7 @@ public final class WeekSettingsContent {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
@@ -1704,7 +1704,7 @@ public final class WeekSettingsContent {
                 ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
                 ComposeHelpers.set(composer, itemLocals, setLocalMap);
                 ComposeUiNode.Companion.KeyHashSetter itemKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     com.google.android.gms.internal.ads.b_2.e(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
                 }
                 androidx.datastore.preferences.protobuf.e_2.k(0, itemContent, new SkippableUpdater<>(composer), composer,
@@ -1715,22 +1715,22 @@ public final class WeekSettingsContent {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
-                int rowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
                 if (!(applier instanceof Applier)) {
                     l1_2.H();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(itemConstructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeHelpers.set(composer, rowPolicy, setMeasurePolicy);
                 ComposeHelpers.set(composer, rowLocals, setLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, itemKeyHashSetter);
                 }
                 androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new SkippableUpdater<>(composer), composer,
@@ -1748,13 +1748,13 @@ public final class WeekSettingsContent {
                 }
                 ComposerGroups.endGroups(composer, false, false, true, false);
                 ComposerGroups.endGroups(composer, false, false, true, false);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             ComposerGroups.endGroups(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
             Tracing.Marker endMarker = Tracing.MARKER;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new WeekStartSectionRestart(changed);
         }

@@ -60,19 +60,19 @@ import printing.TextPrinter;
 
 import resultcontract.ResultContract;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.DisposableEffect;
 import runtime.DisposableScope;
 import runtime.Effects;
 import runtime.IntStateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 import runtime.ProvidableLocal;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.StateConstants;
 
 import saveable.Saveables;

@@ -19,9 +19,9 @@ import r0.qc_2;
 import r0.rc_2;
 import r0.va_2;
 
-import t0.c2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
-import t0.j2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import t0.x2_2;
 
 import z1.e_2$a_2$a;
@@ -31,8 +31,8 @@ public final class ColorGridComponents {
      * Draws one column: a numeric label followed by exactly columnCount swatches. index is shown
      * as the label and is not checked against the list size.
      */
-    public static final void color(p1_2 rowScope, int index, int columnCount, List<k1.s_2> colors, t0.i_2 composer, int changed) {
-        t0.j_2 c = composer.r(-2068770385);
+    public static final void color(p1_2 rowScope, int index, int columnCount, List<k1.s_2> colors, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-2068770385);
         d0_2$b composerKey = t0.d0_2.a_5;
         String label = app.timetable.helpers.DateHelper.formatNumber(index);
         a0.d_2.h_2 spacedBy = a0.d_2.g(4);
@@ -40,36 +40,36 @@ public final class ColorGridComponents {
         // Each column takes an equal weighted share of the row, so all columns have the same width
         // whatever their list length.
         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.c(rowScope.a(modifier, 1.0F, true));
-        c.f(-483455358);
+        c.startReplaceableGroup(-483455358);
         x1.d0_2 measurePolicy = a0.p_2.a(spacedBy, f1.a_2.a_3.m, c);
-        c.f(-1323940314);
-        int compositeKeyHash = c.N;
-        c2_2 localMap = c.R();
+        c.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = c.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
         e_2$a constructor = z1.e_2.a_2.b_5;
-        a1.a_2 materialized = x1.u_2.b(columnModifier);
-        if (!(c.a instanceof t0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda materialized = x1.u_2.b(columnModifier);
+        if (!(c.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l1_2.H();
             throw null;
         }
-        c.t();
-        if (c.M) {
-            c.A(constructor);
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(constructor);
         } else {
-            c.D();
+            c.useNode();
         }
         mb.a_2.K(c, measurePolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(c, localMap, z1.e_2.a_2.e_4);
         e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-        if (c.M || !jh.k_2.b(c.g0(), compositeKeyHash)) {
+        if (c.getInserting() || !jh.k_2.b(c.rememberedValue(), compositeKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, materialized, new x2_2<>(c), c, 2058660585);
-        h2.a0_2 textStyle = ((qc_2) c.z(rc_2.a_5)).k;
+        h2.a0_2 textStyle = ((qc_2) c.consume(rc_2.a_5)).k;
         m2.o_2 fontWeight = m2.o_2.z;
         va_2.b(label, androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.f(modifier, 24), 1.0F), 0L,
                 0L, null, fontWeight, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, c, 196656, 0, 64988);
-        c.f(-884812230);
+        c.startReplaceableGroup(-884812230);
         // Missing entries fall back to k1.s_2.j so every column has columnCount swatches
         for (int i = 0; i < columnCount; i++) {
             // A list shorter than columnCount is padded. A list of 5 in a grid of 6 gets k1.s_2.j
@@ -87,9 +87,9 @@ public final class ColorGridComponents {
         // Closes the column's groups in the order they were opened. This must stay matched to the
         // start calls above.
         app.xlsx.Helpers.setFlags4(c, false, false, true, false);
-        c.W(false);
+        c.endReplaceableGroup();
         d0_2$b composerKey2 = t0.d0_2.a_5;
-        j2_2 restartScope = c.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = c.endRestartGroup();
         if (restartScope != null) {
             final class ColorRetry extends jh.l_2 implements ih.p_2 {
                 public ColorRetry() {
@@ -98,7 +98,7 @@ public final class ColorGridComponents {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    t0.i_2 composer2 = (t0.i_2) o1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // The retry lambda captures every argument so a restart redraws the same
                     // column with bit 1 set in changed.
@@ -106,31 +106,31 @@ public final class ColorGridComponents {
                     return vg.m_2.a;
                 }
             }
-            restartScope.d = new ColorRetry();
+            restartScope.updateScope(new ColorRetry());
         }
     }
 
-    public static final void ColorSwatch(long color, androidx.compose.ui.e_2 modifier, t0.i_2 composer, int changed) {
-        t0.j_2 c = composer.r(4169410);
+    public static final void ColorSwatch(long color, androidx.compose.ui.e_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(4169410);
         int dirty;
         // Bits 0x0e carry the change state of color. When the caller gives none, the value is
         // compared here to set it as changed (4) or same (2).
         if ((changed & 0xe) == 0) {
-            dirty = (c.k(color) ? 4 : 2) | changed;
+            dirty = (c.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 0x70 do the same for modifier. The draw is skipped only when both are known
         // unchanged and skipping is allowed.
-        if ((((changed & 0x70) == 0 ? dirty | (c.K(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && c.u()) {
-            c.y();
+        if ((((changed & 0x70) == 0 ? dirty | (c.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             // Each swatch is a filled box clipped to a 6-radius rounded shape, on top of the size
             // the caller set.
             a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(modifier, i0.g_2.b(6)), color, m0_2.a), c, 0);
         }
-        j2_2 restartScope = c.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = c.endRestartGroup();
         if (restartScope != null) {
             final class SwatchRetry extends jh.l_2 implements ih.p_2 {
                 public SwatchRetry() {
@@ -139,24 +139,24 @@ public final class ColorGridComponents {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    t0.i_2 composer2 = (t0.i_2) o1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     int updatedChanged = l1_2.b0(changed | 1);
                     ColorGridComponents.ColorSwatch(color, modifier, composer2, updatedChanged);
                     return vg.m_2.a;
                 }
             }
-            restartScope.d = new SwatchRetry();
+            restartScope.updateScope(new SwatchRetry());
         }
     }
 
-    public static final void ColorGrid(t0.i_2 composer, int changed) {
-        t0.j_2 c = composer.r(-553927122);
-        if (changed == 0 && c.u()) {
-            c.y();
+    public static final void ColorGrid(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-553927122);
+        if (changed == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            c.f(-85518762);
+            c.startReplaceableGroup(-85518762);
             // The rows hold 5, 5, 6, 6 and 5 entries. Each row is drawn as one column, so the grid
             // shows 6 cells per column.
             k1.s_2[] row5 = new k1.s_2[5];
@@ -207,7 +207,7 @@ public final class ColorGridComponents {
             row5[4] = new k1.s_2(color4);
             rowArray[4] = s1.c_2.m0(row5);
             List rows = s1.c_2.m0(rowArray);
-            c.W(false);
+            c.endReplaceableGroup();
             // The longest list decides how many swatches each column shows
             Iterable rowIterable = (Iterable) rows;
             Iterator iterator = rowIterable.iterator();
@@ -228,34 +228,34 @@ public final class ColorGridComponents {
             int columnCount = maxSize != null ? maxSize.intValue() : 0;
             a0.d_2.h_2 spacedBy = a0.d_2.g(6);
             androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c);
-            c.f(693286680);
+            c.startReplaceableGroup(693286680);
             x1.d0_2 measurePolicy = n1_2.a(spacedBy, f1.a_2.a_3.j, c);
-            c.f(-1323940314);
+            c.startReplaceableGroup(-1323940314);
             d0_2$b composerKey2 = t0.d0_2.a_5;
-            int compositeKeyHash = c.N;
-            c2_2 localMap = c.R();
+            int compositeKeyHash = c.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a constructor = z1.e_2.a_2.b_5;
-            a1.a_2 materialized = x1.u_2.b(fillModifier);
-            if (!(c.a instanceof t0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materialized = x1.u_2.b(fillModifier);
+            if (!(c.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            c.t();
-            if (c.M) {
-                c.A(constructor);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(constructor);
             } else {
-                c.D();
+                c.useNode();
             }
             mb.a_2.K(c, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(c, localMap, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-            if (c.M || !jh.k_2.b(c.g0(), compositeKeyHash)) {
+            if (c.getInserting() || !jh.k_2.b(c.rememberedValue(), compositeKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, materialized, new x2_2<>(c), c, 2058660585);
             q1_2 rowScope = q1_2.a;
-            c.f(1513746461);
+            c.startReplaceableGroup(1513746461);
             int index = 0;
             for (Object row : rowIterable) {
                 int nextIndex = index + 1;
@@ -270,10 +270,10 @@ public final class ColorGridComponents {
                 index = nextIndex;
             }
             app.xlsx.Helpers.setFlags4(c, false, false, true, false);
-            c.W(false);
+            c.endReplaceableGroup();
             d0_2$b composerKey3 = t0.d0_2.a_5;
         }
-        j2_2 restartScope = c.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = c.endRestartGroup();
         if (restartScope != null) {
             final class ColorGridRetry extends jh.l_2 implements ih.p_2 {
                 public ColorGridRetry() {
@@ -282,13 +282,13 @@ public final class ColorGridComponents {
 
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    t0.i_2 composer2 = (t0.i_2) o2;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
                     ColorGridComponents.ColorGrid(composer2, l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            restartScope.d = new ColorGridRetry();
+            restartScope.updateScope(new ColorGridRetry());
         }
     }
 }

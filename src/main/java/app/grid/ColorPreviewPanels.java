@@ -21,9 +21,9 @@ import r0.rc_2;
 import r0.s0_2;
 import r0.t0_2;
 
-import t0.c2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
-import t0.j2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import t0.x2_2;
 
 import z1.e_2$a_2$a;
@@ -41,10 +41,10 @@ public final class ColorPreviewPanels {
      * Draws a pill-shaped row with a close icon and the close label. With $changed of zero and a
      * composer that allows skipping, the body is skipped and the previous output is kept.
      */
-    public static final void CloseSection(t0.i_2 $composer, int $changed) {
-        t0.j_2 $composer2 = $composer.r(1222877505);
-        if ($changed == 0 && $composer2.u()) {
-            $composer2.y();
+    public static final void CloseSection(androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(1222877505);
+        if ($changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             d0_2$b composerMarker = t0.d0_2.a_5;
             // The same 4 is used for the gap between icon and label and for the corner radius of
@@ -56,51 +56,51 @@ public final class ColorPreviewPanels {
             // Background is the scheme color at 35% alpha, drawn before the 5 by 2 padding, so the
             // padding sits inside the tinted pill.
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(modifier,
-                    k1.s_2.b(((s0_2) $composer2.z(t0_2.a_5)).i(), 0.35F), i0.g_2.b(spacing)), 5, 2);
-            $composer2.f(693286680);
+                    k1.s_2.b(((s0_2) $composer2.consume(t0_2.a_5)).i(), 0.35F), i0.g_2.b(spacing)), 5, 2);
+            $composer2.startReplaceableGroup(693286680);
             x1.d0_2 rowPolicy = n1_2.a(rowArrangement, centerVertically, $composer2);
-            $composer2.f(-1323940314);
-            int rowKeyHash = $composer2.N;
-            c2_2 rowLocals = $composer2.R();
+            $composer2.startReplaceableGroup(-1323940314);
+            int rowKeyHash = $composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 rowContent = x1.u_2.b(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = x1.u_2.b(rowModifier);
             // Node emission requires the expected applier type; any other applier ends composition
             // here.
-            if (!($composer2.a instanceof t0.d_2)) {
+            if (!($composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            $composer2.t();
+            $composer2.startReusableNode();
             // While inserting, a new node is created from the factory; on recomposition the
             // existing node is reused.
-            if ($composer2.M) {
-                $composer2.A(nodeFactory);
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.D();
+                $composer2.useNode();
             }
             mb.a_2.K($composer2, rowPolicy, z1.e_2.a_2.f_4);
             mb.a_2.K($composer2, rowLocals, z1.e_2.a_2.e_4);
             e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             // The key hash is written on insert or when it differs from the stored one, so
             // unchanged nodes are not rewritten.
-            if ($composer2.M || !jh.k_2.b($composer2.g0(), rowKeyHash)) {
+            if ($composer2.getInserting() || !jh.k_2.b($composer2.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, $composer2, rowKeyHash, setKeyHash);
             }
             rowContent.Q(new x2_2<>($composer2), $composer2, 0);
-            $composer2.f(2058660585);
+            $composer2.startReplaceableGroup(2058660585);
             o1.d_2 closeIcon = n0.n_2.a();
             String closeLabel = c9.i_2.B(app.smart.timetable.R.string.common_close, $composer2);
             long contentColor = k1.s_2.e;
             // 3456 packs the changed flags for the icon arguments passed as constants.
             m4_2.b(closeIcon, closeLabel, androidx.compose.foundation.layout.f_2.n(modifier, 11), contentColor, $composer2, 3456, 0);
             d4_2.b(c9.i_2.B(app.smart.timetable.R.string.common_close, $composer2), null, contentColor, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((qc_2) $composer2.z(rc_2.a_5)).n, $composer2, 384, 0, 65530);
+                    null, 0L, 0, false, 0, 0, null, ((qc_2) $composer2.consume(rc_2.a_5)).n, $composer2, 384, 0, 65530);
             // Closes the row and its surrounding groups opened above; the opened and closed groups
             // must stay balanced.
             a8.g_2.p($composer2, false, true, false, false);
         }
-        j2_2 endRestartGroup = $composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable when its restart scope is invalidated
             final class CloseSectionRestart extends jh.l_2 implements ih.p_2 {
@@ -110,14 +110,14 @@ public final class ColorPreviewPanels {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    t0.i_2 composer = (t0.i_2) o1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // Passing $changed | 1 forces the rerun to recompose and not skip.
                     ColorPreviewPanels.CloseSection(composer, l1_2.b0($changed | 1));
                     return vg.m_2.a;
                 }
             }
-            endRestartGroup.d = new CloseSectionRestart();
+            endRestartGroup.updateScope(new CloseSectionRestart());
         }
     }
 
@@ -125,10 +125,10 @@ public final class ColorPreviewPanels {
      * Shows two gradient panels stacked in a column, the second weighted twice as tall, each with
      * placeholder swatches and a close section.
      */
-    public static final void ColorSwatches(t0.i_2 $composer, int $changed) {
-        t0.j_2 $composer2 = $composer.r(2009342920);
-        if ($changed == 0 && $composer2.u()) {
-            $composer2.y();
+    public static final void ColorSwatches(androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(2009342920);
+        if ($changed == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             d0_2$b composerMarker = t0.d0_2.a_5;
             // Each gradient has four stops: two palette colors at 50%, 35%, 35%, 50% alpha, so the
@@ -137,7 +137,7 @@ public final class ColorPreviewPanels {
             k1.s_2[] primaryStops = new k1.s_2[4];
             // Palette lookups depend on the theme's dark flag, so switching the theme changes
             // every stop.
-            boolean dark = ((app.data.ThemeConfig) $composer2.z(app.ui.components.Locals.LocalThemeConfig)).dark;
+            boolean dark = ((app.data.ThemeConfig) $composer2.consume(app.ui.components.Locals.LocalThemeConfig)).dark;
             List<k1.s_2> paletteColors = defaults.ColorPalette.colors;
             long primaryStop1 = k1.s_2.b(defaults.ColorPalette.color(14, dark), 0.5F);
             primaryStops[0] = new k1.s_2(primaryStop1);
@@ -167,33 +167,33 @@ public final class ColorPreviewPanels {
             // The swatch corner radius equals the inner padding, 8.
             i0.f_2 swatchShape = i0.g_2.b(padding);
             a0.d_2.h_2 columnArrangement = a0.d_2.g(12);
-            $composer2.f(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             f1.b_2.a_2 startAlignment = f1.a_2.a_3.m;
             x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, startAlignment, $composer2);
-            $composer2.f(-1323940314);
-            int columnKeyHash = $composer2.N;
-            c2_2 columnLocals = $composer2.R();
+            $composer2.startReplaceableGroup(-1323940314);
+            int columnKeyHash = $composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 columnContent = x1.u_2.b(modifier);
-            t0.d_2 applier = $composer2.a;
-            if (!(applier instanceof t0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda columnContent = x1.u_2.b(modifier);
+            androidx.compose.runtime.Applier applier = $composer2.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            $composer2.t();
-            if ($composer2.M) {
-                $composer2.A(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.D();
+                $composer2.useNode();
             }
             e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
             mb.a_2.K($composer2, columnPolicy, setMeasurePolicy);
             e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
             mb.a_2.K($composer2, columnLocals, setLocals);
             e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
-            if ($composer2.M || !jh.k_2.b($composer2.g0(), columnKeyHash)) {
+            if ($composer2.getInserting() || !jh.k_2.b($composer2.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(columnKeyHash, $composer2, columnKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>($composer2), $composer2, 2058660585);
@@ -202,25 +202,25 @@ public final class ColorPreviewPanels {
             // Weight 1 with fill, full width, gradient background clipped to the 10-radius shape.
             androidx.compose.ui.e_2 primaryPanelModifier = h2_2.H(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(columnScope.a(modifier,
                     1.0F, true), 1.0F), primaryGradient, panelShape, 4), panelShape);
-            $composer2.f(733328855);
+            $composer2.startReplaceableGroup(733328855);
             x1.d0_2 primaryBoxPolicy = a0.i_2.c(centerAlignment, false, $composer2);
-            $composer2.f(-1323940314);
-            int primaryBoxKeyHash = $composer2.N;
-            c2_2 primaryBoxLocals = $composer2.R();
-            a1.a_2 primaryBoxContent = x1.u_2.b(primaryPanelModifier);
-            if (!(applier instanceof t0.d_2)) {
+            $composer2.startReplaceableGroup(-1323940314);
+            int primaryBoxKeyHash = $composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap primaryBoxLocals = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda primaryBoxContent = x1.u_2.b(primaryPanelModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            $composer2.t();
-            if ($composer2.M) {
-                $composer2.A(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.D();
+                $composer2.useNode();
             }
             mb.a_2.K($composer2, primaryBoxPolicy, setMeasurePolicy);
             mb.a_2.K($composer2, primaryBoxLocals, setLocals);
-            if ($composer2.M || !jh.k_2.b($composer2.g0(), primaryBoxKeyHash)) {
+            if ($composer2.getInserting() || !jh.k_2.b($composer2.rememberedValue(), primaryBoxKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(primaryBoxKeyHash, $composer2, primaryBoxKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, primaryBoxContent, new x2_2<>($composer2), $composer2, 2058660585);
@@ -230,25 +230,25 @@ public final class ColorPreviewPanels {
             // The row repeats the panel gradient under its own padding of 8.
             androidx.compose.ui.e_2 primaryRowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.d(modifier),
                     primaryGradient, panelShape, 4), padding);
-            $composer2.f(693286680);
+            $composer2.startReplaceableGroup(693286680);
             x1.d0_2 primaryRowPolicy = n1_2.a(primaryRowArrangement, centerVertically, $composer2);
-            $composer2.f(-1323940314);
-            int primaryRowKeyHash = $composer2.N;
-            c2_2 primaryRowLocals = $composer2.R();
-            a1.a_2 primaryRowContent = x1.u_2.b(primaryRowModifier);
-            if (!(applier instanceof t0.d_2)) {
+            $composer2.startReplaceableGroup(-1323940314);
+            int primaryRowKeyHash = $composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap primaryRowLocals = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda primaryRowContent = x1.u_2.b(primaryRowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            $composer2.t();
-            if ($composer2.M) {
-                $composer2.A(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.D();
+                $composer2.useNode();
             }
             mb.a_2.K($composer2, primaryRowPolicy, setMeasurePolicy);
             mb.a_2.K($composer2, primaryRowLocals, setLocals);
-            if ($composer2.M || !jh.k_2.b($composer2.g0(), primaryRowKeyHash)) {
+            if ($composer2.getInserting() || !jh.k_2.b($composer2.rememberedValue(), primaryRowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(primaryRowKeyHash, $composer2, primaryRowKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, primaryRowContent, new x2_2<>($composer2), $composer2, 2058660585);
@@ -262,26 +262,26 @@ public final class ColorPreviewPanels {
             // Vertical arrangement with gap 6 built directly instead of through the spaced helper.
             a0.d_2.h_2 linesArrangement = new a0.d_2.h_2(gap, false, new a0.f_2());
             androidx.compose.ui.e_2 linesModifier = rowScope.a(modifier, 2.0F, true);
-            $composer2.f(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             x1.d0_2 linesPolicy = a0.p_2.a(linesArrangement, startAlignment, $composer2);
-            $composer2.f(-1323940314);
+            $composer2.startReplaceableGroup(-1323940314);
             d0_2$b linesMarker = t0.d0_2.a_5;
-            int linesKeyHash = $composer2.N;
-            c2_2 linesLocals = $composer2.R();
-            a1.a_2 linesContent = x1.u_2.b(linesModifier);
-            if (!(applier instanceof t0.d_2)) {
+            int linesKeyHash = $composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap linesLocals = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda linesContent = x1.u_2.b(linesModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            $composer2.t();
-            if ($composer2.M) {
-                $composer2.A(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.D();
+                $composer2.useNode();
             }
             mb.a_2.K($composer2, linesPolicy, setMeasurePolicy);
             mb.a_2.K($composer2, linesLocals, setLocals);
-            if ($composer2.M || !jh.k_2.b($composer2.g0(), linesKeyHash)) {
+            if ($composer2.getInserting() || !jh.k_2.b($composer2.rememberedValue(), linesKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(linesKeyHash, $composer2, linesKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, linesContent, new x2_2<>($composer2), $composer2, 2058660585);
@@ -291,63 +291,63 @@ public final class ColorPreviewPanels {
                     1.0F, true), swatchShape), app.theme.ThemeColors.placeholderColor($composer2, 6), rectangle), $composer2, 0);
             // These closes must mirror the nested column, row and box opened above; dropping one
             // unbalances the composer.
-            $composer2.W(false);
-            $composer2.W(true);
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
             a8.g_2.p($composer2, false, false, false, true);
-            $composer2.W(false);
-            $composer2.W(false);
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             // The close section is drawn after the primary box, inside the outer column.
             CloseSection($composer2, 0);
             a8.g_2.p($composer2, false, true, false, false);
             // Weight 2 makes this panel take twice the height of the primary panel.
             androidx.compose.ui.e_2 secondaryPanelModifier = h2_2.H(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(columnScope.a(modifier,
                     2.0F, true), 1.0F), secondaryGradient, panelShape, 4), panelShape);
-            $composer2.f(733328855);
+            $composer2.startReplaceableGroup(733328855);
             x1.d0_2 secondaryBoxPolicy = a0.i_2.c(centerAlignment, false, $composer2);
-            $composer2.f(-1323940314);
+            $composer2.startReplaceableGroup(-1323940314);
             d0_2$b secondaryMarker = t0.d0_2.a_5;
-            int secondaryBoxKeyHash = $composer2.N;
-            c2_2 secondaryBoxLocals = $composer2.R();
-            a1.a_2 secondaryBoxContent = x1.u_2.b(secondaryPanelModifier);
-            if (!(applier instanceof t0.d_2)) {
+            int secondaryBoxKeyHash = $composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap secondaryBoxLocals = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda secondaryBoxContent = x1.u_2.b(secondaryPanelModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            $composer2.t();
-            if ($composer2.M) {
-                $composer2.A(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.D();
+                $composer2.useNode();
             }
             mb.a_2.K($composer2, secondaryBoxPolicy, setMeasurePolicy);
             mb.a_2.K($composer2, secondaryBoxLocals, setLocals);
-            if ($composer2.M || !jh.k_2.b($composer2.g0(), secondaryBoxKeyHash)) {
+            if ($composer2.getInserting() || !jh.k_2.b($composer2.rememberedValue(), secondaryBoxKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(secondaryBoxKeyHash, $composer2, secondaryBoxKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, secondaryBoxContent, new x2_2<>($composer2), $composer2, 2058660585);
             a0.d_2.h_2 secondaryRowArrangement = a0.d_2.g(gap);
             androidx.compose.ui.e_2 secondaryRowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.d(modifier),
                     padding);
-            $composer2.f(693286680);
+            $composer2.startReplaceableGroup(693286680);
             // This row aligns children to the top rather than centering them.
             x1.d0_2 secondaryRowPolicy = n1_2.a(secondaryRowArrangement, f1.a_2.a_3.j, $composer2);
-            $composer2.f(-1323940314);
-            int secondaryRowKeyHash = $composer2.N;
-            c2_2 secondaryRowLocals = $composer2.R();
-            a1.a_2 secondaryRowContent = x1.u_2.b(secondaryRowModifier);
-            if (!(applier instanceof t0.d_2)) {
+            $composer2.startReplaceableGroup(-1323940314);
+            int secondaryRowKeyHash = $composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap secondaryRowLocals = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda secondaryRowContent = x1.u_2.b(secondaryRowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            $composer2.t();
-            if ($composer2.M) {
-                $composer2.A(nodeFactory);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(nodeFactory);
             } else {
-                $composer2.D();
+                $composer2.useNode();
             }
             mb.a_2.K($composer2, secondaryRowPolicy, setMeasurePolicy);
             mb.a_2.K($composer2, secondaryRowLocals, setLocals);
-            if ($composer2.M || !jh.k_2.b($composer2.g0(), secondaryRowKeyHash)) {
+            if ($composer2.getInserting() || !jh.k_2.b($composer2.rememberedValue(), secondaryRowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(secondaryRowKeyHash, $composer2, secondaryRowKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, secondaryRowContent, new x2_2<>($composer2), $composer2, 2058660585);
@@ -355,17 +355,17 @@ public final class ColorPreviewPanels {
                     true)), swatchShape), app.theme.ThemeColors.placeholderColor($composer2, 6), rectangle), $composer2, 0);
             a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.a(modifier, 1.0F,
                     true)), swatchShape), app.theme.ThemeColors.placeholderColor($composer2, 6), rectangle), $composer2, 0);
-            $composer2.W(false);
-            $composer2.W(true);
-            $composer2.W(false);
-            $composer2.W(false);
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
             CloseSection($composer2, 0);
             // Two closes: the secondary box and then the outer column.
             a8.g_2.p($composer2, false, true, false, false);
             a8.g_2.p($composer2, false, true, false, false);
             d0_2$b endMarker = t0.d0_2.a_5;
         }
-        j2_2 endRestartGroup = $composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable when its restart scope is invalidated
             final class ColorSwatchesRestart extends jh.l_2 implements ih.p_2 {
@@ -375,13 +375,13 @@ public final class ColorPreviewPanels {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    t0.i_2 composer = (t0.i_2) o;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     ColorPreviewPanels.ColorSwatches(composer, l1_2.b0($changed | 1));
                     return vg.m_2.a;
                 }
             }
-            endRestartGroup.d = new ColorSwatchesRestart();
+            endRestartGroup.updateScope(new ColorSwatchesRestart());
         }
     }
 }

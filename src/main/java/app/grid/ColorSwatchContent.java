@@ -24,11 +24,11 @@ public final class ColorSwatchContent extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(Object o, Object o1, Object o2) {
         a0.n_2 scope = (a0.n_2) o;
-        t0.i_2 composer = (t0.i_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
         jh.k_2.g(scope, "$this$BoxWithConstraints");
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.K(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.u()) {
-            composer.y();
+        if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             float maxWidth = scope.a();

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.l1_2;
 
 import java.time.LocalDateTime;
 
-import t0.r1_2;
+import androidx.compose.runtime.MutableState;
 
 import th.g0_2;
 
@@ -14,10 +14,10 @@ import th.g0_2;
 public final class ElapsedTimeCoroutine extends bh.i_2 implements ih.p_2 {
     public final jh.z_2 $elapsed;
     public final LocalDateTime $endTime;
-    public final r1_2<String> $elapsedText;
+    public final androidx.compose.runtime.MutableState<String> $elapsedText;
     public final LocalDateTime $startTime;
 
-    public ElapsedTimeCoroutine(jh.z_2 elapsed, LocalDateTime endTime, LocalDateTime startTime, r1_2<String> elapsedText, zg.d_2<? super ElapsedTimeCoroutine> continuation) {
+    public ElapsedTimeCoroutine(jh.z_2 elapsed, LocalDateTime endTime, LocalDateTime startTime, androidx.compose.runtime.MutableState<String> elapsedText, zg.d_2<? super ElapsedTimeCoroutine> continuation) {
         super(2, (zg.d_2) continuation);
         this.$elapsed = elapsed;
         this.$endTime = endTime;

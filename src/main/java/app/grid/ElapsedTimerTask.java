@@ -3,18 +3,18 @@ package app.grid;
 import java.time.LocalDateTime;
 import java.util.TimerTask;
 
-import t0.r1_2;
+import androidx.compose.runtime.MutableState;
 
 import th.g0_2;
 
 public final class ElapsedTimerTask extends TimerTask {
     public final jh.z_2 $elapsed;
     public final LocalDateTime $endTime;
-    public final r1_2 $elapsedText;
+    public final androidx.compose.runtime.MutableState $elapsedText;
     public final LocalDateTime $startTime;
     public final g0_2 $scope;
 
-    public ElapsedTimerTask(g0_2 scope, jh.z_2 elapsed, LocalDateTime endTime, LocalDateTime startTime, r1_2 elapsedText) {
+    public ElapsedTimerTask(g0_2 scope, jh.z_2 elapsed, LocalDateTime endTime, LocalDateTime startTime, androidx.compose.runtime.MutableState elapsedText) {
         super();
         this.$scope = scope;
         this.$elapsed = elapsed;

@@ -37,10 +37,10 @@ import r0.rc_2;
 import r0.t0_2;
 import r0.va_2;
 
-import t0.c2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
-import t0.j2_2;
-import t0.p3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import t0.x2_2;
 
 import util.DateFormatter;
@@ -60,25 +60,25 @@ import z1.e_2$a_2$f;
  * the card never depends on the user's saved lessons.
  */
 public final class ExampleLessonScreenKt {
-    public static final void ExampleLessonScreen(ExampleLessonViewModel initialViewModel, t0.i_2 outerComposer, int changed,
+    public static final void ExampleLessonScreen(ExampleLessonViewModel initialViewModel, androidx.compose.runtime.Composer outerComposer, int changed,
             int defaults) {
-        t0.j_2 composer = outerComposer.r(679002312);
+        androidx.compose.runtime.Composer composer = outerComposer.startRestartGroup(679002312);
         int defaultViewModel = defaults & 1;
         int dirty = defaultViewModel != 0 ? changed | 2 : changed;
         ExampleLessonViewModel viewModel;
         // Skipping is only possible when the view model came from the default (bit 0 of defaults)
         // and no argument changed. Otherwise the whole card body is re-emitted.
-        if (defaultViewModel != 1 || (dirty & 0xb) != 2 || !composer.u()) {
-            composer.y0();
+        if (defaultViewModel != 1 || (dirty & 0xb) != 2 || !composer.getSkipping()) {
+            composer.startDefaults();
             // Bit 0 of changed marks a restart from the update scope. If defaults were already
             // applied on a previous pass, the passed view model is reused instead of being
             // resolved again.
-            if ((changed & 1) != 0 && !composer.d0()) {
-                composer.y();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = initialViewModel;
             } else if (defaultViewModel != 0) {
                 // Resolve the view model from the current ViewModelStoreOwner
-                composer.f(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 x0_2 owner = i5.a_2.a(composer);
                 if (owner == null) {
                     // Resolving the default view model needs a ViewModelStoreOwner. Calling this
@@ -86,24 +86,24 @@ public final class ExampleLessonScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 dg.c_2 factory = e5.a_2.a(owner, composer);
-                composer.f(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Owners that expose default creation extras pass them to the factory. Others get
                 // the empty extras.
                 h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g()
                         : h5.a_2.a_3.b;
                 s0_2 created = i5.b_2.a(ExampleLessonViewModel.class, owner, factory, extras, composer);
-                composer.W(false);
-                composer.W(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 viewModel = (ExampleLessonViewModel) created;
             } else {
                 viewModel = initialViewModel;
             }
-            composer.X();
+            composer.endDefaults();
             d0_2$b sourceMarker = t0.d0_2.a_5;
-            p3_2 colorSchemeLocal = t0_2.a_5;
-            long accentColor = ((r0.s0_2) composer.z(colorSchemeLocal)).l();
-            long contentColor = ((r0.s0_2) composer.z(colorSchemeLocal)).e();
-            Context context = (Context) composer.z(r0_2.b_5);
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = t0_2.a_5;
+            long accentColor = ((r0.s0_2) composer.consume(colorSchemeLocal)).l();
+            long contentColor = ((r0.s0_2) composer.consume(colorSchemeLocal)).e();
+            Context context = (Context) composer.consume(r0_2.b_5);
             // The time range below follows the user's clock setting. Only this value is read from
             // the view model; everything else on the card is fixed sample data.
             boolean use24Hours = k2_2.C((Boolean) viewModel.use24HourClock.d());
@@ -135,9 +135,9 @@ public final class ExampleLessonScreenKt {
             Intrinsics.checkNotNullExpressionValue(endTime, "of(...)");
             lesson.setEndTime(endTime);
             List fields = s1.c_2.m0(new LessonField[]{new LessonField("1", null, 251), new LessonField("2", null, 251)});
-            p3_2 typographyLocal = rc_2.a_5;
-            h2.a0_2 bodyStyle = ((qc_2) composer.z(typographyLocal)).k;
-            h2.a0_2 titleStyle = h2.a0_2.b(16777211, 0L, 0L, 0L, null, ((qc_2) composer.z(typographyLocal)).j, null,
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = rc_2.a_5;
+            h2.a0_2 bodyStyle = ((qc_2) composer.consume(typographyLocal)).k;
+            h2.a0_2 titleStyle = h2.a0_2.b(16777211, 0L, 0L, 0L, null, ((qc_2) composer.consume(typographyLocal)).j, null,
                     m2.o_2.f, null);
             // The date row always shows the current day, so the preview changes at midnight only
             // when recomposed.
@@ -154,29 +154,29 @@ public final class ExampleLessonScreenKt {
                     h2_2.H(androidx.compose.foundation.layout.f_2.d(modifierCompanion), shape), 1, accentColor, shape);
 
             // Card column
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             f1.b_2.a_2 startAlignment = f1.a_2.a_3.m;
             x1.d0_2 cardPolicy = a0.p_2.a(spacing, startAlignment, composer);
-            composer.f(-1323940314);
-            int cardKeyHash = composer.N;
-            c2_2 cardLocals = composer.R();
+            composer.startReplaceableGroup(-1323940314);
+            int cardKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a constructor = z1.e_2.a_2.b_5;
-            a1.a_2 cardContent = x1.u_2.b(cardModifier);
-            t0.d_2 applier = composer.a;
+            androidx.compose.runtime.internal.ComposableLambda cardContent = x1.u_2.b(cardModifier);
+            androidx.compose.runtime.Applier applier = composer.getApplier();
             // Every layout node emitted below is valid only under the UI node applier. Each of the
             // four nested layouts repeats this guard.
-            if (!(applier instanceof t0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // While inserting, a new node is created. On recomposition the existing node is reused
             // and only its policy, locals and key hash are updated.
-            if (composer.M) {
-                composer.A(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.D();
+                composer.useNode();
             }
             e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
             mb.a_2.K(composer, cardPolicy, setMeasurePolicy);
@@ -185,7 +185,7 @@ public final class ExampleLessonScreenKt {
             e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             // The key hash is rewritten only when it differs, to avoid a needless node update on
             // every recomposition.
-            if (composer.M || !Intrinsics.areEqual(composer.g0(), cardKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, cardContent, new x2_2<>(composer), composer, 2058660585);
@@ -198,26 +198,26 @@ public final class ExampleLessonScreenKt {
                     padding, 0.0F, 2);
 
             // Header box with the lesson name
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             x1.d0_2 headerPolicy = a0.i_2.c(headerAlignment, false, composer);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             d0_2$b boxMarker = t0.d0_2.a_5;
-            int headerKeyHash = composer.N;
-            c2_2 headerLocals = composer.R();
-            a1.a_2 headerContent = x1.u_2.b(headerModifier);
-            if (!(applier instanceof t0.d_2)) {
+            int headerKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda headerContent = x1.u_2.b(headerModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.M) {
-                composer.A(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, headerPolicy, setMeasurePolicy);
             mb.a_2.K(composer, headerLocals, setLocals);
-            if (composer.M || !Intrinsics.areEqual(composer.g0(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, headerContent, new x2_2<>(composer), composer, 2058660585);
@@ -233,37 +233,37 @@ public final class ExampleLessonScreenKt {
             d_2$g topArrangement = a0.d_2.f;
             androidx.compose.ui.e_2 detailsModifier = androidx.compose.foundation.layout.e_2.h(
                     scope.a(modifierCompanion, 3.0F, true), padding, 0.0F, 2);
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             x1.d0_2 detailsPolicy = a0.p_2.a(topArrangement, startAlignment, composer);
-            composer.f(-1323940314);
-            int detailsKeyHash = composer.N;
-            c2_2 detailsLocals = composer.R();
-            a1.a_2 detailsContent = x1.u_2.b(detailsModifier);
-            if (!(applier instanceof t0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            int detailsKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda detailsContent = x1.u_2.b(detailsModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.M) {
-                composer.A(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, detailsPolicy, setMeasurePolicy);
             mb.a_2.K(composer, detailsLocals, setLocals);
-            if (composer.M || !Intrinsics.areEqual(composer.g0(), detailsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             detailsContent.Q(new x2_2<>(composer), composer, 0);
-            composer.f(2058660585);
+            composer.startReplaceableGroup(2058660585);
             IconLabelRowKt.IconLabelRow(o0.p_2.a(), a1.b_2.b(composer, -1645191942, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    t0.i_2 rowComposer = (t0.i_2) obj;
+                    androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) obj;
                     // 0xb masks the changed bits. A value of 2 means nothing changed, so the row
                     // text is skipped when the composer allows it.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && rowComposer.u()) {
-                        rowComposer.y();
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
                         d0_2$b marker = t0.d0_2.a_5;
                         va_2.b(timeRange, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -275,9 +275,9 @@ public final class ExampleLessonScreenKt {
             IconLabelRowKt.IconLabelRow(o0.a_2.a(), a1.b_2.b(composer, 1893336561, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    t0.i_2 rowComposer = (t0.i_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && rowComposer.u()) {
-                        rowComposer.y();
+                    androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
                         d0_2$b marker = t0.d0_2.a_5;
                         va_2.b(dayString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -288,29 +288,29 @@ public final class ExampleLessonScreenKt {
             }), composer, 48);
 
             // Column with one row per lesson detail
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             x1.d0_2 linesPolicy = a0.p_2.a(a0.d_2.c, startAlignment, composer);
-            composer.f(-1323940314);
-            int linesKeyHash = composer.N;
-            c2_2 linesLocals = composer.R();
-            a1.a_2 linesContent = x1.u_2.b(modifierCompanion);
-            if (!(applier instanceof t0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            int linesKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda linesContent = x1.u_2.b(modifierCompanion);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.M) {
-                composer.A(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, linesPolicy, setMeasurePolicy);
             mb.a_2.K(composer, linesLocals, setLocals);
-            if (composer.M || !Intrinsics.areEqual(composer.g0(), linesKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), linesKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(linesKeyHash, composer, linesKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, linesContent, new x2_2<>(composer), composer, 2058660585);
-            composer.f(-1831067181);
+            composer.startReplaceableGroup(-1831067181);
             Iterator it = detailTexts.iterator();
             int index = 0;
             while (true) {
@@ -320,7 +320,7 @@ public final class ExampleLessonScreenKt {
                     a8.g_2.p(composer, false, false, true, false);
                     a8.g_2.p(composer, false, false, true, false);
                     a8.g_2.p(composer, false, false, true, false);
-                    composer.W(false);
+                    composer.endReplaceableGroup();
                     d0_2$b endMarker = t0.d0_2.a_5;
                     break;
                 }
@@ -337,9 +337,9 @@ public final class ExampleLessonScreenKt {
                 IconLabelRowKt.IconLabelRow(index == 0 ? o0.g_2.a() : null, a1.b_2.b(composer, -979102378, new Function2() {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
-                        t0.i_2 rowComposer = (t0.i_2) obj;
-                        if ((((Number) obj2).intValue() & 0xb) == 2 && rowComposer.u()) {
-                            rowComposer.y();
+                        androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) obj;
+                        if ((((Number) obj2).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
+                            rowComposer.skipToGroupEnd();
                         } else {
                             d0_2$b marker = t0.d0_2.a_5;
                             va_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -351,10 +351,10 @@ public final class ExampleLessonScreenKt {
                 index = nextIndex;
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
             viewModel = initialViewModel;
         }
-        j2_2 scopeUpdateScope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         // A null scope means nothing was read that can invalidate this screen, so no restart
         // lambda is needed.
         if (scopeUpdateScope == null) {
@@ -369,7 +369,7 @@ public final class ExampleLessonScreenKt {
                 // Forces bit 0 on so the restarted call treats defaults as already applied and
                 // reuses the captured view model.
                 int updatedChanged = l1_2.b0(changed | 1);
-                ExampleLessonScreenKt.ExampleLessonScreen(restartViewModel, (t0.i_2) obj, updatedChanged, defaults);
+                ExampleLessonScreenKt.ExampleLessonScreen(restartViewModel, (androidx.compose.runtime.Composer) obj, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
         };

@@ -34,12 +34,12 @@ import r0.qc_2;
 import r0.rc_2;
 import r0.va_2;
 
-import t0.Applier;
-import t0.Composer;
-import t0.ComposerImpl;
-import t0.c2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
-import t0.j2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import t0.x2_2;
 
 import vg.Pair;
@@ -56,12 +56,12 @@ public final class ExampleTasksKt {
      * tomorrow's date with one, and each task is drawn as a bordered row with an icon.
      */
     public static final void ExampleTasks(Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.r(1771392524);
-        if (changed == 0 && composerImpl.u()) {
-            composerImpl.y();
+        Composer composerImpl = composer.startRestartGroup(1771392524);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            Context context = (Context) composerImpl.z(r0_2.b_5);
+            Context context = (Context) composerImpl.consume(r0_2.b_5);
 
             // Dates come from LocalDate.now() at composition time, so the headers change across
             // midnight on the next recomposition. String resources are resolved through the
@@ -72,42 +72,42 @@ public final class ExampleTasksKt {
             final Map<LocalDate, List<String>> exampleTasks = f0_2.a1(pairs);
 
             Arrangement.h_2 spacing = Arrangement.g(4);
-            composerImpl.f(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
 
             LocalDate date;
             List<String> list;
 
             x1.d0_2 materialized3 = a0.p_2.a(spacing, f1.a_2.a_3.m, composerImpl);
-            composerImpl.f(-1323940314);
-            int compositeKeyHash = composerImpl.N;
-            c2_2 composition = composerImpl.R();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap composition = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.x.getClass();
             e_2$a constructor = ComposeUiNode.a_2.b_5;
-            a1.a_2 materialized4 = x1.u_2.b(companion);
+            androidx.compose.runtime.internal.ComposableLambda materialized4 = x1.u_2.b(companion);
             // Computed once for the outer column and reused for every nested node emitted in both
             // loops.
-            boolean hasApplier = composerImpl.a instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 l1_2.H();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.A(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
             mb.a_2.K(composerImpl, materialized3, ComposeUiNode.a_2.f_4);
             mb.a_2.K(composerImpl, composition, ComposeUiNode.a_2.e_4);
             ComposeUiNode$a_2$a setCompositionLocals = ComposeUiNode.a_2.i;
-            if (composerImpl.M || !Intrinsics.b(composerImpl.g0(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositionLocals);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, materialized4, new x2_2<>(composerImpl), composerImpl, 2058660585);
             // This group wraps the variable-length loop, so the composer sees a stable group even
             // though the entry count could change.
-            composerImpl.f(-285510557);
+            composerImpl.startReplaceableGroup(-285510557);
             Iterator<Map.Entry<LocalDate, List<String>>> it = exampleTasks.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry<LocalDate, List<String>> next = it.next();
@@ -125,29 +125,29 @@ public final class ExampleTasksKt {
                 // Horizontal padding of 12 and vertical padding of 5 apply inside the tinted date
                 // header.
                 androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.layout.e_2.g(background, padding, 5);
-                composerImpl.f(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 x1.d0_2 materialized = a0.i_2.c(boxAlignment, false, composerImpl);
-                composerImpl.f(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 d0_2$b composerKey2 = t0.d0_2.a_5;
-                int compositeKeyHash2 = composerImpl.N;
-                c2_2 composition2 = composerImpl.R();
+                int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap composition2 = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.x.getClass();
                 e_2$a constructor2 = ComposeUiNode.a_2.b_5;
-                a1.a_2 materialized5 = x1.u_2.b(modifier2);
+                androidx.compose.runtime.internal.ComposableLambda materialized5 = x1.u_2.b(modifier2);
                 if (!hasApplier) {
                     l1_2.H();
                     throw null;
                 }
-                composerImpl.t();
-                if (composerImpl.M) {
-                    composerImpl.A(constructor2);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor2);
                 } else {
-                    composerImpl.D();
+                    composerImpl.useNode();
                 }
                 mb.a_2.K(composerImpl, materialized, ComposeUiNode.a_2.f_4);
                 mb.a_2.K(composerImpl, composition2, ComposeUiNode.a_2.e_4);
                 ComposeUiNode$a_2$a setCompositionLocals2 = ComposeUiNode.a_2.i;
-                if (composerImpl.M || !Intrinsics.b(composerImpl.g0(), compositeKeyHash2)) {
+                if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), compositeKeyHash2)) {
                     com.google.android.gms.internal.ads.b_2.e(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositionLocals2);
                 }
                 androidx.datastore.preferences.protobuf.e_2.k(0, materialized5, new x2_2<>(composerImpl), composerImpl, 2058660585);
@@ -160,13 +160,13 @@ public final class ExampleTasksKt {
                 // formatted differently.
                 String formatDateTime = DateUtils.formatDateTime(context, AppUtils.toEpochMillis(date), date.getYear() == LocalDate.now().getYear() ? 98330 : 98322);
                 Intrinsics.f(formatDateTime, "formatDateTime(...)");
-                va_2.b(TextFormatter.format(formatDateTime), null, 0L, ((qc_2) composerImpl.z(rc_2.a_5)).j.a.b, null, m2.o_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131030);
+                va_2.b(TextFormatter.format(formatDateTime), null, 0L, ((qc_2) composerImpl.consume(rc_2.a_5)).j.a.b, null, m2.o_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131030);
                 // Closes the header Box's groups and node, so each date header is fully closed
                 // before its task rows are emitted.
                 Helpers.setFlags4(composerImpl, false, true, false, false);
                 // A separate group for the inner task loop keeps its slot layout distinct from the
                 // header's.
-                composerImpl.f(257777293);
+                composerImpl.startReplaceableGroup(257777293);
                 for (String str : list) {
                     Arrangement.h_2 spacing2 = Arrangement.g(10);
                     f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
@@ -186,33 +186,33 @@ public final class ExampleTasksKt {
                     // horizontal-only padding of 12.
                     androidx.compose.ui.e_2 modifier4 = androidx.compose.foundation.layout.e_2.h(h2_2.C(modifier3, borderWidth, ThemeColorsKt.iconTint(composerImpl),
                             i0.g_2.b(cornerRadius)), padding, 0.0f, 2);
-                    composerImpl.f(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     x1.d0_2 materialized2 = n1_2.a(spacing2, verticalAlignment, composerImpl);
-                    composerImpl.f(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     d0_2$b composerKey3 = t0.d0_2.a_5;
-                    int compositeKeyHash3 = composerImpl.N;
-                    c2_2 composition3 = composerImpl.R();
+                    int compositeKeyHash3 = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap composition3 = composerImpl.getCurrentCompositionLocalMap();
                     ComposeUiNode.x.getClass();
                     e_2$a constructor3 = ComposeUiNode.a_2.b_5;
-                    a1.a_2 materialized6 = x1.u_2.b(modifier4);
+                    androidx.compose.runtime.internal.ComposableLambda materialized6 = x1.u_2.b(modifier4);
                     if (!hasApplier) {
                         l1_2.H();
                         throw null;
                     }
-                    composerImpl.t();
-                    if (composerImpl.M) {
-                        composerImpl.A(constructor3);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor3);
                     } else {
-                        composerImpl.D();
+                        composerImpl.useNode();
                     }
                     mb.a_2.K(composerImpl, materialized2, ComposeUiNode.a_2.f_4);
                     mb.a_2.K(composerImpl, composition3, ComposeUiNode.a_2.e_4);
                     ComposeUiNode$a_2$a setCompositionLocals3 = ComposeUiNode.a_2.i;
-                    if (composerImpl.M || !Intrinsics.b(composerImpl.g0(), compositeKeyHash3)) {
+                    if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), compositeKeyHash3)) {
                         com.google.android.gms.internal.ads.b_2.e(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositionLocals3);
                     }
                     androidx.datastore.preferences.protobuf.e_2.k(0, materialized6, new x2_2<>(composerImpl), composerImpl, 2058660585);
-                    h2.TextStyle textStyle = ((qc_2) composerImpl.z(rc_2.a_5)).k;
+                    h2.TextStyle textStyle = ((qc_2) composerImpl.consume(rc_2.a_5)).k;
                     if (!(1.0f > 0.0)) {
                         String message = s0_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -234,15 +234,15 @@ public final class ExampleTasksKt {
                     Helpers.setFlags4(composerImpl, false, true, false, false);
                 }
                 // Closes the inner task-loop group opened before the for loop.
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the outer column's groups and node after all dates are emitted. The final W
             // closes the restart-loop group opened before iteration.
             Helpers.setFlags4(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             d0_2$b composerKey4 = t0.d0_2.a_5;
         }
-        j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ExampleTasksBlock extends Lambda implements Function2 {
                 public ExampleTasksBlock() {
@@ -260,7 +260,7 @@ public final class ExampleTasksKt {
                 }
             }
 
-            scope.d = new ExampleTasksBlock();
+            scope.updateScope(new ExampleTasksBlock());
         }
     }
 }

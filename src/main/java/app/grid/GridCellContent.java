@@ -11,7 +11,7 @@ import defaults.EventColorPalette;
 import r0.s0_2;
 import r0.t0_2;
 import r0.va_2;
-import t0.c2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
 import t0.x2_2;
 import z1.e_2$a_2$a;
@@ -39,12 +39,12 @@ public final class GridCellContent extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
         c0.z_2 lazyItemScope = (c0.z_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         jh.k_2.g(lazyItemScope, "$this$item");
         // Skips drawing only when the changed bits say nothing changed and the composer allows
         // skipping; otherwise the cell is emitted again.
-        if ((changed & 81) != 16 || !composer.u()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             d0_2$b composerKey = t0.d0_2.a_5;
             final Map<Integer, Integer> map = this.$enumValues;
             final Integer num = this.$idx;
@@ -62,47 +62,47 @@ public final class GridCellContent extends jh.l_2 implements ih.q_2 {
                 // the current theme.
                 color = k1.s_2.j;
             }
-            composer.f(1881793555);
+            composer.startReplaceableGroup(1881793555);
             // Open and close a group around the theme lookup so its slot keeps a fixed position in
             // the composition.
-            long textColor = containsKey ? k1.s_2.e : ((s0_2) composer.z(t0_2.a_5)).i();
-            composer.I();
+            long textColor = containsKey ? k1.s_2.e : ((s0_2) composer.consume(t0_2.a_5)).i();
+            composer.endReplaceableGroup();
             // Formats with the default locale, so the day number can use local digits.
             String format = NumberFormat.getInstance().format(num);
             f1.b_2 alignment = f1.a_2.a_3.e;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.e_2.a_2.c, 1);
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, composer);
-            composer.f(-1323940314);
-            int compositeKeyHash = composer.F();
-            c2_2 localMap = composer.C();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a lambda = z1.e_2.a_2.b_5;
-            a1.a_2 nodeContent = x1.u_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda nodeContent = x1.u_2.b(modifier);
             // The node can only be inserted into a composer whose applier is of this type; any
             // other throws before anything is emitted.
-            if (!(composer.w() instanceof t0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // A new node is created when inserting; otherwise the existing node is reused and only
             // its properties are updated below.
-            if (composer.n()) {
-                composer.A(lambda);
+            if (composer.getInserting()) {
+                composer.createNode(lambda);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositionLocals = z1.e_2.a_2.i;
             // The composite key is stored again only when inserting or when it differs from the
             // saved value, so unchanged cells avoid extra writes.
-            if (composer.n() || !jh.k_2.b(composer.g(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositionLocals);
             }
             nodeContent.Q(new x2_2<>(composer), composer, 0);
-            composer.f(2058660585);
+            composer.startReplaceableGroup(2058660585);
             // The swatch is drawn first and the label after it, so the number sits on top of the
             // colour in the centred box.
             a0.m_2.a(null, null, false, a1.b_2.b(composer, 1758474431, new ColorSwatchContent(color, this.$cellSize)), composer, 3072, 7);
@@ -111,7 +111,7 @@ public final class GridCellContent extends jh.l_2 implements ih.q_2 {
             va_2.b(format, null, textColor, labelColor, null, null, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
             a3.g_2.l(composer);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return vg.m_2.a;
     }

@@ -16,7 +16,7 @@ import r0.qc_2;
 import r0.rc_2;
 
 import t0.d0_2$b;
-import t0.j2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import wg.f0_2;
 
@@ -25,9 +25,9 @@ public final class GridScreen {
      * Bit 0 of the defaults argument marks the modifier as not supplied; the changed bits follow
      * the stability encoding used by the composer.
      */
-    public static final void ShowGrid(androidx.compose.ui.e_2 modifier, t0.i_2 composer, int changed, int defaults) {
+    public static final void ShowGrid(androidx.compose.ui.e_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        t0.j_2 composerImpl = composer.r(-255233909);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-255233909);
         int modifierDefault = defaults & 1;
         androidx.compose.ui.e_2 gridModifier;
         if (modifierDefault != 0) {
@@ -35,19 +35,19 @@ public final class GridScreen {
             gridModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             gridModifier = modifier;
-            dirty = (composerImpl.K(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             gridModifier = modifier;
         }
         // Skips the body when the modifier is known to be unchanged and skipping is allowed.
-        if ((dirty & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.y();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 gridModifier = androidx.compose.ui.e_2.a_2.c;
             }
             d0_2$b composerKey = t0.d0_2.a_5;
-            DeviceMode deviceMode = (DeviceMode) composerImpl.z(AppLocals.deviceMode);
+            DeviceMode deviceMode = (DeviceMode) composerImpl.consume(AppLocals.deviceMode);
             boolean isDark = deviceMode.isDarkMode;
             boolean isLargeScreen = deviceMode.isLargeScreen;
             // Large screens get a bigger cell and grid so the seven columns keep their
@@ -61,15 +61,15 @@ public final class GridScreen {
             }
             long fontSize;
             if (isLargeScreen) {
-                composerImpl.f(219798703);
+                composerImpl.startReplaceableGroup(219798703);
                 // Large screens use a larger theme text style for the day labels than small
                 // screens.
-                fontSize = ((qc_2) composerImpl.z(rc_2.a_5)).k.a.b;
-                composerImpl.W(false);
+                fontSize = ((qc_2) composerImpl.consume(rc_2.a_5)).k.a.b;
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.f(219798769);
-                fontSize = ((qc_2) composerImpl.z(rc_2.a_5)).m.a.b;
-                composerImpl.W(false);
+                composerImpl.startReplaceableGroup(219798769);
+                fontSize = ((qc_2) composerImpl.consume(rc_2.a_5)).m.a.b;
+                composerImpl.endReplaceableGroup();
             }
             // Day of the month -> palette index of its highlight colour
             Map coloredDays = f0_2.a1(new vg.g_2[]{
@@ -104,7 +104,7 @@ public final class GridScreen {
         }
         // The scope is null when nothing in the body read state, and then no recompose hook is
         // needed.
-        j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.e_2 finalModifier = gridModifier;
             final class GridRecomposeHook extends jh.l_2 implements ih.p_2 {
@@ -114,7 +114,7 @@ public final class GridScreen {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    t0.i_2 nextComposer = (t0.i_2) o;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Sets bit 0 of the changed value so the next run treats the arguments as
                     // already checked.
@@ -122,7 +122,7 @@ public final class GridScreen {
                     return vg.m_2.a;
                 }
             }
-            scope.d = new GridRecomposeHook();
+            scope.updateScope(new GridRecomposeHook());
         }
     }
 }

@@ -35,10 +35,10 @@ import r0.va_2;
 
 import datastore.AppearanceViewModel;
 
-import t0.c2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
-import t0.j2_2;
-import t0.p3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import t0.x2_2;
 
 import theme.LessonColors;
@@ -50,12 +50,12 @@ public final class LessonComposables {
      * Renders a sample timetable: a centered box holding a lazy list of example lessons, two on
      * every API level and five on API 28 and above.
      */
-    public static final void PreviewLessons(t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(-775548820);
+    public static final void PreviewLessons(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-775548820);
         // With no changed inputs and a composer that reports it may skip, this call does nothing
         // and keeps the previous output.
-        if (changed == 0 && composerImpl.u()) {
-            composerImpl.y();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2$b key = t0.d0_2.a_5;
             float padding = 16;
@@ -113,7 +113,7 @@ public final class LessonComposables {
             // The list must stay mutable, since the API 28+ branch appends three more lessons to
             // it.
             ArrayList lessons = s1.c_2.p0(new Lesson[]{lesson1, lesson2});
-            composerImpl.f(-627385615);
+            composerImpl.startReplaceableGroup(-627385615);
             // The group opened just above is closed by the W(false) after the if/else, so both
             // branches must go through it.
             if (isNewApi) {
@@ -207,7 +207,7 @@ public final class LessonComposables {
                 padding = padding2;
             }
 
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             // The backdrop uses a faint 10% tint in one theme and a strong 80% one in the other,
             // picked by the theme check on the composer.
             long bg = c9.i_2.v(composerImpl) ? k1.s_2.b(k1.s_2.e, 0.1F) : k1.s_2.b(k1.s_2.b, 0.8F);
@@ -221,39 +221,39 @@ public final class LessonComposables {
             androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(preview,
                     bg, clickable$default), 13), contentPadding), k1.s_2.b, clickable$default);
 
-            composerImpl.f(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             x1.d0_2 measurePolicy = a0.i_2.c(center2, false, composerImpl);
 
-            composerImpl.f(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
 
-            int compositeKeyHash = composerImpl.N;
-            c2_2 hilt = composerImpl.R();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap hilt = composerImpl.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
 
             e_2$a updater = z1.e_2.a_2.b_5;
-            a1.a_2 layoutNode = x1.u_2.b(background);
+            androidx.compose.runtime.internal.ComposableLambda layoutNode = x1.u_2.b(background);
             // The layout node can only be emitted by a composer whose applier is of the expected
             // type; any other applier leads to an error here.
-            if (!(composerImpl.a instanceof t0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
 
-            composerImpl.t();
+            composerImpl.startReusableNode();
 
             // A new node is created while inserting, and an existing one is reused while
             // recomposing.
-            if (composerImpl.M) {
-                composerImpl.A(updater);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(updater);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
             mb.a_2.K(composerImpl, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composerImpl, hilt, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositionLocals = z1.e_2.a_2.i;
             // The composite key is written only on insert or when it has changed, so it is not
             // updated again on every recomposition.
-            if (composerImpl.M || !jh.k_2.b(composerImpl.g0(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !jh.k_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositionLocals);
             }
 
@@ -295,7 +295,7 @@ public final class LessonComposables {
         }
         // The restart scope is null when nothing read here can trigger recomposition, so no
         // callback is set then.
-        j2_2 endRestartGroup = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             final class PreviewLessonsRecompose extends jh.l_2 implements ih.p_2 {
                 public PreviewLessonsRecompose() {
@@ -304,7 +304,7 @@ public final class LessonComposables {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    t0.i_2 composer = (t0.i_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // Bit 1 is forced on so the restarted call is not treated as unchanged and
                     // skipped.
@@ -312,17 +312,17 @@ public final class LessonComposables {
                     return vg.m_2.a;
                 }
             }
-            endRestartGroup.d = new PreviewLessonsRecompose();
+            endRestartGroup.updateScope(new PreviewLessonsRecompose());
         }
     }
 
     /**
      * Draws one lesson as a coloured card with its time above its title.
      */
-    public static final void LessonItem(Lesson lesson, t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(-1462516180);
+    public static final void LessonItem(Lesson lesson, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1462516180);
         d0_2$b key = t0.d0_2.a_5;
-        composerImpl.f(1890788296);
+        composerImpl.startReplaceableGroup(1890788296);
 
         x0_2 current = i5.a_2.a(composerImpl);
         // The view model lookup needs a store owner; without one this fails right away rather than
@@ -331,20 +331,20 @@ public final class LessonComposables {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         dg.c_2 create = e5.a_2.a(current, composerImpl);
-        composerImpl.f(1729797275);
+        composerImpl.startReplaceableGroup(1729797275);
 
         // Owners that provide default extras pass them along; others use the empty default.
         h5.a_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).g() : h5.a_2.a_3.b;
         s0_2 viewModel = i5.b_2.a(AppearanceViewModel.class, current, create, extras, composerImpl);
 
-        composerImpl.W(false);
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // The flag read from the appearance view model picks between 24-hour "Hm" and 12-hour "hm"
         // time patterns.
         boolean showSeconds = k2_2.C((Boolean) mb.a_2.G(((AppearanceViewModel) viewModel).loading, composerImpl).getValue());
 
-        p3_2 colorSchemeLocal = t0_2.a_5;
-        long bg = ((r0.s0_2) composerImpl.z(colorSchemeLocal)).l();
+        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = t0_2.a_5;
+        long bg = ((r0.s0_2) composerImpl.consume(colorSchemeLocal)).l();
         jh.k_2.g(lesson, "lesson");
         // Background priority: a custom colour first, then a non-default palette entry, otherwise
         // the theme surface colour.
@@ -357,7 +357,7 @@ public final class LessonComposables {
                 bg = EventColorPalette.color(lesson.color, false);
             }
         }
-        long textColor = ((r0.s0_2) composerImpl.z(colorSchemeLocal)).e();
+        long textColor = ((r0.s0_2) composerImpl.consume(colorSchemeLocal)).e();
         // Text colour follows the same priority as the background, so custom colours get a
         // contrasting text colour from the lesson's text colour mode.
         if (lesson.hasCustomColor) {
@@ -388,40 +388,40 @@ public final class LessonComposables {
         float padding2 = useExpressive ? (float) 18 : 12;
         androidx.compose.ui.e_2 expressiveQuery = androidx.compose.foundation.layout.e_2.h(
                 androidx.compose.foundation.layout.e_2.h(backColored, padding2, 0.0F, 2), 0.0F, 6, 1);
-        composerImpl.f(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
 
-        composerImpl.f(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
 
-        int compositeKeyHash = composerImpl.N;
-        c2_2 hilt = composerImpl.R();
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap hilt = composerImpl.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
 
         e_2$a updater = z1.e_2.a_2.b_5;
-        a1.a_2 layoutNode = x1.u_2.b(expressiveQuery);
-        if (!(composerImpl.a instanceof t0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda layoutNode = x1.u_2.b(expressiveQuery);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l1_2.H();
             throw null;
         }
 
-        composerImpl.t();
+        composerImpl.startReusableNode();
 
-        if (composerImpl.M) {
-            composerImpl.A(updater);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(updater);
         } else {
-            composerImpl.D();
+            composerImpl.useNode();
         }
         mb.a_2.K(composerImpl, measurePolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(composerImpl, hilt, z1.e_2.a_2.e_4);
         e_2$a_2$a setCompositionLocals = z1.e_2.a_2.i;
-        if (composerImpl.M || !jh.k_2.b(composerImpl.g0(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !jh.k_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositionLocals);
         }
 
         x2_2 skippableUpdate = new x2_2<>(composerImpl);
         androidx.datastore.preferences.protobuf.e_2.k(0, layoutNode, skippableUpdate, composerImpl, 2058660585);
 
-        h2.a0_2 timeStyle = ((qc_2) composerImpl.z(rc_2.a_5)).m;
+        h2.a0_2 timeStyle = ((qc_2) composerImpl.consume(rc_2.a_5)).m;
         va_2.b(string, null, textColor, 0L, null, m2.o_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 196608, 0, 65498);
         String content = lesson.title;
 
@@ -429,14 +429,14 @@ public final class LessonComposables {
         va_2.b(content == null ? "" : content, null, textColor, h2_2.i0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         // These closing calls balance the groups and the node opened above, and their order must
         // match.
-        composerImpl.W(false);
-        composerImpl.W(true);
-        composerImpl.W(false);
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
 
-        j2_2 layout = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope layout = composerImpl.endRestartGroup();
         if (layout != null) {
-            layout.d = new LessonItemRecompose(lesson, changed);
+            layout.updateScope(new LessonItemRecompose(lesson, changed));
         }
     }
 }

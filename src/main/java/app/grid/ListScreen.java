@@ -24,9 +24,9 @@ import r0.qc_2;
 import r0.rc_2;
 import r0.va_2;
 
-import t0.c2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
-import t0.j2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import t0.x2_2;
 
 import z1.e_2$a_2$a;
@@ -35,11 +35,11 @@ public final class ListScreen {
     /**
      * A changed value of zero lets the whole list be skipped when the composer allows it.
      */
-    public static final void ShowList(t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(-1916736884);
-        if (changed != 0 || !composerImpl.u()) {
+    public static final void ShowList(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1916736884);
+        if (changed != 0 || !composerImpl.getSkipping()) {
             d0_2$b composerKey = t0.d0_2.a_5;
-            boolean isDark = ((DeviceMode) composerImpl.z(AppLocals.deviceMode)).isDarkMode;
+            boolean isDark = ((DeviceMode) composerImpl.consume(AppLocals.deviceMode)).isDarkMode;
             // Only the day items with an index from 1 to 5
             ArrayList weekdays = new ArrayList();
             for (Object obj : TimetableDatesKt.getDefaultDayItems()) {
@@ -67,36 +67,36 @@ public final class ListScreen {
             List<Integer> iconRows = s1.c_2.m0(new Integer[]{0, 1, 2, 4});
             // Rows are spaced 4 apart vertically.
             a0.d_2.h_2 columnArrangement = a0.d_2.g(4);
-            composerImpl.f(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 measurePolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, composerImpl);
-            composerImpl.f(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             d0_2$b composerKey2 = t0.d0_2.a_5;
-            int compositeKeyHash = composerImpl.N;
-            c2_2 localMap = composerImpl.R();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a lambda = z1.e_2.a_2.b_5;
-            a1.a_2 nodeContent = x1.u_2.b(modifier);
-            t0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof t0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda nodeContent = x1.u_2.b(modifier);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.A(lambda);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(lambda);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
             mb.a_2.K(composerImpl, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composerImpl, localMap, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositionLocals = z1.e_2.a_2.i;
-            if (composerImpl.M || !jh.k_2.b(composerImpl.g0(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.getInserting() || !jh.k_2.b(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositionLocals);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, nodeContent, new x2_2<>(composerImpl), composerImpl, 2058660585);
             // Each row is built inside this group so rows keep stable slots while the loop runs.
-            composerImpl.f(-1340834449);
+            composerImpl.startReplaceableGroup(-1340834449);
             int index = 0;
             for (Object obj2 : titles) {
                 int nextIndex = index + 1;
@@ -129,33 +129,33 @@ public final class ListScreen {
                 // Each row fills the width, takes equal weight, has rounded corners of 8 and
                 // horizontal padding of 10.
                 androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(layoutWeightElement, 1.0f), brush, i0.g_2.b(8), 4), 10, 0.0f, 2);
-                composerImpl.f(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 x1.d0_2 rowMeasurePolicy = n1_2.a(rowArrangement, vertical, composerImpl);
-                composerImpl.f(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 d0_2$b composerKey3 = t0.d0_2.a_5;
-                int compositeKeyHash2 = composerImpl.N;
-                c2_2 localMap2 = composerImpl.R();
+                int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 z1.e_2.x.getClass();
                 e_2$a lambda2 = z1.e_2.a_2.b_5;
-                a1.a_2 rowContent = x1.u_2.b(rowModifier);
-                if (!(applier instanceof t0.d_2)) {
+                androidx.compose.runtime.internal.ComposableLambda rowContent = x1.u_2.b(rowModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     l1_2.H();
                     throw null;
                 }
-                composerImpl.t();
-                if (composerImpl.M) {
-                    composerImpl.A(lambda2);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(lambda2);
                 } else {
-                    composerImpl.D();
+                    composerImpl.useNode();
                 }
                 mb.a_2.K(composerImpl, rowMeasurePolicy, z1.e_2.a_2.f_4);
                 mb.a_2.K(composerImpl, localMap2, z1.e_2.a_2.e_4);
                 e_2$a_2$a setCompositionLocals2 = z1.e_2.a_2.i;
-                if (composerImpl.M || !jh.k_2.b(composerImpl.g0(), Integer.valueOf(compositeKeyHash2))) {
+                if (composerImpl.getInserting() || !jh.k_2.b(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     com.google.android.gms.internal.ads.b_2.e(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositionLocals2);
                 }
                 androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>(composerImpl), composerImpl, 2058660585);
-                h2.a0_2 textStyle = ((qc_2) composerImpl.z(rc_2.a_5)).k;
+                h2.a0_2 textStyle = ((qc_2) composerImpl.consume(rc_2.a_5)).k;
                 if (!(1.0f > 0.0f)) {
                     throw new IllegalArgumentException(s0_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
                 }
@@ -164,24 +164,24 @@ public final class ListScreen {
                 // The title takes the free space, is limited to one line and is drawn in white
                 // over the gradient.
                 va_2.b(title, layoutWeightElement2, k1.s_2.e, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 384, 3120, 55288);
-                composerImpl.f(862138189);
+                composerImpl.startReplaceableGroup(862138189);
                 // Rows 0, 1, 2 and 4 show a 20-sized icon after the title; row 3 shows none.
                 if (iconRows.contains(Integer.valueOf(index))) {
                     m4_2.b(n0.m_2.a(), title, androidx.compose.foundation.layout.f_2.j(modifier, 20), k1.s_2.e, composerImpl, 3456, 0);
                 }
                 // Closes the row node and its groups in the reverse order they were opened.
                 a8.g_2.p(composerImpl, false, false, true, false);
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 index = nextIndex;
             }
             // Closes the column node and its groups once every row is emitted.
             a8.g_2.p(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             d0_2$b composerKey4 = t0.d0_2.a_5;
         } else {
-            composerImpl.y();
+            composerImpl.skipToGroupEnd();
         }
-        j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ListRecomposeHook extends jh.l_2 implements ih.p_2 {
                 public ListRecomposeHook() {
@@ -190,7 +190,7 @@ public final class ListScreen {
 
                 @Override
                 public final Object invoke(Object o3, Object o4) {
-                    t0.i_2 nextComposer = (t0.i_2) o3;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o3;
                     ((Number) o4).intValue();
                     // Sets bit 0 of the changed value so the recomposed call can treat its inputs
                     // as already checked.
@@ -198,7 +198,7 @@ public final class ListScreen {
                     return vg.m_2.a;
                 }
             }
-            scope.d = new ListRecomposeHook();
+            scope.updateScope(new ListRecomposeHook());
         }
     }
 }

@@ -15,9 +15,9 @@ import java.util.List;
 import k1.m0_2;
 import k1.m0_2$a;
 
-import t0.c2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
-import t0.j2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import t0.x2_2;
 
 import z1.e_2$a_2$a;
@@ -25,12 +25,12 @@ import z1.e_2$a_2$d;
 import z1.e_2$a_2$f;
 
 public final class LoadingPlaceholders {
-    public static final void PlaceholderScreen(t0.i_2 composer, int changed) {
-        t0.j_2 c = composer.r(-1021598196);
+    public static final void PlaceholderScreen(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1021598196);
         // With changed at 0 and skipping allowed, recomposition is skipped and the last output
         // stays on screen.
-        if (changed == 0 && c.u()) {
-            c.y();
+        if (changed == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             long headerColor = defaults.EventColorPalette.colorAt(11, false);
@@ -54,14 +54,14 @@ public final class LoadingPlaceholders {
                 @Override
                 public final Object Q(Object o, Object o1, Object o2) {
                     a0.n_2 scope = (a0.n_2) o;
-                    t0.i_2 composer2 = (t0.i_2) o1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     jh.k_2.g(scope, "$this$BoxWithConstraints");
                     // Skips the body when the scope argument is unchanged and the composer allows
                     // skipping. Bit 4 means changed and bit 2 means unchanged, so a masked value
                     // of 18 means nothing to redraw.
-                    if ((((intValue & 0xe) == 0 ? intValue | (composer2.K(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.u()) {
-                        composer2.y();
+                    if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(scope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         d0_2$b composerKey2 = t0.d0_2.a_5;
                         // Header height is 7% of the value from scope.d(). For 800 that gives 56,
@@ -80,28 +80,28 @@ public final class LoadingPlaceholders {
                         f1.b_2.a_2 horizontalCenter = f1.a_2.a_3.n;
                         androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
                         androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.d(modifier);
-                        composer2.f(-483455358);
+                        composer2.startReplaceableGroup(-483455358);
                         x1.d0_2 measurePolicy = a0.p_2.a(spacedBy, horizontalCenter, composer2);
-                        composer2.f(-1323940314);
-                        int compositeKeyHash = composer2.F();
-                        c2_2 localMap = composer2.C();
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer2.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         z1.e_2.x.getClass();
                         e_2$a constructor = z1.e_2.a_2.b_5;
-                        a1.a_2 materialized = x1.u_2.b(fillModifier);
+                        androidx.compose.runtime.internal.ComposableLambda materialized = x1.u_2.b(fillModifier);
                         // Each layout node may only be emitted into an applier of type t0.d_2. Any
                         // other applier fails here before a node is created.
-                        if (!(composer2.w() instanceof t0.d_2)) {
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             l1_2.H();
                             throw null;
                         }
-                        composer2.t();
+                        composer2.startReusableNode();
                         // While inserting, a fresh node is created through the constructor.
                         // Otherwise the existing node is reused, so the setters below only update
                         // it.
-                        if (composer2.n()) {
-                            composer2.A(constructor);
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.D();
+                            composer2.useNode();
                         }
                         e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
                         mb.a_2.K(composer2, measurePolicy, setMeasurePolicy);
@@ -110,7 +110,7 @@ public final class LoadingPlaceholders {
                         e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
                         // The key hash is written when inserting or when it differs from the
                         // stored one, which avoids a redundant write on each recomposition.
-                        if (composer2.n() || !jh.k_2.b(composer2.g(), compositeKeyHash)) {
+                        if (composer2.getInserting() || !jh.k_2.b(composer2.rememberedValue(), compositeKeyHash)) {
                             t0_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         app.nav.InternalHelpersKt.applyContent(0, materialized, new x2_2<>(composer2), composer2, 2058660585);
@@ -136,55 +136,55 @@ public final class LoadingPlaceholders {
                         float quarter = height / 4;
                         androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(h2_2.H(widthModifier,
                                 i0.g_2.c(quarter, quarter, height, height)), cardColor, rectangleShape), 0.07F * minimum);
-                        composer2.f(-483455358);
+                        composer2.startReplaceableGroup(-483455358);
                         x1.d0_2 measurePolicy2 = a0.p_2.a(spacedBy2, horizontalCenter, composer2);
-                        composer2.f(-1323940314);
-                        int compositeKeyHash2 = composer2.F();
-                        c2_2 localMap2 = composer2.C();
-                        a1.a_2 materialized2 = x1.u_2.b(cardModifier);
-                        if (!(composer2.w() instanceof t0.d_2)) {
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash2 = composer2.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambda materialized2 = x1.u_2.b(cardModifier);
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             l1_2.H();
                             throw null;
                         }
-                        composer2.t();
-                        if (composer2.n()) {
-                            composer2.A(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.D();
+                            composer2.useNode();
                         }
                         mb.a_2.K(composer2, measurePolicy2, setMeasurePolicy);
                         mb.a_2.K(composer2, localMap2, setLocalMap);
-                        if (composer2.n() || !jh.k_2.b(composer2.g(), compositeKeyHash2)) {
+                        if (composer2.getInserting() || !jh.k_2.b(composer2.rememberedValue(), compositeKeyHash2)) {
                             t0_2.n(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
                         }
                         materialized2.Q(new x2_2<>(composer2), composer2, 0);
-                        composer2.f(2058660585);
+                        composer2.startReplaceableGroup(2058660585);
                         a0.i_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.k(h2_2.H(modifier,
                                 i0.g_2.a()), 0.4F * minimum, 0.06F * minimum), app.theme.ThemeColorsKt.accentColor(composer2, 6), rectangleShape), composer2, 0);
                         a0.d_2.h_2 spacedBy3 = a0.d_2.g(minimum * 0.03F);
-                        composer2.f(693286680);
+                        composer2.startReplaceableGroup(693286680);
                         x1.d0_2 measurePolicy3 = n1_2.a(spacedBy3, f1.a_2.a_3.j, composer2);
-                        composer2.f(-1323940314);
-                        int compositeKeyHash3 = composer2.F();
-                        c2_2 localMap3 = composer2.C();
-                        a1.a_2 materialized3 = x1.u_2.b(modifier);
-                        if (!(composer2.w() instanceof t0.d_2)) {
+                        composer2.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash3 = composer2.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambda materialized3 = x1.u_2.b(modifier);
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             l1_2.H();
                             throw null;
                         }
-                        composer2.t();
-                        if (composer2.n()) {
-                            composer2.A(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.D();
+                            composer2.useNode();
                         }
                         mb.a_2.K(composer2, measurePolicy3, setMeasurePolicy);
                         mb.a_2.K(composer2, localMap3, setLocalMap);
-                        if (composer2.n() || !jh.k_2.b(composer2.g(), compositeKeyHash3)) {
+                        if (composer2.getInserting() || !jh.k_2.b(composer2.rememberedValue(), compositeKeyHash3)) {
                             t0_2.n(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash);
                         }
                         app.nav.InternalHelpersKt.applyContent(0, materialized3, new x2_2<>(composer2), composer2, 2058660585);
-                        composer2.f(228655142);
+                        composer2.startReplaceableGroup(228655142);
                         // Swatches are drawn in list order, one weighted cell each, so the three
                         // colors share the row width equally.
                         for (Iterator iterator = ((Iterable) swatchColors).iterator(); iterator.hasNext();) {
@@ -202,19 +202,19 @@ public final class LoadingPlaceholders {
                         // These end calls must balance the group starts and node starts opened
                         // above, in reverse order. A missing or extra call corrupts the slot
                         // table.
-                        composer2.I();
-                        composer2.I();
-                        composer2.J();
-                        composer2.I();
-                        composer2.I();
-                        composer2.I();
-                        composer2.J();
-                        composer2.I();
-                        composer2.I();
-                        composer2.I();
-                        composer2.J();
-                        composer2.I();
-                        composer2.I();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                         d0_2$b composerKey3 = t0.d0_2.a_5;
                     }
                     return vg.m_2.a;
@@ -227,7 +227,7 @@ public final class LoadingPlaceholders {
         }
         // When a restart scope exists, the retry lambda re-invokes this screen with bit 1 forced
         // into changed, so a recomposition runs it again.
-        j2_2 restartScope = c.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = c.endRestartGroup();
         if (restartScope != null) {
             final class PlaceholderRetry extends jh.l_2 implements ih.p_2 {
                 public PlaceholderRetry() {
@@ -236,13 +236,13 @@ public final class LoadingPlaceholders {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    t0.i_2 composer2 = (t0.i_2) o;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     LoadingPlaceholders.PlaceholderScreen(composer2, l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            restartScope.d = new PlaceholderRetry();
+            restartScope.updateScope(new PlaceholderRetry());
         }
     }
 }

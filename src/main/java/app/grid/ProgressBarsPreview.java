@@ -3,9 +3,9 @@ package app.grid;
 import java.util.List;
 
 public final class ProgressBarsPreview {
-    public static final void ProgressBars(t0.i_2 composer, int i) {
-        t0.j_2 startRestartGroup = composer.r(-1026972764);
-        if (i != 0 || !startRestartGroup.u()) {
+    public static final void ProgressBars(androidx.compose.runtime.Composer composer, int i) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1026972764);
+        if (i != 0 || !startRestartGroup.getSkipping()) {
             t0.d0_2.b composerKey = t0.d0_2.a_5;
             // Palette indices for the four bars, drawn in this order. Later bars are drawn over
             // earlier ones.
@@ -20,18 +20,18 @@ public final class ProgressBarsPreview {
                 @Override
                 public final Object Q(Object obj, Object obj2, Object obj3) {
                     a0.n_2 boxWithConstraintsScope = (a0.n_2) obj;
-                    t0.i_2 composer2 = (t0.i_2) obj2;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     jh.k_2.g(boxWithConstraintsScope, "$this$BoxWithConstraints");
                     // The changed bits are filled in only when the caller has not already supplied
                     // them. Bit 4 means the scope changed and bit 2 means it did not.
                     if ((intValue & 14) == 0) {
-                        intValue |= composer2.K(boxWithConstraintsScope) ? 4 : 2;
+                        intValue |= composer2.changed(boxWithConstraintsScope) ? 4 : 2;
                     }
                     // The body is skipped when the scope is unchanged and the composer allows
                     // skipping.
-                    if ((intValue & 91) == 18 && composer2.u()) {
-                        composer2.y();
+                    if ((intValue & 91) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         t0.d0_2.b composerKey2 = t0.d0_2.a_5;
                         int i2 = 0;
@@ -62,9 +62,9 @@ public final class ProgressBarsPreview {
             // independently of this function.
             a0.m_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), alignment, false, a1.b_2.b(startRestartGroup, 1967404302, new BarsContent()), startRestartGroup, 3126, 4);
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
         }
-        t0.j2_2 endRestartGroup = startRestartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class Recompose extends jh.l_2 implements ih.p_2 {
                 public Recompose() {
@@ -73,13 +73,13 @@ public final class ProgressBarsPreview {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    t0.i_2 composer2 = (t0.i_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     ProgressBarsPreview.ProgressBars(composer2, androidx.datastore.preferences.protobuf.l1_2.b0(i | 1));
                     return vg.m_2.a;
                 }
             }
-            endRestartGroup.d = new Recompose();
+            endRestartGroup.updateScope(new Recompose());
         }
     }
 }

@@ -32,9 +32,9 @@ import r0.qc_2;
 import r0.rc_2;
 import r0.va_2;
 
-import t0.c2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
-import t0.j2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import t0.x2_2;
 
 import z1.e_2$a_2$a;
@@ -44,14 +44,14 @@ import z1.e_2$a_2$a;
  * options that have one.
  */
 public final class ReminderOptionsKt {
-    public static final void ReminderOptions(t0.i_2 composer, final int changed) {
-        t0.j_2 impl = composer.r(239100260);
-        if (changed == 0 && impl.u()) {
-            impl.y();
+    public static final void ReminderOptions(androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(239100260);
+        if (changed == 0 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             d0_2$b key = t0.d0_2.a_5;
             i0.f_2 shape = i0.g_2.b(8);
-            boolean isDark = ((DeviceMode) impl.z(AppLocals.deviceMode)).isDarkMode;
+            boolean isDark = ((DeviceMode) impl.consume(AppLocals.deviceMode)).isDarkMode;
             // Each pair holds the palette slots for the start and end of a row's gradient; the
             // last row spans 15 to 17 rather than adjacent slots.
             List<List<Integer>> rangeList = s1.c_2.m0(new List[]{s1.c_2.m0(new Integer[]{11, 12}), s1.c_2.m0(new Integer[]{12, 13}), s1.c_2.m0(new Integer[]{13, 14}), s1.c_2.m0(new Integer[]{14, 15}), s1.c_2.m0(new Integer[]{15, 17})});
@@ -64,32 +64,32 @@ public final class ReminderOptionsKt {
             a0.d_2.h_2 spacing = a0.d_2.g(6);
             androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.d(emptyModifier);
-            impl.f(-483455358);
+            impl.startReplaceableGroup(-483455358);
             x1.d0_2 column = a0.p_2.a(spacing, f1.a_2.a_3.m, impl);
-            impl.f(-1323940314);
-            int keyHash = impl.N;
-            c2_2 locals = impl.R();
+            impl.startReplaceableGroup(-1323940314);
+            int keyHash = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a applierFactory = z1.e_2.a_2.b_5;
-            a1.a_2 it1 = x1.u_2.b(modifier);
-            if (!(impl.a instanceof t0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda it1 = x1.u_2.b(modifier);
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            impl.t();
-            if (impl.M) {
-                impl.A(applierFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(applierFactory);
             } else {
-                impl.D();
+                impl.useNode();
             }
             mb.a_2.K(impl, column, z1.e_2.a_2.f_4);
             mb.a_2.K(impl, locals, z1.e_2.a_2.e_4);
             e_2$a_2$a currentCompositeKeyHashCode = z1.e_2.a_2.i;
-            if (impl.M || !jh.k_2.b(impl.g0(), Integer.valueOf(keyHash))) {
+            if (impl.getInserting() || !jh.k_2.b(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 com.google.android.gms.internal.ads.b_2.e(keyHash, impl, keyHash, currentCompositeKeyHashCode);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, it1, new x2_2<>(impl), impl, 2058660585);
-            impl.f(17152544);
+            impl.startReplaceableGroup(17152544);
             // j is the row index; index is j + 1 and becomes the next value of j at the end of
             // each pass.
             int j = 0;
@@ -118,32 +118,32 @@ public final class ReminderOptionsKt {
                 // its share of the column height and its full width, then is clipped to the shape
                 // and padded 10 units horizontally.
                 androidx.compose.ui.e_2 m = androidx.compose.foundation.layout.e_2.h(h2_2.H(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(element, 1.0f), brush, shape, 4), shape), 10, 0.0f, 2);
-                impl.f(693286680);
+                impl.startReplaceableGroup(693286680);
                 x1.d0_2 rowMeasurePolicy = n1_2.a(rowArrangement, verticalAlignment, impl);
-                impl.f(-1323940314);
+                impl.startReplaceableGroup(-1323940314);
                 d0_2$b key6 = t0.d0_2.a_5;
-                int rowKeyHash = impl.N;
-                c2_2 rowLocals = impl.R();
-                a1.a_2 it2 = x1.u_2.b(m);
-                if (!(impl.a instanceof t0.d_2)) {
+                int rowKeyHash = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.internal.ComposableLambda it2 = x1.u_2.b(m);
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     l1_2.H();
                     throw null;
                 }
-                impl.t();
-                if (impl.M) {
-                    impl.A(applierFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(applierFactory);
                 } else {
-                    impl.D();
+                    impl.useNode();
                 }
                 mb.a_2.K(impl, rowMeasurePolicy, z1.e_2.a_2.f_4);
                 mb.a_2.K(impl, rowLocals, z1.e_2.a_2.e_4);
-                if (impl.M || !jh.k_2.b(impl.g0(), Integer.valueOf(rowKeyHash))) {
+                if (impl.getInserting() || !jh.k_2.b(impl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     com.google.android.gms.internal.ads.b_2.e(rowKeyHash, impl, rowKeyHash, z1.e_2.a_2.i);
                 }
                 androidx.datastore.preferences.protobuf.e_2.k(0, it2, new x2_2<>(impl), impl, 2058660585);
                 // The label is a string resource id looked up by row index in beforeStart.
-                va_2.b(BillingClientBuilder.getString(beforeStart.get(j).intValue(), impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((qc_2) impl.z(rc_2.a_5)).j, impl, 0, 0, 65534);
-                impl.f(295196803);
+                va_2.b(BillingClientBuilder.getString(beforeStart.get(j).intValue(), impl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((qc_2) impl.consume(rc_2.a_5)).j, impl, 0, 0, 65534);
+                impl.startReplaceableGroup(295196803);
                 // optional lead time chip, e.g. "10 min"
                 if (num != null) {
                     int min = num.intValue();
@@ -155,22 +155,22 @@ public final class ReminderOptionsKt {
                     // width, so both the unit abbreviation and the digits follow the locale.
                     String format = MeasureFormat.getInstance(Locale.getDefault(), SHORT).format(new Measure(Integer.valueOf(min), timeUnit));
                     jh.k_2.f(format, "format(...)");
-                    h2.a0_2 textStyle = ((qc_2) impl.z(rc_2.a_5)).k;
+                    h2.a0_2 textStyle = ((qc_2) impl.consume(rc_2.a_5)).k;
                     // The chip is clipped to the shared shape, filled with theme color 6 at 0.85
                     // alpha, and padded 12 units horizontally and 4 units vertically.
                     va_2.b(format, androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(h2_2.H(emptyModifier, shape), k1.s_2.b(ThemeColorsKt.themeColor(impl, 6), 0.85f), m0_2.a), 12, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65532);
                 }
                 // This closes the row node together with the groups that were opened for it.
                 Helpers.setFlags4(impl, false, false, true, false);
-                impl.W(false);
+                impl.endReplaceableGroup();
                 j = index;
             }
             // This closes the group opened before the loop and the column node.
             Helpers.setFlags4(impl, false, false, true, false);
-            impl.W(false);
+            impl.endReplaceableGroup();
             d0_2$b key7 = t0.d0_2.a_5;
         }
-        j2_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -181,7 +181,7 @@ public final class ReminderOptionsKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                t0.i_2 $composer = (t0.i_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The restart calls this function again with the captured flags, with the low bit
                 // set so that it does not skip.
@@ -190,6 +190,6 @@ public final class ReminderOptionsKt {
             }
         }
 
-        scope.d = new RecomposeAction();
+        scope.updateScope(new RecomposeAction());
     }
 }

@@ -18,10 +18,10 @@ import material.TextKt;
 import runtime.CompositionLocalValues;
 import runtime.TraceSupport.TraceMarker;
 import runtime.Composer.Companion.EmptySlot;
-import runtime.RecomposeScopeImpl;
-import runtime.MutableState;
-import runtime.StructuralEqualityPolicy;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SkippableUpdater;
 
 import node.ComposeUiNode.Companion.KeyHashSetter;
 import node.ComposeUiNode.Companion.MeasurePolicySetter;
@@ -67,12 +67,12 @@ public final class SchoolTypePickerScreen
 			ui.BiasAlignment.Horizontal startAlignment = ui.Alignment.Companion.m;
 			measure.MeasurePolicy columnPolicy = layout.Columns.measurePolicy(center, startAlignment, it);
 			it.startReplaceableGroup(-1323940314);
-			int keyHash = it.N;
-			CompositionLocalValues localMap = it.currentCompositionLocalMap();
+			int keyHash = it.getCompoundKeyHash();
+			CompositionLocalValues localMap = it.getCurrentCompositionLocalMap();
 			node.ComposeUiNode.x.getClass();
 			e_2$a factory = node.ComposeUiNode.Companion.b_5;
 			internal.ComposableLambdaImpl content = measure.LayoutKt.modifierMaterializerOf(columnModifier);
-			runtime.Applier applier = it.a;
+			runtime.Applier applier = it.getApplier();
 			// Guard on the applier type; the branch ends by throwing, so node creation never runs
 			// with another applier.
 			if (!(applier instanceof runtime.Applier))
@@ -83,7 +83,7 @@ public final class SchoolTypePickerScreen
 			it.startReusableNode();
 			// M is true while inserting new content, so a node is created only then; otherwise the
 			// existing one is reused.
-			if (it.M)
+			if (it.getInserting())
 			{
 				it.createNode(factory);
 			}
@@ -96,7 +96,7 @@ public final class SchoolTypePickerScreen
 			KeyHashSetter setKeyHash = node.ComposeUiNode.Companion.i;
 			// The key hash is written only on insert or when it differs from the remembered one,
 			// to avoid needless node updates.
-			if (it.M || !jh.Intrinsics.areEqual(it.rememberedValue(), keyHash))
+			if (it.getInserting() || !jh.Intrinsics.areEqual(it.rememberedValue(), keyHash))
 			{
 				com.google.android.gms.internal.ads.b_2.e(keyHash, it, keyHash, setKeyHash);
 			}
@@ -130,8 +130,8 @@ public final class SchoolTypePickerScreen
 					measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(boxAlignment, false, it);
 					it.startReplaceableGroup(-1323940314);
 					TraceMarker rowTraceMarker = runtime.TraceSupport.a_5;
-					int boxKeyHash = it.N;
-					CompositionLocalValues boxLocalMap = it.currentCompositionLocalMap();
+					int boxKeyHash = it.getCompoundKeyHash();
+					CompositionLocalValues boxLocalMap = it.getCurrentCompositionLocalMap();
 					node.ComposeUiNode.x.getClass();
 					e_2$a nodeFactory = node.ComposeUiNode.Companion.b_5;
 					internal.ComposableLambdaImpl boxContent = measure.LayoutKt.modifierMaterializerOf(labelModifier);
@@ -141,7 +141,7 @@ public final class SchoolTypePickerScreen
 						throw null;
 					}
 					it.startReusableNode();
-					if (it.M)
+					if (it.getInserting())
 					{
 						it.createNode(nodeFactory);
 					}
@@ -154,7 +154,7 @@ public final class SchoolTypePickerScreen
 					LocalMapSetter setLocalMap = node.ComposeUiNode.Companion.e_4;
 					helpers.CommonFunctions.setNodeValue(it, boxLocalMap, setLocalMap);
 					KeyHashSetter setCompositeKeyHash = node.ComposeUiNode.Companion.i;
-					if (it.M || !jh.Intrinsics.areEqual(it.rememberedValue(), boxKeyHash))
+					if (it.getInserting() || !jh.Intrinsics.areEqual(it.rememberedValue(), boxKeyHash))
 					{
 						com.google.android.gms.internal.ads.b_2.e(boxKeyHash, it, boxKeyHash, setCompositeKeyHash);
 					}
@@ -170,8 +170,8 @@ public final class SchoolTypePickerScreen
 					it.startReplaceableGroup(-483455358);
 					measure.MeasurePolicy switchesPolicy = layout.Columns.measurePolicy(spacedArrangement, startAlignment, it);
 					it.startReplaceableGroup(-1323940314);
-					int switchesKeyHash = it.N;
-					CompositionLocalValues switchesLocalMap = it.currentCompositionLocalMap();
+					int switchesKeyHash = it.getCompoundKeyHash();
+					CompositionLocalValues switchesLocalMap = it.getCurrentCompositionLocalMap();
 					internal.ComposableLambdaImpl switchesContent = measure.LayoutKt.modifierMaterializerOf(switchesModifier);
 					if (!(applier instanceof runtime.Applier))
 					{
@@ -179,7 +179,7 @@ public final class SchoolTypePickerScreen
 						throw null;
 					}
 					it.startReusableNode();
-					if (it.M)
+					if (it.getInserting())
 					{
 						it.createNode(nodeFactory);
 					}
@@ -189,7 +189,7 @@ public final class SchoolTypePickerScreen
 					}
 					helpers.CommonFunctions.setNodeValue(it, switchesPolicy, setMeasurePolicy);
 					helpers.CommonFunctions.setNodeValue(it, switchesLocalMap, setLocalMap);
-					if (it.M || !jh.Intrinsics.areEqual(it.rememberedValue(), switchesKeyHash))
+					if (it.getInserting() || !jh.Intrinsics.areEqual(it.rememberedValue(), switchesKeyHash))
 					{
 						com.google.android.gms.internal.ads.b_2.e(switchesKeyHash, it, switchesKeyHash, setCompositeKeyHash);
 					}
@@ -212,8 +212,8 @@ public final class SchoolTypePickerScreen
 							measure.MeasurePolicy rowPolicy = Rows.measurePolicy(rowArrangement, verticalAlignment, it);
 							it.startReplaceableGroup(-1323940314);
 							TraceMarker innerTraceMarker = runtime.TraceSupport.a_5;
-							int rowKeyHash = it.N;
-							CompositionLocalValues rowLocalMap = it.currentCompositionLocalMap();
+							int rowKeyHash = it.getCompoundKeyHash();
+							CompositionLocalValues rowLocalMap = it.getCurrentCompositionLocalMap();
 							node.ComposeUiNode.x.getClass();
 							e_2$a rowFactory = node.ComposeUiNode.Companion.b_5;
 							internal.ComposableLambdaImpl rowContent = measure.LayoutKt.modifierMaterializerOf(rowModifier);
@@ -223,7 +223,7 @@ public final class SchoolTypePickerScreen
 								throw null;
 							}
 							it.startReusableNode();
-							if (it.M)
+							if (it.getInserting())
 							{
 								it.createNode(rowFactory);
 							}
@@ -234,7 +234,7 @@ public final class SchoolTypePickerScreen
 							helpers.CommonFunctions.setNodeValue(it, rowPolicy, node.ComposeUiNode.Companion.f_4);
 							helpers.CommonFunctions.setNodeValue(it, rowLocalMap, node.ComposeUiNode.Companion.e_4);
 							KeyHashSetter rowSetKeyHash = node.ComposeUiNode.Companion.i;
-							if (it.M || !jh.Intrinsics.areEqual(it.rememberedValue(), rowKeyHash))
+							if (it.getInserting() || !jh.Intrinsics.areEqual(it.rememberedValue(), rowKeyHash))
 							{
 								com.google.android.gms.internal.ads.b_2.e(rowKeyHash, it, rowKeyHash, rowSetKeyHash);
 							}
@@ -253,7 +253,7 @@ public final class SchoolTypePickerScreen
 								it.updateRememberedValue(stateSlot);
 							}
 							MutableState checked = (MutableState) stateSlot;
-							it.end(false);
+							it.endReplaceableGroup();
 							boolean isChecked = (Boolean) checked.getValue();
 							it.startReplaceableGroup(1483211787);
 							Object handlerSlot = it.rememberedValue();
@@ -280,7 +280,7 @@ public final class SchoolTypePickerScreen
 								it.updateRememberedValue(handlerSlot);
 							}
 							functions.Function1 onCheckedChange = (functions.Function1) handlerSlot;
-							it.end(false);
+							it.endReplaceableGroup();
 							SwitchKt.Switch(isChecked, onCheckedChange, null, null, false, null, null, it, 48, 124);
 							compose.ComposeGroups.endGroups(it, false, true, false, false);
 							continue;
@@ -288,7 +288,7 @@ public final class SchoolTypePickerScreen
 						// End of one block: closes the switches column and then the outer
 						// per-block group.
 						compose.ComposeGroups.endGroups(it, false, false, true, false);
-						it.end(false);
+						it.endReplaceableGroup();
 						index = nextIndex;
 						continue rows;
 					}
@@ -296,7 +296,7 @@ public final class SchoolTypePickerScreen
 				// Closes the outer column after the last block, matching the groups opened before
 				// the loop.
 				compose.ComposeGroups.endGroups(it, false, false, true, false);
-				it.end(false);
+				it.endReplaceableGroup();
 				TraceMarker endTraceMarker = runtime.TraceSupport.a_5;
 				break;
 			}
@@ -305,7 +305,7 @@ public final class SchoolTypePickerScreen
 		{
 			it.skipToGroupEnd();
 		}
-		RecomposeScopeImpl scope = it.endRestartGroup();
+		ScopeUpdateScope scope = it.endRestartGroup();
 		if (scope != null)
 		{
 			// Stored on the scope so the runtime can rerun Content when state read here changes.
@@ -327,7 +327,7 @@ public final class SchoolTypePickerScreen
 					return base.Unit.a;
 				}
 			}
-			scope.d = new RestartLambda();
+			scope.updateScope(new RestartLambda());
 		}
 	}
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import m5.n0_2;
 
-import t0.c2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
 import t0.x2_2;
 
@@ -69,13 +69,13 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.c_2 item = (b0.c_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Only y() runs when (changed & 0x51) equals 16 and u() returns true. Any other
         // combination rebuilds the whole tree below.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             f1.b_2.a_2 startAlignment = f1.a_2.a_3.n;
@@ -86,26 +86,26 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             float indicatorSpacing = pageSpacing;
 
             // Outer column
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, startAlignment, composer);
-            composer.f(-1323940314);
-            int columnKeyHash = composer.F();
-            c2_2 columnLocals = composer.C();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 columnContent = x1.u_2.b(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = x1.u_2.b(columnModifier);
             // Every node opens with this check. If w() is not a t0.d_2, H() is called, and should
             // H() return, throw null raises a NullPointerException.
-            if (!(composer.w() instanceof t0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // n() decides whether the node is created through nodeFactory or whether D() is
             // called. t() must come first.
-            if (composer.n()) {
-                composer.A(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.D();
+                composer.useNode();
             }
             e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
             mb.a_2.K(composer, columnPolicy, setMeasurePolicy);
@@ -114,7 +114,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             // The key hash is pushed only when n() is true or the stored g() differs, so an
             // unchanged hash is left alone.
-            if (composer.n() || !Intrinsics.areEqual(composer.g(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 t0_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             c7.b_2.k(0, columnContent, new x2_2<>(composer), composer, 2058660585);
@@ -131,26 +131,26 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             // Weight 1 with fill true lets this box take the space the unweighted button column
             // leaves in the outer column.
             androidx.compose.ui.e_2 weightedModifier = fullWidth.h(new LayoutWeightElement(1.0F, true));
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             f1.b_2 topStart = f1.a_2.a_3.a;
             x1.d0_2 contentPolicy = a0.i_2.c(topStart, false, composer);
-            composer.f(-1323940314);
-            int contentKeyHash = composer.F();
-            c2_2 contentLocals = composer.C();
-            a1.a_2 contentBox = x1.u_2.b(weightedModifier);
-            if (!(composer.w() instanceof t0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            int contentKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda contentBox = x1.u_2.b(weightedModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, contentPolicy, setMeasurePolicy);
             mb.a_2.K(composer, contentLocals, setLocals);
-            if (composer.n() || !Intrinsics.areEqual(composer.g(), contentKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 t0_2.n(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             c7.b_2.k(0, contentBox, new x2_2<>(composer), composer, 2058660585);
@@ -159,56 +159,56 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             androidx.compose.ui.e_2 titleWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
             float horizontalPadding = Dimens.horizontalPadding;
             androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.e_2.h(titleWidth, horizontalPadding, 0.0F, 2);
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             x1.d0_2 titlePolicy = a0.i_2.c(topStart, false, composer);
-            composer.f(-1323940314);
-            int titleKeyHash = composer.F();
-            c2_2 titleLocals = composer.C();
-            a1.a_2 titleBox = x1.u_2.b(titleModifier);
-            if (!(composer.w() instanceof t0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            int titleKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda titleBox = x1.u_2.b(titleModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, titlePolicy, setMeasurePolicy);
             mb.a_2.K(composer, titleLocals, setLocals);
-            if (composer.n() || !Intrinsics.areEqual(composer.g(), titleKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 t0_2.n(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             c7.b_2.k(0, titleBox, new x2_2<>(composer), composer, 2058660585);
             ScreenHelperKt.ScreenHeader(c9.i_2.B(app.smart.timetable.R.string.whats_new_title, composer), "", composer, 48);
-            composer.I();
-            composer.J();
-            composer.I();
-            composer.I();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // Pager
             f1.b_2 pagerAlignment = f1.a_2.a_3.h;
             androidx.compose.ui.e_2 pagerBoxModifier = androidx.compose.foundation.layout.f_2.d(modifier);
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             x1.d0_2 pagerBoxPolicy = a0.i_2.c(pagerAlignment, false, composer);
-            composer.f(-1323940314);
-            int pagerBoxKeyHash = composer.F();
-            c2_2 pagerBoxLocals = composer.C();
-            a1.a_2 pagerBox = x1.u_2.b(pagerBoxModifier);
-            if (!(composer.w() instanceof t0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            int pagerBoxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap pagerBoxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda pagerBox = x1.u_2.b(pagerBoxModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, pagerBoxPolicy, setMeasurePolicy);
             mb.a_2.K(composer, pagerBoxLocals, setLocals);
-            if (composer.n() || !Intrinsics.areEqual(composer.g(), pagerBoxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pagerBoxKeyHash)) {
                 t0_2.n(pagerBoxKeyHash, composer, pagerBoxKeyHash, setKeyHash);
             }
             c7.b_2.k(0, pagerBox, new x2_2<>(composer), composer, 2058660585);
@@ -223,69 +223,69 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             // The indicator row is bottomSpacing tall, the same value passed to the pages.
             androidx.compose.ui.e_2 indicatorModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.e(modifier,
                     1.0F), indicatorHeight);
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             x1.d0_2 indicatorPolicy = a0.i_2.c(indicatorAlignment, false, composer);
-            composer.f(-1323940314);
-            int indicatorKeyHash = composer.F();
-            c2_2 indicatorLocals = composer.C();
-            a1.a_2 indicatorBox = x1.u_2.b(indicatorModifier);
-            if (!(composer.w() instanceof t0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            int indicatorKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda indicatorBox = x1.u_2.b(indicatorModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, indicatorPolicy, setMeasurePolicy);
             mb.a_2.K(composer, indicatorLocals, setLocals);
-            if (composer.n() || !Intrinsics.areEqual(composer.g(), indicatorKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), indicatorKeyHash)) {
                 t0_2.n(indicatorKeyHash, composer, indicatorKeyHash, setKeyHash);
             }
             c7.b_2.k(0, indicatorBox, new x2_2<>(composer), composer, 2058660585);
             // The page count comes from modes.size(), so the pager must hold the same number of
             // pages. pageSpacing sets the indicator spacing.
             ScreenHelperKt.PageIndicator(modes.size(), pager.i(), 0L, 0L, 0.0F, indicatorSpacing, composer, 196608, 28);
-            composer.I();
-            composer.J();
-            composer.I();
-            composer.I();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // These four calls close the pager box, and the next four close the weighted box. The
             // outer column stays open for the buttons.
-            composer.I();
-            composer.J();
-            composer.I();
-            composer.I();
-            composer.I();
-            composer.J();
-            composer.I();
-            composer.I();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // Buttons
             a0.d_2$a buttonArrangement = a0.d_2.d;
             androidx.compose.ui.e_2 buttonColumnModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.e_2.h(modifier,
                     horizontalPadding, 0.0F, 2), 0.0F, 0.0F, Dimens.endPadding, 0.0F, 11), 0.0F, 140, 13));
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             x1.d0_2 buttonPolicy = a0.p_2.a(buttonArrangement, startAlignment, composer);
-            composer.f(-1323940314);
-            int buttonKeyHash = composer.F();
-            c2_2 buttonLocals = composer.C();
-            a1.a_2 buttonColumn = x1.u_2.b(buttonColumnModifier);
-            if (!(composer.w() instanceof t0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            int buttonKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda buttonColumn = x1.u_2.b(buttonColumnModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, buttonPolicy, setMeasurePolicy);
             mb.a_2.K(composer, buttonLocals, setLocals);
-            if (composer.n() || !Intrinsics.areEqual(composer.g(), buttonKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 t0_2.n(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             c7.b_2.k(0, buttonColumn, new x2_2<>(composer), composer, 2058660585);
@@ -317,14 +317,14 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             c9.i_2.f(androidx.compose.foundation.layout.f_2.f(modifier, footerPadding), composer, 6);
             WhatsNewButtons.CloseButton(null, new NavigateUpAction(nav), composer, 0, 1);
             // Closes the button column. The last four calls close the outer column opened first.
-            composer.I();
-            composer.J();
-            composer.I();
-            composer.I();
-            composer.I();
-            composer.J();
-            composer.I();
-            composer.I();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -26,9 +26,9 @@ import r0.rc_2;
 import r0.t0_2;
 import r0.va_2;
 
-import t0.c2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
-import t0.j2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import t0.x2_2;
 
 import z1.e_2$a_2$a;
@@ -42,15 +42,15 @@ public final class TeacherExamplesKt {
      * When changed is 0 and the composer reports it may skip, the whole body is skipped and the
      * previous output is kept.
      */
-    public static final void TeacherExamples(t0.i_2 composer, final int changed) {
-        t0.j_2 impl = composer.r(1486075878);
-        if (changed == 0 && impl.u()) {
-            impl.y();
+    public static final void TeacherExamples(androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer impl = composer.startRestartGroup(1486075878);
+        if (changed == 0 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             d0_2$b key = t0.d0_2.a_5;
             // Three sample names are shown; the order of this list is the order of the rows.
             List<String> strings = s1.c_2.m0(new String[]{BillingClientBuilder.getString(R.string.example_teacher1, impl), BillingClientBuilder.getString(R.string.example_teacher2, impl), BillingClientBuilder.getString(R.string.example_teacher5, impl)});
-            boolean isDark = ((DeviceMode) impl.z(AppLocals.deviceMode)).isDarkMode;
+            boolean isDark = ((DeviceMode) impl.consume(AppLocals.deviceMode)).isDarkMode;
             // Four stops fade from palette slot 14 to slot 16, at 0.4 and 0.25 alpha so the ends
             // are stronger than the middle; the same brush fills the card border and every row.
             g0_2 brush = new g0_2(s1.c_2.m0(new k1.s_2[]{new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(14, isDark), 0.4f)), new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(14, isDark), 0.25f)), new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(16, isDark), 0.25f)), new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(16, isDark), 0.4f))}), j1.c_2.b, j1.c_2.c, 0);
@@ -59,34 +59,34 @@ public final class TeacherExamplesKt {
             // The card gets a gradient border with 12-unit corners, then 10 units of padding
             // inside it.
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.f(h2_2.D(4, emptyModifier, brush, i0.g_2.b(12.0f)), 10.0f);
-            impl.f(-483455358);
+            impl.startReplaceableGroup(-483455358);
             x1.d0_2 column = a0.p_2.a(spacing, f1.a_2.a_3.m, impl);
-            impl.f(-1323940314);
-            int keyHash = impl.N;
-            c2_2 locals = impl.R();
+            impl.startReplaceableGroup(-1323940314);
+            int keyHash = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a applierFactory = z1.e_2.a_2.b_5;
-            a1.a_2 it1 = x1.u_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda it1 = x1.u_2.b(modifier);
             // The node can only be emitted into the expected applier; any other applier ends here
             // with an exception.
-            if (!(impl.a instanceof t0.d_2)) {
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            impl.t();
+            impl.startReusableNode();
             // A new node is created only when the composer is inserting; otherwise the existing
             // node is reused.
-            if (impl.M) {
-                impl.A(applierFactory);
+            if (impl.getInserting()) {
+                impl.createNode(applierFactory);
             } else {
-                impl.D();
+                impl.useNode();
             }
             mb.a_2.K(impl, column, z1.e_2.a_2.f_4);
             mb.a_2.K(impl, locals, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositionLocals = z1.e_2.a_2.i;
             // The composite key hash is written again only on insert or when it differs from the
             // stored one, so unchanged frames skip the write.
-            if (impl.M || !jh.k_2.b(impl.g0(), Integer.valueOf(keyHash))) {
+            if (impl.getInserting() || !jh.k_2.b(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                 com.google.android.gms.internal.ads.b_2.e(keyHash, impl, keyHash, setCompositionLocals);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, it1, new x2_2<>(impl), impl, 2058660585);
@@ -96,62 +96,62 @@ public final class TeacherExamplesKt {
             // The header row takes weight 1 with fill inside the column and then fills the full
             // width.
             androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.e(columnScope.a(emptyModifier, 1.0f, true), 1.0f);
-            impl.f(693286680);
+            impl.startReplaceableGroup(693286680);
             x1.d0_2 rowMeasurePolicy = n1_2.a(rowArrangement, verticalAlignment, impl);
-            impl.f(-1323940314);
-            int rowKeyHash = impl.N;
-            c2_2 rowLocals = impl.R();
-            a1.a_2 it2 = x1.u_2.b(fillMaxWidth);
-            if (!(impl.a instanceof t0.d_2)) {
+            impl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda it2 = x1.u_2.b(fillMaxWidth);
+            if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            impl.t();
-            if (impl.M) {
-                impl.A(applierFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(applierFactory);
             } else {
-                impl.D();
+                impl.useNode();
             }
             mb.a_2.K(impl, rowMeasurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(impl, rowLocals, z1.e_2.a_2.e_4);
-            if (impl.M || !jh.k_2.b(impl.g0(), Integer.valueOf(rowKeyHash))) {
+            if (impl.getInserting() || !jh.k_2.b(impl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, impl, rowKeyHash, setCompositionLocals);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, it2, new x2_2<>(impl), impl, 2058660585);
-            va_2.b(BillingClientBuilder.getString(R.string.settings_timetable_property_default4, impl), null, 0L, ((qc_2) impl.z(rc_2.a_5)).j.a.b, null, m2.o_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 196608, 0, 131030);
+            va_2.b(BillingClientBuilder.getString(R.string.settings_timetable_property_default4, impl), null, 0L, ((qc_2) impl.consume(rc_2.a_5)).j.a.b, null, m2.o_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 196608, 0, 131030);
             Helpers.setFlags4(impl, false, true, false, false);
             // The group opened here is closed by the setFlags4 call after the loop, so the number
             // of rows may change between compositions.
-            impl.f(1543842986);
+            impl.startReplaceableGroup(1543842986);
             for (String text : strings) {
                 a0.d_2.h_2 g2 = a0.d_2.g(10);
                 // Each row fills the width, draws the shared brush behind 8-unit corners, and is
                 // padded 12 units horizontally only.
                 androidx.compose.ui.e_2 m = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(columnScope.a(emptyModifier, 1.0f, true), 1.0f), brush, i0.g_2.b(8), 4), 12.0f, 0.0f, 2);
-                impl.f(693286680);
+                impl.startReplaceableGroup(693286680);
                 x1.d0_2 rowMeasurePolicy2 = n1_2.a(g2, verticalAlignment, impl);
-                impl.f(-1323940314);
+                impl.startReplaceableGroup(-1323940314);
                 d0_2$b key4 = t0.d0_2.a_5;
-                int itemKeyHash = impl.N;
-                c2_2 itemLocals = impl.R();
-                a1.a_2 it3 = x1.u_2.b(m);
-                if (!(impl.a instanceof t0.d_2)) {
+                int itemKeyHash = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap itemLocals = impl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.internal.ComposableLambda it3 = x1.u_2.b(m);
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     l1_2.H();
                     throw null;
                 }
-                impl.t();
-                if (impl.M) {
-                    impl.A(applierFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(applierFactory);
                 } else {
-                    impl.D();
+                    impl.useNode();
                 }
                 mb.a_2.K(impl, rowMeasurePolicy2, z1.e_2.a_2.f_4);
                 mb.a_2.K(impl, itemLocals, z1.e_2.a_2.e_4);
-                if (impl.M || !jh.k_2.b(impl.g0(), Integer.valueOf(itemKeyHash))) {
+                if (impl.getInserting() || !jh.k_2.b(impl.rememberedValue(), Integer.valueOf(itemKeyHash))) {
                     com.google.android.gms.internal.ads.b_2.e(itemKeyHash, impl, itemKeyHash, z1.e_2.a_2.i);
                 }
                 androidx.datastore.preferences.protobuf.e_2.k(0, it3, new x2_2<>(impl), impl, 2058660585);
-                h2.a0_2 textStyle = ((qc_2) impl.z(rc_2.a_5)).k;
+                h2.a0_2 textStyle = ((qc_2) impl.consume(rc_2.a_5)).k;
                 // The weight check can never fail for the constant 1.0; it is kept as the guard a
                 // weight modifier needs.
                 if (!(1.0F > 0.0)) {
@@ -168,16 +168,16 @@ public final class TeacherExamplesKt {
                 va_2.b(text, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, impl, 0, 3120, 55292);
                 // The trailing icon has a fixed size of 20 units and uses the name as its content
                 // description.
-                m4_2.b(n0.m_2.a(), text, androidx.compose.foundation.layout.f_2.j(emptyModifier, 20), ((r0.s0_2) impl.z(t0_2.a_5)).l(), impl, 384, 0);
+                m4_2.b(n0.m_2.a(), text, androidx.compose.foundation.layout.f_2.j(emptyModifier, 20), ((r0.s0_2) impl.consume(t0_2.a_5)).l(), impl, 384, 0);
                 Helpers.setFlags4(impl, false, true, false, false);
             }
             Helpers.setFlags4(impl, false, false, true, false);
-            impl.W(false);
+            impl.endReplaceableGroup();
             d0_2$b key5 = t0.d0_2.a_5;
         }
         // The scope is null when nothing read during this call can trigger recomposition, so no
         // restart lambda is needed.
-        j2_2 scope = impl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -188,7 +188,7 @@ public final class TeacherExamplesKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                t0.i_2 $composer = (t0.i_2) composerArg;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The low bit is forced on so that the restarted call never takes the skip path
                 // merely because changed was 0.
@@ -197,6 +197,6 @@ public final class TeacherExamplesKt {
             }
         }
 
-        scope.d = new RecomposeAction();
+        scope.updateScope(new RecomposeAction());
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import pages.PageItem;
 
-import t0.c2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
 import t0.x2_2;
 
@@ -41,7 +41,7 @@ public final class TimetablePagerContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         g0_2 pagerScope = (g0_2) obj;
         int intValue = ((Number) obj2).intValue();
-        t0.i_2 composer = (t0.i_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         d0_2$b marker = t0.d0_2.a_5;
@@ -49,28 +49,28 @@ public final class TimetablePagerContent extends Lambda implements Function4 {
         // Only bottom padding is applied. Mask 7 leaves start, top and end at their defaults.
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.e_2.a_2.c,
                 0.0F, 0.0F, 0.0F, this.$padding, 7);
-        composer.f(733328855);
+        composer.startReplaceableGroup(733328855);
         x1.d0_2 measurePolicy = a0.i_2.c(contentAlignment, false, composer);
-        composer.f(-1323940314);
-        int compositeKeyHash = composer.F();
-        c2_2 localMap = composer.C();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
         e_2$a constructor = z1.e_2.a_2.b_5;
-        a1.a_2 content = x1.u_2.b(modifier);
-        if (!(composer.w() instanceof t0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda content = x1.u_2.b(modifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l1_2.H();
             throw null;
         }
-        composer.t();
-        if (composer.n()) {
-            composer.A(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.D();
+            composer.useNode();
         }
         mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
         e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
-        if (composer.n() || !Intrinsics.areEqual(composer.g(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             t0_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         c7.b_2.k(0, content, new x2_2<>(composer), composer, 2058660585);
@@ -79,10 +79,10 @@ public final class TimetablePagerContent extends Lambda implements Function4 {
         TimetablePageKt.TimetablePage(this.$pages.get(intValue), composer, 0);
         // Closes the groups and node opened for the box, in reverse order of opening; changing the
         // count unbalances composition.
-        composer.I();
-        composer.J();
-        composer.I();
-        composer.I();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ import java.util.Timer;
 
 import r0.va_2;
 
-import t0.c2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
 import t0.i_2$a_2$a;
-import t0.j2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import t0.m0_2;
-import t0.r1_2;
+import androidx.compose.runtime.MutableState;
 import t0.r3_2;
 import t0.w0_2;
 import t0.x2_2;
@@ -34,43 +34,43 @@ import z1.e_2$a_2$f;
 
 public final class WhatsNewItemWidgetsKt {
 
-    public static final void WhatsNewItemWidgets(t0.i_2 composer, int changed) {
-        t0.j_2 composer1 = composer.r(-185362264);
+    public static final void WhatsNewItemWidgets(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composer1 = composer.startRestartGroup(-185362264);
         // With no changed flags and a composer that allows skipping, the whole column is skipped.
-        if (changed == 0 && composer1.u()) {
-            composer1.y();
+        if (changed == 0 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             d0_2$b runtimeMarker = t0.d0_2.a_5;
             androidx.compose.ui.e_2 columnModifier = h2_2.H(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c),
                     i0.g_2.b(16));
-            composer1.f(-483455358);
+            composer1.startReplaceableGroup(-483455358);
             x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer1);
-            composer1.f(-1323940314);
-            int compositeHash = composer1.N;
-            c2_2 localMap = composer1.R();
+            composer1.startReplaceableGroup(-1323940314);
+            int compositeHash = composer1.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 columnContent = x1.u_2.b(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = x1.u_2.b(columnModifier);
             // The layout node must be inserted through a t0.d_2 applier; any other applier throws
             // before a node is created.
-            if (!(composer1.a instanceof t0.d_2)) {
+            if (!(composer1.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer1.t();
+            composer1.startReusableNode();
             // While inserting, a new node is made with the factory; otherwise the existing node is
             // reused.
-            if (composer1.M) {
-                composer1.A(nodeFactory);
+            if (composer1.getInserting()) {
+                composer1.createNode(nodeFactory);
             } else {
-                composer1.D();
+                composer1.useNode();
             }
             mb.a_2.K(composer1, columnPolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer1, localMap, z1.e_2.a_2.e_4);
             e_2$a_2$a setHash = z1.e_2.a_2.i;
             // The composite hash is written on insert and again only when the stored value
             // differs.
-            if (composer1.M || !jh.k_2.b(composer1.g0(), compositeHash)) {
+            if (composer1.getInserting() || !jh.k_2.b(composer1.rememberedValue(), compositeHash)) {
                 com.google.android.gms.internal.ads.b_2.e(compositeHash, composer1, compositeHash, setHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>(composer1), composer1, 2058660585);
@@ -88,7 +88,7 @@ public final class WhatsNewItemWidgetsKt {
         }
         // A null restart scope means nothing here can be recomposed on its own, so no restart
         // lambda is set.
-        j2_2 restartScope = composer1.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer1.endRestartGroup();
         if (restartScope != null) {
             final class WhatsNewItemWidgetsRestart extends jh.l_2 implements ih.p_2 {
                 public WhatsNewItemWidgetsRestart() {
@@ -97,24 +97,24 @@ public final class WhatsNewItemWidgetsKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 restartComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     WhatsNewItemWidgetsKt.WhatsNewItemWidgets(restartComposer, l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            restartScope.d = new WhatsNewItemWidgetsRestart();
+            restartScope.updateScope(new WhatsNewItemWidgetsRestart());
         }
     }
 
-    public static final void WhatsNewItemWidgetsRow(a0.r_2 scope, int lessonRes, int teacherRes, long backgroundColor, boolean isCurrent, t0.i_2 composer, int changed, int defaults) {
+    public static final void WhatsNewItemWidgetsRow(a0.r_2 scope, int lessonRes, int teacherRes, long backgroundColor, boolean isCurrent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        t0.j_2 composer1 = composer.r(1902125351);
+        androidx.compose.runtime.Composer composer1 = composer.startRestartGroup(1902125351);
         // Each parameter takes a 3-bit slot in dirty: 2 means unchanged, 4 means changed, and 6
         // means a default value was used.
         if ((defaults & 0x80000000) == 0) {
             if ((changed & 14) == 0) {
-                dirty |= (composer1.K(scope) ? 4 : 2);
+                dirty |= (composer1.changed(scope) ? 4 : 2);
             }
         } else {
             dirty |= 6;
@@ -122,7 +122,7 @@ public final class WhatsNewItemWidgetsKt {
 
         if ((defaults & 1) == 0) {
             if ((changed & 0x70) == 0) {
-                dirty |= (composer1.j(lessonRes) ? 0x20 : 16);
+                dirty |= (composer1.changed(lessonRes) ? 0x20 : 16);
             }
         } else {
             dirty |= 0x30;
@@ -130,7 +130,7 @@ public final class WhatsNewItemWidgetsKt {
 
         if ((defaults & 2) == 0) {
             if ((changed & 0x380) == 0) {
-                dirty |= (composer1.j(teacherRes) ? 0x100 : 0x80);
+                dirty |= (composer1.changed(teacherRes) ? 0x100 : 0x80);
             }
         } else {
             dirty |= 0x180;
@@ -138,7 +138,7 @@ public final class WhatsNewItemWidgetsKt {
 
         if ((defaults & 4) == 0) {
             if ((changed & 0x1C00) == 0) {
-                dirty |= (composer1.k(backgroundColor) ? 0x800 : 0x400);
+                dirty |= (composer1.changed(backgroundColor) ? 0x800 : 0x400);
             }
         } else {
             dirty |= 0xC00;
@@ -148,15 +148,15 @@ public final class WhatsNewItemWidgetsKt {
         // body runs.
         if ((defaults & 8) == 0) {
             if ((0xE000 & changed) == 0) {
-                dirty |= (composer1.d(isCurrent) ? 0x4000 : 0x2000);
+                dirty |= (composer1.changed(isCurrent) ? 0x4000 : 0x2000);
             }
         } else {
             dirty |= 0x6000;
         }
 
         // 0x2492 means every tracked slot reports unchanged, so the row may be skipped.
-        if ((0xB6DB & dirty) == 0x2492 && composer1.u()) {
-            composer1.y();
+        if ((0xB6DB & dirty) == 0x2492 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             if ((defaults & 8) != 0) {
                 isCurrent = false;
@@ -170,30 +170,30 @@ public final class WhatsNewItemWidgetsKt {
             // countdown runs for.
             String initialTime = DateUtils.formatElapsedTime(0xA8CL);
             jh.k_2.f(initialTime, "formatElapsedTime(...)");
-            composer1.f(1819985514);
-            Object stateValue = composer1.g0();
-            i_2$a_2$a empty = t0.i_2.a_2.a;
+            composer1.startReplaceableGroup(1819985514);
+            Object stateValue = composer1.rememberedValue();
+            Object empty = t0.i_2.a_2.a;
             // The time text state is created once, on first composition, and kept in the slot
             // table for later recompositions.
             if (stateValue == empty) {
                 stateValue = jg.w_2.u(initialTime, r3_2.a);
-                composer1.K0(stateValue);
+                composer1.updateRememberedValue(stateValue);
             }
 
-            r1_2 timeState = (r1_2) stateValue;
-            composer1.W(false);
-            composer1.f(773894976);
-            composer1.f(-492369756);
-            Object scopeValue = composer1.g0();
+            androidx.compose.runtime.MutableState timeState = (androidx.compose.runtime.MutableState) stateValue;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(773894976);
+            composer1.startReplaceableGroup(-492369756);
+            Object scopeValue = composer1.rememberedValue();
             if (scopeValue == empty) {
                 // The coroutine scope is remembered too, so timer ticks launch into one scope
                 // bound to this composition.
                 scopeValue = a3.g_2.j(w0_2.f(composer1), composer1);
             }
 
-            composer1.W(false);
+            composer1.endReplaceableGroup();
             g0_2 effectScope = ((m0_2) scopeValue).a;
-            composer1.W(false);
+            composer1.endReplaceableGroup();
             d_2$f arrangement = a0.d_2.g;
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
@@ -201,25 +201,25 @@ public final class WhatsNewItemWidgetsKt {
             // horizontal padding.
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(scope.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
                     backgroundColor, k1.m0_2.a), 1.0F, true), 14, 0.0F, 2);
-            composer1.f(693286680);
+            composer1.startReplaceableGroup(693286680);
             x1.d0_2 rowPolicy = n1_2.a(arrangement, verticalAlignment, composer1);
-            composer1.f(-1323940314);
-            int rowHash = composer1.N;
-            c2_2 rowLocals = composer1.R();
+            composer1.startReplaceableGroup(-1323940314);
+            int rowHash = composer1.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 rowContent = x1.u_2.b(rowModifier);
-            t0.d_2 applier = composer1.a;
-            if (!(applier instanceof t0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = x1.u_2.b(rowModifier);
+            androidx.compose.runtime.Applier applier = composer1.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
 
-            composer1.t();
-            if (composer1.M) {
-                composer1.A(nodeFactory);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(nodeFactory);
             } else {
-                composer1.D();
+                composer1.useNode();
             }
 
             e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
@@ -227,12 +227,12 @@ public final class WhatsNewItemWidgetsKt {
             e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
             mb.a_2.K(composer1, rowLocals, setLocals);
             e_2$a_2$a setHash = z1.e_2.a_2.i;
-            if (composer1.M || !jh.k_2.b(composer1.g0(), rowHash)) {
+            if (composer1.getInserting() || !jh.k_2.b(composer1.rememberedValue(), rowHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowHash, composer1, rowHash, setHash);
             }
 
             rowContent.Q(new x2_2<>(composer1), composer1, 0);
-            composer1.f(2058660585);
+            composer1.startReplaceableGroup(2058660585);
 
             final class RowContent extends jh.l_2 implements ih.q_2 {
                 public RowContent() {
@@ -242,13 +242,13 @@ public final class WhatsNewItemWidgetsKt {
                 @Override
                 public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
                     a0.n_2 constraintsScope = (a0.n_2) scopeArg;
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     jh.k_2.g(constraintsScope, "$this$BoxWithConstraints");
                     // With 18 in the checked bits, the constraints scope is unchanged and this
                     // content may be skipped.
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (innerComposer.K(constraintsScope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && innerComposer.u()) {
-                        innerComposer.y();
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (innerComposer.changed(constraintsScope) ? 4 : 2) : changedFlags) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerMarker = t0.d0_2.a_5;
                         // Rows narrower than 50 drop the teacher line so the lesson name still
@@ -257,38 +257,38 @@ public final class WhatsNewItemWidgetsKt {
                         int lesson = lessonRes;
                         // Below 50 only the lesson is shown; otherwise lesson and teacher are stacked.
                         if (compare < 0) {
-                            innerComposer.f(-1780881936);
+                            innerComposer.startReplaceableGroup(-1780881936);
                             va_2.b(c9.i_2.B(lesson, innerComposer), null, textColor, h2_2.i0(14), null, m2.o_2.f, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, innerComposer, 199680, 0, 131026);
-                            innerComposer.I();
+                            innerComposer.endReplaceableGroup();
                         } else {
-                            innerComposer.f(-1780881687);
+                            innerComposer.startReplaceableGroup(-1780881687);
                             f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.m;
                             d_2$b verticalArrangement = a0.d_2.e;
                             long color = textColor;
-                            innerComposer.f(-483455358);
+                            innerComposer.startReplaceableGroup(-483455358);
                             androidx.compose.ui.e_2.a_2 columnModifier = androidx.compose.ui.e_2.a_2.c;
                             x1.d0_2 columnPolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, innerComposer);
-                            innerComposer.f(-1323940314);
-                            int columnHash = innerComposer.F();
-                            c2_2 columnLocals = innerComposer.C();
+                            innerComposer.startReplaceableGroup(-1323940314);
+                            int columnHash = innerComposer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
                             z1.e_2.x.getClass();
                             e_2$a columnFactory = z1.e_2.a_2.b_5;
-                            a1.a_2 columnContent = x1.u_2.b(columnModifier);
-                            if (!(innerComposer.w() instanceof t0.d_2)) {
+                            androidx.compose.runtime.internal.ComposableLambda columnContent = x1.u_2.b(columnModifier);
+                            if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 l1_2.H();
                                 throw null;
                             }
-                            innerComposer.t();
-                            if (innerComposer.n()) {
-                                innerComposer.A(columnFactory);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(columnFactory);
                             } else {
-                                innerComposer.D();
+                                innerComposer.useNode();
                             }
                             mb.a_2.K(innerComposer, columnPolicy, z1.e_2.a_2.f_4);
                             mb.a_2.K(innerComposer, columnLocals, z1.e_2.a_2.e_4);
                             e_2$a_2$a columnSetHash = z1.e_2.a_2.i;
-                            if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), columnHash)) {
+                            if (innerComposer.getInserting() || !jh.k_2.b(innerComposer.rememberedValue(), columnHash)) {
                                 t0_2.n(columnHash, innerComposer, columnHash, columnSetHash);
                             }
                             c7.b_2.k(0, columnContent, new x2_2<>(innerComposer), innerComposer, 2058660585);
@@ -296,11 +296,11 @@ public final class WhatsNewItemWidgetsKt {
                                     false, 0, 0, null, null, innerComposer, 199680, 0, 131026);
                             va_2.b(c9.i_2.B(teacherRes, innerComposer), null, color, h2_2.i0(12), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, innerComposer, 3072, 0, 131058);
-                            innerComposer.I();
-                            innerComposer.J();
-                            innerComposer.I();
-                            innerComposer.I();
-                            innerComposer.I();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endNode();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.endReplaceableGroup();
                         }
                     }
                     return vg.m_2.a;
@@ -309,11 +309,11 @@ public final class WhatsNewItemWidgetsKt {
 
             // The row content is built in a BoxWithConstraints so the width check can read its
             // measured size.
-            a1.a_2 boxContent = a1.b_2.b(composer1, -1023482323, new RowContent());
+            androidx.compose.runtime.internal.ComposableLambda boxContent = a1.b_2.b(composer1, -1023482323, new RowContent());
             g0_2 launchScope = effectScope;
             long badgeColor = textColor;
             a0.m_2.a(null, null, false, boxContent, composer1, 3072, 7);
-            composer1.f(1819986860);
+            composer1.startReplaceableGroup(1819986860);
             // Only the current row gets a countdown badge and starts a timer.
             if (isCurrent) {
 
@@ -346,7 +346,7 @@ public final class WhatsNewItemWidgetsKt {
                         elapsed.a = 1000L;
                         Timer timer = new Timer();
                         g0_2 timerScope = launchScope;
-                        r1_2<String> elapsedText = timeState;
+                        androidx.compose.runtime.MutableState<String> elapsedText = timeState;
                         // Refresh the remaining time once a second.
                         timer.schedule(new ElapsedTimerTask(timerScope, elapsed, endTime, startTime, elapsedText), 0L, 1000L);
                         return vg.m_2.a;
@@ -358,27 +358,27 @@ public final class WhatsNewItemWidgetsKt {
                 w0_2.c(Boolean.TRUE, new CountdownEffect(null), composer1);
                 androidx.compose.ui.e_2 badgeModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(modifierCompanion,
                         badgeColor, i0.g_2.a()), 8, 1);
-                composer1.f(733328855);
+                composer1.startReplaceableGroup(733328855);
                 x1.d0_2 badgePolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer1);
-                composer1.f(-1323940314);
-                int badgeHash = composer1.N;
-                c2_2 badgeLocals = composer1.R();
-                a1.a_2 badgeContent = x1.u_2.b(badgeModifier);
-                if (!(applier instanceof t0.d_2)) {
+                composer1.startReplaceableGroup(-1323940314);
+                int badgeHash = composer1.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap badgeLocals = composer1.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.internal.ComposableLambda badgeContent = x1.u_2.b(badgeModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     l1_2.H();
                     throw null;
                 }
 
-                composer1.t();
-                if (composer1.M) {
-                    composer1.A(nodeFactory);
+                composer1.startReusableNode();
+                if (composer1.getInserting()) {
+                    composer1.createNode(nodeFactory);
                 } else {
-                    composer1.D();
+                    composer1.useNode();
                 }
 
                 mb.a_2.K(composer1, badgePolicy, setMeasurePolicy);
                 mb.a_2.K(composer1, badgeLocals, setLocals);
-                if (composer1.M || !jh.k_2.b(composer1.g0(), badgeHash)) {
+                if (composer1.getInserting() || !jh.k_2.b(composer1.rememberedValue(), badgeHash)) {
                     com.google.android.gms.internal.ads.b_2.e(badgeHash, composer1, badgeHash, setHash);
                 }
 
@@ -394,10 +394,10 @@ public final class WhatsNewItemWidgetsKt {
             // Closing the row group must match the row, box and node starts opened above, or the
             // slot table is left unbalanced.
             a8.g_2.p(composer1, false, false, true, false);
-            composer1.W(false);
+            composer1.endReplaceableGroup();
         }
 
-        j2_2 restartScope = composer1.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer1.endRestartGroup();
         if (restartScope != null) {
             // The effective isCurrent is captured so that a restart reuses the value after
             // defaults were applied.
@@ -410,7 +410,7 @@ public final class WhatsNewItemWidgetsKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 restartComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The defaults mask is passed through unchanged, so defaulted parameters stay
                     // defaulted on restart.
@@ -419,7 +419,7 @@ public final class WhatsNewItemWidgetsKt {
                 }
             }
 
-            restartScope.d = new WhatsNewItemWidgetsRowRestart();
+            restartScope.updateScope(new WhatsNewItemWidgetsRowRestart());
         }
     }
 }

@@ -44,9 +44,9 @@ import r0.qc_2;
 import r0.rc_2;
 import r0.va_2;
 
-import t0.c2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
-import t0.j2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import t0.x2_2;
 
 import w.o0_2;
@@ -68,10 +68,10 @@ public final class WhatsNewKt {
      * `defaults` means `modifier` was omitted, so Modifier.Companion is used. Bit 1 marks `action`
      * as supplied by default.
      */
-    public static final void closeButton(Modifier modifier, ih.a_2<vg.m_2> action, t0.i_2 composer, int changed, int defaults) {
+    public static final void closeButton(Modifier modifier, ih.a_2<vg.m_2> action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         jh.k_2.g(action, "action");
-        t0.j_2 restartComposer = composer.r(1854637129);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1854637129);
         // When the modifier is defaulted, its slot is marked static (6), so it never counts as
         // changed.
         int modifierDefault = defaults & 1;
@@ -83,20 +83,20 @@ public final class WhatsNewKt {
             currentModifier = modifier;
             // 4 marks the modifier as changed since the last composition and 2 as unchanged. The
             // same scheme applies to every `K`, `m` and `j` probe below.
-            dirty = (restartComposer.K(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.m(action) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(action) ? 32 : 16;
         }
         // 0x5b masks both parameter slots plus the force bit. 18 means both parameters are
         // unchanged and no recomposition is forced, so the body is skipped if the composer allows
         // it.
-        if ((dirty & 0x5b) == 18 && restartComposer.u()) {
-            restartComposer.y();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion.c;
@@ -116,17 +116,17 @@ public final class WhatsNewKt {
                 @Override
                 public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
                     p1_2 textButton = (p1_2) scopeArg;
-                    t0.i_2 composer2 = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     jh.k_2.g(textButton, "$this$TextButton");
                     // 0x51 == 16 means the content lambda's scope is unchanged and recomposition
                     // is not forced, so the label is skipped.
-                    if ((intValue & 0x51) == 16 && composer2.u()) {
-                        composer2.y();
+                    if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         d0_2$b composerKey2 = t0.d0_2.a_5;
                         String closeText = c9.i_2.B(R.string.common_close, composer2);
-                        h2.a0_2 textStyle = ((qc_2) composer2.z(rc_2.a_5)).k;
+                        h2.a0_2 textStyle = ((qc_2) composer2.consume(rc_2.a_5)).k;
                         va_2.b(closeText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0,
                                 65532);
                     }
@@ -141,7 +141,7 @@ public final class WhatsNewKt {
         }
         // A restart scope exists only when something read in this composition can invalidate it.
         // The block stored in it re-invokes this function with the same arguments.
-        j2_2 scopeUpdateScope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier restartModifier = currentModifier;
             final class RecomposeBlock extends jh.l_2 implements ih.p_2 {
@@ -151,7 +151,7 @@ public final class WhatsNewKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 composer2 = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // `changed | 1` sets the force bit, so a restart always re-runs the body
                     // instead of skipping it.
@@ -160,7 +160,7 @@ public final class WhatsNewKt {
                     return vg.m_2.a;
                 }
             }
-            scopeUpdateScope.d = new RecomposeBlock();
+            scopeUpdateScope.updateScope(new RecomposeBlock());
         }
     }
 
@@ -168,16 +168,16 @@ public final class WhatsNewKt {
      * Picture shown for a feature. Ordinals 0 to 10, 12 to 15 and 17 render a live preview
      * composable. Every other ordinal, including 11 and 16, falls back to `icon`.
      */
-    public static final void illustration(WhatsNewMode mode, t0.i_2 composer, int changed) {
-        t0.j_2 restartComposer = composer.r(-675394359);
+    public static final void illustration(WhatsNewMode mode, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-675394359);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.K(mode) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(mode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && restartComposer.u()) {
-            restartComposer.y();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             Modifier fillModifier = androidx.compose.foundation.layout.b_2.a();
@@ -190,34 +190,34 @@ public final class WhatsNewKt {
             Modifier boxModifier = androidx.compose.foundation.layout.f_2.q(minSizeModifier, 0.0F, 0.0F, maxWidth, maxHeight, 3);
             // Each `f` group opened here must be closed by a matching `W`. Removing one call
             // without its partner unbalances the composer's slot table.
-            restartComposer.f(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             x1.d0_2 measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, restartComposer);
-            restartComposer.f(-1323940314);
-            int compositeKeyHash = restartComposer.N;
-            c2_2 compositionLocals = restartComposer.R();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = restartComposer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a constructor = z1.e_2.a_2.b_5;
-            a1.a_2 skippableUpdate = x1.u_2.b(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambda skippableUpdate = x1.u_2.b(boxModifier);
             // The node can only be emitted through the expected applier type. Any other applier
             // ends in a thrown error.
-            if (!(restartComposer.a instanceof t0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
             // `M` is true while inserting new nodes. In that case the layout node is created.
             // Otherwise the existing node is reused.
-            if (restartComposer.M) {
-                restartComposer.A(constructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.D();
+                restartComposer.useNode();
             }
             mb.a_2.K(restartComposer, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(restartComposer, compositionLocals, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids a redundant update.
-            if (restartComposer.M || !jh.k_2.b(restartComposer.g0(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !jh.k_2.b(restartComposer.rememberedValue(), compositeKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, skippableUpdate, new x2_2<>(restartComposer), restartComposer, 2058660585);
@@ -225,98 +225,98 @@ public final class WhatsNewKt {
             // rather than reusing the previous one's slots.
             switch (mode.ordinal()) {
                 case 0:
-                    restartComposer.f(1849242769);
+                    restartComposer.startReplaceableGroup(1849242769);
                     SchoolTypePickerScreen.Content(restartComposer, 0);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 case 1:
-                    restartComposer.f(1849242689);
+                    restartComposer.startReplaceableGroup(1849242689);
                     ReminderOptionsKt.ReminderOptions(restartComposer, 0);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 case 2:
-                    restartComposer.f(1849242446);
+                    restartComposer.startReplaceableGroup(1849242446);
                     ColorPreviewPanels.ColorSwatches(restartComposer, 0);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 case 3:
-                    restartComposer.f(1849242623);
+                    restartComposer.startReplaceableGroup(1849242623);
                     ExampleLessonScreenKt.ExampleLessonScreen(null, restartComposer, 0, 1);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 case 4:
-                    restartComposer.f(1849242567);
+                    restartComposer.startReplaceableGroup(1849242567);
                     ExampleLessonsScreen.ExampleLessons(restartComposer, 0);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 case 5:
-                    restartComposer.f(1849242101);
+                    restartComposer.startReplaceableGroup(1849242101);
                     GridScreen.ShowGrid(null, restartComposer, 0, 1);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 case 6:
-                    restartComposer.f(1849242242);
+                    restartComposer.startReplaceableGroup(1849242242);
                     ListScreen.ShowList(restartComposer, 0);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 case 7:
-                    restartComposer.f(1849242379);
+                    restartComposer.startReplaceableGroup(1849242379);
                     LoadingPlaceholders.PlaceholderScreen(restartComposer, 0);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 case 8:
-                    restartComposer.f(1849242311);
+                    restartComposer.startReplaceableGroup(1849242311);
                     ColorGridComponents.ColorGrid(restartComposer, 0);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 case 9:
-                    restartComposer.f(1849242506);
+                    restartComposer.startReplaceableGroup(1849242506);
                     ExampleTasksKt.ExampleTasks(restartComposer, 0);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 case 10:
-                    restartComposer.f(1849242172);
+                    restartComposer.startReplaceableGroup(1849242172);
                     TeacherExamplesKt.TeacherExamples(restartComposer, 0);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 case 12:
-                    restartComposer.f(1849241972);
+                    restartComposer.startReplaceableGroup(1849241972);
                     ProgressBarsPreview.ProgressBars(restartComposer, 0);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 case 13:
-                    restartComposer.f(1849242033);
+                    restartComposer.startReplaceableGroup(1849242033);
                     StatisticsSummary.StatisticsRows(restartComposer, 0);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 case 14:
-                    restartComposer.f(1849241914);
+                    restartComposer.startReplaceableGroup(1849241914);
                     SkeletonLoaderKt.SkeletonLoader(restartComposer, 0);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 case 15:
-                    restartComposer.f(1849241857);
+                    restartComposer.startReplaceableGroup(1849241857);
                     LessonComposables.PreviewLessons(restartComposer, 0);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 case 17:
-                    restartComposer.f(1849241799);
+                    restartComposer.startReplaceableGroup(1849241799);
                     WhatsNewItemWidgetsKt.WhatsNewItemWidgets(restartComposer, 0);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 default:
                     // Features without a dedicated preview show a drawable instead
-                    restartComposer.f(1849242822);
+                    restartComposer.startReplaceableGroup(1849242822);
                     // Only the mode's own change bits are forwarded, because `icon` takes `mode`
                     // in the same first slot.
                     icon(mode, restartComposer, dirty & 0xe);
-                    restartComposer.W(false);
+                    restartComposer.endReplaceableGroup();
                     break;
             }
             // Closes the box groups opened above, in reverse order of opening.
             a8.g_2.p(restartComposer, false, true, false, false);
         }
-        j2_2 scopeUpdateScope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class RecomposeBlock extends jh.l_2 implements ih.p_2 {
                 public RecomposeBlock() {
@@ -325,14 +325,14 @@ public final class WhatsNewKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 composer2 = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = l1_2.b0(changed | 1);
                     WhatsNewKt.illustration(mode, composer2, updatedChanged);
                     return vg.m_2.a;
                 }
             }
-            scopeUpdateScope.d = new RecomposeBlock();
+            scopeUpdateScope.updateScope(new RecomposeBlock());
         }
     }
 
@@ -341,20 +341,20 @@ public final class WhatsNewKt {
      * illustration box, another spacer and then the title and description. `mode` must not be
      * null.
      */
-    public static final void page(WhatsNewMode mode, t0.i_2 composer, int changed) {
+    public static final void page(WhatsNewMode mode, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         jh.k_2.g(mode, "mode");
-        t0.j_2 restartComposer = composer.r(-1825994337);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1825994337);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.K(mode) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(mode) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && restartComposer.u()) {
-            restartComposer.y();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             // The navigation controller comes from a composition local and is used here only to
             // reach a context for the version template string.
-            m5.k_2 nav = (n0_2) restartComposer.z(AppLocals.navHostController);
+            m5.k_2 nav = (n0_2) restartComposer.consume(AppLocals.navHostController);
             jh.k_2.g(nav, "nav");
             String versionTemplate = t0_2.h(nav.a, R.string.whats_new_version, "getString(...)");
             // App version in which each feature was introduced
@@ -489,31 +489,31 @@ public final class WhatsNewKt {
             // The column fills the page with `mediumPadding` on the horizontal sides only.
             Modifier columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(companion),
                     LayoutDimens.mediumPadding, 0.0F, 2);
-            restartComposer.f(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             x1.d0_2 columnPolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, restartComposer);
-            restartComposer.f(-1323940314);
-            int compositeKeyHash = restartComposer.N;
-            c2_2 compositionLocals = restartComposer.R();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = restartComposer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a constructor = z1.e_2.a_2.b_5;
-            a1.a_2 skippableUpdate = x1.u_2.b(columnModifier);
-            t0.d_2 applier = restartComposer.a;
-            if (!(applier instanceof t0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda skippableUpdate = x1.u_2.b(columnModifier);
+            androidx.compose.runtime.Applier applier = restartComposer.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.M) {
-                restartComposer.A(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.D();
+                restartComposer.useNode();
             }
             e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
             mb.a_2.K(restartComposer, columnPolicy, setMeasurePolicy);
             e_2$a_2$f setCompositionLocals = z1.e_2.a_2.e_4;
             mb.a_2.K(restartComposer, compositionLocals, setCompositionLocals);
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-            if (restartComposer.M || !jh.k_2.b(restartComposer.g0(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !jh.k_2.b(restartComposer.rememberedValue(), compositeKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, skippableUpdate, new x2_2<>(restartComposer), restartComposer, 2058660585);
@@ -527,25 +527,25 @@ public final class WhatsNewKt {
             // The box is filled to full width before it is weighted. The `true` flag makes the
             // weighted height fixed rather than a maximum.
             Modifier boxModifier = columnScope.a(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 6.0F, true);
-            restartComposer.f(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             x1.d0_2 boxPolicy = a0.i_2.c(boxAlignment, false, restartComposer);
-            restartComposer.f(-1323940314);
-            int boxKeyHash = restartComposer.N;
-            c2_2 boxLocals = restartComposer.R();
-            a1.a_2 boxUpdate = x1.u_2.b(boxModifier);
-            if (!(applier instanceof t0.d_2)) {
+            restartComposer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = restartComposer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda boxUpdate = x1.u_2.b(boxModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.M) {
-                restartComposer.A(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.D();
+                restartComposer.useNode();
             }
             mb.a_2.K(restartComposer, boxPolicy, setMeasurePolicy);
             mb.a_2.K(restartComposer, boxLocals, setCompositionLocals);
-            if (restartComposer.M || !jh.k_2.b(restartComposer.g0(), boxKeyHash)) {
+            if (restartComposer.getInserting() || !jh.k_2.b(restartComposer.rememberedValue(), boxKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(boxKeyHash, restartComposer, boxKeyHash, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, boxUpdate, new x2_2<>(restartComposer), restartComposer, 2058660585);
@@ -554,32 +554,32 @@ public final class WhatsNewKt {
             illustration(mode, restartComposer, dirty & 0xe);
             // These four calls close the box's groups and node, in the reverse order of their
             // opening.
-            restartComposer.W(false);
-            restartComposer.W(true);
-            restartComposer.W(false);
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             c9.i_2.f(columnScope.a(companion, 1.0F, true), restartComposer, 0);
             // The title and description sit 8 apart.
             a0.d_2.h_2 spacing = a0.d_2.g(8);
-            restartComposer.f(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             x1.d0_2 textColumnPolicy = a0.p_2.a(spacing, horizontalAlignment, restartComposer);
-            restartComposer.f(-1323940314);
-            int textColumnKeyHash = restartComposer.N;
-            c2_2 textColumnLocals = restartComposer.R();
-            a1.a_2 textColumnUpdate = x1.u_2.b(companion);
-            if (!(applier instanceof t0.d_2)) {
+            restartComposer.startReplaceableGroup(-1323940314);
+            int textColumnKeyHash = restartComposer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda textColumnUpdate = x1.u_2.b(companion);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            restartComposer.t();
-            if (restartComposer.M) {
-                restartComposer.A(constructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.D();
+                restartComposer.useNode();
             }
             mb.a_2.K(restartComposer, textColumnPolicy, setMeasurePolicy);
             mb.a_2.K(restartComposer, textColumnLocals, setCompositionLocals);
-            if (restartComposer.M || !jh.k_2.b(restartComposer.g0(), textColumnKeyHash)) {
+            if (restartComposer.getInserting() || !jh.k_2.b(restartComposer.rememberedValue(), textColumnKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(textColumnKeyHash, restartComposer, textColumnKeyHash, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, textColumnUpdate, new x2_2<>(restartComposer), restartComposer, 2058660585);
@@ -593,7 +593,7 @@ public final class WhatsNewKt {
             a8.g_2.p(restartComposer, false, true, false, false);
             a8.g_2.p(restartComposer, false, true, false, false);
         }
-        j2_2 scopeUpdateScope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class RecomposeBlock extends jh.l_2 implements ih.p_2 {
                 public RecomposeBlock() {
@@ -602,14 +602,14 @@ public final class WhatsNewKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 composer2 = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = l1_2.b0(changed | 1);
                     WhatsNewKt.page(mode, composer2, updatedChanged);
                     return vg.m_2.a;
                 }
             }
-            scopeUpdateScope.d = new RecomposeBlock();
+            scopeUpdateScope.updateScope(new RecomposeBlock());
         }
     }
 
@@ -618,16 +618,16 @@ public final class WhatsNewKt {
      * get dedicated images. Ordinals 0 to 15 other than those use the generic Android image.
      * Ordinals above 17 throw.
      */
-    public static final void icon(WhatsNewMode mode, t0.i_2 composer, int changed) {
+    public static final void icon(WhatsNewMode mode, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        t0.j_2 restartComposer = composer.r(-1055729764);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1055729764);
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.K(mode) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(mode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && restartComposer.u()) {
-            restartComposer.y();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             int ordinal = mode.ordinal();
@@ -669,7 +669,7 @@ public final class WhatsNewKt {
             o0_2.a(painter, contentDescription, androidx.compose.foundation.layout.f_2.d(Modifier.Companion.c), null, contentScale, 0.0F,
                     null, restartComposer, 24968, 104);
         }
-        j2_2 scopeUpdateScope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class RecomposeBlock extends jh.l_2 implements ih.p_2 {
                 public RecomposeBlock() {
@@ -678,14 +678,14 @@ public final class WhatsNewKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 composer2 = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = l1_2.b0(changed | 1);
                     WhatsNewKt.icon(mode, composer2, updatedChanged);
                     return vg.m_2.a;
                 }
             }
-            scopeUpdateScope.d = new RecomposeBlock();
+            scopeUpdateScope.updateScope(new RecomposeBlock());
         }
     }
 
@@ -693,11 +693,11 @@ public final class WhatsNewKt {
      * Filled button showing `text` in the theme's text style, with a weight override and zero
      * content padding. `defaults` bits 0, 1 and 2 cover modifier, text and action respectively.
      */
-    public static final void actionButton(Modifier modifier, String text, ih.a_2<vg.m_2> action, t0.i_2 composer, int changed, int defaults) {
+    public static final void actionButton(Modifier modifier, String text, ih.a_2<vg.m_2> action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         jh.k_2.g(text, "text");
         jh.k_2.g(action, "action");
-        t0.j_2 restartComposer = composer.r(608127126);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(608127126);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -705,24 +705,24 @@ public final class WhatsNewKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.K(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.K(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.m(action) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(action) ? 256 : 128;
         }
         // 0x2db covers the three parameter slots and the force bit. 146 means all three are
         // unchanged with no force, so the body is skipped.
-        if ((dirty & 0x2db) == 146 && restartComposer.u()) {
-            restartComposer.y();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion.c;
@@ -739,15 +739,15 @@ public final class WhatsNewKt {
                 @Override
                 public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
                     p1_2 button = (p1_2) scopeArg;
-                    t0.i_2 composer2 = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     jh.k_2.g(button, "$this$Button");
-                    if ((intValue & 0x51) == 16 && composer2.u()) {
-                        composer2.y();
+                    if ((intValue & 0x51) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         d0_2$b composerKey2 = t0.d0_2.a_5;
                         va_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                h2.a0_2.b(16777211, 0L, 0L, 0L, null, ((qc_2) composer2.z(rc_2.a_5)).j, null, m2.o_2.e, null),
+                                h2.a0_2.b(16777211, 0L, 0L, 0L, null, ((qc_2) composer2.consume(rc_2.a_5)).j, null, m2.o_2.e, null),
                                 composer2, 0, 0, 65534);
                     }
                     return vg.m_2.a;
@@ -759,7 +759,7 @@ public final class WhatsNewKt {
             g0_2.a(action, currentModifier, false, i0.g_2.a, null, null, null, paddingValues, null, a1.b_2.b(restartComposer, 1147227270, new TextContent()), restartComposer,
                     dirty >> 6 & 0xe | 0x30c00000 | dirty << 3 & 0x70, 372);
         }
-        j2_2 scopeUpdateScope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             Modifier restartModifier = currentModifier;
             final class RecomposeBlock extends jh.l_2 implements ih.p_2 {
@@ -769,13 +769,13 @@ public final class WhatsNewKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 composer2 = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     WhatsNewKt.actionButton(restartModifier, text, action, composer2, l1_2.b0(changed | 1), defaults);
                     return vg.m_2.a;
                 }
             }
-            scopeUpdateScope.d = new RecomposeBlock();
+            scopeUpdateScope.updateScope(new RecomposeBlock());
         }
     }
 
@@ -783,27 +783,27 @@ public final class WhatsNewKt {
      * Full "what's new" screen, a pager over `WhatsNewHelper.whatsNewFeatures` starting at
      * `initialPage`. Bit 0 of `defaults` makes the start page 0.
      */
-    public static final void screen(int initialPage, t0.i_2 composer, int changed, int defaults) {
+    public static final void screen(int initialPage, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
-        t0.j_2 restartComposer = composer.r(-608175881);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-608175881);
         int pageDefault = defaults & 1;
         if (pageDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // An int parameter is compared by value through `j` rather than by identity.
-            dirty = (restartComposer.j(initialPage) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(initialPage) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) == 2 && restartComposer.u()) {
-            restartComposer.y();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (pageDefault != 0) {
                 initialPage = 0;
             }
             d0_2$b composerKey = t0.d0_2.a_5;
-            Context context = (Context) restartComposer.z(r0_2.b_5);
-            n0_2 nav = (n0_2) restartComposer.z(AppLocals.navHostController);
-            EventManager eventManager = (EventManager) restartComposer.z(AppLocals.eventManager);
-            restartComposer.f(1890788296);
+            Context context = (Context) restartComposer.consume(r0_2.b_5);
+            n0_2 nav = (n0_2) restartComposer.consume(AppLocals.navHostController);
+            EventManager eventManager = (EventManager) restartComposer.consume(AppLocals.eventManager);
+            restartComposer.startReplaceableGroup(1890788296);
             // Without a ViewModelStoreOwner in the composition there is nowhere to scope the view
             // model, so composing this screen fails immediately.
             ViewModelStoreOwner viewModelStoreOwner = i5.a_2.a(restartComposer);
@@ -812,7 +812,7 @@ public final class WhatsNewKt {
                         .toString());
             }
             dg.c_2 viewModelFactory = e5.a_2.a(viewModelStoreOwner, restartComposer);
-            restartComposer.f(1729797275);
+            restartComposer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them to the factory. Others get the
             // empty extras.
             h5.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
@@ -820,8 +820,8 @@ public final class WhatsNewKt {
             ViewModel viewModelInstance = i5.b_2.a(ClearDataViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, restartComposer);
             // These calls close the two view-model groups opened above. They must stay paired with
             // those `f` calls.
-            restartComposer.W(false);
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             ClearDataViewModel viewModel = (ClearDataViewModel) viewModelInstance;
             // A result of 1 selects right-to-left layout. Any other value gives left-to-right. The
             // choice is used only to resolve the start and end padding below.
@@ -845,7 +845,7 @@ public final class WhatsNewKt {
             j0_2 listState = k2_2.t(0, restartComposer, 3);
             // The height floor is the larger of the screen height and `maxContentWidth`. On an 800
             // dp screen with a smaller width cap, `contentHeight` becomes 800 - fabMargin - 20.
-            float screenHeight = ((Configuration) restartComposer.z(r0_2.a_5)).screenHeightDp;
+            float screenHeight = ((Configuration) restartComposer.consume(r0_2.a_5)).screenHeightDp;
             float minHeight = Math.max(LayoutDimens.maxContentWidth, screenHeight);
             float contentHeight = minHeight - topPadding - bottomPadding;
             float spacing = 10;
@@ -853,7 +853,7 @@ public final class WhatsNewKt {
             float buttonsHeight = (float) 40 * 2 + spacing;
             // The same background colour goes to the scaffold and to the system bars, so the two
             // match.
-            long background = ((r0.s0_2) restartComposer.z(r0.t0_2.a_5)).p();
+            long background = ((r0.s0_2) restartComposer.consume(r0.t0_2.a_5)).p();
             final class ScaffoldContent extends jh.l_2 implements ih.q_2 {
                 public ScaffoldContent() {
                     super(3);
@@ -862,13 +862,13 @@ public final class WhatsNewKt {
                 @Override
                 public final Object Q(Object paddingArg, Object composerArg, Object changedArg) {
                     g1_2 innerPadding = (g1_2) paddingArg;
-                    t0.i_2 composer2 = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     jh.k_2.g(innerPadding, "pv");
                     // The inner padding is treated as changed unless the caller already reported
                     // it. 0x5b == 18 then skips the content when nothing changed.
-                    if ((((intValue & 0xe) == 0 ? intValue | (composer2.K(innerPadding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.u()) {
-                        composer2.y();
+                    if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(innerPadding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         d0_2$b composerKey2 = t0.d0_2.a_5;
                         f1.b_2 topStart = f1.a_2.a_3.b;
@@ -882,31 +882,31 @@ public final class WhatsNewKt {
                         n0_2 navController = nav;
                         ClearDataViewModel model = viewModel;
                         EventManager events = eventManager;
-                        composer2.f(733328855);
+                        composer2.startReplaceableGroup(733328855);
                         Modifier.Companion companion = Modifier.Companion.c;
                         x1.d0_2 boxPolicy = a0.i_2.c(topStart, false, composer2);
-                        composer2.f(-1323940314);
+                        composer2.startReplaceableGroup(-1323940314);
                         // Inside the lambda, the composer interface's accessors stand in for the
                         // fields read directly above.
-                        int compositeKeyHash = composer2.F();
-                        c2_2 compositionLocals = composer2.C();
+                        int compositeKeyHash = composer2.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                         z1.e_2.x.getClass();
                         e_2$a constructor = z1.e_2.a_2.b_5;
-                        a1.a_2 skippableUpdate = x1.u_2.b(companion);
-                        if (!(composer2.w() instanceof t0.d_2)) {
+                        androidx.compose.runtime.internal.ComposableLambda skippableUpdate = x1.u_2.b(companion);
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             l1_2.H();
                             throw null;
                         }
-                        composer2.t();
-                        if (composer2.n()) {
-                            composer2.A(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.D();
+                            composer2.useNode();
                         }
                         mb.a_2.K(composer2, boxPolicy, z1.e_2.a_2.f_4);
                         mb.a_2.K(composer2, compositionLocals, z1.e_2.a_2.e_4);
                         e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-                        if (composer2.n() || !jh.k_2.b(composer2.g(), compositeKeyHash)) {
+                        if (composer2.getInserting() || !jh.k_2.b(composer2.rememberedValue(), compositeKeyHash)) {
                             t0_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         c7.b_2.k(0, skippableUpdate, new x2_2<>(composer2), composer2, 2058660585);
@@ -929,17 +929,17 @@ public final class WhatsNewKt {
                         ScreenHelperKt.SystemBarsColor(background, composer2, 0, 0);
                         // These calls close the box groups in reverse order of opening. The `J`
                         // call closes the node.
-                        composer2.I();
-                        composer2.J();
-                        composer2.I();
-                        composer2.I();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                     }
                     return vg.m_2.a;
                 }
             }
             f7_2.a(null, null, null, null, null, 0, background, 0L, null, a1.b_2.b(restartComposer, 892452806, new ScaffoldContent()), restartComposer, 805306368, 447);
         }
-        j2_2 scopeUpdateScope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The start page is captured after the default has been applied, so a restart passes
             // the resolved value along with the original `defaults`.
@@ -951,7 +951,7 @@ public final class WhatsNewKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 composer2 = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = l1_2.b0(changed | 1);
                     int restartDefaults = defaults;
@@ -959,7 +959,7 @@ public final class WhatsNewKt {
                     return vg.m_2.a;
                 }
             }
-            scopeUpdateScope.d = new RecomposeBlock();
+            scopeUpdateScope.updateScope(new RecomposeBlock());
         }
     }
 }

@@ -15,7 +15,7 @@ import dg.HiltViewModelFactory;
 
 import jh.Intrinsics;
 
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Creates a Hilt view model factory for the given owner, or returns null if the owner has no

@@ -4,7 +4,7 @@ import app.timetable.ui5.CustomDaysScreenKt;
 
 import jh.Lambda;
 import ih.Function2;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import vg.Unit;
 
 /**

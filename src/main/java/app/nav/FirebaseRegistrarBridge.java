@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.navigation.NavBackStackEntry;
 
@@ -77,7 +77,7 @@ public final class FirebaseRegistrarBridge implements ComponentFactory {
         return stateHolder;
     }
 
-    public static SkippableUpdater rememberHolder(ComposerImpl composer, m3_2 registry, e_2$a_2$g args, ComposerImpl composer2) {
+    public static SkippableUpdater rememberHolder(Composer composer, m3_2 registry, e_2$a_2$g args, Composer composer2) {
         // Registry work runs before reuse is enabled, and the updater wraps the second composer.
         mb.a_2.K(composer, registry, args);
         composer.enableReusing();

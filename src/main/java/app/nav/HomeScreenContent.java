@@ -1,6 +1,6 @@
 package app.nav;
 
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2;
 
 import ih.Function2;

@@ -12,7 +12,7 @@ import jh.Intrinsics;
 import jh.Lambda;
 import m5.NavBackStackEntry;
 import mb.EnumEntriesKt;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import u.ComposableScope;
 import v7.DidYouKnowTip;
 import vg.Unit;

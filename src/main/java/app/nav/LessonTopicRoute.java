@@ -5,7 +5,7 @@ import jh.Lambda;
 import ih.Function4;
 import m5.NavBackStackEntry;
 import p8.ViewMode;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import u.ComposableScope;
 import vg.Unit;
 

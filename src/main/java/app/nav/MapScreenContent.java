@@ -2,7 +2,7 @@ package app.nav;
 
 import app.timetable.ui4.TaskAddScreenKt;
 
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2;
 
 import ih.Function2;

@@ -16,9 +16,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import i5.LocalViewModelStoreOwner;
 
-import t0.Composer;
-import t0.CompositionLocalKt;
-import t0.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import t0.d0_2;
 
 import u.o_2;

@@ -4,7 +4,7 @@ import jh.Lambda;
 import ih.Function4;
 import m5.NavBackStackEntry;
 import app.timetable.ui3.BackupScreenKt;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import u.ComposableScope;
 import vg.Unit;
 

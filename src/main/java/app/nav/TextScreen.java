@@ -2,7 +2,7 @@ package app.nav;
 
 import jh.Lambda;
 import ih.Function2;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import app.timetable.ui5.WeeksCountSettingsKt;
 import vg.Unit;
 

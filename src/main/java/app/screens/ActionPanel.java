@@ -16,7 +16,7 @@ public final class ActionPanel extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t0.i_2 $composer = (t0.i_2) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The low bit is forced on before passing the flags, so the replayed call always gets the
         // bit set.

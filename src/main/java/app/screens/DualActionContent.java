@@ -24,11 +24,11 @@ public final class DualActionContent extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t0.i_2 composer = (t0.i_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // When the changed bits show no new input and the composer can skip, composition is
         // skipped.
-        if ((((Number) p2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             LibraryPropertyValue target = this.$target;

@@ -24,7 +24,7 @@ public final class ItemListContent2 extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t0.i_2 $composer = (t0.i_2) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The changed flags are passed on with bit 1 set, so the replayed call gets a fresh flag
         // word.

@@ -25,11 +25,11 @@ public final class ItemListRow extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(Object p1, Object p2, Object p3) {
         a0.r_2 $this$RowGroup = (a0.r_2) p1;
-        t0.i_2 composer = (t0.i_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int $changed = ((Number) p3).intValue();
         jh.k_2.g($this$RowGroup, "$this$RowGroup");
-        if (($changed & 81) == 16 && composer.u()) {
-            composer.y();
+        if (($changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             int index$iv = 0;
@@ -45,24 +45,24 @@ public final class ItemListRow extends jh.l_2 implements ih.q_2 {
                 java.lang.String id = library.id;
                 // Selection is matched by the period's id against the selected names.
                 boolean selected = this.$selectedNames.contains(id);
-                composer.f(-1998769443);
+                composer.startReplaceableGroup(-1998769443);
                 // separator between consecutive items
                 if (index$iv > 0) {
                     UiComponentsKt.ListDivider(0.0F, composer, 0, 1);
                 }
-                composer.I();
-                composer.f(431820022);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(431820022);
                 ih.l_2<LibraryPeriod, vg.m_2> onItemClick = this.$onItemClick;
-                boolean clickChanged = composer.K(onItemClick);
-                Object rememberedValue = composer.g();
+                boolean clickChanged = composer.changed(onItemClick);
+                Object rememberedValue = composer.rememberedValue();
                 // The handler is rebuilt only when the callback changes, so rows keep a stable
                 // lambda otherwise.
                 if (clickChanged || rememberedValue == t0.i_2.a_2.a) {
                     rememberedValue = new ItemClickHandler(onItemClick);
-                    composer.E(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 ih.l_2 onToggle = (ih.l_2) rememberedValue;
-                composer.I();
+                composer.endReplaceableGroup();
                 // The flag 64 tells the callee how the period argument has changed.
                 TimetableScreensKt.SubjectItem(selected, library, onToggle, composer, 64);
                 index$iv = index2;

@@ -10,7 +10,7 @@ import app.ui.components.UiComponentsKt;
 import jh.Intrinsics;
 import jh.Lambda;
 import ih.Function3;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2;
 import vg.Unit;
 
@@ -37,8 +37,8 @@ public final class ItemScaffold extends Lambda implements Function3 {
         Intrinsics.g(paddingValues, "it");
         // When the padding flag bits are unset, they are computed from whether the padding changed
         // (4) or not (2); mask 91 with 18 means nothing changed.
-        if ((((iIntValue & 14) == 0 ? iIntValue | (composer.K(paddingValues) ? 4 : 2) : iIntValue) & 91) == 18 && composer.u()) {
-            composer.y();
+        if ((((iIntValue & 14) == 0 ? iIntValue | (composer.changed(paddingValues) ? 4 : 2) : iIntValue) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2.b composerKey = d0_2.a_5;
             // The content lambda is remembered under a fixed key so the column body keeps its
@@ -56,8 +56,8 @@ public final class ItemScaffold extends Lambda implements Function3 {
                     Composer composer2 = (Composer) obj5;
                     int iIntValue2 = ((Number) obj6).intValue();
                     Intrinsics.g(columnScope, "$this$ScreenColumn");
-                    if ((iIntValue2 & 81) == 16 && composer2.u()) {
-                        composer2.y();
+                    if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         d0_2.b composerKey2 = d0_2.a_5;
                         SettingsScreenKt.LessonCountRow(this.state, composer2, 8);

@@ -9,7 +9,7 @@ import r0.s0_2;
 import r0.t0_2;
 import ih.Function2;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2;
 import vg.Unit;
 
@@ -32,12 +32,12 @@ public final class LabelComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2.b composerKey = d0_2.a_5;
             d_2 vectorIcon = m_2.a();
-            long colorWithBrightness = ((s0_2) composer.z(t0_2.a_5)).l();
+            long colorWithBrightness = ((s0_2) composer.consume(t0_2.a_5)).l();
             e_2 baseModifier = e_2.a_2.c;
             // Fully visible only when both values match, otherwise transparent
             e_2 modifier = l1_2.n(baseModifier, this.width == this.height ? 1.0f : 0.0f);

@@ -44,25 +44,25 @@ public final class LessonTimeScreen {
     // Entry point screen. Builds the scaffold with top bar and action button and
     // delegates content to DayScheduleList.
 
-    public static final void LessonAddTimeScreen(t0.i_2 composer, int changed) {
-        t0.j_2 startRestartGroup = composer.r(517997920);
-        if (changed == 0 && startRestartGroup.u()) {
-            startRestartGroup.y();
+    public static final void LessonAddTimeScreen(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(517997920);
+        if (changed == 0 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             t0.d0_2.b key = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) startRestartGroup.z(AppLocals.navHostController);
+            m5.n0_2 navController = (m5.n0_2) startRestartGroup.consume(AppLocals.navHostController);
             w.z1_2 scrollState = td.b_2.l(startRestartGroup);
             c7_2 scrollBehavior = s1.c_2.r0(startRestartGroup);
 
             // Coroutine scope bound to this composition, remembered across recompositions.
-            startRestartGroup.f(773894976);
-            startRestartGroup.f(-492369756);
-            Object remembered = startRestartGroup.g0();
+            startRestartGroup.startReplaceableGroup(773894976);
+            startRestartGroup.startReplaceableGroup(-492369756);
+            Object remembered = startRestartGroup.rememberedValue();
             Object scopeHolder = remembered == t0.i_2.a_2.a
                     ? a3.g_2.j(t0.w0_2.f(startRestartGroup), startRestartGroup) : remembered;
-            startRestartGroup.W(false);
+            startRestartGroup.endReplaceableGroup();
             th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
-            startRestartGroup.W(false);
+            startRestartGroup.endReplaceableGroup();
 
             androidx.compose.ui.e_2 paddingModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
                     androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
@@ -75,9 +75,9 @@ public final class LessonTimeScreen {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    t0.i_2 composer1 = (t0.i_2) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer1.u()) {
-                        composer1.y();
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                     } else {
                         t0.d0_2.b key1 = t0.d0_2.a_5;
                         ScreenHelperKt.AppTopBar(BillingClientBuilder.getStringResource(app.smart.timetable.R.string.lesson_add_time_number, composer1), null,
@@ -93,9 +93,9 @@ public final class LessonTimeScreen {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    t0.i_2 composer1 = (t0.i_2) p1;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && composer1.u()) {
-                        composer1.y();
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) p1;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                     } else {
                         t0.d0_2.b key1 = t0.d0_2.a_5;
                         ScreenHelperKt.NavigationButton(new LaunchActionWithString(navController), composer1, 0);
@@ -111,14 +111,14 @@ public final class LessonTimeScreen {
                 @Override
                 public final Object Q(Object p1, Object p2, Object p3) {
                     a0.g1_2 paddingValues = (a0.g1_2) p1;
-                    t0.i_2 composer1 = (t0.i_2) p2;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     jh.k_2.g(paddingValues, "it");
                     if ((intValue & 0xe) == 0) {
-                        intValue |= composer1.K(paddingValues) ? 4 : 2;
+                        intValue |= composer1.changed(paddingValues) ? 4 : 2;
                     }
-                    if ((intValue & 0x5b) == 18 && composer1.u()) {
-                        composer1.y();
+                    if ((intValue & 0x5b) == 18 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                     } else {
                         t0.d0_2.b key1 = t0.d0_2.a_5;
                         // Only the paddingValues bits of the flags are forwarded. DayScheduleList
@@ -134,7 +134,7 @@ public final class LessonTimeScreen {
                     a1.b_2.b(startRestartGroup, 2112625575, new NavigationAction()), 0, accentColor, 0L, topBarInsets,
                     a1.b_2.b(startRestartGroup, -486845329, new ContentSlot()), startRestartGroup, 805330992, 172);
         }
-        t0.j2_2 endRestartGroup = startRestartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class AddTimeUpdate extends jh.l_2 implements ih.p_2 {
                 public AddTimeUpdate() {
@@ -143,7 +143,7 @@ public final class LessonTimeScreen {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    t0.i_2 composer1 = (t0.i_2) p1;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     // Reruns this screen with the caller's flags plus the low bit set, so a
                     // restart repeats the same call.
@@ -153,7 +153,7 @@ public final class LessonTimeScreen {
             }
             // Captures nothing but the original flags, because this screen takes no other
             // arguments.
-            endRestartGroup.d = new AddTimeUpdate();
+            endRestartGroup.updateScope(new AddTimeUpdate());
         }
     }
 
@@ -161,35 +161,35 @@ public final class LessonTimeScreen {
     // Scrollable column: "None" option + one card per timetable. The timetable
     // matching the currently selected one is rendered first (index 0).
 
-    public static final void DayScheduleList(a0.g1_2 paddingValues, w.z1_2 scrollState, ih.a_2<vg.m_2> onClick, t0.i_2 composer, int changed) {
+    public static final void DayScheduleList(a0.g1_2 paddingValues, w.z1_2 scrollState, ih.a_2<vg.m_2> onClick, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         jh.k_2.g(paddingValues, "paddingValues");
         jh.k_2.g(scrollState, "scrollState");
         jh.k_2.g(onClick, "onClick");
-        t0.j_2 startRestartGroup = composer.r(-719255099);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-719255099);
         if ((changed & 0xe) == 0) {
-            dirty |= startRestartGroup.K(paddingValues) ? 4 : 2;
+            dirty |= startRestartGroup.changed(paddingValues) ? 4 : 2;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.K(scrollState) ? 32 : 16;
+            dirty |= startRestartGroup.changed(scrollState) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.m(onClick) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x2db) != 146 || !startRestartGroup.u()) {
+        if ((dirty & 0x2db) != 146 || !startRestartGroup.getSkipping()) {
             t0.d0_2.b key = t0.d0_2.a_5;
-            Context context = (Context) startRestartGroup.z(a2.r0_2.b_5);
+            Context context = (Context) startRestartGroup.consume(a2.r0_2.b_5);
             Object remembered = Helpers.rememberedInGroups(startRestartGroup, 773894976, -492369756);
             Object scopeHolder = remembered == t0.i_2.a_2.a
                     ? a3.g_2.j(t0.w0_2.f(startRestartGroup), startRestartGroup) : remembered;
-            startRestartGroup.W(false);
+            startRestartGroup.endReplaceableGroup();
             th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
-            startRestartGroup.W(false);
+            startRestartGroup.endReplaceableGroup();
 
-            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) startRestartGroup.z(AppLocals.currentDataViewModel);
-            LessonViewModel vm = (LessonViewModel) startRestartGroup.z(AppLocals.lessonViewModel);
+            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) startRestartGroup.consume(AppLocals.currentDataViewModel);
+            LessonViewModel vm = (LessonViewModel) startRestartGroup.consume(AppLocals.lessonViewModel);
 
-            startRestartGroup.f(1890788296);
+            startRestartGroup.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 viewModelStoreOwner = i5.a_2.a(startRestartGroup);
             // Composing this list outside a ViewModelStoreOwner fails at once with
             // IllegalStateException instead of creating an unscoped view model.
@@ -198,12 +198,12 @@ public final class LessonTimeScreen {
                 throw new IllegalStateException(message);
             }
             dg.c_2 factory = e5.a_2.a(viewModelStoreOwner, startRestartGroup);
-            startRestartGroup.f(1729797275);
+            startRestartGroup.startReplaceableGroup(1729797275);
             h5.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) viewModelStoreOwner).g() : h5.a_2.a_3.b;
             androidx.lifecycle.s0_2 viewModel = i5.b_2.a(LibraryTimeViewModel.class, viewModelStoreOwner, factory, extras, startRestartGroup);
-            startRestartGroup.W(false);
-            startRestartGroup.W(false);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             LibraryTimeViewModel libraryVm = (LibraryTimeViewModel) viewModel;
 
             LessonFormState lessonData = vm.getFormState();
@@ -214,7 +214,7 @@ public final class LessonTimeScreen {
                 selectedTimetableId = "";
             }
 
-            t0.o3_2 timesFlow = mb.a_2.G(TimetableDatabase.DatabaseProvider.getInstance(context).libraryTimeDao().observeAll(), startRestartGroup);
+            androidx.compose.runtime.State timesFlow = mb.a_2.G(TimetableDatabase.DatabaseProvider.getInstance(context).libraryTimeDao().observeAll(), startRestartGroup);
             ArrayList usTimesGroups = new ArrayList<>();
             // A null timetable list or a null time list is replaced before iterating, so the loops
             // never dereference null.
@@ -275,11 +275,11 @@ public final class LessonTimeScreen {
                 @Override
                 public final Object Q(Object p1, Object p2, Object p3) {
                     a0.r_2 columnScope = (a0.r_2) p1;
-                    t0.i_2 composer1 = (t0.i_2) p2;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     jh.k_2.g(columnScope, "$this$ScreenColumn");
-                    if ((intValue & 0x51) == 16 && composer1.u()) {
-                        composer1.y();
+                    if ((intValue & 0x51) == 16 && composer1.getSkipping()) {
+                        composer1.skipToGroupEnd();
                     } else {
                         t0.d0_2.b key1 = t0.d0_2.a_5;
                         // The None card is always drawn first, even when no timetable has any
@@ -289,26 +289,26 @@ public final class LessonTimeScreen {
                         // With no groups, a placeholder follows the None card in place of any time
                         // cards.
                         if (slots.isEmpty()) {
-                            composer1.f(-23061786);
+                            composer1.startReplaceableGroup(-23061786);
                             UiComponentsKt.RowSpacer(composer1, 0);
                             UiComponentsKt.EmptyListPlaceholder(null, null, composer1, 0, 3);
-                            composer1.I();
+                            composer1.endReplaceableGroup();
                         } else {
-                            composer1.f(-23068462);
+                            composer1.startReplaceableGroup(-23068462);
                             for (TimetableTimeInfo timetableInfo : slots) {
                                 // The selected timetable gets only a spacer and no name heading,
                                 // since it is the first group. Every other group is labelled with
                                 // its timetableName, which is "" when the name is null.
                                 if (jh.k_2.b(timetableInfo.timetableId, highlightedTimetableId)) {
-                                    composer1.f(-23061620);
+                                    composer1.startReplaceableGroup(-23061620);
                                     UiComponentsKt.RowSpacer(composer1, 0);
-                                    composer1.I();
+                                    composer1.endReplaceableGroup();
                                 } else {
-                                    composer1.f(-23061558);
+                                    composer1.startReplaceableGroup(-23061558);
                                     UiComponentsKt.ListSpacer(composer1, 0);
                                     UiComponentsKt.BodyText(0, composer1, timetableInfo.timetableName);
                                     UiComponentsKt.SectionSpacer(composer1, 0);
-                                    composer1.I();
+                                    composer1.endReplaceableGroup();
                                 }
                                 // New handler objects are built for every group on every
                                 // composition. Both are bound to the same scope, lessonData and
@@ -317,7 +317,7 @@ public final class LessonTimeScreen {
                                 LessonFormUpdate formUpdate = new LessonFormUpdate(lessonData, onClick);
                                 LessonTimeScreen.LessonTimePicker(timetableInfo.times, clickHandler, formUpdate, composer1, 8);
                             }
-                            composer1.I();
+                            composer1.endReplaceableGroup();
                         }
                         t0.d0_2.b key2 = t0.d0_2.a_5;
                     }
@@ -327,9 +327,9 @@ public final class LessonTimeScreen {
             ScreenHelperKt.ScreenColumn(modifier, scrollState, a1.b_2.b(startRestartGroup, -1616191900, new DayListContent()), startRestartGroup, (dirty & 0x70) | 0x180, 0);
             t0.d0_2.b key3 = t0.d0_2.a_5;
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
         }
-        t0.j2_2 endRestartGroup = startRestartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class DayScheduleUpdate extends jh.l_2 implements ih.p_2 {
                 public DayScheduleUpdate() {
@@ -338,7 +338,7 @@ public final class LessonTimeScreen {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    t0.i_2 composer1 = (t0.i_2) p1;
+                    androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     // Reruns with the same paddingValues, scrollState and onClick captured from
                     // the first call, plus the caller's flags with the low bit set.
@@ -349,7 +349,7 @@ public final class LessonTimeScreen {
                     return vg.m_2.a;
                 }
             }
-            endRestartGroup.d = new DayScheduleUpdate();
+            endRestartGroup.updateScope(new DayScheduleUpdate());
         }
     }
 
@@ -357,19 +357,19 @@ public final class LessonTimeScreen {
     // Card with the "None" label, marked when the lesson's time number is 0 and
     // the form's flag is false.
 
-    public static final void NoneOption(ih.a_2 onClick, t0.i_2 composer, int changed) {
+    public static final void NoneOption(ih.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
-        t0.j_2 startRestartGroup = composer.r(-1026071693);
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1026071693);
         if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.m(onClick) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changedInstance(onClick) ? 4 : 2) | changed;
         }
-        if ((dirty & 0xb) != 2 || !startRestartGroup.u()) {
+        if ((dirty & 0xb) != 2 || !startRestartGroup.getSkipping()) {
             t0.d0_2.b key = t0.d0_2.a_5;
-            LessonFormState lessonData = ((LessonViewModel) startRestartGroup.z(AppLocals.lessonViewModel)).getFormState();
+            LessonFormState lessonData = ((LessonViewModel) startRestartGroup.consume(AppLocals.lessonViewModel)).getFormState();
             String noneLabel = BillingClientBuilder.getStringResource(app.smart.timetable.R.string.common_none, startRestartGroup);
-            long disabledColor = k1.s_2.b(((r0.s0_2) startRestartGroup.z(r0.t0_2.a_5)).i(), 0.3F);
-            t0.o3_2 timeIndex = mb.a_2.G(lessonData.timeNumber, startRestartGroup);
-            t0.o3_2 isEnabled = mb.a_2.G(lessonData.customTimeEnabled, startRestartGroup);
+            long disabledColor = k1.s_2.b(((r0.s0_2) startRestartGroup.consume(r0.t0_2.a_5)).i(), 0.3F);
+            androidx.compose.runtime.State timeIndex = mb.a_2.G(lessonData.timeNumber, startRestartGroup);
+            androidx.compose.runtime.State isEnabled = mb.a_2.G(lessonData.customTimeEnabled, startRestartGroup);
             jh.w_2 isSelected = new jh.w_2();
             Integer num = (Integer) timeIndex.getValue();
             // None is marked only when timeNumber is exactly 0 and customTimeEnabled is exactly
@@ -381,11 +381,11 @@ public final class LessonTimeScreen {
             }
             UiComponentsKt.TitledCard(null, null, null, a1.b_2.b(startRestartGroup, -1151258258, new RowGroupWithLabel(noneLabel, disabledColor, isSelected, onClick)), startRestartGroup, 3072, 7);
         } else {
-            startRestartGroup.y();
+            startRestartGroup.skipToGroupEnd();
         }
-        t0.j2_2 endRestartGroup = startRestartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NoneOptionUpdate(onClick, changed);
+            endRestartGroup.updateScope(new NoneOptionUpdate(onClick, changed));
         }
     }
 
@@ -394,33 +394,33 @@ public final class LessonTimeScreen {
     // end time, and a check icon that is visible when isEnabled is set. The row's
     // click handlers select the time or open a dropdown menu.
 
-    public static final void TimeRangeRow(boolean isEnabled, LibraryTime libraryTime, ih.l_2 onStart, ih.l_2 onEnd, ih.l_2 onClick, t0.i_2 composer, int changed) {
-        t0.j_2 startRestartGroup = composer.r(-1707587119);
+    public static final void TimeRangeRow(boolean isEnabled, LibraryTime libraryTime, ih.l_2 onStart, ih.l_2 onEnd, ih.l_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1707587119);
         t0.d0_2.b key = t0.d0_2.a_5;
-        q1.a_2 scope = (q1.a_2) startRestartGroup.z(a2.l1_2.i_4);
+        q1.a_2 scope = (q1.a_2) startRestartGroup.consume(a2.l1_2.i_4);
 
-        startRestartGroup.f(1890788296);
+        startRestartGroup.startReplaceableGroup(1890788296);
         androidx.lifecycle.x0_2 viewModelStoreOwner = i5.a_2.a(startRestartGroup);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         dg.c_2 factory = e5.a_2.a(viewModelStoreOwner, startRestartGroup);
-        startRestartGroup.f(1729797275);
+        startRestartGroup.startReplaceableGroup(1729797275);
         h5.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).g() : h5.a_2.a_3.b;
         androidx.lifecycle.s0_2 viewModel = i5.b_2.a(AppearanceViewModel.class, viewModelStoreOwner, factory, extras, startRestartGroup);
-        startRestartGroup.W(false);
-        startRestartGroup.W(false);
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
         AppearanceViewModel appearanceVm = (AppearanceViewModel) viewModel;
 
-        startRestartGroup.f(23645891);
-        Object remembered = startRestartGroup.g0();
+        startRestartGroup.startReplaceableGroup(23645891);
+        Object remembered = startRestartGroup.rememberedValue();
         if (remembered == t0.i_2.a_2.a) {
             remembered = jg.w_2.u(Boolean.FALSE, t0.r3_2.a);
-            startRestartGroup.K0(remembered);
+            startRestartGroup.updateRememberedValue(remembered);
         }
-        t0.r1_2 pickerState = (t0.r1_2) remembered;
-        startRestartGroup.W(false);
+        androidx.compose.runtime.MutableState pickerState = (androidx.compose.runtime.MutableState) remembered;
+        startRestartGroup.endReplaceableGroup();
         // Each row keeps its own open or closed menu state, starting closed. Because it is
         // remembered, it survives recomposition but not removal of the row.
         boolean isPickerOpen = (Boolean) pickerState.r();
@@ -441,13 +441,13 @@ public final class LessonTimeScreen {
         // Rows without a positive number use the theme color with the same 0.3F argument as
         // NoneOption's disabledColor, so they match the None card.
         if (libraryTime.number > 0) {
-            startRestartGroup.f(23646140);
-            priorityColor = ((r0.s0_2) startRestartGroup.z(r0.t0_2.a_5)).i();
-            startRestartGroup.W(false);
+            startRestartGroup.startReplaceableGroup(23646140);
+            priorityColor = ((r0.s0_2) startRestartGroup.consume(r0.t0_2.a_5)).i();
+            startRestartGroup.endReplaceableGroup();
         } else {
-            startRestartGroup.f(23646180);
-            priorityColor = k1.s_2.b(((r0.s0_2) startRestartGroup.z(r0.t0_2.a_5)).i(), 0.3F);
-            startRestartGroup.W(false);
+            startRestartGroup.startReplaceableGroup(23646180);
+            priorityColor = k1.s_2.b(((r0.s0_2) startRestartGroup.consume(r0.t0_2.a_5)).i(), 0.3F);
+            startRestartGroup.endReplaceableGroup();
         }
 
         boolean onlyNumberArg = a0.k2_2.C((Boolean) appearanceVm.use24HourFormat.d());
@@ -471,31 +471,31 @@ public final class LessonTimeScreen {
                 .h(RowModifiers.listItem());
 
         // Row
-        startRestartGroup.f(693286680);
+        startRestartGroup.startReplaceableGroup(693286680);
         x1.d0_2 measurePolicy = a0.n1_2.a(begin, centerVertically, startRestartGroup);
-        startRestartGroup.f(-1323940314);
-        int compositeKeyHash = startRestartGroup.N;
-        t0.c2_2 compositionLocals = startRestartGroup.R();
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap compositionLocals = startRestartGroup.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
         androidx.compose.ui.node.e_2.a nodeFactory = z1.e_2.a_2.b_5;
-        a1.a_2 materialized = x1.u_2.b(modifier);
-        t0.d_2 applier = startRestartGroup.a;
-        if (!(applier instanceof t0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda materialized = x1.u_2.b(modifier);
+        androidx.compose.runtime.Applier applier = startRestartGroup.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        startRestartGroup.t();
-        if (startRestartGroup.M) {
-            startRestartGroup.A(nodeFactory);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeFactory);
         } else {
-            startRestartGroup.D();
+            startRestartGroup.useNode();
         }
         z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
         mb.a_2.K(startRestartGroup, measurePolicy, setMeasurePolicy);
         z1.e_2.a_2.f setCompositionLocals = z1.e_2.a_2.e_4;
         mb.a_2.K(startRestartGroup, compositionLocals, setCompositionLocals);
         z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
-        if (startRestartGroup.M || !jh.k_2.b(startRestartGroup.g0(), Integer.valueOf(compositeKeyHash))) {
+        if (startRestartGroup.getInserting() || !jh.k_2.b(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, materialized, new t0.x2_2<>(startRestartGroup), startRestartGroup, 2058660585);
@@ -503,25 +503,25 @@ public final class LessonTimeScreen {
 
         // Box with the number label
         androidx.compose.ui.e_2 modifier2 = rowScopeInstance.a(companion, 2.0F, true);
-        startRestartGroup.f(733328855);
+        startRestartGroup.startReplaceableGroup(733328855);
         x1.d0_2 measurePolicy2 = a0.i_2.c(f1.a_2.a_3.a, false, startRestartGroup);
-        startRestartGroup.f(-1323940314);
-        int compositeKeyHash2 = startRestartGroup.N;
-        t0.c2_2 compositionLocals2 = startRestartGroup.R();
-        a1.a_2 materialized2 = x1.u_2.b(modifier2);
-        if (!(applier instanceof t0.d_2)) {
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int compositeKeyHash2 = startRestartGroup.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap compositionLocals2 = startRestartGroup.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda materialized2 = x1.u_2.b(modifier2);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        startRestartGroup.t();
-        if (startRestartGroup.M) {
-            startRestartGroup.A(nodeFactory);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeFactory);
         } else {
-            startRestartGroup.D();
+            startRestartGroup.useNode();
         }
         mb.a_2.K(startRestartGroup, measurePolicy2, setMeasurePolicy);
         mb.a_2.K(startRestartGroup, compositionLocals2, setCompositionLocals);
-        if (startRestartGroup.M || !jh.k_2.b(startRestartGroup.g0(), Integer.valueOf(compositeKeyHash2))) {
+        if (startRestartGroup.getInserting() || !jh.k_2.b(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
             com.google.android.gms.internal.ads.b_2.e(compositeKeyHash2, startRestartGroup, compositeKeyHash2, setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, materialized2, new t0.x2_2<>(startRestartGroup), startRestartGroup, 2058660585);
@@ -532,25 +532,25 @@ public final class LessonTimeScreen {
         f1.b_2.a_2 centerHorizontally = f1.a_2.a_3.o;
         a0.d_2.b end = a0.d_2.e;
         androidx.compose.ui.e_2 modifier3 = rowScopeInstance.a(companion, 2.0F, true);
-        startRestartGroup.f(-483455358);
+        startRestartGroup.startReplaceableGroup(-483455358);
         x1.d0_2 measurePolicy3 = a0.p_2.a(end, centerHorizontally, startRestartGroup);
-        startRestartGroup.f(-1323940314);
-        int compositeKeyHash3 = startRestartGroup.N;
-        t0.c2_2 compositionLocals3 = startRestartGroup.R();
-        a1.a_2 materialized3 = x1.u_2.b(modifier3);
-        if (!(applier instanceof t0.d_2)) {
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int compositeKeyHash3 = startRestartGroup.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap compositionLocals3 = startRestartGroup.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda materialized3 = x1.u_2.b(modifier3);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        startRestartGroup.t();
-        if (startRestartGroup.M) {
-            startRestartGroup.A(nodeFactory);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeFactory);
         } else {
-            startRestartGroup.D();
+            startRestartGroup.useNode();
         }
         mb.a_2.K(startRestartGroup, measurePolicy3, setMeasurePolicy);
         mb.a_2.K(startRestartGroup, compositionLocals3, setCompositionLocals);
-        if (startRestartGroup.M || !jh.k_2.b(startRestartGroup.g0(), Integer.valueOf(compositeKeyHash3))) {
+        if (startRestartGroup.getInserting() || !jh.k_2.b(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
             com.google.android.gms.internal.ads.b_2.e(compositeKeyHash3, startRestartGroup, compositeKeyHash3, setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, materialized3, new t0.x2_2<>(startRestartGroup), startRestartGroup, 2058660585);
@@ -561,53 +561,53 @@ public final class LessonTimeScreen {
         // Box with the check icon
         f1.b_2 iconAlignment = f1.a_2.a_3.f;
         androidx.compose.ui.e_2 modifier4 = rowScopeInstance.a(companion, 3.0F, true);
-        startRestartGroup.f(733328855);
+        startRestartGroup.startReplaceableGroup(733328855);
         x1.d0_2 measurePolicy4 = a0.i_2.c(iconAlignment, false, startRestartGroup);
-        startRestartGroup.f(-1323940314);
-        int compositeKeyHash4 = startRestartGroup.N;
-        t0.c2_2 compositionLocals4 = startRestartGroup.R();
-        a1.a_2 materialized4 = x1.u_2.b(modifier4);
-        if (!(applier instanceof t0.d_2)) {
+        startRestartGroup.startReplaceableGroup(-1323940314);
+        int compositeKeyHash4 = startRestartGroup.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap compositionLocals4 = startRestartGroup.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda materialized4 = x1.u_2.b(modifier4);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        startRestartGroup.t();
-        if (startRestartGroup.M) {
-            startRestartGroup.A(nodeFactory);
+        startRestartGroup.startReusableNode();
+        if (startRestartGroup.getInserting()) {
+            startRestartGroup.createNode(nodeFactory);
         } else {
-            startRestartGroup.D();
+            startRestartGroup.useNode();
         }
         mb.a_2.K(startRestartGroup, measurePolicy4, setMeasurePolicy);
         mb.a_2.K(startRestartGroup, compositionLocals4, setCompositionLocals);
-        if (startRestartGroup.M || !jh.k_2.b(startRestartGroup.g0(), Integer.valueOf(compositeKeyHash4))) {
+        if (startRestartGroup.getInserting() || !jh.k_2.b(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
             com.google.android.gms.internal.ads.b_2.e(compositeKeyHash4, startRestartGroup, compositeKeyHash4, setCompositeKeyHash);
         }
         materialized4.Q(new t0.x2_2<>(startRestartGroup), startRestartGroup, 0);
-        startRestartGroup.f(2058660585);
+        startRestartGroup.startReplaceableGroup(2058660585);
         o1.d_2 icon = n0.m_2.a();
-        long tint = ((r0.s0_2) startRestartGroup.z(r0.t0_2.a_5)).l();
+        long tint = ((r0.s0_2) startRestartGroup.consume(r0.t0_2.a_5)).l();
         // The icon is always composed, and only this 1 or 0 value changes. That keeps the row's
         // layout the same whether or not the time is enabled.
         float alphaValue = isEnabled ? 1.0F : 0.0F;
         m4_2.b(icon, null, androidx.datastore.preferences.protobuf.l1_2.n(companion, alphaValue), tint, startRestartGroup, 48, 0);
-        startRestartGroup.W(false);
-        startRestartGroup.W(true);
-        startRestartGroup.W(false);
-        startRestartGroup.W(false);
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
 
         // The dropdown is composed after the row cells and opened and closed through the same
         // remembered state that the row's click handlers update.
         ScreenHelperKt.ExpandableDropdown(isPickerOpen, setPickerOpen, 0L, a1.b_2.b(startRestartGroup, 143516033, new TimePickerDialogContent(onStart, libraryTime, setPickerOpen, onEnd)), startRestartGroup, 3072, 4);
-        startRestartGroup.W(false);
-        startRestartGroup.W(true);
-        startRestartGroup.W(false);
-        startRestartGroup.W(false);
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endNode();
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
 
-        t0.j2_2 endRestartGroup = startRestartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart object is built from all of this row's original arguments, so a rerun
             // shows the same LibraryTime with the same handlers.
-            endRestartGroup.d = new TimeSlotContent(isEnabled, libraryTime, onStart, onEnd, onClick, changed);
+            endRestartGroup.updateScope(new TimeSlotContent(isEnabled, libraryTime, onStart, onEnd, onClick, changed));
         }
     }
 
@@ -615,14 +615,14 @@ public final class LessonTimeScreen {
     // Card listing the given library times. The time picked there is kept in
     // remembered state and handled by an effect keyed on it.
 
-    public static final void LessonTimePicker(List items, ih.l_2 onStart, ih.l_2 onEnd, t0.i_2 composer, int changed) {
-        t0.j_2 startRestartGroup = composer.r(576214127);
+    public static final void LessonTimePicker(List items, ih.l_2 onStart, ih.l_2 onEnd, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(576214127);
         t0.d0_2.b key = t0.d0_2.a_5;
         // day1State holds customTimeEnabled and day2State holds timeNumber. These are the same two
         // values NoneOption reads to decide its mark, passed on to the row list.
-        LessonFormState lessonData = ((LessonViewModel) startRestartGroup.z(AppLocals.lessonViewModel)).getFormState();
-        t0.r1_2 day1State = mb.a_2.G(lessonData.customTimeEnabled, startRestartGroup);
-        t0.r1_2 day2State = mb.a_2.G(lessonData.timeNumber, startRestartGroup);
+        LessonFormState lessonData = ((LessonViewModel) startRestartGroup.consume(AppLocals.lessonViewModel)).getFormState();
+        androidx.compose.runtime.MutableState day1State = mb.a_2.G(lessonData.customTimeEnabled, startRestartGroup);
+        androidx.compose.runtime.MutableState day2State = mb.a_2.G(lessonData.timeNumber, startRestartGroup);
 
         LocalTime startTime = (LocalTime) mb.a_2.G(lessonData.startTime, startRestartGroup).getValue();
         // A missing start or end falls back to the current clock time. That value is read again on
@@ -635,18 +635,18 @@ public final class LessonTimeScreen {
             endTime = LocalTime.now();
         }
 
-        m5.n0_2 navController = (m5.n0_2) startRestartGroup.z(AppLocals.navHostController);
+        m5.n0_2 navController = (m5.n0_2) startRestartGroup.consume(AppLocals.navHostController);
 
-        startRestartGroup.f(315922095);
-        Object remembered = startRestartGroup.g0();
+        startRestartGroup.startReplaceableGroup(315922095);
+        Object remembered = startRestartGroup.rememberedValue();
         // The picked slot starts as null and is remembered per picker. Each card therefore tracks
         // its own choice, and the choice survives recomposition.
         if (remembered == t0.i_2.a_2.a) {
             remembered = jg.w_2.u(null, t0.r3_2.a);
-            startRestartGroup.K0(remembered);
+            startRestartGroup.updateRememberedValue(remembered);
         }
-        t0.r1_2 selectedState = (t0.r1_2) remembered;
-        startRestartGroup.W(false);
+        androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) remembered;
+        startRestartGroup.endReplaceableGroup();
         LibraryTime selectedSlot = (LibraryTime) selectedState.r();
         ih.l_2 setSelectedSlot = selectedState.c();
 
@@ -656,9 +656,9 @@ public final class LessonTimeScreen {
         // a time is picked, TimeLabelSuspendLambda receives null.
         t0.w0_2.c(selectedSlot, new TimeLabelSuspendLambda(selectedSlot, navController, null), startRestartGroup);
 
-        t0.j2_2 endRestartGroup = startRestartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SubjectListComposable(items, onStart, onEnd, changed);
+            endRestartGroup.updateScope(new SubjectListComposable(items, onStart, onEnd, changed));
         }
     }
 

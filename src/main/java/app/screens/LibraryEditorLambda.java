@@ -32,7 +32,7 @@ public final class LibraryEditorLambda extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         LibraryScreenKt.LibraryEditor(this.viewModel, this.property, this.names, this.items, this.onChange, composer,
                 androidx.datastore.preferences.protobuf.l1_2.b0(this.changeFlags | 1));

@@ -47,14 +47,14 @@ public final class LibraryScreenContent extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
         a0.g1_2 pv = (a0.g1_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int rChanged = ((Number) obj3).intValue();
         jh.k_2.g(pv, "pv");
         // If the padding slot's change state is unknown, it is compared first; the group is
         // skipped only when the masked result shows nothing changed (18) and skipping is allowed.
-        if ((((rChanged & 0xe) == 0 ? rChanged | (composer.K(pv) ? 4 : 2) : rChanged) & 0x5b) == 18
-                && composer.u()) {
-            composer.y();
+        if ((((rChanged & 0xe) == 0 ? rChanged | (composer.changed(pv) ? 4 : 2) : rChanged) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b composerTrace = t0.d0_2.a_5;
             // The scaffold's inner padding is applied to the pager, so pages are not drawn under

@@ -48,11 +48,11 @@ import t0.i_2$a_2$a;
 import z1.e_2$a_2$a;
 
 public final class LibraryScreenKt {
-    public static final void LibraryItemScreen(Integer libraryId, t0.i_2 composer, int changed, int defaults) {
+    public static final void LibraryItemScreen(Integer libraryId, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         // Compose-style entry point: the composer is restarted under a fixed group key, and the
         // changed/defaults bit masks decide whether this call can be skipped.
-        t0.j_2 composer2 = composer.r(-1269148763);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1269148763);
         // Bit 0 of defaults marks libraryId as omitted; it is then treated as 0 once the body
         // runs.
         int defaultId = defaults & 1;
@@ -66,31 +66,31 @@ public final class LibraryScreenKt {
             selectedLibraryId = libraryId;
             // The argument is compared against the remembered one: 4 means it changed, 2 means it
             // is the same as last time.
-            dirty = (composer2.K(libraryId) ? 4 : 2) | changed;
+            dirty = (composer2.changed(libraryId) ? 4 : 2) | changed;
         } else {
             selectedLibraryId = libraryId;
         }
         // The body is skipped only when the argument is unchanged (masked value 2) and the
         // composer allows skipping; otherwise the whole screen is recomposed.
-        if ((dirty & 0xb) != 2 || !composer2.u()) {
+        if ((dirty & 0xb) != 2 || !composer2.getSkipping()) {
             if (defaultId != 0) {
                 selectedLibraryId = 0;
             }
             d0_2$b composerTrace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composer2.z(LocalsKt.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composer2.consume(LocalsKt.LocalNavController);
             Object rememberedScope = a8.g_2.g(composer2, 773894976, -492369756);
-            i_2$a_2$a emptyMarker = t0.i_2.a_2.a;
+            Object emptyMarker = t0.i_2.a_2.a;
             // The coroutine scope is remembered once per composition; the empty marker means
             // nothing has been stored yet, so a new scope holder is created and kept.
             Object scopeHolder = rememberedScope == emptyMarker ? a3.g_2.j(t0.w0_2.f(composer2), composer2)
                     : rememberedScope;
-            composer2.W(false);
+            composer2.endReplaceableGroup();
             th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
-            composer2.W(false);
-            Context context = (Context) composer2.z(a2.r0_2.b_5);
+            composer2.endReplaceableGroup();
+            Context context = (Context) composer2.consume(a2.r0_2.b_5);
             c7_2 scrollBehavior = s1.c_2.r0(composer2);
             w.z1_2 pagerState = td.b_2.l(composer2);
-            composer2.f(1890788296);
+            composer2.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = i5.a_2.a(composer2);
             // The view models below need a store owner from the composition locals. Without one,
             // the screen fails immediately instead of building view models with no lifecycle.
@@ -99,45 +99,45 @@ public final class LibraryScreenKt {
                         .toString());
             }
             dg.c_2 factory = e5.a_2.a(owner, composer2);
-            composer2.f(1729797275);
+            composer2.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras pass them on; otherwise the library's
             // empty default extras are used.
             h5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).g()
                     : h5.a_2.a_3.b;
             ViewModel model = i5.b_2.a(LessonViewModel.class, owner, factory, extras, composer2);
-            composer2.W(false);
-            composer2.W(false);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             LessonViewModel lessonViewModel = (LessonViewModel) model;
-            composer2.f(1890788296);
+            composer2.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner2 = i5.a_2.a(composer2);
             if (owner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             dg.c_2 factory2 = e5.a_2.a(owner2, composer2);
-            composer2.f(1729797275);
+            composer2.startReplaceableGroup(1729797275);
             h5.a_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner2).g()
                     : h5.a_2.a_3.b;
             ViewModel model2 = i5.b_2.a(CurrentDataViewModel.class, owner2, factory2, extras2, composer2);
-            composer2.W(false);
-            composer2.W(false);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) model2;
-            composer2.f(1890788296);
+            composer2.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner3 = i5.a_2.a(composer2);
             if (owner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             dg.c_2 factory3 = e5.a_2.a(owner3, composer2);
-            composer2.f(1729797275);
+            composer2.startReplaceableGroup(1729797275);
             h5.a_2 extras3 = owner3 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner3).g()
                     : h5.a_2.a_3.b;
             ViewModel model3 = i5.b_2.a(LibraryPropertyValueViewModel.class, owner3, factory3, extras3, composer2);
-            composer2.W(false);
-            composer2.W(false);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             LibraryPropertyValueViewModel valueViewModel = (LibraryPropertyValueViewModel) model3;
             // A null selection becomes an empty string, so later uuid comparisons never match a
             // real timetable and nothing is moved to the front.
@@ -171,17 +171,17 @@ public final class LibraryScreenKt {
             if (names == null) {
                 names = emptyList;
             }
-            composer2.f(1285153228);
-            Object dialogState = composer2.g0();
+            composer2.startReplaceableGroup(1285153228);
+            Object dialogState = composer2.rememberedValue();
             t0.r3_2 policy = t0.r3_2.a;
             // Dialog visibility is kept across recompositions and starts hidden; it is created
             // only on the first composition.
             if (dialogState == emptyMarker) {
                 dialogState = jg.w_2.u(Boolean.FALSE, policy);
-                composer2.K0(dialogState);
+                composer2.updateRememberedValue(dialogState);
             }
-            t0.r1_2 dialog = (t0.r1_2) dialogState;
-            composer2.W(false);
+            androidx.compose.runtime.MutableState dialog = (androidx.compose.runtime.MutableState) dialogState;
+            composer2.endReplaceableGroup();
             boolean showDialog = (Boolean) dialog.r();
             ih.l_2 setDialog = dialog.c();
             List groups = (List) mb.a_2
@@ -248,16 +248,16 @@ public final class LibraryScreenKt {
                     vg.m_2 unit = vg.m_2.a;
                 }
             }
-            composer2.f(1285154472);
-            Object modeState = composer2.g0();
+            composer2.startReplaceableGroup(1285154472);
+            Object modeState = composer2.rememberedValue();
             // The single/multiple selection mode is also remembered and starts in single mode
             // (false).
             if (modeState == emptyMarker) {
                 modeState = jg.w_2.u(Boolean.FALSE, policy);
-                composer2.K0(modeState);
+                composer2.updateRememberedValue(modeState);
             }
-            t0.r1_2 mode = (t0.r1_2) modeState;
-            composer2.W(false);
+            androidx.compose.runtime.MutableState mode = (androidx.compose.runtime.MutableState) modeState;
+            composer2.endReplaceableGroup();
             boolean multiple = (Boolean) mode.r();
             ih.l_2 setMultiple = mode.c();
             vg.g_2[] modes = new vg.g_2[2];
@@ -284,11 +284,11 @@ public final class LibraryScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     // The same skip rule as the outer screen: unchanged arguments with skipping
                     // allowed means the composer skips this group.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.y();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerTrace = t0.d0_2.a_5;
                         ScreenHelperKt.TopBar(property.name, null,
@@ -301,7 +301,7 @@ public final class LibraryScreenKt {
                     return vg.m_2.a;
                 }
             }
-            a1.a_2 topBar = a1.b_2.b(composer2, -33961375, new TopBarContent());
+            androidx.compose.runtime.internal.ComposableLambda topBar = a1.b_2.b(composer2, -33961375, new TopBarContent());
             final class FabContent extends jh.l_2 implements ih.p_2 {
                 public FabContent() {
                     super(2);
@@ -309,30 +309,30 @@ public final class LibraryScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.y();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerTrace = t0.d0_2.a_5;
-                        innerComposer.f(1877588898);
+                        innerComposer.startReplaceableGroup(1877588898);
                         ih.l_2<Boolean, vg.m_2> dialogSetter = setDialog;
-                        boolean setterChanged = innerComposer.K(dialogSetter);
-                        Object onClick = innerComposer.g();
+                        boolean setterChanged = innerComposer.changed(dialogSetter);
+                        Object onClick = innerComposer.rememberedValue();
                         // The click lambda is rebuilt only when the dialog setter changes, so
                         // AddButton keeps getting the same instance across recompositions.
                         if (setterChanged || onClick == t0.i_2.a_2.a) {
                             onClick = new ShowDialogAction(dialogSetter);
-                            innerComposer.E(onClick);
+                            innerComposer.updateRememberedValue(onClick);
                         }
                         ih.a_2 showDialogAction = (ih.a_2) onClick;
-                        innerComposer.I();
+                        innerComposer.endReplaceableGroup();
                         ScreenHelperKt.AddButton(showDialogAction, innerComposer, 0);
                     }
                     return vg.m_2.a;
                 }
             }
-            a1.a_2 fab = a1.b_2.b(composer2, 474569470, new FabContent());
-            a1.a_2 pageContent = a1.b_2.b(composer2, 651187510, new LibraryScreenContent(pagerState, names, infos,
+            androidx.compose.runtime.internal.ComposableLambda fab = a1.b_2.b(composer2, 474569470, new FabContent());
+            androidx.compose.runtime.internal.ComposableLambda pageContent = a1.b_2.b(composer2, 651187510, new LibraryScreenContent(pagerState, names, infos,
                     selected, valueViewModel, libraryProperty, lessonViewModel, scope, navController));
             // Scaffold-like layout: top bar, floating button, background colour, insets and paged
             // content, with packed change and default masks.
@@ -366,9 +366,9 @@ public final class LibraryScreenKt {
                     }
                 }
                 CreateValue onConfirm = new CreateValue();
-                composer2.f(1285160015);
-                boolean setterChanged = composer2.K(setDialog);
-                Object onDismiss = composer2.g0();
+                composer2.startReplaceableGroup(1285160015);
+                boolean setterChanged = composer2.changed(setDialog);
+                Object onDismiss = composer2.rememberedValue();
                 // The dismiss lambda is cached and rebuilt only when the setter identity changes.
                 if (setterChanged || onDismiss == emptyMarker) {
                     final class CloseDialog extends jh.l_2 implements ih.a_2 {
@@ -383,18 +383,18 @@ public final class LibraryScreenKt {
                         }
                     }
                     onDismiss = new CloseDialog();
-                    composer2.K0(onDismiss);
+                    composer2.updateRememberedValue(onDismiss);
                 }
                 ih.a_2 dismiss = (ih.a_2) onDismiss;
-                composer2.W(false);
+                composer2.endReplaceableGroup();
                 AlertHelperKt.TextInputDialog(title, null, null, null, onConfirm, dismiss, false, null, null, 0, 0,
                         false, composer2, 0, 0, 4046);
             }
             d0_2$b endTrace = t0.d0_2.a_5;
         } else {
-            composer2.y();
+            composer2.skipToGroupEnd();
         }
-        t0.j2_2 scopeUpdate = composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         // A null update scope means nothing can trigger a restart; otherwise this lambda
         // re-invokes the screen with the same arguments and the forced-change bit set.
         if (scopeUpdate != null) {
@@ -406,7 +406,7 @@ public final class LibraryScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // OR-ing 1 marks the call as forced, so a restart recomposes the screen
                     // instead of skipping it.
@@ -415,68 +415,68 @@ public final class LibraryScreenKt {
                     return vg.m_2.a;
                 }
             }
-            scopeUpdate.d = new RecomposeScreen();
+            scopeUpdate.updateScope(new RecomposeScreen());
         }
     }
 
-    public static final void EmptyPlaceholder(List nonEmptyLibrary, ih.l_2 addItem, t0.i_2 composer, int changed) {
-        t0.j_2 composer2 = composer.r(-815977146);
+    public static final void EmptyPlaceholder(List nonEmptyLibrary, ih.l_2 addItem, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-815977146);
         d0_2$b composerTrace = t0.d0_2.a_5;
         // The list is passed on as an emptiness flag only; the placeholder content decides what to
         // show from it.
         boolean empty = nonEmptyLibrary.isEmpty();
         UiComponentsKt.ContentColumn(null, null, null,
                 a1.b_2.b(composer2, -1265899093, new EmptyPlaceholderContent(addItem, empty)), composer2, 3072, 7);
-        t0.j2_2 scopeUpdate = composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EmptyPlaceholderRecompose(nonEmptyLibrary, addItem, changed);
+            scopeUpdate.updateScope(new EmptyPlaceholderRecompose(nonEmptyLibrary, addItem, changed));
         }
     }
 
     public static final void ItemEditor(boolean openDialog, LibraryPropertyValue item, ih.l_2 onEdit,
-            ih.l_2 enabled, ih.l_2 closeDialog, t0.i_2 composer, int changed) {
-        t0.j_2 composer2 = composer.r(-619553497);
+            ih.l_2 enabled, ih.l_2 closeDialog, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-619553497);
         d0_2$b composerTrace = t0.d0_2.a_5;
-        q1.a_2 hapticFeedback = (q1.a_2) composer2.z(a2.l1_2.i_4);
-        composer2.f(1707483555);
-        Object menuState = composer2.g0();
+        q1.a_2 hapticFeedback = (q1.a_2) composer2.consume(a2.l1_2.i_4);
+        composer2.startReplaceableGroup(1707483555);
+        Object menuState = composer2.rememberedValue();
         if (menuState == t0.i_2.a_2.a) {
             menuState = jg.w_2.u(Boolean.FALSE, t0.r3_2.a);
-            composer2.K0(menuState);
+            composer2.updateRememberedValue(menuState);
         }
-        t0.r1_2 menu = (t0.r1_2) menuState;
-        composer2.W(false);
+        androidx.compose.runtime.MutableState menu = (androidx.compose.runtime.MutableState) menuState;
+        composer2.endReplaceableGroup();
         boolean menuExpanded = (Boolean) menu.r();
         ih.l_2 setMenuExpanded = menu.c();
-        composer2.f(733328855);
+        composer2.startReplaceableGroup(733328855);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         x1.d0_2 measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer2);
-        composer2.f(-1323940314);
-        int compositeKeyHash = composer2.N;
-        t0.c2_2 localMap = composer2.R();
+        composer2.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer2.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
         e_2$a nodeFactory = z1.e_2.a_2.b_5;
-        a1.a_2 materialized = x1.u_2.b(modifier);
+        androidx.compose.runtime.internal.ComposableLambda materialized = x1.u_2.b(modifier);
         // Layout nodes can only be emitted when the composer's applier is of the expected node
         // type; otherwise this fails.
-        if (!(composer2.a instanceof t0.d_2)) {
+        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        composer2.t();
+        composer2.startReusableNode();
         // While inserting, a new Box-like node is created; on later passes the existing node is
         // reused.
-        if (composer2.M) {
-            composer2.A(nodeFactory);
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeFactory);
         } else {
-            composer2.D();
+            composer2.useNode();
         }
         mb.a_2.K(composer2, measurePolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(composer2, localMap, z1.e_2.a_2.e_4);
         e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
         // The composite key hash is written only on insertion or when it differs from the stored
         // value, which avoids redundant node updates.
-        if (composer2.M || !jh.k_2.b(composer2.g0(), compositeKeyHash)) {
+        if (composer2.getInserting() || !jh.k_2.b(composer2.rememberedValue(), compositeKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, composer2, compositeKeyHash,
                     setCompositeKeyHash);
         }
@@ -489,41 +489,41 @@ public final class LibraryScreenKt {
                 a1.b_2.b(composer2, 766366969, new ItemMenuContent(onEdit, item, setMenuExpanded, enabled)),
                 composer2, 3072, 0);
         // Closes the groups opened for the Box layout; the W(true) closes the node group itself.
-        composer2.W(false);
-        composer2.W(true);
-        composer2.W(false);
-        composer2.W(false);
-        t0.j2_2 scopeUpdate = composer2.Z();
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ItemEditorRecompose(openDialog, item, onEdit, enabled, closeDialog, changed);
+            scopeUpdate.updateScope(new ItemEditorRecompose(openDialog, item, onEdit, enabled, closeDialog, changed));
         }
     }
 
     public static final void LibraryEditor(LibraryPropertyValueViewModel viewModel, LibraryProperty pv, List names,
-            List items, ih.l_2 nameChanged, t0.i_2 composer, int changed) {
-        t0.j_2 composer2 = composer.r(2120578254);
+            List items, ih.l_2 nameChanged, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(2120578254);
         d0_2$b composerTrace = t0.d0_2.a_5;
         Object rememberedScope = a8.g_2.g(composer2, 773894976, -492369756);
-        i_2$a_2$a emptyMarker = t0.i_2.a_2.a;
+        Object emptyMarker = t0.i_2.a_2.a;
         Object scopeHolder = rememberedScope == emptyMarker ? a3.g_2.j(t0.w0_2.f(composer2), composer2)
                 : rememberedScope;
-        composer2.W(false);
+        composer2.endReplaceableGroup();
         th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
-        composer2.W(false);
+        composer2.endReplaceableGroup();
         Iterable itemList = (Iterable) items;
         ValueComparator comparator = new ValueComparator<>();
         // Items are shown in an order sorted by a primary comparator followed by a tie-breaking
         // comparator; the caller's list is not reordered.
         List sortedItems = wg.v_2.C1(new ValueThenComparator<>(comparator), itemList);
-        composer2.f(-813594021);
-        Object selectionState = composer2.g0();
+        composer2.startReplaceableGroup(-813594021);
+        Object selectionState = composer2.rememberedValue();
         if (selectionState == emptyMarker) {
             // The edit selection starts as null, meaning no edit dialog is shown.
             selectionState = jg.w_2.u(null, t0.r3_2.a);
-            composer2.K0(selectionState);
+            composer2.updateRememberedValue(selectionState);
         }
-        t0.r1_2 selection = (t0.r1_2) selectionState;
-        composer2.W(false);
+        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) selectionState;
+        composer2.endReplaceableGroup();
         LibraryPropertyValue selected = (LibraryPropertyValue) selection.r();
         ih.l_2 setSelected = selection.c();
         UiComponentsKt.ContentColumn(null, null, null, a1.b_2.b(composer2, 512901769,
@@ -537,22 +537,22 @@ public final class LibraryScreenKt {
             String text = selected.name;
             DialogMode mode = DialogMode.EDIT;
             EditValueAction onConfirm = new EditValueAction(scope, setSelected, viewModel);
-            composer2.f(-813592783);
-            boolean setterChanged = composer2.K(setSelected);
-            Object onDismiss = composer2.g0();
+            composer2.startReplaceableGroup(-813592783);
+            boolean setterChanged = composer2.changed(setSelected);
+            Object onDismiss = composer2.rememberedValue();
             // The dismiss action is cached until the setter identity changes.
             if (setterChanged || onDismiss == emptyMarker) {
                 onDismiss = new DismissEditAction(setSelected);
-                composer2.K0(onDismiss);
+                composer2.updateRememberedValue(onDismiss);
             }
             ih.a_2 dismiss = (ih.a_2) onDismiss;
-            composer2.W(false);
+            composer2.endReplaceableGroup();
             AlertHelperKt.TextInputDialog(title, null, null, text, onConfirm, dismiss, false, mode, null, 0, 0, false,
                     composer2, 12582912, 0, 3910);
         }
-        t0.j2_2 scopeUpdate = composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LibraryEditorLambda(viewModel, pv, names, items, nameChanged, changed);
+            scopeUpdate.updateScope(new LibraryEditorLambda(viewModel, pv, names, items, nameChanged, changed));
         }
     }
 }

@@ -31,25 +31,25 @@ public final class ListItemContent extends jh.l_2 implements ih.r_2 {
     public final Object c0(Object p1, Object p2, Object p3, Object p4) {
         b0.c_2 $this$items = (b0.c_2) p1;
         int index = ((Number) p2).intValue();
-        t0.i_2 composer = (t0.i_2) p3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
         int $changed = ((Number) p4).intValue();
         jh.k_2.g($this$items, "$this$items");
         int $dirty;
         // Bits 14 hold the stability of the item scope. They are computed here only when the
         // caller left them unset, with 4 meaning changed and 2 meaning same.
         if (($changed & 14) == 0) {
-            $dirty = (composer.K($this$items) ? 4 : 2) | $changed;
+            $dirty = (composer.changed($this$items) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Bits 112 hold the index state: 32 means changed and 16 means same.
         if (($changed & 112) == 0) {
-            $dirty |= composer.j(index) ? 32 : 16;
+            $dirty |= composer.changed(index) ? 32 : 16;
         }
         // 731 masks the param bits. 146 means both params are unchanged, so the row may be
         // skipped.
-        if (($dirty & 731) == 146 && composer.u()) {
-            composer.y();
+        if (($dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             Object option = this.$options.get(index);
@@ -67,19 +67,19 @@ public final class ListItemContent extends jh.l_2 implements ih.r_2 {
                 jh.k_2.d(title);
             }
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
-            composer.f(1382130523);
+            composer.startReplaceableGroup(1382130523);
             ih.l_2 onSelect = this.$onSelect;
-            boolean selectChanged = composer.K(onSelect);
+            boolean selectChanged = composer.changed(onSelect);
             // remembered click action is rebuilt when the index or the callback changes
-            boolean invalid$iv = ((($dirty2 & 112 ^ 48) > 32 && composer.j(index)) || ($dirty2 & 48) == 32) | selectChanged;
-            Object rememberedValue = composer.g();
+            boolean invalid$iv = ((($dirty2 & 112 ^ 48) > 32 && composer.changed(index)) || ($dirty2 & 48) == 32) | selectChanged;
+            Object rememberedValue = composer.rememberedValue();
             // When the cache is empty or a key changed, the click action is built once and stored.
             if (invalid$iv || rememberedValue == t0.i_2.a_2.a) {
                 rememberedValue = new SelectOptionAction(index, onSelect);
-                composer.E(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ih.a_2 onClick = (ih.a_2) rememberedValue;
-            composer.I();
+            composer.endReplaceableGroup();
             // The remembered action is passed as the click handler on the row modifier.
             androidx.compose.ui.e_2 clickable = androidx.compose.foundation.f_2.c(modifier, false, onClick, 7);
             w4_2.a(a1.b_2.b(composer, -1022861690, new ListItemContent2(title)), clickable, null, null, null,

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.l1_2;
 import ih.Function1;
 import ih.Function2;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import vg.Unit;
 
 /**

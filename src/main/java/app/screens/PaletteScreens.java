@@ -47,24 +47,24 @@ import z1.e_2$a_2$f;
 public final class PaletteScreens {
     // Lays out the custom colors in rows of three; empty cells keep the last row aligned.
     public static final void drawCustomColors(ViewMode viewMode, List<LibraryCustomColor> colors,
-            ih.p_2<? super Integer, ? super LibraryCustomColor, vg.m_2> onColorClick, t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(-2075699925);
+            ih.p_2<? super Integer, ? super LibraryCustomColor, vg.m_2> onColorClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2075699925);
         d0_2$b traceKey = t0.d0_2.a_5;
-        t0.o3_2 customModeState;
-        t0.o3_2 selectedColorState;
+        androidx.compose.runtime.State customModeState;
+        androidx.compose.runtime.State selectedColorState;
         // Any mode other than LESSONS reads its state from the task view model.
         if (viewMode == ViewMode.LESSONS) {
-            composerImpl.f(1549702895);
-            LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.z(AppLocals.LocalLessonViewModel);
+            composerImpl.startReplaceableGroup(1549702895);
+            LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(AppLocals.LocalLessonViewModel);
             customModeState = mb.a_2.G(lessonViewModel.useCustomColor, composerImpl);
             selectedColorState = mb.a_2.G(lessonViewModel.selectedCustomColor, composerImpl);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.f(1549703068);
-            TaskViewModel taskViewModel = (TaskViewModel) composerImpl.z(AppLocals.LocalTaskViewModel);
+            composerImpl.startReplaceableGroup(1549703068);
+            TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(AppLocals.LocalTaskViewModel);
             customModeState = mb.a_2.G(taskViewModel.useCustomColor, composerImpl);
             selectedColorState = mb.a_2.G(taskViewModel.selectedCustomColor, composerImpl);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         }
         Boolean customMode = (Boolean) customModeState.getValue();
         boolean isCustomMode = customMode != null ? customMode.booleanValue() : false;
@@ -81,50 +81,50 @@ public final class PaletteScreens {
         for (int row = 0; row < rowCount; row++) {
             int index = row * 3;
             int rowEnd = index + 3;
-            composerImpl.f(1549703650);
+            composerImpl.startReplaceableGroup(1549703650);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             // The vertical spacer goes only between rows, never above the first one.
             if (row > 0) {
                 c9.i_2.f(androidx.compose.foundation.layout.f_2.f(modifier, LayoutDimens.itemSpacing), composerImpl, 6);
             }
-            composerImpl.W(false);
-            composerImpl.f(693286680);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(693286680);
             x1.d0_2 rowPolicy = a0.n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
-            composerImpl.f(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             d0_2$b rowTraceKey = t0.d0_2.a_5;
-            int rowKeyHash = composerImpl.N;
-            t0.c2_2 rowLocals = composerImpl.R();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 rowContent = x1.u_2.b(modifier);
-            t0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof t0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = x1.u_2.b(modifier);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.A(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
             mb.a_2.K(composerImpl, rowPolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composerImpl, rowLocals, z1.e_2.a_2.e_4);
             e_2$a_2$a rowKeyHashSetter = z1.e_2.a_2.i;
-            if (composerImpl.M || !jh.k_2.b(composerImpl.g0(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !jh.k_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
             a0.q1_2 rowScope = a0.q1_2.a;
-            composerImpl.f(1549703774);
+            composerImpl.startReplaceableGroup(1549703774);
             while (index < rowEnd) {
                 // Indices past the end of the list become weighted empty boxes, so swatches in a
                 // short last row keep the same width as in full rows.
                 if (index >= colorCount) {
-                    composerImpl.f(-1784310948);
+                    composerImpl.startReplaceableGroup(-1784310948);
                     a0.i_2.a(rowScope.a(modifier, 1.0F, true), composerImpl, 0);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.f(-1784310862);
+                    composerImpl.startReplaceableGroup(-1784310862);
                     LibraryCustomColor customColor = colors.get(index);
                     int colorKey = k1.s_2.l;
                     String hex = customColor.hex;
@@ -169,30 +169,30 @@ public final class PaletteScreens {
                     long borderColor = k1.s_2.b(labelColor, borderAlpha);
                     f1.b_2 center = f1.a_2.a_3.e;
                     androidx.compose.ui.e_2 cellModifier = rowScope.a(modifier, 1.0F, true);
-                    composerImpl.f(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     x1.d0_2 cellPolicy = a0.i_2.c(center, false, composerImpl);
-                    composerImpl.f(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     d0_2$b cellTraceKey = t0.d0_2.a_5;
-                    int cellKeyHash = composerImpl.N;
-                    t0.c2_2 cellLocals = composerImpl.R();
+                    int cellKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap cellLocals = composerImpl.getCurrentCompositionLocalMap();
                     e_2$a cellNodeFactory = z1.e_2.a_2.b_5;
-                    a1.a_2 cellContent = x1.u_2.b(cellModifier);
-                    if (!(applier instanceof t0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambda cellContent = x1.u_2.b(cellModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.datastore.preferences.protobuf.l1_2.H();
                         throw null;
                     }
-                    composerImpl.t();
-                    if (composerImpl.M) {
-                        composerImpl.A(cellNodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(cellNodeFactory);
                     } else {
-                        composerImpl.D();
+                        composerImpl.useNode();
                     }
                     e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
                     mb.a_2.K(composerImpl, cellPolicy, setMeasurePolicy);
                     e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
                     mb.a_2.K(composerImpl, cellLocals, setLocals);
                     e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
-                    if (composerImpl.M || !jh.k_2.b(composerImpl.g0(), cellKeyHash)) {
+                    if (composerImpl.getInserting() || !jh.k_2.b(composerImpl.rememberedValue(), cellKeyHash)) {
                         com.google.android.gms.internal.ads.b_2.e(cellKeyHash, composerImpl, cellKeyHash, setKeyHash);
                     }
                     androidx.datastore.preferences.protobuf.e_2.k(0, cellContent, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
@@ -214,53 +214,53 @@ public final class PaletteScreens {
                     }
                     androidx.compose.ui.e_2 swatchModifier = androidx.compose.foundation.f_2.c(androidx.compose.foundation.c_2.b(a0.h2_2.H(sizedModifier,
                             circle), background, k1.m0_2.a), false, new ColorClick(), 7);
-                    composerImpl.f(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     x1.d0_2 swatchPolicy = a0.i_2.c(center, false, composerImpl);
-                    composerImpl.f(-1323940314);
-                    int swatchKeyHash = composerImpl.N;
-                    t0.c2_2 swatchLocals = composerImpl.R();
-                    a1.a_2 swatchContent = x1.u_2.b(swatchModifier);
-                    if (!(applier instanceof t0.d_2)) {
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int swatchKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap swatchLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambda swatchContent = x1.u_2.b(swatchModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.datastore.preferences.protobuf.l1_2.H();
                         throw null;
                     }
-                    composerImpl.t();
-                    if (composerImpl.M) {
-                        composerImpl.A(cellNodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(cellNodeFactory);
                     } else {
-                        composerImpl.D();
+                        composerImpl.useNode();
                     }
                     mb.a_2.K(composerImpl, swatchPolicy, setMeasurePolicy);
                     mb.a_2.K(composerImpl, swatchLocals, setLocals);
-                    if (composerImpl.M || !jh.k_2.b(composerImpl.g0(), swatchKeyHash)) {
+                    if (composerImpl.getInserting() || !jh.k_2.b(composerImpl.rememberedValue(), swatchKeyHash)) {
                         com.google.android.gms.internal.ads.b_2.e(swatchKeyHash, composerImpl, swatchKeyHash, setKeyHash);
                     }
                     androidx.datastore.preferences.protobuf.e_2.k(0, swatchContent, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
                     androidx.compose.ui.e_2 outlineModifier = a0.h2_2.C(androidx.compose.foundation.layout.c_2.a.e(), borderWidth,
                             borderColor, circle);
-                    composerImpl.f(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     x1.d0_2 outlinePolicy = a0.i_2.c(center, false, composerImpl);
-                    composerImpl.f(-1323940314);
-                    int outlineKeyHash = composerImpl.N;
-                    t0.c2_2 outlineLocals = composerImpl.R();
-                    a1.a_2 outlineContent = x1.u_2.b(outlineModifier);
-                    if (!(applier instanceof t0.d_2)) {
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int outlineKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap outlineLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambda outlineContent = x1.u_2.b(outlineModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.datastore.preferences.protobuf.l1_2.H();
                         throw null;
                     }
-                    composerImpl.t();
-                    if (composerImpl.M) {
-                        composerImpl.A(cellNodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(cellNodeFactory);
                     } else {
-                        composerImpl.D();
+                        composerImpl.useNode();
                     }
                     mb.a_2.K(composerImpl, outlinePolicy, setMeasurePolicy);
                     mb.a_2.K(composerImpl, outlineLocals, setLocals);
-                    if (composerImpl.M || !jh.k_2.b(composerImpl.g0(), outlineKeyHash)) {
+                    if (composerImpl.getInserting() || !jh.k_2.b(composerImpl.rememberedValue(), outlineKeyHash)) {
                         com.google.android.gms.internal.ads.b_2.e(outlineKeyHash, composerImpl, outlineKeyHash, setKeyHash);
                     }
                     androidx.datastore.preferences.protobuf.e_2.k(0, outlineContent, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
-                    composerImpl.f(954142921);
+                    composerImpl.startReplaceableGroup(954142921);
                     if (hasLabel) {
                         va_2.b("T", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 6, 0, 131066);
@@ -271,20 +271,20 @@ public final class PaletteScreens {
                     a8.g_2.p(composerImpl, false, false, true, false);
                     a8.g_2.p(composerImpl, false, false, true, false);
                     a8.g_2.p(composerImpl, false, false, true, false);
-                    composerImpl.W(false);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 }
                 index++;
             }
             // This closes the row opened for this pass of the loop. It must stay inside the loop
             // body.
             a8.g_2.p(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
         }
         d0_2$b endTraceKey = t0.d0_2.a_5;
         // When recomposition is requested, the function is re-run with the same mode, list and
         // callback. The recorded change flags are passed with the low bit set.
-        t0.j2_2 restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class RestartCustomColors extends jh.l_2 implements ih.p_2 {
                 public RestartCustomColors() {
@@ -293,7 +293,7 @@ public final class PaletteScreens {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 restartComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
                     List<LibraryCustomColor> restartColors = colors;
@@ -302,25 +302,25 @@ public final class PaletteScreens {
                     return vg.m_2.a;
                 }
             }
-            restartScope.d = new RestartCustomColors();
+            restartScope.updateScope(new RestartCustomColors());
         }
     }
 
-    public static final void showTimetableScreen(ViewMode viewMode, t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(-1081356046);
+    public static final void showTimetableScreen(ViewMode viewMode, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1081356046);
         // Body recomposition is skipped only when the view mode is known to be unchanged and the
         // composer allows skipping.
-        if ((((changed & 0xe) == 0 ? (composerImpl.K(viewMode) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.u()) {
-            composerImpl.y();
+        if ((((changed & 0xe) == 0 ? (composerImpl.changed(viewMode) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2$b traceKey = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavController);
             Object remembered = a8.g_2.g(composerImpl, 773894976, -492369756);
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(composerImpl), composerImpl) : remembered;
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
-            composerImpl.W(false);
-            composerImpl.f(1890788296);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 lessonOwner = i5.a_2.a(composerImpl);
             // This fails fast when no ViewModelStoreOwner is in scope, because the view models
             // below cannot be created without one.
@@ -328,26 +328,26 @@ public final class PaletteScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             dg.c_2 lessonFactory = e5.a_2.a(lessonOwner, composerImpl);
-            composerImpl.f(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             h5.a_2 lessonExtras = lessonOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) lessonOwner).g() : h5.a_2.a_3.b;
             androidx.lifecycle.s0_2 lessonModel = i5.b_2.a(LessonViewModel.class, lessonOwner, lessonFactory, lessonExtras, composerImpl);
-            composerImpl.W(false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             LessonViewModel lessonViewModel = (LessonViewModel) lessonModel;
-            composerImpl.f(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 taskOwner = i5.a_2.a(composerImpl);
             if (taskOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             dg.c_2 taskFactory = e5.a_2.a(taskOwner, composerImpl);
-            composerImpl.f(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             h5.a_2 taskExtras = taskOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) taskOwner).g() : h5.a_2.a_3.b;
             // Both view models are provided through AppLocals, so drawGroupedLessons and its
             // swatch helpers can read the lesson and task state without taking them as parameters.
-            t0.h2_2[] providedValues = new t0.h2_2[2];
+            androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
             androidx.lifecycle.s0_2 taskModel = i5.b_2.a(TaskViewModel.class, taskOwner, taskFactory, taskExtras, composerImpl);
-            composerImpl.W(false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             TaskViewModel taskViewModel = (TaskViewModel) taskModel;
             providedValues[0] = AppLocals.LocalLessonViewModel.b(lessonViewModel);
             providedValues[1] = AppLocals.LocalTaskViewModel.b(taskViewModel);
@@ -358,9 +358,9 @@ public final class PaletteScreens {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 contentComposer = (t0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.u()) {
-                        contentComposer.y();
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         d0_2$b contentTraceKey = t0.d0_2.a_5;
                         ViewMode mode = viewMode;
@@ -375,7 +375,7 @@ public final class PaletteScreens {
             }
             t0.k0_2.a(providedValues, a1.b_2.b(composerImpl, 408188338, new ProvidedContent()), composerImpl, 56);
         }
-        t0.j2_2 restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class RestartScreen extends jh.l_2 implements ih.p_2 {
                 public RestartScreen() {
@@ -384,51 +384,51 @@ public final class PaletteScreens {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 restartComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
                     PaletteScreens.showTimetableScreen(viewMode, restartComposer, updatedChanged);
                     return vg.m_2.a;
                 }
             }
-            restartScope.d = new RestartScreen();
+            restartScope.updateScope(new RestartScreen());
         }
     }
 
     // Preset palette in three columns; the last entry carries an icon on top of its swatch.
-    public static final void drawPresetPalette(ViewMode viewMode, ih.p_2 onColorClick, t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(1056055631);
+    public static final void drawPresetPalette(ViewMode viewMode, ih.p_2 onColorClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1056055631);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.K(viewMode) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(viewMode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirtyFlags = (changed & 0x70) == 0 ? dirty | (composerImpl.m(onColorClick) ? 32 : 16) : dirty;
-        if ((dirtyFlags & 0x5b) == 18 && composerImpl.u()) {
-            composerImpl.y();
+        int dirtyFlags = (changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onColorClick) ? 32 : 16) : dirty;
+        if ((dirtyFlags & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2$b traceKey = t0.d0_2.a_5;
-            t0.o3_2 customModeState;
+            androidx.compose.runtime.State customModeState;
             int selectedIndex;
             if (viewMode == ViewMode.LESSONS) {
-                composerImpl.f(348135108);
-                LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.z(AppLocals.LocalLessonViewModel);
+                composerImpl.startReplaceableGroup(348135108);
+                LessonViewModel lessonViewModel = (LessonViewModel) composerImpl.consume(AppLocals.LocalLessonViewModel);
                 customModeState = mb.a_2.G(lessonViewModel.useCustomColor, composerImpl);
                 Integer storedIndex = (Integer) mb.a_2.G(lessonViewModel.selectedColorIndex, composerImpl).getValue();
                 selectedIndex = storedIndex != null ? storedIndex.intValue() : 0;
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.f(348135357);
-                TaskViewModel taskViewModel = (TaskViewModel) composerImpl.z(AppLocals.LocalTaskViewModel);
+                composerImpl.startReplaceableGroup(348135357);
+                TaskViewModel taskViewModel = (TaskViewModel) composerImpl.consume(AppLocals.LocalTaskViewModel);
                 customModeState = mb.a_2.G(taskViewModel.useCustomColor, composerImpl);
                 Integer storedIndex = (Integer) mb.a_2.G(taskViewModel.selectedColorIndex, composerImpl).getValue();
                 // The two modes use different defaults when no index is stored: lessons fall back
                 // to 0, tasks to PaletteDefaults.defaultColorIndex.
                 selectedIndex = storedIndex != null ? storedIndex.intValue() : PaletteDefaults.defaultColorIndex;
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
             }
-            boolean darkMode = ((AppearanceSettings) composerImpl.z(AppLocals.LocalAppearanceSettings)).darkMode;
+            boolean darkMode = ((AppearanceSettings) composerImpl.consume(AppLocals.LocalAppearanceSettings)).darkMode;
             Boolean customMode = (Boolean) customModeState.getValue();
             boolean isCustomMode = customMode != null ? customMode.booleanValue() : false;
             int paletteSize = EventColorPalette.colors.size();
@@ -438,33 +438,33 @@ public final class PaletteScreens {
             // Integer division sets the column height. With 12 colors, perColumn is 4 and column 1
             // holds indices 4 to 7. Only the first 3 * perColumn entries are laid out.
             int perColumn = paletteSize / 3;
-            composerImpl.f(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 rowPolicy = a0.n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
-            composerImpl.f(-1323940314);
-            int rowKeyHash = composerImpl.N;
-            t0.c2_2 rowLocals = composerImpl.R();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 rowContent = x1.u_2.b(modifier);
-            t0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof t0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = x1.u_2.b(modifier);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.A(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
             mb.a_2.K(composerImpl, rowPolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composerImpl, rowLocals, z1.e_2.a_2.e_4);
             e_2$a_2$a rowKeyHashSetter = z1.e_2.a_2.i;
-            if (composerImpl.M || !jh.k_2.b(composerImpl.g0(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !jh.k_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
-            composerImpl.f(348135873);
+            composerImpl.startReplaceableGroup(348135873);
             int column = 0;
             while (column < 3) {
                 f1.b_2.a_2 start = f1.a_2.a_3.n;
@@ -477,32 +477,32 @@ public final class PaletteScreens {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 modifier.h(element);
-                composerImpl.f(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 x1.d0_2 columnPolicy = a0.p_2.a(top, start, composerImpl);
-                composerImpl.f(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 d0_2$b columnTraceKey = t0.d0_2.a_5;
-                int columnKeyHash = composerImpl.N;
-                t0.c2_2 columnLocals = composerImpl.R();
+                int columnKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 e_2$a columnNodeFactory = z1.e_2.a_2.b_5;
-                a1.a_2 columnContent = x1.u_2.b(element);
-                if (!(applier instanceof t0.d_2)) {
+                androidx.compose.runtime.internal.ComposableLambda columnContent = x1.u_2.b(element);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.datastore.preferences.protobuf.l1_2.H();
                     throw null;
                 }
-                composerImpl.t();
-                if (composerImpl.M) {
-                    composerImpl.A(columnNodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(columnNodeFactory);
                 } else {
-                    composerImpl.D();
+                    composerImpl.useNode();
                 }
                 mb.a_2.K(composerImpl, columnPolicy, z1.e_2.a_2.f_4);
                 mb.a_2.K(composerImpl, columnLocals, z1.e_2.a_2.e_4);
                 e_2$a_2$a columnKeyHashSetter = z1.e_2.a_2.i;
-                if (composerImpl.M || !jh.k_2.b(composerImpl.g0(), columnKeyHash)) {
+                if (composerImpl.getInserting() || !jh.k_2.b(composerImpl.rememberedValue(), columnKeyHash)) {
                     com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composerImpl, columnKeyHash, columnKeyHashSetter);
                 }
                 androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
-                composerImpl.f(-1199937182);
+                composerImpl.startReplaceableGroup(-1199937182);
                 int position = 0;
                 while (position < perColumn) {
                     // Colors fill the grid column by column, top to bottom, not row by row.
@@ -512,53 +512,53 @@ public final class PaletteScreens {
                     // In light mode the last entry uses a different base color for its selection
                     // ring than all the others.
                     long borderBase = colorIndex == lastIndex && !darkMode ? k1.s_2.b : k1.s_2.e;
-                    composerImpl.f(1768081406);
+                    composerImpl.startReplaceableGroup(1768081406);
                     // The spacer goes only between swatches in a column, not above the first one.
                     if (position > 0) {
                         c9.i_2.f(androidx.compose.foundation.layout.f_2.f(modifier, LayoutDimens.itemSpacing), composerImpl, 6);
                     }
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
                     f1.b_2 center = f1.a_2.a_3.e;
                     androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.f_2.n(modifier, LayoutDimens.colorItemSize);
                     i0.f_2 circle = i0.g_2.a;
                     androidx.compose.ui.e_2 swatchModifier = androidx.compose.foundation.c_2.b(a0.h2_2.H(sizedModifier, circle), color, k1.m0_2.a);
-                    composerImpl.f(1768081853);
+                    composerImpl.startReplaceableGroup(1768081853);
                     // The cached click action is rebuilt when the callback changes or this slot's
                     // color index changes, so it never invokes a stale callback or reports the
                     // wrong index.
-                    boolean invalidate = (dirtyFlags & 0x70) == 32 | composerImpl.j(colorIndex);
-                    Object remembered = composerImpl.g0();
+                    boolean invalidate = (dirtyFlags & 0x70) == 32 | composerImpl.changed(colorIndex);
+                    Object remembered = composerImpl.rememberedValue();
                     if (invalidate || remembered == t0.i_2.a_2.a) {
                         remembered = new ColorIndexClickAction(colorIndex, onColorClick);
-                        composerImpl.K0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ih.a_2 clickAction = (ih.a_2) remembered;
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
                     androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.c(swatchModifier, false, clickAction, 7);
-                    composerImpl.f(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     x1.d0_2 swatchPolicy = a0.i_2.c(center, false, composerImpl);
-                    composerImpl.f(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     d0_2$b swatchTraceKey = t0.d0_2.a_5;
-                    int swatchKeyHash = composerImpl.N;
-                    t0.c2_2 swatchLocals = composerImpl.R();
+                    int swatchKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap swatchLocals = composerImpl.getCurrentCompositionLocalMap();
                     e_2$a swatchNodeFactory = z1.e_2.a_2.b_5;
-                    a1.a_2 swatchContent = x1.u_2.b(clickableModifier);
-                    if (!(applier instanceof t0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambda swatchContent = x1.u_2.b(clickableModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.datastore.preferences.protobuf.l1_2.H();
                         throw null;
                     }
-                    composerImpl.t();
-                    if (composerImpl.M) {
-                        composerImpl.A(swatchNodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(swatchNodeFactory);
                     } else {
-                        composerImpl.D();
+                        composerImpl.useNode();
                     }
                     e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
                     mb.a_2.K(composerImpl, swatchPolicy, setMeasurePolicy);
                     e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
                     mb.a_2.K(composerImpl, swatchLocals, setLocals);
                     e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
-                    if (composerImpl.M || !jh.k_2.b(composerImpl.g0(), swatchKeyHash)) {
+                    if (composerImpl.getInserting() || !jh.k_2.b(composerImpl.rememberedValue(), swatchKeyHash)) {
                         com.google.android.gms.internal.ads.b_2.e(swatchKeyHash, composerImpl, swatchKeyHash, setKeyHash);
                     }
                     androidx.datastore.preferences.protobuf.e_2.k(0, swatchContent, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
@@ -566,83 +566,83 @@ public final class PaletteScreens {
                     // index. In custom mode, no preset is ever highlighted.
                     androidx.compose.ui.e_2 outlineModifier = a0.h2_2.C(androidx.compose.foundation.layout.c_2.a.e(), LayoutDimens.selectedBorderWidth,
                             k1.s_2.b(borderBase, !isCustomMode && selectedIndex == colorIndex ? 0.45F : 0.0F), circle);
-                    composerImpl.f(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     x1.d0_2 outlinePolicy = a0.i_2.c(center, false, composerImpl);
-                    composerImpl.f(-1323940314);
-                    int outlineKeyHash = composerImpl.N;
-                    t0.c2_2 outlineLocals = composerImpl.R();
-                    a1.a_2 outlineContent = x1.u_2.b(outlineModifier);
-                    if (!(applier instanceof t0.d_2)) {
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int outlineKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap outlineLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambda outlineContent = x1.u_2.b(outlineModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.datastore.preferences.protobuf.l1_2.H();
                         throw null;
                     }
-                    composerImpl.t();
-                    if (composerImpl.M) {
-                        composerImpl.A(swatchNodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(swatchNodeFactory);
                     } else {
-                        composerImpl.D();
+                        composerImpl.useNode();
                     }
                     mb.a_2.K(composerImpl, outlinePolicy, setMeasurePolicy);
                     mb.a_2.K(composerImpl, outlineLocals, setLocals);
-                    if (composerImpl.M || !jh.k_2.b(composerImpl.g0(), outlineKeyHash)) {
+                    if (composerImpl.getInserting() || !jh.k_2.b(composerImpl.rememberedValue(), outlineKeyHash)) {
                         com.google.android.gms.internal.ads.b_2.e(outlineKeyHash, composerImpl, outlineKeyHash, setKeyHash);
                     }
                     androidx.datastore.preferences.protobuf.e_2.k(0, outlineContent, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
-                    composerImpl.f(1451983123);
+                    composerImpl.startReplaceableGroup(1451983123);
                     // Only the last palette entry draws the icon. It is tinted at 30% alpha of a
                     // theme color so the swatch fill stays visible.
                     if (colorIndex == lastIndex) {
                         o1.d_2 icon = n0.n_2.a();
-                        long iconTint = k1.s_2.b(((r0.s0_2) composerImpl.z(r0.t0_2.a_5)).i(), 0.3F);
+                        long iconTint = k1.s_2.b(((r0.s0_2) composerImpl.consume(r0.t0_2.a_5)).i(), 0.3F);
                         m4_2.b(icon, null, androidx.compose.foundation.layout.f_2.n(modifier, 56), iconTint, composerImpl, 432, 0);
                     }
                     a8.g_2.p(composerImpl, false, false, true, false);
                     a8.g_2.p(composerImpl, false, false, true, false);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceableGroup();
                     position++;
                 }
                 a8.g_2.p(composerImpl, false, false, true, false);
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 column++;
             }
             a8.g_2.p(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             d0_2$b endTraceKey = t0.d0_2.a_5;
         }
-        t0.j2_2 restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PresetPaletteRestart(viewMode, onColorClick, changed);
+            restartScope.updateScope(new PresetPaletteRestart(viewMode, onColorClick, changed));
         }
     }
 
-    public static final void drawPaletteWithDivider(ViewMode viewMode, List colors, ih.p_2 onColorClick, t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(-790657976);
+    public static final void drawPaletteWithDivider(ViewMode viewMode, List colors, ih.p_2 onColorClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-790657976);
         d0_2$b traceKey = t0.d0_2.a_5;
         // The mode and callback change bits are forwarded, and the list slot is marked with 0x40.
         drawCustomColors(viewMode, colors, onColorClick, composerImpl, changed & 0xe | 0x40 | changed & 0x380);
         UiComponentsKt.sectionSpacer(composerImpl, 0);
-        composerImpl.f(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         x1.d0_2 rowPolicy = a0.n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
-        composerImpl.f(-1323940314);
-        int rowKeyHash = composerImpl.N;
-        t0.c2_2 rowLocals = composerImpl.R();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         e_2$a nodeFactory = z1.e_2.a_2.b_5;
-        a1.a_2 rowContent = x1.u_2.b(modifier);
-        if (!(composerImpl.a instanceof t0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda rowContent = x1.u_2.b(modifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        composerImpl.t();
-        if (composerImpl.M) {
-            composerImpl.A(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.D();
+            composerImpl.useNode();
         }
         mb.a_2.K(composerImpl, rowPolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(composerImpl, rowLocals, z1.e_2.a_2.e_4);
         e_2$a_2$a rowKeyHashSetter = z1.e_2.a_2.i;
-        if (composerImpl.M || !jh.k_2.b(composerImpl.g0(), rowKeyHash)) {
+        if (composerImpl.getInserting() || !jh.k_2.b(composerImpl.rememberedValue(), rowKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
@@ -652,38 +652,38 @@ public final class PaletteScreens {
         c9.i_2.f(rowScope.a(modifier, 1.0F, true), composerImpl, 0);
         r0.x3_2.a(rowScope.a(modifier, 2.0F, true), 0.0F, ThemeColorsKt.surfaceColor(composerImpl, 6), composerImpl, 0, 2);
         c9.i_2.f(rowScope.a(modifier, 1.0F, true), composerImpl, 0);
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         // This closing sequence must match the row groups opened above it.
-        composerImpl.W(true);
-        composerImpl.W(false);
-        composerImpl.W(false);
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         UiComponentsKt.sectionSpacer(composerImpl, 0);
-        t0.j2_2 restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PaletteWithDividerRestart(viewMode, colors, onColorClick, changed);
+            restartScope.updateScope(new PaletteWithDividerRestart(viewMode, colors, onColorClick, changed));
         }
     }
 
     // Groups the custom colors by timetable, with the current timetable first.
-    public static final void drawGroupedLessons(ViewMode viewMode, ih.p_2 onColorClick, t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(-254426113);
+    public static final void drawGroupedLessons(ViewMode viewMode, ih.p_2 onColorClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-254426113);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.K(viewMode) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(viewMode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Recomposition is skipped only when both the view mode and the callback are unchanged.
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.m(onColorClick) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.u()) {
-            composerImpl.y();
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onColorClick) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2$b traceKey = t0.d0_2.a_5;
-            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.z(AppLocals.LocalCurrentDataViewModel);
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavController);
-            Context context = (Context) composerImpl.z(a2.r0_2.b_5);
+            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.consume(AppLocals.LocalCurrentDataViewModel);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavController);
+            Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             w.z1_2 scrollState = td.b_2.l(composerImpl);
             c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
-            t0.o3_2 customColorsState = mb.a_2.G(TimetableDatabase.Companion.getInstance(context).customColorDao().observeAll(), composerImpl);
+            androidx.compose.runtime.State customColorsState = mb.a_2.G(TimetableDatabase.Companion.getInstance(context).customColorDao().observeAll(), composerImpl);
             // A missing current timetable id becomes empty, so the equality check below simply
             // never moves a group to the front.
             String currentTimetableId = currentDataViewModel.currentTimetableId.d();
@@ -742,9 +742,9 @@ public final class PaletteScreens {
                     composerImpl, 805306416, 188);
             d0_2$b endTraceKey = t0.d0_2.a_5;
         }
-        t0.j2_2 restartScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new GroupedLessonsRestart(viewMode, onColorClick, changed);
+            restartScope.updateScope(new GroupedLessonsRestart(viewMode, onColorClick, changed));
         }
     }
 }

@@ -10,7 +10,7 @@ import jh.Intrinsics;
 import jh.Lambda;
 import ih.Function3;
 import m5.n0_2;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2;
 import vg.Unit;
 
@@ -43,8 +43,8 @@ public final class PeriodListColumn extends Lambda implements Function3 {
         Intrinsics.g(columnScope, "$this$ScreenColumn");
         // Skips recomposition only when the changed flags say nothing changed and the composer
         // allows skipping; otherwise the whole body is emitted again.
-        if ((iIntValue & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2.b composerKey = d0_2.a_5;
             LessonFormState lessonFormState = this.viewModel;
@@ -55,15 +55,15 @@ public final class PeriodListColumn extends Lambda implements Function3 {
             // Each branch opens its own group with a distinct key, so switching between empty and
             // non-empty does not reuse the other branch's slots.
             if (list.isEmpty()) {
-                composer.f(-346702886);
+                composer.startReplaceableGroup(-346702886);
                 UiComponentsKt.EmptyListPlaceholder(null, null, composer, 0, 3);
-                composer.I();
+                composer.endReplaceableGroup();
             } else {
-                composer.f(-346702836);
+                composer.startReplaceableGroup(-346702836);
                 // Clicks on a period are routed to TogglePeriodSelection, which flips that
                 // period's id in the form state.
                 TimetableScreensKt.SubjectGroup(list, this.periodIds, new TogglePeriodSelection(lessonFormState), composer, 72);
-                composer.I();
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

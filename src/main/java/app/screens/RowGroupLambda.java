@@ -23,13 +23,13 @@ public final class RowGroupLambda extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
         a0.r_2 rowGroupScope = (a0.r_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int rChanged = ((Number) obj3).intValue();
         jh.k_2.g(rowGroupScope, "$this$RowGroup");
         // Skips when the row scope and composer report no changes (masked value 16) and skipping
         // is allowed.
-        if ((rChanged & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((rChanged & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b composerTrace = t0.d0_2.a_5;
             String label = c9.i_2.B(app.smart.timetable.R.string.lesson_add_time_number, composer);

@@ -6,7 +6,7 @@ import jh.Intrinsics;
 import jh.Lambda;
 import ih.Function0;
 import ih.Function3;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2;
 import vg.Unit;
 
@@ -30,16 +30,16 @@ public final class RowGroupWithAction extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.g(columnScope, "$this$RowGroup");
-        if ((iIntValue & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2.b composerKey = d0_2.a_5;
-            composer.f(1459186956);
+            composer.startReplaceableGroup(1459186956);
             Function0 function0 = this.onClick;
             // A new wrapper is remembered only when onClick changes, keeping the row's callback
             // stable across recompositions.
-            boolean changed = composer.K(function0);
-            Object remembered = composer.g();
+            boolean changed = composer.changed(function0);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.a_2.a) {
                 remembered = new Function0() {
                     public final Function0 onClickLocal;
@@ -54,10 +54,10 @@ public final class RowGroupWithAction extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 };
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 function02 = (Function0) remembered;
-            composer.I();
+            composer.endReplaceableGroup();
             UiComponentsKt.NoneOptionRow(this.isEnabled, function02, composer, 0, 0);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import jh.Lambda;
 import ih.Function0;
 import ih.Function1;
 import ih.Function3;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2;
 import vg.Unit;
 
@@ -31,16 +31,16 @@ public final class RowGroupWithCallback extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.g(columnScope, "$this$RowGroup");
-        if ((iIntValue & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2.b composerKey = d0_2.a_5;
-            composer.f(1459195223);
+            composer.startReplaceableGroup(1459195223);
             Function1 function1 = this.onSelect;
             // The wrapper is rebuilt only when onSelect changes or nothing is remembered yet, so
             // recomposition keeps the same callback instance.
-            boolean changed = composer.K(function1);
-            Object remembered = composer.g();
+            boolean changed = composer.changed(function1);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.a_2.a) {
                 remembered = new Function0() {
                     public final Function1 onSelectLocal;
@@ -56,10 +56,10 @@ public final class RowGroupWithCallback extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 };
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            composer.I();
+            composer.endReplaceableGroup();
             UiComponentsKt.NoneOptionRow(this.isEnabled, function0, composer, 0, 0);
         }
         return Unit.INSTANCE;

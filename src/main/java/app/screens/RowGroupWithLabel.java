@@ -8,7 +8,7 @@ import jh.Lambda;
 import jh.w_2;
 import a0.r_2;
 import app.ui.components.UiComponentsKt;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2;
 import vg.Unit;
 
@@ -36,18 +36,18 @@ public final class RowGroupWithLabel extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.g(columnScope, "$this$RowGroup");
-        if ((iIntValue & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2.b composerKey = d0_2.a_5;
             String str = this.label;
             long j = this.value;
             // The checked state is read from the style reference at composition time.
             boolean z = this.style.a;
-            composer.f(1459191640);
+            composer.startReplaceableGroup(1459191640);
             Function0 function0 = this.onClick;
-            boolean changed = composer.K(function0);
-            Object remembered = composer.g();
+            boolean changed = composer.changed(function0);
+            Object remembered = composer.rememberedValue();
             // The Function1 adapter is remembered against onClick so the row keeps a stable
             // callback.
             if (changed || remembered == Composer.a_2.a) {
@@ -65,10 +65,10 @@ public final class RowGroupWithLabel extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 };
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 function1 = (Function1) remembered;
-            composer.I();
+            composer.endReplaceableGroup();
             UiComponentsKt.CheckableRow(str, null, j, 0L, z, function1, null, composer, 0, 74);
         }
         return Unit.INSTANCE;

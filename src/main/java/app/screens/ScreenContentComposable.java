@@ -6,7 +6,7 @@ import datastore.LibraryTimeViewModel;
 import app.ui.components.ScreenHelperKt;
 import jh.Lambda;
 import ih.Function2;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2;
 import vg.Unit;
 
@@ -32,8 +32,8 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skip check uses mask 11 because this lambda takes only the composer and flags, with no
         // receiver.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2.b composerKey = d0_2.a_5;
             LibraryTimeViewModel libraryTimeViewModel = this.viewModel;

@@ -26,7 +26,7 @@ public final class SelectionBarContent extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t0.i_2 $composer = (t0.i_2) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Arguments are passed in the captured order with the changed flags bit 1 set. Reordering
         // the callbacks would wire each action to the wrong handler.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.icu.text.DateFormat;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
@@ -83,7 +83,7 @@ public final class SettingsScreenKt {
      * $changed of 0 with skipping allowed means no inputs changed, so the whole body is skipped.
      */
     public static final void TimetableScreen(Composer composer, int $changed) {
-        ComposerImpl composer0 = composer.startRestartGroup(1263534217);
+        Composer composer0 = composer.startRestartGroup(1263534217);
         if ($changed == 0 && composer0.getSkipping()) {
             composer0.skipToGroupEnd();
         } else {
@@ -97,9 +97,9 @@ public final class SettingsScreenKt {
                     : remembered;
             // Both end calls close the two groups opened by startGroupsAndGetRemembered; removing
             // either unbalances the composer's group stack.
-            composer0.end(false);
+            composer0.endReplaceableGroup();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-            composer0.end(false);
+            composer0.endReplaceableGroup();
             TopBarScroll scrollBehavior = AppUtils.rememberTopBarScroll(composer0);
             // The picker list state is created here and shared by the sheet and its content so
             // scrolling state survives sheet toggling.
@@ -195,7 +195,7 @@ public final class SettingsScreenKt {
      * entry, any other id loads an existing one.
      */
     public static final void LessonEditorScreen(int lessonId, Composer composer, int $changed) {
-        ComposerImpl composer1 = composer.startRestartGroup(-36758515);
+        Composer composer1 = composer.startRestartGroup(-36758515);
         // If the caller left lessonId's bits unset (0xe), they are computed here: 4 for changed, 2
         // for unchanged.
         if (((($changed & 0xe) == 0 ? (composer1.changed(lessonId) ? 4 : 2) | $changed : $changed) & 0xb) == 2 && composer1.getSkipping()) {
@@ -219,8 +219,8 @@ public final class SettingsScreenKt {
                     : CreationExtras.Empty.INSTANCE;
             ViewModel loaded = ViewModelLoader.viewModel(CurrentDataViewModel.class, owner, factory, extras, composer1);
 
-            composer1.end(false);
-            composer1.end(false);
+            composer1.endReplaceableGroup();
+            composer1.endReplaceableGroup();
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) loaded;
             String timetableId = currentDataViewModel.timetableIdState.getValue();
             // A missing timetable id becomes an empty string so TaskFactory always receives a
@@ -254,13 +254,13 @@ public final class SettingsScreenKt {
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel timeLoaded = ViewModelLoader.viewModel(LibraryTimeViewModel.class, timeOwner, timeFactory, timeExtras, composer1);
 
-                composer1.end(false);
-                composer1.end(false);
+                composer1.endReplaceableGroup();
+                composer1.endReplaceableGroup();
                 libraryTimeViewModel = (LibraryTimeViewModel) timeLoaded;
                 // setLibraryTime is called on every recomposition, so the view model is reset to
                 // the loaded or new entity each time.
                 libraryTimeViewModel.setLibraryTime(libraryTime);
-                composer1.end(false);
+                composer1.endReplaceableGroup();
             } else {
                 composer1.startReplaceableGroup(-140184861);
                 List libraryTimes = currentDataViewModel.libraryTimesState.getValue();
@@ -282,11 +282,11 @@ public final class SettingsScreenKt {
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel timeLoaded = ViewModelLoader.viewModel(LibraryTimeViewModel.class, timeOwner, timeFactory, timeExtras, composer1);
 
-                composer1.end(false);
-                composer1.end(false);
+                composer1.endReplaceableGroup();
+                composer1.endReplaceableGroup();
                 libraryTimeViewModel = (LibraryTimeViewModel) timeLoaded;
                 libraryTimeViewModel.setLibraryTime(nextTask);
-                composer1.end(false);
+                composer1.endReplaceableGroup();
             }
 
             // Children read the view model through AppLocals.libraryTimeViewModel; without this
@@ -320,7 +320,7 @@ public final class SettingsScreenKt {
      */
     public static final void LessonCountSheet(IntervalPickerState intervalPickerState, Function1 onSelect, Composer composer, int $changed) {
         int $dirty;
-        ComposerImpl composer0 = composer.startRestartGroup(1428039649);
+        Composer composer0 = composer.startRestartGroup(1428039649);
         // Bits 14 and 112 cover the first two parameters; each is recomputed only when the caller
         // left it unknown.
         if (($changed & 14) == 0) {
@@ -341,9 +341,9 @@ public final class SettingsScreenKt {
             Object scopeHolder = remembered == Composer.Companion.getEmpty()
                     ? ScopeHelpers.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(composer0), composer0)
                     : remembered;
-            composer0.end(false);
+            composer0.endReplaceableGroup();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-            composer0.end(false);
+            composer0.endReplaceableGroup();
             LibraryTimeViewModel libraryTimeViewModel = (LibraryTimeViewModel) composer0.consume(AppLocals.libraryTimeViewModel);
             LibraryTime library = libraryTimeViewModel.libraryTime;
             Integer value = (Integer) LiveDataStates.observeAsState(libraryTimeViewModel.durationLiveData, composer0).getValue();
@@ -374,7 +374,7 @@ public final class SettingsScreenKt {
      * TimeChangeHandler.
      */
     public static final void EndTimeItem(Composer composer, int $changed) {
-        ComposerImpl composer0 = composer.startRestartGroup(1284372059);
+        Composer composer0 = composer.startRestartGroup(1284372059);
         if ($changed == 0 && composer0.getSkipping()) {
             composer0.skipToGroupEnd();
         } else {
@@ -393,8 +393,8 @@ public final class SettingsScreenKt {
                     : CreationExtras.Empty.INSTANCE;
             ViewModel loaded = ViewModelLoader.viewModel(AppearanceViewModel.class, owner, factory, extras, composer0);
 
-            composer0.end(false);
-            composer0.end(false);
+            composer0.endReplaceableGroup();
+            composer0.endReplaceableGroup();
             AppearanceViewModel appearanceViewModel = (AppearanceViewModel) loaded;
             // A null end time is replaced by a default time so formatting never sees null.
             LocalTime endTime = ListUtils.orDefaultTime((LocalTime) LiveDataStates.observeAsState(libraryTimeViewModel.endTimeLiveData, composer0).getValue());
@@ -413,7 +413,7 @@ public final class SettingsScreenKt {
             }
 
             MutableState showDialogState = (MutableState) dialogState;
-            composer0.end(false);
+            composer0.endReplaceableGroup();
             boolean showDialog = (Boolean) showDialogState.component1();
 
             Function1 setShowDialog = showDialogState.component2();
@@ -422,7 +422,7 @@ public final class SettingsScreenKt {
                 ScreenHelperKt.TimePickerDialog(endTime, is24Hour, title, setShowDialog, new TimeChangeHandler(libraryTimeViewModel), composer0, 8, 0);
             }
 
-            composer0.end(false);
+            composer0.endReplaceableGroup();
             composer0.startReplaceableGroup(1524668868);
             // The click action is rebuilt only when the setter changes, keeping a stable lambda
             // for SettingsItem.
@@ -434,7 +434,7 @@ public final class SettingsScreenKt {
             }
 
             Function0 onClickAction = (Function0) onClick;
-            composer0.end(false);
+            composer0.endReplaceableGroup();
             UiComponentsKt.SettingsItem(title, result, 0, onClickAction, composer0, 0, 4);
         }
 
@@ -449,7 +449,7 @@ public final class SettingsScreenKt {
      */
     public static final void LessonCountRow(BottomSheetState sheetState, Composer composer, int $changed) {
         int $dirty = $changed;
-        ComposerImpl composer0 = composer.startRestartGroup(569719843);
+        Composer composer0 = composer.startRestartGroup(569719843);
         if (($changed & 14) == 0) {
             $dirty = (composer0.changed(sheetState) ? 4 : 2) | $changed;
         }
@@ -461,9 +461,9 @@ public final class SettingsScreenKt {
             Object scopeHolder = remembered == Composer.Companion.getEmpty()
                     ? ScopeHelpers.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(composer0), composer0)
                     : remembered;
-            composer0.end(false);
+            composer0.endReplaceableGroup();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-            composer0.end(false);
+            composer0.endReplaceableGroup();
             LibraryTimeViewModel libraryTimeViewModel = (LibraryTimeViewModel) composer0.consume(AppLocals.libraryTimeViewModel);
             LibraryTime library = libraryTimeViewModel.libraryTime;
             Integer value = (Integer) LiveDataStates.observeAsState(libraryTimeViewModel.durationLiveData, composer0).getValue();
@@ -496,7 +496,7 @@ public final class SettingsScreenKt {
      * Preview of an empty settings group, with a restart lambda for recomposition.
      */
     public static final void PreviewScreen(Composer composer, int $changed) {
-        ComposerImpl composer0 = composer.startRestartGroup(704461305);
+        Composer composer0 = composer.startRestartGroup(704461305);
         if ($changed == 0 && composer0.getSkipping()) {
             composer0.skipToGroupEnd();
         } else {
@@ -514,7 +514,7 @@ public final class SettingsScreenKt {
      * TimePickedHandler.
      */
     public static final void StartTimeItem(Composer composer, int $changed) {
-        ComposerImpl composer0 = composer.startRestartGroup(857955764);
+        Composer composer0 = composer.startRestartGroup(857955764);
         if ($changed == 0 && composer0.getSkipping()) {
             composer0.skipToGroupEnd();
         } else {
@@ -533,8 +533,8 @@ public final class SettingsScreenKt {
                     : CreationExtras.Empty.INSTANCE;
             ViewModel loaded = ViewModelLoader.viewModel(AppearanceViewModel.class, owner, factory, extras, composer0);
 
-            composer0.end(false);
-            composer0.end(false);
+            composer0.endReplaceableGroup();
+            composer0.endReplaceableGroup();
             AppearanceViewModel appearanceViewModel = (AppearanceViewModel) loaded;
             // A null start time falls back to the default time.
             LocalTime startTime = ListUtils.orDefaultTime((LocalTime) LiveDataStates.observeAsState(libraryTimeViewModel.startTimeLiveData, composer0).getValue());
@@ -554,7 +554,7 @@ public final class SettingsScreenKt {
             }
 
             MutableState showDialogState = (MutableState) dialogState;
-            composer0.end(false);
+            composer0.endReplaceableGroup();
             boolean showDialog = (Boolean) showDialogState.component1();
 
             Function1 setShowDialog = showDialogState.component2();
@@ -563,7 +563,7 @@ public final class SettingsScreenKt {
                 ScreenHelperKt.TimePickerDialog(startTime, is24Hour, title, setShowDialog, new TimePickedHandler(libraryTimeViewModel), composer0, 8, 0);
             }
 
-            composer0.end(false);
+            composer0.endReplaceableGroup();
             composer0.startReplaceableGroup(1018888388);
             boolean callbackChanged = composer0.changed(setShowDialog);
             Object onClick = composer0.rememberedValue();
@@ -574,7 +574,7 @@ public final class SettingsScreenKt {
             }
 
             Function0 onClickAction = (Function0) onClick;
-            composer0.end(false);
+            composer0.endReplaceableGroup();
             UiComponentsKt.SettingsItem(title, formatted, 0, onClickAction, composer0, 0, 4);
         }
 

@@ -10,7 +10,7 @@ import java.util.Locale;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import th.CoroutineScope;
 import vg.Unit;
 
@@ -47,8 +47,8 @@ public final class SubjectListContent extends Lambda implements Function3 {
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(clickableScope, "$this$ScreenColumn");
         // Mask 81 equal to 16 means the scope did not change, so the body may be skipped.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.d0_2.b traceMarker = t0.d0_2.a_5;
             // The empty placeholder is drawn before the list, whether or not the list is empty.
@@ -58,20 +58,20 @@ public final class SubjectListContent extends Lambda implements Function3 {
             if (periods.isEmpty()) {
                 // Each branch opens its own group with a distinct key and closes it, so the
                 // composer can tell the branches apart.
-                composer.f(-1381311640);
+                composer.startReplaceableGroup(-1381311640);
                 UiComponentsKt.RowSpacer(composer, 0);
                 UiComponentsKt.EmptyListPlaceholder(null, null, composer, 0, 3);
-                composer.I();
+                composer.endReplaceableGroup();
             } else {
-                composer.f(-1381321741);
+                composer.startReplaceableGroup(-1381321741);
                 for (TimetablePropertyValuesInfo timetablePropertyValuesInfo : periods) {
                     // The selected group gets no header
                     if (Intrinsics.areEqual(timetablePropertyValuesInfo.id, this.$selectedKey)) {
-                        composer.f(-1381311453);
+                        composer.startReplaceableGroup(-1381311453);
                         UiComponentsKt.RowSpacer(composer, 0);
-                        composer.I();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.f(-1381311383);
+                        composer.startReplaceableGroup(-1381311383);
                         UiComponentsKt.ListSpacer(composer, 0);
                         // Titles are uppercased with the root locale so the header does not change
                         // with the device language.
@@ -79,14 +79,14 @@ public final class SubjectListContent extends Lambda implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         UiComponentsKt.BodyText(0, composer, upperCase);
                         UiComponentsKt.SectionSpacer(composer, 0);
-                        composer.I();
+                        composer.endReplaceableGroup();
                     }
                     // Every group, selected or not, gets an editor whose choices go through the
                     // same selection handler.
                     PropertyValueScreenKt.LibraryEditor(this.$periodViewModel, this.$state, this.$dayNames, timetablePropertyValuesInfo.values, new SubjectSelectHandler(this.$mainViewModel, this.$state, this.$scope, this.$navigator), composer, 4680);
                 }
                 // Closes the group opened for the non-empty branch.
-                composer.I();
+                composer.endReplaceableGroup();
             }
             t0.d0_2.b endMarker = t0.d0_2.a_5;
         }

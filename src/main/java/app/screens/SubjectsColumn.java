@@ -14,7 +14,7 @@ import m5.n0_2;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2;
 import vg.Unit;
 
@@ -54,8 +54,8 @@ public final class SubjectsColumn extends Lambda implements Function3 {
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.g(columnScope, "$this$ScreenColumn");
         // Mask 81 covers the receiver and composer flag bits; value 16 means unchanged.
-        if ((iIntValue & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2.b composerKey = d0_2.a_5;
             ClearSelectionAction2 clearSelectionAction2 = new ClearSelectionAction2(this.isEditable, this.phoneViewModel, this.tabletViewModel, this.coroutineScope, this.navigator);
@@ -64,27 +64,27 @@ public final class SubjectsColumn extends Lambda implements Function3 {
             // An empty list shows only a spacer and the placeholder, with no banner actions beyond
             // the first.
             if (list.isEmpty()) {
-                composer.f(-1565788483);
+                composer.startReplaceableGroup(-1565788483);
                 UiComponentsKt.RowSpacer(composer, 0);
                 UiComponentsKt.EmptyListPlaceholder(null, null, composer, 0, 3);
-                composer.I();
+                composer.endReplaceableGroup();
             } else {
-                composer.f(-1565794826);
+                composer.startReplaceableGroup(-1565794826);
                 for (TimetableSubjectInfo timetableSubjectInfo : list) {
                     // The group matching currentId gets a plain spacer instead of a titled header.
                     if (Intrinsics.b(timetableSubjectInfo.id, this.currentId)) {
-                        composer.f(-1565788294);
+                        composer.startReplaceableGroup(-1565788294);
                         UiComponentsKt.RowSpacer(composer, 0);
-                        composer.I();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.f(-1565788224);
+                        composer.startReplaceableGroup(-1565788224);
                         UiComponentsKt.ListSpacer(composer, 0);
                         // Locale.ROOT keeps upper-casing independent of the device language.
                         String strToUpperCase = timetableSubjectInfo.title.toUpperCase(Locale.ROOT);
                         Intrinsics.f(strToUpperCase, "toUpperCase(...)");
                         UiComponentsKt.BodyText(0, composer, strToUpperCase);
                         UiComponentsKt.SectionSpacer(composer, 0);
-                        composer.I();
+                        composer.endReplaceableGroup();
                     }
                     String str = this.selectedId;
                     LibrarySubjectViewModel librarySubjectViewModel = this.viewModel;
@@ -92,7 +92,7 @@ public final class SubjectsColumn extends Lambda implements Function3 {
                     // same selection and assignment handlers.
                     LessonScreenKt.EditSubjectDialog(str, librarySubjectViewModel, timetableSubjectInfo.subjects, new SubjectSelectedHandler(this.coroutineScope, librarySubjectViewModel), new AssignSubjectAction(this.isEditable, this.phoneViewModel, this.tabletViewModel, this.coroutineScope, this.navigator), composer, 576);
                 }
-                composer.I();
+                composer.endReplaceableGroup();
             }
             d0_2.b composerKey2 = d0_2.a_5;
         }

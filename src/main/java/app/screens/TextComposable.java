@@ -3,7 +3,7 @@ package app.screens;
 import r0.va_2;
 import ih.Function2;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2;
 import vg.Unit;
 
@@ -22,8 +22,8 @@ public final class TextComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2.b composerKey = d0_2.a_5;
             // 131070 marks all optional parameters after the text as using their defaults.

@@ -7,7 +7,7 @@ import app.ui.components.ScreenHelperKt;
 import ih.Function2;
 import jh.Lambda;
 import r0.ic_2;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import vg.Unit;
 
 /**
@@ -29,13 +29,13 @@ public final class TimeLabelContent extends Lambda implements Function2 {
         int intValue = ((Number) changedObject).intValue();
         // Flags 11 masked to 2 means nothing changed; drawing is skipped only when the composer
         // also allows skipping.
-        if ((intValue & 11) != 2 || !composer.u()) {
+        if ((intValue & 11) != 2 || !composer.getSkipping()) {
             t0.d0_2.b traceMarker = t0.d0_2.a_5;
             // The back icon follows the layout direction of the context
-            ScreenHelperKt.AppTopBar(c9.i_2.B(R.string.common_time, composer), null, FirebaseRegistrarBridge.layoutDirectionOf((Context) composer.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a(), new ClearLessonsAction(this.$navigator), this.$chipColors, false, null, composer, 0, 98);
+            ScreenHelperKt.AppTopBar(c9.i_2.B(R.string.common_time, composer), null, FirebaseRegistrarBridge.layoutDirectionOf((Context) composer.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a(), new ClearLessonsAction(this.$navigator), this.$chipColors, false, null, composer, 0, 98);
         } else {
             // Skipping keeps the previously drawn bar.
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ import jh.Lambda;
 import r0.c7_2;
 import r0.f7_2;
 import r0.ic_2;
-import t0.Composer;
-import t0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import vg.Unit;
 import wg.EmptyList;
 
@@ -33,21 +33,21 @@ public final class TimetableScreensKt {
      * a top bar and the period list.
      */
     public static final void PeriodsScreen(Composer composer, int i) {
-        ComposerImpl restartGroup = composer.r(1550938144);
+        Composer restartGroup = composer.startRestartGroup(1550938144);
         // Zero flags with a skippable composer means the previous output is reused.
-        if (i == 0 && restartGroup.u()) {
-            restartGroup.y();
+        if (i == 0 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
             t0.d0_2.b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) restartGroup.z(AppLocals.navHostController);
-            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) restartGroup.z(AppLocals.currentDataViewModel);
+            m5.n0_2 navController = (m5.n0_2) restartGroup.consume(AppLocals.navHostController);
+            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) restartGroup.consume(AppLocals.currentDataViewModel);
             c7_2 scrollState = s1.c_2.r0(restartGroup);
             w.z1_2 swipeState = td.b_2.l(restartGroup);
             List items = (List) mb.a_2.G(currentDataViewModel.items, restartGroup).getValue();
             List list3 = EmptyList.INSTANCE;
             // A null item list is treated as empty, so the list below never sees null.
             List list2 = items == null ? list3 : items;
-            LessonFormState formState = ((LessonViewModel) restartGroup.z(AppLocals.lessonViewModel)).getFormState();
+            LessonFormState formState = ((LessonViewModel) restartGroup.consume(AppLocals.lessonViewModel)).getFormState();
             List tags = (List) mb.a_2.G(formState.tags, restartGroup).getValue();
             // Tags fall back to the same empty list when null.
             if (tags != null) {
@@ -71,12 +71,12 @@ public final class TimetableScreensKt {
                     Composer barComposer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     // Mask 11 equal to 2 marks unchanged inputs; only then may the bar be skipped.
-                    if ((intValue & 11) != 2 || !barComposer.u()) {
+                    if ((intValue & 11) != 2 || !barComposer.getSkipping()) {
                         t0.d0_2.b innerMarker = t0.d0_2.a_5;
                         // The back icon is chosen by the layout direction of the context.
-                        ScreenHelperKt.AppTopBar(c9.i_2.B(R.string.common_period, barComposer), null, FirebaseRegistrarBridge.layoutDirectionOf((Context) barComposer.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a(), new ClearSettingsAction(navController), (ic_2) scrollState, false, null, barComposer, 0, 98);
+                        ScreenHelperKt.AppTopBar(c9.i_2.B(R.string.common_period, barComposer), null, FirebaseRegistrarBridge.layoutDirectionOf((Context) barComposer.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a(), new ClearSettingsAction(navController), (ic_2) scrollState, false, null, barComposer, 0, 98);
                     } else {
-                        barComposer.y();
+                        barComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -94,8 +94,8 @@ public final class TimetableScreensKt {
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the padding bit was not given by the caller, it is computed from whether
                     // the padding changed: 4 for changed, 2 for same.
-                    if ((((intValue & 14) == 0 ? intValue | (contentComposer.K(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && contentComposer.u()) {
-                        contentComposer.y();
+                    if ((((intValue & 14) == 0 ? intValue | (contentComposer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         t0.d0_2.b innerMarker = t0.d0_2.a_5;
                         ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues), swipeState, a1.b_2.b(contentComposer, 242108238, new PeriodListColumn(isEmpty, periodList, tagList, formState, navController)), contentComposer, 384, 0);
@@ -109,7 +109,7 @@ public final class TimetableScreensKt {
                     a1.b_2.b(restartGroup, -182411345, new Content()), restartGroup, 805306416, 188);
         }
         // The scope is null when there is nothing to restart.
-        t0.j2_2 scope = restartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Lets the runtime restart this composable with updated flags
             final class RecomposeAction extends Lambda implements Function2 {
@@ -125,37 +125,37 @@ public final class TimetableScreensKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RecomposeAction();
+            scope.updateScope(new RecomposeAction());
         }
     }
 
     public static final void ActionButton(boolean enabled, Function0<Unit> onClick, Composer composer, int i) {
         int i2;
-        ComposerImpl restartGroup = composer.r(-992451357);
+        Composer restartGroup = composer.startRestartGroup(-992451357);
         // Bit group 14 carries the enabled flag; when unset it is filled from whether the value
         // changed.
         if ((i & 14) == 0) {
-            i2 = i | (restartGroup.d(enabled) ? 4 : 2);
+            i2 = i | (restartGroup.changed(enabled) ? 4 : 2);
         } else {
             i2 = i;
         }
         // Bit group 112 does the same for the click callback, using 32 for changed and 16 for
         // same.
         if ((i & 112) == 0) {
-            i2 |= restartGroup.m(onClick) ? 32 : 16;
+            i2 |= restartGroup.changedInstance(onClick) ? 32 : 16;
         }
         // Mask 91 equal to 18 means both inputs are unchanged.
-        if ((i2 & 91) != 18 || !restartGroup.u()) {
+        if ((i2 & 91) != 18 || !restartGroup.getSkipping()) {
             t0.d0_2.b traceMarker = t0.d0_2.a_5;
             UiComponentsKt.TitledCard(null, null, null, a1.b_2.b(restartGroup, -2055129826, new RowGroupWithAction(enabled, onClick)), restartGroup, 3072, 7);
         } else {
-            restartGroup.y();
+            restartGroup.skipToGroupEnd();
         }
-        t0.j2_2 scope = restartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original flags so a recomposition rebuilds with the same
             // arguments.
-            scope.d = new ContentWrapper(enabled, onClick, i);
+            scope.updateScope(new ContentWrapper(enabled, onClick, i));
         }
     }
 
@@ -163,16 +163,16 @@ public final class TimetableScreensKt {
      * Row for one period with its date range; a null name shows as an empty string.
      */
     public static final void SubjectItem(boolean checked, LibraryPeriod libraryPeriod, Function1<? super LibraryPeriod, Unit> onSelect, Composer composer, int i) {
-        ComposerImpl restartGroup = composer.r(-444309617);
+        Composer restartGroup = composer.startRestartGroup(-444309617);
         t0.d0_2.b traceMarker = t0.d0_2.a_5;
-        String dateRange = DateHelper.formatDateRange2((Context) restartGroup.z(a2.r0_2.b_5), libraryPeriod.getStartTime(), libraryPeriod.getEndTime());
+        String dateRange = DateHelper.formatDateRange2((Context) restartGroup.consume(a2.r0_2.b_5), libraryPeriod.getStartTime(), libraryPeriod.getEndTime());
         String name = libraryPeriod.name;
         // Shifting flags by 12 and masking 57344 moves the checked bit into the row's own
         // parameter slot.
         UiComponentsKt.CheckableRow(name == null ? "" : name, dateRange, 0L, 0L, checked, new PeriodCallback(onSelect, libraryPeriod), null, restartGroup, (i << 12) & 57344, 76);
-        t0.j2_2 scope = restartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleItem(checked, libraryPeriod, onSelect, i);
+            scope.updateScope(new ToggleItem(checked, libraryPeriod, onSelect, i));
         }
     }
 
@@ -180,12 +180,12 @@ public final class TimetableScreensKt {
      * Card listing periods; it always recomposes since no change flags are checked.
      */
     public static final void SubjectGroup(List<LibraryPeriod> list, List<String> list2, Function1<? super LibraryPeriod, Unit> onSelect, Composer composer, int i) {
-        ComposerImpl restartGroup = composer.r(-1267494169);
+        Composer restartGroup = composer.startRestartGroup(-1267494169);
         t0.d0_2.b traceMarker = t0.d0_2.a_5;
         UiComponentsKt.TitledCard(null, null, null, a1.b_2.b(restartGroup, 1467207074, new ItemListRow(list, list2, onSelect)), restartGroup, 3072, 7);
-        t0.j2_2 scope = restartGroup.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemListContent2(list, list2, onSelect, i);
+            scope.updateScope(new ItemListContent2(list, list2, onSelect, i));
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ToggleItem extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t0.i_2 $composer = (t0.i_2) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Arguments go back in their original order; the changed flags get bit 1 set before they
         // are handed over.

@@ -76,7 +76,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 materializer = x1.u_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda materializer = x1.u_2.b(modifier);
             // A node may only be emitted when the applier is an Applier; otherwise this throws
             // before any node is created.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -35,17 +35,17 @@ public final class AppearanceScreens {
      * Shows one selectable row per theme mode; the stored mode falls back to
      * TimetableDefaults.DEFAULT_THEME_MODE when it is null.
      */
-    public static final void ThemeModeSection(t0.i_2 composer, int changed) {
-        t0.j_2 current = composer.r(-788887361);
+    public static final void ThemeModeSection(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(-788887361);
         // With no changed inputs and a composer that allows skipping, the whole body is skipped
         // and the previous output is kept.
-        if (changed == 0 && current.u()) {
-            current.y();
+        if (changed == 0 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            Context context = (Context) current.z(a2.r0_2.b_5);
+            Context context = (Context) current.consume(a2.r0_2.b_5);
             // The group calls opened here are closed by the two W(false) calls below; the open and
             // close calls must stay paired.
-            current.f(1890788296);
+            current.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 owner = i5.a_2.a(current);
             if (owner == null) {
                 // The view model is scoped to the current ViewModelStoreOwner, so composing
@@ -54,15 +54,15 @@ public final class AppearanceScreens {
                         .toString());
             }
             dg.c_2 factory = e5.a_2.a(owner, current);
-            current.f(1729797275);
+            current.startReplaceableGroup(1729797275);
             // Only owners that implement androidx.lifecycle.j_2 give creation extras; any other
             // owner gets the shared default extras.
             h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g() : h5.a_2.a_3.b;
             androidx.lifecycle.s0_2 model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
-            current.W(false);
-            current.W(false);
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
             AppearanceViewModel viewModel = (AppearanceViewModel) model;
-            DeviceMode deviceMode = (DeviceMode) current.z(AppLocals.LocalDeviceMode);
+            DeviceMode deviceMode = (DeviceMode) current.consume(AppLocals.LocalDeviceMode);
             ThemeMode storedMode = (ThemeMode) mb.a_2.G(viewModel.themeMode, current).getValue();
             ThemeMode selectedMode = storedMode == null ? TimetableDefaults.DEFAULT_THEME_MODE : storedMode;
             AccentColor accentColor = (AccentColor) mb.a_2.G(viewModel.theme, current).getValue();
@@ -128,12 +128,12 @@ public final class AppearanceScreens {
 
                 @Override
                 public final Object Q(Object o, Object o1, Object o2) {
-                    t0.i_2 rowComposer = (t0.i_2) o1;
+                    androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) o1;
                     int flags = ((Number) o2).intValue();
                     // The row content is skipped only when its flags show it unchanged and the
                     // composer allows skipping.
-                    if ((flags & 0x51) == 16 && rowComposer.u()) {
-                        rowComposer.y();
+                    if ((flags & 0x51) == 16 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
                         Iterable iterable = modes;
                         float optionSpacing = spacing;
@@ -149,12 +149,12 @@ public final class AppearanceScreens {
                                 throw null;
                             }
                             ThemeMode mode = (ThemeMode) item;
-                            rowComposer.f(1364866990);
+                            rowComposer.startReplaceableGroup(1364866990);
                             // Spacers go between rows only, so N modes give N-1 spacers.
                             if (index > 0) {
                                 SectionSpacer(rowComposer, 0);
                             }
-                            rowComposer.I();
+                            rowComposer.endReplaceableGroup();
                             int modeOrdinal = mode.ordinal();
                             AppearanceMode appearanceMode;
                             if (modeOrdinal != 0) {
@@ -171,16 +171,16 @@ public final class AppearanceScreens {
                             } else {
                                 appearanceMode = AppearanceMode.FollowSystem.INSTANCE;
                             }
-                            rowComposer.f(1364867141);
+                            rowComposer.startReplaceableGroup(1364867141);
                             long background;
                             // Only the selected mode gets the themed background; every other row
                             // gets the fixed k1.s_2.j color.
                             if (selectedMode == mode) {
-                                background = ((r0.s0_2) rowComposer.z(r0.t0_2.a_5)).l();
+                                background = ((r0.s0_2) rowComposer.consume(r0.t0_2.a_5)).l();
                             } else {
                                 background = k1.s_2.j;
                             }
-                            rowComposer.I();
+                            rowComposer.endReplaceableGroup();
                             UiComponentsKt.SelectableOption(n0.m_2.a(), background, new ThemeModeSelectAction(viewModel, mode),
                                     a1.b_2.b(rowComposer, 1206921952,
                                             new ThemeModeOptionContent(appearanceMode, optionSpacing, color, scheme)),
@@ -195,7 +195,7 @@ public final class AppearanceScreens {
         }
         // Registers a restart lambda so this section can recompose by itself; changed | 1 sets the
         // force bit on that pass.
-        t0.j2_2 scope = current.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final class ThemeModeSectionRestart extends jh.l_2 implements ih.p_2 {
                 public ThemeModeSectionRestart() {
@@ -204,12 +204,12 @@ public final class AppearanceScreens {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    t0.i_2 restartComposer = (t0.i_2) o;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     ThemeModeSection(restartComposer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            scope.d = new ThemeModeSectionRestart();
+            scope.updateScope(new ThemeModeSectionRestart());
         }
     }
 
@@ -217,15 +217,15 @@ public final class AppearanceScreens {
      * Vertical gap between options, equal to the tab height plus the tab icon size plus the list
      * item padding.
      */
-    public static final void SectionSpacer(t0.i_2 composer, int changed) {
-        t0.j_2 current = composer.r(-1414996755);
-        if (changed == 0 && current.u()) {
-            current.y();
+    public static final void SectionSpacer(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(-1414996755);
+        if (changed == 0 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
             UiComponentsKt.SpacerHeight(LayoutDimens.tabHeight + LayoutDimens.tabIconSize + LayoutDimens.listItemPadding,
                     current, 6, 0);
         }
-        t0.j2_2 scope = current.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final class SectionSpacerRestart extends jh.l_2 implements ih.p_2 {
                 public SectionSpacerRestart() {
@@ -234,12 +234,12 @@ public final class AppearanceScreens {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    t0.i_2 restartComposer = (t0.i_2) o;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     SectionSpacer(restartComposer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            scope.d = new SectionSpacerRestart();
+            scope.updateScope(new SectionSpacerRestart());
         }
     }
 
@@ -247,26 +247,26 @@ public final class AppearanceScreens {
      * Shows one selectable row per accent color and previews each color in the current light or
      * dark mode.
      */
-    public static final void ThemeColorSection(t0.i_2 composer, int changed) {
-        t0.j_2 current = composer.r(-615752319);
-        if (changed == 0 && current.u()) {
-            current.y();
+    public static final void ThemeColorSection(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(-615752319);
+        if (changed == 0 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            Context context = (Context) current.z(a2.r0_2.b_5);
-            current.f(1890788296);
+            Context context = (Context) current.consume(a2.r0_2.b_5);
+            current.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 owner = i5.a_2.a(current);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             dg.c_2 factory = e5.a_2.a(owner, current);
-            current.f(1729797275);
+            current.startReplaceableGroup(1729797275);
             h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g() : h5.a_2.a_3.b;
             androidx.lifecycle.s0_2 model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
-            current.W(false);
-            current.W(false);
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
             AppearanceViewModel viewModel = (AppearanceViewModel) model;
-            DeviceMode deviceMode = (DeviceMode) current.z(AppLocals.LocalDeviceMode);
+            DeviceMode deviceMode = (DeviceMode) current.consume(AppLocals.LocalDeviceMode);
             AccentColor storedColor = (AccentColor) mb.a_2.G(viewModel.theme, current).getValue();
             // A missing stored color falls back to the default, so a selection is always
             // highlighted.
@@ -290,10 +290,10 @@ public final class AppearanceScreens {
 
                 @Override
                 public final Object Q(Object o, Object o1, Object o2) {
-                    t0.i_2 rowComposer = (t0.i_2) o1;
+                    androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) o1;
                     int flags = ((Number) o2).intValue();
-                    if ((flags & 0x51) == 16 && rowComposer.u()) {
-                        rowComposer.y();
+                    if ((flags & 0x51) == 16 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
                         Iterable iterable = colors;
                         boolean dark = isDarkMode;
@@ -345,19 +345,19 @@ public final class AppearanceScreens {
                             // The swatch color comes from darkColor or lightColor following the
                             // device dark mode, not the selected theme mode.
                             long color = dark ? themeScheme.darkColor : themeScheme.lightColor;
-                            rowComposer.f(1117380314);
+                            rowComposer.startReplaceableGroup(1117380314);
                             long background;
                             if (selectedColor == themeColor) {
-                                background = ((r0.s0_2) rowComposer.z(r0.t0_2.a_5)).l();
+                                background = ((r0.s0_2) rowComposer.consume(r0.t0_2.a_5)).l();
                             } else {
                                 background = k1.s_2.j;
                             }
-                            rowComposer.I();
-                            rowComposer.f(1117380485);
+                            rowComposer.endReplaceableGroup();
+                            rowComposer.startReplaceableGroup(1117380485);
                             if (index > 0) {
                                 SectionSpacer(rowComposer, 0);
                             }
-                            rowComposer.I();
+                            rowComposer.endReplaceableGroup();
                             UiComponentsKt.SelectableOption(n0.m_2.a(), background, new ThemeColorSelectAction(viewModel, themeColor),
                                     a1.b_2.b(rowComposer, 660226114,
                                             new ThemeColorOptionContent(themeScheme, dark, optionContext, optionSpacing, color)),
@@ -370,7 +370,7 @@ public final class AppearanceScreens {
             }
             UiComponentsKt.TitledCard(null, null, null, a1.b_2.b(current, 291041062, new ThemeColorOptions()), current, 3072, 7);
         }
-        t0.j2_2 scope = current.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final class ThemeColorSectionRestart extends jh.l_2 implements ih.p_2 {
                 public ThemeColorSectionRestart() {
@@ -379,12 +379,12 @@ public final class AppearanceScreens {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    t0.i_2 restartComposer = (t0.i_2) o;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     ThemeColorSection(restartComposer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            scope.d = new ThemeColorSectionRestart();
+            scope.updateScope(new ThemeColorSectionRestart());
         }
     }
 
@@ -392,12 +392,12 @@ public final class AppearanceScreens {
      * Hosts the appearance content under a top bar that collapses with nested scrolling and is
      * tinted with the accent color.
      */
-    public static final void AppearanceScaffold(t0.i_2 composer, int changed) {
-        t0.j_2 current = composer.r(972948634);
-        if (changed == 0 && current.u()) {
-            current.y();
+    public static final void AppearanceScaffold(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(972948634);
+        if (changed == 0 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            m5.n0_2 navController = (m5.n0_2) current.z(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) current.consume(AppLocals.LocalNavController);
             w.z1_2 scrollState = td.b_2.l(current);
             c7_2 scrollBehavior = s1.c_2.r0(current);
             // The nested-scroll connection from scrollBehavior must be on the scaffold modifier,
@@ -413,15 +413,15 @@ public final class AppearanceScreens {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    t0.i_2 barComposer = (t0.i_2) o;
+                    androidx.compose.runtime.Composer barComposer = (androidx.compose.runtime.Composer) o;
                     // Skips the top bar only when the flags show it unchanged and the composer
                     // allows skipping.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && barComposer.u()) {
-                        barComposer.y();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
+                        barComposer.skipToGroupEnd();
                     } else {
                         // Picks the back icon that matches the layout direction
                         ScreenHelperKt.TopBar(c9.i_2.B(app.smart.timetable.R.string.settings_appearance, barComposer), null,
-                                FirebaseRegistrarBridge.layoutDirectionOf((Context) barComposer.z(a2.r0_2.b_5), "context") == 1
+                                FirebaseRegistrarBridge.layoutDirectionOf((Context) barComposer.consume(a2.r0_2.b_5), "context") == 1
                                         ? n0.g_2.a() : n0.d_2.a(),
                                 new RefreshAction(navController), (ic_2) scrollBehavior, false, null, barComposer, 0, 98);
                     }
@@ -436,13 +436,13 @@ public final class AppearanceScreens {
                 @Override
                 public final Object Q(Object o, Object o1, Object o2) {
                     a0.g1_2 paddingValues = (a0.g1_2) o;
-                    t0.i_2 contentComposer = (t0.i_2) o1;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o1;
                     int flags = ((Number) o2).intValue();
                     // When the padding has no stability flag set, it is compared directly: bit 4
                     // means changed and bit 2 means unchanged.
-                    if ((((flags & 0xe) == 0 ? flags | (contentComposer.K(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18
-                            && contentComposer.u()) {
-                        contentComposer.y();
+                    if ((((flags & 0xe) == 0 ? flags | (contentComposer.changed(paddingValues) ? 4 : 2) : flags) & 0x5b) == 18
+                            && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         // The scaffold padding is applied to the column so content does not sit
                         // under the top bar.
@@ -455,7 +455,7 @@ public final class AppearanceScreens {
             f7_2.a(modifier, a1.b_2.b(current, 625720662, new TopBarContent()), null, null, null, 0, accentColor, 0L, insets,
                     a1.b_2.b(current, -1752771157, new ScaffoldContent()), current, 805306416, 188);
         }
-        t0.j2_2 scope = current.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final class AppearanceScaffoldRestart extends jh.l_2 implements ih.p_2 {
                 public AppearanceScaffoldRestart() {
@@ -464,12 +464,12 @@ public final class AppearanceScreens {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    t0.i_2 restartComposer = (t0.i_2) o;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     AppearanceScaffold(restartComposer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            scope.d = new AppearanceScaffoldRestart();
+            scope.updateScope(new AppearanceScaffoldRestart());
         }
     }
 
@@ -477,25 +477,25 @@ public final class AppearanceScreens {
      * A toggle for the 24-hour time format, with a line of sample times shown in the chosen
      * format.
      */
-    public static final void TimeFormatSection(t0.i_2 composer, int changed) {
-        t0.j_2 current = composer.r(1296603555);
-        if (changed == 0 && current.u()) {
-            current.y();
+    public static final void TimeFormatSection(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer current = composer.startRestartGroup(1296603555);
+        if (changed == 0 && current.getSkipping()) {
+            current.skipToGroupEnd();
         } else {
-            current.f(1890788296);
+            current.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 owner = i5.a_2.a(current);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             dg.c_2 factory = e5.a_2.a(owner, current);
-            current.f(1729797275);
+            current.startReplaceableGroup(1729797275);
             h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g() : h5.a_2.a_3.b;
             androidx.lifecycle.s0_2 model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
-            current.W(false);
-            current.W(false);
+            current.endReplaceableGroup();
+            current.endReplaceableGroup();
             AppearanceViewModel viewModel = (AppearanceViewModel) model;
-            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) current.z(AppLocals.LocalCurrentDataViewModel);
+            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) current.consume(AppLocals.LocalCurrentDataViewModel);
             Boolean value = (Boolean) mb.a_2.G(viewModel.use24Hours, current).getValue();
             boolean booleanValue;
             // A missing stored preference counts as 12-hour, meaning the switch is off.
@@ -516,10 +516,10 @@ public final class AppearanceScreens {
 
                 @Override
                 public final Object Q(Object o, Object o1, Object o2) {
-                    t0.i_2 rowComposer = (t0.i_2) o1;
+                    androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) o1;
                     int flags = ((Number) o2).intValue();
-                    if ((flags & 0x51) == 16 && rowComposer.u()) {
-                        rowComposer.y();
+                    if ((flags & 0x51) == 16 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
                         UiComponentsKt.VibratingSwitchRow(title, example, false, checked,
                                 new ResetPaddingAction(viewModel, currentDataViewModel), rowComposer, 0, 4);
@@ -529,7 +529,7 @@ public final class AppearanceScreens {
             }
             UiComponentsKt.TitledCard(null, null, null, a1.b_2.b(current, -1616928696, new TimeFormatOptions()), current, 3072, 7);
         }
-        t0.j2_2 scope = current.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final class TimeFormatSectionRestart extends jh.l_2 implements ih.p_2 {
                 public TimeFormatSectionRestart() {
@@ -538,12 +538,12 @@ public final class AppearanceScreens {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    t0.i_2 restartComposer = (t0.i_2) o;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     TimeFormatSection(restartComposer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            scope.d = new TimeFormatSectionRestart();
+            scope.updateScope(new TimeFormatSectionRestart());
         }
     }
 }

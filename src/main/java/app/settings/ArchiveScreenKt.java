@@ -33,7 +33,7 @@ import a0.ListUtils;
 import a0.PaddingValues;
 import a0.WindowInsets;
 import a0.WindowInsetsHolder;
-import a1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import a1.ComposableLambdaFactory;
 import a2.AndroidCompositionLocals;
 import a2.CompositionLocals;
@@ -78,18 +78,18 @@ import z1.ComposeUiNode.Companion.CompositionLocalsSetter;
 import z1.ComposeUiNode.Companion.KeyHashSetter;
 import z1.ComposeUiNode.Companion.MeasurePolicySetter;
 
-import t0.Applier;
-import t0.Composer;
-import t0.ComposerImpl;
-import t0.ComposerKt;
-import t0.CompositionScopedCoroutineScopeCanceller;
-import t0.EffectsKt;
-import t0.MutableState;
-import t0.PersistentCompositionLocalMap;
-import t0.ScopeUpdateScope;
-import t0.SkippableUpdater;
-import t0.State;
-import t0.StructuralEqualityPolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import ih.Function0;
 import ih.Function1;
@@ -101,7 +101,7 @@ import vg.Unit;
 
 public final class ArchiveScreenKt {
     public static final void ArchiveScreen(Composer Composer2, int i) {
-        ComposerImpl r = Composer2.startRestartGroup(-747580966);
+        Composer r = Composer2.startRestartGroup(-747580966);
         // A changed value of 0 with skipping allowed means nothing needs redrawing.
         if (i == 0 && r.getSkipping()) {
             r.skipToGroupEnd();
@@ -119,9 +119,9 @@ public final class ArchiveScreenKt {
             Object scopeHolder = Key1_ == Composer.Companion.Empty
                     ? RememberUtils.createScopeCanceller(EffectsKt.compositionCoroutineContext(r), r)
                     : Key1_;
-            r.end(false);
+            r.endReplaceableGroup();
             CoroutineScope myScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
-            r.end(false);
+            r.endReplaceableGroup();
             r.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(r);
             // View models need a store owner; composing without one is a hard failure.
@@ -134,8 +134,8 @@ public final class ArchiveScreenKt {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelKt.viewModel(AppearanceViewModel.class, owner, factory, defaultCreationExtras, r);
-            r.end(false);
-            r.end(false);
+            r.endReplaceableGroup();
+            r.endReplaceableGroup();
             // Read as the 24-hour clock flag: it later selects "Hm" over "hm" and is passed to
             // formatTime.
             boolean booleanCompression = ListUtils.isTrue((Boolean) ((AppearanceViewModel) viewModel).loading.getValue());
@@ -150,8 +150,8 @@ public final class ArchiveScreenKt {
                     ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
             ViewModel vm = ViewModelKt.viewModel(ArchiveViewModel.class, owner2, factory2, defaultCreationExtras2, r);
-            r.end(false);
-            r.end(false);
+            r.endReplaceableGroup();
+            r.endReplaceableGroup();
             final ArchiveViewModel viewModel2 = (ArchiveViewModel) vm;
             final State showDeleteDialog$delegate = StateFactory.collectAsState(viewModel2.showDeleteDialog, r);
             final State selectedItem$delegate = StateFactory.collectAsState(viewModel2.selectedItem, r);
@@ -253,7 +253,7 @@ public final class ArchiveScreenKt {
                 // This null check repeats the one above. It closes the open groups and schedules a
                 // restart before returning early, so group nesting stays balanced.
                 if (record == null) {
-                    r.end(false);
+                    r.endReplaceableGroup();
                     ScopeUpdateScope endRestartGroup = r.endRestartGroup();
                     if (endRestartGroup != null) {
                         final class RecomposeOnReturn extends Lambda implements Function2 {
@@ -301,7 +301,7 @@ public final class ArchiveScreenKt {
                 }
                 AlertHelperKt.okAlert(title, message, true, new ClearSelectionAction(), r, 384, 0);
             }
-            r.end(false);
+            r.endReplaceableGroup();
             if ((Boolean) showDeleteDialog$delegate.getValue()) {
                 final ArchiveViewModel var47 = viewModel2;
                 final class ConfirmDeleteAction extends Lambda implements Function0 {
@@ -359,7 +359,7 @@ public final class ArchiveScreenKt {
      * the item menu.
      */
     public static final void ItemDetails(Record event, Function1 onSelect, Function1 onEdit, Function1 onShare, Composer Composer2, int i) {
-        ComposerImpl r = Composer2.startRestartGroup(1999097353);
+        Composer r = Composer2.startRestartGroup(1999097353);
         ComposerKt.GroupChange groupChange = ComposerKt.groupMarker;
         HapticFeedback hapticFeedback = (HapticFeedback) r.consume(CompositionLocals.LocalHapticFeedback);
         r.startReplaceableGroup(1890788296);
@@ -373,8 +373,8 @@ public final class ArchiveScreenKt {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
         ViewModel defaultViewModel = ViewModelKt.viewModel(AppearanceViewModel.class, owner, factory, defaultCreationExtras, r);
-        r.end(false);
-        r.end(false);
+        r.endReplaceableGroup();
+        r.endReplaceableGroup();
         boolean booleanCompression = ListUtils.isTrue((Boolean) ((AppearanceViewModel) defaultViewModel).loading.getValue());
         LocalDateTime time = DateCopier.toLocalDateTime(event.getTimestamp());
         // The year is left out for dates in the current year. For example, the pattern is "MMMEd"
@@ -391,7 +391,7 @@ public final class ArchiveScreenKt {
             r.updateRememberedValue(Key3_);
         }
         MutableState showBottomSheet$delegate = (MutableState) Key3_;
-        r.end(false);
+        r.endReplaceableGroup();
         boolean showBottomSheet = (Boolean) showBottomSheet$delegate.component1();
         Function1 setShowBottomSheet = showBottomSheet$delegate.component2();
         BiasAlignment boxAlignment = Alignment.Companion.CenterEnd;
@@ -400,18 +400,18 @@ public final class ArchiveScreenKt {
         r.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, r);
         r.startReplaceableGroup(-1323940314);
-        int keyHash = r.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = r.currentCompositionLocalMap();
+        int keyHash = r.getCompoundKeyHash();
+        PersistentCompositionLocalMap localMap = r.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         e_2$a nodeConstructor = ComposeUiNode.Companion.constructor;
         ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
-        Applier applier = r.applier;
+        Applier applier = r.getApplier();
         if (!(applier instanceof Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
         r.startReusableNode();
-        if (r.inserting) {
+        if (r.getInserting()) {
             r.createNode(nodeConstructor);
         } else {
             r.useNode();
@@ -422,7 +422,7 @@ public final class ArchiveScreenKt {
         StateHelpers.updateNode(r, localMap, setCompositionLocals);
         KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
         // The key hash is only written when the node is new or the hash has changed.
-        if (r.inserting || !Intrinsics.areEqual(r.rememberedValue(), keyHash)) {
+        if (r.getInserting() || !Intrinsics.areEqual(r.rememberedValue(), keyHash)) {
             com.google.android.gms.internal.ads.b_2.e(keyHash, r, keyHash, setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, boxContent, new SkippableUpdater<>(r), r, 2058660585);
@@ -433,22 +433,22 @@ public final class ArchiveScreenKt {
         r.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, r);
         r.startReplaceableGroup(-1323940314);
-        int keyHash2 = r.compoundKeyHash;
-        PersistentCompositionLocalMap localMap2 = r.currentCompositionLocalMap();
+        int keyHash2 = r.getCompoundKeyHash();
+        PersistentCompositionLocalMap localMap2 = r.getCurrentCompositionLocalMap();
         ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(applier instanceof Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
         r.startReusableNode();
-        if (r.inserting) {
+        if (r.getInserting()) {
             r.createNode(nodeConstructor);
         } else {
             r.useNode();
         }
         StateHelpers.updateNode(r, columnPolicy, setMeasurePolicy);
         StateHelpers.updateNode(r, localMap2, setCompositionLocals);
-        if (r.inserting || !Intrinsics.areEqual(r.rememberedValue(), keyHash2)) {
+        if (r.getInserting() || !Intrinsics.areEqual(r.rememberedValue(), keyHash2)) {
             com.google.android.gms.internal.ads.b_2.e(keyHash2, r, keyHash2, setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new SkippableUpdater<>(r), r, 2058660585);
@@ -463,10 +463,10 @@ public final class ArchiveScreenKt {
                 ComposableLambdaFactory.composableLambda(r, 243345883, new ItemMenuContent(setShowBottomSheet, onEdit, event, onSelect, onShare)), r, 3072, 0);
         // These ends must match the starts above in reverse order, or the composer's group stack
         // is corrupted.
-        r.end(false);
-        r.end(true);
-        r.end(false);
-        r.end(false);
+        r.endReplaceableGroup();
+        r.endNode();
+        r.endReplaceableGroup();
+        r.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = r.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ItemDetailsRestart(event, onSelect, onEdit, onShare, i);
@@ -478,7 +478,7 @@ public final class ArchiveScreenKt {
      */
     public static final void TabContent(ArchiveTab tab, List items, Function1 onSelect, Function1 onEdit, Function1 onShare, Composer Composer2, int i) {
         int tabLabel;
-        ComposerImpl r = Composer2.startRestartGroup(1859978090);
+        Composer r = Composer2.startRestartGroup(1859978090);
         ComposerKt.GroupChange groupChange = ComposerKt.groupMarker;
         Intrinsics.checkNotNullParameter(tab, "<this>");
         // Relies on the tab enum order: timetable, backups, events, tasks. Any other ordinal

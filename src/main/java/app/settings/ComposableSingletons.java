@@ -9,9 +9,9 @@ import t0.d0_2$b;
  * caller.
  */
 public final class ComposableSingletons {
-    public static final a1.a_2 firstRowContent;
-    public static final a1.a_2 secondRowContent;
-    public static final a1.a_2 thirdRowContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda firstRowContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondRowContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdRowContent;
 
     public static final class FirstRowContent extends jh.l_2 implements ih.q_2 {
         public static final FirstRowContent INSTANCE = new FirstRowContent(3);
@@ -23,12 +23,12 @@ public final class ComposableSingletons {
         @Override
         public final Object Q(Object o, Object o1, Object o2) {
             a0.r_2 RowGroup = (a0.r_2) o;
-            t0.i_2 composer = (t0.i_2) o1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = ((Number) o2).intValue();
             jh.k_2.g(RowGroup, "$this$RowGroup");
             // Skip when the inputs are unchanged and the composer allows skipping
-            if ((changed & 0x51) == 16 && composer.u()) {
-                composer.y();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 d0_2$b key = t0.d0_2.a_5;
                 // The order here is the on-screen order. Each spacer sits only between two items,
@@ -59,11 +59,11 @@ public final class ComposableSingletons {
         @Override
         public final Object Q(Object o, Object o1, Object o2) {
             a0.r_2 RowGroup = (a0.r_2) o;
-            t0.i_2 composer = (t0.i_2) o1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = ((Number) o2).intValue();
             jh.k_2.g(RowGroup, "$this$RowGroup");
-            if ((changed & 0x51) == 16 && composer.u()) {
-                composer.y();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 d0_2$b key = t0.d0_2.a_5;
                 // Three items with two spacers between them, matching the pattern of the other
@@ -88,11 +88,11 @@ public final class ComposableSingletons {
         @Override
         public final Object Q(Object o, Object o1, Object o2) {
             a0.r_2 RowGroup = (a0.r_2) o;
-            t0.i_2 composer = (t0.i_2) o1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = ((Number) o2).intValue();
             jh.k_2.g(RowGroup, "$this$RowGroup");
-            if ((changed & 0x51) == 16 && composer.u()) {
-                composer.y();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 d0_2$b key = t0.d0_2.a_5;
                 SettingsScreens.AppearanceSettings(composer, 0);

@@ -2,7 +2,7 @@ package app.settings;
 
 import jh.Lambda;
 import ih.Function2;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import vg.Unit;
 
 /**

@@ -9,7 +9,7 @@ import app.ui.components.UiComponentsKt;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import vg.Unit;
 
 /**
@@ -31,7 +31,7 @@ public final class GroupListContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.g(rowGroupScope, "$this$RowGroup");
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             t0.d0_2.b marker = t0.d0_2.a_5;
             int i = 0;
             for (LinkGroup linkGroup : this.groups) {
@@ -43,11 +43,11 @@ public final class GroupListContent extends Lambda implements Function3 {
                 }
                 LinkGroup linkGroup2 = linkGroup;
                 // The constant group key keeps the spacer's slot stable.
-                composer.f(-1260134601);
+                composer.startReplaceableGroup(-1260134601);
                 if (i > 0) {
                     UiComponentsKt.SpacerHeight(0.0f, composer, 0, 1);
                 }
-                composer.I();
+                composer.endReplaceableGroup();
                 // The row label is wrapped in a composable lambda with its own fixed key, so it
                 // can be skipped independently of the row.
                 UiComponentsKt.RowContentWithIconEnd(o0.k_2.a(), 0L, new OpenLinkAction(linkGroup2, this.context), a1.b_2.b(composer, 1758319890, new OpenLinkRowContent(linkGroup2, this.context)), composer, 3072, 2);
@@ -55,7 +55,7 @@ public final class GroupListContent extends Lambda implements Function3 {
             }
             t0.d0_2.b endMarker = t0.d0_2.a_5;
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -36,41 +36,41 @@ public final class IconEndRowContent extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(Object o, Object o1, Object o2) {
         a0.r_2 RowContentWithIconEnd = (a0.r_2) o;
-        t0.i_2 composer = (t0.i_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         jh.k_2.g(RowContentWithIconEnd, "$this$RowContentWithIconEnd");
         // Skips the row when the inputs are unchanged and skipping is allowed.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b key = t0.d0_2.a_5;
             a0.d_2.h_2 spacedBy = a0.d_2.g(24);
             f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 rowPolicy = a0.n1_2.a(spacedBy, centerVertically, composer);
-            composer.f(-1323940314);
-            int hash = composer.F();
-            t0.c2_2 contextLocal = composer.C();
+            composer.startReplaceableGroup(-1323940314);
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap contextLocal = composer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a ctor = z1.e_2.a_2.b_5;
-            a1.a_2 content = x1.u_2.b(companion);
-            if (!(composer.w() instanceof t0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda content = x1.u_2.b(companion);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.A(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.D();
+                composer.useNode();
             }
             e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
             mb.a_2.K(composer, rowPolicy, setMeasurePolicy);
             e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
             mb.a_2.K(composer, contextLocal, setLocals);
             e_2$a_2$a compositionLocals = z1.e_2.a_2.i;
-            if (composer.n() || !jh.k_2.b(composer.g(), hash)) {
+            if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), hash)) {
                 androidx.datastore.preferences.protobuf.t0_2.n(hash, composer, hash, compositionLocals);
             }
             c7.b_2.k(0, content, new t0.x2_2<>(composer), composer, 2058660585);
@@ -85,34 +85,34 @@ public final class IconEndRowContent extends jh.l_2 implements ih.q_2 {
                 ColorTheme preview = this.$preview;
                 if (ordinal != 2) {
                     // Circle split into two halves and turned by 45 degrees
-                    composer.f(81100057);
+                    composer.startReplaceableGroup(81100057);
                     androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.f_2.n(companion, iconSize);
                     i0.f_2 shape = i0.g_2.a;
                     // The clip comes before the border so both follow the circle. The -45 rotation
                     // turns the split diagonal.
                     androidx.compose.ui.e_2 rotate = mb.a_2.J(a0.h2_2.C(a0.h2_2.H(sized, shape), 1,
-                            ((r0.s0_2) composer.z(r0.t0_2.a_5)).d(), shape), -45.0F);
-                    composer.f(-483455358);
+                            ((r0.s0_2) composer.consume(r0.t0_2.a_5)).d(), shape), -45.0F);
+                    composer.startReplaceableGroup(-483455358);
                     // A column of two weight-1 children splits the circle evenly. For example, a
                     // 24-unit icon gives two 12-unit halves.
                     x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
-                    composer.f(-1323940314);
-                    int hash2 = composer.F();
-                    t0.c2_2 contextLocal2 = composer.C();
-                    a1.a_2 content2 = x1.u_2.b(rotate);
-                    if (!(composer.w() instanceof t0.d_2)) {
+                    composer.startReplaceableGroup(-1323940314);
+                    int hash2 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap contextLocal2 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambda content2 = x1.u_2.b(rotate);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.datastore.preferences.protobuf.l1_2.H();
                         throw null;
                     }
-                    composer.t();
-                    if (composer.n()) {
-                        composer.A(ctor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ctor);
                     } else {
-                        composer.D();
+                        composer.useNode();
                     }
                     mb.a_2.K(composer, columnPolicy, setMeasurePolicy);
                     mb.a_2.K(composer, contextLocal2, setLocals);
-                    if (composer.n() || !jh.k_2.b(composer.g(), hash2)) {
+                    if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), hash2)) {
                         androidx.datastore.preferences.protobuf.t0_2.n(hash2, composer, hash2, compositionLocals);
                     }
                     c7.b_2.k(0, content2, new t0.x2_2<>(composer), composer, 2058660585);
@@ -127,27 +127,27 @@ public final class IconEndRowContent extends jh.l_2 implements ih.q_2 {
                             columnScope.a(companion, 1.0F, true)), preview.darkScheme.getText(), rectangle), composer, 0);
                     // These closing calls must match the groups opened for the inner column in
                     // this branch. Their count and order must be kept in step.
-                    composer.I();
-                    composer.J();
-                    composer.I();
-                    composer.I();
-                    composer.I();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.f(81099712);
+                    composer.startReplaceableGroup(81099712);
                     androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.f_2.n(companion, iconSize);
                     long previewColor = preview.darkScheme.getText();
                     i0.f_2 shape = i0.g_2.a;
                     a0.i_2.a(a0.h2_2.C(androidx.compose.foundation.c_2.b(sized, previewColor, shape), 1,
-                            ((r0.s0_2) composer.z(r0.t0_2.a_5)).d(), shape), composer, 0);
-                    composer.I();
+                            ((r0.s0_2) composer.consume(r0.t0_2.a_5)).d(), shape), composer, 0);
+                    composer.endReplaceableGroup();
                 }
             } else {
-                composer.f(81099369);
+                composer.startReplaceableGroup(81099369);
                 androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.f_2.n(companion, iconSize);
                 i0.f_2 shape = i0.g_2.a;
                 a0.i_2.a(a0.h2_2.C(androidx.compose.foundation.c_2.b(sized, iconColor, shape), 1,
-                        ((r0.s0_2) composer.z(r0.t0_2.a_5)).d(), shape), composer, 0);
-                composer.I();
+                        ((r0.s0_2) composer.consume(r0.t0_2.a_5)).d(), shape), composer, 0);
+                composer.endReplaceableGroup();
             }
             // The title comes from the mode's string resource and follows the icon in every
             // branch.

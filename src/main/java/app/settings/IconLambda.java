@@ -13,7 +13,7 @@ public final class IconLambda extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        t0.i_2 composer = (t0.i_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // Forcing bit 1 on marks the call as updated. The combined flags are then passed on
         // through b0.

@@ -7,7 +7,7 @@ import app.subject.Record;
 import ih.Function1;
 import ih.Function2;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import vg.Unit;
 
 /**

@@ -8,7 +8,7 @@ import ih.Function1;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import vg.Unit;
 
 /**
@@ -37,7 +37,7 @@ public final class ItemRowGroupContent extends Lambda implements Function3 {
         Intrinsics.g(rowGroupScope, "$this$RowGroup");
 
         // Composes the rows unless the composer may skip this group.
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             t0.d0_2.b marker = t0.d0_2.a_5;
             int i = 0;
             for (Record item : this.items) {
@@ -51,11 +51,11 @@ public final class ItemRowGroupContent extends Lambda implements Function3 {
                 Record item2 = item;
                 // The group key has to stay constant so the conditional spacer keeps a stable
                 // identity across recompositions.
-                composer.f(-508624817);
+                composer.startReplaceableGroup(-508624817);
                 if (i > 0) {
                     UiComponentsKt.SpacerHeight(0.0f, composer, 0, 1);
                 }
-                composer.I();
+                composer.endReplaceableGroup();
                 // The same three click handlers are passed to every row; an empty list composes
                 // nothing.
                 ArchiveScreenKt.ItemDetails(item2, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, composer, 8);
@@ -63,7 +63,7 @@ public final class ItemRowGroupContent extends Lambda implements Function3 {
             }
             t0.d0_2.b endMarker = t0.d0_2.a_5;
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

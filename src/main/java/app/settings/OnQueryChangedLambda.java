@@ -19,11 +19,11 @@ public final class OnQueryChangedLambda extends Lambda implements Function1 {
     public final Function1<Boolean, Unit> onEnabledChanged;
     public final CoroutineScope scope;
     public final boolean isReadOnly;
-    public final t0.r1_2<String> titleState;
-    public final t0.r1_2<String> subtitleState;
+    public final androidx.compose.runtime.MutableState<String> titleState;
+    public final androidx.compose.runtime.MutableState<String> subtitleState;
     public final Function1<Boolean, Unit> onTextChanged;
-    public final t0.r1_2<String> nameState;
-    public final t0.r1_2<String> emailState;
+    public final androidx.compose.runtime.MutableState<String> nameState;
+    public final androidx.compose.runtime.MutableState<String> emailState;
     public final Function1<Boolean, Unit> onDismiss;
     public final Function1<Boolean, Unit> onConfirm;
     public final m5.n0_2 request;
@@ -31,8 +31,8 @@ public final class OnQueryChangedLambda extends Lambda implements Function1 {
     public final CurrentDataViewModel settings;
 
     public OnQueryChangedLambda(boolean isReadOnly, ImportComponent editor, Function1<? super Boolean, Unit> onEnabledChanged, CoroutineScope scope,
-            t0.r1_2<String> titleState, t0.r1_2<String> subtitleState, Function1<? super Boolean, Unit> onTextChanged,
-            t0.r1_2<String> nameState, t0.r1_2<String> emailState, Function1<? super Boolean, Unit> onDismiss,
+            androidx.compose.runtime.MutableState<String> titleState, androidx.compose.runtime.MutableState<String> subtitleState, Function1<? super Boolean, Unit> onTextChanged,
+            androidx.compose.runtime.MutableState<String> nameState, androidx.compose.runtime.MutableState<String> emailState, Function1<? super Boolean, Unit> onDismiss,
             Function1<? super Boolean, Unit> onConfirm, m5.n0_2 request, TimetableViewModel repository, CurrentDataViewModel settings) {
         super(1);
         this.isReadOnly = isReadOnly;
@@ -56,11 +56,11 @@ public final class OnQueryChangedLambda extends Lambda implements Function1 {
         String code = (String) query;
         // A null code fails here.
         Intrinsics.checkNotNullParameter(code, "it");
-        t0.r1_2<String> titleState = this.titleState;
-        t0.r1_2<String> subtitleState = this.subtitleState;
+        androidx.compose.runtime.MutableState<String> titleState = this.titleState;
+        androidx.compose.runtime.MutableState<String> subtitleState = this.subtitleState;
         Function1<Boolean, Unit> onTextChanged = this.onTextChanged;
-        t0.r1_2<String> nameState = this.nameState;
-        t0.r1_2<String> emailState = this.emailState;
+        androidx.compose.runtime.MutableState<String> nameState = this.nameState;
+        androidx.compose.runtime.MutableState<String> emailState = this.emailState;
         Function1<Boolean, Unit> onDismiss = this.onDismiss;
         Function1<Boolean, Unit> onConfirm = this.onConfirm;
         m5.n0_2 request = this.request;

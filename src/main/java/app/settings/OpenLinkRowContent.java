@@ -6,7 +6,7 @@ import app.model.LinkGroup;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import vg.Unit;
 
 /**
@@ -29,7 +29,7 @@ public final class OpenLinkRowContent extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.g(rowScope, "$this$RowContentWithIconEnd");
         // When no changed bits are set, the recomposition can be skipped.
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             t0.d0_2.b marker = t0.d0_2.a_5;
             LinkGroup linkGroup = this.group;
             Intrinsics.g(linkGroup, "group");
@@ -48,7 +48,7 @@ public final class OpenLinkRowContent extends Lambda implements Function3 {
             // as the mask 131070 selects.
             r0.va_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -15,17 +15,17 @@ public final class ResultHandler extends jh.l_2 implements ih.r_2 {
     public final ih.l_2<Boolean, vg.m_2> onFinished;
     public final ih.l_2<Boolean, vg.m_2> onLoadingChanged;
     public final ih.l_2<Boolean, vg.m_2> onSuccessChanged;
-    public final t0.r1_2<String> detailState;
-    public final t0.r1_2<String> footerState;
-    public final t0.r1_2<String> subtitleState;
-    public final t0.r1_2<String> titleState;
+    public final androidx.compose.runtime.MutableState<String> detailState;
+    public final androidx.compose.runtime.MutableState<String> footerState;
+    public final androidx.compose.runtime.MutableState<String> subtitleState;
+    public final androidx.compose.runtime.MutableState<String> titleState;
     public final m5.n0_2 navigator;
     public final CurrentDataViewModel settings;
     public final TimetableViewModel viewModel;
 
-    public ResultHandler(ih.l_2<? super Boolean, vg.m_2> onLoadingChanged, t0.r1_2<String> mutableState,
-            t0.r1_2<String> mutableState2, ih.l_2<? super Boolean, vg.m_2> onSuccessChanged,
-            t0.r1_2<String> mutableState3, t0.r1_2<String> mutableState4,
+    public ResultHandler(ih.l_2<? super Boolean, vg.m_2> onLoadingChanged, androidx.compose.runtime.MutableState<String> mutableState,
+            androidx.compose.runtime.MutableState<String> mutableState2, ih.l_2<? super Boolean, vg.m_2> onSuccessChanged,
+            androidx.compose.runtime.MutableState<String> mutableState3, androidx.compose.runtime.MutableState<String> mutableState4,
             ih.l_2<? super Boolean, vg.m_2> onErrorChanged, ih.l_2<? super Boolean, vg.m_2> onFinished,
             m5.n0_2 navigator, TimetableViewModel viewModel, CurrentDataViewModel settings) {
         super(4);
@@ -51,8 +51,8 @@ public final class ResultHandler extends jh.l_2 implements ih.r_2 {
         jh.k_2.g(result, "result");
         this.onLoadingChanged.invoke(Boolean.FALSE);
         int ordinal = result.ordinal();
-        t0.r1_2<String> subtitleState = this.subtitleState;
-        t0.r1_2<String> titleState = this.titleState;
+        androidx.compose.runtime.MutableState<String> subtitleState = this.subtitleState;
+        androidx.compose.runtime.MutableState<String> titleState = this.titleState;
         ih.l_2<Boolean, vg.m_2> onSuccessChanged = this.onSuccessChanged;
         // Ordinal 0 counts as success only if a title came back. Without one, the success callback
         // gets false and no text is set.

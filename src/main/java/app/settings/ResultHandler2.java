@@ -3,7 +3,7 @@ package app.settings;
 import app.billing2.SupportManager;
 import app.data.ErrorCommon;
 import s1.AppUtils;
-import t0.MutableState;
+import androidx.compose.runtime.MutableState;
 import th.CoroutineScope;
 import ih.Function1;
 import jh.Lambda;

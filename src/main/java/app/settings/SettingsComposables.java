@@ -4,5 +4,5 @@ public final class SettingsComposables {
     /**
      * Keyed, memoised holder for the settings screen column body.
      */
-    public static final a1.a_2 screenContent = a1.b_2.c(1179681964, SettingsScreenColumnLambda.instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda screenContent = a1.b_2.c(1179681964, SettingsScreenColumnLambda.instance, false);
 }

@@ -4,10 +4,10 @@ package app.settings;
  * Holds the composable lambdas used by the settings screens, created once when the class loads.
  */
 public final class SettingsLambdas {
-    public static final a1.a_2 settingsColumnLambda;
-    public static final a1.a_2 visibilityLambdaA;
-    public static final a1.a_2 visibilityLambdaB;
-    public static final a1.a_2 helpRowLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda settingsColumnLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda visibilityLambdaA;
+    public static final androidx.compose.runtime.internal.ComposableLambda visibilityLambdaB;
+    public static final androidx.compose.runtime.internal.ComposableLambda helpRowLambda;
 
     static {
         settingsColumnLambda = a1.b_2.c(-21609578, ColumnSectionLambda.INSTANCE, false);

@@ -42,18 +42,18 @@ import z1.e_2$a_2$a;
 
 public final class SettingsScreens {
 
-    public static final void SettingsScreen(t0.i_2 composer, int changed) {
-        t0.j_2 restartComposer = composer.r(-1220201702);
+    public static final void SettingsScreen(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1220201702);
         // The body runs when changed is non-zero or the skip check fails. Otherwise the previous
         // output is kept.
-        if(changed != 0 || !restartComposer.u()) {
+        if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
             w.z1_2 scrollState = td.b_2.l(restartComposer);
             c7_2 scrollBehavior = s1.c_2.r0(restartComposer);
-            Context context = (Context)restartComposer.z(a2.r0_2.b_5);
-            m5.n0_2 navController = (m5.n0_2)restartComposer.z(AppLocals.LocalNavController);
-            ReviewManager reviewManager = (ReviewManager)restartComposer.z(AppLocals.LocalReviewManager);
-            restartComposer.f(1890788296);
+            Context context = (Context)restartComposer.consume(a2.r0_2.b_5);
+            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
+            ReviewManager reviewManager = (ReviewManager)restartComposer.consume(AppLocals.LocalReviewManager);
+            restartComposer.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(restartComposer);
             // The screen cannot build its view model without a store owner, so rendering fails
             // with this exception rather than continuing without data.
@@ -61,13 +61,13 @@ public final class SettingsScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             dg.c_2 factory = e5.a_2.a(storeOwner, restartComposer);
-            restartComposer.f(1729797275);
+            restartComposer.startReplaceableGroup(1729797275);
             // Extras come from the owner when it is of that type. Otherwise the shared default
             // extras are used.
             h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).g() : h5.a_2.a_3.b;
             androidx.lifecycle.s0_2 viewModel = i5.b_2.a(CurrentDataViewModel.class, storeOwner, factory, extras, restartComposer);
-            restartComposer.W(false);
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             List timetables = (List)mb.a_2.G(((CurrentDataViewModel)viewModel).timetables, restartComposer).getValue();
             // A null list from the view model is replaced with the default list. This way the
             // content below never receives null.
@@ -83,17 +83,17 @@ public final class SettingsScreens {
             final class TopBarSlot extends jh.l_2 implements ih.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2)composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer)composerArg;
                     int innerChanged = ((Number)changedArg).intValue();
                     // The mask keeps bits 1, 2 and 8 of the flags (11). The slot skips only when
                     // the result is exactly 2 and the skip check passes. Any other combination
                     // draws the top bar.
-                    if((innerChanged & 11) != 2 || !innerComposer.u()) {
+                    if((innerChanged & 11) != 2 || !innerComposer.getSkipping()) {
                         d0_2$b innerTraceMarker = t0.d0_2.a_5;
                         ScreenHelperKt.TopBar(c9.i_2.B(R.string.common_settings, innerComposer), null, ToolbarAction.CLOSE.icon, new ActivityLaunchAction(navController, context, reviewManager), ((ic_2)scrollBehavior), false, null, innerComposer, 0, 98);
                     }
                     else {
-                        innerComposer.y();
+                        innerComposer.skipToGroupEnd();
                     }
                     return vg.m_2.a;
                 }
@@ -107,24 +107,24 @@ public final class SettingsScreens {
                 @Override
                 public final Object Q(Object paddingArg, Object composerArg, Object changedArg) {
                     a0.g1_2 padding = (a0.g1_2)paddingArg;
-                    t0.i_2 innerComposer = (t0.i_2)composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer)composerArg;
                     int innerChanged = ((Number)changedArg).intValue();
                     // When the padding bits (mask 14) are still zero, they are filled in: 4 if the
                     // padding check returns true, 2 otherwise. The next test then sees a definite
                     // value.
                     if((innerChanged & 14) == 0) {
-                        innerChanged |= (innerComposer.K(padding) ? 4 : 2);
+                        innerChanged |= (innerComposer.changed(padding) ? 4 : 2);
                     }
                     // 0x5B is 91, so bits 1, 2, 8, 16 and 64 are kept. The body is skipped only
                     // when those bits equal 18 and the skip check passes.
-                    if((innerChanged & 0x5B) != 18 || !innerComposer.u()) {
+                    if((innerChanged & 0x5B) != 18 || !innerComposer.getSkipping()) {
                         d0_2$b innerTraceMarker = t0.d0_2.a_5;
                         // The padding from the scaffold is applied to the scrollable column, so
                         // content is not drawn under the top bar.
                         ScreenHelperKt.ScrollableColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding), scrollState, a1.b_2.b(innerComposer, -2045317076, new ScreenColumnContent(shownTimetables)), innerComposer, 384, 0);
                     }
                     else {
-                        innerComposer.y();
+                        innerComposer.skipToGroupEnd();
                     }
                     return vg.m_2.a;
                 }
@@ -139,16 +139,16 @@ public final class SettingsScreens {
             f7_2.a(modifier, a1.b_2.b(restartComposer, 1052877270, new TopBarSlot()), null, null, null, 0, containerColor, 0L, contentInsets, a1.b_2.b(restartComposer, -295012693, new BodySlot()), restartComposer, 805306416, 188);
         }
         else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
         // A restart scope is registered only when one exists. It re-invokes this method later with
         // the same changed value.
-        t0.j2_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
             final class SettingsScreenRestart extends jh.l_2 implements ih.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2)composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer)composerArg;
                     ((Number)changedArg).intValue();
                     // The low bit is forced on with changed | 1 before the value is passed back
                     // in. A restarted call therefore never takes the skip branch just because
@@ -161,41 +161,41 @@ public final class SettingsScreens {
                     super(2);
                 }
             }
-            scope.d = new SettingsScreenRestart();
+            scope.updateScope(new SettingsScreenRestart());
         }
     }
 
-    public static final void PrimaryGroup(t0.i_2 composer, int changed) {
-        t0.j_2 restartComposer = composer.r(1624275465);
-        if(changed != 0 || !restartComposer.u()) {
+    public static final void PrimaryGroup(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1624275465);
+        if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
             // The group content is a shared static lambda, so no state from this call is captured.
             UiComponentsKt.SettingsGroup(null, null, null, ExportCacheDeleteStatement.primaryGroupContent, restartComposer, 3072, 7);
         }
         else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        t0.j2_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
-            scope.d = new PrimaryGroupRestart(changed);
+            scope.updateScope(new PrimaryGroupRestart(changed));
         }
     }
 
-    public static final void AddTimetableItem(t0.i_2 composer, int changed) {
-        t0.j_2 restartComposer = composer.r(1808992366);
-        if(changed != 0 || !restartComposer.u()) {
+    public static final void AddTimetableItem(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1808992366);
+        if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            restartComposer.f(-106198271);
+            restartComposer.startReplaceableGroup(-106198271);
             // The dialog flag is created once, starting false, and stored. Later passes read the
             // same state, so the open or closed choice survives recomposition.
-            Object dialogValue = restartComposer.g0();
-            i_2$a_2$a emptyValue = t0.i_2.a_2.a;
+            Object dialogValue = restartComposer.rememberedValue();
+            Object emptyValue = t0.i_2.a_2.a;
             if(dialogValue == emptyValue) {
                 dialogValue = jg.w_2.u(Boolean.FALSE, t0.r3_2.a);
-                restartComposer.K0(dialogValue);
+                restartComposer.updateRememberedValue(dialogValue);
             }
-            t0.r1_2 dialogState = (t0.r1_2)dialogValue;
-            restartComposer.W(false);
+            androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState)dialogValue;
+            restartComposer.endReplaceableGroup();
             boolean dialogShown = (Boolean)dialogState.r();
             ih.l_2 setDialogShown = dialogState.c();
             String title = c9.i_2.B(R.string.settings_timetable_add_title, restartComposer);
@@ -239,51 +239,51 @@ public final class SettingsScreens {
                 // therefore sees either null or a complete icon.
                 n0.a_2.a = icon;
             }
-            restartComposer.f(-106198075);
+            restartComposer.startReplaceableGroup(-106198075);
             // The click handler is rebuilt only when the setter object changes or nothing is
             // stored yet. Otherwise the same handler instance is reused.
-            boolean setterChanged = restartComposer.K(setDialogShown);
-            Object onClickValue = restartComposer.g0();
+            boolean setterChanged = restartComposer.changed(setDialogShown);
+            Object onClickValue = restartComposer.rememberedValue();
             if(setterChanged || onClickValue == emptyValue) {
                 onClickValue = new AddDialogOpenAction(setDialogShown);
-                restartComposer.K0(onClickValue);
+                restartComposer.updateRememberedValue(onClickValue);
             }
             ih.a_2 onClick = (ih.a_2)onClickValue;
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             UiComponentsKt.SettingsItem(title, icon, 0L, 0L, null, 0, false, null, onClick, restartComposer, 0, 252);
             // The dialog is emitted on every pass, with the current flag and setter. Its
             // visibility is driven only by dialogShown.
             SettingsDialogs.AddTimetableDialog(dialogShown, setDialogShown, restartComposer, 0);
         }
         else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        t0.j2_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
-            scope.d = new AddTimetableItemRestart(changed);
+            scope.updateScope(new AddTimetableItemRestart(changed));
         }
     }
 
-    public static final void TertiaryGroup(t0.i_2 composer, int changed) {
-        t0.j_2 restartComposer = composer.r(-582588054);
-        if(changed != 0 || !restartComposer.u()) {
+    public static final void TertiaryGroup(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-582588054);
+        if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
             UiComponentsKt.SettingsGroup(null, null, null, ExportCacheDeleteStatement.tertiaryGroupContent, restartComposer, 3072, 7);
         }
         else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        t0.j2_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
-            scope.d = new TertiaryGroupRestart(changed);
+            scope.updateScope(new TertiaryGroupRestart(changed));
         }
     }
 
-    public static final void AppearanceItem(t0.i_2 composer, int changed) {
-        t0.j_2 restartComposer = composer.r(1278571666);
-        if(changed != 0 || !restartComposer.u()) {
+    public static final void AppearanceItem(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1278571666);
+        if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.z(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
             String title = c9.i_2.B(R.string.settings_appearance, restartComposer);
             // This uses the same lazy build-then-cache pattern as the other icons. The static
             // field stays null until the first call builds it.
@@ -336,143 +336,143 @@ public final class SettingsScreens {
             UiComponentsKt.SettingsItem(title, icon, 0L, 0L, null, 0, false, null, new OpenAppearanceAction(navController), restartComposer, 0, 252);
         }
         else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        t0.j2_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
-            scope.d = new AppearanceItemRestart(changed);
+            scope.updateScope(new AppearanceItemRestart(changed));
         }
     }
 
-    public static final void ArchiveGroup(t0.i_2 composer, int changed) {
-        t0.j_2 restartComposer = composer.r(243767854);
-        if(changed != 0 || !restartComposer.u()) {
+    public static final void ArchiveGroup(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(243767854);
+        if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.z(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
             UiComponentsKt.SettingsGroup(null, null, null, a1.b_2.b(restartComposer, 364757139, new ArchiveRowGroup(navController)), restartComposer, 3072, 7);
         }
         else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        t0.j2_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
-            scope.d = new ArchiveGroupRestart(changed);
+            scope.updateScope(new ArchiveGroupRestart(changed));
         }
     }
 
-    public static final void ExportGroup(t0.i_2 composer, int changed) {
-        t0.j_2 restartComposer = composer.r(554477049);
-        if(changed != 0 || !restartComposer.u()) {
+    public static final void ExportGroup(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(554477049);
+        if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.z(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
             UiComponentsKt.SettingsGroup(null, null, null, a1.b_2.b(restartComposer, 968660830, new ExportButtonRow(navController)), restartComposer, 3072, 7);
         }
         else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        t0.j2_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
-            scope.d = new ExportGroupRestart(changed);
+            scope.updateScope(new ExportGroupRestart(changed));
         }
     }
 
-    public static final void ImportTimetableItem(t0.i_2 composer, int changed) {
-        t0.j_2 restartComposer = composer.r(-389722648);
-        if(changed != 0 || !restartComposer.u()) {
+    public static final void ImportTimetableItem(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-389722648);
+        if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.z(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
             // A coroutine scope is remembered across passes and created only on the first one.
             // Work launched from the dialogs stays tied to this item.
             Object scopeValue = a8.g_2.g(restartComposer, 773894976, -492369756);
-            i_2$a_2$a emptyValue = t0.i_2.a_2.a;
+            Object emptyValue = t0.i_2.a_2.a;
             Object scopeHolder = scopeValue == emptyValue ? a3.g_2.j(t0.w0_2.f(restartComposer), restartComposer) : scopeValue;
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             th.g0_2 coroutineScope = ((t0.m0_2)scopeHolder).a;
-            restartComposer.W(false);
-            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel)restartComposer.z(AppLocals.LocalCurrentDataViewModel);
-            SyncedTimetableComponent syncedTimetableComponent = (SyncedTimetableComponent)restartComposer.z(AppLocals.LocalSyncedTimetableComponent);
-            ImportComponent importComponent = (ImportComponent)restartComposer.z(AppLocals.LocalImportComponent);
-            restartComposer.f(1890788296);
+            restartComposer.endReplaceableGroup();
+            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel)restartComposer.consume(AppLocals.LocalCurrentDataViewModel);
+            SyncedTimetableComponent syncedTimetableComponent = (SyncedTimetableComponent)restartComposer.consume(AppLocals.LocalSyncedTimetableComponent);
+            ImportComponent importComponent = (ImportComponent)restartComposer.consume(AppLocals.LocalImportComponent);
+            restartComposer.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(restartComposer);
             if(storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             dg.c_2 factory = e5.a_2.a(storeOwner, restartComposer);
-            restartComposer.f(1729797275);
+            restartComposer.startReplaceableGroup(1729797275);
             h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).g() : h5.a_2.a_3.b;
             androidx.lifecycle.s0_2 viewModel = i5.b_2.a(TimetableViewModel.class, storeOwner, factory, extras, restartComposer);
-            restartComposer.W(false);
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             TimetableViewModel timetableViewModel = (TimetableViewModel)viewModel;
-            restartComposer.f(-2091344412);
+            restartComposer.startReplaceableGroup(-2091344412);
             // The five state holders below all use the same creation policy. Each starts false or
             // null and is stored once.
-            Object loadingValue = restartComposer.g0();
+            Object loadingValue = restartComposer.rememberedValue();
             t0.r3_2 policy = t0.r3_2.a;
             if(loadingValue == emptyValue) {
                 loadingValue = jg.w_2.u(Boolean.FALSE, policy);
-                restartComposer.K0(loadingValue);
+                restartComposer.updateRememberedValue(loadingValue);
             }
-            t0.r1_2 loadingState = (t0.r1_2)loadingValue;
-            restartComposer.W(false);
+            androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState)loadingValue;
+            restartComposer.endReplaceableGroup();
             boolean loading = (Boolean)loadingState.r();
             ih.l_2 setLoading = loadingState.c();
-            restartComposer.f(-2091344339);
-            Object inputDialogValue = restartComposer.g0();
+            restartComposer.startReplaceableGroup(-2091344339);
+            Object inputDialogValue = restartComposer.rememberedValue();
             if(inputDialogValue == emptyValue) {
                 inputDialogValue = jg.w_2.u(Boolean.FALSE, policy);
-                restartComposer.K0(inputDialogValue);
+                restartComposer.updateRememberedValue(inputDialogValue);
             }
-            t0.r1_2 inputDialogState = (t0.r1_2)inputDialogValue;
-            restartComposer.W(false);
+            androidx.compose.runtime.MutableState inputDialogState = (androidx.compose.runtime.MutableState)inputDialogValue;
+            restartComposer.endReplaceableGroup();
             boolean inputDialogShown = (Boolean)inputDialogState.r();
             ih.l_2 setInputDialogShown = inputDialogState.c();
-            restartComposer.f(-2091344276);
-            Object alertTitleValue = restartComposer.g0();
+            restartComposer.startReplaceableGroup(-2091344276);
+            Object alertTitleValue = restartComposer.rememberedValue();
             if(alertTitleValue == emptyValue) {
                 // The alert title and message start as null. The alert branch turns a null title
                 // into an empty string.
                 alertTitleValue = jg.w_2.u(null, policy);
-                restartComposer.K0(alertTitleValue);
+                restartComposer.updateRememberedValue(alertTitleValue);
             }
-            t0.r1_2 alertTitleState = (t0.r1_2)alertTitleValue;
+            androidx.compose.runtime.MutableState alertTitleState = (androidx.compose.runtime.MutableState)alertTitleValue;
             Object alertMessageValue = a3.g_2.d(restartComposer, false, -2091344204);
             if(alertMessageValue == emptyValue) {
                 alertMessageValue = jg.w_2.u(null, policy);
-                restartComposer.K0(alertMessageValue);
+                restartComposer.updateRememberedValue(alertMessageValue);
             }
-            t0.r1_2 alertMessageState = (t0.r1_2)alertMessageValue;
+            androidx.compose.runtime.MutableState alertMessageState = (androidx.compose.runtime.MutableState)alertMessageValue;
             Object alertValue = a3.g_2.d(restartComposer, false, -2091344125);
             if(alertValue == emptyValue) {
                 alertValue = jg.w_2.u(Boolean.FALSE, policy);
-                restartComposer.K0(alertValue);
+                restartComposer.updateRememberedValue(alertValue);
             }
-            t0.r1_2 alertState = (t0.r1_2)alertValue;
-            restartComposer.W(false);
+            androidx.compose.runtime.MutableState alertState = (androidx.compose.runtime.MutableState)alertValue;
+            restartComposer.endReplaceableGroup();
             boolean alertShown = (Boolean)alertState.r();
             ih.l_2 setAlertShown = alertState.c();
-            restartComposer.f(-2091344062);
+            restartComposer.startReplaceableGroup(-2091344062);
             // pendingTitle and pendingDetails hold the data shown by the confirm dialog. They are
             // filled from the input dialog's confirm handler.
-            Object pendingTitleValue = restartComposer.g0();
+            Object pendingTitleValue = restartComposer.rememberedValue();
             if(pendingTitleValue == emptyValue) {
                 pendingTitleValue = jg.w_2.u(null, policy);
-                restartComposer.K0(pendingTitleValue);
+                restartComposer.updateRememberedValue(pendingTitleValue);
             }
-            t0.r1_2 pendingTitleState = (t0.r1_2)pendingTitleValue;
+            androidx.compose.runtime.MutableState pendingTitleState = (androidx.compose.runtime.MutableState)pendingTitleValue;
             Object pendingDetailsValue = a3.g_2.d(restartComposer, false, -2091343990);
             if(pendingDetailsValue == emptyValue) {
                 pendingDetailsValue = jg.w_2.u(null, policy);
-                restartComposer.K0(pendingDetailsValue);
+                restartComposer.updateRememberedValue(pendingDetailsValue);
             }
-            t0.r1_2 pendingDetailsState = (t0.r1_2)pendingDetailsValue;
+            androidx.compose.runtime.MutableState pendingDetailsState = (androidx.compose.runtime.MutableState)pendingDetailsValue;
             Object confirmDialogValue = a3.g_2.d(restartComposer, false, -2091343899);
             if(confirmDialogValue == emptyValue) {
                 confirmDialogValue = jg.w_2.u(Boolean.FALSE, policy);
-                restartComposer.K0(confirmDialogValue);
+                restartComposer.updateRememberedValue(confirmDialogValue);
             }
-            t0.r1_2 confirmDialogState = (t0.r1_2)confirmDialogValue;
-            restartComposer.W(false);
+            androidx.compose.runtime.MutableState confirmDialogState = (androidx.compose.runtime.MutableState)confirmDialogValue;
+            restartComposer.endReplaceableGroup();
             boolean confirmDialogShown = (Boolean)confirmDialogState.r();
             ih.l_2 setConfirmDialogShown = confirmDialogState.c();
             String title = c9.i_2.B(R.string.settings_timetable_import, restartComposer);
@@ -508,50 +508,50 @@ public final class SettingsScreens {
                 icon = iconBuilder.b();
                 n0.e_2.a = icon;
             }
-            restartComposer.f(-2091343719);
-            boolean inputSetterChanged = restartComposer.K(setInputDialogShown);
-            Object onClickValue = restartComposer.g0();
+            restartComposer.startReplaceableGroup(-2091343719);
+            boolean inputSetterChanged = restartComposer.changed(setInputDialogShown);
+            Object onClickValue = restartComposer.rememberedValue();
             // Tapping the item only opens the input dialog. The import itself starts from the
             // dialog's confirm action.
             if(inputSetterChanged || onClickValue == emptyValue) {
                 onClickValue = new OnTrueCallbackAction(setInputDialogShown);
-                restartComposer.K0(onClickValue);
+                restartComposer.updateRememberedValue(onClickValue);
             }
             ih.a_2 onClick = (ih.a_2)onClickValue;
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             UiComponentsKt.SettingsItem(title, icon, 0L, 0L, null, 0, false, null, onClick, restartComposer, 0, 252);
             // Only one overlay is shown at a time, in this order: the message alert, then the
             // confirm dialog, then the text-input dialog. If several flags are true together, the
             // alert wins and the other two stay hidden until it is dismissed.
             if(alertShown) {
-                restartComposer.f(-2091341817);
+                restartComposer.startReplaceableGroup(-2091341817);
                 // The alert title state starts as null here, so an empty string is passed in until
                 // something sets a real title. The message is passed as is and may still be null.
                 String alertTitle = (String)alertTitleState.getValue();
                 AlertHelperKt.MessageAlert(alertTitle == null ? "" : alertTitle, (String)alertMessageState.getValue(), alertShown, setAlertShown, restartComposer, 0, 0);
-                restartComposer.W(false);
+                restartComposer.endReplaceableGroup();
             }
             else if(confirmDialogShown) {
-                restartComposer.f(-2091341571);
-                restartComposer.f(-2091341316);
+                restartComposer.startReplaceableGroup(-2091341571);
+                restartComposer.startReplaceableGroup(-2091341316);
                 // The dismiss handler is rebuilt only when the confirm setter changes or nothing
                 // has been stored yet.
-                boolean confirmSetterChanged = restartComposer.K(setConfirmDialogShown);
-                Object onDismissValue = restartComposer.g0();
+                boolean confirmSetterChanged = restartComposer.changed(setConfirmDialogShown);
+                Object onDismissValue = restartComposer.rememberedValue();
                 if(confirmSetterChanged || onDismissValue == emptyValue) {
                     onDismissValue = new DismissFalseAction(setConfirmDialogShown);
-                    restartComposer.K0(onDismissValue);
+                    restartComposer.updateRememberedValue(onDismissValue);
                 }
                 ih.a_2 onDismiss = (ih.a_2)onDismissValue;
-                restartComposer.W(false);
+                restartComposer.endReplaceableGroup();
                 // The confirm dialog's confirm button content receives the import components, the
                 // setter and the coroutine scope. Its body text is built from the two pending
                 // states.
                 r0.l_2.b(onDismiss, a1.b_2.b(restartComposer, -1665230300, new ImportTimetableContent(importComponent, syncedTimetableComponent, setConfirmDialogShown, coroutineScope)), null, null, null, a1.b_2.b(restartComposer, 1460193696, new TextFieldContentLambda(pendingTitleState, pendingDetailsState)), null, null, 0L, 0L, 0L, 0L, 0.0f, null, restartComposer, 196656, 0, 16348);
-                restartComposer.W(false);
+                restartComposer.endReplaceableGroup();
             }
             else if(inputDialogShown) {
-                restartComposer.f(-2091340122);
+                restartComposer.startReplaceableGroup(-2091340122);
                 String dialogTitle = c9.i_2.B(R.string.settings_timetable_import, restartComposer);
                 String dialogMessage = c9.i_2.B(R.string.settings_timetable_import_message, restartComposer);
                 String placeholder = c9.i_2.B(R.string.settings_timetable_import_placeholder, restartComposer);
@@ -559,62 +559,62 @@ public final class SettingsScreens {
                 // onConfirm is built fresh on every pass and not remembered. It captures the
                 // current loading value, so it always sees the latest flag when invoked.
                 OnQueryChangedLambda onConfirm = new OnQueryChangedLambda(loading, importComponent, setLoading, coroutineScope, alertTitleState, alertMessageState, setAlertShown, pendingTitleState, pendingDetailsState, setConfirmDialogShown, setInputDialogShown, navController, timetableViewModel, currentDataViewModel);
-                restartComposer.f(-2091339590);
+                restartComposer.startReplaceableGroup(-2091339590);
                 // The input dialog's dismiss action is remembered and rebuilt only when
                 // setInputDialogShown changes.
-                boolean inputDismissChanged = restartComposer.K(setInputDialogShown);
-                Object onInputDismissValue = restartComposer.g0();
+                boolean inputDismissChanged = restartComposer.changed(setInputDialogShown);
+                Object onInputDismissValue = restartComposer.rememberedValue();
                 if(inputDismissChanged || onInputDismissValue == emptyValue) {
                     onInputDismissValue = new OnFalseAction(setInputDialogShown);
-                    restartComposer.K0(onInputDismissValue);
+                    restartComposer.updateRememberedValue(onInputDismissValue);
                 }
                 ih.a_2 onInputDismiss = (ih.a_2)onInputDismissValue;
-                restartComposer.W(false);
+                restartComposer.endReplaceableGroup();
                 // The loading flag is passed both into onConfirm and to the dialog itself. The
                 // dialog can then reflect an import already in progress.
                 AlertHelperKt.TextInputAlert(dialogTitle, dialogMessage, placeholder, null, onConfirm, onInputDismiss, false, null, confirmText, 0, 1, loading, restartComposer, 0, 6, 712);
-                restartComposer.W(false);
+                restartComposer.endReplaceableGroup();
             }
             else {
                 // The empty branch still opens and closes its own group. This keeps the group
                 // structure the same shape whichever of the four branches is taken.
-                restartComposer.f(-2091339472);
-                restartComposer.W(false);
+                restartComposer.startReplaceableGroup(-2091339472);
+                restartComposer.endReplaceableGroup();
             }
         }
         else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        t0.j2_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
-            scope.d = new ImportTimetableItemRestart(changed);
+            scope.updateScope(new ImportTimetableItemRestart(changed));
         }
     }
 
-    public static final void ProItem(t0.i_2 composer, int changed) {
-        t0.j_2 restartComposer = composer.r(-1698306215);
-        if(changed != 0 || !restartComposer.u()) {
+    public static final void ProItem(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1698306215);
+        if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.z(AppLocals.LocalNavController);
-            restartComposer.f(44534090);
+            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
+            restartComposer.startReplaceableGroup(44534090);
             Object[] keys = new Object[4];
-            Context context = (Context)restartComposer.z(a2.r0_2.b_5);
+            Context context = (Context)restartComposer.consume(a2.r0_2.b_5);
             Resources resources = a0.h2_2.G0(restartComposer);
             Resources.Theme theme = context.getTheme();
             keys[0] = R.drawable.ic_royal_crown;
             keys[1] = resources;
             keys[2] = theme;
             keys[3] = resources.getConfiguration();
-            restartComposer.f(-568225417);
+            restartComposer.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
             // All four keys are checked, and the results are OR-ed, with no early exit. The
             // drawable is parsed again when any one of them changes: the resource id, the
             // Resources object, the theme or the configuration. Otherwise the remembered icon is
             // reused.
             for(int index = 0; index < 4; index++) {
-                keysChanged |= restartComposer.K(keys[index]);
+                keysChanged |= restartComposer.changed(keys[index]);
             }
-            Object iconValue = restartComposer.g0();
+            Object iconValue = restartComposer.rememberedValue();
             // The parse runs only when a key changed or nothing has been stored yet. This avoids
             // reading the XML drawable on every recomposition.
             if(keysChanged || iconValue == t0.i_2.a_2.a) {
@@ -626,38 +626,38 @@ public final class SettingsScreens {
                 p1.c_2.a(parser);
                 vg.m_2 unit = vg.m_2.a;
                 iconValue = e2.c_2.a(theme, resources, parser, typedValue.changingConfigurations).a;
-                restartComposer.K0(iconValue);
+                restartComposer.updateRememberedValue(iconValue);
             }
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             o1.d_2 icon = (o1.d_2)iconValue;
             d0_2$b innerTraceMarker = t0.d0_2.a_5;
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             // The "Pro" title is a literal, not a string resource, so it is not localised like the
             // other item titles.
             UiComponentsKt.SettingsItem("Pro", icon, 0L, 0L, null, 0, false, null, new ShowMessageAction(navController), restartComposer, 6, 252);
         }
         else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        t0.j2_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
-            scope.d = new ProItemRestart(changed);
+            scope.updateScope(new ProItemRestart(changed));
         }
     }
 
-    public static final void ShareItem(t0.i_2 composer, int changed) {
-        t0.j_2 restartComposer = composer.r(70121291);
-        if(changed != 0 || !restartComposer.u()) {
+    public static final void ShareItem(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(70121291);
+        if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            restartComposer.f(405949529);
-            Object dialogValue = restartComposer.g0();
-            i_2$a_2$a emptyValue = t0.i_2.a_2.a;
+            restartComposer.startReplaceableGroup(405949529);
+            Object dialogValue = restartComposer.rememberedValue();
+            Object emptyValue = t0.i_2.a_2.a;
             if(dialogValue == emptyValue) {
                 dialogValue = jg.w_2.u(Boolean.FALSE, t0.r3_2.a);
-                restartComposer.K0(dialogValue);
+                restartComposer.updateRememberedValue(dialogValue);
             }
-            t0.r1_2 dialogState = (t0.r1_2)dialogValue;
-            restartComposer.W(false);
+            androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState)dialogValue;
+            restartComposer.endReplaceableGroup();
             boolean dialogShown = (Boolean)dialogState.r();
             ih.l_2 setDialogShown = dialogState.c();
             // The share dialog is emitted before the item. It is always present, and its flag
@@ -665,137 +665,137 @@ public final class SettingsScreens {
             SettingsDialogs.ShareDialog(dialogShown, setDialogShown, restartComposer, 0);
             String title = c9.i_2.B(R.string.settings_share, restartComposer);
             o1.d_2 icon = n0.x0_2.a();
-            restartComposer.f(405949738);
-            boolean setterChanged = restartComposer.K(setDialogShown);
-            Object onClickValue = restartComposer.g0();
+            restartComposer.startReplaceableGroup(405949738);
+            boolean setterChanged = restartComposer.changed(setDialogShown);
+            Object onClickValue = restartComposer.rememberedValue();
             // The click handler only sets the dialog flag to true, and the handler is reused until
             // the setter changes.
             if(setterChanged || onClickValue == emptyValue) {
                 onClickValue = new OnTrueAction(setDialogShown);
-                restartComposer.K0(onClickValue);
+                restartComposer.updateRememberedValue(onClickValue);
             }
             ih.a_2 onClick = (ih.a_2)onClickValue;
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             UiComponentsKt.SettingsItem(title, icon, 0L, 0L, null, 0, false, null, onClick, restartComposer, 0, 252);
         }
         else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        t0.j2_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
-            scope.d = new ShareItemRestart(changed);
+            scope.updateScope(new ShareItemRestart(changed));
         }
     }
 
-    public static final void SecondaryGroup(t0.i_2 composer, int changed) {
-        t0.j_2 restartComposer = composer.r(1765585817);
-        if(changed != 0 || !restartComposer.u()) {
+    public static final void SecondaryGroup(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1765585817);
+        if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
             UiComponentsKt.SettingsGroup(null, null, null, ExportCacheDeleteStatement.secondaryGroupContent, restartComposer, 3072, 7);
         }
         else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        t0.j2_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
-            scope.d = new SecondaryGroupRestart(changed);
+            scope.updateScope(new SecondaryGroupRestart(changed));
         }
     }
 
-    public static final void SupportItem(t0.i_2 composer, int changed) {
-        t0.j_2 restartComposer = composer.r(1197347707);
-        if(changed != 0 || !restartComposer.u()) {
+    public static final void SupportItem(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1197347707);
+        if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.z(AppLocals.LocalNavController);
-            restartComposer.f(-1660072768);
-            Object alertTitleValue = restartComposer.g0();
-            i_2$a_2$a emptyValue = t0.i_2.a_2.a;
+            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
+            restartComposer.startReplaceableGroup(-1660072768);
+            Object alertTitleValue = restartComposer.rememberedValue();
+            Object emptyValue = t0.i_2.a_2.a;
             t0.r3_2 policy = t0.r3_2.a;
             if(alertTitleValue == emptyValue) {
                 // Unlike ImportTimetableItem, the alert title here starts as an empty string, not
                 // null. It can therefore be passed to the alert without a null fallback.
                 alertTitleValue = jg.w_2.u("", policy);
-                restartComposer.K0(alertTitleValue);
+                restartComposer.updateRememberedValue(alertTitleValue);
             }
-            t0.r1_2 alertTitleState = (t0.r1_2)alertTitleValue;
+            androidx.compose.runtime.MutableState alertTitleState = (androidx.compose.runtime.MutableState)alertTitleValue;
             Object alertMessageValue = a3.g_2.d(restartComposer, false, -1660072713);
             if(alertMessageValue == emptyValue) {
                 alertMessageValue = jg.w_2.u(null, policy);
-                restartComposer.K0(alertMessageValue);
+                restartComposer.updateRememberedValue(alertMessageValue);
             }
-            t0.r1_2 alertMessageState = (t0.r1_2)alertMessageValue;
+            androidx.compose.runtime.MutableState alertMessageState = (androidx.compose.runtime.MutableState)alertMessageValue;
             Object alertValue = a3.g_2.d(restartComposer, false, -1660072621);
             if(alertValue == emptyValue) {
                 alertValue = jg.w_2.u(Boolean.FALSE, policy);
-                restartComposer.K0(alertValue);
+                restartComposer.updateRememberedValue(alertValue);
             }
-            t0.r1_2 alertState = (t0.r1_2)alertValue;
-            restartComposer.W(false);
+            androidx.compose.runtime.MutableState alertState = (androidx.compose.runtime.MutableState)alertValue;
+            restartComposer.endReplaceableGroup();
             boolean alertShown = (Boolean)alertState.r();
             ih.l_2 setAlertShown = alertState.c();
-            restartComposer.f(-1660072525);
-            Object sheetValue = restartComposer.g0();
+            restartComposer.startReplaceableGroup(-1660072525);
+            Object sheetValue = restartComposer.rememberedValue();
             if(sheetValue == emptyValue) {
                 sheetValue = jg.w_2.u(Boolean.FALSE, policy);
-                restartComposer.K0(sheetValue);
+                restartComposer.updateRememberedValue(sheetValue);
             }
-            t0.r1_2 sheetState = (t0.r1_2)sheetValue;
-            restartComposer.W(false);
+            androidx.compose.runtime.MutableState sheetState = (androidx.compose.runtime.MutableState)sheetValue;
+            restartComposer.endReplaceableGroup();
             boolean sheetShown = (Boolean)sheetState.r();
             ih.l_2 setSheetShown = sheetState.c();
-            Context context = (Context)restartComposer.z(a2.r0_2.b_5);
+            Context context = (Context)restartComposer.consume(a2.r0_2.b_5);
             Object scopeValue = a8.g_2.g(restartComposer, 773894976, -492369756);
             Object scopeHolder = scopeValue == emptyValue ? a3.g_2.j(t0.w0_2.f(restartComposer), restartComposer) : scopeValue;
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             th.g0_2 coroutineScope = ((t0.m0_2)scopeHolder).a;
-            restartComposer.W(false);
-            ImportComponent importComponent = (ImportComponent)restartComposer.z(AppLocals.LocalImportComponent);
-            SupportManager supportManager = (SupportManager)restartComposer.z(AppLocals.LocalSupportManager);
+            restartComposer.endReplaceableGroup();
+            ImportComponent importComponent = (ImportComponent)restartComposer.consume(AppLocals.LocalImportComponent);
+            SupportManager supportManager = (SupportManager)restartComposer.consume(AppLocals.LocalSupportManager);
             TopicCategory topic = TopicCategory.PrioritySupport;
-            restartComposer.f(1890788296);
+            restartComposer.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(restartComposer);
             if(storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             dg.c_2 factory = e5.a_2.a(storeOwner, restartComposer);
-            restartComposer.f(1729797275);
+            restartComposer.startReplaceableGroup(1729797275);
             h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).g() : h5.a_2.a_3.b;
             androidx.lifecycle.s0_2 viewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner, factory, extras, restartComposer);
-            restartComposer.W(false);
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             // The special-features flag is read from the clear-data view model each pass. It is
             // passed to the sheet content, which can change the options it offers.
             boolean hasSpecialFeatures = a0.k2_2.C((Boolean)mb.a_2.G(((ClearDataViewModel)viewModel).actSpecialFeatures, restartComposer).getValue());
-            restartComposer.f(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, restartComposer);
-            restartComposer.f(-1323940314);
-            int compositeKeyHash = restartComposer.N;
-            t0.c2_2 localMap = restartComposer.R();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 decorator = x1.u_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda decorator = x1.u_2.b(modifier);
             // Layout nodes can only be emitted when the applier is of this type. Any other applier
             // ends here with an exception.
-            if(!(restartComposer.a instanceof t0.d_2)) {
+            if(!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
             // While inserting, a new node is created from the factory. Otherwise the existing node
             // is reused.
-            if(restartComposer.M) {
-                restartComposer.A(nodeFactory);
+            if(restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             }
             else {
-                restartComposer.D();
+                restartComposer.useNode();
             }
             mb.a_2.K(restartComposer, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(restartComposer, localMap, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
             // The composite key hash is written when inserting or when the stored value differs
             // from the current one. An unchanged hash is not written again.
-            if(restartComposer.M || !jh.k_2.b(restartComposer.g0(), compositeKeyHash)) {
+            if(restartComposer.getInserting() || !jh.k_2.b(restartComposer.rememberedValue(), compositeKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, decorator, new t0.x2_2<>(restartComposer), restartComposer, 2058660585);
@@ -837,15 +837,15 @@ public final class SettingsScreens {
             // The info launcher is passed as the item's extra action, separate from the main
             // click. It reports its result through the shared alert title, message and flag.
             SettingsInfoLauncher infoLauncher = new SettingsInfoLauncher(coroutineScope, importComponent, alertTitleState, alertMessageState, setAlertShown);
-            restartComposer.f(1543688654);
-            boolean sheetSetterChanged = restartComposer.K(setSheetShown);
-            Object onClickValue = restartComposer.g0();
+            restartComposer.startReplaceableGroup(1543688654);
+            boolean sheetSetterChanged = restartComposer.changed(setSheetShown);
+            Object onClickValue = restartComposer.rememberedValue();
             if(sheetSetterChanged || onClickValue == emptyValue) {
                 onClickValue = new SetTrueAction(setSheetShown);
-                restartComposer.K0(onClickValue);
+                restartComposer.updateRememberedValue(onClickValue);
             }
             ih.a_2 onClick = (ih.a_2)onClickValue;
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             // This call passes 124 as the last argument, where the other items pass 252, because
             // an info action is supplied here instead of null.
             UiComponentsKt.SettingsItem(title, icon, 0L, 0L, null, 0, false, infoLauncher, onClick, restartComposer, 0, 124);
@@ -860,11 +860,11 @@ public final class SettingsScreens {
             AlertHelperKt.MessageAlert((String)alertTitleState.getValue(), (String)alertMessageState.getValue(), alertShown, setAlertShown, restartComposer, 0, 0);
         }
         else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        t0.j2_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
-            scope.d = new SupportItemRestart(changed);
+            scope.updateScope(new SupportItemRestart(changed));
         }
     }
 
@@ -873,44 +873,44 @@ public final class SettingsScreens {
      * every call. Its restart lambda keeps the same timetables list, so a re-run redraws with the
      * list it was first given.
      */
-    public static final void TimetablesGroup(List timetables, t0.i_2 composer, int changed) {
-        t0.j_2 restartComposer = composer.r(-581139038);
+    public static final void TimetablesGroup(List timetables, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-581139038);
         d0_2$b traceMarker = t0.d0_2.a_5;
-        Context context = (Context)restartComposer.z(a2.r0_2.b_5);
-        m5.n0_2 navController = (m5.n0_2)restartComposer.z(AppLocals.LocalNavController);
-        restartComposer.f(1890788296);
+        Context context = (Context)restartComposer.consume(a2.r0_2.b_5);
+        m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
+        restartComposer.startReplaceableGroup(1890788296);
         androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(restartComposer);
         if(storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         dg.c_2 factory = e5.a_2.a(storeOwner, restartComposer);
-        restartComposer.f(1729797275);
+        restartComposer.startReplaceableGroup(1729797275);
         h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).g() : h5.a_2.a_3.b;
         androidx.lifecycle.s0_2 viewModel = i5.b_2.a(TimetableViewModel.class, storeOwner, factory, extras, restartComposer);
-        restartComposer.W(false);
-        restartComposer.W(false);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         TimetableViewModel timetableViewModel = (TimetableViewModel)viewModel;
         Object scopeValue = a8.g_2.g(restartComposer, 773894976, -492369756);
         Object scopeHolder = scopeValue == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(restartComposer), restartComposer) : scopeValue;
-        restartComposer.W(false);
+        restartComposer.endReplaceableGroup();
         th.g0_2 coroutineScope = ((t0.m0_2)scopeHolder).a;
-        restartComposer.W(false);
+        restartComposer.endReplaceableGroup();
         // The rows lambda captures the list, the scope, the view model, the context and the nav
         // controller from this pass.
         UiComponentsKt.SettingsGroup(null, null, null, a1.b_2.b(restartComposer, -706325603, new RowGroupContent(timetables, coroutineScope, timetableViewModel, context, navController)), restartComposer, 3072, 7);
-        t0.j2_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
             // The restart closure captures both changed and timetables. A restarted call therefore
             // gets the same list reference, not a fresh read from the view model.
-            scope.d = new TimetablesGroupRestart(changed, timetables);
+            scope.updateScope(new TimetablesGroupRestart(changed, timetables));
         }
     }
 
-    public static final void WhatsNewButton(t0.i_2 composer, int changed) {
-        t0.j_2 restartComposer = composer.r(1170185119);
-        if(changed != 0 || !restartComposer.u()) {
+    public static final void WhatsNewButton(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1170185119);
+        if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.z(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
             // Only the first two version parts are shown
             List versionParts = rh.s_2.w1("2.9.7", new String[]{"."});
             // The size check picks the branch. subList(0, 2) would throw on a list with fewer than
@@ -921,56 +921,56 @@ public final class SettingsScreens {
             // The box fills the full width (fraction 1.0), and its content is placed with the
             // chosen alignment.
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f);
-            restartComposer.f(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, restartComposer);
-            restartComposer.f(-1323940314);
-            int compositeKeyHash = restartComposer.N;
-            t0.c2_2 localMap = restartComposer.R();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 decorator = x1.u_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda decorator = x1.u_2.b(modifier);
             // This uses the same applier type check as in SupportItem, before any node is emitted.
-            if(!(restartComposer.a instanceof t0.d_2)) {
+            if(!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            restartComposer.t();
-            if(restartComposer.M) {
-                restartComposer.A(nodeFactory);
+            restartComposer.startReusableNode();
+            if(restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             }
             else {
-                restartComposer.D();
+                restartComposer.useNode();
             }
             mb.a_2.K(restartComposer, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(restartComposer, localMap, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-            if(restartComposer.M || !jh.k_2.b(restartComposer.g0(), compositeKeyHash)) {
+            if(restartComposer.getInserting() || !jh.k_2.b(restartComposer.rememberedValue(), compositeKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             // The decorator is applied before the button is emitted, so the modifier's layout
             // wraps the button.
             decorator.Q(new t0.x2_2<>(restartComposer), restartComposer, 0);
-            restartComposer.f(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             r0.g0_2.d(new ReloadDataAction(navController), null, false, null, null, null, null, null, null, a1.b_2.b(restartComposer, 118266620, new WhatsNewTitleContent(title)), restartComposer, 805306368, 510);
             // This closes what was opened for the box. Removing it would leave the groups
             // unbalanced.
             a8.g_2.p(restartComposer, false, true, false, false);
         }
         else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        t0.j2_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
-            scope.d = new WhatsNewButtonRestart(changed);
+            scope.updateScope(new WhatsNewButtonRestart(changed));
         }
     }
 
-    public static final void WriteReviewItem(t0.i_2 composer, int changed) {
-        t0.j_2 restartComposer = composer.r(559785539);
-        if(changed != 0 || !restartComposer.u()) {
+    public static final void WriteReviewItem(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(559785539);
+        if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            Context context = (Context)restartComposer.z(a2.r0_2.b_5);
-            EventManager eventManager = (EventManager)restartComposer.z(AppLocals.LocalEventManager);
+            Context context = (Context)restartComposer.consume(a2.r0_2.b_5);
+            EventManager eventManager = (EventManager)restartComposer.consume(AppLocals.LocalEventManager);
             String title = c9.i_2.B(R.string.settings_write_review, restartComposer);
             // This uses the same lazy icon cache, and the path is built only on first use.
             o1.d_2 icon = n0.y0_2.a;
@@ -999,11 +999,11 @@ public final class SettingsScreens {
             UiComponentsKt.SettingsItem(title, icon, 0L, 0L, null, 0, false, null, new SettingsOpener(context, eventManager), restartComposer, 0, 252);
         }
         else {
-            restartComposer.y();
+            restartComposer.skipToGroupEnd();
         }
-        t0.j2_2 scope = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if(scope != null) {
-            scope.d = new WriteReviewItemRestart(changed);
+            scope.updateScope(new WriteReviewItemRestart(changed));
         }
     }
 }

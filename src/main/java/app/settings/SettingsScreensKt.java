@@ -56,39 +56,39 @@ public final class SettingsScreensKt {
      * @param onCheckedChange Callback invoked when the user toggles the switch.
      */
     public static final void ProviderSection(TopicCategory topic, boolean enabled, boolean checked,
-            ih.l_2<? super Boolean, vg.m_2> onCheckedChange, t0.i_2 composer, int changed, int defaults) {
+            ih.l_2<? super Boolean, vg.m_2> onCheckedChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Each of the four parameters owns a three-bit group in the changed and dirty masks: topic
         // 0xe, enabled 0x70, checked 0x380, onCheckedChange 0x1c00.
         int dirty = changed;
-        t0.j_2 composerImpl = composer.r(994929756);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(994929756);
         // When a defaults bit is set (1 topic, 2 enabled, 4 checked, 8 onCheckedChange), the group
         // is filled with all its bits (6, 0x30, 0x180, 0xc00). The argument is then not compared.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.K(topic) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(topic) ? 4 : 2) | changed;
         }
         int enabledIsDefault = defaults & 2;
         if (enabledIsDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.d(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.d(checked) ? 256 : 128;
+            dirty |= composerImpl.changed(checked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.m(onCheckedChange) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
         // 0x16db keeps bit 0 and the two low bits of each group. The test passes only when every
         // group reads its lower value and bit 0 is clear, since 2 + 16 + 128 + 1024 = 1170. Any
         // default, any higher value or bit 0 takes the else branch.
-        if ((dirty & 0x16db) == 1170 && composerImpl.u()) {
-            composerImpl.y();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default for enabled is applied only on this path. Passing false together with
             // defaults bit 2 still gives an enabled switch, which BackupsScreen and
@@ -108,22 +108,22 @@ public final class SettingsScreensKt {
                 @Override
                 public final Object Q(Object o, Object o1, Object o2) {
                     a0.r_2 rowScope = (a0.r_2) o;
-                    t0.i_2 rowComposer = (t0.i_2) o1;
+                    androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) o1;
                     int rowChanged = ((Number) o2).intValue();
                     jh.k_2.g(rowScope, "$this$RowGroup");
                     // Same scheme for the row scope alone: 0x5b masks bit 0, its own group and the
                     // group above. 18 (2 + 16) is the only value that takes the short branch.
-                    int rowDirty = (rowChanged & 0xe) == 0 ? rowChanged | (rowComposer.K(rowScope) ? 4 : 2)
+                    int rowDirty = (rowChanged & 0xe) == 0 ? rowChanged | (rowComposer.changed(rowScope) ? 4 : 2)
                             : rowChanged;
-                    if ((rowDirty & 0x5b) == 18 && rowComposer.u()) {
-                        rowComposer.y();
+                    if ((rowDirty & 0x5b) == 18 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
                         d0_2$b rowTrace = t0.d0_2.a_5;
                         TopicCategory category = topic;
                         UiComponentsKt.VibratingSwitchRow(c9.i_2.B(category.titleRes, rowComposer),
                                 c9.i_2.B(category.subtitleRes, rowComposer), rowEnabled, checked, onCheckedChange,
                                 rowComposer, 0, 0);
-                        rowComposer.f(1745170916);
+                        rowComposer.startReplaceableGroup(1745170916);
                         String notificationsRoute = TopicCategory.Notifications.route;
                         String route = category.route;
                         // Extra content is matched by route, not by enum identity. A topic that
@@ -137,7 +137,7 @@ public final class SettingsScreensKt {
                                     ComposableLambda4.notificationsContent, rowComposer, rowDirty & 0xe | 0x186c00,
                                     18);
                         }
-                        rowComposer.I();
+                        rowComposer.endReplaceableGroup();
                         // The two route checks are independent, so a single route can show at most
                         // both blocks and usually one.
                         if (jh.k_2.b(route, TopicCategory.Backups.route)) {
@@ -151,7 +151,7 @@ public final class SettingsScreensKt {
             UiComponentsKt.RowGroup(null, null, null, a1.b_2.b(composerImpl, -1479585983, new SettingRowContent()),
                     composerImpl, 3072, 7);
         }
-        t0.j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The resolved enabled value is captured, so a restart keeps true even when the caller
             // relied on the default. The unchanged defaults mask is passed as well.
@@ -163,7 +163,7 @@ public final class SettingsScreensKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    t0.i_2 restartComposer = (t0.i_2) o;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // changed | 1 sets bit 0, so the restarted call never takes the short branch
                     // at the 0x16db check.
@@ -173,22 +173,22 @@ public final class SettingsScreensKt {
                     return vg.m_2.a;
                 }
             }
-            scope.d = new RestartProviderSection();
+            scope.updateScope(new RestartProviderSection());
         }
     }
 
     /**
      * Scaffold titled "Pro" with a back button in the top bar and a scrollable content column.
      */
-    public static final void SettingsScreen(t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(-1632232444);
+    public static final void SettingsScreen(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1632232444);
         // Only a changed value of exactly 0 takes the short branch. Restarts pass changed | 1,
         // which always takes the full path.
-        if (changed == 0 && composerImpl.u()) {
-            composerImpl.y();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavHostController);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
             w.z1_2 scrollState = td.b_2.l(composerImpl);
             c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
@@ -202,14 +202,14 @@ public final class SettingsScreensKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    t0.i_2 barComposer = (t0.i_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && barComposer.u()) {
-                        barComposer.y();
+                    androidx.compose.runtime.Composer barComposer = (androidx.compose.runtime.Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
+                        barComposer.skipToGroupEnd();
                     } else {
                         d0_2$b barTrace = t0.d0_2.a_5;
                         // The icon is picked from the layout direction of the current context.
                         ScreenString.TopBar("Pro", null,
-                                c7.c_2.b((Context) barComposer.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a()
+                                c7.c_2.b((Context) barComposer.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a()
                                         : n0.d_2.a(),
                                 new NavigateBackAction(navController), (ic_2) scrollBehavior, false, null,
                                 barComposer, 6, 98);
@@ -225,15 +225,15 @@ public final class SettingsScreensKt {
                 @Override
                 public final Object Q(Object o, Object o1, Object o2) {
                     a0.g1_2 padding = (a0.g1_2) o;
-                    t0.i_2 contentComposer = (t0.i_2) o1;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o1;
                     int contentChanged = ((Number) o2).intValue();
                     // The padding from the scaffold is applied to the content modifier. Dropping
                     // it lets the content run under the top bar.
                     jh.k_2.g(padding, "it");
                     if ((((contentChanged & 0xe) == 0
-                            ? contentChanged | (contentComposer.K(padding) ? 4 : 2)
-                            : contentChanged) & 0x5b) == 18 && contentComposer.u()) {
-                        contentComposer.y();
+                            ? contentChanged | (contentComposer.changed(padding) ? 4 : 2)
+                            : contentChanged) & 0x5b) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         d0_2$b contentTrace = t0.d0_2.a_5;
                         ScreenString.ScreenContent(
@@ -249,7 +249,7 @@ public final class SettingsScreensKt {
                     containerColor, 0L, windowInsets, a1.b_2.b(composerImpl, 1577365205, new ScaffoldContent()),
                     composerImpl, 805306416, 188);
         }
-        t0.j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class RestartSettingsScreen extends jh.l_2 implements ih.p_2 {
                 public RestartSettingsScreen() {
@@ -258,14 +258,14 @@ public final class SettingsScreensKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    t0.i_2 restartComposer = (t0.i_2) o;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     SettingsScreensKt.SettingsScreen(restartComposer,
                             androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            scope.d = new RestartSettingsScreen();
+            scope.updateScope(new RestartSettingsScreen());
         }
     }
 
@@ -273,16 +273,16 @@ public final class SettingsScreensKt {
      * Switch row for the files topic. The current view model flag is stored in the topic's preference and
      * decides both the checked and the enabled state of the switch.
      */
-    public static final void FilesScreen(t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(1098287679);
-        if (changed == 0 && composerImpl.u()) {
-            composerImpl.y();
+    public static final void FilesScreen(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1098287679);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavHostController);
-            PreferenceManager preferences = (PreferenceManager) composerImpl.z(AppLocals.LocalPreferenceManager);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
+            PreferenceManager preferences = (PreferenceManager) composerImpl.consume(AppLocals.LocalPreferenceManager);
             TopicCategory topic = TopicCategory.Files;
-            composerImpl.f(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
             // Throws when no view model store owner is available. The screen cannot be composed
             // outside such an owner.
@@ -291,15 +291,15 @@ public final class SettingsScreensKt {
                         .toString());
             }
             dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
-            composerImpl.f(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             // Creation extras come from the owner only when it is an androidx.lifecycle.j_2. Any
             // other owner gets the shared fallback extras.
             h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
             androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
-            composerImpl.W(false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // The view model flow is read on every composition, so the lines below run again
             // whenever the flag changes.
             boolean isPro = a0.k2_2.C(
@@ -313,9 +313,9 @@ public final class SettingsScreensKt {
             ProviderSection(topic, !isPro, isPro, new FilesToggleHandler(isPro, topic, navController), composerImpl,
                     6, 0);
         }
-        t0.j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeFilesScreen(changed);
+            scope.updateScope(new RecomposeFilesScreen(changed));
         }
     }
 
@@ -323,45 +323,45 @@ public final class SettingsScreensKt {
      * Switch row for the backups topic. The switch starts checked when the stored preference and the view model
      * flag are both set.
      */
-    public static final void BackupsScreen(t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(61492638);
-        if (changed == 0 && composerImpl.u()) {
-            composerImpl.y();
+    public static final void BackupsScreen(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(61492638);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavHostController);
-            PreferenceManager preferences = (PreferenceManager) composerImpl.z(AppLocals.LocalPreferenceManager);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
+            PreferenceManager preferences = (PreferenceManager) composerImpl.consume(AppLocals.LocalPreferenceManager);
             TopicCategory topic = TopicCategory.Backups;
             PreferenceKey preferenceKey = topic.preferenceKey;
-            composerImpl.f(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
-            composerImpl.f(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
             androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
-            composerImpl.W(false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             ClearDataViewModel clearDataViewModel = (ClearDataViewModel) storedViewModel;
             FeatureFlags paywallHelper = clearDataViewModel.paywallHelper;
             boolean isPro = a0.k2_2.C((Boolean) mb.a_2.G(clearDataViewModel.isProFlow, composerImpl).getValue());
-            composerImpl.f(-2079947614);
+            composerImpl.startReplaceableGroup(-2079947614);
             // The state is created once per slot and then reused. Later changes to the preference
             // or to isPro do not reset it. Only the toggle handler changes it afterwards.
-            Object backupSlot = composerImpl.g0();
+            Object backupSlot = composerImpl.rememberedValue();
             if (backupSlot == t0.i_2.a_2.a) {
                 // Both the stored preference and the flag must be true. A missing preference
                 // counts as false.
                 backupSlot = jg.w_2.u(preferences.getBoolean(preferenceKey, false) && isPro, t0.r3_2.a);
-                composerImpl.K0(backupSlot);
+                composerImpl.updateRememberedValue(backupSlot);
             }
-            t0.r1_2 backupState = (t0.r1_2) backupSlot;
-            composerImpl.W(false);
+            androidx.compose.runtime.MutableState backupState = (androidx.compose.runtime.MutableState) backupSlot;
+            composerImpl.endReplaceableGroup();
             // false is passed for enabled with defaults bit 2 set, so ProviderSection replaces it
             // with true.
             ProviderSection(topic, false, (Boolean) backupState.getValue(),
@@ -369,9 +369,9 @@ public final class SettingsScreensKt {
                             preferenceKey),
                     composerImpl, 6, 2);
         }
-        t0.j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeBackupsScreen(changed);
+            scope.updateScope(new RecomposeBackupsScreen(changed));
         }
     }
 
@@ -379,102 +379,102 @@ public final class SettingsScreensKt {
      * Switch row for the notifications topic. Toggling it goes through the notification permission; two dialogs
      * can be shown below the row, one of them offering to open the system settings.
      */
-    public static final void NotificationsSection(a0.r_2 rowScope, t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(698250679);
+    public static final void NotificationsSection(a0.r_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(698250679);
         // Unlike the other screens, only bit 0 of changed is tested here. Any value with bit 0
         // clear may take the short branch.
-        if ((changed & 1) == 0 && composerImpl.u()) {
-            composerImpl.y();
+        if ((changed & 1) == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            Context context = (Context) composerImpl.z(a2.r0_2.b_5);
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavHostController);
+            Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
             Object rememberedScope = a8.g_2.g(composerImpl, 773894976, -492369756);
-            i_2$a_2$a empty = t0.i_2.a_2.a;
+            Object empty = t0.i_2.a_2.a;
             // The coroutine scope holder is created once and then reused across recompositions.
             // Handlers that launch work share it.
             Object scopeHolder = rememberedScope == empty
                     ? a3.g_2.j(t0.w0_2.f(composerImpl), composerImpl) : rememberedScope;
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             TopicCategory topic = TopicCategory.Notifications;
             PreferenceKey preferenceKey = topic.preferenceKey;
-            PreferenceManager preferences = (PreferenceManager) composerImpl.z(AppLocals.LocalPreferenceManager);
+            PreferenceManager preferences = (PreferenceManager) composerImpl.consume(AppLocals.LocalPreferenceManager);
             NotificationsManager notificationsManager =
-                    (NotificationsManager) composerImpl.z(AppLocals.LocalNotificationsManager);
-            composerImpl.f(1890788296);
+                    (NotificationsManager) composerImpl.consume(AppLocals.LocalNotificationsManager);
+            composerImpl.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
-            composerImpl.f(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
             androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
-            composerImpl.W(false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             ClearDataViewModel clearDataViewModel = (ClearDataViewModel) storedViewModel;
             FeatureFlags paywallHelper = clearDataViewModel.paywallHelper;
             boolean isPro = a0.k2_2.C((Boolean) mb.a_2.G(clearDataViewModel.isProFlow, composerImpl).getValue());
-            composerImpl.f(197429671);
-            Object enabledSlot = composerImpl.g0();
+            composerImpl.startReplaceableGroup(197429671);
+            Object enabledSlot = composerImpl.rememberedValue();
             t0.r3_2 policy = t0.r3_2.a;
             if (enabledSlot == empty) {
                 // Starts true only when the preference is set and the flag is on, as in
                 // BackupsScreen. The value is fixed after the first composition.
                 enabledSlot = jg.w_2.u(preferences.getBoolean(preferenceKey, false) && isPro, policy);
-                composerImpl.K0(enabledSlot);
+                composerImpl.updateRememberedValue(enabledSlot);
             }
-            t0.r1_2 enabledState = (t0.r1_2) enabledSlot;
+            androidx.compose.runtime.MutableState enabledState = (androidx.compose.runtime.MutableState) enabledSlot;
             Object settingsTitleSlot = a3.g_2.d(composerImpl, false, 197429788);
             if (settingsTitleSlot == empty) {
                 // Title texts start empty and message texts start null. The dialogs receive these
                 // values until the permission handler fills the settings pair.
                 settingsTitleSlot = jg.w_2.u("", policy);
-                composerImpl.K0(settingsTitleSlot);
+                composerImpl.updateRememberedValue(settingsTitleSlot);
             }
-            t0.r1_2 settingsTitleState = (t0.r1_2) settingsTitleSlot;
+            androidx.compose.runtime.MutableState settingsTitleState = (androidx.compose.runtime.MutableState) settingsTitleSlot;
             Object settingsMessageSlot = a3.g_2.d(composerImpl, false, 197429844);
             if (settingsMessageSlot == empty) {
                 settingsMessageSlot = jg.w_2.u(null, policy);
-                composerImpl.K0(settingsMessageSlot);
+                composerImpl.updateRememberedValue(settingsMessageSlot);
             }
-            t0.r1_2 settingsMessageState = (t0.r1_2) settingsMessageSlot;
+            androidx.compose.runtime.MutableState settingsMessageState = (androidx.compose.runtime.MutableState) settingsMessageSlot;
             Object infoTitleSlot = a3.g_2.d(composerImpl, false, 197429909);
             if (infoTitleSlot == empty) {
                 infoTitleSlot = jg.w_2.u("", policy);
-                composerImpl.K0(infoTitleSlot);
+                composerImpl.updateRememberedValue(infoTitleSlot);
             }
-            t0.o3_2 infoTitleState = (t0.r1_2) infoTitleSlot;
+            androidx.compose.runtime.State infoTitleState = (androidx.compose.runtime.MutableState) infoTitleSlot;
             Object infoMessageSlot = a3.g_2.d(composerImpl, false, 197429964);
             if (infoMessageSlot == empty) {
                 infoMessageSlot = jg.w_2.u(null, policy);
-                composerImpl.K0(infoMessageSlot);
+                composerImpl.updateRememberedValue(infoMessageSlot);
             }
-            t0.o3_2 infoMessageState = (t0.r1_2) infoMessageSlot;
+            androidx.compose.runtime.State infoMessageState = (androidx.compose.runtime.MutableState) infoMessageSlot;
             Object settingsDialogSlot = a3.g_2.d(composerImpl, false, 197430048);
             if (settingsDialogSlot == empty) {
                 settingsDialogSlot = jg.w_2.u(Boolean.FALSE, policy);
-                composerImpl.K0(settingsDialogSlot);
+                composerImpl.updateRememberedValue(settingsDialogSlot);
             }
-            t0.r1_2 settingsDialogState = (t0.r1_2) settingsDialogSlot;
-            composerImpl.W(false);
+            androidx.compose.runtime.MutableState settingsDialogState = (androidx.compose.runtime.MutableState) settingsDialogSlot;
+            composerImpl.endReplaceableGroup();
             // The dialog flags are read here, so changing either one through its setter recomposes
             // this section.
             boolean showSettingsDialog = (Boolean) settingsDialogState.r();
             ih.l_2 setShowSettingsDialog = settingsDialogState.c();
-            composerImpl.f(197430121);
-            Object infoDialogSlot = composerImpl.g0();
+            composerImpl.startReplaceableGroup(197430121);
+            Object infoDialogSlot = composerImpl.rememberedValue();
             if (infoDialogSlot == empty) {
                 infoDialogSlot = jg.w_2.u(Boolean.FALSE, policy);
-                composerImpl.K0(infoDialogSlot);
+                composerImpl.updateRememberedValue(infoDialogSlot);
             }
-            t0.r1_2 infoDialogState = (t0.r1_2) infoDialogSlot;
-            composerImpl.W(false);
+            androidx.compose.runtime.MutableState infoDialogState = (androidx.compose.runtime.MutableState) infoDialogSlot;
+            composerImpl.endReplaceableGroup();
             boolean showInfoDialog = (Boolean) infoDialogState.r();
             ih.l_2 setShowInfoDialog = infoDialogState.c();
             AppPermission permission = AppPermission.NOTIFICATIONS;
@@ -501,24 +501,24 @@ public final class SettingsScreensKt {
                 String settingsLabel = c9.i_2.B(app.smart.timetable.R.string.common_settings, composerImpl);
                 OpenNotificationSettingsAction openSettings =
                         new OpenNotificationSettingsAction(navController, permission, setShowSettingsDialog);
-                composerImpl.f(197432332);
-                boolean setterChanged = composerImpl.K(setShowSettingsDialog);
-                Object dismissSlot = composerImpl.g0();
+                composerImpl.startReplaceableGroup(197432332);
+                boolean setterChanged = composerImpl.changed(setShowSettingsDialog);
+                Object dismissSlot = composerImpl.rememberedValue();
                 // The dismiss action is rebuilt only when the setter changes or the slot is empty,
                 // so the same instance is reused otherwise.
                 if (setterChanged || dismissSlot == empty) {
                     dismissSlot = new CloseSettingsDialogAction(setShowSettingsDialog);
-                    composerImpl.K0(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 ih.a_2 onDismiss = (ih.a_2) dismissSlot;
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 DialogsKt.ActionDialog(title, message, 0L, 0L, settingsLabel, null, openSettings, onDismiss,
                         composerImpl, 0, 44);
             }
         }
-        t0.j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeNotificationsSection(rowScope, changed);
+            scope.updateScope(new RecomposeNotificationsSection(rowScope, changed));
         }
     }
 
@@ -526,15 +526,15 @@ public final class SettingsScreensKt {
      * Column with the titles of the stored library backups joined by commas, or the empty list text when there
      * are none.
      */
-    public static final void EntriesList(t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(-1311817369);
-        if (changed == 0 && composerImpl.u()) {
-            composerImpl.y();
+    public static final void EntriesList(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1311817369);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavHostController);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
             List backups = (List) mb.a_2.G(TimetableDatabase.Companion
-                    .getInstance((Context) composerImpl.z(a2.r0_2.b_5)).timetableDao().getBackups(), composerImpl)
+                    .getInstance((Context) composerImpl.consume(a2.r0_2.b_5)).timetableDao().getBackups(), composerImpl)
                     .getValue();
             // A null result from the backups flow is treated as an empty list.
             Iterable backupItems = (Iterable) (backups == null ? wg.x_2.a : backups);
@@ -549,41 +549,41 @@ public final class SettingsScreensKt {
                 titles.add(title);
             }
             List collectedTitles = wg.v_2.B1((Iterable) wg.v_2.f1(titles));
-            composerImpl.f(965636535);
+            composerImpl.startReplaceableGroup(965636535);
             // An empty collected list shows the empty list text instead of an empty string.
             // Otherwise titles are joined with ", ". For example, "A" and "B" give "A, B".
             String summary = !((Collection) collectedTitles).isEmpty()
                     ? wg.v_2.p1((Iterable) collectedTitles, ", ", null, null, null, 62)
                     : c9.i_2.B(app.smart.timetable.R.string.common_empty_list, composerImpl);
-            composerImpl.W(false);
-            composerImpl.f(-483455358);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
-            composerImpl.f(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             d0_2$b layoutTrace = t0.d0_2.a_5;
-            int compositeKeyHash = composerImpl.N;
-            t0.c2_2 localMap = composerImpl.R();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 skippableUpdate = x1.u_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda skippableUpdate = x1.u_2.b(modifier);
             // Composition continues only when the applier is a t0.d_2. Otherwise the call on the
             // next line runs and the code throws.
-            if (!(composerImpl.a instanceof t0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.A(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
             mb.a_2.K(composerImpl, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composerImpl, localMap, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
             // The key hash is written when the node is new or when the stored value differs from
             // compositeKeyHash.
-            if (composerImpl.M || !jh.k_2.b(composerImpl.g0(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !jh.k_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -595,72 +595,72 @@ public final class SettingsScreensKt {
             UiComponentsKt.ClickableTextRow(summary, 0L, null, new NotesLambda(navController), composerImpl, 0, 6);
             a8.g_2.p(composerImpl, false, true, false, false);
         }
-        t0.j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeEntriesList(changed);
+            scope.updateScope(new RecomposeEntriesList(changed));
         }
     }
 
     /**
      * Column with one clickable row per stored timetable, or the empty list text when there are none.
      */
-    public static final void ContactLinks(t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(-1061573232);
-        if (changed == 0 && composerImpl.u()) {
-            composerImpl.y();
+    public static final void ContactLinks(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1061573232);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavHostController);
-            Context context = (Context) composerImpl.z(a2.r0_2.b_5);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
+            Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             Object rememberedScope = a8.g_2.g(composerImpl, 773894976, -492369756);
             Object scopeHolder = rememberedScope == t0.i_2.a_2.a
                     ? a3.g_2.j(t0.w0_2.f(composerImpl), composerImpl) : rememberedScope;
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             TimetableDao timetableDao = TimetableDatabase.Companion.getInstance(context).timetableDao();
-            composerImpl.f(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
-            composerImpl.f(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
             androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(TimetableViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
-            composerImpl.W(false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             TimetableViewModel timetableViewModel = (TimetableViewModel) storedViewModel;
             // The timetable flow starts from an empty list, so the first composition shows the
             // empty list text until data arrives.
             List timetables = (List) jg.w_2.j(timetableDao.getTimetables(), wg.x_2.a, null, composerImpl, 2)
                     .getValue();
-            composerImpl.f(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
-            composerImpl.f(-1323940314);
-            int compositeKeyHash = composerImpl.N;
-            t0.c2_2 localMap = composerImpl.R();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 skippableUpdate = x1.u_2.b(modifier);
-            if (!(composerImpl.a instanceof t0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda skippableUpdate = x1.u_2.b(modifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.A(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
             mb.a_2.K(composerImpl, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composerImpl, localMap, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-            if (composerImpl.M || !jh.k_2.b(composerImpl.g0(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !jh.k_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -669,13 +669,13 @@ public final class SettingsScreensKt {
             // The two branches open groups with different keys. Switching between empty and
             // non-empty recomposes as different content.
             if (timetables.isEmpty()) {
-                composerImpl.f(1314415584);
+                composerImpl.startReplaceableGroup(1314415584);
                 UiComponentsKt.Divider(0.0F, composerImpl, 0, 1);
                 UiComponentsKt.ClickableTextRow(c9.i_2.B(app.smart.timetable.R.string.common_empty_list, composerImpl),
                         0L, null, PlainAction.INSTANCE, composerImpl, 3072, 6);
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.f(1314415751);
+                composerImpl.startReplaceableGroup(1314415751);
                 // Each timetable gets a divider above its row. The order follows the list returned
                 // by the DAO.
                 for (Timetable timetable : (List<Timetable>) timetables) {
@@ -690,78 +690,78 @@ public final class SettingsScreensKt {
                                     navController),
                             composerImpl, 0, 6);
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
             }
             a8.g_2.p(composerImpl, false, true, false, false);
             d0_2$b endTrace = t0.d0_2.a_5;
         }
-        t0.j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeContactLinks(changed);
+            scope.updateScope(new RecomposeContactLinks(changed));
         }
     }
 
     /**
      * Row group listing the Telegram and site contact channels.
      */
-    public static final void ContactsSection(t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(-1040842249);
-        if (changed == 0 && composerImpl.u()) {
-            composerImpl.y();
+    public static final void ContactsSection(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1040842249);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            Context context = (Context) composerImpl.z(a2.r0_2.b_5);
+            Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             // The channel order is fixed: Telegram first, then Site.
             List channels = s1.c_2.m0(new ContactChannel[]{ContactChannel.Telegram, ContactChannel.Site});
             UiComponentsKt.RowGroup(null, null, null,
                     a1.b_2.b(composerImpl, 1530424796, new ContactsGroupContent(context, channels)), composerImpl,
                     3072, 7);
         }
-        t0.j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeContactsSection(changed);
+            scope.updateScope(new RecomposeContactsSection(changed));
         }
     }
 
     /**
      * Row group for choosing the app language, starting from the default locale.
      */
-    public static final void LanguageSection(t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(-1841306389);
-        if (changed == 0 && composerImpl.u()) {
-            composerImpl.y();
+    public static final void LanguageSection(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1841306389);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavHostController);
-            Context context = (Context) composerImpl.z(a2.r0_2.b_5);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
+            Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             // The default locale is read on every composition. A change made elsewhere shows up on
             // the next recomposition.
             Locale locale = Locale.getDefault();
-            composerImpl.f(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
-            composerImpl.f(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
             androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
-            composerImpl.W(false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             ClearDataViewModel clearDataViewModel = (ClearDataViewModel) storedViewModel;
-            EventManager eventManager = (EventManager) composerImpl.z(AppLocals.LocalEventManager);
+            EventManager eventManager = (EventManager) composerImpl.consume(AppLocals.LocalEventManager);
             UiComponentsKt.RowGroup(null, null, null,
                     a1.b_2.b(composerImpl, -459871344,
                             new LanguageGroupContent(context, locale, navController, clearDataViewModel,
                                     eventManager)),
                     composerImpl, 3072, 7);
         }
-        t0.j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLanguageSection(changed);
+            scope.updateScope(new RecomposeLanguageSection(changed));
         }
     }
 }

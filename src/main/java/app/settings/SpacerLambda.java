@@ -13,7 +13,7 @@ public final class SpacerLambda extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        t0.i_2 composer = (t0.i_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         SettingsScreens.AddTimetableItem(composer, androidx.datastore.preferences.protobuf.l1_2.b0(this.value | 1));
         return vg.m_2.a;

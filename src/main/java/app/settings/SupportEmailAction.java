@@ -13,7 +13,7 @@ import ih.Function0;
 import ih.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
-import t0.MutableState;
+import androidx.compose.runtime.MutableState;
 import th.CoroutineScope;
 import vg.Unit;
 

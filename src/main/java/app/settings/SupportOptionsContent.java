@@ -11,8 +11,8 @@ import jh.Lambda;
 import k1.SolidColor;
 import o1.ImageVector;
 import o1.PathBuilder;
-import t0.Composer;
-import t0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import th.CoroutineScope;
 import vg.Unit;
 
@@ -49,7 +49,7 @@ public final class SupportOptionsContent extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // For this two-argument lambda the mask is 11 and the unchanged value is 2.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             t0.d0_2.b marker = t0.d0_2.a_5;
             ImageVector icon = n0.w_2.a;
             // Builds and caches the email icon on first use.
@@ -86,7 +86,7 @@ public final class SupportOptionsContent extends Lambda implements Function2 {
             ScreenHelperKt.ActionButton("Email", null, icon, 0.0f, false, 0L, 0L, new SupportEmailAction(this.onResult, this.feedbackHelper, this.context, this.titleState, this.messageState, this.onComplete, this.scope), composer, 6, 122);
             ScreenHelperKt.ActionButton("Telegram", null, n0.w0_2.a(), 0.0f, false, 0L, 0L, new TelegramSupportAction(this.onResult, this.useTelegram, this.supportData, this.viewModel, this.feedbackHelper, this.context), composer, 6, 122);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,10 +11,10 @@ import t0.d0_2$b;
  * Composable content that shows the header text from textState and the hint from hintState.
  */
 public final class TextFieldContentLambda extends Lambda implements Function2 {
-    public final t0.r1_2<String> hintState;
-    public final t0.r1_2<String> textState;
+    public final androidx.compose.runtime.MutableState<String> hintState;
+    public final androidx.compose.runtime.MutableState<String> textState;
 
-    public TextFieldContentLambda(t0.r1_2<String> textState, t0.r1_2<String> hintState) {
+    public TextFieldContentLambda(androidx.compose.runtime.MutableState<String> textState, androidx.compose.runtime.MutableState<String> hintState) {
         super(2);
         this.textState = textState;
         this.hintState = hintState;

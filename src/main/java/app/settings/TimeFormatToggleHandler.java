@@ -12,7 +12,7 @@ import topics.TopicCategory;
  * off, sends the user to a locked category's screen, or asks for a grant.
  */
 public final class TimeFormatToggleHandler extends jh.l_2 implements ih.l_2 {
-    public final t0.r1_2<Boolean> state;
+    public final androidx.compose.runtime.MutableState<Boolean> state;
     public final FeatureFlags preferences;
     public final TopicCategory permissionChecker;
     public final m5.n0_2 snackbarHostState;
@@ -20,7 +20,7 @@ public final class TimeFormatToggleHandler extends jh.l_2 implements ih.l_2 {
     public final th.g0_2 coroutineScope;
     public final NotificationsManager notificationsManager;
 
-    public TimeFormatToggleHandler(t0.r1_2 state, FeatureFlags preferences, TopicCategory permissionChecker,
+    public TimeFormatToggleHandler(androidx.compose.runtime.MutableState state, FeatureFlags preferences, TopicCategory permissionChecker,
             m5.n0_2 snackbarHostState, DefaultActionCallback shelfState, th.g0_2 coroutineScope,
             NotificationsManager notificationsManager) {
         super(1);
@@ -37,7 +37,7 @@ public final class TimeFormatToggleHandler extends jh.l_2 implements ih.l_2 {
     public final Object invoke(Object o1) {
         boolean enabled = (Boolean) o1;
         Boolean boxed = enabled;
-        t0.r1_2<Boolean> stateRef = state;
+        androidx.compose.runtime.MutableState<Boolean> stateRef = state;
         // The state is set right away so the switch reacts at once; the locked path below sets it
         // back to false.
         stateRef.setValue(boxed);

@@ -49,14 +49,14 @@ public final class TimetableExportScreens {
      * Entry screen. When changed is 0 and the composer reports nothing to do, the whole body is
      * skipped and the previous output is kept; any other value forces the body to run.
      */
-    public static final void TimetableExportScreen(t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(-1474224998);
-        if (changed == 0 && composerImpl.u()) {
-            composerImpl.y();
+    public static final void TimetableExportScreen(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1474224998);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.navHostController);
-            Context context = (Context) composerImpl.z(a2.r0_2.b_5);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.navHostController);
+            Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             // The coroutine scope is remembered so it stays the same across recompositions. A new
             // one is built only when the slot still holds the empty sentinel, which happens on
             // first composition.
@@ -66,12 +66,12 @@ public final class TimetableExportScreens {
             // Each W(false) closes a group opened by an earlier call, here by the remember helper.
             // Removing one or changing the order makes groups unbalanced and breaks the
             // composition.
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             w.z1_2 scrollState = td.b_2.l(composerImpl);
             c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
-            composerImpl.f(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = i5.a_2.a(composerImpl);
             // A ViewModel cannot be resolved without a store owner, so this fails loudly instead
             // of passing null on to the provider.
@@ -80,40 +80,40 @@ public final class TimetableExportScreens {
                         .toString());
             }
             dg.c_2 factory = e5.a_2.a(owner, composerImpl);
-            composerImpl.f(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             // Default creation extras are used only when the owner offers them; otherwise the
             // empty extras object is passed.
             h5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : h5.a_2.a_3.b;
             ViewModel appearanceModel = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, composerImpl);
-            composerImpl.W(false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // A null isLoaded value counts as not loaded, so the body can assume a plain boolean.
             boolean isLoaded = a0.k2_2.C((Boolean) ((AppearanceViewModel) appearanceModel).isLoaded.d());
             // The owner and factory are looked up a second time, in the same group sequence as
             // above. Both ViewModels therefore resolve from the same owner even though the lookup
             // is repeated.
-            composerImpl.f(1890788296);
+            composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner1 = i5.a_2.a(composerImpl);
             if (owner1 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             dg.c_2 factory1 = e5.a_2.a(owner1, composerImpl);
-            composerImpl.f(1729797275);
+            composerImpl.startReplaceableGroup(1729797275);
             h5.a_2 extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras()
                     : h5.a_2.a_3.b;
             ViewModel currentDataModel = i5.b_2.a(CurrentDataViewModel.class, owner1, factory1, extras1,
                     composerImpl);
-            composerImpl.W(false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) currentDataModel;
             // Unlike the two ViewModels above, the export ViewModel comes from a composition local
             // and not from the store owner. Every screen under that provider shares this one
             // instance.
-            ExportViewModel exportViewModel = (ExportViewModel) composerImpl.z(AppLocals.exportViewModel);
+            ExportViewModel exportViewModel = (ExportViewModel) composerImpl.consume(AppLocals.exportViewModel);
             List value = (List) mb.a_2.G(currentDataViewModel.timetables, composerImpl).getValue();
             // A null timetable list is replaced with an empty list, so the content never sees
             // null. An empty list means there are no timetables.
@@ -134,16 +134,16 @@ public final class TimetableExportScreens {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     // The slot may skip only when the changed bits mark its inputs as unchanged
                     // and the composer allows skipping.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.y();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerTrace = t0.d0_2.a_5;
                         ScreenHelperKt.ScreenTopBar(
                                 c9.i_2.B(app.smart.timetable.R.string.settings_timetable_export, innerComposer), null,
-                                c7.c_2.b((Context) innerComposer.z(a2.r0_2.b_5), "context") == 1
+                                c7.c_2.b((Context) innerComposer.consume(a2.r0_2.b_5), "context") == 1
                                         ? n0.g_2.a() : n0.d_2.a(),
                                 new NavigateBack(navController), (ic_2) scrollBehavior, false, null, innerComposer, 0,
                                 98);
@@ -161,15 +161,15 @@ public final class TimetableExportScreens {
                 @Override
                 public final Object Q(Object paddingArg, Object composerArg, Object changedArg) {
                     a0.g1_2 paddingValues = (a0.g1_2) paddingArg;
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     jh.k_2.g(paddingValues, "paddingValues");
                     // When the caller did not say whether the padding changed, it is compared
                     // here: 4 means changed, 2 means same. The body is skipped only when the
                     // masked bits equal 18 and skipping is allowed.
-                    if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.K(paddingValues) ? 4 : 2) : intValue)
-                            & 0x5b) == 18 && innerComposer.u()) {
-                        innerComposer.y();
+                    if ((((intValue & 0xe) == 0 ? intValue | (innerComposer.changed(paddingValues) ? 4 : 2) : intValue)
+                            & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerTrace = t0.d0_2.a_5;
                         ScreenHelperKt.ScrollableContent(
@@ -188,7 +188,7 @@ public final class TimetableExportScreens {
         }
         // Z() ends the restart group. It returns null when nothing here can be recomposed on its
         // own; otherwise the lambda set below re-invokes this function.
-        t0.j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ScreenRestart extends jh.l_2 implements ih.p_2 {
                 public ScreenRestart() {
@@ -197,14 +197,14 @@ public final class TimetableExportScreens {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TimetableExportScreens.TimetableExportScreen(innerComposer,
                             androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            scope.d = new ScreenRestart();
+            scope.updateScope(new ScreenRestart());
         }
     }
 
@@ -213,11 +213,11 @@ public final class TimetableExportScreens {
      * followed by a title and a footer line.
      */
     public static final void ExportFormatItem(ExportFormat format, ExportViewModel exportViewModel,
-            ih.l_2<? super ExportFormat, vg.m_2> onSelect, t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(-1988712144);
+            ih.l_2<? super ExportFormat, vg.m_2> onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1988712144);
         d0_2$b trace = t0.d0_2.a_5;
         // The format currently being exported. It is null when no export is running.
-        t0.r1_2 exportingState = mb.a_2.G(exportViewModel.exportingFormat, composerImpl);
+        androidx.compose.runtime.MutableState exportingState = mb.a_2.G(exportViewModel.exportingFormat, composerImpl);
         final class FormatRowContent extends jh.l_2 implements ih.q_2 {
             public FormatRowContent() {
                 super(3);
@@ -226,57 +226,57 @@ public final class TimetableExportScreens {
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
                 a0.r_2 rowGroupScope = (a0.r_2) scopeArg;
-                t0.i_2 innerComposer = (t0.i_2) composerArg;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 jh.k_2.g(rowGroupScope, "$this$RowGroup");
-                if ((intValue & 0x51) == 16 && innerComposer.u()) {
-                    innerComposer.y();
+                if ((intValue & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     d0_2$b innerTrace = t0.d0_2.a_5;
                     a0.d_2.h_2 rowArrangement = a0.d_2.g(16);
                     f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
                     androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-                    t0.o3_2 exporting = (t0.o3_2) exportingState;
+                    androidx.compose.runtime.State exporting = (androidx.compose.runtime.State) exportingState;
                     // Clicks are accepted only while no export is running, so a second export
                     // cannot start while one is in progress.
                     boolean enabled = exporting.getValue() == null;
-                    innerComposer.f(-235924541);
+                    innerComposer.startReplaceableGroup(-235924541);
                     ih.l_2<? super ExportFormat, vg.m_2> selectCallback = onSelect;
-                    boolean callbackChanged = innerComposer.K(selectCallback);
+                    boolean callbackChanged = innerComposer.changed(selectCallback);
                     ExportFormat item = format;
                     // The click handler is rebuilt only when the callback or the format changes.
                     // Otherwise the remembered one is reused, so the modifier stays stable.
-                    boolean changedInputs = callbackChanged | innerComposer.K(item);
-                    Object clickHolder = innerComposer.g();
+                    boolean changedInputs = callbackChanged | innerComposer.changed(item);
+                    Object clickHolder = innerComposer.rememberedValue();
                     if (changedInputs || clickHolder == t0.i_2.a_2.a) {
                         clickHolder = new ExportFormatRow(selectCallback, item);
-                        innerComposer.E(clickHolder);
+                        innerComposer.updateRememberedValue(clickHolder);
                     }
                     ih.a_2 onClick = (ih.a_2) clickHolder;
-                    innerComposer.I();
+                    innerComposer.endReplaceableGroup();
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.f_2
                             .c(modifierCompanion, enabled, onClick, 6).h(w7.a_2.a());
-                    innerComposer.f(693286680);
+                    innerComposer.startReplaceableGroup(693286680);
                     x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalAlignment, innerComposer);
-                    innerComposer.f(-1323940314);
-                    int rowHash = innerComposer.F();
-                    t0.c2_2 rowLocals = innerComposer.C();
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    int rowHash = innerComposer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
                     z1.e_2.x.getClass();
                     e_2$a nodeFactory = z1.e_2.a_2.b_5;
-                    a1.a_2 rowContent = x1.u_2.b(rowModifier);
+                    androidx.compose.runtime.internal.ComposableLambda rowContent = x1.u_2.b(rowModifier);
                     // The layout nodes can only be placed under the expected applier type. Any
                     // other applier ends the function with an error instead of building the row.
-                    if (!(innerComposer.w() instanceof t0.d_2)) {
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.datastore.preferences.protobuf.l1_2.H();
                         throw null;
                     }
-                    innerComposer.t();
+                    innerComposer.startReusableNode();
                     // On first insertion a new layout node is created; on later passes the
                     // existing node is reused.
-                    if (innerComposer.n()) {
-                        innerComposer.A(nodeFactory);
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.D();
+                        innerComposer.useNode();
                     }
                     e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
                     mb.a_2.K(innerComposer, rowPolicy, setMeasurePolicy);
@@ -285,7 +285,7 @@ public final class TimetableExportScreens {
                     e_2$a_2$a setCompositeHash = z1.e_2.a_2.i;
                     // The composite hash is written on insertion or when it differs from the
                     // stored one, so saved state stays bound to the right node.
-                    if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), rowHash)) {
+                    if (innerComposer.getInserting() || !jh.k_2.b(innerComposer.rememberedValue(), rowHash)) {
                         androidx.datastore.preferences.protobuf.t0_2.n(rowHash, innerComposer, rowHash,
                                 setCompositeHash);
                     }
@@ -293,25 +293,25 @@ public final class TimetableExportScreens {
                     f1.b_2 center = f1.a_2.a_3.e;
                     androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion,
                             g8.c_2.U);
-                    innerComposer.f(733328855);
+                    innerComposer.startReplaceableGroup(733328855);
                     x1.d0_2 boxPolicy = a0.i_2.c(center, false, innerComposer);
-                    innerComposer.f(-1323940314);
-                    int boxHash = innerComposer.F();
-                    t0.c2_2 boxLocals = innerComposer.C();
-                    a1.a_2 boxContent = x1.u_2.b(boxModifier);
-                    if (!(innerComposer.w() instanceof t0.d_2)) {
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    int boxHash = innerComposer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambda boxContent = x1.u_2.b(boxModifier);
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.datastore.preferences.protobuf.l1_2.H();
                         throw null;
                     }
-                    innerComposer.t();
-                    if (innerComposer.n()) {
-                        innerComposer.A(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.D();
+                        innerComposer.useNode();
                     }
                     mb.a_2.K(innerComposer, boxPolicy, setMeasurePolicy);
                     mb.a_2.K(innerComposer, boxLocals, setLocals);
-                    if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), boxHash)) {
+                    if (innerComposer.getInserting() || !jh.k_2.b(innerComposer.rememberedValue(), boxHash)) {
                         androidx.datastore.preferences.protobuf.t0_2.n(boxHash, innerComposer, boxHash,
                                 setCompositeHash);
                     }
@@ -319,11 +319,11 @@ public final class TimetableExportScreens {
                     // The spinner takes the icon's place only in the row whose format is being
                     // exported; the other rows keep their icons.
                     if (exporting.getValue() == item) {
-                        innerComposer.f(-1543211803);
+                        innerComposer.startReplaceableGroup(-1543211803);
                         ScreenHelperKt.LoadingIndicator(0.0F, 0.0F, 0L, innerComposer, 0, 7);
-                        innerComposer.I();
+                        innerComposer.endReplaceableGroup();
                     } else {
-                        innerComposer.f(-1543211732);
+                        innerComposer.startReplaceableGroup(-1543211732);
                         // The icon depends on the ordinal, so the enum order is part of this
                         // code's contract. Reordering the enum changes which icon each format
                         // gets, and any ordinal above 4 throws.
@@ -504,42 +504,42 @@ public final class TimetableExportScreens {
                         }
                         // The format title also serves as the icon's accessibility description.
                         String contentDescription = c9.i_2.B(item.titleRes(), innerComposer);
-                        long tint = ((r0.s0_2) innerComposer.z(r0.t0_2.a_5)).l();
+                        long tint = ((r0.s0_2) innerComposer.consume(r0.t0_2.a_5)).l();
                         m4_2.b(icon, contentDescription,
                                 androidx.compose.foundation.layout.f_2.r(modifierCompanion, 22), tint, innerComposer,
                                 384, 0);
-                        innerComposer.I();
+                        innerComposer.endReplaceableGroup();
                     }
                     a3.g_2.l(innerComposer);
                     f1.b_2.a_2 start = f1.a_2.a_3.m;
                     a0.d_2.h_2 columnArrangement = a0.d_2.g(2);
-                    innerComposer.f(-483455358);
+                    innerComposer.startReplaceableGroup(-483455358);
                     x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, start, innerComposer);
-                    innerComposer.f(-1323940314);
-                    int columnHash = innerComposer.F();
-                    t0.c2_2 columnLocals = innerComposer.C();
-                    a1.a_2 columnContent = x1.u_2.b(modifierCompanion);
-                    if (!(innerComposer.w() instanceof t0.d_2)) {
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    int columnHash = innerComposer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambda columnContent = x1.u_2.b(modifierCompanion);
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.datastore.preferences.protobuf.l1_2.H();
                         throw null;
                     }
-                    innerComposer.t();
-                    if (innerComposer.n()) {
-                        innerComposer.A(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.D();
+                        innerComposer.useNode();
                     }
                     mb.a_2.K(innerComposer, columnPolicy, setMeasurePolicy);
                     mb.a_2.K(innerComposer, columnLocals, setLocals);
-                    if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), columnHash)) {
+                    if (innerComposer.getInserting() || !jh.k_2.b(innerComposer.rememberedValue(), columnHash)) {
                         androidx.datastore.preferences.protobuf.t0_2.n(columnHash, innerComposer, columnHash,
                                 setCompositeHash);
                     }
                     c7.b_2.k(0, columnContent, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
                     String title = c9.i_2.B(item.titleRes(), innerComposer);
-                    t0.p3_2 typographyLocal = rc_2.a_5;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = rc_2.a_5;
                     va_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((qc_2) innerComposer.z(typographyLocal)).k, innerComposer, 0, 0, 65534);
+                            ((qc_2) innerComposer.consume(typographyLocal)).k, innerComposer, 0, 0, 65534);
                     // The footer text is chosen by the same ordinal order as the icons, from 0 to
                     // 4: code, PDF, Excel, link, text. A new format has to be added to both
                     // switches.
@@ -566,29 +566,29 @@ public final class TimetableExportScreens {
                         footerRes = app.smart.timetable.R.string.settings_timetable_export_as_code_footer;
                     }
                     String footer = c9.i_2.B(footerRes, innerComposer);
-                    h2.a0_2 bodyStyle = ((qc_2) innerComposer.z(typographyLocal)).l;
+                    h2.a0_2 bodyStyle = ((qc_2) innerComposer.consume(typographyLocal)).l;
                     // The footer takes the body style with its color replaced by the theme color.
                     va_2.b(footer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            h2.a0_2.b(16777214, ((r0.s0_2) innerComposer.z(r0.t0_2.a_5)).k(), 0L, 0L, null,
+                            h2.a0_2.b(16777214, ((r0.s0_2) innerComposer.consume(r0.t0_2.a_5)).k(), 0L, 0L, null,
                                     bodyStyle, null, null, null),
                             innerComposer, 0, 0, 65534);
                     // These calls close the column, box and row groups and nodes opened above,
                     // innermost first. Their number and order must match the openings exactly.
-                    innerComposer.I();
-                    innerComposer.J();
-                    innerComposer.I();
-                    innerComposer.I();
-                    innerComposer.I();
-                    innerComposer.J();
-                    innerComposer.I();
-                    innerComposer.I();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 }
                 return vg.m_2.a;
             }
         }
         UiComponentsKt.RowGroup(null, null, null, a1.b_2.b(composerImpl, -208155285, new FormatRowContent()),
                 composerImpl, 3072, 7);
-        t0.j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ItemRestart extends jh.l_2 implements ih.p_2 {
                 public ItemRestart() {
@@ -597,7 +597,7 @@ public final class TimetableExportScreens {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
                     ExportViewModel viewModel = exportViewModel;
@@ -607,7 +607,7 @@ public final class TimetableExportScreens {
                     return vg.m_2.a;
                 }
             }
-            scope.d = new ItemRestart();
+            scope.updateScope(new ItemRestart());
         }
     }
 
@@ -616,27 +616,27 @@ public final class TimetableExportScreens {
      * when there are no timetables and one for export messages.
      */
     public static final void ExportFormatList(List timetables, ExportViewModel exportViewModel, ih.l_2 onExport,
-            t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(-315412035);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-315412035);
         d0_2$b trace = t0.d0_2.a_5;
         String noTimetablesTitle = c9.i_2.B(app.smart.timetable.R.string.common_no_timetables_title, composerImpl);
         String noTimetablesMessage = c9.i_2.B(app.smart.timetable.R.string.common_no_timetables_msg, composerImpl);
-        composerImpl.f(-1803054280);
+        composerImpl.startReplaceableGroup(-1803054280);
         // The flag for the no-timetables alert starts false and lives in a remembered slot, so it
         // survives recomposition.
-        Object remembered = composerImpl.g0();
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == t0.i_2.a_2.a) {
             remembered = jg.w_2.u(Boolean.FALSE, t0.r3_2.a);
-            composerImpl.K0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        t0.r1_2 noTimetablesState = (t0.r1_2) remembered;
-        composerImpl.W(false);
+        androidx.compose.runtime.MutableState noTimetablesState = (androidx.compose.runtime.MutableState) remembered;
+        composerImpl.endReplaceableGroup();
         boolean showNoTimetables = (Boolean) noTimetablesState.r();
         ih.l_2 setShowNoTimetables = noTimetablesState.c();
         // The format rows follow the order of ExportFormat.VALUES.
         List formats = wg.v_2.H1(ExportFormat.VALUES);
         boolean hasAlert = mb.a_2.G(exportViewModel.alert, composerImpl).getValue() != null;
-        composerImpl.f(-1803054063);
+        composerImpl.startReplaceableGroup(-1803054063);
         int index = 0;
         for (Object element : formats) {
             int nextIndex = index + 1;
@@ -646,20 +646,20 @@ public final class TimetableExportScreens {
                 throw null;
             }
             ExportFormat format = (ExportFormat) element;
-            composerImpl.f(-1803054022);
+            composerImpl.startReplaceableGroup(-1803054022);
             // A divider is drawn before every row except the first; for n formats that gives n-1
             // dividers.
             if (index > 0) {
                 UiComponentsKt.RowDivider(composerImpl, 0);
             }
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             // The selection handler receives the timetables and the alert setter, so it can show
             // the no-timetables alert in place of onExport.
             ExportFormatItem(format, exportViewModel, new FormatSelected(timetables, setShowNoTimetables, onExport),
                     composerImpl, 64);
             index = nextIndex;
         }
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         AlertHelperKt.SimpleAlert(noTimetablesTitle, noTimetablesMessage, showNoTimetables, setShowNoTimetables,
                 composerImpl, 0, 0);
         androidx.lifecycle.y_2 alertData = exportViewModel.alert;
@@ -674,28 +674,28 @@ public final class TimetableExportScreens {
         AlertHelperKt.SimpleAlert(alertTitle, currentAlert != null ? currentAlert.message : null, hasAlert,
                 new AlertSetter(exportViewModel), composerImpl, 0, 0);
         d0_2$b endTrace = t0.d0_2.a_5;
-        t0.j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExportFormatListRestart(timetables, exportViewModel, onExport, changed);
+            scope.updateScope(new ExportFormatListRestart(timetables, exportViewModel, onExport, changed));
         }
     }
 
     /**
      * Empty state that reuses the same no-timetables strings as the alert in the format list.
      */
-    public static final void NoTimetables(t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(-123421528);
-        if (changed == 0 && composerImpl.u()) {
-            composerImpl.y();
+    public static final void NoTimetables(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-123421528);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
             UiComponentsKt.EmptyState(c9.i_2.B(app.smart.timetable.R.string.common_no_timetables_title, composerImpl),
                     c9.i_2.B(app.smart.timetable.R.string.common_no_timetables_msg, composerImpl), composerImpl, 0,
                     0);
         }
-        t0.j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NoTimetablesRestart(changed);
+            scope.updateScope(new NoTimetablesRestart(changed));
         }
     }
 
@@ -703,26 +703,26 @@ public final class TimetableExportScreens {
      * Info group for the timetable being exported. When no timetable is chosen, a null name is
      * passed to the content.
      */
-    public static final void ExportInfo(List timetables, t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(-1534047728);
+    public static final void ExportInfo(List timetables, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1534047728);
         d0_2$b trace = t0.d0_2.a_5;
-        Context context = (Context) composerImpl.z(a2.r0_2.b_5);
+        Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
         Object remembered = a8.g_2.g(composerImpl, 773894976, -492369756);
         Object scopeHolder = remembered == t0.i_2.a_2.a
                 ? a3.g_2.j(t0.w0_2.f(composerImpl), composerImpl) : remembered;
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
         ((t0.m0_2) scopeHolder).getClass();
-        composerImpl.W(false);
-        ExportViewModel exportViewModel = (ExportViewModel) composerImpl.z(AppLocals.exportViewModel);
+        composerImpl.endReplaceableGroup();
+        ExportViewModel exportViewModel = (ExportViewModel) composerImpl.consume(AppLocals.exportViewModel);
         Timetable timetable = (Timetable) mb.a_2.G(exportViewModel.timetable, composerImpl).getValue();
         String timetableName = timetable != null ? timetable.name : null;
         UiComponentsKt.RowGroup(null, null, null,
                 a1.b_2.b(composerImpl, 393150709,
                         new ExportInfoContent(timetables, timetableName, exportViewModel, context)),
                 composerImpl, 3072, 7);
-        t0.j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExportInfoRestart(changed, timetables);
+            scope.updateScope(new ExportInfoRestart(changed, timetables));
         }
     }
 }

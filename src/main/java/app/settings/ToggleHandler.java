@@ -13,14 +13,14 @@ import wg.e0_2;
  * true only if the feature is not locked.
  */
 public final class ToggleHandler extends jh.l_2 implements ih.l_2 {
-    public final t0.r1_2<Boolean> enabledState;
+    public final androidx.compose.runtime.MutableState<Boolean> enabledState;
     public final FeatureFlags permissionChecker;
     public final TopicCategory subscriptionChecker;
     public final m5.n0_2 navigator;
     public final PreferenceManager preferences;
     public final PreferenceKey toggleState;
 
-    public ToggleHandler(t0.r1_2<Boolean> enabledState, FeatureFlags permissionChecker,
+    public ToggleHandler(androidx.compose.runtime.MutableState<Boolean> enabledState, FeatureFlags permissionChecker,
             TopicCategory subscriptionChecker, m5.n0_2 navigator, PreferenceManager preferences,
             PreferenceKey toggleState) {
         super(1);

@@ -4,7 +4,7 @@ import datastore.ArchiveViewModel;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import vg.Unit;
 
 /**
@@ -26,14 +26,14 @@ public final class TopBarContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.g(topBarScope, "$this$ScreenTopAppBar");
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             t0.d0_2.b marker = t0.d0_2.a_5;
             if (!this.hasProAccess) {
                 // Tapping it shows the archive view model's dialog rather than navigating.
                 r0.l4_2.a(new ShowDialogAction(this.dialogState), null, false, null, null, ScreenLambdas.topBarLambda, composer, 196608, 30);
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import r0.AppTypography;
 import r0.ColorSchemeLocal;
 import r0.LocalAppColors;
 
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable-scope convenience accessors for commonly-needed theme values. Read from the local

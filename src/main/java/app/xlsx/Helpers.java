@@ -30,10 +30,10 @@ public final class Helpers implements fe.e_2, nd.j_2 {
         return ig.a_2.a(new AppComponent.ComponentFactory<>(component, id));
     }
 
-    public static Object composeValue(t0.j_2 composerImpl, int a, int b) {
-        composerImpl.f(a);
-        composerImpl.f(b);
-        return composerImpl.g0();
+    public static Object composeValue(androidx.compose.runtime.Composer composerImpl, int a, int b) {
+        composerImpl.startReplaceableGroup(a);
+        composerImpl.startReplaceableGroup(b);
+        return composerImpl.rememberedValue();
     }
 
     /**
@@ -55,7 +55,7 @@ public final class Helpers implements fe.e_2, nd.j_2 {
     /**
      * The function runs before both flags are passed to W, in the order f1 then f2.
      */
-    public static void invokeWithFlags(int a, Function2 fn, t0.j_2 composerImpl, boolean f1, boolean f2) {
+    public static void invokeWithFlags(int a, Function2 fn, androidx.compose.runtime.Composer composerImpl, boolean f1, boolean f2) {
         fn.invoke(composerImpl, a);
         composerImpl.W(f1);
         composerImpl.W(f2);
@@ -72,8 +72,8 @@ public final class Helpers implements fe.e_2, nd.j_2 {
         textBuilder.append(s1); textBuilder.append(s2); textBuilder.append(s3); textBuilder.append(s4);
     }
 
-    public static void validateArgs(Number n1, androidx.compose.ui.e_2 modifier, String name, t0.i_2 composer, int a) {
-        n1.intValue(); composer.f(a);
+    public static void validateArgs(Number n1, androidx.compose.ui.e_2 modifier, String name, androidx.compose.runtime.Composer composer, int a) {
+        n1.intValue(); composer.startReplaceableGroup(a);
     }
 
     /**
@@ -81,7 +81,7 @@ public final class Helpers implements fe.e_2, nd.j_2 {
      */
     public static void throwNull(Object ex) { throw null; }
 
-    public static void setFlags4(t0.j_2 composerImpl, boolean f1, boolean f2, boolean f3, boolean f4) {
+    public static void setFlags4(androidx.compose.runtime.Composer composerImpl, boolean f1, boolean f2, boolean f3, boolean f4) {
         composerImpl.W(f1); composerImpl.W(f2); composerImpl.W(f3); composerImpl.W(f4);
     }
 

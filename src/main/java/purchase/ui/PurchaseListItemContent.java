@@ -49,11 +49,11 @@ import nodes.Updater;
 import pager.PagerLayout;
 import pager.PagerState;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaImpl;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionContext;
 
 import stdlib.Unit;
 

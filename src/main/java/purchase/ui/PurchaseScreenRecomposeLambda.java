@@ -6,7 +6,7 @@ import functions.Function2;
 
 import jh.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit;
 

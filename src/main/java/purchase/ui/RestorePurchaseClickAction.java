@@ -7,7 +7,7 @@ import functions.Function1;
 
 import jh.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import stdlib.Unit;
 

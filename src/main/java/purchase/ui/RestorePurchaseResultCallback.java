@@ -10,7 +10,7 @@ import jh.Lambda;
 
 import navigation.NavController;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import stdlib.Unit;
 

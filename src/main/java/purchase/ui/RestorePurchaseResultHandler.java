@@ -10,7 +10,7 @@ import functions.Function2;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import stdlib.Unit;
 

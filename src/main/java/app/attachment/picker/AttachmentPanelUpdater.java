@@ -19,7 +19,7 @@ public final class AttachmentPanelUpdater extends jh.l_2 implements ih.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Recomposes the links screen with the updated flags
         int updatedFlags = androidx.datastore.preferences.protobuf.l1_2.b0(this.flags | 1);
-        EditorScreenKt.LinksScreen(this.state, (t0.i_2) obj, updatedFlags);
+        EditorScreenKt.LinksScreen(this.state, (androidx.compose.runtime.Composer) obj, updatedFlags);
         return vg.m_2.a;
     }
 }

@@ -50,11 +50,11 @@ import r0.qc_2;
 import r0.rc_2;
 import r0.va_2;
 
-import t0.c2_2;
-import t0.h2_2;
-import t0.j2_2;
-import t0.o3_2;
-import t0.p3_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import t0.r3_2;
 import t0.x2_2;
 
@@ -67,23 +67,23 @@ public final class AttachmentPickerKt {
      * attached. Its state holders are remembered in composition slots, so the order of the slot
      * reads below must stay stable across recompositions.
      */
-    public static final void attachmentScreen(final models.ViewMode viewMode, t0.i_2 composer, final int changed) {
+    public static final void attachmentScreen(final models.ViewMode viewMode, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty = changed;
         jh.k_2.g(viewMode, "viewMode");
-        t0.j_2 group = composer.r(1720160210);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1720160210);
         // Bits 0xe of changed carry the stability of viewMode. When the caller has not settled it,
         // compare with the remembered value: 4 means changed and 2 means unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (group.K(viewMode) ? 4 : 2) | changed;
+            dirty = (group.changed(viewMode) ? 4 : 2) | changed;
         }
         // Skip the whole body only when viewMode is known unchanged and the composer allows
         // skipping.
-        if ((dirty & 0xb) == 2 && group.u()) {
-            group.y();
+        if ((dirty & 0xb) == 2 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            final m5.n0_2 navController = (m5.n0_2) group.z(components.CompositionLocals.LocalNavController);
-            final Context context = (Context) group.z(a2.r0_2.b_5);
-            group.f(1890788296);
+            final m5.n0_2 navController = (m5.n0_2) group.consume(components.CompositionLocals.LocalNavController);
+            final Context context = (Context) group.consume(a2.r0_2.b_5);
+            group.startReplaceableGroup(1890788296);
             // Each view model lookup requires a ViewModelStoreOwner in composition. Without one
             // the screen fails fast instead of building a view model with no owner.
             androidx.lifecycle.ViewModelStoreOwner lessonOwner = i5.a_2.a(group);
@@ -92,49 +92,49 @@ public final class AttachmentPickerKt {
                         .toString());
             }
             dg.c_2 lessonFactory = e5.a_2.a(lessonOwner, group);
-            group.f(1729797275);
+            group.startReplaceableGroup(1729797275);
             // Owners without a default factory fall back to empty creation extras.
             h5.a_2 lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras()
                     : h5.a_2.a_3.b;
             androidx.lifecycle.ViewModel lessonModel = i5.b_2.a(viewmodels.LessonViewModel.class, lessonOwner,
                     lessonFactory, lessonExtras, group);
-            group.W(false);
-            group.W(false);
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
             final viewmodels.LessonViewModel lessonViewModel = (viewmodels.LessonViewModel) lessonModel;
             // The same lookup is repeated per view model class. Lessons, tasks and attachments
             // each resolve from the current owner.
-            group.f(1890788296);
+            group.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner taskOwner = i5.a_2.a(group);
             if (taskOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             dg.c_2 taskFactory = e5.a_2.a(taskOwner, group);
-            group.f(1729797275);
+            group.startReplaceableGroup(1729797275);
             h5.a_2 taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras()
                     : h5.a_2.a_3.b;
             androidx.lifecycle.ViewModel taskModel = i5.b_2.a(datastore.TaskViewModel.class, taskOwner, taskFactory,
                     taskExtras, group);
-            group.W(false);
-            group.W(false);
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
             final datastore.TaskViewModel taskViewModel = (datastore.TaskViewModel) taskModel;
-            group.f(1890788296);
+            group.startReplaceableGroup(1890788296);
             androidx.lifecycle.ViewModelStoreOwner attachmentOwner = i5.a_2.a(group);
             if (attachmentOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             dg.c_2 attachmentFactory = e5.a_2.a(attachmentOwner, group);
-            group.f(1729797275);
+            group.startReplaceableGroup(1729797275);
             h5.a_2 attachmentExtras = attachmentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) attachmentOwner).getDefaultViewModelCreationExtras()
                     : h5.a_2.a_3.b;
             androidx.lifecycle.ViewModel attachmentModel = i5.b_2.a(viewmodels.AttachmentViewModel.class,
                     attachmentOwner, attachmentFactory, attachmentExtras, group);
-            group.W(false);
-            group.W(false);
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
             viewmodels.AttachmentViewModel attachmentViewModel = (viewmodels.AttachmentViewModel) attachmentModel;
             // A new MediaCapture is built on every composition. It only wraps the context to check
             // hardware features and supply the unavailable error.
@@ -145,92 +145,92 @@ public final class AttachmentPickerKt {
             Object scopeHolder = a8.g_2.g(group, 773894976, -492369756);
             t0.i_2.a_2.a empty = t0.i_2.a_2.a;
             Object scopeEffect = scopeHolder == empty ? a3.g_2.j(t0.w0_2.f(group), group) : scopeHolder;
-            group.W(false);
+            group.endReplaceableGroup();
             final th.g0_2 scope = ((t0.m0_2) scopeEffect).a;
-            group.W(false);
+            group.endReplaceableGroup();
             final b0.j0_2 listState = k2_2.t(0, group, 3);
             final r2_2 snackbarState = v1_2.c(group);
             // The setting value is read on each composition and passed to the scaffold.
             final String fileType = k2_2.k(config.SettingKey.FILE_TYPE, context);
-            group.f(926118497);
-            Object titleSlot = group.g0();
+            group.startReplaceableGroup(926118497);
+            Object titleSlot = group.rememberedValue();
             r3_2 policy = r3_2.a;
             if (titleSlot == empty) {
                 // Remembered dialog state is created only on first composition, while the slot
                 // still holds the empty marker. Later passes reuse the stored holder.
                 titleSlot = jg.w_2.u("", policy);
-                group.K0(titleSlot);
+                group.updateRememberedValue(titleSlot);
             }
-            final t0.r1_2 permissionTitle = (t0.r1_2) titleSlot;
+            final androidx.compose.runtime.MutableState permissionTitle = (androidx.compose.runtime.MutableState) titleSlot;
             Object messageSlot = a3.g_2.d(group, false, 926118553);
             if (messageSlot == empty) {
                 messageSlot = jg.w_2.u(null, policy);
-                group.K0(messageSlot);
+                group.updateRememberedValue(messageSlot);
             }
-            final t0.r1_2 permissionMessage = (t0.r1_2) messageSlot;
+            final androidx.compose.runtime.MutableState permissionMessage = (androidx.compose.runtime.MutableState) messageSlot;
             Object actionSlot = a3.g_2.d(group, false, 926118619);
             if (actionSlot == empty) {
                 // The settings action defaults to the general settings screen until a permission
                 // request supplies its own action.
                 actionSlot = jg.w_2.u("android.settings.SETTINGS", policy);
-                group.K0(actionSlot);
+                group.updateRememberedValue(actionSlot);
             }
-            final t0.r1_2 settingsAction = (t0.r1_2) actionSlot;
+            final androidx.compose.runtime.MutableState settingsAction = (androidx.compose.runtime.MutableState) actionSlot;
             Object errorTitleSlot = a3.g_2.d(group, false, 926118695);
             if (errorTitleSlot == empty) {
                 errorTitleSlot = jg.w_2.u("", policy);
-                group.K0(errorTitleSlot);
+                group.updateRememberedValue(errorTitleSlot);
             }
-            final t0.r1_2 errorTitle = (t0.r1_2) errorTitleSlot;
+            final androidx.compose.runtime.MutableState errorTitle = (androidx.compose.runtime.MutableState) errorTitleSlot;
             Object errorMessageSlot = a3.g_2.d(group, false, 926118750);
             if (errorMessageSlot == empty) {
                 errorMessageSlot = jg.w_2.u(null, policy);
-                group.K0(errorMessageSlot);
+                group.updateRememberedValue(errorMessageSlot);
             }
-            final t0.r1_2 errorMessage = (t0.r1_2) errorMessageSlot;
+            final androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) errorMessageSlot;
             Object permissionDialogSlot = a3.g_2.d(group, false, 926118834);
             if (permissionDialogSlot == empty) {
                 permissionDialogSlot = jg.w_2.u(Boolean.FALSE, policy);
-                group.K0(permissionDialogSlot);
+                group.updateRememberedValue(permissionDialogSlot);
             }
-            t0.r1_2 permissionDialogState = (t0.r1_2) permissionDialogSlot;
-            group.W(false);
+            androidx.compose.runtime.MutableState permissionDialogState = (androidx.compose.runtime.MutableState) permissionDialogSlot;
+            group.endReplaceableGroup();
             boolean showPermissionDialog = (Boolean) permissionDialogState.r();
             final ih.l_2 setShowPermissionDialog = permissionDialogState.c();
-            group.f(926118907);
-            Object errorDialogSlot = group.g0();
+            group.startReplaceableGroup(926118907);
+            Object errorDialogSlot = group.rememberedValue();
             if (errorDialogSlot == empty) {
                 errorDialogSlot = jg.w_2.u(Boolean.FALSE, policy);
-                group.K0(errorDialogSlot);
+                group.updateRememberedValue(errorDialogSlot);
             }
-            t0.r1_2 errorDialogState = (t0.r1_2) errorDialogSlot;
-            group.W(false);
+            androidx.compose.runtime.MutableState errorDialogState = (androidx.compose.runtime.MutableState) errorDialogSlot;
+            group.endReplaceableGroup();
             boolean showErrorDialog = (Boolean) errorDialogState.r();
             final ih.l_2 setShowError = errorDialogState.c();
-            group.f(926118980);
-            Object recorderSlot = group.g0();
+            group.startReplaceableGroup(926118980);
+            Object recorderSlot = group.rememberedValue();
             if (recorderSlot == empty) {
                 recorderSlot = jg.w_2.u(Boolean.FALSE, policy);
-                group.K0(recorderSlot);
+                group.updateRememberedValue(recorderSlot);
             }
-            t0.r1_2 recorderState = (t0.r1_2) recorderSlot;
-            group.W(false);
+            androidx.compose.runtime.MutableState recorderState = (androidx.compose.runtime.MutableState) recorderSlot;
+            group.endReplaceableGroup();
             boolean showRecorder = (Boolean) recorderState.r();
             final ih.l_2 setShowRecorder = recorderState.c();
             // Everything from here down to the launchers registers activity result and permission
             // handlers. Registration happens during composition, so the order must not depend on
             // state.
             final config.PermissionRequest photoRequest = config.PermissionRequest.CAMERA_PHOTO;
-            group.f(926119524);
-            Object photoUriSlot = group.g0();
+            group.startReplaceableGroup(926119524);
+            Object photoUriSlot = group.rememberedValue();
             if (photoUriSlot == empty) {
                 photoUriSlot = jg.w_2.u(null, policy);
-                group.K0(photoUriSlot);
+                group.updateRememberedValue(photoUriSlot);
             }
             // Holds the uri handed to the camera. The result callback only reports success, so
             // this is the only way to know where the capture was written.
-            final t0.r1_2 photoUri = (t0.r1_2) photoUriSlot;
-            group.W(false);
+            final androidx.compose.runtime.MutableState photoUri = (androidx.compose.runtime.MutableState) photoUriSlot;
+            group.endReplaceableGroup();
             h.m_2 takePicture = new h.m_2();
             final class CameraPhotoResult extends jh.l_2 implements ih.l_2 {
                 public CameraPhotoResult() {
@@ -316,14 +316,14 @@ public final class AttachmentPickerKt {
             final e9.b_2 photoPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(photoRequest.permissions,
                     new CameraPhotoPermissionResult(), group);
             final config.PermissionRequest videoRequest = config.PermissionRequest.CAMERA_VIDEO;
-            group.f(926120572);
-            Object videoUriSlot = group.g0();
+            group.startReplaceableGroup(926120572);
+            Object videoUriSlot = group.rememberedValue();
             if (videoUriSlot == empty) {
                 videoUriSlot = jg.w_2.u(null, policy);
-                group.K0(videoUriSlot);
+                group.updateRememberedValue(videoUriSlot);
             }
-            final t0.r1_2 videoUri = (t0.r1_2) videoUriSlot;
-            group.W(false);
+            final androidx.compose.runtime.MutableState videoUri = (androidx.compose.runtime.MutableState) videoUriSlot;
+            group.endReplaceableGroup();
             final class CameraVideoResult extends jh.l_2 implements ih.l_2 {
                 public CameraVideoResult() {
                     super(1);
@@ -534,9 +534,9 @@ public final class AttachmentPickerKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 content = (t0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && content.u()) {
-                        content.y();
+                    androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
+                        content.skipToGroupEnd();
                     } else {
                         // The changed flags value 27656 and the lambda keys are tied to this
                         // call's parameter layout. They must be kept in step with the argument
@@ -555,12 +555,12 @@ public final class AttachmentPickerKt {
             }
             // Provides the lesson and task view models to the content, so that nested file lists
             // read them from composition locals instead of looking them up again.
-            t0.k0_2.a(new h2_2[]{components.CompositionLocals.LocalLessonViewModel.b(lessonViewModel),
+            t0.k0_2.a(new androidx.compose.runtime.ProvidedValue[]{components.CompositionLocals.LocalLessonViewModel.b(lessonViewModel),
                     components.CompositionLocals.LocalTaskViewModel.b(taskViewModel)},
                     a1.b_2.b(group, 1180701458, new ScreenContent()), group, 56);
             components.Dialogs.messageDialog((String) errorTitle.getValue(), (String) errorMessage.getValue(),
                     showErrorDialog, setShowError, group, 0, 0);
-            group.f(926125323);
+            group.startReplaceableGroup(926125323);
             // The permission dialog is composed only while shown. Its group key keeps slot
             // positions stable whether or not it is present.
             if (showPermissionDialog) {
@@ -589,11 +589,11 @@ public final class AttachmentPickerKt {
                     }
                 }
                 OpenSettings openSettings = new OpenSettings();
-                group.f(926126056);
+                group.startReplaceableGroup(926126056);
                 // The dismiss callback is rebuilt only when the setter identity changes. Otherwise
                 // the remembered instance is reused.
-                boolean setterChanged = group.K(setShowPermissionDialog);
-                Object dismissSlot = group.g0();
+                boolean setterChanged = group.changed(setShowPermissionDialog);
+                Object dismissSlot = group.rememberedValue();
                 if (setterChanged || dismissSlot == empty) {
                     final class DismissPermissionDialog extends jh.l_2 implements ih.a_2 {
                         public DismissPermissionDialog() {
@@ -607,14 +607,14 @@ public final class AttachmentPickerKt {
                         }
                     }
                     dismissSlot = new DismissPermissionDialog();
-                    group.K0(dismissSlot);
+                    group.updateRememberedValue(dismissSlot);
                 }
                 ih.a_2 onDismiss = (ih.a_2) dismissSlot;
-                group.W(false);
+                group.endReplaceableGroup();
                 components.Dialogs.permissionDialog(title, message, 0L, 0L, settingsLabel, null, openSettings,
                         onDismiss, group, 0, 44);
             }
-            group.W(false);
+            group.endReplaceableGroup();
             if (showRecorder) {
                 // The low bits pass viewMode's stability through, and 0x40 marks the recorder
                 // argument.
@@ -623,7 +623,7 @@ public final class AttachmentPickerKt {
         }
         // Registers a restart lambda so the composer can recompose just this function. The 1 bit
         // forces the restart pass to evaluate the body.
-        j2_2 recomposeScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
             final class Restart extends jh.l_2 implements ih.p_2 {
                 public Restart() {
@@ -632,14 +632,14 @@ public final class AttachmentPickerKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 restartComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
                     AttachmentPickerKt.attachmentScreen(viewMode, restartComposer, updatedChanged);
                     return vg.m_2.a;
                 }
             }
-            recomposeScope.d = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 
@@ -648,74 +648,74 @@ public final class AttachmentPickerKt {
      * result to the lesson or task chosen by viewMode.
      */
     public static final void recorderSheet(final models.ViewMode viewMode, final viewmodels.AudioRecorder recorder,
-            final ih.l_2<? super Boolean, vg.m_2> setShowRecorder, t0.i_2 composer, final int changed) {
-        t0.j_2 group = composer.r(632278055);
-        final Context context = (Context) group.z(a2.r0_2.b_5);
+            final ih.l_2<? super Boolean, vg.m_2> setShowRecorder, androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(632278055);
+        final Context context = (Context) group.consume(a2.r0_2.b_5);
         // The border color is the theme color at 20% alpha.
-        final long borderColor = k1.s_2.b(((r0.s0_2) group.z(r0.t0_2.a_5)).i(), 0.2F);
+        final long borderColor = k1.s_2.b(((r0.s0_2) group.consume(r0.t0_2.a_5)).i(), 0.2F);
         final String microphoneLabel = c9.i_2.B(app.smart.timetable.R.string.task_add_files_source_microphone, group);
-        group.f(1890788296);
+        group.startReplaceableGroup(1890788296);
         androidx.lifecycle.ViewModelStoreOwner lessonOwner = i5.a_2.a(group);
         if (lessonOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
         dg.c_2 lessonFactory = e5.a_2.a(lessonOwner, group);
-        group.f(1729797275);
+        group.startReplaceableGroup(1729797275);
         h5.a_2 lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras()
                 : h5.a_2.a_3.b;
         androidx.lifecycle.ViewModel lessonModel = i5.b_2.a(viewmodels.LessonViewModel.class, lessonOwner,
                 lessonFactory, lessonExtras, group);
-        group.W(false);
-        group.W(false);
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
         final viewmodels.LessonViewModel lessonViewModel = (viewmodels.LessonViewModel) lessonModel;
-        group.f(1890788296);
+        group.startReplaceableGroup(1890788296);
         androidx.lifecycle.ViewModelStoreOwner taskOwner = i5.a_2.a(group);
         if (taskOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
         dg.c_2 taskFactory = e5.a_2.a(taskOwner, group);
-        group.f(1729797275);
+        group.startReplaceableGroup(1729797275);
         h5.a_2 taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras()
                 : h5.a_2.a_3.b;
         androidx.lifecycle.ViewModel taskModel = i5.b_2.a(datastore.TaskViewModel.class, taskOwner, taskFactory,
                 taskExtras, group);
-        group.W(false);
-        group.W(false);
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
         final datastore.TaskViewModel taskViewModel = (datastore.TaskViewModel) taskModel;
         androidx.lifecycle.LiveData<Boolean> isRecordingData = recorder.isRecording;
         Boolean notRecording = Boolean.FALSE;
         // Recorder LiveData is observed as state, starting from not recording and 0 ms elapsed
         // until the first emission.
-        final o3_2 isRecording = mb.a_2.F(isRecordingData, notRecording, group);
-        final o3_2 elapsed = mb.a_2.F(recorder.elapsed, 0L, group);
-        group.f(-2115551751);
-        Object errorTitleSlot = group.g0();
+        final androidx.compose.runtime.State isRecording = mb.a_2.F(isRecordingData, notRecording, group);
+        final androidx.compose.runtime.State elapsed = mb.a_2.F(recorder.elapsed, 0L, group);
+        group.startReplaceableGroup(-2115551751);
+        Object errorTitleSlot = group.rememberedValue();
         t0.i_2.a_2.a empty = t0.i_2.a_2.a;
         r3_2 policy = r3_2.a;
         if (errorTitleSlot == empty) {
             errorTitleSlot = jg.w_2.u("", policy);
-            group.K0(errorTitleSlot);
+            group.updateRememberedValue(errorTitleSlot);
         }
-        final t0.r1_2 errorTitle = (t0.r1_2) errorTitleSlot;
+        final androidx.compose.runtime.MutableState errorTitle = (androidx.compose.runtime.MutableState) errorTitleSlot;
         Object errorMessageSlot = a3.g_2.d(group, false, -2115551696);
         if (errorMessageSlot == empty) {
             errorMessageSlot = jg.w_2.u(null, policy);
-            group.K0(errorMessageSlot);
+            group.updateRememberedValue(errorMessageSlot);
         }
-        final t0.r1_2 errorMessage = (t0.r1_2) errorMessageSlot;
+        final androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) errorMessageSlot;
         Object errorDialogSlot = a3.g_2.d(group, false, -2115551615);
         if (errorDialogSlot == empty) {
             // Error dialog visibility starts as false; notRecording is simply Boolean.FALSE reused
             // here.
             errorDialogSlot = jg.w_2.u(notRecording, policy);
-            group.K0(errorDialogSlot);
+            group.updateRememberedValue(errorDialogSlot);
         }
-        t0.r1_2 errorDialogState = (t0.r1_2) errorDialogSlot;
-        group.W(false);
+        androidx.compose.runtime.MutableState errorDialogState = (androidx.compose.runtime.MutableState) errorDialogSlot;
+        group.endReplaceableGroup();
         boolean showErrorDialog = (Boolean) errorDialogState.r();
         final ih.l_2 setShowError = errorDialogState.c();
         final class RecorderContent extends jh.l_2 implements ih.p_2 {
@@ -725,47 +725,47 @@ public final class AttachmentPickerKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                t0.i_2 content = (t0.i_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && content.u()) {
-                    content.y();
+                androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
+                    content.skipToGroupEnd();
                 } else {
                     f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
                     a0.d_2.h_2 verticalArrangement = a0.d_2.g(18);
                     androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
                     androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
-                    content.f(-483455358);
+                    content.startReplaceableGroup(-483455358);
                     x1.d0_2 columnPolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, content);
-                    content.f(-1323940314);
-                    int columnHash = content.F();
-                    c2_2 columnLocals = content.C();
+                    content.startReplaceableGroup(-1323940314);
+                    int columnHash = content.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                     z1.e_2.x.getClass();
                     androidx.compose.ui.node.e_2.a nodeConstructor = z1.e_2.a_2.b_5;
-                    a1.a_2 columnContent = x1.u_2.b(columnModifier);
+                    androidx.compose.runtime.internal.ComposableLambda columnContent = x1.u_2.b(columnModifier);
                     // The layout node can only be emitted with the expected applier type. Any
                     // other applier is an invariant failure.
-                    if (!(content.w() instanceof t0.d_2)) {
+                    if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.datastore.preferences.protobuf.l1_2.H();
                         throw null;
                     }
-                    content.t();
-                    if (content.n()) {
-                        content.A(nodeConstructor);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(nodeConstructor);
                     } else {
-                        content.D();
+                        content.useNode();
                     }
                     mb.a_2.K(content, columnPolicy, z1.e_2.a_2.f_4);
                     mb.a_2.K(content, columnLocals, z1.e_2.a_2.e_4);
                     z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
                     // The composite key hash is written on insert or when it differs from the
                     // stored one, so that saved state can be restored for this node.
-                    if (content.n() || !jh.k_2.b(content.g(), columnHash)) {
+                    if (content.getInserting() || !jh.k_2.b(content.rememberedValue(), columnHash)) {
                         androidx.datastore.preferences.protobuf.t0_2.n(columnHash, content, columnHash,
                                 setCompositeKeyHash);
                     }
                     c7.b_2.k(0, columnContent, new x2_2<>(content), content, 2058660585);
                     String title = c9.i_2.B(app.smart.timetable.R.string.task_add_files_source_microphone, content);
-                    h2.a0_2 titleStyle = ((qc_2) content.z(rc_2.a_5)).h;
-                    long titleColor = ((r0.s0_2) content.z(r0.t0_2.a_5)).i();
+                    h2.a0_2 titleStyle = ((qc_2) content.consume(rc_2.a_5)).h;
+                    long titleColor = ((r0.s0_2) content.consume(r0.t0_2.a_5)).i();
                     va_2.b(title, androidx.compose.foundation.layout.f_2.e(companion, 1.0F), titleColor, 0L, null, null,
                             null, 0L, null, new s2.h_2(5), 0L, 0, false, 0, 0, null, titleStyle, content, 48, 0,
                             65016);
@@ -799,9 +799,9 @@ public final class AttachmentPickerKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                t0.i_2 content = (t0.i_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && content.u()) {
-                    content.y();
+                androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
+                    content.skipToGroupEnd();
                 } else {
                     components.Dialogs.backButton(false, null, new RecorderCloseClick(recorder, setShowRecorder),
                             content, 0, 3);
@@ -816,7 +816,7 @@ public final class AttachmentPickerKt {
                 group, 1572918, 0, 16316);
         components.Dialogs.messageDialog((String) errorTitle.getValue(), (String) errorMessage.getValue(),
                 showErrorDialog, setShowError, group, 0, 0);
-        j2_2 recomposeScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
             final class Restart extends jh.l_2 implements ih.p_2 {
                 public Restart() {
@@ -825,7 +825,7 @@ public final class AttachmentPickerKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 restartComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
                     AttachmentPickerKt.recorderSheet(viewMode, recorder, setShowRecorder, restartComposer,
@@ -833,33 +833,33 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            recomposeScope.d = new Restart();
+            recomposeScope.updateScope(new Restart());
         }
     }
 
     /**
      * Scaffold listing attached files for the current lesson or task, chosen by viewMode.
      */
-    public static final void attachmentFileList(r2_2 snackbarState, models.ViewMode viewMode, t0.i_2 composer,
+    public static final void attachmentFileList(r2_2 snackbarState, models.ViewMode viewMode, androidx.compose.runtime.Composer composer,
             int changed) {
-        t0.j_2 group = composer.r(1354549795);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1354549795);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (group.K(snackbarState) ? 4 : 2) | changed;
+            dirty = (group.changed(snackbarState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip only when both parameters are known unchanged. The 0x5b mask checks both stability
         // fields together with the force bit.
-        if ((((changed & 0x70) == 0 ? dirty | (group.K(viewMode) ? 32 : 16) : dirty) & 0x5b) == 18 && group.u()) {
-            group.y();
+        if ((((changed & 0x70) == 0 ? dirty | (group.changed(viewMode) ? 32 : 16) : dirty) & 0x5b) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
-            m5.n0_2 navController = (m5.n0_2) group.z(components.CompositionLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) group.consume(components.CompositionLocals.LocalNavController);
             Object scopeHolder = a8.g_2.g(group, 773894976, -492369756);
             Object scopeEffect = scopeHolder == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(group), group) : scopeHolder;
-            group.W(false);
+            group.endReplaceableGroup();
             th.g0_2 scope = ((t0.m0_2) scopeEffect).a;
-            group.W(false);
+            group.endReplaceableGroup();
             z1_2 scrollState = td.b_2.l(group);
             c7_2 scrollBehavior = s1.c_2.r0(group);
             boolean isLessons = viewMode == models.ViewMode.LESSONS;
@@ -867,15 +867,15 @@ public final class AttachmentPickerKt {
                     .z(components.CompositionLocals.LocalLessonViewModel);
             datastore.TaskViewModel taskViewModel = (datastore.TaskViewModel) group
                     .z(components.CompositionLocals.LocalTaskViewModel);
-            o3_2 filesState;
+            androidx.compose.runtime.State filesState;
             if (isLessons) {
-                group.f(-1511005376);
+                group.startReplaceableGroup(-1511005376);
                 filesState = mb.a_2.G(lessonViewModel.files, group);
-                group.W(false);
+                group.endReplaceableGroup();
             } else {
-                group.f(-1511005318);
+                group.startReplaceableGroup(-1511005318);
                 filesState = mb.a_2.G(taskViewModel.files, group);
-                group.W(false);
+                group.endReplaceableGroup();
             }
             List value = (List) filesState.getValue();
             // A files state that has not loaded yet shows as an empty list instead of null.
@@ -890,9 +890,9 @@ public final class AttachmentPickerKt {
                     a1.b_2.b(group, 1216323122, new FileListContent(scrollState, files, viewMode)), group, 805330992,
                     172);
         }
-        j2_2 recomposeScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new FileListRestart(snackbarState, viewMode, changed);
+            recomposeScope.updateScope(new FileListRestart(snackbarState, viewMode, changed));
         }
     }
 
@@ -900,8 +900,8 @@ public final class AttachmentPickerKt {
      * Fills the permission dialog text from the request and then shows the dialog. The values are
      * set before the flag so that the first frame shows the right text.
      */
-    public static final void showPermissionDialog(t0.r1_2 settingsAction, t0.r1_2 title, Context context,
-            t0.r1_2 message, ih.l_2 setShow, config.PermissionRequest request) {
+    public static final void showPermissionDialog(androidx.compose.runtime.MutableState settingsAction, androidx.compose.runtime.MutableState title, Context context,
+            androidx.compose.runtime.MutableState message, ih.l_2 setShow, config.PermissionRequest request) {
         settingsAction.setValue(request.settingsAction);
         String string = context.getString(request.titleRes);
         jh.k_2.f(string, "getString(...)");
@@ -914,16 +914,16 @@ public final class AttachmentPickerKt {
      * Shows recording time as clock plus hundredths. For example, 83456 ms gives "01:23" and "45",
      * shown as "01:23.45".
      */
-    public static final void recordingTimer(viewmodels.AudioRecorder recorder, t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(1028840510);
+    public static final void recordingTimer(viewmodels.AudioRecorder recorder, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1028840510);
         Object scopeHolder = a8.g_2.g(group, 773894976, -492369756);
         Object scopeEffect = scopeHolder == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(group), group) : scopeHolder;
-        group.W(false);
+        group.endReplaceableGroup();
         th.g0_2 scope = ((t0.m0_2) scopeEffect).a;
-        group.W(false);
-        o3_2 isRecording = mb.a_2.F(recorder.isRecording, Boolean.FALSE, group);
+        group.endReplaceableGroup();
+        androidx.compose.runtime.State isRecording = mb.a_2.F(recorder.isRecording, Boolean.FALSE, group);
         Object[] formatArgs = new Object[1];
-        o3_2 elapsed = mb.a_2.F(recorder.elapsed, 0L, group);
+        androidx.compose.runtime.State elapsed = mb.a_2.F(recorder.elapsed, 0L, group);
         // The effect is keyed on isRecording, so it restarts whenever recording starts or stops.
         t0.w0_2.c(isRecording.getValue(), new RecordingTimerEffect(isRecording, scope, recorder, null), group);
         long elapsedMillis = ((Number) elapsed.getValue()).longValue();
@@ -936,13 +936,13 @@ public final class AttachmentPickerKt {
         String text = androidx.datastore.preferences.protobuf.t0_2.j(clock, ".", hundredths);
         long fontSize = a0.h2_2.i0(36);
         m2.o_2 fontWeight = m2.o_2.c;
-        long color = ((r0.s0_2) group.z(r0.t0_2.a_5)).b();
+        long color = ((r0.s0_2) group.consume(r0.t0_2.a_5)).b();
         va_2.b(text, androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.e_2.a_2.c, 0.0F, 18, 0.0F, 0.0F, 13),
                 color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 199728,
                 0, 131024);
-        j2_2 recomposeScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecordingTimerRestart(recorder, changed);
+            recomposeScope.updateScope(new RecordingTimerRestart(recorder, changed));
         }
     }
 
@@ -951,31 +951,31 @@ public final class AttachmentPickerKt {
      * Long press opens the menu and tap opens the file.
      */
     public static final void attachmentFileItem(app.export.AttachmentFile file, models.ViewMode viewMode,
-            t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(839404511);
-        q1.a_2 haptic = (q1.a_2) group.z(a2.l1_2.i_4);
-        Context context = (Context) group.z(a2.r0_2.b_5);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(839404511);
+        q1.a_2 haptic = (q1.a_2) group.consume(a2.l1_2.i_4);
+        Context context = (Context) group.consume(a2.r0_2.b_5);
         Object scopeHolder = a8.g_2.g(group, 773894976, -492369756);
         t0.i_2.a_2.a empty = t0.i_2.a_2.a;
         Object scopeEffect = scopeHolder == empty ? a3.g_2.j(t0.w0_2.f(group), group) : scopeHolder;
-        group.W(false);
+        group.endReplaceableGroup();
         th.g0_2 scope = ((t0.m0_2) scopeEffect).a;
-        group.W(false);
-        group.f(1890788296);
+        group.endReplaceableGroup();
+        group.startReplaceableGroup(1890788296);
         androidx.lifecycle.ViewModelStoreOwner settingsOwner = i5.a_2.a(group);
         if (settingsOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
         dg.c_2 settingsFactory = e5.a_2.a(settingsOwner, group);
-        group.f(1729797275);
+        group.startReplaceableGroup(1729797275);
         h5.a_2 settingsExtras = settingsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras()
                 : h5.a_2.a_3.b;
         androidx.lifecycle.ViewModel settingsModel = i5.b_2.a(viewmodels.SettingsViewModel.class, settingsOwner,
                 settingsFactory, settingsExtras, group);
-        group.W(false);
-        group.W(false);
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
         viewmodels.SettingsViewModel settingsViewModel = (viewmodels.SettingsViewModel) settingsModel;
         viewmodels.LessonViewModel lessonViewModel = (viewmodels.LessonViewModel) group
                 .z(components.CompositionLocals.LocalLessonViewModel);
@@ -989,38 +989,38 @@ public final class AttachmentPickerKt {
                 : jh.k_2.b(fileTypeCode, models.AttachmentType.VIDEO.code) ? models.AttachmentSource.CAMERA_VIDEO.icon
                 : jh.k_2.b(fileTypeCode, models.AttachmentType.AUDIO.code) ? models.AttachmentSource.MICROPHONE.icon
                 : models.AttachmentSource.DOCUMENTS.icon;
-        p3_2 colorScheme = r0.t0_2.a_5;
-        long iconTint = ((r0.s0_2) group.z(colorScheme)).d();
-        long iconBackground = ((r0.s0_2) group.z(colorScheme)).a();
-        group.f(-1588285229);
-        Object menuSlot = group.g0();
+        androidx.compose.runtime.ProvidableCompositionLocal colorScheme = r0.t0_2.a_5;
+        long iconTint = ((r0.s0_2) group.consume(colorScheme)).d();
+        long iconBackground = ((r0.s0_2) group.consume(colorScheme)).a();
+        group.startReplaceableGroup(-1588285229);
+        Object menuSlot = group.rememberedValue();
         r3_2 policy = r3_2.a;
         if (menuSlot == empty) {
             menuSlot = jg.w_2.u(Boolean.FALSE, policy);
-            group.K0(menuSlot);
+            group.updateRememberedValue(menuSlot);
         }
-        t0.r1_2 menuState = (t0.r1_2) menuSlot;
-        group.W(false);
+        androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) menuSlot;
+        group.endReplaceableGroup();
         boolean showMenu = (Boolean) menuState.r();
         ih.l_2 setShowMenu = menuState.c();
-        group.f(-1588285150);
-        Object renameSlot = group.g0();
+        group.startReplaceableGroup(-1588285150);
+        Object renameSlot = group.rememberedValue();
         if (renameSlot == empty) {
             renameSlot = jg.w_2.u(Boolean.FALSE, policy);
-            group.K0(renameSlot);
+            group.updateRememberedValue(renameSlot);
         }
-        t0.r1_2 renameState = (t0.r1_2) renameSlot;
-        group.W(false);
+        androidx.compose.runtime.MutableState renameState = (androidx.compose.runtime.MutableState) renameSlot;
+        group.endReplaceableGroup();
         boolean showRenameDialog = (Boolean) renameState.r();
         ih.l_2 setShowRename = renameState.c();
-        group.f(-1588285061);
-        Object noAppSlot = group.g0();
+        group.startReplaceableGroup(-1588285061);
+        Object noAppSlot = group.rememberedValue();
         if (noAppSlot == empty) {
             noAppSlot = jg.w_2.u(Boolean.FALSE, policy);
-            group.K0(noAppSlot);
+            group.updateRememberedValue(noAppSlot);
         }
-        t0.r1_2 noAppState = (t0.r1_2) noAppSlot;
-        group.W(false);
+        androidx.compose.runtime.MutableState noAppState = (androidx.compose.runtime.MutableState) noAppSlot;
+        group.endReplaceableGroup();
         boolean showNoAppDialog = (Boolean) noAppState.r();
         ih.l_2 setShowNoAppDialog = noAppState.c();
         boolean isLessons;
@@ -1043,31 +1043,31 @@ public final class AttachmentPickerKt {
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.f_2.d(companion,
                 new FileItemLongClick(haptic, setShowMenu), new FileItemClick(file, context, setShowNoAppDialog))
                 .h(modifiers.ItemModifiers.itemPadding());
-        group.f(693286680);
+        group.startReplaceableGroup(693286680);
         x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, rowAlignment, group);
-        group.f(-1323940314);
-        int rowHash = group.N;
-        c2_2 rowLocals = group.R();
+        group.startReplaceableGroup(-1323940314);
+        int rowHash = group.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
         androidx.compose.ui.node.e_2.a nodeConstructor = z1.e_2.a_2.b_5;
-        a1.a_2 rowContent = x1.u_2.b(rowModifier);
-        t0.d_2 applier = group.a;
-        if (!(applier instanceof t0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda rowContent = x1.u_2.b(rowModifier);
+        androidx.compose.runtime.Applier applier = group.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        group.t();
-        if (group.M) {
-            group.A(nodeConstructor);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(nodeConstructor);
         } else {
-            group.D();
+            group.useNode();
         }
         z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
         mb.a_2.K(group, rowPolicy, setMeasurePolicy);
         z1.e_2.a_2.f setLocals = z1.e_2.a_2.e_4;
         mb.a_2.K(group, rowLocals, setLocals);
         z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
-        if (group.M || !jh.k_2.b(group.g0(), rowHash)) {
+        if (group.getInserting() || !jh.k_2.b(group.rememberedValue(), rowHash)) {
             com.google.android.gms.internal.ads.b_2.e(rowHash, group, rowHash, setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>(group), group, 2058660585);
@@ -1075,25 +1075,25 @@ public final class AttachmentPickerKt {
         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.c_2.b(a0.h2_2.H(
                 androidx.compose.foundation.layout.f_2.n(companion, thumbnailSize), i0.g_2.a), iconBackground,
                 k1.m0_2.a);
-        group.f(733328855);
+        group.startReplaceableGroup(733328855);
         x1.d0_2 boxPolicy = a0.i_2.c(center, false, group);
-        group.f(-1323940314);
-        int boxHash = group.N;
-        c2_2 boxLocals = group.R();
-        a1.a_2 boxContent = x1.u_2.b(boxModifier);
-        if (!(applier instanceof t0.d_2)) {
+        group.startReplaceableGroup(-1323940314);
+        int boxHash = group.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda boxContent = x1.u_2.b(boxModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        group.t();
-        if (group.M) {
-            group.A(nodeConstructor);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(nodeConstructor);
         } else {
-            group.D();
+            group.useNode();
         }
         mb.a_2.K(group, boxPolicy, setMeasurePolicy);
         mb.a_2.K(group, boxLocals, setLocals);
-        if (group.M || !jh.k_2.b(group.g0(), boxHash)) {
+        if (group.getInserting() || !jh.k_2.b(group.rememberedValue(), boxHash)) {
             com.google.android.gms.internal.ads.b_2.e(boxHash, group, boxHash, setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, boxContent, new x2_2<>(group), group, 2058660585);
@@ -1149,14 +1149,14 @@ public final class AttachmentPickerKt {
             bitmap = null;
         }
         if (bitmap != null) {
-            group.f(1262411886);
+            group.startReplaceableGroup(1262411886);
             k1.d_2 imageBitmap = new k1.d_2(bitmap);
             x1.f_2 contentScale = x1.f_2.a_2.a;
             androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.f_2.d(companion);
-            group.f(-1396260732);
-            group.f(1157296644);
-            boolean bitmapChanged = group.K(imageBitmap);
-            Object painterSlot = group.g0();
+            group.startReplaceableGroup(-1396260732);
+            group.startReplaceableGroup(1157296644);
+            boolean bitmapChanged = group.changed(imageBitmap);
+            Object painterSlot = group.rememberedValue();
             // The painter is rebuilt only when the bitmap wrapper changes, because each
             // composition creates a new bitmap.
             if (bitmapChanged || painterSlot == empty) {
@@ -1165,16 +1165,16 @@ public final class AttachmentPickerKt {
                 n1.a_2 painter = new n1.a_2(imageBitmap, sourceOffset, sourceSize);
                 painterSlot = painter;
                 painter.i = 1;
-                group.K0(painterSlot);
+                group.updateRememberedValue(painterSlot);
             }
-            group.W(false);
+            group.endReplaceableGroup();
             w.o0_2.a((n1.a_2) painterSlot, null, imageModifier, center, contentScale, 1.0F, null, group, 25016, 0);
-            group.W(false);
-            group.W(false);
+            group.endReplaceableGroup();
+            group.endReplaceableGroup();
         } else {
-            group.f(1262412159);
+            group.startReplaceableGroup(1262412159);
             m4_2.b(icon, null, null, iconTint, group, 48, 4);
-            group.W(false);
+            group.endReplaceableGroup();
         }
         a8.g_2.p(group, false, true, false, false);
         a0.d_2.h_2 columnArrangement = a0.d_2.g(theme.Dimens.itemSpacing);
@@ -1188,28 +1188,28 @@ public final class AttachmentPickerKt {
             throw new IllegalArgumentException(message.toString());
         }
         androidx.compose.ui.e_2 columnModifier = paddedModifier.h(new LayoutWeightElement(1.0F, true));
-        group.f(-483455358);
+        group.startReplaceableGroup(-483455358);
         x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, group);
-        group.f(-1323940314);
-        int columnHash = group.N;
-        c2_2 columnLocals = group.R();
+        group.startReplaceableGroup(-1323940314);
+        int columnHash = group.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
         androidx.compose.ui.node.e_2.a columnConstructor = z1.e_2.a_2.b_5;
-        a1.a_2 columnContent = x1.u_2.b(columnModifier);
-        if (!(applier instanceof t0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda columnContent = x1.u_2.b(columnModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        group.t();
-        if (group.M) {
-            group.A(columnConstructor);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(columnConstructor);
         } else {
-            group.D();
+            group.useNode();
         }
         mb.a_2.K(group, columnPolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(group, columnLocals, z1.e_2.a_2.e_4);
         z1.e_2.a_2.a columnSetHash = z1.e_2.a_2.i;
-        if (group.M || !jh.k_2.b(group.g0(), columnHash)) {
+        if (group.getInserting() || !jh.k_2.b(group.rememberedValue(), columnHash)) {
             com.google.android.gms.internal.ads.b_2.e(columnHash, group, columnHash, columnSetHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>(group), group, 2058660585);
@@ -1229,59 +1229,59 @@ public final class AttachmentPickerKt {
             details = Formatter.formatShortFileSize(context, file.size);
             jh.k_2.f(details, "formatShortFileSize(...)");
         }
-        h2.a0_2 detailsStyle = ((qc_2) group.z(rc_2.a_5)).l;
+        h2.a0_2 detailsStyle = ((qc_2) group.consume(rc_2.a_5)).l;
         va_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                h2.a0_2.b(16777214, ((r0.s0_2) group.z(r0.t0_2.a_5)).k(), 0L, 0L, null, detailsStyle, null, null,
+                h2.a0_2.b(16777214, ((r0.s0_2) group.consume(r0.t0_2.a_5)).k(), 0L, 0L, null, detailsStyle, null, null,
                         null), group, 0, 0, 65534);
-        group.W(false);
-        group.W(true);
-        group.W(false);
-        group.W(false);
+        group.endReplaceableGroup();
+        group.endNode();
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
         components.Layouts.bottomSheet(showMenu, setShowMenu, 0L,
                 a1.b_2.b(group, 477272975, new FileItemMenu(setShowMenu, setShowRename, scope, onDelete)), group,
                 3072, 4);
         a8.g_2.p(group, false, true, false, false);
-        group.f(-1588281794);
+        group.startReplaceableGroup(-1588281794);
         String fileName = file.name;
         // Without a name, the title holds the no-app message and the body is null. With a name,
         // the title is the name and the message is the body.
         String dialogTitle = fileName == null
                 ? c9.i_2.B(app.smart.timetable.R.string.common_no_applications_found, group) : fileName;
-        group.W(false);
-        group.f(-1588281664);
+        group.endReplaceableGroup();
+        group.startReplaceableGroup(-1588281664);
         String dialogMessage = file.name != null
                 ? c9.i_2.B(app.smart.timetable.R.string.common_no_applications_found, group) : null;
-        group.W(false);
+        group.endReplaceableGroup();
         components.Dialogs.messageDialog(dialogTitle, dialogMessage, showNoAppDialog, setShowNoAppDialog, group, 0, 0);
         if (showRenameDialog) {
             String renameTitle = c9.i_2.B(app.smart.timetable.R.string.lesson_add_subject_title, group);
             String currentName = file.name;
             models.InputMode inputMode = models.InputMode.EDIT;
-            group.f(-1588281257);
+            group.startReplaceableGroup(-1588281257);
             // The confirm callback is rebuilt when either the rename action or the setter changes.
-            boolean callbacksChanged = group.K(onRename) | group.K(setShowRename);
-            Object confirmSlot = group.g0();
+            boolean callbacksChanged = group.changed(onRename) | group.changed(setShowRename);
+            Object confirmSlot = group.rememberedValue();
             if (callbacksChanged || confirmSlot == empty) {
                 confirmSlot = new RenameConfirm(onRename, setShowRename);
-                group.K0(confirmSlot);
+                group.updateRememberedValue(confirmSlot);
             }
             ih.l_2 onConfirm = (ih.l_2) confirmSlot;
-            group.W(false);
-            group.f(-1588281148);
-            boolean dismissChanged = group.K(setShowRename);
-            Object dismissSlot = group.g0();
+            group.endReplaceableGroup();
+            group.startReplaceableGroup(-1588281148);
+            boolean dismissChanged = group.changed(setShowRename);
+            Object dismissSlot = group.rememberedValue();
             if (dismissChanged || dismissSlot == empty) {
                 dismissSlot = new RenameDismiss(setShowRename);
-                group.K0(dismissSlot);
+                group.updateRememberedValue(dismissSlot);
             }
             ih.a_2 onDismiss = (ih.a_2) dismissSlot;
-            group.W(false);
+            group.endReplaceableGroup();
             components.Dialogs.inputDialog(renameTitle, null, null, currentName, onConfirm, onDismiss, false,
                     inputMode, null, 0, 0, false, group, 12582912, 0, 3910);
         }
-        j2_2 recomposeScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new FileItemRestart(file, viewMode, changed);
+            recomposeScope.updateScope(new FileItemRestart(file, viewMode, changed));
         }
     }
 
@@ -1289,10 +1289,10 @@ public final class AttachmentPickerKt {
      * Groups files into sections in type declaration order. Types with no files get no section;
      * files whose type code matches no type are not shown.
      */
-    public static final void attachmentFileSections(List files, models.ViewMode viewMode, t0.i_2 composer,
+    public static final void attachmentFileSections(List files, models.ViewMode viewMode, androidx.compose.runtime.Composer composer,
             int changed) {
-        t0.j_2 group = composer.r(2119072159);
-        Context context = (Context) group.z(a2.r0_2.b_5);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(2119072159);
+        Context context = (Context) group.consume(a2.r0_2.b_5);
         for (models.AttachmentType type : (Iterable<models.AttachmentType>) EntriesMappings.typeEntries) {
             Iterable iterable = (Iterable) files;
             ArrayList matchingFiles = new ArrayList<>();
@@ -1301,7 +1301,7 @@ public final class AttachmentPickerKt {
                     matchingFiles.add(item);
                 }
             }
-            group.f(-1533130022);
+            group.startReplaceableGroup(-1533130022);
             if (!matchingFiles.isEmpty()) {
                 jh.k_2.g(type, "sourceType");
                 jh.k_2.g(context, "context");
@@ -1336,39 +1336,39 @@ public final class AttachmentPickerKt {
                         a1.b_2.b(group, 931926903, new FileSectionContent(matchingFiles, viewMode)), group, 3072, 7);
                 components.Sections.sectionBottomSpacer(group, 0);
             }
-            group.W(false);
+            group.endReplaceableGroup();
         }
-        j2_2 recomposeScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new FileSectionsRestart(files, viewMode, changed);
+            recomposeScope.updateScope(new FileSectionsRestart(files, viewMode, changed));
         }
     }
 
     /**
      * Lazy list of attachment sources; tapping one calls onFileClick with it.
      */
-    public static final void attachmentSourceList(b0.j0_2 listState, ih.l_2 onFileClick, t0.i_2 composer,
+    public static final void attachmentSourceList(b0.j0_2 listState, ih.l_2 onFileClick, androidx.compose.runtime.Composer composer,
             int changed) {
-        t0.j_2 group = composer.r(-1598487323);
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1598487323);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (group.K(listState) ? 4 : 2) | changed;
+            dirty = (group.changed(listState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= group.m(onFileClick) ? 32 : 16;
+            dirty |= group.changedInstance(onFileClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && group.u()) {
-            group.y();
+        if ((dirty & 0x5b) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             ch.b_2 sources = EntriesMappings.sourceEntries;
             b0.b_2.a(null, listState, null, false, null, null, null, false, new SourceListContent(sources, onFileClick),
                     group, dirty << 3 & 0x70, 253);
         }
-        j2_2 recomposeScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = group.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SourceListRestart(listState, onFileClick, changed);
+            recomposeScope.updateScope(new SourceListRestart(listState, onFileClick, changed));
         }
     }
 

@@ -13,7 +13,7 @@ import bh.DebugMetadata;
 import bh.SuspendLambda;
 import ih.Function2;
 import s1.AppUtils;
-import t0.State;
+import androidx.compose.runtime.State;
 import th.CoroutineScope;
 import vg.ResultKt;
 import vg.Unit;

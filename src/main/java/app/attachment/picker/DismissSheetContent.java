@@ -16,24 +16,24 @@ public final class DismissSheetContent extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return vg.m_2.a;
         }
         d0_2$b composerKey = t0.d0_2.a_5;
         // The group key keeps the remembered slot stable across recompositions.
-        composer.f(-1928853320);
+        composer.startReplaceableGroup(-1928853320);
         // Reuses the remembered action unless the callback changed
-        boolean changed = composer.K(this.onDismiss);
-        Object remembered = composer.g();
+        boolean changed = composer.changed(this.onDismiss);
+        Object remembered = composer.rememberedValue();
         // A new action is built only on first composition or when the callback identity changes.
         if (changed || remembered == t0.i_2.a_2.a) {
             remembered = new SetTrueAction(this.onDismiss);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ih.a_2 action = (ih.a_2) remembered;
-        composer.I();
+        composer.endReplaceableGroup();
         ScreenHelperKt.HeaderButton( action, composer, 0);
         return vg.m_2.a;
     }

@@ -21,7 +21,7 @@ public final class EditorContentLambda extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        t0.i_2 composer = (t0.i_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         // Bit 0 forces recomposition on the restart instead of skipping on the stored flags.
         int updatedFlags = androidx.datastore.preferences.protobuf.l1_2.b0(this.changed | 1);

@@ -17,12 +17,12 @@ import r0.qc_2;
 import r0.rc_2;
 import r0.va_2;
 
-import t0.c2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
-import t0.h2_2;
+import androidx.compose.runtime.ProvidedValue;
 import t0.i_2$a_2$a;
-import t0.j2_2;
-import t0.o3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import t0.r3_2;
 import t0.x2_2;
 
@@ -59,16 +59,16 @@ public final class EditorScreenKt {
      * Supplies the lesson and task view models to the subtree through composition locals, so
      * ViewModeScaffold and EditScreen below can read them without getting them as parameters.
      */
-    public static final void ViewModeContent(ViewMode viewMode, t0.i_2 composer, int changed) {
+    public static final void ViewModeContent(ViewMode viewMode, androidx.compose.runtime.Composer composer, int changed) {
         jh.k_2.g(viewMode, "viewMode");
-        t0.j_2 composer2 = composer.r(631964818);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(631964818);
         // Bit 4 in the low group means viewMode changed; when it did not and the composer can
         // skip, the whole body is skipped.
-        if ((((changed & 0xe) == 0 ? (composer2.K(viewMode) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer2.u()) {
-            composer2.y();
+        if ((((changed & 0xe) == 0 ? (composer2.changed(viewMode) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            composer2.f(1890788296);
+            composer2.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer2);
             // A view model can only be obtained inside an owner such as an activity, fragment or
             // navigation entry; outside one this fails fast.
@@ -77,7 +77,7 @@ public final class EditorScreenKt {
                         .toString());
             }
             dg.c_2 factory = e5.a_2.a(storeOwner, composer2);
-            composer2.f(1729797275);
+            composer2.startReplaceableGroup(1729797275);
             // Owners that carry default creation extras pass them to the factory; otherwise empty
             // extras are used.
             h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
@@ -85,25 +85,25 @@ public final class EditorScreenKt {
             androidx.lifecycle.s0_2 viewModel = i5.b_2.a(LessonViewModel.class, storeOwner, factory, extras, composer2);
             // Two closes match the two groups opened just above; changing one without the other
             // leaves the group stack unbalanced.
-            composer2.W(false);
-            composer2.W(false);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             final LessonViewModel lessonViewModel = (LessonViewModel) viewModel;
-            composer2.f(1890788296);
+            composer2.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 storeOwner2 = i5.a_2.a(composer2);
             if (storeOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             dg.c_2 factory2 = e5.a_2.a(storeOwner2, composer2);
-            composer2.f(1729797275);
+            composer2.startReplaceableGroup(1729797275);
             h5.a_2 extras2 = storeOwner2 instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner2).g() : h5.a_2.a_3.b;
             // Both providers must be in one array so the content lambda sees the lesson and the
             // task model together.
-            h2_2[] providedValues = new h2_2[2];
+            androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
             androidx.lifecycle.s0_2 viewModel2 = i5.b_2.a(TaskViewModel.class, storeOwner2, factory2, extras2, composer2);
-            composer2.W(false);
-            composer2.W(false);
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             final TaskViewModel taskViewModel = (TaskViewModel) viewModel2;
             providedValues[0] = AppLocals.LocalLessonViewModel.b(lessonViewModel);
             providedValues[1] = AppLocals.LocalTaskViewModel.b(taskViewModel);
@@ -114,9 +114,9 @@ public final class EditorScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    t0.i_2 composer3 = (t0.i_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && composer3.u()) {
-                        composer3.y();
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         d0_2$b composerKey2 = t0.d0_2.a_5;
                         EditorScreenKt.ViewModeScaffold(viewMode, composer3, 0);
@@ -130,7 +130,7 @@ public final class EditorScreenKt {
         }
         // The scope is null when the body read no state; otherwise it is given a restart lambda
         // that reruns this function on its own.
-        j2_2 scopeUpdateScope = composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class ViewModeContentRestart extends jh.l_2 implements ih.p_2 {
                 public ViewModeContentRestart() {
@@ -139,7 +139,7 @@ public final class EditorScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    t0.i_2 composer3 = (t0.i_2) o;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Setting bit 0 forces the rerun to recompose rather than skip on the stored
                     // flags.
@@ -148,7 +148,7 @@ public final class EditorScreenKt {
                     return vg.m_2.a;
                 }
             }
-            scopeUpdateScope.d = new ViewModeContentRestart();
+            scopeUpdateScope.updateScope(new ViewModeContentRestart());
         }
     }
 
@@ -157,39 +157,39 @@ public final class EditorScreenKt {
      * editor, dismissing only closes it.
      */
     public static final void TitleEditor(String title, boolean visible, ih.l_2<? super Boolean, vg.m_2> onEditingChanged,
-            ih.l_2<? super String, vg.m_2> onTitleChange, t0.i_2 composer, int changed) {
+            ih.l_2<? super String, vg.m_2> onTitleChange, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
-        t0.j_2 composer2 = composer.r(76735916);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(76735916);
         // Each parameter gets a three-bit slot in the flags: for example title uses 0xe, visible
         // 0x70 and onEditingChanged 0x380. A value of 4, 32, 256 or 2048 means "changed" and 2,
         // 16, 128 or 1024 means "same".
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.K(title) ? 4 : 2) | changed;
+            dirty = (composer2.changed(title) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer2.d(visible) ? 32 : 16;
+            dirty |= composer2.changed(visible) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer2.m(onEditingChanged) ? 256 : 128;
+            dirty |= composer2.changedInstance(onEditingChanged) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer2.m(onTitleChange) ? 2048 : 1024;
+            dirty |= composer2.changedInstance(onTitleChange) ? 2048 : 1024;
         }
         // 0x16db masks the "changed" bit of each slot; 1170 is 2+16+128+1024, meaning all four
         // inputs are unchanged, so the body can be skipped.
-        if ((dirty & 0x16db) == 1170 && composer2.u()) {
-            composer2.y();
+        if ((dirty & 0x16db) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             if (visible) {
                 String str = ResourcesKt.stringResource(app.smart.timetable.R.string.common_title, composer2);
                 DialogMode dialogMode = DialogMode.EDIT;
-                composer2.f(1648770559);
+                composer2.startReplaceableGroup(1648770559);
                 int editingChangedBits = dirty & 0x380;
                 // The remembered lambdas are recreated only when a captured callback changed
                 int callbacksChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (editingChangedBits == 256 ? 1 : 0);
-                Object titleChange = composer2.g0();
-                i_2$a_2$a empty = t0.i_2.a_2.a;
+                Object titleChange = composer2.rememberedValue();
+                Object empty = t0.i_2.a_2.a;
                 if (callbacksChanged != 0 || titleChange == empty) {
                     final class TitleChangeLambda extends jh.l_2 implements ih.l_2 {
                         public TitleChangeLambda() {
@@ -208,15 +208,15 @@ public final class EditorScreenKt {
                         }
                     }
                     titleChange = new TitleChangeLambda();
-                    composer2.K0(titleChange);
+                    composer2.updateRememberedValue(titleChange);
                 }
                 ih.l_2 onConfirm = (ih.l_2) titleChange;
-                composer2.W(false);
-                composer2.f(1648770666);
+                composer2.endReplaceableGroup();
+                composer2.startReplaceableGroup(1648770666);
                 // The dismiss lambda captures only onEditingChanged, so only that slot decides
                 // whether to rebuild it.
                 int editingChanged = editingChangedBits == 256 ? 1 : 0;
-                Object dismiss = composer2.g0();
+                Object dismiss = composer2.rememberedValue();
                 if (editingChanged != 0 || dismiss == empty) {
                     final class TitleDismissLambda extends jh.l_2 implements ih.a_2 {
                         public TitleDismissLambda() {
@@ -230,17 +230,17 @@ public final class EditorScreenKt {
                         }
                     }
                     dismiss = new TitleDismissLambda();
-                    composer2.K0(dismiss);
+                    composer2.updateRememberedValue(dismiss);
                 }
                 ih.a_2 onDismiss = (ih.a_2) dismiss;
-                composer2.W(false);
+                composer2.endReplaceableGroup();
                 // The shifted flags move the title slot into the position the dialog expects for
                 // its value argument.
                 AlertHelperKt.TextInputDialog(str, null, null, title, onConfirm, onDismiss, true, dialogMode, null, 0, 0,
                         false, composer2, dirty << 9 & 0x1c00 | 0xd80000, 0, 3846);
             }
         }
-        j2_2 scopeUpdateScope = composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class TitleEditorRestart extends jh.l_2 implements ih.p_2 {
                 public TitleEditorRestart() {
@@ -249,47 +249,47 @@ public final class EditorScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    t0.i_2 composer3 = (t0.i_2) o;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     EditorScreenKt.TitleEditor(title, visible, onEditingChanged, onTitleChange, composer3,
                             androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            scopeUpdateScope.d = new TitleEditorRestart();
+            scopeUpdateScope.updateScope(new TitleEditorRestart());
         }
     }
 
     public static final void LinkEditor(String link, boolean visible, ih.l_2<? super Boolean, vg.m_2> onEditingChanged,
-            ih.l_2<? super String, vg.m_2> onLinkChange, t0.i_2 composer, int changed) {
+            ih.l_2<? super String, vg.m_2> onLinkChange, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
-        t0.j_2 composer2 = composer.r(612635843);
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(612635843);
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.K(link) ? 4 : 2) | changed;
+            dirty = (composer2.changed(link) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer2.d(visible) ? 32 : 16;
+            dirty |= composer2.changed(visible) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer2.m(onEditingChanged) ? 256 : 128;
+            dirty |= composer2.changedInstance(onEditingChanged) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer2.m(onLinkChange) ? 2048 : 1024;
+            dirty |= composer2.changedInstance(onLinkChange) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composer2.u()) {
-            composer2.y();
+        if ((dirty & 0x16db) == 1170 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             if (visible) {
                 String str = ResourcesKt.stringResource(app.smart.timetable.R.string.common_link, composer2);
                 // Null, not an empty string, is what marks a new link.
                 DialogMode dialogMode = link == null ? DialogMode.ADD : DialogMode.EDIT;
-                composer2.f(-2139019757);
+                composer2.startReplaceableGroup(-2139019757);
                 int editingChangedBits = dirty & 0x380;
                 // The remembered lambdas are recreated only when a captured callback changed
                 int callbacksChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (editingChangedBits == 256 ? 1 : 0);
-                Object linkChange = composer2.g0();
-                i_2$a_2$a empty = t0.i_2.a_2.a;
+                Object linkChange = composer2.rememberedValue();
+                Object empty = t0.i_2.a_2.a;
                 if (callbacksChanged != 0 || linkChange == empty) {
                     final class LinkChangeLambda extends jh.l_2 implements ih.l_2 {
                         public LinkChangeLambda() {
@@ -308,13 +308,13 @@ public final class EditorScreenKt {
                         }
                     }
                     linkChange = new LinkChangeLambda();
-                    composer2.K0(linkChange);
+                    composer2.updateRememberedValue(linkChange);
                 }
                 ih.l_2 onConfirm = (ih.l_2) linkChange;
-                composer2.W(false);
-                composer2.f(-2139019650);
+                composer2.endReplaceableGroup();
+                composer2.startReplaceableGroup(-2139019650);
                 int editingChanged = editingChangedBits == 256 ? 1 : 0;
-                Object dismiss = composer2.g0();
+                Object dismiss = composer2.rememberedValue();
                 if (editingChanged != 0 || dismiss == empty) {
                     final class LinkDismissLambda extends jh.l_2 implements ih.a_2 {
                         public LinkDismissLambda() {
@@ -328,15 +328,15 @@ public final class EditorScreenKt {
                         }
                     }
                     dismiss = new LinkDismissLambda();
-                    composer2.K0(dismiss);
+                    composer2.updateRememberedValue(dismiss);
                 }
                 ih.a_2 onDismiss = (ih.a_2) dismiss;
-                composer2.W(false);
+                composer2.endReplaceableGroup();
                 AlertHelperKt.TextInputDialog(str, null, "https://", link, onConfirm, onDismiss, false, dialogMode, null, 5,
                         0, false, composer2, dirty << 9 & 0x1c00 | 0x30000180, 6, 2370);
             }
         }
-        j2_2 scopeUpdateScope = composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class LinkEditorRestart extends jh.l_2 implements ih.p_2 {
                 public LinkEditorRestart() {
@@ -345,14 +345,14 @@ public final class EditorScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    t0.i_2 composer3 = (t0.i_2) o;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     EditorScreenKt.LinkEditor(link, visible, onEditingChanged, onLinkChange, composer3,
                             androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            scopeUpdateScope.d = new LinkEditorRestart();
+            scopeUpdateScope.updateScope(new LinkEditorRestart());
         }
     }
 
@@ -360,44 +360,44 @@ public final class EditorScreenKt {
      * Scaffold for the lesson or task list: top bar, an add button that opens an empty link
      * dialog, and the scrolling list.
      */
-    public static final void ViewModeScaffold(ViewMode viewMode, t0.i_2 composer, int changed) {
-        t0.j_2 composer2 = composer.r(1683041065);
-        if ((((changed & 0xe) == 0 ? (composer2.K(viewMode) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer2.u()) {
-            composer2.y();
+    public static final void ViewModeScaffold(ViewMode viewMode, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1683041065);
+        if ((((changed & 0xe) == 0 ? (composer2.changed(viewMode) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composer2.z(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composer2.consume(AppLocals.LocalNavController);
             z1_2 scrollState = td.b_2.l(composer2);
             c7_2 scrollBehavior = s1.c_2.r0(composer2);
             final boolean isLessons = viewMode == ViewMode.LESSONS;
-            LessonViewModel lessonViewModel = (LessonViewModel) composer2.z(AppLocals.LocalLessonViewModel);
-            TaskViewModel taskViewModel = (TaskViewModel) composer2.z(AppLocals.LocalTaskViewModel);
+            LessonViewModel lessonViewModel = (LessonViewModel) composer2.consume(AppLocals.LocalLessonViewModel);
+            TaskViewModel taskViewModel = (TaskViewModel) composer2.consume(AppLocals.LocalTaskViewModel);
             wg.x_2 emptyList = wg.x_2.a;
-            o3_2 itemsState;
+            androidx.compose.runtime.State itemsState;
             // Separate groups for each branch keep the remembered state of the lesson and task
             // flows apart when the mode switches.
             if (isLessons) {
-                composer2.f(910618688);
+                composer2.startReplaceableGroup(910618688);
                 itemsState = mb.a_2.F(lessonViewModel.lessons, emptyList, composer2);
-                composer2.W(false);
+                composer2.endReplaceableGroup();
             } else {
-                composer2.f(910618757);
+                composer2.startReplaceableGroup(910618757);
                 itemsState = mb.a_2.F(taskViewModel.tasks, emptyList, composer2);
-                composer2.W(false);
+                composer2.endReplaceableGroup();
             }
             List value = (List) itemsState.getValue();
             // Before the flow emits, or if it holds null, the list is treated as empty so the list
             // content never gets null.
             List list2 = value == null ? emptyList : value;
-            composer2.f(910618890);
-            Object object = composer2.g0();
+            composer2.startReplaceableGroup(910618890);
+            Object object = composer2.rememberedValue();
             // The editing flag is created once and kept across recompositions; it starts closed.
             if (object == t0.i_2.a_2.a) {
                 object = jg.w_2.u(Boolean.FALSE, r3_2.a);
-                composer2.K0(object);
+                composer2.updateRememberedValue(object);
             }
-            t0.r1_2 editingState = (t0.r1_2) object;
-            composer2.W(false);
+            androidx.compose.runtime.MutableState editingState = (androidx.compose.runtime.MutableState) object;
+            composer2.endReplaceableGroup();
             boolean booleanValue = (Boolean) editingState.r();
             ih.l_2 setEditing = editingState.c();
             // Passing a null link opens the shared editor in add mode; the new link goes to the
@@ -415,9 +415,9 @@ public final class EditorScreenKt {
                     windowInsets, a1.b_2.b(composer2, 416445560, new ListContent(scrollState, list2)), composer2,
                     805330992, 172);
         }
-        j2_2 scopeUpdateScope = composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ViewModeScaffoldRestart(viewMode, changed);
+            scopeUpdateScope.updateScope(new ViewModeScaffoldRestart(viewMode, changed));
         }
     }
 
@@ -425,62 +425,62 @@ public final class EditorScreenKt {
      * One attachment row: tap opens the link, long press opens a menu for editing the title or
      * link, and the dialogs live here as well.
      */
-    public static final void EditScreen(AttachmentLink link, t0.i_2 composer, int changed) {
-        t0.j_2 composer2 = composer.r(1986966593);
+    public static final void EditScreen(AttachmentLink link, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(1986966593);
         d0_2$b composerKey = t0.d0_2.a_5;
         String title = link.title;
         // A missing title is shown as an empty string, which selects the URL-only layout further
         // down.
         String str = title == null ? "" : title;
-        Context context = (Context) composer2.z(a2.r0_2.b_5);
-        q1.a_2 hapticFeedback = (q1.a_2) composer2.z(a2.l1_2.i_4);
-        composer2.f(1890788296);
+        Context context = (Context) composer2.consume(a2.r0_2.b_5);
+        q1.a_2 hapticFeedback = (q1.a_2) composer2.consume(a2.l1_2.i_4);
+        composer2.startReplaceableGroup(1890788296);
         androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer2);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
         dg.c_2 factory = e5.a_2.a(storeOwner, composer2);
-        composer2.f(1729797275);
+        composer2.startReplaceableGroup(1729797275);
         h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
         androidx.lifecycle.s0_2 viewModel = i5.b_2.a(CurrentDataViewModel.class, storeOwner, factory, extras, composer2);
-        composer2.W(false);
-        composer2.W(false);
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
         CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) viewModel;
-        LessonViewModel lessonViewModel = (LessonViewModel) composer2.z(AppLocals.LocalLessonViewModel);
-        TaskViewModel taskViewModel = (TaskViewModel) composer2.z(AppLocals.LocalTaskViewModel);
+        LessonViewModel lessonViewModel = (LessonViewModel) composer2.consume(AppLocals.LocalLessonViewModel);
+        TaskViewModel taskViewModel = (TaskViewModel) composer2.consume(AppLocals.LocalTaskViewModel);
         // Read once per composition to choose where menu actions are sent; a later mode change
         // only takes effect when this recomposes.
         boolean isLessons = currentDataViewModel.viewMode.d() == ViewMode.LESSONS;
-        composer2.f(-1896314533);
-        Object menuObject = composer2.g0();
-        i_2$a_2$a empty = t0.i_2.a_2.a;
+        composer2.startReplaceableGroup(-1896314533);
+        Object menuObject = composer2.rememberedValue();
+        Object empty = t0.i_2.a_2.a;
         r3_2 policy = r3_2.a;
         // Three separate remembered flags, for the menu, the title dialog and the link dialog, all
         // start false and keep their values across recompositions.
         if (menuObject == empty) {
             menuObject = jg.w_2.u(Boolean.FALSE, policy);
-            composer2.K0(menuObject);
+            composer2.updateRememberedValue(menuObject);
         }
-        t0.r1_2 menuExpanded = (t0.r1_2) menuObject;
+        androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) menuObject;
         Object titleObject = a3.g_2.d(composer2, false, -1896314437);
         if (titleObject == empty) {
             titleObject = jg.w_2.u(Boolean.FALSE, policy);
-            composer2.K0(titleObject);
+            composer2.updateRememberedValue(titleObject);
         }
-        t0.r1_2 titleEditing = (t0.r1_2) titleObject;
-        composer2.W(false);
+        androidx.compose.runtime.MutableState titleEditing = (androidx.compose.runtime.MutableState) titleObject;
+        composer2.endReplaceableGroup();
         boolean booleanValue = (Boolean) titleEditing.r();
         ih.l_2 setTitleEditing = titleEditing.c();
-        composer2.f(-1896314345);
-        Object linkObject = composer2.g0();
+        composer2.startReplaceableGroup(-1896314345);
+        Object linkObject = composer2.rememberedValue();
         if (linkObject == empty) {
             linkObject = jg.w_2.u(Boolean.FALSE, policy);
-            composer2.K0(linkObject);
+            composer2.updateRememberedValue(linkObject);
         }
-        t0.r1_2 linkEditing = (t0.r1_2) linkObject;
-        composer2.W(false);
+        androidx.compose.runtime.MutableState linkEditing = (androidx.compose.runtime.MutableState) linkObject;
+        composer2.endReplaceableGroup();
         boolean booleanValue2 = (Boolean) linkEditing.r();
         ih.l_2 setLinkEditing = linkEditing.c();
         TitleEditor(link.title, booleanValue, setTitleEditing, new UpdateTitleAction(link), composer2, 0);
@@ -488,26 +488,26 @@ public final class EditorScreenKt {
         androidx.compose.ui.e_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.d(modifierCompanion,
                 new LongClickAction(hapticFeedback, menuExpanded), new OpenLinkAction(context, link));
-        composer2.f(733328855);
+        composer2.startReplaceableGroup(733328855);
         x1.d0_2 boxPolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer2);
-        composer2.f(-1323940314);
-        int hash = composer2.N;
-        c2_2 localMap = composer2.R();
+        composer2.startReplaceableGroup(-1323940314);
+        int hash = composer2.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
         e_2$a nodeConstructor = z1.e_2.a_2.b_5;
-        a1.a_2 boxContent = x1.u_2.b(clickableModifier);
-        t0.d_2 applier = composer2.a;
+        androidx.compose.runtime.internal.ComposableLambda boxContent = x1.u_2.b(clickableModifier);
+        androidx.compose.runtime.Applier applier = composer2.getApplier();
         // Layout nodes need the UI applier; any other applier aborts here.
-        if (!(applier instanceof t0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        composer2.t();
+        composer2.startReusableNode();
         // When inserting a new node it is created; on recomposition the existing node is reused.
-        if (composer2.M) {
-            composer2.A(nodeConstructor);
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeConstructor);
         } else {
-            composer2.D();
+            composer2.useNode();
         }
         e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
         mb.a_2.K(composer2, boxPolicy, setMeasurePolicy);
@@ -516,7 +516,7 @@ public final class EditorScreenKt {
         e_2$a_2$a setCompositeHash = z1.e_2.a_2.i;
         // The composite hash is written only for a new node or when it changed, to avoid needless
         // writes.
-        if (composer2.M || !jh.k_2.b(composer2.g0(), hash)) {
+        if (composer2.getInserting() || !jh.k_2.b(composer2.rememberedValue(), hash)) {
             com.google.android.gms.internal.ads.b_2.e(hash, composer2, hash, setCompositeHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, boxContent, new x2_2<>(composer2), composer2, 2058660585);
@@ -526,25 +526,25 @@ public final class EditorScreenKt {
         float horizontalPadding = LayoutDimens.horizontalPadding;
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.g(fillWidthModifier,
                 horizontalPadding, LayoutDimens.verticalPadding);
-        composer2.f(693286680);
+        composer2.startReplaceableGroup(693286680);
         x1.d0_2 rowPolicy = a0.n1_2.a(arrangement, verticalAlignment, composer2);
-        composer2.f(-1323940314);
-        int rowHash = composer2.N;
-        c2_2 rowLocalMap = composer2.R();
-        a1.a_2 rowContent = x1.u_2.b(rowModifier);
-        if (!(applier instanceof t0.d_2)) {
+        composer2.startReplaceableGroup(-1323940314);
+        int rowHash = composer2.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda rowContent = x1.u_2.b(rowModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        composer2.t();
-        if (composer2.M) {
-            composer2.A(nodeConstructor);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeConstructor);
         } else {
-            composer2.D();
+            composer2.useNode();
         }
         mb.a_2.K(composer2, rowPolicy, setMeasurePolicy);
         mb.a_2.K(composer2, rowLocalMap, setLocalMap);
-        if (composer2.M || !jh.k_2.b(composer2.g0(), rowHash)) {
+        if (composer2.getInserting() || !jh.k_2.b(composer2.rememberedValue(), rowHash)) {
             com.google.android.gms.internal.ads.b_2.e(rowHash, composer2, rowHash, setCompositeHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>(composer2), composer2, 2058660585);
@@ -561,96 +561,96 @@ public final class EditorScreenKt {
         // side before the icon.
         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.j(element, 0.0F, 0.0F,
                 horizontalPadding, 0.0F, 11);
-        composer2.f(-483455358);
+        composer2.startReplaceableGroup(-483455358);
         x1.d0_2 columnPolicy = a0.p_2.a(spacing, f1.a_2.a_3.m, composer2);
-        composer2.f(-1323940314);
-        int columnHash = composer2.N;
-        c2_2 columnLocalMap = composer2.R();
-        a1.a_2 columnContent = x1.u_2.b(columnModifier);
-        if (!(applier instanceof t0.d_2)) {
+        composer2.startReplaceableGroup(-1323940314);
+        int columnHash = composer2.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda columnContent = x1.u_2.b(columnModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        composer2.t();
-        if (composer2.M) {
-            composer2.A(nodeConstructor);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeConstructor);
         } else {
-            composer2.D();
+            composer2.useNode();
         }
         mb.a_2.K(composer2, columnPolicy, setMeasurePolicy);
         mb.a_2.K(composer2, columnLocalMap, setLocalMap);
-        if (composer2.M || !jh.k_2.b(composer2.g0(), columnHash)) {
+        if (composer2.getInserting() || !jh.k_2.b(composer2.rememberedValue(), columnHash)) {
             com.google.android.gms.internal.ads.b_2.e(columnHash, composer2, columnHash, setCompositeHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>(composer2), composer2, 2058660585);
         // With a title, the title is shown above a smaller, tinted URL; without one, only the URL
         // is shown, limited to two lines.
         if (str.length() > 0) {
-            composer2.f(-1468714053);
+            composer2.startReplaceableGroup(-1468714053);
             va_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0,
                     131070);
             String url = link.url;
             d0_2$b composerKey2 = t0.d0_2.a_5;
-            h2.a0_2 bodyStyle = ((qc_2) composer2.z(rc_2.a_5)).l;
+            h2.a0_2 bodyStyle = ((qc_2) composer2.consume(rc_2.a_5)).l;
             va_2.b(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    h2.a0_2.b(16777214, ((r0.s0_2) composer2.z(r0.t0_2.a_5)).k(), 0L, 0L, null, bodyStyle, null, null,
+                    h2.a0_2.b(16777214, ((r0.s0_2) composer2.consume(r0.t0_2.a_5)).k(), 0L, 0L, null, bodyStyle, null, null,
                             null),
                     composer2, 0, 3120, 55294);
-            composer2.W(false);
+            composer2.endReplaceableGroup();
         } else {
-            composer2.f(-1468713696);
+            composer2.startReplaceableGroup(-1468713696);
             va_2.b(link.url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer2,
                     0, 3120, 120830);
-            composer2.W(false);
+            composer2.endReplaceableGroup();
         }
         // These closes unwind the column's groups; their order must mirror the opens above.
-        composer2.W(false);
-        composer2.W(true);
-        composer2.W(false);
-        composer2.W(false);
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
         o1.d_2 icon = n0.k0_2.a();
-        long tint = ((r0.s0_2) composer2.z(r0.t0_2.a_5)).l();
+        long tint = ((r0.s0_2) composer2.consume(r0.t0_2.a_5)).l();
         m4_2.b(icon, null, androidx.compose.foundation.layout.f_2.n(modifierCompanion, 20), tint, composer2, 432, 0);
         a8.g_2.p(composer2, false, true, false, false);
         boolean expanded = (Boolean) menuExpanded.getValue();
         // The menu is shifted sideways by the row padding so it lines up with the text.
         long menuOffset = tg.c_2.e(horizontalPadding, 0);
-        composer2.f(-1007564607);
-        Object dismissObject = composer2.g0();
+        composer2.startReplaceableGroup(-1007564607);
+        Object dismissObject = composer2.rememberedValue();
         // The dismiss action only closes the menu and captures nothing that changes, so it is
         // built once.
         if (dismissObject == empty) {
             dismissObject = new DismissMenuAction(menuExpanded);
-            composer2.K0(dismissObject);
+            composer2.updateRememberedValue(dismissObject);
         }
         ih.a_2 onDismiss = (ih.a_2) dismissObject;
-        composer2.W(false);
+        composer2.endReplaceableGroup();
         r0.n_2.a(expanded, onDismiss, null, menuOffset, null,
                 a1.b_2.b(composer2, -93090999, new MenuContent(setTitleEditing, setLinkEditing, link, context,
                         menuExpanded, isLessons, lessonViewModel, taskViewModel)),
                 composer2, 199728, 20);
-        composer2.W(false);
-        composer2.W(true);
-        composer2.W(false);
-        composer2.W(false);
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
         // The restart reruns the same link with the original flags.
-        j2_2 scopeUpdateScope = composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new EditScreenRestart(link, changed);
+            scopeUpdateScope.updateScope(new EditScreenRestart(link, changed));
         }
     }
 
     /**
      * Shows the given list inside the themed wrapper; the list is passed through unchanged.
      */
-    public static final void ItemList(List list, t0.i_2 composer, int changed) {
-        t0.j_2 composer2 = composer.r(-78671169);
+    public static final void ItemList(List list, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-78671169);
         d0_2$b composerKey = t0.d0_2.a_5;
         UiComponentsKt.ThemedContent(null, null, null, a1.b_2.b(composer2, -123875846, new ItemListContent(list)),
                 composer2, 3072, 7);
-        j2_2 scopeUpdateScope = composer2.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ItemListRestart(changed, list);
+            scopeUpdateScope.updateScope(new ItemListRestart(changed, list));
         }
     }
 }

@@ -25,17 +25,17 @@ public final class FileListContent extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
         a0.g1_2 pagerScope = (a0.g1_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
         jh.k_2.g(pagerScope, "it");
         // If the caller gave no change bits for the page scope, they are worked out here: 4 means
         // changed and 2 means unchanged.
         if ((flags & 14) == 0) {
-            flags |= composer.K(pagerScope) ? 4 : 2;
+            flags |= composer.changed(pagerScope) ? 4 : 2;
         }
         // Mask 91 with the value 18 means nothing changed, so the page is skipped.
-        if ((flags & 91) == 18 && composer.u()) {
-            composer.y();
+        if ((flags & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             z1_2 scrollState = this.layoutState;

@@ -48,12 +48,12 @@ public final class FileListGroup extends Lambda implements Function3 {
                 AttachmentFile attachmentFile2 = attachmentFile;
                 // The spacer sits in its own replaceable group so adding or removing it does not
                 // shift later slots.
-                composer.f(491282582);
+                composer.startReplaceableGroup(491282582);
                 // spacer between consecutive items
                 if (index > 0) {
                     UiComponentsKt.SpacerHeight(0.0f, composer, 0, 1);
                 }
-                composer.I();
+                composer.endReplaceableGroup();
                 AttachmentPickerKt.AttachmentItem(attachmentFile2, this.actions, composer, 8);
                 index = nextIndex;
             }

@@ -24,16 +24,16 @@ public final class FilesSectionContent extends jh.l_2 implements ih.p_2 {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            t0.i_2 composer = (t0.i_2) obj;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
             // When the changed bits equal 2 and the composer can skip, nothing changed and the
             // previous output is reused.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-                composer.y();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 d0_2$b composerKey = t0.d0_2.a_5;
                 // The icon variant depends on the layout direction of the current context
                 ScreenHelperKt.ScreenHeader(c9.i_2.B(app.smart.timetable.R.string.common_files, composer), null,
-                        LayoutUtils.getLayoutDirection((Context) composer.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a(),
+                        LayoutUtils.getLayoutDirection((Context) composer.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a(),
                         new RefreshFilesAction(this.viewModel), this.contentState,
                         false, null, composer, 0, 98);
             }

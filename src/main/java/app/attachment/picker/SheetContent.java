@@ -23,25 +23,25 @@ public final class SheetContent extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return vg.m_2.a;
         }
         d0_2$b composerKey = t0.d0_2.a_5;
         // The group key scopes the remembered secondary action.
-        composer.f(1262412893);
+        composer.startReplaceableGroup(1262412893);
         // Reuses the remembered action unless one of the callbacks changed
-        boolean changed = composer.K(this.onDismiss) | composer.K(this.onConfirm);
-        Object remembered = composer.g();
+        boolean changed = composer.changed(this.onDismiss) | composer.changed(this.onConfirm);
+        Object remembered = composer.rememberedValue();
         // The secondary action is rebuilt only on first composition or when either callback
         // changes identity.
         if (changed || remembered == t0.i_2.a_2.a) {
             remembered = new SetFalseThenTrueAction(this.onDismiss, this.onConfirm);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ih.a_2 action = (ih.a_2) remembered;
-        composer.I();
+        composer.endReplaceableGroup();
         ScreenHelperKt.SecondaryButton( action, composer, 0);
 
         // The primary action is not remembered and is created anew on every pass.

@@ -23,11 +23,11 @@ public final class ChipRowGroup extends jh.l_2 implements ih.q_2 {
 
     public final Object Q(Object obj, Object obj2, Object obj3) {
         a0.r_2 scope = (a0.r_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         jh.k_2.g(scope, "$this$RowGroup");
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             List<String> list = this.$subjects;
@@ -41,24 +41,24 @@ public final class ChipRowGroup extends jh.l_2 implements ih.q_2 {
                 // than an int can count.
                 if (i >= 0) {
                     String str = it.next();
-                    composer.f(1937230071);
+                    composer.startReplaceableGroup(1937230071);
                     // A spacer goes between rows, never before the first.
                     if (i > 0) {
                         UiComponentsKt.SpacerHeight(0.0f, composer, 0, 1);
                     }
-                    composer.I();
+                    composer.endReplaceableGroup();
                     // A plain contains check, so a duplicate subject shows the same checked state
                     // in each row.
                     boolean contains = list2.contains(str);
-                    composer.f(1421242475);
+                    composer.startReplaceableGroup(1421242475);
                     // Reuse the remembered callback unless the handler or the subject changed
-                    boolean changed = composer.K(function1) | composer.K(str);
-                    Object remembered = composer.g();
+                    boolean changed = composer.changed(function1) | composer.changed(str);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == t0.i_2.a_2.a) {
                         remembered = new ChipToggleCallback(str, function1);
-                        composer.E(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.I();
+                    composer.endReplaceableGroup();
                     UiComponentsKt.CheckableRow(str, null, 0, 0, contains, (ih.l_2) remembered, null, composer, 0, 78);
                     i = i2;
                 } else {

@@ -21,7 +21,7 @@ public final class ChipRowWrapper extends jh.l_2 implements ih.p_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing in 1 marks the restarted call as forced.
         SubjectScreenKt.showSubjectList(this.$subjects, this.$selectedSubjects, this.$onToggle, composer, l1_2.b0(this.$$changed | 1));

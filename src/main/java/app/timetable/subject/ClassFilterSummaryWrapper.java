@@ -14,7 +14,7 @@ public final class ClassFilterSummaryWrapper extends jh.l_2 implements ih.p_2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 forces the restarted call to recompose.
         FilterSections.FilterSummary(composer, l1_2.b0(this.$$changed | 1));

@@ -58,7 +58,7 @@ public final class DateRangeContent extends Lambda implements Function3 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
         androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
-        a1.a_2 materializer = x1.u_2.b(modifier);
+        androidx.compose.runtime.internal.ComposableLambda materializer = x1.u_2.b(modifier);
         // Column nodes can only be emitted into a UI applier; any other applier aborts composition
         // here before a node is started.
         if (!(composer.getApplier() instanceof Applier)) {

@@ -23,17 +23,17 @@ public final class FilterItemsColumn extends jh.l_2 implements ih.q_2 {
 
     public final Object Q(Object obj, Object obj2, Object obj3) {
         a0.r_2 scope = (a0.r_2) obj;
-        t0.i_2 composer2 = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         jh.k_2.g(scope, "$this$ScreenColumn");
-        if ((intValue & 81) == 16 && composer2.u()) {
-            composer2.y();
+        if ((intValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            t0.i_2 composer3 = composer2;
+            androidx.compose.runtime.Composer composer3 = composer2;
             // The subject summary always comes first.
             FilterSections.FilterSummary(composer3, 0);
-            composer3.f(-1042024045);
+            composer3.startReplaceableGroup(-1042024045);
             List<LibraryProperty> list = this.$items;
             // The item list and its spacer appear only for a non-empty list.
             if (!list.isEmpty()) {
@@ -41,7 +41,7 @@ public final class FilterItemsColumn extends jh.l_2 implements ih.q_2 {
                 FilterSections.ItemList(list, composer3, 8);
             }
             // The group opened before the condition is closed whether or not the list was drawn.
-            composer3.I();
+            composer3.endReplaceableGroup();
             UiComponentsKt.ListSpacer(composer3, 0);
             FilterSections.ColorsSwitch(composer3, 0);
             UiComponentsKt.ListSpacer(composer3, 0);

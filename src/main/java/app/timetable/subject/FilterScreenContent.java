@@ -25,14 +25,14 @@ public final class FilterScreenContent extends jh.l_2 implements ih.q_2 {
 
     public final Object Q(Object obj, Object obj2, Object obj3) {
         a0.r_2 scope = (a0.r_2) obj;
-        t0.i_2 composer2 = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         jh.k_2.g(scope, "$this$ScreenColumn");
-        if ((intValue & 81) == 16 && composer2.u()) {
-            composer2.y();
+        if ((intValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            t0.i_2 composer3 = composer2;
+            androidx.compose.runtime.Composer composer3 = composer2;
             // The "all" row is always shown, even when there are no subjects.
             UiComponentsKt.RowGroup(null, null, null, a1.b_2.b(composer2, -152553541, new AllOptionRow(this.$selectedSubjects, this.$viewModel, this.$navController)), composer3, 3072, 7);
             List<String> list = this.$subjects;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -38,7 +38,7 @@ import kotlin.text.StringsKt;
 public final class FilterScreenKt {
     public static final void showPropertyFilter(final int i, Composer composer, final String propertyId) {
         Intrinsics.checkNotNullParameter(propertyId, "propertyId");
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1982762781);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(1982762781);
         // Only propertyId is tracked; skipping happens when it is unchanged and the composer
         // allows it.
         if ((((i & 14) == 0 ? (composerImplStartRestartGroup.changed(propertyId) ? 4 : 2) | i : i) & 11) != 2 || !composerImplStartRestartGroup.getSkipping()) {
@@ -100,7 +100,7 @@ public final class FilterScreenKt {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Recomposition of this scope reruns the screen with the same id and flags.
             scopeUpdateScopeEndRestartGroup.block = new CountDao(propertyId, i);
@@ -111,10 +111,10 @@ public final class FilterScreenKt {
      * Card wrapper around the checkbox list; the restart block reruns it with identical inputs.
      */
     public static final void showSelectableList(final List<String> items, final List<String> selected, final Function1<? super String, Unit> onItemToggle, Composer composer, final int i) {
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1502307376);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(1502307376);
         t0.d0_2.b composerKey = t0.d0_2.a_5;
         UiComponentsKt.TitledCard(null, null, null, a1.b_2.b(composerImplStartRestartGroup, -935019861, new SelectableItemsContent(items, selected, onItemToggle)), composerImplStartRestartGroup, 3072, 7);
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new SelectableItemsUpdater(items, selected, onItemToggle, i);
         }

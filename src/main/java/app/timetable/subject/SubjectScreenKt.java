@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -41,7 +41,7 @@ import kotlin.text.StringsKt;
  */
 public final class SubjectScreenKt {
     public static final void showSubjectScreen(Composer composer, final int i) {
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(840643204);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(840643204);
         // With no change flags at all, the whole screen can be skipped when the composer allows
         // it.
         if (i == 0 && composerImplStartRestartGroup.getSkipping()) {
@@ -139,7 +139,7 @@ public final class SubjectScreenKt {
                     a1.b_2.b(composerImplStartRestartGroup, 850583637, new AddSubjectForm()), composerImplStartRestartGroup, 805306416, 188);
             t0.d0_2.b composerKey2 = t0.d0_2.a_5;
         }
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Restart block reruns the screen with its flags and bit 1 set to force recomposition.
             final class SubjectScreenUpdater extends Lambda implements Function2 {
@@ -163,10 +163,10 @@ public final class SubjectScreenKt {
      * Chip-style card for subjects; the restart block reruns it with the same inputs.
      */
     public static final void showSubjectList(final List<String> items, final List<String> selected, final Function1<? super String, Unit> onToggle, Composer composer, int i) {
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1506996011);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-1506996011);
         t0.d0_2.b composerKey = t0.d0_2.a_5;
         UiComponentsKt.TitledCard(null, null, null, a1.b_2.b(composerImplStartRestartGroup, 216284858, new ChipRowGroup(items, selected, onToggle)), composerImplStartRestartGroup, 3072, 7);
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new ChipRowWrapper(items, selected, onToggle, i);
         }

@@ -26,15 +26,15 @@ public final class AddButtonContent extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object p1, Object p2, Object p3) {
-        invoke((a0.p1_2) p1, (t0.i_2) p2, ((Number) p3).intValue());
+        invoke((a0.p1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return vg.m_2.a;
     }
 
-    public final void invoke(a0.p1_2 $this$FilledTonalButton, t0.i_2 composer, int $changed) {
+    public final void invoke(a0.p1_2 $this$FilledTonalButton, androidx.compose.runtime.Composer composer, int $changed) {
         jh.k_2.g($this$FilledTonalButton, "$this$FilledTonalButton");
         // Mask 81 == 16 means nothing changed and the button content can be skipped.
-        if (($changed & 81) == 16 && composer.u()) {
-            composer.y();
+        if (($changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         d0_2$b composerKey = t0.d0_2.a_5;
@@ -42,37 +42,37 @@ public final class AddButtonContent extends jh.l_2 implements ih.q_2 {
 
         h2.a0_2 textStyle = this.$action;
         // Box holding the icon and the label
-        composer.f(733328855);
+        composer.startReplaceableGroup(733328855);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
         x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, composer);
-        composer.f(-1323940314);
-        int compositeKey = composer.F();
-        t0.c2_2 composition = composer.C();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
         e_2$a nodeFactory = z1.e_2.a_2.b_5;
-        a1.a_2 content = x1.u_2.b(companion);
+        androidx.compose.runtime.internal.ComposableLambda content = x1.u_2.b(companion);
         // Layout nodes can only be emitted with the expected applier; anything else throws.
-        if (!(composer.w() instanceof t0.d_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        composer.t();
+        composer.startReusableNode();
         // During insertion a new node is created; otherwise the existing node is reused.
-        if (composer.n()) {
-            composer.A(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.D();
+            composer.useNode();
         }
         mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(composer, composition, z1.e_2.a_2.e_4);
 
         e_2$a_2$a setCompositeKey = z1.e_2.a_2.i;
         // The composite key is written only on insert or when it differs from the stored one.
-        if (composer.n() || !jh.k_2.b(composer.g(), compositeKey)) {
+        if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), compositeKey)) {
             androidx.datastore.preferences.protobuf.t0_2.n(compositeKey, composer, compositeKey, setCompositeKey);
         }
         content.Q(new t0.x2_2<>(composer), composer, 0);
-        composer.f(2058660585);
+        composer.startReplaceableGroup(2058660585);
         m4_2.b(n0.c_2.a(), ComposeStrings.stringResource(R.string.common_task, composer), androidx.compose.foundation.layout.f_2.n(companion, Dimens.iconSize), 0L, composer, 384, 8);
 
         // The label fills the remaining width and takes the style passed in as action.

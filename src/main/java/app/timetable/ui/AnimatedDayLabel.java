@@ -21,8 +21,8 @@ import jh.Lambda;
 import java.time.LocalDate;
 import k1.m0_2$a;
 import r0.TextKt;
-import t0.Applier;
-import t0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import textformat.TextFormatter;
 import vg.Unit;
@@ -66,56 +66,56 @@ public final class AnimatedDayLabel extends Lambda implements Function3 {
         androidx.compose.ui.e_2 modifierBackground = androidx.compose.foundation.c_2.b(modifierFillMaxWidth, this.tintColor, shape);
         // Group keys must pair with the I() call below; unbalanced start and end calls corrupt the
         // slot table.
-        composer2.f(-1379928728);
-        boolean callbackChanged = composer2.K(this.onDayClick);
+        composer2.startReplaceableGroup(-1379928728);
+        boolean callbackChanged = composer2.changed(this.onDayClick);
         Function1<Boolean, Unit> callback = this.onDayClick;
-        Object remembered = composer2.g();
+        Object remembered = composer2.rememberedValue();
         // The click lambda is rebuilt only when onDayClick changes or on first composition, so
         // clicks keep a stable identity.
         if (callbackChanged || remembered == Composer.a_2.a) {
             remembered = new OnConfirmCallback(callback);
-            composer2.E(remembered);
+            composer2.updateRememberedValue(remembered);
         }
         Function0 onClick = (Function0) remembered;
-        composer2.I();
+        composer2.endReplaceableGroup();
         androidx.compose.ui.e_2 modifierClick = androidx.compose.foundation.f_2.c(modifierBackground, false, onClick, 7);
 
         long defaultTextColor = this.textColor;
         long defaultBoxColor = this.dividerColor;
-        composer2.f(-483455358);
+        composer2.startReplaceableGroup(-483455358);
 
         x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer2);
 
-        composer2.f(-1323940314);
+        composer2.startReplaceableGroup(-1323940314);
         String headerText;
-        int currentCompositeKeyHash = composer2.F();
-        t0.c2_2 compositionLocals = composer2.C();
+        int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
         e_2$a nodeConstructor = z1.e_2.a_2.b_5;
-        a1.a_2 modifierMaterialize = x1.u_2.b(modifierClick);
+        androidx.compose.runtime.internal.ComposableLambda modifierMaterialize = x1.u_2.b(modifierClick);
         // Layout nodes need an Applier; any other applier fails here before the node is emitted.
-        if (!(composer2.w() instanceof Applier)) {
+        if (!(composer2.getApplier() instanceof Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        composer2.t();
+        composer2.startReusableNode();
         // While inserting, a new node is created; otherwise the existing node is reused and only
         // updated.
-        if (composer2.n()) {
-            composer2.A(nodeConstructor);
+        if (composer2.getInserting()) {
+            composer2.createNode(nodeConstructor);
         } else {
-            composer2.D();
+            composer2.useNode();
         }
         NodeUpdater.set(composer2, measurePolicy, z1.e_2.a_2.f_4);
         NodeUpdater.set(composer2, compositionLocals, z1.e_2.a_2.e_4);
         e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
         // The key hash is written on insert or when it differs from the stored value, so an
         // unchanged hash writes nothing.
-        if (composer2.n() || !Intrinsics.b(composer2.g(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             androidx.datastore.preferences.protobuf.t0_2.n(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         InternalHelpersKt.applyMaterializer(0, modifierMaterialize, new t0.x2_2<>(composer2), composer2, 2058660585);
-        composer2.f(-1131301241);
+        composer2.startReplaceableGroup(-1131301241);
         LocalDate date = this.date;
         Intrinsics.d(date);
         // Today's date shows the localized "today" string instead of a formatted date.
@@ -130,12 +130,12 @@ public final class AnimatedDayLabel extends Lambda implements Function3 {
             Intrinsics.f(headerText, "formatDateTime(...)");
             headerText = TextFormatter.format(headerText);
         }
-        composer2.I();
+        composer2.endReplaceableGroup();
         float defaultPadding = LayoutDimens.defaultPadding;
         androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.e_2.a_2.c, defaultPadding, 11);
         long headerTextColor = defaultTextColor;
 
-        TextStyle headerTextStyle = ((r0.qc_2) composer2.z(r0.rc_2.a_5)).j;
+        TextStyle headerTextStyle = ((r0.qc_2) composer2.consume(r0.rc_2.a_5)).j;
         m2.o_2 headerTextAlign = m2.o_2.z;
 
         // Only text, modifier, colour, alignment and style are passed; the mask 65496 leaves the

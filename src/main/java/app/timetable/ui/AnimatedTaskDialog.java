@@ -6,8 +6,8 @@ import ih.Function1;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import t0.Composer;
-import t0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import t0.d0_2$b;
 import th.CoroutineScope;
 import vg.Unit;
@@ -37,17 +37,17 @@ public final class AnimatedTaskDialog extends Lambda implements Function3 {
         ((Number) changed).intValue();
         Intrinsics.g(AnimatedVisibility, "$this$AnimatedVisibility");
         d0_2$b composerKey = t0.d0_2.a_5;
-        composer2.f(-1131300134);
-        boolean dismissChanged = composer2.K(this.onDismiss);
-        Object remembered = composer2.g();
+        composer2.startReplaceableGroup(-1131300134);
+        boolean dismissChanged = composer2.changed(this.onDismiss);
+        Object remembered = composer2.rememberedValue();
         // The handler is recreated only when onDismiss changes; a change in taskState alone keeps
         // the old instance.
         if (dismissChanged || remembered == Composer.a_2.a) {
             remembered = new TaskSelectionHandler(this.taskState, this.onDismiss);
-            composer2.E(remembered);
+            composer2.updateRememberedValue(remembered);
         }
         Function1 onTaskSelected = (Function1) remembered;
-        composer2.I();
+        composer2.endReplaceableGroup();
         // The 72 is a changed-bits value for the sheet call and is kept as it stands.
         HomeScreenTasksKt.TaskDetailSheet(this.dialogState, this.scope, onTaskSelected, composer2, 72);
         return Unit.a;

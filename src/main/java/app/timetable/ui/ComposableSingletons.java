@@ -1,6 +1,6 @@
 package app.timetable.ui;
 
-import a1.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import a1.b_2;
 
 /**
@@ -8,7 +8,7 @@ import a1.b_2;
  * recomposition matches the same group.
  */
 public final class ComposableSingletons {
-    public static final a_2 itemContentA = b_2.c(1315045604, ItemContentA.INSTANCE, false);
-    public static final a_2 itemContentB = b_2.c(-1326649203, ItemContentB.INSTANCE, false);
-    public static final a_2 itemContentC = b_2.c(1311209836, ItemContentC.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda itemContentA = b_2.c(1315045604, ItemContentA.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda itemContentB = b_2.c(-1326649203, ItemContentB.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda itemContentC = b_2.c(1311209836, ItemContentC.INSTANCE, false);
 }

@@ -9,7 +9,7 @@ import apputil.AppUtils;
 import ih.Function0;
 import jh.Lambda;
 import java.time.LocalDate;
-import t0.MutableState;
+import androidx.compose.runtime.MutableState;
 import th.CoroutineScope;
 import vg.Unit;
 

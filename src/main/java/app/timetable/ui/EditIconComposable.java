@@ -15,11 +15,11 @@ public final class EditIconComposable extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // With bits 11 masked, a value of 2 means unchanged inputs, so drawing is skipped when the
         // composer allows it.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b key = t0.d0_2.a_5;
             // Build the outlined edit icon once and cache it

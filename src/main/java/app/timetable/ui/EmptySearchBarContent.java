@@ -16,13 +16,13 @@ public final class EmptySearchBarContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         a0.r_2 scope = (a0.r_2)obj;
-        t0.i_2 composer = (t0.i_2)obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj2;
         int i = ((Number)obj3).intValue();
 
         // The SearchBar scope receiver must be non-null.
         Intrinsics.checkNotNullParameter(scope, "$this$SearchBar");
-        if ((i & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b keys = t0.d0_2.a_5;
         }

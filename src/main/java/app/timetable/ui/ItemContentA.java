@@ -4,7 +4,7 @@ import b0.c_2;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import vg.Unit;
 
@@ -26,12 +26,12 @@ public final class ItemContentA extends Lambda implements Function3 {
         int intValue = ((Number) changed).intValue();
         Intrinsics.g(item, "$this$item");
         // Skip only when the inputs are unchanged and the composer allows skipping
-        if ((intValue & 81) != 16 || !composer2.u()) {
+        if ((intValue & 81) != 16 || !composer2.getSkipping()) {
             d0_2$b composerKey = t0.d0_2.a_5;
             ModelSettingsCoroutine.ModelSettingsContent(composer2, 0);
         } else {
             // Skipping reuses the prior output, so nothing is emitted on this pass.
-            composer2.y();
+            composer2.skipToGroupEnd();
         }
         return Unit.a;
     }

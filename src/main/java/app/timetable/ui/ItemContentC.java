@@ -4,7 +4,7 @@ import b0.c_2;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import vg.Unit;
 
@@ -25,11 +25,11 @@ public final class ItemContentC extends Lambda implements Function3 {
         int intValue = ((Number) changed).intValue();
         Intrinsics.g(item, "$this$item");
         // This recomposes unless the inputs are unchanged and skipping is allowed.
-        if ((intValue & 81) != 16 || !composer2.u()) {
+        if ((intValue & 81) != 16 || !composer2.getSkipping()) {
             d0_2$b composerKey = t0.d0_2.a_5;
             ModelSettingsCoroutine.ModelSettingsContent(composer2, 0);
         } else {
-            composer2.y();
+            composer2.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -48,7 +48,7 @@ public final class ItemsListContent extends jh.l_2 implements ih.r_2 {
 
     @Override
     public final Object c0(Object p1, Object p2, Object p3, Object p4) {
-        invoke((b0.c_2) p1, ((Number) p2).intValue(), (t0.i_2) p3, ((Number) p4).intValue());
+        invoke((b0.c_2) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
         return vg.m_2.a;
     }
 
@@ -56,23 +56,23 @@ public final class ItemsListContent extends jh.l_2 implements ih.r_2 {
      * The index must be within entries, or get(index) throws; the list is read at render time, not
      * copied.
      */
-    public final void invoke(b0.c_2 $this$items, int index, t0.i_2 $composer, int $dirty) {
+    public final void invoke(b0.c_2 $this$items, int index, androidx.compose.runtime.Composer $composer, int $dirty) {
         int i2;
         jh.k_2.g($this$items, "$this$items");
         // Bits 14 track whether the item scope changed; when unset, the composer is asked and 4
         // (changed) or 2 (same) is recorded.
         if (($dirty & 14) == 0) {
-            i2 = ($composer.K($this$items) ? 4 : 2) | $dirty;
+            i2 = ($composer.changed($this$items) ? 4 : 2) | $dirty;
         } else {
             i2 = $dirty;
         }
         // Bits 112 do the same for index: 32 when changed, 16 when unchanged.
         if (($dirty & 112) == 0) {
-            i2 |= $composer.j(index) ? 32 : 16;
+            i2 |= $composer.changed(index) ? 32 : 16;
         }
         // Skip recomposition when the inputs are unchanged
-        if ((i2 & 731) == 146 && $composer.u()) {
-            $composer.y();
+        if ((i2 & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             // New handler objects are built on every recomposition of the row.

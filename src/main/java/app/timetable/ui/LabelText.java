@@ -19,14 +19,14 @@ public final class LabelText extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        invoke((t0.i_2) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return vg.m_2.a;
     }
 
-    public final void invoke(t0.i_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         // Mask 11 == 2 means text and style are unchanged and drawing can be skipped.
-        if (($changed & 11) == 2 && $composer.u()) {
-            $composer.y();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             va_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.$style, $composer, 0, 0, 65534);

@@ -16,9 +16,9 @@ public final class LaunchAndNotify extends jh.l_2 implements ih.a_2 {
     public final ShareManager $repository;
     public final Task2 $task;
     public final Context $context;
-    public final t0.r1_2<ErrorCommon> $loadState;
+    public final androidx.compose.runtime.MutableState<ErrorCommon> $loadState;
 
-    public LaunchAndNotify(th.g0_2 $scope, ih.a_2<vg.m_2> $onDone, ShareManager $repository, Task2 $task, Context $context, t0.r1_2<ErrorCommon> $loadState) {
+    public LaunchAndNotify(th.g0_2 $scope, ih.a_2<vg.m_2> $onDone, ShareManager $repository, Task2 $task, Context $context, androidx.compose.runtime.MutableState<ErrorCommon> $loadState) {
         this.$scope = $scope;
         this.$onDone = $onDone;
         this.$repository = $repository;

@@ -15,13 +15,13 @@ public final class LessonComposableOne extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
         b0.c_2 itemScope = (b0.c_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         jh.k_2.g(itemScope, "$this$item");
         // A masked value of 16 means the inputs are unchanged, so output is skipped when the
         // composer allows it.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b key = t0.d0_2.a_5;
             HomeScreenLessonsKt.PaddedDivider(composer, 0);

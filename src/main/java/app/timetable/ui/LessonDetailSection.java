@@ -37,13 +37,13 @@ public final class LessonDetailSection extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
         b0.c_2 itemScope = (b0.c_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         jh.k_2.g(itemScope, "$this$item");
         // With bits 81 masked, a value of 16 means no input changed, so a composer that allows
         // skipping reuses the previous output.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b key = t0.d0_2.a_5;
             d_2$i vertical = a0.d_2.a;
@@ -52,48 +52,48 @@ public final class LessonDetailSection extends jh.l_2 implements ih.q_2 {
             // Horizontal screen padding on both sides, plus bottom padding equal to the item
             // spacing so the next item keeps the same gap.
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c, Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, spacing, 7);
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             x1.d0_2 columnMeasurePolicy = a0.p_2.a(verticalArrangement, f1.a_2.a_3.m, composer);
-            composer.f(-1323940314);
-            int compositeKeyHash = composer.F();
-            t0.c2_2 compositionContext = composer.C();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 content = x1.u_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda content = x1.u_2.b(modifier);
             // The column node can only be emitted into the expected applier type; any other
             // applier fails here.
-            if (!(composer.w() instanceof t0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if (composer.n()) {
-                composer.A(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, columnMeasurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer, compositionContext, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
             // The key hash is written on insertion or when it differs from the stored value, and
             // skipped otherwise.
-            if (composer.n() || !jh.k_2.b(composer.g(), compositeKeyHash)) {
+            if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.x2_2 updater = new t0.x2_2<>(composer);
             content.Q(updater, composer, 0);
-            composer.f(2058660585);
+            composer.startReplaceableGroup(2058660585);
             h2.a0_2 textStyle = this.onEdit;
             // The title row and the note row both use the onEdit style value.
             HomeScreenLessonsKt.IconLabelRow(o0.p_2.a(), a1.b_2.b(composer, 1291123683, new LabelText(this.$title, textStyle)), composer, 48);
-            composer.f(1643289367);
+            composer.startReplaceableGroup(1643289367);
             if (this.lesson.hasTime) {
                 HomeScreenLessonsKt.IconLabelRow(o0.a_2.a(), a1.b_2.b(composer, 631160680, new NoteText(this.$note, textStyle)), composer, 48);
             }
-            composer.I();
-            composer.f(-1765472701);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1765472701);
             String str = this.lesson.details;
             // Null, empty and blank details all skip the details row.
             if (!(str == null || rh.p_2.a1(str))) {

@@ -24,7 +24,7 @@ public final class LessonDetailSectionWrapper extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced into the stored flags before they are passed on, so the nested call gets
         // the changed value the recompose path expects.

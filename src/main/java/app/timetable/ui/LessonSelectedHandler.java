@@ -14,14 +14,14 @@ import datastore.LessonViewModel;
  */
 public final class LessonSelectedHandler extends jh.l_2 implements ih.l_2 {
 
-    public final t0.r1_2<LessonViewModel> $selectedLesson;
+    public final androidx.compose.runtime.MutableState<LessonViewModel> $selectedLesson;
     public final th.g0_2 $scope;
-    public final t0.r1_2<List<Task>> $lessonsState;
+    public final androidx.compose.runtime.MutableState<List<Task>> $lessonsState;
     public final TimetableDatabase $database;
     public final LocalDate $date;
     public final ih.l_2<Boolean, vg.m_2> $onResult;
 
-    public LessonSelectedHandler(t0.r1_2<LessonViewModel> mutableState, th.g0_2 coroutineScope, t0.r1_2<List<Task>> mutableState2, TimetableDatabase timetableDatabase, LocalDate localDate, ih.l_2<? super Boolean, vg.m_2> function1) {
+    public LessonSelectedHandler(androidx.compose.runtime.MutableState<LessonViewModel> mutableState, th.g0_2 coroutineScope, androidx.compose.runtime.MutableState<List<Task>> mutableState2, TimetableDatabase timetableDatabase, LocalDate localDate, ih.l_2<? super Boolean, vg.m_2> function1) {
         this.$selectedLesson = mutableState;
         this.$scope = coroutineScope;
         this.$lessonsState = mutableState2;

@@ -18,10 +18,10 @@ public final class MoreIconContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2)obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
 
-        if ((((Number)obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number)obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b keys = t0.d0_2.a_5;
             ToolbarAction action = ToolbarAction.MORE;

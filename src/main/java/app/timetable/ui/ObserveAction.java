@@ -16,7 +16,7 @@ import vg.Unit;
 public final class ObserveAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
 
-    public final t0.r1_2<Boolean> flag;
+    public final androidx.compose.runtime.MutableState<Boolean> flag;
 
     public final TaskViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class ObserveAction extends Lambda implements Function0 {
 
     public final Function1<Boolean, Unit> onResult;
 
-    public ObserveAction(CoroutineScope coroutineScope, t0.r1_2<Boolean> flagState, TaskViewModel taskViewModel, LocalDate localDate, k8_2 connectivity, Function1<? super Boolean, Unit> onResult) {
+    public ObserveAction(CoroutineScope coroutineScope, androidx.compose.runtime.MutableState<Boolean> flagState, TaskViewModel taskViewModel, LocalDate localDate, k8_2 connectivity, Function1<? super Boolean, Unit> onResult) {
         super(0);
         this.scope = coroutineScope;
         this.flag = flagState;

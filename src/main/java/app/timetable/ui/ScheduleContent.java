@@ -32,11 +32,11 @@ public final class ScheduleContent extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        invoke((t0.i_2) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return vg.m_2.a;
     }
 
-    public final void invoke(t0.i_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         // OR-ing 1 into changed forces this call to recompose instead of being skipped.
         HomeScreenLessonsKt.DayColumn(this.$date, this.$config, this.$state, this.$entries, this.$onTaskClick, this.$onDateChange, $composer, androidx.datastore.preferences.protobuf.l1_2.b0(this.$$changed | 1));
     }

@@ -2,7 +2,7 @@ package app.timetable.ui;
 
 import jh.Lambda;
 import ih.Function2;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import viewstate.ViewMode;
 import vg.Unit;
 

@@ -57,13 +57,13 @@ public final class SearchResultsItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         b0.c_2 item = (b0.c_2)obj;
-        t0.i_2 composer = (t0.i_2)obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj2;
         int i = ((Number)obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Bits 81 mask the changed flags of the last two parameters; 16 means nothing changed, so
         // recomposition is skipped when the composer allows it.
-        if ((i & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b keys = t0.d0_2.a_5;
             a0.d_2.h_2 horizontal = a0.d_2.g(10);
@@ -76,28 +76,28 @@ public final class SearchResultsItem extends Lambda implements Function3 {
                 LayoutDimens.captionTextSize, 1
             ), LayoutDimens.listItemPadding, 0.0F, 2);
             // Row holding two equally weighted buttons
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             x1.d0_2 measurePolicy = a0.n1_2.a(horizontal, f1.a_2.a_3.j, composer);
-            composer.f(-1323940314);
-            int i2 = composer.F();
-            t0.c2_2 compositionContext = composer.C();
+            composer.startReplaceableGroup(-1323940314);
+            int i2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             e_2$a locals = z1.e_2.a_2.b_5;
-            a1.a_2 localsFactory = x1.u_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda localsFactory = x1.u_2.b(modifier);
 
             // Layout nodes need the expected applier type; any other applier ends here with an
             // error and no row is emitted.
-            if (!(composer.w() instanceof t0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
 
-            composer.t();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if (composer.n()) {
-                composer.A(locals);
+            if (composer.getInserting()) {
+                composer.createNode(locals);
             } else {
-                composer.D();
+                composer.useNode();
             }
 
             mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
@@ -106,7 +106,7 @@ public final class SearchResultsItem extends Lambda implements Function3 {
 
             // The composite key hash is written again only when inserting or when the stored value
             // differs from the current one.
-            if (composer.n() || !Intrinsics.areEqual(composer.g(), i2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 androidx.datastore.preferences.protobuf.t0_2.n(i2, composer, i2, compositeKeyHash);
             }
 

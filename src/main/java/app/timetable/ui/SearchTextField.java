@@ -25,12 +25,12 @@ public final class SearchTextField extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2)obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj;
 
         // Mask 11 tests the changed bits of the single parameter; value 2 means unchanged, so
         // drawing is skipped.
-        if ((((Number)obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number)obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b keys = t0.d0_2.a_5;
             String text = this.state.title;

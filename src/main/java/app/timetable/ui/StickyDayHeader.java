@@ -9,7 +9,7 @@ import ih.Function1;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import vg.Unit;
 
@@ -47,13 +47,13 @@ public final class StickyDayHeader extends Lambda implements Function3 {
         Intrinsics.g(stickyHeader, "$this$stickyHeader");
         // Skips only when the inputs are unchanged and skipping is allowed; the captured fields
         // are not compared.
-        if ((intValue & 81) != 16 || !composer2.u()) {
+        if ((intValue & 81) != 16 || !composer2.getSkipping()) {
             d0_2$b composerKey = t0.d0_2.a_5;
             // The content lambda is remembered under a fixed key, so a new AnimatedDayLabel
             // replaces the old one on each recomposition.
             u.x_2.e(this.visible, null, null, null, null, a1.b_2.b(composer2, -1021569839, new AnimatedDayLabel(this.headerColor, this.onDayClick, this.date, this.context, this.textColor, this.dividerColor)), composer2, 196608, 30);
         } else {
-            composer2.y();
+            composer2.skipToGroupEnd();
         }
         return Unit.a;
     }

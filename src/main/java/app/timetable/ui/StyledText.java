@@ -4,7 +4,7 @@ import h2.TextStyle;
 import ih.Function2;
 import jh.Lambda;
 import r0.TextKt;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import vg.Unit;
 
@@ -25,11 +25,11 @@ public final class StyledText extends Lambda implements Function2 {
         Composer composer2 = (Composer) composer;
         // Under mask 11, a value of 2 means no parameters changed; combined with u(), that lets
         // this pass be skipped.
-        if ((((Number) integer).intValue() & 11) != 2 || !composer2.u()) {
+        if ((((Number) integer).intValue() & 11) != 2 || !composer2.getSkipping()) {
             d0_2$b composerKey = t0.d0_2.a_5;
             TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composer2, 0, 0, 65534);
         } else {
-            composer2.y();
+            composer2.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -9,9 +9,9 @@ import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import java.util.List;
-import t0.Applier;
-import t0.Composer;
-import t0.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import vg.Unit;
 import z1.ComposeUiNode;
 
@@ -31,42 +31,42 @@ public final class SubjectListSection extends Lambda implements Function3 {
 
     public final void content(b0.c_2 itemScope, Composer composer, int changed) {
         // Recomposition is skipped only when no input changed and the composer permits skipping.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         t0.d0_2.b composerKey = t0.d0_2.a_5;
         // The horizontal list padding and the vertical padding are applied as two separate layers.
         androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c, Dimens.listPadding, 0.0F, 2), 0.0F, Dimens.listVerticalPadding, 1);
-        composer.f(-483455358);
+        composer.startReplaceableGroup(-483455358);
         f1.b_2.a_2 alignment = Alignment.a_3.m;
         x1.d0_2 measurePolicy = a0.p_2.a(Arrangement.c, alignment, composer);
-        composer.f(-1323940314);
-        int compositeKeyHash = composer.F();
-        CompositionLocalMap localMap = composer.C();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.a_2.b_5;
-        a1.a_2 materializer = x1.u_2.b(paddedModifier);
+        androidx.compose.runtime.internal.ComposableLambda materializer = x1.u_2.b(paddedModifier);
         // Node emission requires a UI applier; anything else fails.
-        boolean hasApplier = composer.w() instanceof Applier;
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        composer.t();
-        if (composer.n()) {
-            composer.A(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.D();
+            composer.useNode();
         }
         mb.a_2.K(composer, measurePolicy, ComposeUiNode.a_2.f_4);
         mb.a_2.K(composer, localMap, ComposeUiNode.a_2.e_4);
         ComposeUiNode.a_2.a setCompositeKeyHash = ComposeUiNode.a_2.i;
         // The hash is set on insert, or when it no longer matches the stored one.
-        if (composer.n() || !Intrinsics.b(composer.g(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         c7.b_2.k(0, materializer, new t0.x2_2<>(composer), composer, 2058660585);
-        composer.f(-1790373651);
+        composer.startReplaceableGroup(-1790373651);
         // An empty list leaves an empty padded column.
         for (AttachmentLink attachmentLink : subjects) {
             HomeScreenLessonsKt.LinkItem(attachmentLink, textStyle, composer, 8);

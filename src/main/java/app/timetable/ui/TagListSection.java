@@ -8,9 +8,9 @@ import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import java.util.List;
-import t0.Applier;
-import t0.Composer;
-import t0.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import vg.Unit;
 import z1.ComposeUiNode;
 
@@ -41,8 +41,8 @@ public final class TagListSection extends Lambda implements Function3 {
     public final void content(b0.c_2 itemScope, Composer composer, int changed) {
         // Recomposition is skipped only when the changed bits show no input changed and the
         // composer permits skipping.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         t0.d0_2.b composerKey = t0.d0_2.a_5;
@@ -53,70 +53,70 @@ public final class TagListSection extends Lambda implements Function3 {
         // Horizontal section padding, plus bottom padding equal to the spacing value; the mask 7
         // keeps the defaults for the other three edges.
         androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(modifierCompanion, Dimens.sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7);
-        composer.f(-483455358);
+        composer.startReplaceableGroup(-483455358);
         f1.b_2.a_2 alignment = Alignment.a_3.m;
         x1.d0_2 measurePolicy = a0.p_2.a(horizontal, alignment, composer);
-        composer.f(-1323940314);
-        int compositeKeyHash = composer.F();
-        CompositionLocalMap localMap = composer.C();
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.a_2.b_5;
-        a1.a_2 materializer = x1.u_2.b(paddedModifier);
+        androidx.compose.runtime.internal.ComposableLambda materializer = x1.u_2.b(paddedModifier);
         // The node can only be emitted through a UI applier. Any other applier ends in an error
         // rather than building a broken tree.
-        boolean hasApplier = composer.w() instanceof Applier;
+        boolean hasApplier = composer.getApplier() instanceof Applier;
         if (!hasApplier) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        composer.t();
+        composer.startReusableNode();
         // While inserting, a new layout node is created; on recomposition the existing node is
         // reused.
-        if (composer.n()) {
-            composer.A(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.D();
+            composer.useNode();
         }
         mb.a_2.K(composer, measurePolicy, ComposeUiNode.a_2.f_4);
         mb.a_2.K(composer, localMap, ComposeUiNode.a_2.e_4);
         ComposeUiNode.a_2.a setCompositeKeyHash = ComposeUiNode.a_2.i;
         // The composite key hash is written on insert, or when the stored value differs, so the
         // node's saved state stays keyed correctly.
-        if ((composer.n() || !Intrinsics.b(composer.g(), compositeKeyHash))) {
+        if ((composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), compositeKeyHash))) {
             androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         materializer.Q(new t0.x2_2<>(composer), composer, 0);
-        composer.f(2058660585);
+        composer.startReplaceableGroup(2058660585);
         HomeScreenLessonsKt.IconLabelRow(o0.p_2.a(), a1.b_2.b(composer, 324632048, new StyledText(title, titleStyle)), composer, 48);
         // The subtitle row is drawn with the title style; subtitleStyle is used only for the tag
         // rows.
         HomeScreenLessonsKt.IconLabelRow(o0.a_2.a(), a1.b_2.b(composer, 879333657, new StyledLabel(subtitle, titleStyle)), composer, 48);
-        composer.f(-1790374921);
+        composer.startReplaceableGroup(-1790374921);
         List<String> list = tags;
         // An empty tag list emits no inner column at all, not an empty one.
         if ((!list.isEmpty())) {
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             x1.d0_2 measurePolicy2 = a0.p_2.a(Arrangement.c, alignment, composer);
-            composer.f(-1323940314);
-            int compositeKeyHash2 = composer.F();
-            CompositionLocalMap localMap2 = composer.C();
-            a1.a_2 materializer2 = x1.u_2.b(modifierCompanion);
-            if ((!(composer.w() instanceof Applier))) {
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda materializer2 = x1.u_2.b(modifierCompanion);
+            if ((!(composer.getApplier() instanceof Applier))) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.A(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, measurePolicy2, ComposeUiNode.a_2.f_4);
             mb.a_2.K(composer, localMap2, ComposeUiNode.a_2.e_4);
-            if ((composer.n() || !Intrinsics.b(composer.g(), compositeKeyHash2))) {
+            if ((composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), compositeKeyHash2))) {
                 androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             c7.b_2.k(0, materializer2, new t0.x2_2<>(composer), composer, 2058660585);
-            composer.f(-1740100009);
+            composer.startReplaceableGroup(-1740100009);
             int index = 0;
             for (Object obj : list) {
                 int nextIndex = index + 1;

@@ -23,14 +23,14 @@ public final class TaskFilterLabel extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        invoke((t0.i_2) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return vg.m_2.a;
     }
 
-    public final void invoke(t0.i_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
         // Mask 11 == 2 means the inputs are unchanged and the composer may skip drawing.
-        if (($changed & 11) == 2 && $composer.u()) {
-            $composer.y();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             // Ordinals map to all, completed and uncompleted; reordering FilterMode changes the
@@ -40,7 +40,7 @@ public final class TaskFilterLabel extends jh.l_2 implements ih.p_2 {
                 case 1 -> R.string.task_filter_completed;
                 case 2 -> R.string.task_filter_uncompleted;
                 default -> throw new nd.n_2();
-            }, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((qc_2) $composer.z(rc_2.a_5)).j, $composer, 0, 3072, 57342);
+            }, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((qc_2) $composer.consume(rc_2.a_5)).j, $composer, 0, 3072, 57342);
         }
     }
 }

@@ -15,8 +15,8 @@ import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import java.util.List;
-import t0.Applier;
-import t0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import th.CoroutineScope;
 import vg.Unit;
@@ -48,39 +48,39 @@ public final class TaskListItem extends Lambda implements Function3 {
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.g(item, "$this$item");
-        if ((intValue & 81) != 16 || !composer2.u()) {
+        if ((intValue & 81) != 16 || !composer2.getSkipping()) {
             d0_2$b composerKey = t0.d0_2.a_5;
             // Horizontal padding is applied first, then vertical padding, each leaving the other
             // axis at 0.
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c, SpacingDimens.horizontalPadding, 0.0f, 2), 0.0f, SpacingDimens.verticalPadding, 1);
-            composer2.f(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer2);
-            composer2.f(-1323940314);
-            int compositeKeyHash = composer2.F();
-            t0.c2_2 compositionLocals = composer2.C();
+            composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a nodeConstructor = z1.e_2.a_2.b_5;
-            a1.a_2 modifierMaterialize = x1.u_2.b(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambda modifierMaterialize = x1.u_2.b(paddedModifier);
             // Emitting a layout node requires an Applier; anything else fails here.
-            if (!(composer2.w() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            composer2.t();
-            if (composer2.n()) {
-                composer2.A(nodeConstructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeConstructor);
             } else {
-                composer2.D();
+                composer2.useNode();
             }
             NodeUpdater.set(composer2, measurePolicy, z1.e_2.a_2.f_4);
             NodeUpdater.set(composer2, compositionLocals, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
             // The composite key hash is set on insert or whenever the stored value differs.
-            if (composer2.n() || !Intrinsics.b(composer2.g(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.getInserting() || !Intrinsics.b(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             InternalHelpersKt.applyMaterializer(0, modifierMaterialize, new t0.x2_2<>(composer2), composer2, 2058660585);
-            composer2.f(-1765470579);
+            composer2.startReplaceableGroup(-1765470579);
             // An empty list yields an empty padded column; the rows have no explicit keys, so
             // their identity depends on list position.
             for (DraftViewModel taskVM : this.items) {
@@ -94,7 +94,7 @@ public final class TaskListItem extends Lambda implements Function3 {
             RememberUtils.closeNestedGroups(composer2);
             d0_2$b trailingKey = t0.d0_2.a_5;
         } else {
-            composer2.y();
+            composer2.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -4,7 +4,7 @@ import datastore.TaskViewModel;
 import ih.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
-import t0.MutableState;
+import androidx.compose.runtime.MutableState;
 import vg.Unit;
 
 /**

@@ -4,7 +4,7 @@ import export.NavDestination;
 import jh.Lambda;
 import ih.Function2;
 import r0.IconKt;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import vg.Unit;
 
 /**
@@ -28,8 +28,8 @@ public final class TitleText extends Lambda implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         // Mask 11 with value 2 means no inputs changed, so the content can be skipped.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.d0_2.b composerKey = t0.d0_2.a_5;
             // The icon comes from the destination captured at construction.

@@ -21,13 +21,13 @@ public final class TitleText2 extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        invoke((t0.i_2) p1, ((Number) p2).intValue());
+        invoke((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return vg.m_2.a;
     }
 
-    public final void invoke(t0.i_2 $composer, int $changed) {
-        if (($changed & 11) == 2 && $composer.u()) {
-            $composer.y();
+    public final void invoke(androidx.compose.runtime.Composer $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             String str = this.$config.title;
@@ -35,7 +35,7 @@ public final class TitleText2 extends jh.l_2 implements ih.p_2 {
             if (str == null) {
                 str = "";
             }
-            va_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((qc_2) $composer.z(rc_2.a_5)).j, $composer, 0, 3072, 57342);
+            va_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((qc_2) $composer.consume(rc_2.a_5)).j, $composer, 0, 3072, 57342);
         }
     }
 }

@@ -5,7 +5,7 @@ import datastore.TaskViewModel;
 import ih.Function1;
 import ih.Function3;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import th.CoroutineScope;
 import vg.Unit;
 
@@ -22,9 +22,9 @@ public final class ToggleItem extends Lambda implements Function3 {
 
     public final Function1<Boolean, Unit> onCheckedChange;
 
-    public final t0.r1_2<TaskViewModel> state;
+    public final androidx.compose.runtime.MutableState<TaskViewModel> state;
 
-    public ToggleItem(boolean enabled, Task2 task2, CoroutineScope coroutineScope, Function1<? super Boolean, Unit> function1, t0.r1_2<TaskViewModel> taskState) {
+    public ToggleItem(boolean enabled, Task2 task2, CoroutineScope coroutineScope, Function1<? super Boolean, Unit> function1, androidx.compose.runtime.MutableState<TaskViewModel> taskState) {
         super(3);
         this.enabled = enabled;
         this.setting = task2;
@@ -36,8 +36,8 @@ public final class ToggleItem extends Lambda implements Function3 {
     public final void content(b0.c_2 itemScope, Composer composer, int changed) {
         // Skips recomposition only when the changed bits say nothing changed and the composer
         // allows skipping. Otherwise the whole item is emitted again.
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         t0.d0_2.b composerKey = t0.d0_2.a_5;

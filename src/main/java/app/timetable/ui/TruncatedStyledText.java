@@ -4,7 +4,7 @@ import h2.TextStyle;
 import ih.Function2;
 import jh.Lambda;
 import r0.TextKt;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import vg.Unit;
 
@@ -25,12 +25,12 @@ public final class TruncatedStyledText extends Lambda implements Function2 {
     @Override // ih.Function2
     public final Object invoke(Object composer, Object integer) {
         Composer composer2 = (Composer) composer;
-        if ((((Number) integer).intValue() & 11) != 2 || !composer2.u()) {
+        if ((((Number) integer).intValue() & 11) != 2 || !composer2.getSkipping()) {
             d0_2$b composerKey = t0.d0_2.a_5;
             // Passing h_2 shifts the defaults mask from 65534 to 65022.
             TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, new s2.h_2(5), 0L, 0, false, 0, 0, null, this.style, composer2, 0, 0, 65022);
         } else {
-            composer2.y();
+            composer2.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -24,36 +24,36 @@ public final class AnimatedSectionContent extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
         u.y_2 animatedScope = (u.y_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         jh.k_2.g(animatedScope, "$this$AnimatedVisibility");
         d0_2$b key = t0.d0_2.a_5;
-        composer.f(-483455358);
+        composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
-        composer.f(-1323940314);
-        int compoundKey = composer.F();
-        t0.c2_2 localMap = composer.C();
+        composer.startReplaceableGroup(-1323940314);
+        int compoundKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
         e_2$a nodeFactory = z1.e_2.a_2.b_5;
-        a1.a_2 skippableContent = x1.u_2.b(modifier);
+        androidx.compose.runtime.internal.ComposableLambda skippableContent = x1.u_2.b(modifier);
         // Node emission needs the expected applier; otherwise an exception ends composition here.
-        if (!(composer.w() instanceof t0.d_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        composer.t();
+        composer.startReusableNode();
         // Creates a node while inserting; otherwise reuses the existing one.
-        if (composer.n()) {
-            composer.A(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.D();
+            composer.useNode();
         }
         mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
         e_2$a_2$a keySetter = z1.e_2.a_2.i;
         // Stores the compound key only for a new node or a changed key.
-        if (composer.n() || !jh.k_2.b(composer.g(), compoundKey)) {
+        if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), compoundKey)) {
             androidx.datastore.preferences.protobuf.t0_2.n(compoundKey, composer, compoundKey, keySetter);
         }
         c7.b_2.k(0, skippableContent, new t0.x2_2<>(composer), composer, 2058660585);
@@ -61,10 +61,10 @@ public final class AnimatedSectionContent extends jh.l_2 implements ih.q_2 {
         LessonRepeatComponents.SectionContent(viewModel, composer, 8);
         // Closes the groups opened above; the count and order must match the opens or composition
         // breaks.
-        composer.I();
-        composer.J();
-        composer.I();
-        composer.I();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return vg.m_2.a;
     }
 }

@@ -17,12 +17,12 @@ import modifiers.RowModifiers;
 import navigation.NavController;
 import node.UiNode;
 import resources.StringResources;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import theme.Dimens;
 import updater.Updater;
 

@@ -20,7 +20,7 @@ public final class ColumnContentHolder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t0.i_2 composer = (t0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = androidx.datastore.preferences.protobuf.l1_2.b0(this.slot | 1);
         LessonRepeatComponents.MonthDaysSection(this.viewModel, composer, updatedFlags);

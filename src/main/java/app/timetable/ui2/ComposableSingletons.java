@@ -2,7 +2,7 @@ package app.timetable.ui2;
 
 import a0.ColumnScope;
 import a0.LayoutModifiers;
-import a1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import a1.ComposableLambdaFactory;
 import androidx.compose.ui.Modifier;
 import app.billing.BillingClientBuilder;
@@ -13,7 +13,7 @@ import ih.Function2;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.ComposerKeys;
 import vg.Unit;
 

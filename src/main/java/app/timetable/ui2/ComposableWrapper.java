@@ -17,7 +17,7 @@ public final class ComposableWrapper extends jh.l_2 implements ih.p_2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		t0.i_2 composer = (t0.i_2) obj;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 		((Number) obj2).intValue();
 		// Bit 1 marks the re-invoked composable as forced, so RepeatPickerSheet recomposes with
 		// the same state and callback.

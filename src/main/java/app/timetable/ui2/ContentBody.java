@@ -2,7 +2,7 @@ package app.timetable.ui2;
 
 import core.Unit;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import datastore.LessonFormState;
 
 /**

@@ -24,15 +24,15 @@ public final class CopyRowContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         a0.r_2 RowGroup = (a0.r_2) receiver;
-        t0.i_2 composer = (t0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(RowGroup, "$this$RowGroup");
-        if ((changed & 81) != 16 || !composer.u()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             d0_2$b composerKey = t0.d0_2.a_5;
             // A new CopyTextAction is created on every recomposition, not remembered.
             UiComponentsKt.TextRow(c9.i_2.B(app.smart.timetable.R.string.common_copy, composer), this.text, 0, new CopyTextAction(this.messageChannel), composer, 0, 4);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class FlagsPreviewContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        t0.i_2 composer = (t0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         LessonScreenKt.InfoSection(composer, androidx.datastore.preferences.protobuf.l1_2.b0(this.flags | 1));
         return Unit.INSTANCE;

@@ -7,10 +7,10 @@ import android.widget.NumberPicker;
  */
 public final class HourPickerListener implements NumberPicker.OnValueChangeListener {
     public final ih.p_2 onChange;
-    public final t0.p1_2 hoursState;
-    public final t0.p1_2 minutesState;
+    public final androidx.compose.runtime.MutableIntState hoursState;
+    public final androidx.compose.runtime.MutableIntState minutesState;
 
-    public HourPickerListener(ih.p_2 onChange, t0.p1_2 hoursState, t0.p1_2 minutesState) {
+    public HourPickerListener(ih.p_2 onChange, androidx.compose.runtime.MutableIntState hoursState, androidx.compose.runtime.MutableIntState minutesState) {
         this.onChange = onChange;
         this.hoursState = hoursState;
         this.minutesState = minutesState;
@@ -20,9 +20,9 @@ public final class HourPickerListener implements NumberPicker.OnValueChangeListe
     public final void onValueChange(NumberPicker numberPicker, int oldValue, int newValue) {
         ih.p_2 onChange = this.onChange;
         jh.k_2.g(onChange, "$onChange");
-        t0.p1_2 hoursState = this.hoursState;
+        androidx.compose.runtime.MutableIntState hoursState = this.hoursState;
         jh.k_2.g(hoursState, "$hoursState");
-        t0.p1_2 minutesState = this.minutesState;
+        androidx.compose.runtime.MutableIntState minutesState = this.minutesState;
         jh.k_2.g(minutesState, "$minutesState");
         // Minutes state is updated after the callback, so the callback sees the new value only
         // through its argument.

@@ -16,7 +16,7 @@ public final class ItemContentWrapper extends jh.l_2 implements ih.p_2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		t0.i_2 composer = (t0.i_2) obj;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 		((Number) obj2).intValue();
 		// Setting bit 1 forces the changed flags to mark this call as recomposed from its own
 		// scope before delegating to DayList.

@@ -6,7 +6,7 @@ import core.Unit;
 import entities.Link;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that reruns showLinksRow with the same links and callback.

@@ -14,7 +14,7 @@ public final class ItemLabelWrapper extends jh.l_2 implements ih.p_2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		t0.i_2 composer = (t0.i_2) obj;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 		((Number) obj2).intValue();
 		// Bit 1 forces recomposition of SecondaryText for the same form when this wrapper is
 		// re-invoked.

@@ -6,7 +6,7 @@ import core.Unit;
 import entities.Attachment;
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that reruns showFilesRow with the same attachments and callback when this scope

@@ -6,7 +6,7 @@ import functions.Function3;
 import jh.Intrinsics;
 import layout.RowGroupScope;
 import navigation.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;
 

@@ -21,7 +21,7 @@ public final class LessonCopyEffect extends jh.l_2 implements ih.l_2 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		jh.k_2.g((t0.u0_2) obj, "$this$DisposableEffect");
+		jh.k_2.g((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
 		int index = this.index;
 		b0.j0_2 state = this.state;
 		List<Integer> lessonIds = this.lessonIds;

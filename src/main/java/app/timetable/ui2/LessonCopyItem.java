@@ -29,7 +29,7 @@ public final class LessonCopyItem extends jh.l_2 implements ih.r_2 {
 	public final Object c0(Object obj, Object obj2, Object obj3, Object obj4) {
 		b0.c_2 scope = (b0.c_2) obj;
 		int intValue = ((Number) obj2).intValue();
-		t0.i_2 composer = (t0.i_2) obj3;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
 		int intValue2 = ((Number) obj4).intValue();
 		jh.k_2.g(scope, "$this$items");
 		// Collect which of the item scope and index changed since the last composition
@@ -37,19 +37,19 @@ public final class LessonCopyItem extends jh.l_2 implements ih.r_2 {
 		// Low bits 0xe describe the scope: 4 if it changed, 2 if the same; only computed when the
 		// caller left them unset.
 		if ((intValue2 & 0xe) == 0) {
-			i = (composer.K(scope) ? 4 : 2) | intValue2;
+			i = (composer.changed(scope) ? 4 : 2) | intValue2;
 		}
 		else {
 			i = intValue2;
 		}
 		// Bits 0x70 describe the index: 32 if changed, 16 if the same.
 		if ((intValue2 & 0x70) == 0) {
-			i |= composer.j(intValue) ? 32 : 16;
+			i |= composer.changed(intValue) ? 32 : 16;
 		}
 		// Mask 0x2db equal to 146 means both scope and index are unchanged, so the item can be
 		// skipped if allowed.
-		if ((i & 0x2db) == 146 && composer.u()) {
-			composer.y();
+		if ((i & 0x2db) == 146 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
 			d0_2$b key = t0.d0_2.a_5;
@@ -59,34 +59,34 @@ public final class LessonCopyItem extends jh.l_2 implements ih.r_2 {
 			int i1 = i & 0x70 | i & 0xe;
 			LessonFormState item = (LessonFormState) o;
 			// Column holding the copy's number header and its time section
-			composer.f(-483455358);
+			composer.startReplaceableGroup(-483455358);
 			androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
 			x1.d0_2 policy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
-			composer.f(-1323940314);
-			int compoundKeyHash = composer.F();
-			t0.c2_2 currentCompositionContext = composer.C();
+			composer.startReplaceableGroup(-1323940314);
+			int compoundKeyHash = composer.getCompoundKeyHash();
+			androidx.compose.runtime.CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
 			z1.e_2.x.getClass();
 			e_2$a constructor = z1.e_2.a_2.b_5;
-			a1.a_2 materialized = x1.u_2.b(modifier);
+			androidx.compose.runtime.internal.ComposableLambda materialized = x1.u_2.b(modifier);
 			// Layout nodes need a composer applier of the expected type; any other applier throws.
-			if (!(composer.w() instanceof t0.d_2)) {
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				androidx.datastore.preferences.protobuf.l1_2.H();
 				throw null;
 			}
-			composer.t();
+			composer.startReusableNode();
 			// While inserting, a new layout node is created; otherwise the existing node is
 			// reused.
-			if (composer.n()) {
-				composer.A(constructor);
+			if (composer.getInserting()) {
+				composer.createNode(constructor);
 			}
 			else {
-				composer.D();
+				composer.useNode();
 			}
 			mb.a_2.K(composer, policy, z1.e_2.a_2.f_4);
 			mb.a_2.K(composer, currentCompositionContext, z1.e_2.a_2.e_4);
 			e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
 			// The key hash is written only on insert or when it differs from the stored value.
-			if (composer.n() || !jh.k_2.b(composer.g(), Integer.valueOf(compoundKeyHash))) {
+			if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
 				androidx.datastore.preferences.protobuf.t0_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
 			}
 			c7.b_2.k(0, materialized, new t0.x2_2<>(composer), composer, 2058660585);

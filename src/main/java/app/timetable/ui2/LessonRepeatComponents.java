@@ -69,25 +69,25 @@ public final class LessonRepeatComponents {
      * Hosts the repeat-days screen in a modal sheet. The sheet body holds the interval picker, and
      * the scaffold holds the form.
      */
-    public static final void RepeatDaysSection(t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(-1588898651);
-        if (changed == 0 && group.u()) {
-            group.y();
+    public static final void RepeatDaysSection(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1588898651);
+        if (changed == 0 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             d0_2$b traceKey = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) group.z(AppLocals.navHostController);
+            m5.n0_2 navController = (m5.n0_2) group.consume(AppLocals.navHostController);
             Object remembered = a8.g_2.g(group, 773894976, -492369756);
             // The coroutine scope is remembered once per composition, so sheet actions launched
             // from children outlive a single recomposition.
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(group), group) : remembered;
-            group.W(false);
+            group.endReplaceableGroup();
             th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
-            group.W(false);
-            Context context = (Context) group.z(a2.r0_2.b_5);
+            group.endReplaceableGroup();
+            Context context = (Context) group.consume(a2.r0_2.b_5);
             b0.j0_2 pickerState = a0.k2_2.t(0, group, 3);
             w.z1_2 scrollState = td.b_2.l(group);
             c7_2 scrollBehavior = s1.c_2.r0(group);
-            LessonFormState formState = ((LessonViewModel) group.z(AppLocals.lessonViewModel)).formState();
+            LessonFormState formState = ((LessonViewModel) group.consume(AppLocals.lessonViewModel)).formState();
             m0.r2_2 sheetState = m0.v1_2.c(group);
             final class SheetPickerContent extends jh.l_2 implements ih.p_2 {
                 public SheetPickerContent() {
@@ -96,9 +96,9 @@ public final class LessonRepeatComponents {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.y();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerTraceKey = t0.d0_2.a_5;
                         m0.r2_2 sheet = sheetState;
@@ -119,9 +119,9 @@ public final class LessonRepeatComponents {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.y();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerTraceKey = t0.d0_2.a_5;
                         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
@@ -130,7 +130,7 @@ public final class LessonRepeatComponents {
                         long containerColor = ThemeColors.backgroundColor(innerComposer, 6);
                         a0.c_2 insets = a0.l2_2.a(innerComposer);
                         m5.n0_2 nav = navController;
-                        a1.a_2 topBar = a1.b_2.b(innerComposer, 1553063869, new RepeatDaysTopBar(behavior, nav));
+                        androidx.compose.runtime.internal.ComposableLambda topBar = a1.b_2.b(innerComposer, 1553063869, new RepeatDaysTopBar(behavior, nav));
                         m0.r2_2 sheet = sheetState;
                         w.z1_2 scroll = scrollState;
                         f7_2.a(modifier, topBar, null, null, null, 0, containerColor, 0L, insets, a1.b_2.b(innerComposer, 371768786, new RepeatDaysBody(scroll, sheet)),
@@ -144,7 +144,7 @@ public final class LessonRepeatComponents {
         }
         // After composition, the restart callback is registered so this screen can recompose on
         // its own with the same arguments.
-        t0.j2_2 updateScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
             final class RepeatDaysSectionRecompose extends jh.l_2 implements ih.p_2 {
                 public RepeatDaysSectionRecompose() {
@@ -153,7 +153,7 @@ public final class LessonRepeatComponents {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passing changed | 1 forces the restarted call to recompose instead of
                     // skipping.
@@ -161,19 +161,19 @@ public final class LessonRepeatComponents {
                     return vg.m_2.a;
                 }
             }
-            updateScope.d = new RepeatDaysSectionRecompose();
+            updateScope.updateScope(new RepeatDaysSectionRecompose());
         }
     }
 
-    public static final void IntervalRow(LessonFormState formState, m0.r2_2 sheetState, t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(-856273958);
+    public static final void IntervalRow(LessonFormState formState, m0.r2_2 sheetState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-856273958);
         d0_2$b traceKey = t0.d0_2.a_5;
         Object remembered = a8.g_2.g(group, 773894976, -492369756);
         Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(group), group) : remembered;
-        group.W(false);
+        group.endReplaceableGroup();
         th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
-        group.W(false);
-        Lesson lesson = ((LessonViewModel) group.z(AppLocals.lessonViewModel)).lesson;
+        group.endReplaceableGroup();
+        Lesson lesson = ((LessonViewModel) group.consume(AppLocals.lessonViewModel)).lesson;
         String typeValue = (String) mb.a_2.G(formState.repeatType, group).getValue();
         // When the form has no type yet, the lesson's saved custom type is used. This keeps the
         // row text in step with what RepeatPickerSheet preselects.
@@ -200,11 +200,11 @@ public final class LessonRepeatComponents {
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
                 a0.r_2 rowScope = (a0.r_2) scopeArg;
-                t0.i_2 innerComposer = (t0.i_2) composerArg;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(rowScope, "$this$RowGroup");
-                if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
-                    innerComposer.y();
+                if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     d0_2$b innerTraceKey = t0.d0_2.a_5;
                     String rowTitle = title;
@@ -218,7 +218,7 @@ public final class LessonRepeatComponents {
             }
         }
         UiComponentsKt.RowGroup(null, null, null, a1.b_2.b(group, -1493586177, new IntervalText()), group, 3072, 7);
-        t0.j2_2 updateScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
             final class IntervalRowRecompose extends jh.l_2 implements ih.p_2 {
                 public IntervalRowRecompose() {
@@ -227,19 +227,19 @@ public final class LessonRepeatComponents {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
                     LessonRepeatComponents.IntervalRow(formState, sheetState, innerComposer, flags);
                     return vg.m_2.a;
                 }
             }
-            updateScope.d = new IntervalRowRecompose();
+            updateScope.updateScope(new IntervalRowRecompose());
         }
     }
 
-    public static final void UnitSelector(LessonFormState formState, t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(580234210);
+    public static final void UnitSelector(LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(580234210);
         d0_2$b traceKey = t0.d0_2.a_5;
         String typeValue = (String) mb.a_2.G(formState.repeatType, group).getValue();
         String typeName = typeValue == null ? "" : typeValue;
@@ -253,43 +253,43 @@ public final class LessonRepeatComponents {
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
                 a0.r_2 rowScope = (a0.r_2) scopeArg;
-                t0.i_2 innerComposer = (t0.i_2) composerArg;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(rowScope, "$this$RowGroup");
-                if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
-                    innerComposer.y();
+                if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     d0_2$b innerTraceKey = t0.d0_2.a_5;
                     f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
                     d_2$g horizontalArrangement = a0.d_2.f;
                     androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
-                    innerComposer.f(693286680);
+                    innerComposer.startReplaceableGroup(693286680);
                     x1.d0_2 measurePolicy = a0.n1_2.a(horizontalArrangement, verticalAlignment, innerComposer);
-                    innerComposer.f(-1323940314);
-                    int compositeKeyHash = innerComposer.F();
-                    t0.c2_2 localMap = innerComposer.C();
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = innerComposer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     z1.e_2.x.getClass();
                     e_2$a nodeFactory = z1.e_2.a_2.b_5;
-                    a1.a_2 content = x1.u_2.b(rowModifier);
-                    if (!(innerComposer.w() instanceof t0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambda content = x1.u_2.b(rowModifier);
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.datastore.preferences.protobuf.l1_2.H();
                         throw null;
                     }
-                    innerComposer.t();
-                    if (innerComposer.n()) {
-                        innerComposer.A(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.D();
+                        innerComposer.useNode();
                     }
                     mb.a_2.K(innerComposer, measurePolicy, z1.e_2.a_2.f_4);
                     mb.a_2.K(innerComposer, localMap, z1.e_2.a_2.e_4);
                     e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-                    if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), compositeKeyHash)) {
+                    if (innerComposer.getInserting() || !jh.k_2.b(innerComposer.rememberedValue(), compositeKeyHash)) {
                         androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     c7.b_2.k(0, content, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
-                    innerComposer.f(245446307);
+                    innerComposer.startReplaceableGroup(245446307);
                     // One chip is drawn per RepeatType constant, in declaration order, so adding a
                     // constant adds a chip.
                     for (RepeatType type : (Iterable<RepeatType>) EntriesMappings.entries) {
@@ -303,19 +303,19 @@ public final class LessonRepeatComponents {
                         }
                         long textColor;
                         if (selected != 0) {
-                            innerComposer.f(1559110917);
+                            innerComposer.startReplaceableGroup(1559110917);
                             d0_2$b groupTraceKey = t0.d0_2.a_5;
-                            textColor = ((r0.s0_2) innerComposer.z(r0.t0_2.a_5)).e();
-                            innerComposer.I();
+                            textColor = ((r0.s0_2) innerComposer.consume(r0.t0_2.a_5)).e();
+                            innerComposer.endReplaceableGroup();
                         } else {
-                            innerComposer.f(1559110998);
+                            innerComposer.startReplaceableGroup(1559110998);
                             d0_2$b groupTraceKey = t0.d0_2.a_5;
-                            textColor = ((r0.s0_2) innerComposer.z(r0.t0_2.a_5)).i();
-                            innerComposer.I();
+                            textColor = ((r0.s0_2) innerComposer.consume(r0.t0_2.a_5)).i();
+                            innerComposer.endReplaceableGroup();
                         }
-                        innerComposer.f(1976066927);
-                        long background = selected != 0 ? ((r0.s0_2) innerComposer.z(r0.t0_2.a_5)).l() : k1.s_2.j;
-                        innerComposer.I();
+                        innerComposer.startReplaceableGroup(1976066927);
+                        long background = selected != 0 ? ((r0.s0_2) innerComposer.consume(r0.t0_2.a_5)).l() : k1.s_2.j;
+                        innerComposer.endReplaceableGroup();
                         TimeUnit unit = type.getTimeUnit();
                         MeasureFormat.FormatWidth width = MeasureFormat.FormatWidth.WIDE;
                         jh.k_2.g(width, "formatWidth");
@@ -324,7 +324,7 @@ public final class LessonRepeatComponents {
                         jh.k_2.f(unitText, "format(...)");
                         // Unit name without the leading count
                         String label = TextFormatter.format(rh.s_2.B1(rh.p_2.d1(unitText, String.valueOf(1), "")).toString());
-                        h2.a0_2 textStyle = ((qc_2) innerComposer.z(rc_2.a_5)).k;
+                        h2.a0_2 textStyle = ((qc_2) innerComposer.consume(rc_2.a_5)).k;
                         androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.f_2.c(a0.h2_2.H(companion,
                                 i0.g_2.b(LayoutDimens.smallGap)), false, new RepeatTypeSelect(type, formState), 7), background, k1.m0_2.a), 0.0F, LayoutDimens.largePadding, 1),
                                 1.0F);
@@ -348,7 +348,7 @@ public final class LessonRepeatComponents {
             }
         }
         UiComponentsKt.RowGroup(null, null, null, a1.b_2.b(group, 2110848583, new UnitSelectorRowDetail()), group, 3072, 7);
-        t0.j2_2 updateScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
             final class UnitSelectorRecompose extends jh.l_2 implements ih.p_2 {
                 public UnitSelectorRecompose() {
@@ -357,19 +357,19 @@ public final class LessonRepeatComponents {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
                     LessonRepeatComponents.UnitSelector(formState, innerComposer, flags);
                     return vg.m_2.a;
                 }
             }
-            updateScope.d = new UnitSelectorRecompose();
+            updateScope.updateScope(new UnitSelectorRecompose());
         }
     }
 
-    public static final void WeekRow(List<WeekDay> weekDays, List<Integer> selectedDays, int weekIndex, float verticalPadding, LessonFormState formState, t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(-839477948);
+    public static final void WeekRow(List<WeekDay> weekDays, List<Integer> selectedDays, int weekIndex, float verticalPadding, LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-839477948);
         d0_2$b traceKey = t0.d0_2.a_5;
         final class WeekRowContent extends jh.l_2 implements ih.q_2 {
             public WeekRowContent() {
@@ -379,41 +379,41 @@ public final class LessonRepeatComponents {
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
                 a0.r_2 rowScope = (a0.r_2) scopeArg;
-                t0.i_2 innerComposer = (t0.i_2) composerArg;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(rowScope, "$this$RowGroup");
-                if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
-                    innerComposer.y();
+                if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     d0_2$b innerTraceKey = t0.d0_2.a_5;
                     a0.d_2.h_2 arrangement = a0.d_2.g(1);
-                    innerComposer.f(693286680);
+                    innerComposer.startReplaceableGroup(693286680);
                     androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
                     x1.d0_2 measurePolicy = a0.n1_2.a(arrangement, f1.a_2.a_3.j, innerComposer);
-                    innerComposer.f(-1323940314);
-                    int compositeKeyHash = innerComposer.F();
-                    t0.c2_2 localMap = innerComposer.C();
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = innerComposer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     z1.e_2.x.getClass();
                     e_2$a nodeFactory = z1.e_2.a_2.b_5;
-                    a1.a_2 content = x1.u_2.b(companion);
-                    if (!(innerComposer.w() instanceof t0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambda content = x1.u_2.b(companion);
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.datastore.preferences.protobuf.l1_2.H();
                         throw null;
                     }
-                    innerComposer.t();
-                    if (innerComposer.n()) {
-                        innerComposer.A(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.D();
+                        innerComposer.useNode();
                     }
                     mb.a_2.K(innerComposer, measurePolicy, z1.e_2.a_2.f_4);
                     mb.a_2.K(innerComposer, localMap, z1.e_2.a_2.e_4);
                     e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-                    if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), compositeKeyHash)) {
+                    if (innerComposer.getInserting() || !jh.k_2.b(innerComposer.rememberedValue(), compositeKeyHash)) {
                         androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     c7.b_2.k(0, content, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
-                    innerComposer.f(746529082);
+                    innerComposer.startReplaceableGroup(746529082);
                     for (WeekDay day : weekDays) {
                         String dayName = DateHelper.getWeekdayShortName(day.index);
                         Integer dayIndex = day.index;
@@ -422,20 +422,20 @@ public final class LessonRepeatComponents {
                         boolean selected = selectedDays.contains(dayIndex);
                         long textColor;
                         if (selected) {
-                            innerComposer.f(-1489624849);
+                            innerComposer.startReplaceableGroup(-1489624849);
                             d0_2$b groupTraceKey = t0.d0_2.a_5;
-                            textColor = ((r0.s0_2) innerComposer.z(r0.t0_2.a_5)).e();
-                            innerComposer.I();
+                            textColor = ((r0.s0_2) innerComposer.consume(r0.t0_2.a_5)).e();
+                            innerComposer.endReplaceableGroup();
                         } else {
-                            innerComposer.f(-1489624768);
+                            innerComposer.startReplaceableGroup(-1489624768);
                             d0_2$b groupTraceKey = t0.d0_2.a_5;
-                            textColor = ((r0.s0_2) innerComposer.z(r0.t0_2.a_5)).i();
-                            innerComposer.I();
+                            textColor = ((r0.s0_2) innerComposer.consume(r0.t0_2.a_5)).i();
+                            innerComposer.endReplaceableGroup();
                         }
-                        innerComposer.f(-1870154022);
-                        long background = selected ? ((r0.s0_2) innerComposer.z(r0.t0_2.a_5)).l() : k1.s_2.j;
-                        innerComposer.I();
-                        h2.a0_2 textStyle = ((qc_2) innerComposer.z(rc_2.a_5)).k;
+                        innerComposer.startReplaceableGroup(-1870154022);
+                        long background = selected ? ((r0.s0_2) innerComposer.consume(r0.t0_2.a_5)).l() : k1.s_2.j;
+                        innerComposer.endReplaceableGroup();
+                        h2.a0_2 textStyle = ((qc_2) innerComposer.consume(rc_2.a_5)).k;
                         androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.f_2.c(a0.h2_2.H(companion,
                                 i0.g_2.b(LayoutDimens.smallGap)), false, new WeekDayToggle(formState, weekIndex, day), 7), background, k1.m0_2.a), 0.0F, verticalPadding, 1), 1.0F);
                         jh.k_2.g(itemModifier, "<this>");
@@ -454,7 +454,7 @@ public final class LessonRepeatComponents {
             }
         }
         UiComponentsKt.RowGroup(null, null, null, a1.b_2.b(group, 784451561, new WeekRowContent()), group, 3072, 7);
-        t0.j2_2 updateScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
             final class WeekRowContentRecompose extends jh.l_2 implements ih.p_2 {
                 public WeekRowContentRecompose() {
@@ -463,18 +463,18 @@ public final class LessonRepeatComponents {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LessonRepeatComponents.WeekRow(weekDays, selectedDays, weekIndex, verticalPadding, formState, innerComposer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            updateScope.d = new WeekRowContentRecompose();
+            updateScope.updateScope(new WeekRowContentRecompose());
         }
     }
 
-    public static final void RepeatSwitch(LessonFormState formState, t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(1517030816);
+    public static final void RepeatSwitch(LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1517030816);
         d0_2$b traceKey = t0.d0_2.a_5;
         // A missing flag is converted to a plain boolean before use, and it controls whether the
         // end-date part is visible.
@@ -487,16 +487,16 @@ public final class LessonRepeatComponents {
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
                 a0.r_2 rowScope = (a0.r_2) scopeArg;
-                t0.i_2 innerComposer = (t0.i_2) composerArg;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(rowScope, "$this$RowGroup");
                 // Records whether the row scope changed, so the animated part can skip when
                 // nothing it reads has changed.
                 if ((innerChanged & 0xe) == 0) {
-                    innerChanged |= innerComposer.K(rowScope) ? 4 : 2;
+                    innerChanged |= innerComposer.changed(rowScope) ? 4 : 2;
                 }
-                if ((innerChanged & 0x5b) == 18 && innerComposer.u()) {
-                    innerComposer.y();
+                if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     d0_2$b innerTraceKey = t0.d0_2.a_5;
                     LessonFormState form = formState;
@@ -512,7 +512,7 @@ public final class LessonRepeatComponents {
             }
         }
         UiComponentsKt.RowGroup(null, null, null, a1.b_2.b(group, -1962536933, new RepeatSwitchRow()), group, 3072, 7);
-        t0.j2_2 updateScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
             final class RepeatSwitchRowRecompose extends jh.l_2 implements ih.p_2 {
                 public RepeatSwitchRowRecompose() {
@@ -521,42 +521,42 @@ public final class LessonRepeatComponents {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
                     LessonRepeatComponents.RepeatSwitch(formState, innerComposer, flags);
                     return vg.m_2.a;
                 }
             }
-            updateScope.d = new RepeatSwitchRowRecompose();
+            updateScope.updateScope(new RepeatSwitchRowRecompose());
         }
     }
 
-    public static final void RepeatPickerSheet(b0.j0_2 pickerState, ih.l_2 onSelect, t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(-450524857);
+    public static final void RepeatPickerSheet(b0.j0_2 pickerState, ih.l_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-450524857);
         int dirty;
         // Bit 4 means pickerState changed and bit 2 means it did not. Bits 32 and 16 carry the
         // same meaning for onSelect below.
         if ((changed & 0xe) == 0) {
-            dirty = (group.K(pickerState) ? 4 : 2) | changed;
+            dirty = (group.changed(pickerState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= group.m(onSelect) ? 32 : 16;
+            dirty |= group.changedInstance(onSelect) ? 32 : 16;
         }
         // Rendering is skipped only when neither argument changed and the composer allows
         // skipping.
-        if ((dirty & 0x5b) == 18 && group.u()) {
-            group.y();
+        if ((dirty & 0x5b) == 18 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             d0_2$b traceKey = t0.d0_2.a_5;
             Object remembered = a8.g_2.g(group, 773894976, -492369756);
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(group), group) : remembered;
-            group.W(false);
+            group.endReplaceableGroup();
             th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
-            group.W(false);
-            LessonFormState formState = ((LessonViewModel) group.z(AppLocals.lessonViewModel)).formState();
+            group.endReplaceableGroup();
+            LessonFormState formState = ((LessonViewModel) group.consume(AppLocals.lessonViewModel)).formState();
             Lesson lesson = formState.lesson;
             String typeValue = (String) mb.a_2.G(formState.repeatType, group).getValue();
             // The same fallback as IntervalRow is used, so the picker opens on the value the row
@@ -579,31 +579,31 @@ public final class LessonRepeatComponents {
             // later.
             t0.w0_2.a(vg.m_2.a, new IntervalScrollEffect(coroutineScope, intervals, interval, pickerState), group);
         }
-        t0.j2_2 updateScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new RepeatPickerSheetRestart(pickerState, onSelect, changed);
+            updateScope.updateScope(new RepeatPickerSheetRestart(pickerState, onSelect, changed));
         }
     }
 
-    public static final void WeekdayLabels(LessonFormState formState, t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(596082889);
+    public static final void WeekdayLabels(LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(596082889);
         d0_2$b traceKey = t0.d0_2.a_5;
-        Context context = (Context) group.z(a2.r0_2.b_5);
-        TimetableSettings settings = ((CurrentDataViewModel) group.z(AppLocals.currentDataViewModel)).getSettings();
+        Context context = (Context) group.consume(a2.r0_2.b_5);
+        TimetableSettings settings = ((CurrentDataViewModel) group.consume(AppLocals.currentDataViewModel)).getSettings();
         Map weekDaysValue = (Map) mb.a_2.G(formState.weekDaysByWeek, group).getValue();
         // A missing map is treated as empty, so every week shows with no selected days.
         Map weekDaysByWeek = weekDaysValue == null ? wg.y_2.a : weekDaysValue;
         List<String> dayNames = settings.dayNames;
-        long textColor = ((r0.s0_2) group.z(r0.t0_2.a_5)).i();
+        long textColor = ((r0.s0_2) group.consume(r0.t0_2.a_5)).i();
         UiComponentsKt.RowGroup(null, null, null, a1.b_2.b(group, -1153824722, new WeekdayLabelsContent(settings, weekDaysByWeek, dayNames, context, textColor, formState)), group, 3072, 7);
-        t0.j2_2 updateScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new WeekdayLabelsRestart(formState, changed);
+            updateScope.updateScope(new WeekdayLabelsRestart(formState, changed));
         }
     }
 
-    public static final void RepeatDaysContent(LessonFormState formState, m0.r2_2 sheetState, t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(745011019);
+    public static final void RepeatDaysContent(LessonFormState formState, m0.r2_2 sheetState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(745011019);
         d0_2$b traceKey = t0.d0_2.a_5;
         String typeValue = (String) mb.a_2.G(formState.repeatType, group).getValue();
         // An unset type becomes "", and the result of fromValue("") then decides which sections
@@ -640,16 +640,16 @@ public final class LessonRepeatComponents {
         UiComponentsKt.RowSpacer(group, 0);
         // The end-repeat controls come last, below whichever repeat sections are visible.
         RepeatSwitch(formState, group, 8);
-        t0.j2_2 updateScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new RepeatDaysContentRestart(formState, sheetState, changed);
+            updateScope.updateScope(new RepeatDaysContentRestart(formState, sheetState, changed));
         }
     }
 
-    public static final void EndDateRow(LessonFormState formState, t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(686055050);
+    public static final void EndDateRow(LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(686055050);
         d0_2$b traceKey = t0.d0_2.a_5;
-        Context context = (Context) group.z(a2.r0_2.b_5);
+        Context context = (Context) group.consume(a2.r0_2.b_5);
         // The stored end date goes through a helper before formatting, so the row always has a
         // date to display.
         LocalDate date = s1.c_2.P0((LocalDate) mb.a_2.G(formState.endDate, group).getValue());
@@ -660,59 +660,59 @@ public final class LessonRepeatComponents {
         String dateText = DateUtils.formatDateTime(context, s1.c_2.N0(date), flags);
         jh.k_2.f(dateText, "formatDateTime(...)");
         String value = TextFormatter.format(dateText);
-        group.f(2088320987);
-        Object remembered = group.g0();
-        i_2$a_2$a empty = t0.i_2.a_2.a;
+        group.startReplaceableGroup(2088320987);
+        Object remembered = group.rememberedValue();
+        Object empty = t0.i_2.a_2.a;
         // The picker-visible flag is created once as false and then kept across recompositions.
         // Without remembering it, the date dialog would close on every recomposition.
         if (remembered == empty) {
             remembered = jg.w_2.u(Boolean.FALSE, t0.r3_2.a);
-            group.K0(remembered);
+            group.updateRememberedValue(remembered);
         }
-        t0.r1_2 pickerVisibleState = (t0.r1_2) remembered;
-        group.W(false);
+        androidx.compose.runtime.MutableState pickerVisibleState = (androidx.compose.runtime.MutableState) remembered;
+        group.endReplaceableGroup();
         boolean pickerVisible = (Boolean) pickerVisibleState.r();
         ih.l_2 setPickerVisible = pickerVisibleState.c();
-        group.f(2088321039);
+        group.startReplaceableGroup(2088321039);
         // The dialog is composed only while the flag is true. It receives the setter so it can
         // hide itself.
         if (pickerVisible) {
             ScreenHelperKt.ShowDatePicker(date, setPickerVisible, title, false, new EndDateSelected(formState), group, 8, 8);
         }
-        group.W(false);
-        group.f(2088321239);
-        boolean setterChanged = group.K(setPickerVisible);
-        Object rememberedClick = group.g0();
+        group.endReplaceableGroup();
+        group.startReplaceableGroup(2088321239);
+        boolean setterChanged = group.changed(setPickerVisible);
+        Object rememberedClick = group.rememberedValue();
         // The click handler is rebuilt only when the setter instance changes, so the list item
         // does not see a new lambda on every pass.
         if (setterChanged || rememberedClick == empty) {
             rememberedClick = new EndDateRowClick(setPickerVisible);
-            group.K0(rememberedClick);
+            group.updateRememberedValue(rememberedClick);
         }
         ih.a_2 onClick = (ih.a_2) rememberedClick;
-        group.W(false);
+        group.endReplaceableGroup();
         UiComponentsKt.ClickableListItem(title, value, 0, onClick, group, 0, 4);
-        t0.j2_2 updateScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new EndDateRowRestart(formState, changed);
+            updateScope.updateScope(new EndDateRowRestart(formState, changed));
         }
     }
 
-    public static final void EndTimeRow(LessonFormState formState, t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(1426071175);
+    public static final void EndTimeRow(LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1426071175);
         d0_2$b traceKey = t0.d0_2.a_5;
         // The switch reads the same flag that shows or hides the end-date section in RepeatSwitch.
         boolean repeatEndEnabled = a0.k2_2.C((Boolean) mb.a_2.G(formState.repeatEndEnabled, group).getValue());
         UiComponentsKt.SwitchRow(c9.i_2.B(app.smart.timetable.R.string.lesson_add_time_end, group), null, false, repeatEndEnabled, new EndTimeToggle(formState), group, 0,
                 6);
-        t0.j2_2 updateScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new EndTimeRowRestart(formState, changed);
+            updateScope.updateScope(new EndTimeRowRestart(formState, changed));
         }
     }
 
-    public static final void DayList(LessonFormState formState, t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(213971822);
+    public static final void DayList(LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(213971822);
         d0_2$b traceKey = t0.d0_2.a_5;
         List value = (List) mb.a_2.G(formState.repeatMonthDays, group).getValue();
         List monthDays = value == null ? wg.x_2.a : value;
@@ -724,88 +724,88 @@ public final class LessonRepeatComponents {
                 androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c,
                 1.0F), 0.0F, 0.0F, 0.0F, 200, 7).h(ScrollUtils.defaultScrollModifier()), null, null, false, spacing, arrangement, null, false,
                 new DayListItems(monthDays, formState), group, 1769472, 412);
-        t0.j2_2 updateScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new DayListRestart(formState, changed);
+            updateScope.updateScope(new DayListRestart(formState, changed));
         }
     }
 
-    public static final void RepeatTypeRow(LessonFormState formState, t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(773181450);
+    public static final void RepeatTypeRow(LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(773181450);
         d0_2$b traceKey = t0.d0_2.a_5;
         String monthValue = (String) mb.a_2.G(formState.monthRepeatType, group).getValue();
         String monthName = monthValue == null ? "" : monthValue;
         MonthRepeatType.Companion.getClass();
         MonthRepeatType monthRepeatType = MonthRepeatType.Companion.fromValue(monthName);
-        group.f(110787065);
-        Object remembered = group.g0();
-        i_2$a_2$a empty = t0.i_2.a_2.a;
+        group.startReplaceableGroup(110787065);
+        Object remembered = group.rememberedValue();
+        Object empty = t0.i_2.a_2.a;
         // The menu-expanded flag is remembered as false, so the dropdown starts closed and
         // survives recomposition.
         if (remembered == empty) {
             remembered = jg.w_2.u(Boolean.FALSE, t0.r3_2.a);
-            group.K0(remembered);
+            group.updateRememberedValue(remembered);
         }
-        t0.r1_2 menuExpandedState = (t0.r1_2) remembered;
-        group.W(false);
+        androidx.compose.runtime.MutableState menuExpandedState = (androidx.compose.runtime.MutableState) remembered;
+        group.endReplaceableGroup();
         boolean menuExpanded = (Boolean) menuExpandedState.r();
         ih.l_2 setMenuExpanded = menuExpandedState.c();
         f1.b_2 alignment = f1.a_2.a_3.i;
         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F);
-        group.f(733328855);
+        group.startReplaceableGroup(733328855);
         x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, group);
-        group.f(-1323940314);
-        int compositeKeyHash = group.N;
-        t0.c2_2 localMap = group.R();
+        group.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = group.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
         e_2$a nodeFactory = z1.e_2.a_2.b_5;
-        a1.a_2 content = x1.u_2.b(boxModifier);
-        if (!(group.a instanceof t0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda content = x1.u_2.b(boxModifier);
+        if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        group.t();
-        if (group.M) {
-            group.A(nodeFactory);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(nodeFactory);
         } else {
-            group.D();
+            group.useNode();
         }
         mb.a_2.K(group, measurePolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(group, localMap, z1.e_2.a_2.e_4);
         e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-        if (group.M || !jh.k_2.b(group.g0(), compositeKeyHash)) {
+        if (group.getInserting() || !jh.k_2.b(group.rememberedValue(), compositeKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, content, new t0.x2_2<>(group), group, 2058660585);
         String title = c9.i_2.B(app.smart.timetable.R.string.common_repeat, group);
-        group.f(263286068);
-        boolean setterChanged = group.K(setMenuExpanded);
-        Object rememberedClick = group.g0();
+        group.startReplaceableGroup(263286068);
+        boolean setterChanged = group.changed(setMenuExpanded);
+        Object rememberedClick = group.rememberedValue();
         // As with the date rows, the click handler is rebuilt only when the setter instance
         // changes.
         if (setterChanged || rememberedClick == empty) {
             rememberedClick = new RepeatTypeRowClick(setMenuExpanded);
-            group.K0(rememberedClick);
+            group.updateRememberedValue(rememberedClick);
         }
         ih.a_2 onClick = (ih.a_2) rememberedClick;
-        group.W(false);
+        group.endReplaceableGroup();
         UiComponentsKt.ClickableText(title, 0L, onClick, a1.b_2.b(group, 570648167, new RepeatTypeLabel(monthRepeatType)), group, 3072, 2);
         // The vertical offset is negative half of the medium padding, which lifts the menu
         // slightly toward the row.
         ScreenHelperKt.DropdownMenu(menuExpanded, setMenuExpanded, tg.c_2.e(LayoutDimens.defaultPadding, -(LayoutDimens.mediumPadding / 2)), a1.b_2.b(group, -1128291464, new MonthRepeatMenuItems(formState, setMenuExpanded)),
                 group, 3072, 0);
-        group.W(false);
-        group.W(true);
-        group.W(false);
-        group.W(false);
-        t0.j2_2 updateScope = group.Z();
+        group.endReplaceableGroup();
+        group.endNode();
+        group.endReplaceableGroup();
+        group.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new RepeatTypeRowRestart(formState, changed);
+            updateScope.updateScope(new RepeatTypeRowRestart(formState, changed));
         }
     }
 
-    public static final void ExtraList(LessonFormState formState, t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(-534103510);
+    public static final void ExtraList(LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-534103510);
         d0_2$b traceKey = t0.d0_2.a_5;
         List value = (List) mb.a_2.G(formState.repeatMonthWeeks, group).getValue();
         List monthWeeks = value == null ? wg.x_2.a : value;
@@ -817,16 +817,16 @@ public final class LessonRepeatComponents {
                 androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c,
                 1.0F), 0.0F, 0.0F, 0.0F, 100, 7).h(ScrollUtils.defaultScrollModifier()), null, null, false, spacing, arrangement, null, false,
                 new ExtraListItems(monthWeeks, formState), group, 1769472, 412);
-        t0.j2_2 updateScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ExtraListRestart(formState, changed);
+            updateScope.updateScope(new ExtraListRestart(formState, changed));
         }
     }
 
-    public static final void StartDateRow(LessonFormState formState, t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(-1032191773);
+    public static final void StartDateRow(LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1032191773);
         d0_2$b traceKey = t0.d0_2.a_5;
-        Context context = (Context) group.z(a2.r0_2.b_5);
+        Context context = (Context) group.consume(a2.r0_2.b_5);
         // This mirrors EndDateRow but reads and writes the start date.
         LocalDate date = s1.c_2.P0((LocalDate) mb.a_2.G(formState.startDate, group).getValue());
         String title = c9.i_2.B(app.smart.timetable.R.string.lesson_add_repeat_days_start, group);
@@ -836,42 +836,42 @@ public final class LessonRepeatComponents {
         String dateText = DateUtils.formatDateTime(context, s1.c_2.N0(date), flags);
         jh.k_2.f(dateText, "formatDateTime(...)");
         String value = TextFormatter.format(dateText);
-        group.f(1501844329);
-        Object remembered = group.g0();
-        i_2$a_2$a empty = t0.i_2.a_2.a;
+        group.startReplaceableGroup(1501844329);
+        Object remembered = group.rememberedValue();
+        Object empty = t0.i_2.a_2.a;
         if (remembered == empty) {
             remembered = jg.w_2.u(Boolean.FALSE, t0.r3_2.a);
-            group.K0(remembered);
+            group.updateRememberedValue(remembered);
         }
-        t0.r1_2 pickerVisibleState = (t0.r1_2) remembered;
-        group.W(false);
+        androidx.compose.runtime.MutableState pickerVisibleState = (androidx.compose.runtime.MutableState) remembered;
+        group.endReplaceableGroup();
         boolean pickerVisible = (Boolean) pickerVisibleState.r();
         ih.l_2 setPickerVisible = pickerVisibleState.c();
-        group.f(1501844381);
+        group.startReplaceableGroup(1501844381);
         if (pickerVisible) {
             ScreenHelperKt.ShowDatePicker(date, setPickerVisible, title, false, new StartDateSelected(formState), group, 8, 8);
         }
-        group.W(false);
-        group.f(1501844591);
-        boolean setterChanged = group.K(setPickerVisible);
-        Object rememberedClick = group.g0();
+        group.endReplaceableGroup();
+        group.startReplaceableGroup(1501844591);
+        boolean setterChanged = group.changed(setPickerVisible);
+        Object rememberedClick = group.rememberedValue();
         if (setterChanged || rememberedClick == empty) {
             rememberedClick = new StartDateRowClick(setPickerVisible);
-            group.K0(rememberedClick);
+            group.updateRememberedValue(rememberedClick);
         }
         ih.a_2 onClick = (ih.a_2) rememberedClick;
-        group.W(false);
+        group.endReplaceableGroup();
         UiComponentsKt.ClickableListItem(title, value, 0, onClick, group, 0, 4);
-        t0.j2_2 updateScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new StartDateRowRestart(formState, changed);
+            updateScope.updateScope(new StartDateRowRestart(formState, changed));
         }
     }
 
-    public static final void OptionList(LessonFormState formState, t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(-1284617186);
+    public static final void OptionList(LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1284617186);
         d0_2$b traceKey = t0.d0_2.a_5;
-        TimetableSettings settings = ((CurrentDataViewModel) group.z(AppLocals.currentDataViewModel)).getSettings();
+        TimetableSettings settings = ((CurrentDataViewModel) group.consume(AppLocals.currentDataViewModel)).getSettings();
         int firstDayOffset = Calendar.getInstance().getFirstDayOfWeek() - 1;
         LocalDate today = LocalDate.now();
         // Calendar numbers days from Sunday = 1, so this is 0 where weeks start on Sunday and 1
@@ -918,14 +918,14 @@ public final class LessonRepeatComponents {
         List selectedDays = value == null ? wg.x_2.a : value;
         UiComponentsKt.RowGroup(null, null, null, a1.b_2.b(group, -2051738685, new OptionListContent(visibleDates, selectedDays, formState)), group, 3072, 7);
         d0_2$b endTraceKey = t0.d0_2.a_5;
-        t0.j2_2 updateScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new OptionListRestart(formState, changed);
+            updateScope.updateScope(new OptionListRestart(formState, changed));
         }
     }
 
-    public static final void DateRow(LessonFormState formState, t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(161593241);
+    public static final void DateRow(LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(161593241);
         d0_2$b traceKey = t0.d0_2.a_5;
         List value = (List) mb.a_2.G(formState.repeatMonths, group).getValue();
         List months = value == null ? wg.x_2.a : value;
@@ -937,16 +937,16 @@ public final class LessonRepeatComponents {
                 androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c,
                 1.0F), 0.0F, 0.0F, 0.0F, 150, 7), null, null, false, spacing, arrangement, null, false, new DateRowItems(months, formState), group,
                 1769520, 412);
-        t0.j2_2 updateScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new DateRowRestart(formState, changed);
+            updateScope.updateScope(new DateRowRestart(formState, changed));
         }
     }
 
-    public static final void RepeatCard(LessonFormState formState, t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(380903094);
+    public static final void RepeatCard(LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(380903094);
         d0_2$b traceKey = t0.d0_2.a_5;
-        Context context = (Context) group.z(a2.r0_2.b_5);
+        Context context = (Context) group.consume(a2.r0_2.b_5);
         LocalDate date = (LocalDate) mb.a_2.G(formState.date, group).getValue();
         // An unset date is shown and edited as today. Only the local copy changes, not the form
         // state.
@@ -961,51 +961,51 @@ public final class LessonRepeatComponents {
         String dateText = DateUtils.formatDateTime(context, s1.c_2.N0(date), flags);
         jh.k_2.f(dateText, "formatDateTime(...)");
         String value = TextFormatter.format(dateText);
-        group.f(137206943);
-        Object remembered = group.g0();
+        group.startReplaceableGroup(137206943);
+        Object remembered = group.rememberedValue();
         if (remembered == t0.i_2.a_2.a) {
             remembered = jg.w_2.u(Boolean.FALSE, t0.r3_2.a);
-            group.K0(remembered);
+            group.updateRememberedValue(remembered);
         }
-        t0.r1_2 pickerVisibleState = (t0.r1_2) remembered;
-        group.W(false);
+        androidx.compose.runtime.MutableState pickerVisibleState = (androidx.compose.runtime.MutableState) remembered;
+        group.endReplaceableGroup();
         boolean pickerVisible = (Boolean) pickerVisibleState.r();
         ih.l_2 setPickerVisible = pickerVisibleState.c();
-        group.f(137206995);
+        group.startReplaceableGroup(137206995);
         if (pickerVisible) {
             ScreenHelperKt.ShowDatePicker(date, setPickerVisible, title, false, new RepeatDateSelected(formState), group, 8, 8);
         }
-        group.W(false);
+        group.endReplaceableGroup();
         UiComponentsKt.RowGroup(null, null, null, a1.b_2.b(group, 1797608923, new DateLabelRow(title, value, setPickerVisible)), group, 3072, 7);
-        t0.j2_2 updateScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new RepeatCardRestart(formState, changed);
+            updateScope.updateScope(new RepeatCardRestart(formState, changed));
         }
     }
 
-    public static final void WeekGrid(a0.g1_2 padding, m0.r2_2 sheetState, w.z1_2 scrollState, t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(1712815715);
+    public static final void WeekGrid(a0.g1_2 padding, m0.r2_2 sheetState, w.z1_2 scrollState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1712815715);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (group.K(padding) ? 4 : 2) | changed;
+            dirty = (group.changed(padding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= group.K(sheetState) ? 32 : 16;
+            dirty |= group.changed(sheetState) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             // Bits 256 and 128 record whether scrollState changed, following the same pattern as
             // the bits for the first two arguments.
-            dirty |= group.K(scrollState) ? 256 : 128;
+            dirty |= group.changed(scrollState) ? 256 : 128;
         }
         // Composition is skipped only when none of padding, sheetState or scrollState changed.
-        if ((dirty & 0x2db) == 146 && group.u()) {
-            group.y();
+        if ((dirty & 0x2db) == 146 && group.getSkipping()) {
+            group.skipToGroupEnd();
         } else {
             d0_2$b traceKey = t0.d0_2.a_5;
-            LessonViewModel viewModel = (LessonViewModel) group.z(AppLocals.lessonViewModel);
-            TimetableSettings settings = ((CurrentDataViewModel) group.z(AppLocals.currentDataViewModel)).getSettings();
+            LessonViewModel viewModel = (LessonViewModel) group.consume(AppLocals.lessonViewModel);
+            TimetableSettings settings = ((CurrentDataViewModel) group.consume(AppLocals.currentDataViewModel)).getSettings();
             LessonFormState formState = viewModel.formState();
             String modeValue = (String) mb.a_2.G(formState.repeatMode, group).getValue();
             String modeName = modeValue == null ? "" : modeValue;
@@ -1016,17 +1016,17 @@ public final class LessonRepeatComponents {
             ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding), scrollState,
                     a1.b_2.b(group, 1510884354, new WeekGridContent(formState, repeatMode, settings, sheetState)), group, dirty >> 3 & 0x70 | 0x180, 0);
         }
-        t0.j2_2 updateScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new WeekGridRestart(padding, sheetState, scrollState, changed);
+            updateScope.updateScope(new WeekGridRestart(padding, sheetState, scrollState, changed));
         }
     }
 
-    public static final void WeekDayTable(LessonFormState formState, t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(1734667944);
+    public static final void WeekDayTable(LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(1734667944);
         d0_2$b traceKey = t0.d0_2.a_5;
-        Context context = (Context) group.z(a2.r0_2.b_5);
-        TimetableSettings settings = ((CurrentDataViewModel) group.z(AppLocals.currentDataViewModel)).getSettings();
+        Context context = (Context) group.consume(a2.r0_2.b_5);
+        TimetableSettings settings = ((CurrentDataViewModel) group.consume(AppLocals.currentDataViewModel)).getSettings();
         int weekCount = settings.weekCount;
         // With more than two weeks, each week is drawn as a compact single row of day chips
         // instead of the full row group.
@@ -1039,34 +1039,34 @@ public final class LessonRepeatComponents {
         // The column list honours the weekend setting, so hidden weekend days get no cells in any
         // week.
         ArrayList weekDays = TimetableDatesKt.getWeekDays(settings, settings.showWeekends);
-        long textColor = ((r0.s0_2) group.z(r0.t0_2.a_5)).i();
-        group.f(-483455358);
+        long textColor = ((r0.s0_2) group.consume(r0.t0_2.a_5)).i();
+        group.startReplaceableGroup(-483455358);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
         x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, group);
-        group.f(-1323940314);
-        int compositeKeyHash = group.N;
-        t0.c2_2 localMap = group.R();
+        group.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = group.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
         e_2$a nodeFactory = z1.e_2.a_2.b_5;
-        a1.a_2 content = x1.u_2.b(companion);
-        if (!(group.a instanceof t0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda content = x1.u_2.b(companion);
+        if (!(group.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        group.t();
-        if (group.M) {
-            group.A(nodeFactory);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(nodeFactory);
         } else {
-            group.D();
+            group.useNode();
         }
         mb.a_2.K(group, measurePolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(group, localMap, z1.e_2.a_2.e_4);
         e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-        if (group.M || !jh.k_2.b(group.g0(), compositeKeyHash)) {
+        if (group.getInserting() || !jh.k_2.b(group.rememberedValue(), compositeKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, content, new t0.x2_2<>(group), group, 2058660585);
-        group.f(-2139939507);
+        group.startReplaceableGroup(-2139939507);
         // One row is drawn per configured week. A weekCount of 0 draws nothing.
         for (int week = 0; week < weekCount; week++) {
             // Weeks that have no entry in the map show with nothing selected.
@@ -1074,13 +1074,13 @@ public final class LessonRepeatComponents {
             if (selectedDays == null) {
                 selectedDays = wg.x_2.a;
             }
-            group.f(1727920602);
+            group.startReplaceableGroup(1727920602);
             // Spacers go only between weeks, never before the first one.
             if (week > 0) {
                 UiComponentsKt.WeekSpacer(group, 0);
             }
-            group.W(false);
-            group.f(1727920681);
+            group.endReplaceableGroup();
+            group.startReplaceableGroup(1727920681);
             if (showWeekNames) {
                 List<String> weekNames = settings.weekNames;
                 jh.k_2.g(weekNames, "weekNames");
@@ -1098,32 +1098,32 @@ public final class LessonRepeatComponents {
                 UiComponentsKt.SectionHeader(0, group, weekName);
                 UiComponentsKt.SectionSpacer(group, 0);
             }
-            group.W(false);
+            group.endReplaceableGroup();
             if (compact != 0) {
-                group.f(1727920928);
+                group.startReplaceableGroup(1727920928);
                 // Each row is given its own week index, so its toggles write into that week's
                 // entry in the form's map.
                 WeekRow(weekDays, selectedDays, week, rowPadding, formState, group, 32840);
-                group.W(false);
+                group.endReplaceableGroup();
             } else {
-                group.f(1727921225);
+                group.startReplaceableGroup(1727921225);
                 UiComponentsKt.RowGroup(null, null, null, a1.b_2.b(group, 866471425, new WeekDayTableRow(weekDays, selectedDays, textColor, formState, week)), group, 3072, 7);
-                group.W(false);
+                group.endReplaceableGroup();
             }
         }
         a8.g_2.p(group, false, false, true, false);
-        group.W(false);
+        group.endReplaceableGroup();
         d0_2$b endTraceKey = t0.d0_2.a_5;
-        t0.j2_2 updateScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new WeekDayTableRestart(formState, changed);
+            updateScope.updateScope(new WeekDayTableRestart(formState, changed));
         }
     }
 
-    public static final void RepeatFooter(LessonFormState formState, t0.i_2 composer, int changed) {
-        t0.j_2 group = composer.r(176949293);
+    public static final void RepeatFooter(LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer group = composer.startRestartGroup(176949293);
         d0_2$b traceKey = t0.d0_2.a_5;
-        Context context = (Context) group.z(a2.r0_2.b_5);
+        Context context = (Context) group.consume(a2.r0_2.b_5);
         String modeValue = (String) mb.a_2.G(formState.repeatMode, group).getValue();
         String modeName = modeValue == null ? "" : modeValue;
         RepeatMode.Companion.getClass();
@@ -1152,9 +1152,9 @@ public final class LessonRepeatComponents {
             jh.k_2.f(footer, "getString(...)");
         }
         UiComponentsKt.LabelText(0, group, footer);
-        t0.j2_2 updateScope = group.Z();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new RepeatFooterRestart(formState, changed);
+            updateScope.updateScope(new RepeatFooterRestart(formState, changed));
         }
     }
 }

@@ -28,10 +28,10 @@ public final class LessonScreenContent extends Lambda implements Function3 {
     public final List<ReminderEditViewModel> lessons;
     public final Lesson validation;
     public final m5.n0_2 messageChannel;
-    public final t0.o3_2<k1.s_2> tintState;
+    public final androidx.compose.runtime.State<k1.s_2> tintState;
     public final List<LibraryProperty> items;
 
-    public LessonScreenContent(t0.o3_2<k1.s_2> tintState, List<LibraryProperty> items, LessonFormState lessonFormState, boolean isEditing, List<ReminderEditViewModel> reminders, Lesson lesson, LessonViewModel lessonViewModel, CoroutineScope coroutineScope, m5.n0_2 navController) {
+    public LessonScreenContent(androidx.compose.runtime.State<k1.s_2> tintState, List<LibraryProperty> items, LessonFormState lessonFormState, boolean isEditing, List<ReminderEditViewModel> reminders, Lesson lesson, LessonViewModel lessonViewModel, CoroutineScope coroutineScope, m5.n0_2 navController) {
         super(3);
         this.tintState = tintState;
         this.items = items;
@@ -47,22 +47,22 @@ public final class LessonScreenContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         a0.r_2 ScreenColumn = (a0.r_2) receiver;
-        t0.i_2 composer = (t0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(ScreenColumn, "$this$ScreenColumn");
-        if ((changed & 81) != 16 || !composer.u()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             d0_2$b composerKey = t0.d0_2.a_5;
             LessonScreenKt.ColorSection(this.tintState, composer, 0);
             // The properties block sits in its own group because whether it is shown depends on
             // the list.
-            composer.f(1106038377);
+            composer.startReplaceableGroup(1106038377);
             List<LibraryProperty> list = this.items;
             // Properties and their divider are shown only when the list is not empty.
             if (!((Collection) list).isEmpty()) {
                 UiComponentsKt.RowDivider(composer, 0);
                 LessonScreenKt.PropertiesSection(list, composer, 8);
             }
-            composer.I();
+            composer.endReplaceableGroup();
             UiComponentsKt.RowDivider(composer, 0);
             LessonScreenKt.DetailsSection(composer, 0);
             UiComponentsKt.RowDivider(composer, 0);
@@ -82,7 +82,7 @@ public final class LessonScreenContent extends Lambda implements Function3 {
                 LessonScreenKt.DeleteSection(new ScheduleResetAction(this.scope, this.messageChannel), composer, 0);
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

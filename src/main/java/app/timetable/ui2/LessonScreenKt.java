@@ -42,37 +42,37 @@ public final class LessonScreenKt {
      * Shows the links and files counts side by side as two equal-width cards.
      */
     public static final void showLinksAndFiles(List<model.Link> links, List<model.LessonFile> files,
-            ih.a_2<vg.m_2> onClickLinks, ih.a_2<vg.m_2> onClickFiles, t0.i_2 parentComposer, int changed) {
+            ih.a_2<vg.m_2> onClickLinks, ih.a_2<vg.m_2> onClickFiles, androidx.compose.runtime.Composer parentComposer, int changed) {
         jh.k_2.g(links, "links");
         jh.k_2.g(files, "files");
         jh.k_2.g(onClickLinks, "onClickLinks");
         jh.k_2.g(onClickFiles, "onClickFiles");
-        t0.j_2 composer = parentComposer.r(1481653260);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1481653260);
         a0.d_2.h_2 arrangement = a0.d_2.g(theme.Dimens.rowSpacing);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(modifier,
                 theme.Dimens.horizontalPadding, 0.0F, 2);
-        composer.f(693286680);
+        composer.startReplaceableGroup(693286680);
         x1.d0_2 measurePolicy = a0.n1_2.a(arrangement, f1.a_2.a_3.j, composer);
-        composer.f(-1323940314);
-        int keyHash = composer.N;
-        t0.c2_2 localMap = composer.R();
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         var nodeFactory = z1.e_2.a_2.b_5;
-        a1.a_2 materializer = x1.u_2.b(paddedModifier);
-        if (!(composer.a instanceof t0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda materializer = x1.u_2.b(paddedModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        composer.t();
-        if (composer.M) {
-            composer.A(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.D();
+            composer.useNode();
         }
         mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
         var setKeyHash = z1.e_2.a_2.i;
-        if (composer.M || !jh.k_2.b(composer.g0(), keyHash)) {
+        if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), keyHash)) {
             com.google.android.gms.internal.ads.b_2.e(keyHash, composer, keyHash, setKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, materializer, new t0.x2_2<>(composer), composer, 2058660585);
@@ -85,23 +85,23 @@ public final class LessonScreenKt {
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
                 a0.r_2 columnScope = (a0.r_2) scopeArg;
-                t0.i_2 innerComposer = (t0.i_2) composerArg;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(columnScope, "$this$Card");
                 // The card body is skipped only when nothing it reads has changed.
-                if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
-                    innerComposer.y();
+                if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    innerComposer.f(329387248);
+                    innerComposer.startReplaceableGroup(329387248);
                     ih.a_2<vg.m_2> onClick = onClickLinks;
-                    boolean invalid = innerComposer.K(onClick);
-                    Object remembered = innerComposer.g();
+                    boolean invalid = innerComposer.changed(onClick);
+                    Object remembered = innerComposer.rememberedValue();
                     if (invalid || remembered == t0.i_2.a_2.a) {
                         remembered = new LinksClickHandler(onClick);
-                        innerComposer.E(remembered);
+                        innerComposer.updateRememberedValue(remembered);
                     }
                     ih.a_2 rememberedClick = (ih.a_2) remembered;
-                    innerComposer.I();
+                    innerComposer.endReplaceableGroup();
                     LessonScreenKt.showLinksRow(links, rememberedClick, innerComposer, 8);
                 }
                 return vg.m_2.a;
@@ -118,22 +118,22 @@ public final class LessonScreenKt {
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
                 a0.r_2 columnScope = (a0.r_2) scopeArg;
-                t0.i_2 innerComposer = (t0.i_2) composerArg;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(columnScope, "$this$Card");
-                if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
-                    innerComposer.y();
+                if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
-                    innerComposer.f(329387540);
+                    innerComposer.startReplaceableGroup(329387540);
                     ih.a_2<vg.m_2> onClick = onClickFiles;
-                    boolean invalid = innerComposer.K(onClick);
-                    Object remembered = innerComposer.g();
+                    boolean invalid = innerComposer.changed(onClick);
+                    Object remembered = innerComposer.rememberedValue();
                     if (invalid || remembered == t0.i_2.a_2.a) {
                         remembered = new FilesClickHandler(onClick);
-                        innerComposer.E(remembered);
+                        innerComposer.updateRememberedValue(remembered);
                     }
                     ih.a_2 rememberedClick = (ih.a_2) remembered;
-                    innerComposer.I();
+                    innerComposer.endReplaceableGroup();
                     LessonScreenKt.showFilesRow(files, rememberedClick, innerComposer, 8);
                 }
                 return vg.m_2.a;
@@ -142,11 +142,11 @@ public final class LessonScreenKt {
         r0.q0_2.a(rowScope.a(modifier, 1.0F, true), null,
                 jg.w_2.i(app.theme.ThemeColors.cardBackground(composer), composer, 0, 14), null, null,
                 a1.b_2.b(composer, 1217753753, new FilesCard()), composer, 196608, 26);
-        composer.W(false);
-        composer.W(true);
-        composer.W(false);
-        composer.W(false);
-        t0.j2_2 scope = composer.Z();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends jh.l_2 implements ih.p_2 {
                 public Restart() {
@@ -155,14 +155,14 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LessonScreenKt.showLinksAndFiles(links, files, onClickLinks, onClickFiles, innerComposer,
                             androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -170,12 +170,12 @@ public final class LessonScreenKt {
      * Builds the edit screen, which has a top bar, the scrolling content and an optional dialog
      * for updating one or all lessons.
      */
-    public static final void showEditLesson(t0.i_2 parentComposer, int changed) {
-        t0.j_2 composer = parentComposer.r(-1508530725);
-        if (changed == 0 && composer.u()) {
-            composer.y();
+    public static final void showEditLesson(androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1508530725);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
             app.prefs.PreferenceManager preferences = (app.prefs.PreferenceManager) composer
                     .z(app.ui.components.AppLocals.LocalPreferences);
             app.billing2.ReviewManager reviewManager = (app.billing2.ReviewManager) composer
@@ -184,39 +184,39 @@ public final class LessonScreenKt {
                     .z(app.ui.components.AppLocals.LocalLessonViewModel);
             app.export.Lesson lesson = lessonViewModel.lesson;
             viewmodel.LessonRepeatViewModel repeatViewModel = lessonViewModel.getRepeatViewModel();
-            composer.f(1890788296);
+            composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             dg.c_2 factory = e5.a_2.a(storeOwner, composer);
-            composer.f(1729797275);
+            composer.startReplaceableGroup(1729797275);
             h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
             androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.CurrentDataViewModel.class, storeOwner, factory,
                     extras, composer);
-            composer.W(false);
-            composer.W(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             datastore.CurrentDataViewModel currentDataViewModel = (datastore.CurrentDataViewModel) created;
             Boolean enabledValue = (Boolean) mb.a_2.G(lessonViewModel.remindersEnabled, composer).getValue();
             // Until the view model emits a value, the saved lesson setting is used.
             boolean remindersEnabled = enabledValue != null ? enabledValue.booleanValue() : lesson.remindersEnabled;
             preferences.getBoolean(topics.TopicCategory.Notifications.key, false);
-            composer.f(1890788296);
+            composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 reminderStoreOwner = i5.a_2.a(composer);
             if (reminderStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             dg.c_2 reminderFactory = e5.a_2.a(reminderStoreOwner, composer);
-            composer.f(1729797275);
+            composer.startReplaceableGroup(1729797275);
             h5.a_2 reminderExtras = reminderStoreOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) reminderStoreOwner).g() : h5.a_2.a_3.b;
             androidx.lifecycle.s0_2 reminderCreated = i5.b_2.a(viewmodel.ReminderViewModel.class, reminderStoreOwner,
                     reminderFactory, reminderExtras, composer);
-            composer.W(false);
-            composer.W(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             viewmodel.ReminderViewModel reminderViewModel = (viewmodel.ReminderViewModel) reminderCreated;
             List reminderList = (List) mb.a_2.G(lessonViewModel.reminders, composer).getValue();
             List emptyList = wg.x_2.a;
@@ -225,39 +225,39 @@ public final class LessonScreenKt {
             }
             List itemsValue = (List) mb.a_2.G(currentDataViewModel.items, composer).getValue();
             List items = itemsValue == null ? emptyList : itemsValue;
-            Context context = (Context) composer.z(a2.r0_2.b_5);
+            Context context = (Context) composer.consume(a2.r0_2.b_5);
             Object rememberedScope = a8.g_2.g(composer, 773894976, -492369756);
             Object empty = t0.i_2.a_2.a;
             Object scopeHolder = rememberedScope == empty ? a3.g_2.j(t0.w0_2.f(composer), composer) : rememberedScope;
-            composer.W(false);
+            composer.endReplaceableGroup();
             th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
-            composer.W(false);
+            composer.endReplaceableGroup();
             w.z1_2 scrollState = td.b_2.l(composer);
             c7_2 scrollBehavior = s1.c_2.r0(composer);
             app.export.Lesson currentLesson = lessonViewModel.lesson;
             // A lesson without an ID has not been saved yet, so the screen opens in ADD mode; a
             // lesson with an ID opens in EDIT mode.
             enums.EditMode mode = currentLesson.getId() != null ? enums.EditMode.EDIT : enums.EditMode.ADD;
-            composer.f(-569549748);
-            Object expandedHolder = composer.g0();
+            composer.startReplaceableGroup(-569549748);
+            Object expandedHolder = composer.rememberedValue();
             t0.r3_2 policy = t0.r3_2.a;
             if (expandedHolder == empty) {
                 expandedHolder = jg.w_2.u(Boolean.FALSE, policy);
-                composer.K0(expandedHolder);
+                composer.updateRememberedValue(expandedHolder);
             }
-            t0.r1_2 expandedState = (t0.r1_2) expandedHolder;
-            composer.W(false);
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) expandedHolder;
+            composer.endReplaceableGroup();
             boolean expanded = (Boolean) expandedState.r();
             ih.l_2 setExpanded = expandedState.c();
-            t0.o3_2 subjectColor = components.CommonComposables.animateSubjectColor(expanded, setExpanded, composer);
-            composer.f(-569549597);
-            Object dialogHolder = composer.g0();
+            androidx.compose.runtime.State subjectColor = components.CommonComposables.animateSubjectColor(expanded, setExpanded, composer);
+            composer.startReplaceableGroup(-569549597);
+            Object dialogHolder = composer.rememberedValue();
             if (dialogHolder == empty) {
                 dialogHolder = jg.w_2.u(Boolean.FALSE, policy);
-                composer.K0(dialogHolder);
+                composer.updateRememberedValue(dialogHolder);
             }
-            t0.r1_2 updateDialogVisible = (t0.r1_2) dialogHolder;
-            composer.W(false);
+            androidx.compose.runtime.MutableState updateDialogVisible = (androidx.compose.runtime.MutableState) dialogHolder;
+            composer.endReplaceableGroup();
             androidx.compose.ui.e_2 nestedModifier = androidx.compose.ui.input.nestedscroll.a_2
                     .a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
             long background = app.theme.ThemeColors.background(composer, 6);
@@ -269,9 +269,9 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.y();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         components.CommonComposables.TopBar(
                                 c9.i_2.B(app.smart.timetable.R.string.common_event, innerComposer), null,
@@ -285,7 +285,7 @@ public final class LessonScreenKt {
                     return vg.m_2.a;
                 }
             }
-            a1.a_2 topBar = a1.b_2.b(composer, 764548247, new TopBar());
+            androidx.compose.runtime.internal.ComposableLambda topBar = a1.b_2.b(composer, 764548247, new TopBar());
             List lessonReminders = reminderList;
             final class Content extends jh.l_2 implements ih.q_2 {
                 public Content() {
@@ -295,12 +295,12 @@ public final class LessonScreenKt {
                 @Override
                 public final Object Q(Object paddingArg, Object composerArg, Object changedArg) {
                     a0.g1_2 padding = (a0.g1_2) paddingArg;
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     jh.k_2.g(padding, "pv");
-                    if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.K(padding) ? 4 : 2)
-                            : innerChanged) & 0x5b) == 18 && innerComposer.u()) {
-                        innerComposer.y();
+                    if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(padding) ? 4 : 2)
+                            : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         components.CommonComposables.ScreenColumn(
                                 androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding),
@@ -319,8 +319,8 @@ public final class LessonScreenKt {
             // The update dialog asks whether to apply the edit to this lesson only or to all of
             // them. Both options close it through the shared state.
             if ((Boolean) updateDialogVisible.getValue()) {
-                composer.f(-569545567);
-                Object dismissHolder = composer.g0();
+                composer.startReplaceableGroup(-569545567);
+                Object dismissHolder = composer.rememberedValue();
                 if (dismissHolder == empty) {
                     final class DismissUpdateDialog extends jh.l_2 implements ih.a_2 {
                         public DismissUpdateDialog() {
@@ -334,10 +334,10 @@ public final class LessonScreenKt {
                         }
                     }
                     dismissHolder = new DismissUpdateDialog();
-                    composer.K0(dismissHolder);
+                    composer.updateRememberedValue(dismissHolder);
                 }
                 ih.a_2 onDismiss = (ih.a_2) dismissHolder;
-                composer.W(false);
+                composer.endReplaceableGroup();
                 final class UpdateButtons extends jh.l_2 implements ih.p_2 {
                     public UpdateButtons() {
                         super(2);
@@ -345,51 +345,51 @@ public final class LessonScreenKt {
 
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        t0.i_2 innerComposer = (t0.i_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                            innerComposer.y();
+                        androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.o;
                             a0.d_2.h_2 columnArrangement = a0.d_2.g(2);
-                            t0.r1_2<Boolean> dialogState = updateDialogVisible;
+                            androidx.compose.runtime.MutableState<Boolean> dialogState = updateDialogVisible;
                             th.g0_2 scope = coroutineScope;
                             viewmodel.LessonViewModel viewModel = lessonViewModel;
                             Context dialogContext = context;
                             m5.n0_2 navigator = navController;
-                            innerComposer.f(-483455358);
+                            innerComposer.startReplaceableGroup(-483455358);
                             androidx.compose.ui.e_2.a_2 columnModifier = androidx.compose.ui.e_2.a_2.c;
                             x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, horizontalAlignment, innerComposer);
-                            innerComposer.f(-1323940314);
-                            int columnKeyHash = innerComposer.F();
-                            t0.c2_2 columnLocalMap = innerComposer.C();
+                            innerComposer.startReplaceableGroup(-1323940314);
+                            int columnKeyHash = innerComposer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap columnLocalMap = innerComposer.getCurrentCompositionLocalMap();
                             var columnFactory = z1.e_2.a_2.b_5;
-                            a1.a_2 columnMaterializer = x1.u_2.b(columnModifier);
-                            if (!(innerComposer.w() instanceof t0.d_2)) {
+                            androidx.compose.runtime.internal.ComposableLambda columnMaterializer = x1.u_2.b(columnModifier);
+                            if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.datastore.preferences.protobuf.l1_2.H();
                                 throw null;
                             }
-                            innerComposer.t();
-                            if (innerComposer.n()) {
-                                innerComposer.A(columnFactory);
+                            innerComposer.startReusableNode();
+                            if (innerComposer.getInserting()) {
+                                innerComposer.createNode(columnFactory);
                             } else {
-                                innerComposer.D();
+                                innerComposer.useNode();
                             }
                             mb.a_2.K(innerComposer, columnPolicy, z1.e_2.a_2.f_4);
                             mb.a_2.K(innerComposer, columnLocalMap, z1.e_2.a_2.e_4);
                             var columnSetKeyHash = z1.e_2.a_2.i;
-                            if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), columnKeyHash)) {
+                            if (innerComposer.getInserting() || !jh.k_2.b(innerComposer.rememberedValue(), columnKeyHash)) {
                                 androidx.datastore.preferences.protobuf.t0_2.n(columnKeyHash, innerComposer,
                                         columnKeyHash, columnSetKeyHash);
                             }
                             c7.b_2.k(0, columnMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
-                            innerComposer.f(1106040478);
-                            Object closeHolder = innerComposer.g();
+                            innerComposer.startReplaceableGroup(1106040478);
+                            Object closeHolder = innerComposer.rememberedValue();
                             if (closeHolder == t0.i_2.a_2.a) {
                                 closeHolder = new UpdateDialogDismiss(dialogState);
-                                innerComposer.E(closeHolder);
+                                innerComposer.updateRememberedValue(closeHolder);
                             }
                             ih.a_2 onClose = (ih.a_2) closeHolder;
-                            innerComposer.I();
+                            innerComposer.endReplaceableGroup();
                             components.DialogComposables.CloseButton(false, null, onClose, innerComposer, 384, 3);
                             components.DialogComposables.DialogOption(
                                     c9.i_2.B(app.smart.timetable.R.string.common_update_one, innerComposer), null,
@@ -413,9 +413,9 @@ public final class LessonScreenKt {
 
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
-                        t0.i_2 innerComposer = (t0.i_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                            innerComposer.y();
+                        androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             viewmodel.LessonViewModel viewModel = lessonViewModel;
                             String title = viewModel.title.d();
@@ -441,7 +441,7 @@ public final class LessonScreenKt {
                         composer, 196662, 0, 16348);
             }
         }
-        t0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends jh.l_2 implements ih.p_2 {
                 public Restart() {
@@ -450,48 +450,48 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LessonScreenKt.showEditLesson(innerComposer,
                             androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
-    public static final void showNotificationsDisabledNotice(t0.i_2 parentComposer, int changed) {
-        t0.j_2 composer = parentComposer.r(-210108397);
-        if (changed == 0 && composer.u()) {
-            composer.y();
+    public static final void showNotificationsDisabledNotice(androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-210108397);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
-            composer.f(-483455358);
+            m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
-            composer.f(-1323940314);
-            int keyHash = composer.N;
-            t0.c2_2 localMap = composer.R();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             var nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 materializer = x1.u_2.b(modifier);
-            t0.d_2 applier = composer.a;
-            if (!(applier instanceof t0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materializer = x1.u_2.b(modifier);
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.M) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.D();
+                composer.useNode();
             }
             var setMeasurePolicy = z1.e_2.a_2.f_4;
             mb.a_2.K(composer, columnPolicy, setMeasurePolicy);
             var setLocalMap = z1.e_2.a_2.e_4;
             mb.a_2.K(composer, localMap, setLocalMap);
             var setKeyHash = z1.e_2.a_2.i;
-            if (composer.M || !jh.k_2.b(composer.g0(), keyHash)) {
+            if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, materializer, new t0.x2_2<>(composer), composer,
@@ -519,25 +519,25 @@ public final class LessonScreenKt {
                                     0.0F, theme.Dimens.endPadding, 0.0F, 10), i0.g_2.b(6)),
                             false, new OpenNotificationSettings(), 7), 0.0F, 2, 1),
                     theme.Dimens.horizontalPadding, 0.0F, 2);
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
-            composer.f(-1323940314);
-            int rowKeyHash = composer.N;
-            t0.c2_2 rowLocalMap = composer.R();
-            a1.a_2 rowMaterializer = x1.u_2.b(rowModifier);
-            if (!(applier instanceof t0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda rowMaterializer = x1.u_2.b(rowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.M) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, rowPolicy, setMeasurePolicy);
             mb.a_2.K(composer, rowLocalMap, setLocalMap);
-            if (composer.M || !jh.k_2.b(composer.g0(), rowKeyHash)) {
+            if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowMaterializer, new t0.x2_2<>(composer), composer,
@@ -552,12 +552,12 @@ public final class LessonScreenKt {
                     432, 0);
             a8.g_2.p(composer, false, true, false, false);
             components.ListComposables.VerticalSpacer(composer, 0);
-            composer.W(false);
-            composer.W(true);
-            composer.W(false);
-            composer.W(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        t0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends jh.l_2 implements ih.p_2 {
                 public Restart() {
@@ -566,25 +566,25 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LessonScreenKt.showNotificationsDisabledNotice(innerComposer,
                             androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
     public static final void showPeriodSelector(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
-            ih.a_2<vg.m_2> onClick, t0.i_2 parentComposer, int changed) {
+            ih.a_2<vg.m_2> onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
         jh.k_2.g(onClick, "onClick");
-        t0.j_2 composer = parentComposer.r(1189225392);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1189225392);
         datastore.CurrentDataViewModel currentDataViewModel = (datastore.CurrentDataViewModel) composer
                 .z(app.ui.components.AppLocals.LocalCurrentDataViewModel);
-        Context context = (Context) composer.z(a2.r0_2.b_5);
+        Context context = (Context) composer.consume(a2.r0_2.b_5);
         List periods = (List) mb.a_2.G(currentDataViewModel.periods, composer).getValue();
         List emptyList = wg.x_2.a;
         if (periods == null) {
@@ -645,11 +645,11 @@ public final class LessonScreenKt {
                     ? context.getResources().getString(app.smart.timetable.R.string.common_all)
                     : NumberFormat.getInstance().format(Integer.valueOf(size));
         }
-        composer.f(-406411227);
+        composer.startReplaceableGroup(-406411227);
         // The remembered click wrapper is rebuilt only when onClick differs from the previous
         // call.
-        int invalid = ((changed & 0x70 ^ 0x30) <= 32 || !composer.K(onClick)) && (changed & 0x30) != 32 ? 0 : one;
-        Object remembered = composer.g0();
+        int invalid = ((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(onClick)) && (changed & 0x30) != 32 ? 0 : one;
+        Object remembered = composer.rememberedValue();
         if (invalid != 0 || remembered == t0.i_2.a_2.a) {
             final class ClickAction extends jh.l_2 implements ih.a_2 {
                 public ClickAction() {
@@ -663,12 +663,12 @@ public final class LessonScreenKt {
                 }
             }
             remembered = new ClickAction();
-            composer.K0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ih.a_2 rememberedClick = (ih.a_2) remembered;
-        composer.W(false);
+        composer.endReplaceableGroup();
         components.ListComposables.ValueRow(label, description, 0, rememberedClick, composer, 0, 4);
-        t0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends jh.l_2 implements ih.p_2 {
                 public Restart() {
@@ -677,14 +677,14 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
                     LessonScreenKt.showPeriodSelector(lessonRepeatViewModel, onClick, innerComposer, updatedChanged);
                     return vg.m_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -695,10 +695,10 @@ public final class LessonScreenKt {
     public static final void showReminders(List<datastore.ReminderEditViewModel> reminders, enums.ReminderType type,
             List<? extends List<? extends enums.ReminderType>> groups,
             ih.q_2<? super enums.ReminderType, ? super Integer, ? super LocalDateTime, vg.m_2> onCreate,
-            t0.i_2 parentComposer, int changed, int defaults) {
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         jh.k_2.g(reminders, "reminders");
         jh.k_2.g(onCreate, "onCreate");
-        t0.j_2 composer = parentComposer.r(2040860718);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(2040860718);
         enums.ReminderType typeOrNull;
         if ((defaults & 2) != 0) {
             typeOrNull = null;
@@ -712,95 +712,95 @@ public final class LessonScreenKt {
             groupsValue = groups;
         }
         a0.c_2 insets = a0.l2_2.b(composer);
-        composer.f(1894875150);
-        Object menuHolder = composer.g0();
+        composer.startReplaceableGroup(1894875150);
+        Object menuHolder = composer.rememberedValue();
         Object empty = t0.i_2.a_2.a;
         t0.r3_2 policy = t0.r3_2.a;
         if (menuHolder == empty) {
             menuHolder = jg.w_2.u(Boolean.FALSE, policy);
-            composer.K0(menuHolder);
+            composer.updateRememberedValue(menuHolder);
         }
-        t0.r1_2 menuState = (t0.r1_2) menuHolder;
-        composer.W(false);
+        androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) menuHolder;
+        composer.endReplaceableGroup();
         boolean menuExpanded = (Boolean) menuState.r();
         ih.l_2 setMenuExpanded = menuState.c();
-        composer.f(1894875228);
-        Object dateHolder = composer.g0();
+        composer.startReplaceableGroup(1894875228);
+        Object dateHolder = composer.rememberedValue();
         if (dateHolder == empty) {
             dateHolder = jg.w_2.u(Boolean.FALSE, policy);
-            composer.K0(dateHolder);
+            composer.updateRememberedValue(dateHolder);
         }
-        t0.r1_2 dateState = (t0.r1_2) dateHolder;
-        composer.W(false);
+        androidx.compose.runtime.MutableState dateState = (androidx.compose.runtime.MutableState) dateHolder;
+        composer.endReplaceableGroup();
         boolean datePickerVisible = (Boolean) dateState.r();
         ih.l_2 setDatePickerVisible = dateState.c();
-        composer.f(1894875312);
-        Object durationHolder = composer.g0();
+        composer.startReplaceableGroup(1894875312);
+        Object durationHolder = composer.rememberedValue();
         if (durationHolder == empty) {
             durationHolder = jg.w_2.u(Boolean.FALSE, policy);
-            composer.K0(durationHolder);
+            composer.updateRememberedValue(durationHolder);
         }
-        t0.r1_2 durationState = (t0.r1_2) durationHolder;
-        composer.W(false);
+        androidx.compose.runtime.MutableState durationState = (androidx.compose.runtime.MutableState) durationHolder;
+        composer.endReplaceableGroup();
         boolean durationSheetVisible = (Boolean) durationState.r();
         ih.l_2 setDurationSheetVisible = durationState.c();
-        composer.f(1894875373);
-        Object typeHolder = composer.g0();
+        composer.startReplaceableGroup(1894875373);
+        Object typeHolder = composer.rememberedValue();
         if (typeHolder == empty) {
             typeHolder = jg.w_2.u(defaults.ReminderDefaults.TYPE, policy);
-            composer.K0(typeHolder);
+            composer.updateRememberedValue(typeHolder);
         }
-        t0.r1_2 selectedType = (t0.r1_2) typeHolder;
-        composer.W(false);
+        androidx.compose.runtime.MutableState selectedType = (androidx.compose.runtime.MutableState) typeHolder;
+        composer.endReplaceableGroup();
         float horizontalInset = 14;
         float verticalInset = 4;
         a0.h1_2 contentPadding = new a0.h1_2(horizontalInset, verticalInset, horizontalInset, verticalInset);
         f1.b_2 centerAlignment = f1.a_2.a_3.d;
-        composer.f(733328855);
+        composer.startReplaceableGroup(733328855);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         x1.d0_2 boxPolicy = a0.i_2.c(centerAlignment, false, composer);
-        composer.f(-1323940314);
-        int boxKeyHash = composer.N;
-        t0.c2_2 boxLocalMap = composer.R();
+        composer.startReplaceableGroup(-1323940314);
+        int boxKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         var nodeFactory = z1.e_2.a_2.b_5;
-        a1.a_2 boxMaterializer = x1.u_2.b(modifier);
-        t0.d_2 applier = composer.a;
-        if (!(applier instanceof t0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda boxMaterializer = x1.u_2.b(modifier);
+        androidx.compose.runtime.Applier applier = composer.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        composer.t();
-        if (composer.M) {
-            composer.A(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.D();
+            composer.useNode();
         }
         var setMeasurePolicy = z1.e_2.a_2.f_4;
         mb.a_2.K(composer, boxPolicy, setMeasurePolicy);
         var setLocalMap = z1.e_2.a_2.e_4;
         mb.a_2.K(composer, boxLocalMap, setLocalMap);
         var setKeyHash = z1.e_2.a_2.i;
-        if (composer.M || !jh.k_2.b(composer.g0(), boxKeyHash)) {
+        if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), boxKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, boxMaterializer, new t0.x2_2<>(composer), composer,
                 2058660585);
         a0.d_2.h_2 rowArrangement = a0.d_2.g(8);
         f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
-        composer.f(1699397392);
+        composer.startReplaceableGroup(1699397392);
         // The header click is rebuilt whenever the type filter, the callback or any visibility
         // setter changes, so it never calls a stale callback.
-        boolean typeChanged = (changed & 0x70 ^ 0x30) > 32 && composer.K(typeOrNull) || (changed & 0x30) == 32;
+        boolean typeChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changed(typeOrNull) || (changed & 0x30) == 32;
         int onCreateBits = changed & 0x1c00 ^ 0xc00;
         boolean onCreateChanged;
-        if ((onCreateBits <= 2048 || !composer.K(onCreate)) && (changed & 0xc00) != 2048) {
+        if ((onCreateBits <= 2048 || !composer.changed(onCreate)) && (changed & 0xc00) != 2048) {
             onCreateChanged = false;
         } else {
             onCreateChanged = true;
         }
-        boolean invalid = typeChanged | onCreateChanged | composer.K(setDatePickerVisible)
-                | composer.K(setDurationSheetVisible) | composer.K(setMenuExpanded);
-        Object clickHolder = composer.g0();
+        boolean invalid = typeChanged | onCreateChanged | composer.changed(setDatePickerVisible)
+                | composer.changed(setDurationSheetVisible) | composer.changed(setMenuExpanded);
+        Object clickHolder = composer.rememberedValue();
         if (invalid || clickHolder == empty) {
             enums.ReminderType clickedType = typeOrNull;
             final class HeaderClick extends jh.l_2 implements ih.a_2 {
@@ -821,48 +821,48 @@ public final class LessonScreenKt {
                 }
             }
             clickHolder = new HeaderClick();
-            composer.K0(clickHolder);
+            composer.updateRememberedValue(clickHolder);
         }
         ih.a_2 headerClick = (ih.a_2) clickHolder;
-        composer.W(false);
+        composer.endReplaceableGroup();
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(
                 androidx.compose.foundation.f_2.c(modifier, false, headerClick, 7)
                         .h(modifiers.ReminderModifiers.header()),
                 1.0F);
-        composer.f(693286680);
+        composer.startReplaceableGroup(693286680);
         x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
-        composer.f(-1323940314);
-        int rowKeyHash = composer.N;
-        t0.c2_2 rowLocalMap = composer.R();
-        a1.a_2 rowMaterializer = x1.u_2.b(rowModifier);
-        if (!(applier instanceof t0.d_2)) {
+        composer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda rowMaterializer = x1.u_2.b(rowModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        composer.t();
-        if (composer.M) {
-            composer.A(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.D();
+            composer.useNode();
         }
         mb.a_2.K(composer, rowPolicy, setMeasurePolicy);
         mb.a_2.K(composer, rowLocalMap, setLocalMap);
-        if (composer.M || !jh.k_2.b(composer.g0(), rowKeyHash)) {
+        if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), rowKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         rowMaterializer.Q(new t0.x2_2<>(composer), composer, 0);
-        composer.f(2058660585);
+        composer.startReplaceableGroup(2058660585);
         o1.d_2 addIcon = n0.b_2.a();
-        t0.p3_2 colorSchemeLocal = r0.t0_2.a_5;
-        long iconColor = ((r0.s0_2) composer.z(colorSchemeLocal)).l();
+        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = r0.t0_2.a_5;
+        long iconColor = ((r0.s0_2) composer.consume(colorSchemeLocal)).l();
         androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.n(modifier, 20);
         enums.ReminderType typeFilter = typeOrNull;
         r0.m4_2.b(addIcon, null, iconModifier, iconColor, composer, 432, 0);
         va_2.b(c9.i_2.B(app.smart.timetable.R.string.common_reminder, composer), null,
-                ((r0.s0_2) composer.z(colorSchemeLocal)).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                ((r0.s0_2) composer.consume(colorSchemeLocal)).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 0, 0, 131066);
         a8.g_2.p(composer, false, true, false, false);
-        composer.f(1894876842);
+        composer.startReplaceableGroup(1894876842);
         // The type menu is built only when no fixed type was passed in. With a fixed type, the
         // header click creates or opens that type directly.
         if (typeFilter == null) {
@@ -875,16 +875,16 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.y();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         Iterable groupIterable = (Iterable) groupList;
                         ih.q_2 createCallback = onCreate;
                         ih.l_2 datePickerSetter = setDatePickerVisible;
                         ih.l_2 durationSetter = setDurationSheetVisible;
                         ih.l_2 menuSetter = setMenuExpanded;
-                        t0.r1_2 typeState = selectedType;
+                        androidx.compose.runtime.MutableState typeState = selectedType;
                         int groupIndex = 0;
                         for (Object groupItem : groupIterable) {
                             int nextIndex = groupIndex + 1;
@@ -893,15 +893,15 @@ public final class LessonScreenKt {
                                 throw null;
                             }
                             List group = (List) groupItem;
-                            innerComposer.f(-1920510812);
+                            innerComposer.startReplaceableGroup(-1920510812);
                             // Groups are separated by a divider, which is drawn before every group
                             // except the first.
                             if (groupIndex > 0) {
                                 r0.x3_2.a(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c,
                                         0.0F, 6, 1), 0.0F, 0L, innerComposer, 6, 6);
                             }
-                            innerComposer.I();
-                            innerComposer.f(-1920510668);
+                            innerComposer.endReplaceableGroup();
+                            innerComposer.startReplaceableGroup(-1920510668);
                             for (enums.ReminderType reminderType : (List<enums.ReminderType>) group) {
                                 String title = c9.i_2.B(reminderType.getTitleRes(), innerComposer);
                                 o1.d_2 icon;
@@ -1010,23 +1010,23 @@ public final class LessonScreenKt {
                                 } else {
                                     enabled = true;
                                 }
-                                innerComposer.f(622034224);
-                                boolean itemInvalid = innerComposer.K(createCallback) | innerComposer.K(datePickerSetter)
-                                        | innerComposer.K(durationSetter) | innerComposer.K(reminderType)
-                                        | innerComposer.K(menuSetter);
-                                Object itemClickHolder = innerComposer.g();
+                                innerComposer.startReplaceableGroup(622034224);
+                                boolean itemInvalid = innerComposer.changed(createCallback) | innerComposer.changed(datePickerSetter)
+                                        | innerComposer.changed(durationSetter) | innerComposer.changed(reminderType)
+                                        | innerComposer.changed(menuSetter);
+                                Object itemClickHolder = innerComposer.rememberedValue();
                                 if (itemInvalid || itemClickHolder == t0.i_2.a_2.a) {
                                     ReminderTypeClick typeClick = new ReminderTypeClick(reminderType, menuSetter,
                                             createCallback, datePickerSetter, typeState, durationSetter);
-                                    innerComposer.E(typeClick);
+                                    innerComposer.updateRememberedValue(typeClick);
                                     itemClickHolder = typeClick;
                                 }
                                 ih.a_2 itemClick = (ih.a_2) itemClickHolder;
-                                innerComposer.I();
+                                innerComposer.endReplaceableGroup();
                                 components.CommonComposables.DropdownMenuItem(title, null, icon, 0.0F, enabled, 0L, 0L,
                                         itemClick, innerComposer, 0, 106);
                             }
-                            innerComposer.I();
+                            innerComposer.endReplaceableGroup();
                             groupIndex = nextIndex;
                         }
                     }
@@ -1037,17 +1037,17 @@ public final class LessonScreenKt {
                     a1.b_2.b(composer, -1170367263, new ReminderTypeMenu()), composer, 3456, 0);
         }
         a8.g_2.p(composer, false, false, true, false);
-        composer.W(false);
-        composer.f(1894877805);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1894877805);
         if (datePickerVisible) {
             LocalDate date = LocalDate.now();
             jh.k_2.f(date, "now(...)");
             String title = c9.i_2.B(app.smart.timetable.R.string.common_reminder, composer);
-            composer.f(1894878011);
+            composer.startReplaceableGroup(1894878011);
             // The date callback depends only on onCreate, so it is rebuilt only when onCreate
             // changes.
-            int dateInvalid = onCreateBits > 2048 && composer.K(onCreate) || (changed & 0xc00) == 2048 ? 1 : 0;
-            Object dateSelectHolder = composer.g0();
+            int dateInvalid = onCreateBits > 2048 && composer.changed(onCreate) || (changed & 0xc00) == 2048 ? 1 : 0;
+            Object dateSelectHolder = composer.rememberedValue();
             if (dateInvalid != 0 || dateSelectHolder == empty) {
                 final class DateSelected extends jh.l_2 implements ih.l_2 {
                     public DateSelected() {
@@ -1069,14 +1069,14 @@ public final class LessonScreenKt {
                     }
                 }
                 dateSelectHolder = new DateSelected();
-                composer.K0(dateSelectHolder);
+                composer.updateRememberedValue(dateSelectHolder);
             }
             ih.l_2 onDateSelected = (ih.l_2) dateSelectHolder;
-            composer.W(false);
+            composer.endReplaceableGroup();
             components.CommonComposables.DatePickerDialog(date, setDatePickerVisible, title, false, onDateSelected,
                     composer, 8, 8);
         }
-        composer.W(false);
+        composer.endReplaceableGroup();
         if (durationSheetVisible) {
             datastore.ReminderEditViewModel newReminder = new datastore.ReminderEditViewModel(
                     new app.export.Reminder(null, null, null, 1023));
@@ -1085,10 +1085,10 @@ public final class LessonScreenKt {
             newReminder.setType((enums.ReminderType) selectedType.getValue());
             a0.z_2 sheetInsets = androidx.datastore.preferences.protobuf.l1_2.j(0);
             long transparent = k1.s_2.j;
-            composer.f(1894878335);
+            composer.startReplaceableGroup(1894878335);
             ih.l_2 durationSetter = setDurationSheetVisible;
-            boolean dismissInvalid = composer.K(durationSetter);
-            Object dismissHolder = composer.g0();
+            boolean dismissInvalid = composer.changed(durationSetter);
+            Object dismissHolder = composer.rememberedValue();
             if (dismissInvalid || dismissHolder == empty) {
                 final class DismissDurationSheet extends jh.l_2 implements ih.a_2 {
                     public DismissDurationSheet() {
@@ -1102,10 +1102,10 @@ public final class LessonScreenKt {
                     }
                 }
                 dismissHolder = new DismissDurationSheet();
-                composer.K0(dismissHolder);
+                composer.updateRememberedValue(dismissHolder);
             }
             ih.a_2 onDismiss = (ih.a_2) dismissHolder;
-            composer.W(false);
+            composer.endReplaceableGroup();
             final class DurationSheet extends jh.l_2 implements ih.q_2 {
                 public DurationSheet() {
                     super(3);
@@ -1114,17 +1114,17 @@ public final class LessonScreenKt {
                 @Override
                 public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
                     a0.r_2 columnScope = (a0.r_2) scopeArg;
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     jh.k_2.g(columnScope, "$this$ModalBottomSheet");
-                    if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
-                        innerComposer.y();
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.e_2.a_2 sheetModifier = androidx.compose.ui.e_2.a_2.c;
                         c9.i_2.f(a0.k2_2.E(a0.l2_2.c(innerComposer)), innerComposer, 0);
                         androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.e(sheetModifier,
                                 1.0F);
-                        i0.a_2 shape = ((d8_2) innerComposer.z(e8_2.a_5)).d;
+                        i0.a_2 shape = ((d8_2) innerComposer.consume(e8_2.a_5)).d;
                         float zero = 0;
                         i0.c_2 bottomCorner = new i0.c_2(zero);
                         androidx.compose.ui.e_2 clipped = a0.h2_2.H(fullWidth,
@@ -1137,29 +1137,29 @@ public final class LessonScreenKt {
                                         theme.SheetDimens.horizontalPadding, 0.0F, 2),
                                 0.0F, theme.SheetDimens.verticalPadding, 1);
                         a0.g1_2 buttonPadding = (a0.g1_2) contentPadding;
-                        innerComposer.f(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, innerComposer);
-                        innerComposer.f(-1323940314);
-                        int columnKeyHash = innerComposer.F();
-                        t0.c2_2 columnLocalMap = innerComposer.C();
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = innerComposer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         var innerFactory = z1.e_2.a_2.b_5;
-                        a1.a_2 columnMaterializer = x1.u_2.b(sheetContentModifier);
-                        if (!(innerComposer.w() instanceof t0.d_2)) {
+                        androidx.compose.runtime.internal.ComposableLambda columnMaterializer = x1.u_2.b(sheetContentModifier);
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.datastore.preferences.protobuf.l1_2.H();
                             throw null;
                         }
-                        innerComposer.t();
-                        if (innerComposer.n()) {
-                            innerComposer.A(innerFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(innerFactory);
                         } else {
-                            innerComposer.D();
+                            innerComposer.useNode();
                         }
                         var innerSetMeasurePolicy = z1.e_2.a_2.f_4;
                         mb.a_2.K(innerComposer, columnPolicy, innerSetMeasurePolicy);
                         var innerSetLocalMap = z1.e_2.a_2.e_4;
                         mb.a_2.K(innerComposer, columnLocalMap, innerSetLocalMap);
                         var innerSetKeyHash = z1.e_2.a_2.i;
-                        if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), columnKeyHash)) {
+                        if (innerComposer.getInserting() || !jh.k_2.b(innerComposer.rememberedValue(), columnKeyHash)) {
                             androidx.datastore.preferences.protobuf.t0_2.n(columnKeyHash, innerComposer, columnKeyHash,
                                     innerSetKeyHash);
                         }
@@ -1168,30 +1168,30 @@ public final class LessonScreenKt {
                         f1.b_2.b_3 rowCenter = f1.a_2.a_3.k;
                         androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.f_2
                                 .e(sheetModifier, 1.0F);
-                        innerComposer.f(693286680);
+                        innerComposer.startReplaceableGroup(693286680);
                         x1.d0_2 headerPolicy = a0.n1_2.a(spaceBetween, rowCenter, innerComposer);
-                        innerComposer.f(-1323940314);
-                        int headerKeyHash = innerComposer.F();
-                        t0.c2_2 headerLocalMap = innerComposer.C();
-                        a1.a_2 headerMaterializer = x1.u_2.b(headerModifier);
-                        if (!(innerComposer.w() instanceof t0.d_2)) {
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int headerKeyHash = innerComposer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap headerLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambda headerMaterializer = x1.u_2.b(headerModifier);
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.datastore.preferences.protobuf.l1_2.H();
                             throw null;
                         }
-                        innerComposer.t();
-                        if (innerComposer.n()) {
-                            innerComposer.A(innerFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(innerFactory);
                         } else {
-                            innerComposer.D();
+                            innerComposer.useNode();
                         }
                         mb.a_2.K(innerComposer, headerPolicy, innerSetMeasurePolicy);
                         mb.a_2.K(innerComposer, headerLocalMap, innerSetLocalMap);
-                        if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), headerKeyHash)) {
+                        if (innerComposer.getInserting() || !jh.k_2.b(innerComposer.rememberedValue(), headerKeyHash)) {
                             androidx.datastore.preferences.protobuf.t0_2.n(headerKeyHash, innerComposer, headerKeyHash,
                                     innerSetKeyHash);
                         }
                         c7.b_2.k(0, headerMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
-                        t0.r1_2 typeState = selectedType;
+                        androidx.compose.runtime.MutableState typeState = selectedType;
                         va_2.b(c9.i_2.B(((enums.ReminderType) typeState.getValue()).getTitleRes(), innerComposer),
                                 null, 0L, 0L, null, m2.o_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 innerComposer, 196608, 0, 131038);
@@ -1200,51 +1200,51 @@ public final class LessonScreenKt {
                         r0.g0_2.b(new AddReminderDoneAction(newReminder, onCreate, typeState, durationSetter),
                                 buttonModifier, false, null, null, null, null, buttonPadding, null,
                                 LessonScreenSingletons.doneButtonLabel, innerComposer, 817889328, 380);
-                        innerComposer.I();
-                        innerComposer.J();
-                        innerComposer.I();
-                        innerComposer.I();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                         androidx.compose.ui.e_2 pickerModifier = androidx.compose.foundation.layout.e_2.e(
                                 androidx.compose.foundation.c_2.b(sheetModifier,
                                         app.theme.ThemeColors.cardBackground(innerComposer), rectangleShape),
                                 androidx.compose.foundation.layout.e_2.b(0.0F, theme.Dimens.sheetTopPadding, 0.0F,
                                         0.0F, 13));
-                        innerComposer.f(733328855);
+                        innerComposer.startReplaceableGroup(733328855);
                         x1.d0_2 pickerPolicy = a0.i_2.c(f1.a_2.a_3.a, false, innerComposer);
-                        innerComposer.f(-1323940314);
-                        int pickerKeyHash = innerComposer.F();
-                        t0.c2_2 pickerLocalMap = innerComposer.C();
-                        a1.a_2 pickerMaterializer = x1.u_2.b(pickerModifier);
-                        if (!(innerComposer.w() instanceof t0.d_2)) {
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int pickerKeyHash = innerComposer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap pickerLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambda pickerMaterializer = x1.u_2.b(pickerModifier);
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.datastore.preferences.protobuf.l1_2.H();
                             throw null;
                         }
-                        innerComposer.t();
-                        if (innerComposer.n()) {
-                            innerComposer.A(innerFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(innerFactory);
                         } else {
-                            innerComposer.D();
+                            innerComposer.useNode();
                         }
                         mb.a_2.K(innerComposer, pickerPolicy, innerSetMeasurePolicy);
                         mb.a_2.K(innerComposer, pickerLocalMap, innerSetLocalMap);
-                        if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), pickerKeyHash)) {
+                        if (innerComposer.getInserting() || !jh.k_2.b(innerComposer.rememberedValue(), pickerKeyHash)) {
                             androidx.datastore.preferences.protobuf.t0_2.n(pickerKeyHash, innerComposer, pickerKeyHash,
                                     innerSetKeyHash);
                         }
                         pickerMaterializer.Q(new t0.x2_2<>(innerComposer), innerComposer, 0);
-                        innerComposer.f(2058660585);
+                        innerComposer.startReplaceableGroup(2058660585);
                         // A new reminder's duration picker starts at 0 hours 5 minutes.
                         LessonScreenKt.showTimePicker(0, 5, new NewReminderDurationChanged(newReminder), innerComposer,
                                 54);
-                        innerComposer.I();
-                        innerComposer.J();
-                        innerComposer.I();
-                        innerComposer.I();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                         c9.i_2.f(a0.k2_2.D((a0.z1_2) insets), innerComposer, 0);
-                        innerComposer.I();
-                        innerComposer.J();
-                        innerComposer.I();
-                        innerComposer.I();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
                     return vg.m_2.a;
                 }
@@ -1252,7 +1252,7 @@ public final class LessonScreenKt {
             o5_2.a(onDismiss, null, null, null, transparent, 0L, 0.0F, 0L, null, sheetInsets,
                     a1.b_2.b(composer, -1965557471, new DurationSheet()), composer, 100687872, 6, 238);
         }
-        t0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             List restartGroups = groupsValue;
             final class Restart extends jh.l_2 implements ih.p_2 {
@@ -1262,14 +1262,14 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LessonScreenKt.showReminders(reminders, typeFilter, restartGroups, onCreate, innerComposer,
                             androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1), defaults);
                     return vg.m_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -1278,26 +1278,26 @@ public final class LessonScreenKt {
      * press opens the delete menu.
      */
     public static final void showReminderItem(datastore.ReminderEditViewModel reminderVM,
-            ih.l_2<? super datastore.ReminderEditViewModel, vg.m_2> onDelete, t0.i_2 parentComposer, int changed) {
+            ih.l_2<? super datastore.ReminderEditViewModel, vg.m_2> onDelete, androidx.compose.runtime.Composer parentComposer, int changed) {
         jh.k_2.g(reminderVM, "reminderVM");
         jh.k_2.g(onDelete, "onDelete");
-        t0.j_2 composer = parentComposer.r(-1227850812);
-        Context context = (Context) composer.z(a2.r0_2.b_5);
-        q1.a_2 haptics = (q1.a_2) composer.z(a2.l1_2.i_4);
-        composer.f(1890788296);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1227850812);
+        Context context = (Context) composer.consume(a2.r0_2.b_5);
+        q1.a_2 haptics = (q1.a_2) composer.consume(a2.l1_2.i_4);
+        composer.startReplaceableGroup(1890788296);
         androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
         dg.c_2 factory = e5.a_2.a(storeOwner, composer);
-        composer.f(1729797275);
+        composer.startReplaceableGroup(1729797275);
         h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
         androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
                 composer);
-        composer.W(false);
-        composer.W(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         datastore.AppearanceViewModel appearanceViewModel = (datastore.AppearanceViewModel) created;
         a0.c_2 insets = a0.l2_2.b(composer);
         boolean use24Hour = a0.k2_2.C((Boolean) mb.a_2.G(appearanceViewModel.use24HourFormat, composer).getValue());
@@ -1310,46 +1310,46 @@ public final class LessonScreenKt {
         // sheet picker is seeded with these two values.
         int hours = duration / 60;
         int minutes = duration % 60;
-        composer.f(-1862924836);
-        Object menuHolder = composer.g0();
+        composer.startReplaceableGroup(-1862924836);
+        Object menuHolder = composer.rememberedValue();
         Object empty = t0.i_2.a_2.a;
         t0.r3_2 policy = t0.r3_2.a;
         if (menuHolder == empty) {
             menuHolder = jg.w_2.u(Boolean.FALSE, policy);
-            composer.K0(menuHolder);
+            composer.updateRememberedValue(menuHolder);
         }
-        t0.r1_2 menuState = (t0.r1_2) menuHolder;
-        composer.W(false);
+        androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) menuHolder;
+        composer.endReplaceableGroup();
         boolean menuExpanded = (Boolean) menuState.r();
         ih.l_2 setMenuExpanded = menuState.c();
-        composer.f(-1862924756);
-        Object dateHolder = composer.g0();
+        composer.startReplaceableGroup(-1862924756);
+        Object dateHolder = composer.rememberedValue();
         if (dateHolder == empty) {
             dateHolder = jg.w_2.u(Boolean.FALSE, policy);
-            composer.K0(dateHolder);
+            composer.updateRememberedValue(dateHolder);
         }
-        t0.r1_2 dateState = (t0.r1_2) dateHolder;
-        composer.W(false);
+        androidx.compose.runtime.MutableState dateState = (androidx.compose.runtime.MutableState) dateHolder;
+        composer.endReplaceableGroup();
         boolean datePickerVisible = (Boolean) dateState.r();
         ih.l_2 setDatePickerVisible = dateState.c();
-        composer.f(-1862924676);
-        Object timeHolder = composer.g0();
+        composer.startReplaceableGroup(-1862924676);
+        Object timeHolder = composer.rememberedValue();
         if (timeHolder == empty) {
             timeHolder = jg.w_2.u(Boolean.FALSE, policy);
-            composer.K0(timeHolder);
+            composer.updateRememberedValue(timeHolder);
         }
-        t0.r1_2 timeState = (t0.r1_2) timeHolder;
-        composer.W(false);
+        androidx.compose.runtime.MutableState timeState = (androidx.compose.runtime.MutableState) timeHolder;
+        composer.endReplaceableGroup();
         boolean timePickerVisible = (Boolean) timeState.r();
         ih.l_2 setTimePickerVisible = timeState.c();
-        composer.f(-1862924592);
-        Object durationHolder = composer.g0();
+        composer.startReplaceableGroup(-1862924592);
+        Object durationHolder = composer.rememberedValue();
         if (durationHolder == empty) {
             durationHolder = jg.w_2.u(Boolean.FALSE, policy);
-            composer.K0(durationHolder);
+            composer.updateRememberedValue(durationHolder);
         }
-        t0.r1_2 durationState = (t0.r1_2) durationHolder;
-        composer.W(false);
+        androidx.compose.runtime.MutableState durationState = (androidx.compose.runtime.MutableState) durationHolder;
+        composer.endReplaceableGroup();
         boolean durationSheetVisible = (Boolean) durationState.r();
         ih.l_2 setDurationSheetVisible = durationState.c();
         f1.b_2 centerStart = f1.a_2.a_3.e;
@@ -1371,55 +1371,55 @@ public final class LessonScreenKt {
                 LessonScreenKt.NoOpClick.INSTANCE);
         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.b(clickableModifier, 0.0F, 52, 1)
                 .h(modifiers.ReminderModifiers.item());
-        composer.f(733328855);
+        composer.startReplaceableGroup(733328855);
         x1.d0_2 boxPolicy = a0.i_2.c(centerStart, false, composer);
-        composer.f(-1323940314);
-        int boxKeyHash = composer.N;
-        t0.c2_2 boxLocalMap = composer.R();
+        composer.startReplaceableGroup(-1323940314);
+        int boxKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         var nodeFactory = z1.e_2.a_2.b_5;
-        a1.a_2 boxMaterializer = x1.u_2.b(boxModifier);
-        t0.d_2 applier = composer.a;
-        if (!(applier instanceof t0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda boxMaterializer = x1.u_2.b(boxModifier);
+        androidx.compose.runtime.Applier applier = composer.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        composer.t();
-        if (composer.M) {
-            composer.A(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.D();
+            composer.useNode();
         }
         var setMeasurePolicy = z1.e_2.a_2.f_4;
         mb.a_2.K(composer, boxPolicy, setMeasurePolicy);
         var setLocalMap = z1.e_2.a_2.e_4;
         mb.a_2.K(composer, boxLocalMap, setLocalMap);
         var setKeyHash = z1.e_2.a_2.i;
-        if (composer.M || !jh.k_2.b(composer.g0(), boxKeyHash)) {
+        if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), boxKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, boxMaterializer, new t0.x2_2<>(composer), composer,
                 2058660585);
         a0.d_2.h_2 rowArrangement = a0.d_2.g(8);
         f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
-        composer.f(693286680);
+        composer.startReplaceableGroup(693286680);
         x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
-        composer.f(-1323940314);
-        int rowKeyHash = composer.N;
-        t0.c2_2 rowLocalMap = composer.R();
-        a1.a_2 rowMaterializer = x1.u_2.b(modifier);
-        if (!(applier instanceof t0.d_2)) {
+        composer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda rowMaterializer = x1.u_2.b(modifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        composer.t();
-        if (composer.M) {
-            composer.A(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.D();
+            composer.useNode();
         }
         mb.a_2.K(composer, rowPolicy, setMeasurePolicy);
         mb.a_2.K(composer, rowLocalMap, setLocalMap);
-        if (composer.M || !jh.k_2.b(composer.g0(), rowKeyHash)) {
+        if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), rowKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, rowMaterializer, new t0.x2_2<>(composer), composer,
@@ -1440,16 +1440,16 @@ public final class LessonScreenKt {
         // Date-type reminders show date and time chips, and START, MIDDLE and END show no extra
         // chip. Every other type shows a duration chip.
         if (enums.ReminderType.DATE_TYPES.contains(type)) {
-            composer.f(577438993);
+            composer.startReplaceableGroup(577438993);
             LocalDate date = dateTime.toLocalDate();
             jh.k_2.f(date, "toLocalDate(...)");
             String dateText = helpers.DateTimeFormats.formatDate(context, date);
             LocalTime time = dateTime.toLocalTime();
             jh.k_2.f(time, "toLocalTime(...)");
             String timeText = helpers.DateTimeFormats.formatTime(time, use24Hour);
-            composer.f(577439258);
-            boolean dateInvalid = composer.K(setDatePickerVisible);
-            Object dateClickHolder = composer.g0();
+            composer.startReplaceableGroup(577439258);
+            boolean dateInvalid = composer.changed(setDatePickerVisible);
+            Object dateClickHolder = composer.rememberedValue();
             if (dateInvalid || dateClickHolder == empty) {
                 final class ShowDatePicker extends jh.l_2 implements ih.a_2 {
                     public ShowDatePicker() {
@@ -1463,14 +1463,14 @@ public final class LessonScreenKt {
                     }
                 }
                 dateClickHolder = new ShowDatePicker();
-                composer.K0(dateClickHolder);
+                composer.updateRememberedValue(dateClickHolder);
             }
             ih.a_2 dateClick = (ih.a_2) dateClickHolder;
-            composer.W(false);
+            composer.endReplaceableGroup();
             components.CommonComposables.ClickableChip(dateText, datePickerVisible, dateClick, composer, 0);
-            composer.f(577439410);
-            boolean timeInvalid = composer.K(setTimePickerVisible);
-            Object timeClickHolder = composer.g0();
+            composer.startReplaceableGroup(577439410);
+            boolean timeInvalid = composer.changed(setTimePickerVisible);
+            Object timeClickHolder = composer.rememberedValue();
             if (timeInvalid || timeClickHolder == empty) {
                 final class ShowTimePicker extends jh.l_2 implements ih.a_2 {
                     public ShowTimePicker() {
@@ -1484,15 +1484,15 @@ public final class LessonScreenKt {
                     }
                 }
                 timeClickHolder = new ShowTimePicker();
-                composer.K0(timeClickHolder);
+                composer.updateRememberedValue(timeClickHolder);
             }
             ih.a_2 timeClick = (ih.a_2) timeClickHolder;
-            composer.W(false);
+            composer.endReplaceableGroup();
             components.CommonComposables.ClickableChip(timeText, timePickerVisible, timeClick, composer, 0);
-            composer.W(false);
+            composer.endReplaceableGroup();
         } else if (!s1.c_2.m0(new enums.ReminderType[]{enums.ReminderType.START, enums.ReminderType.MIDDLE,
                 enums.ReminderType.END}).contains(type)) {
-            composer.f(577439562);
+            composer.startReplaceableGroup(577439562);
             net.time4j.k_2 period = net.time4j.k_2.d;
             long remaining = duration;
             ki.v_2 width;
@@ -1642,9 +1642,9 @@ public final class LessonScreenKt {
                 }
             }
             jh.k_2.f(durationText, "print(...)");
-            composer.f(577439692);
-            boolean durationInvalid = composer.K(setDurationSheetVisible);
-            Object durationClickHolder = composer.g0();
+            composer.startReplaceableGroup(577439692);
+            boolean durationInvalid = composer.changed(setDurationSheetVisible);
+            Object durationClickHolder = composer.rememberedValue();
             if (durationInvalid || durationClickHolder == empty) {
                 final class ShowDurationSheet extends jh.l_2 implements ih.a_2 {
                     public ShowDurationSheet() {
@@ -1658,20 +1658,20 @@ public final class LessonScreenKt {
                     }
                 }
                 durationClickHolder = new ShowDurationSheet();
-                composer.K0(durationClickHolder);
+                composer.updateRememberedValue(durationClickHolder);
             }
             ih.a_2 durationClick = (ih.a_2) durationClickHolder;
-            composer.W(false);
+            composer.endReplaceableGroup();
             components.CommonComposables.ClickableChip(durationText, durationSheetVisible, durationClick, composer, 0);
-            composer.W(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.f(577439794);
-            composer.W(false);
+            composer.startReplaceableGroup(577439794);
+            composer.endReplaceableGroup();
         }
-        composer.W(false);
-        composer.W(true);
-        composer.W(false);
-        composer.W(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         final class ItemMenu extends jh.l_2 implements ih.p_2 {
             public ItemMenu() {
                 super(2);
@@ -1679,9 +1679,9 @@ public final class LessonScreenKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                t0.i_2 innerComposer = (t0.i_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                    innerComposer.y();
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     ih.l_2 menuSetter = setMenuExpanded;
                     ih.l_2 deleteCallback = onDelete;
@@ -1692,10 +1692,10 @@ public final class LessonScreenKt {
                 return vg.m_2.a;
             }
         }
-        a1.a_2 menuContent = a1.b_2.b(composer, 154856242, new ItemMenu());
+        androidx.compose.runtime.internal.ComposableLambda menuContent = a1.b_2.b(composer, 154856242, new ItemMenu());
         components.CommonComposables.DropdownMenu(menuExpanded, setMenuExpanded, 0L, menuContent, composer, 3072, 4);
         a8.g_2.p(composer, false, true, false, false);
-        composer.f(-1862922661);
+        composer.startReplaceableGroup(-1862922661);
         if (datePickerVisible) {
             LocalDate date = dateTime.toLocalDate();
             jh.k_2.f(date, "toLocalDate(...)");
@@ -1718,8 +1718,8 @@ public final class LessonScreenKt {
             components.CommonComposables.DatePickerDialog(date, setDatePickerVisible, null, false, new DateSelected(),
                     composer, 8, 12);
         }
-        composer.W(false);
-        composer.f(-1862922417);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1862922417);
         if (timePickerVisible) {
             LocalTime time = dateTime.toLocalTime();
             jh.k_2.f(time, "toLocalTime(...)");
@@ -1742,13 +1742,13 @@ public final class LessonScreenKt {
             components.CommonComposables.TimePickerDialog(time, use24Hour, null, setTimePickerVisible,
                     new TimeSelected(), composer, 8, 4);
         }
-        composer.W(false);
+        composer.endReplaceableGroup();
         if (durationSheetVisible) {
             a0.z_2 sheetInsets = androidx.datastore.preferences.protobuf.l1_2.j(0);
             long transparent = k1.s_2.j;
-            composer.f(-1862922065);
-            boolean dismissInvalid = composer.K(setDurationSheetVisible);
-            Object dismissHolder = composer.g0();
+            composer.startReplaceableGroup(-1862922065);
+            boolean dismissInvalid = composer.changed(setDurationSheetVisible);
+            Object dismissHolder = composer.rememberedValue();
             if (dismissInvalid || dismissHolder == empty) {
                 final class DismissDurationSheet extends jh.l_2 implements ih.a_2 {
                     public DismissDurationSheet() {
@@ -1762,10 +1762,10 @@ public final class LessonScreenKt {
                     }
                 }
                 dismissHolder = new DismissDurationSheet();
-                composer.K0(dismissHolder);
+                composer.updateRememberedValue(dismissHolder);
             }
             ih.a_2 onDismiss = (ih.a_2) dismissHolder;
-            composer.W(false);
+            composer.endReplaceableGroup();
             final class DurationSheet extends jh.l_2 implements ih.q_2 {
                 public DurationSheet() {
                     super(3);
@@ -1774,17 +1774,17 @@ public final class LessonScreenKt {
                 @Override
                 public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
                     a0.r_2 columnScope = (a0.r_2) scopeArg;
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     jh.k_2.g(columnScope, "$this$ModalBottomSheet");
-                    if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
-                        innerComposer.y();
+                    if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.e_2.a_2 sheetModifier = androidx.compose.ui.e_2.a_2.c;
                         c9.i_2.f(a0.k2_2.E(a0.l2_2.c(innerComposer)), innerComposer, 0);
                         androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.e(sheetModifier,
                                 1.0F);
-                        i0.a_2 shape = ((d8_2) innerComposer.z(e8_2.a_5)).d;
+                        i0.a_2 shape = ((d8_2) innerComposer.consume(e8_2.a_5)).d;
                         float zero = 0;
                         i0.c_2 bottomCorner = new i0.c_2(zero);
                         androidx.compose.ui.e_2 clipped = a0.h2_2.H(fullWidth,
@@ -1796,29 +1796,29 @@ public final class LessonScreenKt {
                                         androidx.compose.foundation.c_2.b(clipped, sheetColor, rectangleShape),
                                         theme.SheetDimens.horizontalPadding, 0.0F, 2),
                                 0.0F, theme.SheetDimens.verticalPadding, 1);
-                        innerComposer.f(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, innerComposer);
-                        innerComposer.f(-1323940314);
-                        int columnKeyHash = innerComposer.F();
-                        t0.c2_2 columnLocalMap = innerComposer.C();
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = innerComposer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         var innerFactory = z1.e_2.a_2.b_5;
-                        a1.a_2 columnMaterializer = x1.u_2.b(sheetContentModifier);
-                        if (!(innerComposer.w() instanceof t0.d_2)) {
+                        androidx.compose.runtime.internal.ComposableLambda columnMaterializer = x1.u_2.b(sheetContentModifier);
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.datastore.preferences.protobuf.l1_2.H();
                             throw null;
                         }
-                        innerComposer.t();
-                        if (innerComposer.n()) {
-                            innerComposer.A(innerFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(innerFactory);
                         } else {
-                            innerComposer.D();
+                            innerComposer.useNode();
                         }
                         var innerSetMeasurePolicy = z1.e_2.a_2.f_4;
                         mb.a_2.K(innerComposer, columnPolicy, innerSetMeasurePolicy);
                         var innerSetLocalMap = z1.e_2.a_2.e_4;
                         mb.a_2.K(innerComposer, columnLocalMap, innerSetLocalMap);
                         var innerSetKeyHash = z1.e_2.a_2.i;
-                        if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), columnKeyHash)) {
+                        if (innerComposer.getInserting() || !jh.k_2.b(innerComposer.rememberedValue(), columnKeyHash)) {
                             androidx.datastore.preferences.protobuf.t0_2.n(columnKeyHash, innerComposer, columnKeyHash,
                                     innerSetKeyHash);
                         }
@@ -1833,41 +1833,41 @@ public final class LessonScreenKt {
                                         app.theme.ThemeColors.cardBackground(innerComposer), rectangleShape),
                                 androidx.compose.foundation.layout.e_2.b(0.0F, theme.Dimens.sheetTopPadding, 0.0F,
                                         0.0F, 13));
-                        innerComposer.f(733328855);
+                        innerComposer.startReplaceableGroup(733328855);
                         x1.d0_2 pickerPolicy = a0.i_2.c(f1.a_2.a_3.a, false, innerComposer);
-                        innerComposer.f(-1323940314);
-                        int pickerKeyHash = innerComposer.F();
-                        t0.c2_2 pickerLocalMap = innerComposer.C();
-                        a1.a_2 pickerMaterializer = x1.u_2.b(pickerModifier);
-                        if (!(innerComposer.w() instanceof t0.d_2)) {
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int pickerKeyHash = innerComposer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap pickerLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambda pickerMaterializer = x1.u_2.b(pickerModifier);
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.datastore.preferences.protobuf.l1_2.H();
                             throw null;
                         }
-                        innerComposer.t();
-                        if (innerComposer.n()) {
-                            innerComposer.A(innerFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(innerFactory);
                         } else {
-                            innerComposer.D();
+                            innerComposer.useNode();
                         }
                         mb.a_2.K(innerComposer, pickerPolicy, innerSetMeasurePolicy);
                         mb.a_2.K(innerComposer, pickerLocalMap, innerSetLocalMap);
-                        if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), pickerKeyHash)) {
+                        if (innerComposer.getInserting() || !jh.k_2.b(innerComposer.rememberedValue(), pickerKeyHash)) {
                             androidx.datastore.preferences.protobuf.t0_2.n(pickerKeyHash, innerComposer, pickerKeyHash,
                                     innerSetKeyHash);
                         }
                         pickerMaterializer.Q(new t0.x2_2<>(innerComposer), innerComposer, 0);
-                        innerComposer.f(2058660585);
+                        innerComposer.startReplaceableGroup(2058660585);
                         ReminderDurationChanged onDurationChanged = new ReminderDurationChanged(reminderVM);
                         LessonScreenKt.showTimePicker(hours, minutes, onDurationChanged, innerComposer, 0);
-                        innerComposer.I();
-                        innerComposer.J();
-                        innerComposer.I();
-                        innerComposer.I();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                         c9.i_2.f(a0.k2_2.D((a0.z1_2) insets), innerComposer, 0);
-                        innerComposer.I();
-                        innerComposer.J();
-                        innerComposer.I();
-                        innerComposer.I();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
                     return vg.m_2.a;
                 }
@@ -1875,7 +1875,7 @@ public final class LessonScreenKt {
             o5_2.a(onDismiss, null, null, null, transparent, 0L, 0.0F, 0L, null, sheetInsets,
                     a1.b_2.b(composer, 855283350, new DurationSheet()), composer, 100687872, 6, 238);
         }
-        t0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends jh.l_2 implements ih.p_2 {
                 public Restart() {
@@ -1884,14 +1884,14 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
                     LessonScreenKt.showReminderItem(reminderVM, onDelete, innerComposer, updatedChanged);
                     return vg.m_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -1899,39 +1899,39 @@ public final class LessonScreenKt {
             ih.l_2<? super Boolean, vg.m_2> reminderEnabledChanged, List<datastore.ReminderEditViewModel> reminders,
             enums.ReminderType type,
             ih.q_2<? super enums.ReminderType, ? super Integer, ? super LocalDateTime, vg.m_2> addReminder,
-            ih.l_2<? super datastore.ReminderEditViewModel, vg.m_2> deleteReminder, t0.i_2 parentComposer,
+            ih.l_2<? super datastore.ReminderEditViewModel, vg.m_2> deleteReminder, androidx.compose.runtime.Composer parentComposer,
             int changed, int defaults) {
         jh.k_2.g(reminderEnabledChanged, "reminderEnabledChanged");
         jh.k_2.g(reminders, "reminders");
         jh.k_2.g(addReminder, "addReminder");
         jh.k_2.g(deleteReminder, "deleteReminder");
-        t0.j_2 composer = parentComposer.r(1777994518);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1777994518);
         enums.ReminderType typeOrNull;
         if ((defaults & 8) != 0) {
             typeOrNull = null;
         } else {
             typeOrNull = type;
         }
-        m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+        m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
         app.prefs.PreferenceManager preferences = (app.prefs.PreferenceManager) composer
                 .z(app.ui.components.AppLocals.LocalPreferences);
         topics.TopicCategory notificationsCategory = topics.TopicCategory.Notifications;
         // Notifications count as disabled when the preference has never been set.
         boolean notificationsEnabled = preferences.getBoolean(notificationsCategory.key, false);
-        composer.f(1890788296);
+        composer.startReplaceableGroup(1890788296);
         androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
         dg.c_2 factory = e5.a_2.a(storeOwner, composer);
-        composer.f(1729797275);
+        composer.startReplaceableGroup(1729797275);
         h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
         androidx.lifecycle.s0_2 created = i5.b_2.a(viewmodel.ReminderViewModel.class, storeOwner, factory, extras,
                 composer);
-        composer.W(false);
-        composer.W(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         services.ReminderScheduler scheduler = ((viewmodel.ReminderViewModel) created).scheduler;
         Iterable<datastore.ReminderEditViewModel> reminderIterable = (Iterable) reminders;
         ArrayList filtered = new ArrayList<>();
@@ -1962,14 +1962,14 @@ public final class LessonScreenKt {
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
                 a0.r_2 columnScope = (a0.r_2) scopeArg;
-                t0.i_2 innerComposer = (t0.i_2) composerArg;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(columnScope, "$this$RowGroup");
                 if ((innerChanged & 0xe) == 0) {
-                    innerChanged |= innerComposer.K(columnScope) ? 4 : 2;
+                    innerChanged |= innerComposer.changed(columnScope) ? 4 : 2;
                 }
-                if ((innerChanged & 0x5b) == 18 && innerComposer.u()) {
-                    innerComposer.y();
+                if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     u.x_2.b(columnScope, !((Collection) sortedReminders).isEmpty(), null, u.j0_2.d(null, 15),
                             u.j0_2.j(null, 15), null,
@@ -1979,16 +1979,16 @@ public final class LessonScreenKt {
                             innerComposer, innerChanged & 0xe | 0x186c00, 18);
                     List<datastore.ReminderEditViewModel> allReminders = reminders;
                     enums.ReminderType filterType = typeFilter;
-                    innerComposer.f(2027723327);
+                    innerComposer.startReplaceableGroup(2027723327);
                     ih.q_2 addCallback = addReminder;
-                    boolean invalid = innerComposer.K(addCallback);
-                    Object remembered = innerComposer.g();
+                    boolean invalid = innerComposer.changed(addCallback);
+                    Object remembered = innerComposer.rememberedValue();
                     if (invalid || remembered == t0.i_2.a_2.a) {
                         remembered = new AddReminderWrapper(addCallback);
-                        innerComposer.E(remembered);
+                        innerComposer.updateRememberedValue(remembered);
                     }
                     ih.q_2 onCreate = (ih.q_2) remembered;
-                    innerComposer.I();
+                    innerComposer.endReplaceableGroup();
                     // The filter type is passed down so the add menu only offers that type.
                     LessonScreenKt.showReminders(allReminders, filterType, null, onCreate, innerComposer, 8, 4);
                 }
@@ -2011,7 +2011,7 @@ public final class LessonScreenKt {
         }
         u.x_2.e(showNotice, null, u.j0_2.d(null, 15), u.j0_2.j(null, 15), null,
                 LessonScreenSingletons.notificationsDisabledNotice, composer, 200064, 18);
-        t0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends jh.l_2 implements ih.p_2 {
                 public Restart() {
@@ -2020,7 +2020,7 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LessonScreenKt.showReminderSection(reminderEnabled, reminderEnabledChanged, reminders, typeFilter,
                             addReminder, deleteReminder, innerComposer,
@@ -2028,16 +2028,16 @@ public final class LessonScreenKt {
                     return vg.m_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
     public static final void showRepeatWeeks(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
-            ih.a_2<vg.m_2> onClick, t0.i_2 parentComposer, int changed) {
+            ih.a_2<vg.m_2> onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
         jh.k_2.g(onClick, "onClick");
-        t0.j_2 composer = parentComposer.r(-1852440277);
-        Context context = (Context) composer.z(a2.r0_2.b_5);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1852440277);
+        Context context = (Context) composer.consume(a2.r0_2.b_5);
         model.PeriodSettings periodSettings = ((datastore.CurrentDataViewModel) composer
                 .z(app.ui.components.AppLocals.LocalCurrentDataViewModel)).getPeriodSettings();
         ArrayList weeks = app.timetable.helpers.LessonHelper.buildWeekList(lessonRepeatViewModel.lesson, periodSettings, context);
@@ -2048,9 +2048,9 @@ public final class LessonScreenKt {
             repeatCount.intValue();
         }
         s1.c_2.P0((LocalDate) mb.a_2.G(lessonRepeatViewModel.endDate, composer).getValue());
-        composer.f(1554169192);
-        int invalid = (changed & 0x70 ^ 0x30) > 32 && composer.K(onClick) || (changed & 0x30) == 32 ? 1 : 0;
-        Object remembered = composer.g0();
+        composer.startReplaceableGroup(1554169192);
+        int invalid = (changed & 0x70 ^ 0x30) > 32 && composer.changed(onClick) || (changed & 0x30) == 32 ? 1 : 0;
+        Object remembered = composer.rememberedValue();
         if (invalid != 0 || remembered == t0.i_2.a_2.a) {
             final class ClickAction extends jh.l_2 implements ih.a_2 {
                 public ClickAction() {
@@ -2064,12 +2064,12 @@ public final class LessonScreenKt {
                 }
             }
             remembered = new ClickAction();
-            composer.K0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ih.a_2 rememberedClick = (ih.a_2) remembered;
-        composer.W(false);
+        composer.endReplaceableGroup();
         components.ListComposables.ValuesRow(weeks, rememberedClick, composer, 8);
-        t0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends jh.l_2 implements ih.p_2 {
                 public Restart() {
@@ -2078,76 +2078,76 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
                     LessonScreenKt.showRepeatWeeks(lessonRepeatViewModel, onClick, innerComposer, updatedChanged);
                     return vg.m_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
     public static final void showTimePicker(int hour, int minute,
-            ih.p_2<? super Integer, ? super Integer, vg.m_2> onChange, t0.i_2 parentComposer, int changed) {
+            ih.p_2<? super Integer, ? super Integer, vg.m_2> onChange, androidx.compose.runtime.Composer parentComposer, int changed) {
         int dirty = changed;
         jh.k_2.g(onChange, "onChange");
-        t0.j_2 composer = parentComposer.r(-819805286);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-819805286);
         if ((changed & 0xe) == 0) {
-            dirty = (composer.j(hour) ? 4 : 2) | changed;
+            dirty = (composer.changed(hour) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.j(minute) ? 32 : 16;
+            dirty |= composer.changed(minute) ? 32 : 16;
         }
         // The call is skipped only when hour, minute and onChange are all unchanged and the
         // composer allows skipping.
-        if ((((changed & 0x380) == 0 ? dirty | (composer.m(onChange) ? 256 : 128) : dirty) & 0x2db) == 146
-                && composer.u()) {
-            composer.y();
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changedInstance(onChange) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.z(a2.r0_2.b_5);
-            composer.f(-1588765072);
-            Object hourHolder = composer.g0();
+            Context context = (Context) composer.consume(a2.r0_2.b_5);
+            composer.startReplaceableGroup(-1588765072);
+            Object hourHolder = composer.rememberedValue();
             Object empty = t0.i_2.a_2.a;
             if (hourHolder == empty) {
                 // Picker state is seeded from the arguments only on first composition; later
                 // changes to hour or minute do not reset the pickers.
                 hourHolder = c9.i_2.y(hour);
-                composer.K0(hourHolder);
+                composer.updateRememberedValue(hourHolder);
             }
-            t0.p1_2 hourState = (t0.p1_2) hourHolder;
+            androidx.compose.runtime.MutableIntState hourState = (androidx.compose.runtime.MutableIntState) hourHolder;
             Object minuteHolder = a3.g_2.d(composer, false, -1588765011);
             if (minuteHolder == empty) {
                 minuteHolder = c9.i_2.y(minute);
-                composer.K0(minuteHolder);
+                composer.updateRememberedValue(minuteHolder);
             }
-            t0.p1_2 minuteState = (t0.p1_2) minuteHolder;
-            composer.W(false);
+            androidx.compose.runtime.MutableIntState minuteState = (androidx.compose.runtime.MutableIntState) minuteHolder;
+            composer.endReplaceableGroup();
             a0.d_2.h_2 rowArrangement = a0.d_2.g(8);
             f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
-            composer.f(-1323940314);
-            int keyHash = composer.N;
-            t0.c2_2 localMap = composer.R();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             var nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 materializer = x1.u_2.b(modifier);
-            if (!(composer.a instanceof t0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda materializer = x1.u_2.b(modifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.M) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, rowPolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
             var setKeyHash = z1.e_2.a_2.i;
-            if (composer.M || !jh.k_2.b(composer.g0(), keyHash)) {
+            if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, materializer, new t0.x2_2<>(composer), composer,
@@ -2187,9 +2187,9 @@ public final class LessonScreenKt {
                         labels.add(label);
                     }
                     picker.setDisplayedValues((String[]) labels.toArray(new String[0]));
-                    t0.p1_2 hours = hourState;
+                    androidx.compose.runtime.MutableIntState hours = hourState;
                     ih.p_2 changeCallback = onChange;
-                    t0.p1_2 minutes = minuteState;
+                    androidx.compose.runtime.MutableIntState minutes = minuteState;
                     picker.setOnValueChangedListener(new HourChangedListener(changeCallback, minutes, hours));
                     return picker;
                 }
@@ -2231,9 +2231,9 @@ public final class LessonScreenKt {
                         labels.add(label);
                     }
                     picker.setDisplayedValues((String[]) labels.toArray(new String[0]));
-                    t0.p1_2 minutes = minuteState;
+                    androidx.compose.runtime.MutableIntState minutes = minuteState;
                     ih.p_2 changeCallback = onChange;
-                    t0.p1_2 hours = hourState;
+                    androidx.compose.runtime.MutableIntState hours = hourState;
                     picker.setOnValueChangedListener(new MinuteChangedListener(changeCallback, hours, minutes));
                     return picker;
                 }
@@ -2241,12 +2241,12 @@ public final class LessonScreenKt {
             w2.c_2.b(new MinutePickerFactory(), androidx.compose.foundation.layout.f_2.b(modifier, pickerWidth, 0.0F, 2),
                     null, composer, 48, 4);
             c9.i_2.f(rowScope.a(modifier, 1.0F, true), composer, 0);
-            composer.W(false);
-            composer.W(true);
-            composer.W(false);
-            composer.W(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        t0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends jh.l_2 implements ih.p_2 {
                 public Restart() {
@@ -2255,7 +2255,7 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
                     int restartMinute = minute;
@@ -2264,38 +2264,38 @@ public final class LessonScreenKt {
                     return vg.m_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
     public static final void showRepeatOptions(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
-            Integer maxWidth, ih.q_2<? super a0.r_2, ? super t0.i_2, ? super Integer, vg.m_2> footer,
-            t0.i_2 parentComposer, int changed, int defaults) {
+            Integer maxWidth, ih.q_2<? super a0.r_2, ? super androidx.compose.runtime.Composer, ? super Integer, vg.m_2> footer,
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
-        t0.j_2 composer = parentComposer.r(931269149);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(931269149);
         Integer maxWidthOrNull = (defaults & 2) != 0 ? null : maxWidth;
         ih.q_2 footerOrNull = (defaults & 4) != 0 ? null : footer;
-        m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+        m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
         Object rememberedScope = a8.g_2.g(composer, 773894976, -492369756);
         Object scopeHolder = rememberedScope == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(composer), composer)
                 : rememberedScope;
-        composer.W(false);
+        composer.endReplaceableGroup();
         th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
-        composer.W(false);
-        composer.f(1890788296);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1890788296);
         androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
         dg.c_2 factory = e5.a_2.a(storeOwner, composer);
-        composer.f(1729797275);
+        composer.startReplaceableGroup(1729797275);
         h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
         androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.CurrentDataViewModel.class, storeOwner, factory, extras,
                 composer);
-        composer.W(false);
-        composer.W(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         datastore.CurrentDataViewModel currentDataViewModel = (datastore.CurrentDataViewModel) created;
         viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
                 .z(app.ui.components.AppLocals.LocalLessonViewModel);
@@ -2313,14 +2313,14 @@ public final class LessonScreenKt {
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
                 a0.r_2 columnScope = (a0.r_2) scopeArg;
-                t0.i_2 innerComposer = (t0.i_2) composerArg;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(columnScope, "$this$RowGroup");
                 if ((innerChanged & 0xe) == 0) {
-                    innerChanged |= innerComposer.K(columnScope) ? 4 : 2;
+                    innerChanged |= innerComposer.changed(columnScope) ? 4 : 2;
                 }
-                if ((innerChanged & 0x5b) == 18 && innerComposer.u()) {
-                    innerComposer.y();
+                if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     viewmodel.LessonViewModel viewModel = lessonViewModel;
                     Integer widthValue = restartMaxWidth;
@@ -2328,7 +2328,7 @@ public final class LessonScreenKt {
                     RepeatWeeksClick weeksClick = new RepeatWeeksClick(viewModel, widthValue, navigator);
                     viewmodel.LessonRepeatViewModel repeatViewModel = lessonRepeatViewModel;
                     LessonScreenKt.showRepeatWeeks(repeatViewModel, weeksClick, innerComposer, 8);
-                    innerComposer.f(-445525953);
+                    innerComposer.startReplaceableGroup(-445525953);
                     // The period selector is offered only for weekly repetition and only when at
                     // least one period exists.
                     if (jh.k_2.b(repeatType, "week") && !((Collection) periods).isEmpty()) {
@@ -2336,105 +2336,105 @@ public final class LessonScreenKt {
                         LessonScreenKt.showPeriodSelector(repeatViewModel,
                                 new PeriodsClick(viewModel, widthValue, navigator), innerComposer, 8);
                     }
-                    innerComposer.I();
+                    innerComposer.endReplaceableGroup();
                     components.ListComposables.RowDivider(0.0F, innerComposer, 0, 1);
                     LessonScreenKt.showLessonNumberPicker(repeatViewModel,
                             new LessonNumberClick(coroutineScope, viewModel, widthValue, navigator), innerComposer, 8);
                     components.ListComposables.RowDivider(0.0F, innerComposer, 0, 1);
                     var spaceBetween = a0.d_2.g;
                     f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
-                    innerComposer.f(693286680);
+                    innerComposer.startReplaceableGroup(693286680);
                     androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
                     x1.d0_2 rowPolicy = a0.n1_2.a(spaceBetween, verticalCenter, innerComposer);
-                    innerComposer.f(-1323940314);
-                    int rowKeyHash = innerComposer.F();
-                    t0.c2_2 rowLocalMap = innerComposer.C();
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = innerComposer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     var innerFactory = z1.e_2.a_2.b_5;
-                    a1.a_2 rowMaterializer = x1.u_2.b(modifier);
-                    if (!(innerComposer.w() instanceof t0.d_2)) {
+                    androidx.compose.runtime.internal.ComposableLambda rowMaterializer = x1.u_2.b(modifier);
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.datastore.preferences.protobuf.l1_2.H();
                         throw null;
                     }
-                    innerComposer.t();
-                    if (innerComposer.n()) {
-                        innerComposer.A(innerFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(innerFactory);
                     } else {
-                        innerComposer.D();
+                        innerComposer.useNode();
                     }
                     var setMeasurePolicy = z1.e_2.a_2.f_4;
                     mb.a_2.K(innerComposer, rowPolicy, setMeasurePolicy);
                     var setLocalMap = z1.e_2.a_2.e_4;
                     mb.a_2.K(innerComposer, rowLocalMap, setLocalMap);
                     var setKeyHash = z1.e_2.a_2.i;
-                    if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), rowKeyHash)) {
+                    if (innerComposer.getInserting() || !jh.k_2.b(innerComposer.rememberedValue(), rowKeyHash)) {
                         androidx.datastore.preferences.protobuf.t0_2.n(rowKeyHash, innerComposer, rowKeyHash,
                                 setKeyHash);
                     }
                     c7.b_2.k(0, rowMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
                     a0.q1_2 rowScope = a0.q1_2.a;
                     androidx.compose.ui.e_2 startModifier = rowScope.a(modifier, 1.0F, true);
-                    innerComposer.f(733328855);
+                    innerComposer.startReplaceableGroup(733328855);
                     f1.b_2 topStart = f1.a_2.a_3.a;
                     x1.d0_2 startPolicy = a0.i_2.c(topStart, false, innerComposer);
-                    innerComposer.f(-1323940314);
-                    int startKeyHash = innerComposer.F();
-                    t0.c2_2 startLocalMap = innerComposer.C();
-                    a1.a_2 startMaterializer = x1.u_2.b(startModifier);
-                    if (!(innerComposer.w() instanceof t0.d_2)) {
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    int startKeyHash = innerComposer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap startLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambda startMaterializer = x1.u_2.b(startModifier);
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.datastore.preferences.protobuf.l1_2.H();
                         throw null;
                     }
-                    innerComposer.t();
-                    if (innerComposer.n()) {
-                        innerComposer.A(innerFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(innerFactory);
                     } else {
-                        innerComposer.D();
+                        innerComposer.useNode();
                     }
                     mb.a_2.K(innerComposer, startPolicy, setMeasurePolicy);
                     mb.a_2.K(innerComposer, startLocalMap, setLocalMap);
-                    if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), startKeyHash)) {
+                    if (innerComposer.getInserting() || !jh.k_2.b(innerComposer.rememberedValue(), startKeyHash)) {
                         androidx.datastore.preferences.protobuf.t0_2.n(startKeyHash, innerComposer, startKeyHash,
                                 setKeyHash);
                     }
                     c7.b_2.k(0, startMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
                     LessonScreenKt.showStartTimePicker(repeatViewModel, innerComposer, 8);
-                    innerComposer.I();
-                    innerComposer.J();
-                    innerComposer.I();
-                    innerComposer.I();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     androidx.compose.ui.e_2 endModifier = rowScope.a(modifier, 1.0F, true);
-                    innerComposer.f(733328855);
+                    innerComposer.startReplaceableGroup(733328855);
                     x1.d0_2 endPolicy = a0.i_2.c(topStart, false, innerComposer);
-                    innerComposer.f(-1323940314);
-                    int endKeyHash = innerComposer.F();
-                    t0.c2_2 endLocalMap = innerComposer.C();
-                    a1.a_2 endMaterializer = x1.u_2.b(endModifier);
-                    if (!(innerComposer.w() instanceof t0.d_2)) {
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    int endKeyHash = innerComposer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap endLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.internal.ComposableLambda endMaterializer = x1.u_2.b(endModifier);
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.datastore.preferences.protobuf.l1_2.H();
                         throw null;
                     }
-                    innerComposer.t();
-                    if (innerComposer.n()) {
-                        innerComposer.A(innerFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(innerFactory);
                     } else {
-                        innerComposer.D();
+                        innerComposer.useNode();
                     }
                     mb.a_2.K(innerComposer, endPolicy, setMeasurePolicy);
                     mb.a_2.K(innerComposer, endLocalMap, setLocalMap);
-                    if (innerComposer.n() || !jh.k_2.b(innerComposer.g(), endKeyHash)) {
+                    if (innerComposer.getInserting() || !jh.k_2.b(innerComposer.rememberedValue(), endKeyHash)) {
                         androidx.datastore.preferences.protobuf.t0_2.n(endKeyHash, innerComposer, endKeyHash,
                                 setKeyHash);
                     }
                     c7.b_2.k(0, endMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
                     LessonScreenKt.showEndTimePicker(repeatViewModel, innerComposer, 8);
-                    innerComposer.I();
-                    innerComposer.J();
-                    innerComposer.I();
-                    innerComposer.I();
-                    innerComposer.I();
-                    innerComposer.J();
-                    innerComposer.I();
-                    innerComposer.I();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                     ih.q_2 footerCallback = footerContent;
                     if (footerCallback != null) {
                         footerCallback.Q(columnScope, innerComposer, innerChanged & 0xe);
@@ -2445,7 +2445,7 @@ public final class LessonScreenKt {
         }
         components.ListComposables.RowGroup(null, null, null, a1.b_2.b(composer, 164147650, new RepeatRows()),
                 composer, 3072, 7);
-        t0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends jh.l_2 implements ih.p_2 {
                 public Restart() {
@@ -2454,39 +2454,39 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LessonScreenKt.showRepeatOptions(lessonRepeatViewModel, restartMaxWidth, footerContent,
                             innerComposer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1), defaults);
                     return vg.m_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
     public static final void showEndTimePicker(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
-            t0.i_2 parentComposer, int changed) {
+            androidx.compose.runtime.Composer parentComposer, int changed) {
         jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
-        t0.j_2 composer = parentComposer.r(229293140);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(229293140);
         LocalTime endValue = (LocalTime) mb.a_2.G(lessonRepeatViewModel.endTime, composer).getValue();
         // When no end time is set yet, the current time is displayed instead. It is not written
         // back until the user picks a time.
         LocalTime time = endValue == null ? LocalTime.now() : endValue;
-        composer.f(1890788296);
+        composer.startReplaceableGroup(1890788296);
         androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
         dg.c_2 factory = e5.a_2.a(storeOwner, composer);
-        composer.f(1729797275);
+        composer.startReplaceableGroup(1729797275);
         h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
         androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
                 composer);
-        composer.W(false);
-        composer.W(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         boolean use24Hour = a0.k2_2.C(
                 (Boolean) mb.a_2.G(((datastore.AppearanceViewModel) created).use24HourFormat, composer).getValue());
         String title = c9.i_2.B(app.smart.timetable.R.string.lesson_add_time_end, composer);
@@ -2495,18 +2495,18 @@ public final class LessonScreenKt {
         // locale's pattern.
         String timeText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(a0.k2_2.y(time));
         jh.k_2.f(timeText, "format(...)");
-        composer.f(-1039553716);
-        Object pickerHolder = composer.g0();
+        composer.startReplaceableGroup(-1039553716);
+        Object pickerHolder = composer.rememberedValue();
         Object empty = t0.i_2.a_2.a;
         if (pickerHolder == empty) {
             pickerHolder = jg.w_2.u(Boolean.FALSE, t0.r3_2.a);
-            composer.K0(pickerHolder);
+            composer.updateRememberedValue(pickerHolder);
         }
-        t0.r1_2 pickerState = (t0.r1_2) pickerHolder;
-        composer.W(false);
+        androidx.compose.runtime.MutableState pickerState = (androidx.compose.runtime.MutableState) pickerHolder;
+        composer.endReplaceableGroup();
         boolean pickerVisible = (Boolean) pickerState.r();
         ih.l_2 setPickerVisible = pickerState.c();
-        composer.f(-1039553664);
+        composer.startReplaceableGroup(-1039553664);
         if (pickerVisible) {
             final class EndTimeSelected extends jh.l_2 implements ih.l_2 {
                 public EndTimeSelected() {
@@ -2526,10 +2526,10 @@ public final class LessonScreenKt {
             components.CommonComposables.TimePickerDialog(time, use24Hour, title, setPickerVisible,
                     new EndTimeSelected(), composer, 8, 0);
         }
-        composer.W(false);
-        composer.f(-1039553464);
-        boolean invalid = composer.K(setPickerVisible);
-        Object clickHolder = composer.g0();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1039553464);
+        boolean invalid = composer.changed(setPickerVisible);
+        Object clickHolder = composer.rememberedValue();
         if (invalid || clickHolder == empty) {
             final class ShowPicker extends jh.l_2 implements ih.a_2 {
                 public ShowPicker() {
@@ -2543,12 +2543,12 @@ public final class LessonScreenKt {
                 }
             }
             clickHolder = new ShowPicker();
-            composer.K0(clickHolder);
+            composer.updateRememberedValue(clickHolder);
         }
         ih.a_2 onClick = (ih.a_2) clickHolder;
-        composer.W(false);
+        composer.endReplaceableGroup();
         components.ListComposables.ValueRow(title, timeText, 0, onClick, composer, 0, 4);
-        t0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends jh.l_2 implements ih.p_2 {
                 public Restart() {
@@ -2557,55 +2557,55 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
                     LessonScreenKt.showEndTimePicker(lessonRepeatViewModel, innerComposer, updatedChanged);
                     return vg.m_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
     public static final void showStartTimePicker(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
-            t0.i_2 parentComposer, int changed) {
+            androidx.compose.runtime.Composer parentComposer, int changed) {
         jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
-        t0.j_2 composer = parentComposer.r(2064916379);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(2064916379);
         LocalTime startValue = (LocalTime) mb.a_2.G(lessonRepeatViewModel.startTime, composer).getValue();
         LocalTime time = startValue == null ? LocalTime.now() : startValue;
-        composer.f(1890788296);
+        composer.startReplaceableGroup(1890788296);
         androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
         dg.c_2 factory = e5.a_2.a(storeOwner, composer);
-        composer.f(1729797275);
+        composer.startReplaceableGroup(1729797275);
         h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
         androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
                 composer);
-        composer.W(false);
-        composer.W(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         boolean use24Hour = a0.k2_2.C(
                 (Boolean) mb.a_2.G(((datastore.AppearanceViewModel) created).use24HourFormat, composer).getValue());
         String title = c9.i_2.B(app.smart.timetable.R.string.lesson_add_time_start, composer);
         jh.k_2.d(time);
         String timeText = DateFormat.getPatternInstance(use24Hour ? "Hm" : "hm").format(a0.k2_2.y(time));
         jh.k_2.f(timeText, "format(...)");
-        composer.f(2098567685);
-        Object pickerHolder = composer.g0();
+        composer.startReplaceableGroup(2098567685);
+        Object pickerHolder = composer.rememberedValue();
         Object empty = t0.i_2.a_2.a;
         if (pickerHolder == empty) {
             pickerHolder = jg.w_2.u(Boolean.FALSE, t0.r3_2.a);
-            composer.K0(pickerHolder);
+            composer.updateRememberedValue(pickerHolder);
         }
-        t0.r1_2 pickerState = (t0.r1_2) pickerHolder;
-        composer.W(false);
+        androidx.compose.runtime.MutableState pickerState = (androidx.compose.runtime.MutableState) pickerHolder;
+        composer.endReplaceableGroup();
         boolean pickerVisible = (Boolean) pickerState.r();
         ih.l_2 setPickerVisible = pickerState.c();
-        composer.f(2098567737);
+        composer.startReplaceableGroup(2098567737);
         if (pickerVisible) {
             final class StartTimeSelected extends jh.l_2 implements ih.l_2 {
                 public StartTimeSelected() {
@@ -2634,10 +2634,10 @@ public final class LessonScreenKt {
             components.CommonComposables.TimePickerDialog(time, use24Hour, title, setPickerVisible,
                     new StartTimeSelected(), composer, 8, 0);
         }
-        composer.W(false);
-        composer.f(2098567939);
-        boolean invalid = composer.K(setPickerVisible);
-        Object clickHolder = composer.g0();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(2098567939);
+        boolean invalid = composer.changed(setPickerVisible);
+        Object clickHolder = composer.rememberedValue();
         if (invalid || clickHolder == empty) {
             final class ShowPicker extends jh.l_2 implements ih.a_2 {
                 public ShowPicker() {
@@ -2651,12 +2651,12 @@ public final class LessonScreenKt {
                 }
             }
             clickHolder = new ShowPicker();
-            composer.K0(clickHolder);
+            composer.updateRememberedValue(clickHolder);
         }
         ih.a_2 onClick = (ih.a_2) clickHolder;
-        composer.W(false);
+        composer.endReplaceableGroup();
         components.ListComposables.ValueRow(title, timeText, 0, onClick, composer, 0, 4);
-        t0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends jh.l_2 implements ih.p_2 {
                 public Restart() {
@@ -2665,22 +2665,22 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
                     LessonScreenKt.showStartTimePicker(lessonRepeatViewModel, innerComposer, updatedChanged);
                     return vg.m_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
     public static final void showLessonNumberPicker(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
-            ih.a_2<vg.m_2> onClick, t0.i_2 parentComposer, int changed) {
+            ih.a_2<vg.m_2> onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
         jh.k_2.g(onClick, "onClick");
-        t0.j_2 composer = parentComposer.r(1695392934);
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1695392934);
         Integer numberValue = (Integer) mb.a_2.G(lessonRepeatViewModel.lessonNumber, composer).getValue();
         int lessonNumber;
         if (numberValue != null) {
@@ -2697,9 +2697,9 @@ public final class LessonScreenKt {
             numberText = NumberFormat.getInstance().format(Integer.valueOf(displayNumber));
             jh.k_2.d(numberText);
         }
-        composer.f(2146535362);
-        int invalid = (changed & 0x70 ^ 0x30) > 32 && composer.K(onClick) || (changed & 0x30) == 32 ? 1 : 0;
-        Object remembered = composer.g0();
+        composer.startReplaceableGroup(2146535362);
+        int invalid = (changed & 0x70 ^ 0x30) > 32 && composer.changed(onClick) || (changed & 0x30) == 32 ? 1 : 0;
+        Object remembered = composer.rememberedValue();
         if (invalid != 0 || remembered == t0.i_2.a_2.a) {
             final class ClickAction extends jh.l_2 implements ih.a_2 {
                 public ClickAction() {
@@ -2713,12 +2713,12 @@ public final class LessonScreenKt {
                 }
             }
             remembered = new ClickAction();
-            composer.K0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ih.a_2 rememberedClick = (ih.a_2) remembered;
-        composer.W(false);
+        composer.endReplaceableGroup();
         components.ListComposables.ValueRow(label, numberText, 0, rememberedClick, composer, 0, 4);
-        t0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class Restart extends jh.l_2 implements ih.p_2 {
                 public Restart() {
@@ -2727,7 +2727,7 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
                     LessonScreenKt.showLessonNumberPicker(lessonRepeatViewModel, onClick, innerComposer,
@@ -2735,16 +2735,16 @@ public final class LessonScreenKt {
                     return vg.m_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
-    public static final void showLinksSection(t0.i_2 parentComposer, int changed) {
-        t0.j_2 composer = parentComposer.r(-31454017);
-        if (changed == 0 && composer.u()) {
-            composer.y();
+    public static final void showLinksSection(androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-31454017);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
             viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
                     .z(app.ui.components.AppLocals.LocalLessonViewModel);
             List linksValue = (List) mb.a_2.G(lessonViewModel.links, composer).getValue();
@@ -2755,64 +2755,64 @@ public final class LessonScreenKt {
             showLinksAndFiles(links, filesValue != null ? filesValue : emptyList, new OpenLinksAction(navController),
                     new OpenFilesAction(navController), composer, 72);
         }
-        t0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LinksSectionRestart(changed);
+            scope.updateScope(new LinksSectionRestart(changed));
         }
     }
 
-    public static final void showFilesRow(List files, ih.a_2 onClickFiles, t0.i_2 parentComposer, int changed) {
-        t0.j_2 composer = parentComposer.r(676548472);
+    public static final void showFilesRow(List files, ih.a_2 onClickFiles, androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(676548472);
         // An empty list shows no count, not "0"; the count is formatted with the default locale's
         // digits.
         String countText = !((Collection) files).isEmpty() ? NumberFormat.getInstance().format(files.size()) : "";
         String title = c9.i_2.B(app.smart.timetable.R.string.common_files, composer);
-        composer.f(1131311349);
-        int invalid = ((changed & 0x70 ^ 0x30) <= 32 || !composer.K(onClickFiles)) && (changed & 0x30) != 32 ? 0 : 1;
-        Object remembered = composer.g0();
+        composer.startReplaceableGroup(1131311349);
+        int invalid = ((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(onClickFiles)) && (changed & 0x30) != 32 ? 0 : 1;
+        Object remembered = composer.rememberedValue();
         if (invalid != 0 || remembered == t0.i_2.a_2.a) {
             remembered = new FilesRowClick(onClickFiles);
-            composer.K0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ih.a_2 rememberedClick = (ih.a_2) remembered;
-        composer.W(false);
+        composer.endReplaceableGroup();
         components.ListComposables.CountRow(title, countText, rememberedClick, composer, 0);
-        t0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilesRowRestart(files, onClickFiles, changed);
+            scope.updateScope(new FilesRowRestart(files, onClickFiles, changed));
         }
     }
 
-    public static final void showLinksRow(List links, ih.a_2 onClickLinks, t0.i_2 parentComposer, int changed) {
-        t0.j_2 composer = parentComposer.r(1363341046);
+    public static final void showLinksRow(List links, ih.a_2 onClickLinks, androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1363341046);
         String countText = !((Collection) links).isEmpty() ? NumberFormat.getInstance().format(links.size()) : "";
         String title = c9.i_2.B(app.smart.timetable.R.string.common_links, composer);
-        composer.f(1303151253);
-        int invalid = ((changed & 0x70 ^ 0x30) <= 32 || !composer.K(onClickLinks)) && (changed & 0x30) != 32 ? 0 : 1;
-        Object remembered = composer.g0();
+        composer.startReplaceableGroup(1303151253);
+        int invalid = ((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(onClickLinks)) && (changed & 0x30) != 32 ? 0 : 1;
+        Object remembered = composer.rememberedValue();
         if (invalid != 0 || remembered == t0.i_2.a_2.a) {
             remembered = new LinksRowClick(onClickLinks);
-            composer.K0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ih.a_2 rememberedClick = (ih.a_2) remembered;
-        composer.W(false);
+        composer.endReplaceableGroup();
         components.ListComposables.CountRow(title, countText, rememberedClick, composer, 0);
-        t0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LinksRowRestart(links, onClickLinks, changed);
+            scope.updateScope(new LinksRowRestart(links, onClickLinks, changed));
         }
     }
 
-    public static final void showLessonCard(t0.i_2 parentComposer, int changed) {
-        t0.j_2 composer = parentComposer.r(-1152812686);
-        if (changed == 0 && composer.u()) {
-            composer.y();
+    public static final void showLessonCard(androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1152812686);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
             viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
                     .z(app.ui.components.AppLocals.LocalLessonViewModel);
             app.export.Lesson lesson = lessonViewModel.lesson;
-            boolean isDark = ((settings.ThemeSettings) composer.z(app.ui.components.AppLocals.LocalThemeSettings)).isDark;
+            boolean isDark = ((settings.ThemeSettings) composer.consume(app.ui.components.AppLocals.LocalThemeSettings)).isDark;
             long transparent = k1.s_2.j;
             jh.k_2.g(lesson, "lesson");
             long backgroundColor;
@@ -2825,7 +2825,7 @@ public final class LessonScreenKt {
                 backgroundColor = defaults.SubjectColors.isNone(lesson.colorName) ? transparent
                         : defaults.SubjectColors.resolve(lesson.colorName, isDark);
             }
-            long textColor = ((r0.s0_2) composer.z(r0.t0_2.a_5)).i();
+            long textColor = ((r0.s0_2) composer.consume(r0.t0_2.a_5)).i();
             if (lesson.hasCustomColor) {
                 long customBackground = colors.LessonColors.backgroundColor(lesson);
                 textColor = colors.LessonColors.textColor(lesson.textColorMode, customBackground);
@@ -2854,20 +2854,20 @@ public final class LessonScreenKt {
                     a1.b_2.b(composer, -2139841961, new LessonCardContent(backgroundColor, navController, textColor)),
                     composer, 3072, 7);
         }
-        t0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LessonCardRestart(changed);
+            scope.updateScope(new LessonCardRestart(changed));
         }
     }
 
-    public static final void showNoteCount(t0.i_2 parentComposer, int changed) {
-        t0.j_2 composer = parentComposer.r(1852620320);
-        if (changed == 0 && composer.u()) {
-            composer.y();
+    public static final void showNoteCount(androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1852620320);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
             List notes = (List) mb.a_2.G(
-                    ((viewmodel.LessonViewModel) composer.z(app.ui.components.AppLocals.LocalLessonViewModel)).notes,
+                    ((viewmodel.LessonViewModel) composer.consume(app.ui.components.AppLocals.LocalLessonViewModel)).notes,
                     composer).getValue();
             if (notes == null) {
                 notes = wg.x_2.a;
@@ -2877,49 +2877,49 @@ public final class LessonScreenKt {
             components.ListComposables.RowGroup(null, null, null,
                     a1.b_2.b(composer, -1365807973, new NotesCardContent(navController, countText)), composer, 3072, 7);
         }
-        t0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NotesCardRestart(changed);
+            scope.updateScope(new NotesCardRestart(changed));
         }
     }
 
-    public static final void showDeleteOption(ih.a_2 onClick, t0.i_2 parentComposer, int changed) {
-        t0.j_2 composer = parentComposer.r(-1367484202);
-        if ((((changed & 0xe) == 0 ? (composer.m(onClick) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.u()) {
-            composer.y();
+    public static final void showDeleteOption(ih.a_2 onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1367484202);
+        if ((((changed & 0xe) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.z(a2.r0_2.b_5);
+            Context context = (Context) composer.consume(a2.r0_2.b_5);
             Object rememberedScope = a8.g_2.g(composer, 773894976, -492369756);
             Object empty = t0.i_2.a_2.a;
             Object scopeHolder = rememberedScope == empty ? a3.g_2.j(t0.w0_2.f(composer), composer) : rememberedScope;
-            composer.W(false);
+            composer.endReplaceableGroup();
             th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
-            composer.W(false);
+            composer.endReplaceableGroup();
             viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
                     .z(app.ui.components.AppLocals.LocalLessonViewModel);
-            composer.f(1428971518);
-            Object dialogHolder = composer.g0();
+            composer.startReplaceableGroup(1428971518);
+            Object dialogHolder = composer.rememberedValue();
             if (dialogHolder == empty) {
                 dialogHolder = jg.w_2.u(Boolean.FALSE, t0.r3_2.a);
-                composer.K0(dialogHolder);
+                composer.updateRememberedValue(dialogHolder);
             }
-            t0.r1_2 dialogState = (t0.r1_2) dialogHolder;
-            composer.W(false);
+            androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialogHolder;
+            composer.endReplaceableGroup();
             boolean dialogVisible = (Boolean) dialogState.r();
             ih.l_2 setDialogVisible = dialogState.c();
             components.ListComposables.RowGroup(null, null, null,
                     a1.b_2.b(composer, 13950843, new DeleteOptionContent(setDialogVisible)), composer, 3072, 7);
             // The delete confirmation is shown only after the row has set the dialog state.
             if (dialogVisible) {
-                composer.f(1428971966);
-                boolean invalid = composer.K(setDialogVisible);
-                Object dismissHolder = composer.g0();
+                composer.startReplaceableGroup(1428971966);
+                boolean invalid = composer.changed(setDialogVisible);
+                Object dismissHolder = composer.rememberedValue();
                 if (invalid || dismissHolder == empty) {
                     dismissHolder = new DeleteDialogDismiss(setDialogVisible);
-                    composer.K0(dismissHolder);
+                    composer.updateRememberedValue(dismissHolder);
                 }
                 ih.a_2 onDismiss = (ih.a_2) dismissHolder;
-                composer.W(false);
+                composer.endReplaceableGroup();
                 r0.l_2.b(onDismiss,
                         a1.b_2.b(composer, -1012616151,
                                 new DeleteDialogConfirm(lessonViewModel, onClick, setDialogVisible, coroutineScope)),
@@ -2927,26 +2927,26 @@ public final class LessonScreenKt {
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 196656, 0, 16348);
             }
         }
-        t0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeleteOptionRestart(onClick, changed);
+            scope.updateScope(new DeleteOptionRestart(onClick, changed));
         }
     }
 
-    public static final void showLessonGroups(List groups, t0.i_2 parentComposer, int changed) {
-        t0.j_2 composer = parentComposer.r(-948552681);
-        m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+    public static final void showLessonGroups(List groups, androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-948552681);
+        m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
         Map groupsValue = (Map) mb.a_2.G(
-                ((viewmodel.LessonViewModel) composer.z(app.ui.components.AppLocals.LocalLessonViewModel)).groups, composer)
+                ((viewmodel.LessonViewModel) composer.consume(app.ui.components.AppLocals.LocalLessonViewModel)).groups, composer)
                 .getValue();
         // A missing group map is treated as empty.
         Map groupMap = groupsValue == null ? wg.y_2.a : groupsValue;
         components.ListComposables.RowGroup(null, null, null,
                 a1.b_2.b(composer, 2103391506, new LessonGroupsContent(groups, groupMap, navController)), composer,
                 3072, 7);
-        t0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LessonGroupsRestart(changed, groups);
+            scope.updateScope(new LessonGroupsRestart(changed, groups));
         }
     }
 
@@ -2955,7 +2955,7 @@ public final class LessonScreenKt {
      * and the current time. Date types open the date picker. All other types store the type and
      * open the duration sheet, where the offset is chosen.
      */
-    public static final void onPeriodSelected(ih.q_2 onCreate, ih.l_2 showDatePicker, t0.r1_2 selectedType,
+    public static final void onPeriodSelected(ih.q_2 onCreate, ih.l_2 showDatePicker, androidx.compose.runtime.MutableState selectedType,
             ih.l_2 showDurationSheet, enums.ReminderType type) {
         if (s1.c_2.m0(new enums.ReminderType[]{enums.ReminderType.START, enums.ReminderType.MIDDLE,
                 enums.ReminderType.END}).contains(type)) {
@@ -2971,13 +2971,13 @@ public final class LessonScreenKt {
         }
     }
 
-    public static final void showSubjectTitle(t0.o3_2 subjectColor, t0.i_2 parentComposer, int changed) {
-        t0.j_2 composer = parentComposer.r(76602698);
-        if ((((changed & 0xe) == 0 ? (composer.K(subjectColor) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composer.u()) {
-            composer.y();
+    public static final void showSubjectTitle(androidx.compose.runtime.State subjectColor, androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(76602698);
+        if ((((changed & 0xe) == 0 ? (composer.changed(subjectColor) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
             viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
                     .z(app.ui.components.AppLocals.LocalLessonViewModel);
             app.export.Lesson lesson = lessonViewModel.lesson;
@@ -2992,9 +2992,9 @@ public final class LessonScreenKt {
             // An empty title shows the placeholder text. The dimmed color is chosen separately, so
             // a title of only whitespace is also dimmed.
             String displayTitle = title.length() != 0 ? title : placeholder;
-            t0.p3_2 colorSchemeLocal = r0.t0_2.a_5;
-            long textColor = ((r0.s0_2) composer.z(colorSchemeLocal)).i();
-            long placeholderColor = k1.s_2.b(((r0.s0_2) composer.z(colorSchemeLocal)).i(), 0.3F);
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = r0.t0_2.a_5;
+            long textColor = ((r0.s0_2) composer.consume(colorSchemeLocal)).i();
+            long placeholderColor = k1.s_2.b(((r0.s0_2) composer.consume(colorSchemeLocal)).i(), 0.3F);
             long titleColor = rh.p_2.a1(title) ? placeholderColor : textColor;
             components.ListComposables.RowGroup(null,
                     androidx.compose.foundation.c_2.b(androidx.compose.ui.e_2.a_2.c,
@@ -3002,9 +3002,9 @@ public final class LessonScreenKt {
                     null, a1.b_2.b(composer, 990830789, new SubjectTitleContent(displayTitle, titleColor, navController)),
                     composer, 3072, 5);
         }
-        t0.j2_2 scope = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubjectTitleRestart(subjectColor, changed);
+            scope.updateScope(new SubjectTitleRestart(subjectColor, changed));
         }
     }
 }

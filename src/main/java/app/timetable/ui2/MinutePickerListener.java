@@ -8,10 +8,10 @@ import android.widget.NumberPicker;
  */
 public final class MinutePickerListener implements NumberPicker.OnValueChangeListener {
     public final ih.p_2 onChange;
-    public final t0.p1_2 minutesState;
-    public final t0.p1_2 hoursState;
+    public final androidx.compose.runtime.MutableIntState minutesState;
+    public final androidx.compose.runtime.MutableIntState hoursState;
 
-    public MinutePickerListener(ih.p_2 onChange, t0.p1_2 minutesState, t0.p1_2 hoursState) {
+    public MinutePickerListener(ih.p_2 onChange, androidx.compose.runtime.MutableIntState minutesState, androidx.compose.runtime.MutableIntState hoursState) {
         this.onChange = onChange;
         this.minutesState = minutesState;
         this.hoursState = hoursState;
@@ -21,9 +21,9 @@ public final class MinutePickerListener implements NumberPicker.OnValueChangeLis
     public final void onValueChange(NumberPicker numberPicker, int oldValue, int newValue) {
         ih.p_2 onChange = this.onChange;
         jh.k_2.g(onChange, "$onChange");
-        t0.p1_2 minutesState = this.minutesState;
+        androidx.compose.runtime.MutableIntState minutesState = this.minutesState;
         jh.k_2.g(minutesState, "$minutesState");
-        t0.p1_2 hoursState = this.hoursState;
+        androidx.compose.runtime.MutableIntState hoursState = this.hoursState;
         jh.k_2.g(hoursState, "$hoursState");
         // Callback runs before the state update, so it sees the previous stored hours.
         onChange.invoke(newValue, minutesState.j());

@@ -31,10 +31,10 @@ public final class ModeSectionContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         a0.r_2 ScreenColumn = (a0.r_2) receiver;
-        t0.i_2 composer = (t0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(ScreenColumn, "$this$ScreenColumn");
-        if ((changed & 81) != 16 || !composer.u()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             d0_2$b composerKey = t0.d0_2.a_5;
             LessonFormState lessonFormState = this.viewModel;
             LessonRepeatComponents.RepeatTypeSelector(lessonFormState, composer, 8);
@@ -47,34 +47,34 @@ public final class ModeSectionContent extends Lambda implements Function3 {
                     if (ordinal != 2) {
                         // An empty group still opens and closes, so every branch leaves the
                         // composer's group nesting balanced.
-                        composer.f(-1257017853);
-                        composer.I();
+                        composer.startReplaceableGroup(-1257017853);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.f(-1257017886);
+                        composer.startReplaceableGroup(-1257017886);
                         LessonRepeatComponents.MonthDaysSection(lessonFormState, composer, 8);
-                        composer.I();
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    composer.f(-1257017968);
+                    composer.startReplaceableGroup(-1257017968);
                     LessonRepeatComponents.IntervalSection(lessonFormState, this.menuState, composer, 72);
-                    composer.I();
+                    composer.endReplaceableGroup();
                 }
             } else {
-                composer.f(-1257018157);
+                composer.startReplaceableGroup(-1257018157);
                 // Whether the extended or plain week day section is shown depends on isExtended().
                 if (this.state.isExtended()) {
-                    composer.f(-1257018110);
+                    composer.startReplaceableGroup(-1257018110);
                     LessonRepeatComponents.ExtendedWeekDaysSection(lessonFormState, composer, 8);
-                    composer.I();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.f(-1257018043);
+                    composer.startReplaceableGroup(-1257018043);
                     LessonRepeatComponents.WeekDaysSection(lessonFormState, composer, 8);
-                    composer.I();
+                    composer.endReplaceableGroup();
                 }
-                composer.I();
+                composer.endReplaceableGroup();
             }
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import material.AppTypography;
 import material.ColorSchemeLocal;
 import material.LocalAppColors;
 import material.TextKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;
 import shapes.RoundedCornerShapes;

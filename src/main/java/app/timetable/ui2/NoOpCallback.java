@@ -3,7 +3,7 @@ package app.timetable.ui2;
 /**
  * Callback whose b() does nothing.
  */
-public final class NoOpCallback implements t0.t0_2 {
+public final class NoOpCallback implements androidx.compose.runtime.DisposableEffectResult {
     @Override
     public final void b() {
     }

@@ -31,11 +31,11 @@ public final class NumberGridItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         e0.w_2 item = (e0.w_2) receiver;
-        t0.i_2 composer = (t0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((changed & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             int hour = this.$hour;
@@ -43,23 +43,23 @@ public final class NumberGridItemContent extends Lambda implements Function3 {
             // Selection is checked against the list captured when this cell was built, not read
             // live.
             boolean selected = this.$hours.contains(boxedHour);
-            composer.f(456896095);
+            composer.startReplaceableGroup(456896095);
             // Selected cells get the theme colour from l(); other cells use k1.s_2.j.
-            long background = selected ? ((r0.s0_2) composer.z(r0.t0_2.a_5)).l() : k1.s_2.j;
-            composer.I();
+            long background = selected ? ((r0.s0_2) composer.consume(r0.t0_2.a_5)).l() : k1.s_2.j;
+            composer.endReplaceableGroup();
             long textColor;
             if (selected) {
-                composer.f(456896236);
-                textColor = ((r0.s0_2) composer.z(r0.t0_2.a_5)).e();
+                composer.startReplaceableGroup(456896236);
+                textColor = ((r0.s0_2) composer.consume(r0.t0_2.a_5)).e();
             } else {
-                composer.f(456896277);
-                textColor = ((r0.s0_2) composer.z(r0.t0_2.a_5)).i();
+                composer.startReplaceableGroup(456896277);
+                textColor = ((r0.s0_2) composer.consume(r0.t0_2.a_5)).i();
             }
-            composer.I();
+            composer.endReplaceableGroup();
             // The number is formatted with the default locale's NumberFormat, so digits follow the
             // device locale.
             String text = NumberFormat.getInstance().format(Integer.valueOf(hour));
-            h2.a0_2 textStyle = ((qc_2) composer.z(rc_2.a_5)).k;
+            h2.a0_2 textStyle = ((qc_2) composer.consume(rc_2.a_5)).k;
             LessonFormState lessonFormState = this.$viewModel;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.f_2.c(a0.h2_2.H(androidx.compose.ui.e_2.a_2.c, i0.g_2.b(g8.c_2.d)), false, new ToggleTimeSlotAction(lessonFormState, hour), 7), background, k1.m0_2.a), 0.0f, 4, 1);
             Intrinsics.checkNotNull(text);

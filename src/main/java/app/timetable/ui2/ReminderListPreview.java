@@ -3,7 +3,7 @@ package app.timetable.ui2;
 import androidx.datastore.preferences.protobuf.ComposeRuntimeHelpers;
 import ih.Function2;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import vg.Unit;
 
 /**

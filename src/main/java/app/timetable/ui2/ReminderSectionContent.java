@@ -4,7 +4,7 @@ import datastore.LessonFormState;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.ComposerKeys;
 import u.AnimatedVisibilityScope;
 import vg.Unit;

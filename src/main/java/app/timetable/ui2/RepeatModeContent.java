@@ -25,18 +25,18 @@ public final class RepeatModeContent extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
         a0.r_2 scope = (a0.r_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         jh.k_2.g(scope, "$this$RowGroup");
         // Bits 14 hold the change state of the scope argument; fill them in here when the caller
         // left them unknown.
         if ((changed & 14) == 0) {
-            changed |= composer.K(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // When nothing relevant changed and the composer allows skipping, reuse the last output
         // instead of recomposing.
-        if ((changed & 91) == 18 && composer.u()) {
-            composer.y();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return vg.m_2.a;
         }
         d0_2$b key = t0.d0_2.a_5;
@@ -45,7 +45,7 @@ public final class RepeatModeContent extends jh.l_2 implements ih.q_2 {
         boolean isDayOfMonth = mode == MonthRepeatType.DAY_OF_MONTH;
         u.h1_2 enter = u.j0_2.d(null, 15);
         u.j1_2 exit = u.j0_2.j(null, 15);
-        a1.a_2 content = a1.b_2.b(composer, -1324077875, new ReminderSectionVisibility(viewModel));
+        androidx.compose.runtime.internal.ComposableLambda content = a1.b_2.b(composer, -1324077875, new ReminderSectionVisibility(viewModel));
         // Carries the scope's change bits through to both visibility calls; the same flags serve
         // both sections.
         int flags = changed & 14 | 1600512;

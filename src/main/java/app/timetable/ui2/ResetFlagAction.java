@@ -5,9 +5,9 @@ package app.timetable.ui2;
  */
 public final class ResetFlagAction extends jh.l_2 implements ih.a_2 {
 
-	public final t0.r1_2<Boolean> visible;
+	public final androidx.compose.runtime.MutableState<Boolean> visible;
 
-	public ResetFlagAction(t0.r1_2<Boolean> mutableState) {
+	public ResetFlagAction(androidx.compose.runtime.MutableState<Boolean> mutableState) {
 		super(0);
 		this.visible = mutableState;
 	}

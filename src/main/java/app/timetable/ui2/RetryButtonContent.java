@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.ComposeRuntimeHelpers;
 import ih.Function0;
 import ih.Function2;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import vg.Unit;
 
 /**

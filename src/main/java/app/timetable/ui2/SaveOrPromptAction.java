@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function1;
 import navigation.NavController;
 import app.billing2.ReviewManager;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import util.AppUtils;
 import datastore.CurrentDataViewModel;
 import datastore.LessonViewModel;

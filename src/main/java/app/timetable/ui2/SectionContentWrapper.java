@@ -17,7 +17,7 @@ public final class SectionContentWrapper extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is forced on before conversion so the call is seen as a forced recompose;
         // e.g. flags 8 become 9.

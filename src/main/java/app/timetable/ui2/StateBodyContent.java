@@ -3,8 +3,8 @@ package app.timetable.ui2;
 import core.Unit;
 import functions.Function2;
 import graphics.Color2;
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Restart lambda that redraws showColor with the same colour state.

@@ -28,27 +28,27 @@ public final class TextFieldRowContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         a0.r_2 RowGroup = (a0.r_2) receiver;
-        t0.i_2 composer = (t0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(RowGroup, "$this$RowGroup");
-        if ((changed & 81) != 16 || !composer.u()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             d0_2$b composerKey = t0.d0_2.a_5;
             String title = this.$title;
             String value = this.$value;
-            composer.f(-709102384);
+            composer.startReplaceableGroup(-709102384);
             Function1<Boolean, Unit> onCheckedChange = this.$onCheckedChange;
             // The cached click action is rebuilt only when the callback instance changes.
-            boolean invalid = composer.K(onCheckedChange);
-            Object remembered = composer.g();
+            boolean invalid = composer.changed(onCheckedChange);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == t0.i_2.a_2.a) {
                 remembered = new CheckedChangeAction(onCheckedChange);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.I();
+            composer.endReplaceableGroup();
             UiComponentsKt.TextRow(title, value, 0, onClick, composer, 0, 4);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

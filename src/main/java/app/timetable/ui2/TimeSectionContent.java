@@ -20,12 +20,12 @@ public final class TimeSectionContent extends jh.l_2 implements ih.q_2 {
 	@Override
 	public final Object Q(Object obj, Object obj2, Object obj3) {
 		a0.r_2 rowScope = (a0.r_2) obj;
-		t0.i_2 composer = (t0.i_2) obj2;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
 		jh.k_2.g(rowScope, "$this$TimeSection");
 		// Skips recomposing when no parameter changed and the composer allows skipping.
-		if ((intValue & 0x51) == 16 && composer.u()) {
-			composer.y();
+		if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
 			d0_2$b key = t0.d0_2.a_5;

@@ -19,7 +19,7 @@ public final class TimeSectionWrapper extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Sets the low bit to force recomposition; e.g. flags 0 become 1 before conversion.
         int changed = androidx.datastore.preferences.protobuf.l1_2.b0(this.flags | 1);

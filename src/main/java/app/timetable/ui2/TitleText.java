@@ -3,7 +3,7 @@ package app.timetable.ui2;
 import core.Unit;
 import functions.Function2;
 import material.TextKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;
 

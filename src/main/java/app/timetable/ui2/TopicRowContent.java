@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function3;
 import jh.Intrinsics;
 import layout.PaddingValues;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;
 import sheets.BottomSheetState;

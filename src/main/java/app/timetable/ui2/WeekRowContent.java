@@ -33,12 +33,12 @@ public final class WeekRowContent extends jh.l_2 implements ih.q_2 {
 	@Override
 	public final Object Q(Object obj, Object obj2, Object obj3) {
 		a0.r_2 rowScope = (a0.r_2) obj;
-		t0.i_2 composer = (t0.i_2) obj2;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
 		jh.k_2.g(rowScope, "$this$RowGroup");
 		// Skip recomposition when nothing changed
-		if ((intValue & 0x51) == 16 && composer.u()) {
-			composer.y();
+		if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		}
 		else {
 			d0_2$b key = t0.d0_2.a_5;
@@ -57,13 +57,13 @@ public final class WeekRowContent extends jh.l_2 implements ih.q_2 {
 				// A day shows checked when its index is in the selected ids, not by its position
 				// in the options list.
 				boolean contains = selectedIds.contains(id);
-				composer.f(654487431);
+				composer.startReplaceableGroup(654487431);
 				// A spacer goes only between rows, never before the first weekday, so n days get
 				// n-1 spacers.
 				if (i > 0) {
 					UiComponentsKt.SpacerHeight(0.0F, composer, 0, 1);
 				}
-				composer.I();
+				composer.endReplaceableGroup();
 				UiComponentsKt.CheckableRow(weekDayTitle2.title, null, color, 0L, contains, new SelectDayAction(item, index, weekDayTitle2), null, composer, 0, 74);
 				i = i1;
 			}

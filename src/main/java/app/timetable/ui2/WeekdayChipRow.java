@@ -40,47 +40,47 @@ public final class WeekdayChipRow extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
         a0.r_2 rowScope = (a0.r_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         jh.k_2.g(rowScope, "$this$RowGroup");
         // Skips recomposition when the inputs are unchanged and the composer allows skipping.
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b key = t0.d0_2.a_5;
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
             a0.d_2.h_2 arrangement = a0.d_2.g(1);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0f);
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             x1.d0_2 measurePolicy = a0.n1_2.a(arrangement, verticalAlignment, composer);
-            composer.f(-1323940314);
-            int compoundKey = composer.F();
-            t0.c2_2 localMap = composer.C();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 skippableContent = x1.u_2.b(fillMaxWidth);
+            androidx.compose.runtime.internal.ComposableLambda skippableContent = x1.u_2.b(fillMaxWidth);
             // Layout nodes need the expected applier; any other one ends here with an exception.
-            if (!(composer.w() instanceof t0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // While inserting, a node is created; otherwise the existing node is reused.
-            if (composer.n()) {
-                composer.A(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
             e_2$a_2$a keySetter = z1.e_2.a_2.i;
             // Writes the compound key only when the node is new or the key changed.
-            if (composer.n() || !jh.k_2.b(composer.g(), compoundKey)) {
+            if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), compoundKey)) {
                 androidx.datastore.preferences.protobuf.t0_2.n(compoundKey, composer, compoundKey, keySetter);
             }
             c7.b_2.k(0, skippableContent, new t0.x2_2<>(composer), composer, 2058660585);
-            composer.f(-1984729129);
+            composer.startReplaceableGroup(-1984729129);
             // Any duplicate weekday in the dates list gives a duplicate chip.
             for (LocalDate date : this.dates) {
                 jh.k_2.g(date, "date");
@@ -97,21 +97,21 @@ public final class WeekdayChipRow extends jh.l_2 implements ih.q_2 {
                 // Each branch opens its own group key so switching selection does not mix their
                 // stored state.
                 if (contains) {
-                    composer.f(1959537363);
+                    composer.startReplaceableGroup(1959537363);
                     d0_2$b innerKey = t0.d0_2.a_5;
-                    textColor = ((r0.s0_2) composer.z(r0.t0_2.a_5)).e();
-                    composer.I();
+                    textColor = ((r0.s0_2) composer.consume(r0.t0_2.a_5)).e();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.f(1959537444);
+                    composer.startReplaceableGroup(1959537444);
                     d0_2$b innerKey = t0.d0_2.a_5;
-                    textColor = ((r0.s0_2) composer.z(r0.t0_2.a_5)).i();
-                    composer.I();
+                    textColor = ((r0.s0_2) composer.consume(r0.t0_2.a_5)).i();
+                    composer.endReplaceableGroup();
                 }
-                composer.f(1886716734);
+                composer.startReplaceableGroup(1886716734);
                 // Unselected chips get a fixed background instead of a theme color.
-                long background = contains ? ((r0.s0_2) composer.z(r0.t0_2.a_5)).l() : k1.s_2.j;
-                composer.I();
-                h2.a0_2 subtitle = ((qc_2) composer.z(rc_2.a_5)).k;
+                long background = contains ? ((r0.s0_2) composer.consume(r0.t0_2.a_5)).l() : k1.s_2.j;
+                composer.endReplaceableGroup();
+                h2.a0_2 subtitle = ((qc_2) composer.consume(rc_2.a_5)).k;
                 // Tapping a chip toggles that weekday's 0..6 index.
                 androidx.compose.ui.e_2 chipModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.f_2.c(a0.h2_2.H(modifier, i0.g_2.b(LayoutDimens.smallGap)), false, new ToggleDayAction(this.viewModel, weekday.intValue()), 7), background, k1.m0_2.a), 0.0f, LayoutDimens.microTextSize, 1), 1.0f);
                 jh.k_2.g(chipModifier, "<this>");

@@ -9,9 +9,9 @@ import ih.Function0;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import t0.Applier;
-import t0.Composer;
-import t0.c2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
 import t0.x2_2;
 import u.AnimatedVisibilityScope;
@@ -55,9 +55,9 @@ public final class AnimatedActionButton extends Lambda implements Function3 {
         x1.d0_2 columnMeasurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
-        c2_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         e_2$a constructor = ComposeUiNode.Companion.b_5;
-        a1.a_2 materializerOf = x1.u_2.b(companion);
+        androidx.compose.runtime.internal.ComposableLambda materializerOf = x1.u_2.b(companion);
         // Fails at once unless the composer's applier is of the expected type.
         if (!(composer.getApplier() instanceof Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();

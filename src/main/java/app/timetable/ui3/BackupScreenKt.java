@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -78,7 +78,7 @@ import w.z1_2;
  */
 public final class BackupScreenKt {
     public static final void BackupScreen(Composer $composer, int $changed) {
-        ComposerImpl composer = $composer.r(1142131899);
+        Composer composer = $composer.startRestartGroup(1142131899);
         // A zero changed mask on a skipping composer means nothing this screen reads has changed,
         // so the whole body can be skipped.
         if ($changed == 0 && composer.getSkipping()) {
@@ -91,9 +91,9 @@ public final class BackupScreenKt {
             // The coroutine scope is created only on the first composition and reused afterwards,
             // so tasks launched from callbacks outlive single recompositions.
             Object scopeCanceller = scopeHolder == empty ? a3.g_2.j(t0.w0_2.f(composer), composer) : scopeHolder;
-            composer.W(false);
+            composer.endReplaceableGroup();
             CoroutineScope viewModelScope = ((t0.m0_2) scopeCanceller).a;
-            composer.W(false);
+            composer.endReplaceableGroup();
             z1_2 swipeState = td.b_2.l(composer);
             c7_2 navigator = s1.c_2.r0(composer);
             BackupDao backupDao = TimetableDatabase.Companion.getInstance(context).backupDao();
@@ -112,61 +112,61 @@ public final class BackupScreenKt {
             // Each remembered state sits in its own keyed group; reordering or removing one shifts
             // every later slot and mixes up their values.
             composer.startReplaceableGroup(977847294);
-            Object errorSlot = composer.g0();
+            Object errorSlot = composer.rememberedValue();
             r3_2 policy = r3_2.a;
             // The empty marker means this slot was never filled, so the initial state is created
             // once and stored.
             if (errorSlot == empty) {
                 errorSlot = jg.w_2.u(null, policy);
-                composer.K0(errorSlot);
+                composer.updateRememberedValue(errorSlot);
             }
             MutableState errorState = (MutableState) errorSlot;
-            composer.W(false);
+            composer.endReplaceableGroup();
             // A non-null message opens the error dialog further down.
             MessageInfo error = (MessageInfo) errorState.component1();
             Function1 setError = errorState.component2();
             composer.startReplaceableGroup(977847399);
-            Object restoreDoneSlot = composer.g0();
+            Object restoreDoneSlot = composer.rememberedValue();
             if (restoreDoneSlot == empty) {
                 restoreDoneSlot = jg.w_2.u(Boolean.FALSE, policy);
-                composer.K0(restoreDoneSlot);
+                composer.updateRememberedValue(restoreDoneSlot);
             }
             MutableState restoreDoneState = (MutableState) restoreDoneSlot;
-            composer.W(false);
+            composer.endReplaceableGroup();
             // Stays true from confirm in the title dialog until the backup task resets it.
             boolean restoreDone = (Boolean) restoreDoneState.component1();
             Function1 setRestoreDone = restoreDoneState.component2();
             composer.startReplaceableGroup(977847492);
-            Object restoringIdSlot = composer.g0();
+            Object restoringIdSlot = composer.rememberedValue();
             if (restoringIdSlot == empty) {
                 restoringIdSlot = jg.w_2.u(null, policy);
-                composer.K0(restoringIdSlot);
+                composer.updateRememberedValue(restoringIdSlot);
             }
             MutableState restoringIdState = (MutableState) restoringIdSlot;
-            composer.W(false);
+            composer.endReplaceableGroup();
             // Id of the timetable chosen for a new backup; non-null opens the title dialog.
             String restoringId = (String) restoringIdState.component1();
             Function1 setRestoringId = restoringIdState.component2();
             composer.startReplaceableGroup(977847587);
-            Object restoredIdSlot = composer.g0();
+            Object restoredIdSlot = composer.rememberedValue();
             if (restoredIdSlot == empty) {
                 restoredIdSlot = jg.w_2.u(Boolean.FALSE, policy);
-                composer.K0(restoredIdSlot);
+                composer.updateRememberedValue(restoredIdSlot);
             }
             MutableState restoredIdState = (MutableState) restoredIdSlot;
-            composer.W(false);
+            composer.endReplaceableGroup();
             // Despite its name this flag controls whether the timetable menu under the add button
             // is expanded.
             boolean restoredId = (Boolean) restoredIdState.component1();
             Function1 setRestoredId = restoredIdState.component2();
             composer.startReplaceableGroup(977847673);
-            Object showEmptySlot = composer.g0();
+            Object showEmptySlot = composer.rememberedValue();
             if (showEmptySlot == empty) {
                 showEmptySlot = jg.w_2.u(Boolean.FALSE, policy);
-                composer.K0(showEmptySlot);
+                composer.updateRememberedValue(showEmptySlot);
             }
             MutableState showEmptyState = (MutableState) showEmptySlot;
-            composer.W(false);
+            composer.endReplaceableGroup();
             // Opened by the add button when there is no timetable to back up.
             boolean showEmpty = (Boolean) showEmptyState.component1();
             Function1 setShowEmpty = showEmptyState.component2();
@@ -279,7 +279,7 @@ public final class BackupScreenKt {
             if (error != null) {
                 composer.startReplaceableGroup(977850042);
                 boolean errorChanged = composer.changed(setError);
-                Object dismissSlot = composer.g0();
+                Object dismissSlot = composer.rememberedValue();
                 if (errorChanged || dismissSlot == empty) {
                     // Dismissing in any way clears the error, which closes the dialog on the next
                     // composition.
@@ -287,13 +287,13 @@ public final class BackupScreenKt {
                         setError.invoke(null);
                         return Unit.INSTANCE;
                     };
-                    composer.K0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function1 onDismiss = (Function1) dismissSlot;
-                composer.W(false);
+                composer.endReplaceableGroup();
                 Dialogs.MessageDialog(error, true, onDismiss, composer, 48);
             }
-            composer.W(false);
+            composer.endReplaceableGroup();
             Dialogs.NoTimetablesDialog(Strings.get(R.string.common_no_timetables_title, composer),
                     Strings.get(R.string.common_no_timetables_msg, composer), showEmpty, setShowEmpty, composer, 0, 0);
             // The selected id is matched against the loaded timetables; the first with an equal id
@@ -311,7 +311,7 @@ public final class BackupScreenKt {
                 // composition ends early but still registers a restart so the screen recomposes
                 // later.
                 if (timetable == null) {
-                    RecomposeScopeImpl scope = composer.Z();
+                    ScopeUpdateScope scope = composer.endRestartGroup();
                     if (scope != null) {
                         scope.d = (Function2<Composer, Integer, Unit>) (restartComposer, ignored) -> {
                             BackupScreen(restartComposer,
@@ -336,8 +336,8 @@ public final class BackupScreenKt {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel model = i5.b_2.a(BackupViewModel.class, owner, factory, extras, composer);
-                composer.W(false);
-                composer.W(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 BackupViewModel viewModel = (BackupViewModel) model;
                 String addTitle = Strings.get(R.string.common_add, composer);
                 String title = timetable.title;
@@ -356,7 +356,7 @@ public final class BackupScreenKt {
                 composer.startReplaceableGroup(977851061);
                 // The cancel callback captures two setters, so it is rebuilt if either changes.
                 boolean cancelChanged = composer.changed(setRestoreDone) | composer.changed(setRestoringId);
-                Object cancelSlot = composer.g0();
+                Object cancelSlot = composer.rememberedValue();
                 if (cancelChanged || cancelSlot == empty) {
                     // Cancel clears both the busy flag and the chosen id, which closes the dialog.
                     cancelSlot = (Function0<Unit>) () -> {
@@ -364,17 +364,17 @@ public final class BackupScreenKt {
                         setRestoringId.invoke(null);
                         return Unit.INSTANCE;
                     };
-                    composer.K0(cancelSlot);
+                    composer.updateRememberedValue(cancelSlot);
                 }
                 Function0 onCancel = (Function0) cancelSlot;
-                composer.W(false);
+                composer.endReplaceableGroup();
                 Dialogs.TextInputDialog(addTitle, title, null, null, onConfirm, onCancel, false, null, null, 0, 0,
                         restoreDone, composer, 0, 0, 1996);
             }
         }
         // Registers how to rerun this screen; the changed mask gets bit 1 so the rerun is treated
         // as forced.
-        RecomposeScopeImpl scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2<Composer, Integer, Unit>) (restartComposer, ignored) -> {
                 BackupScreen(restartComposer, androidx.datastore.preferences.protobuf.l1_2.b0($changed | 1));
@@ -389,14 +389,14 @@ public final class BackupScreenKt {
      * composition, so the last row composed sets them.
      */
     public static final void RestoreDialog(Backup backup, boolean isJapanese, Composer $composer, int $changed) {
-        ComposerImpl composer = $composer.r(1259305691);
+        Composer composer = $composer.startRestartGroup(1259305691);
         Context context = (Context) composer.consume(a2.r0_2.b_5);
         Object scopeHolder = a8.g_2.g(composer, 773894976, -492369756);
         Object empty = Composer.Companion.getEmpty();
         Object scopeCanceller = scopeHolder == empty ? a3.g_2.j(t0.w0_2.f(composer), composer) : scopeHolder;
-        composer.W(false);
+        composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((t0.m0_2) scopeCanceller).a;
-        composer.W(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = i5.a_2.a(composer);
         if (owner == null) {
@@ -408,8 +408,8 @@ public final class BackupScreenKt {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
         ViewModel model = i5.b_2.a(BackupViewModel.class, owner, factory, extras, composer);
-        composer.W(false);
-        composer.W(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         BackupViewModel viewModel = (BackupViewModel) model;
         viewModel.backup = backup;
         viewModel.backupId = backup.id;
@@ -425,76 +425,76 @@ public final class BackupScreenKt {
         MessageInfo restoredMessage = new MessageInfo(restoredTitle == null ? "" : restoredTitle,
                 Strings.get(R.string.common_restore_completed, composer));
         composer.startReplaceableGroup(-1325641277);
-        Object errorSlot = composer.g0();
+        Object errorSlot = composer.rememberedValue();
         r3_2 policy = r3_2.a;
         if (errorSlot == empty) {
             errorSlot = jg.w_2.u(null, policy);
-            composer.K0(errorSlot);
+            composer.updateRememberedValue(errorSlot);
         }
         MutableState errorState = (MutableState) errorSlot;
-        composer.W(false);
+        composer.endReplaceableGroup();
         MessageInfo error = (MessageInfo) errorState.component1();
         Function1 setError = errorState.component2();
         // Busy flag for a running restore; while set the row shows a spinner instead of actions.
         composer.startReplaceableGroup(-1325641172);
-        Object restoringSlot = composer.g0();
+        Object restoringSlot = composer.rememberedValue();
         if (restoringSlot == empty) {
             restoringSlot = jg.w_2.u(Boolean.FALSE, policy);
-            composer.K0(restoringSlot);
+            composer.updateRememberedValue(restoringSlot);
         }
         MutableState restoringState = (MutableState) restoringSlot;
-        composer.W(false);
+        composer.endReplaceableGroup();
         boolean restoring = (Boolean) restoringState.component1();
         Function1 setRestoring = restoringState.component2();
         // Set once a restore finishes; the row then shows a completion icon and no more actions.
         composer.startReplaceableGroup(-1325641072);
-        Object restoredSlot = composer.g0();
+        Object restoredSlot = composer.rememberedValue();
         if (restoredSlot == empty) {
             restoredSlot = jg.w_2.u(Boolean.FALSE, policy);
-            composer.K0(restoredSlot);
+            composer.updateRememberedValue(restoredSlot);
         }
         MutableState restoredState = (MutableState) restoredSlot;
-        composer.W(false);
+        composer.endReplaceableGroup();
         boolean restored = (Boolean) restoredState.component1();
         Function1 setRestored = restoredState.component2();
         composer.startReplaceableGroup(-1325640966);
-        Object restoredMessageSlot = composer.g0();
+        Object restoredMessageSlot = composer.rememberedValue();
         if (restoredMessageSlot == empty) {
             restoredMessageSlot = jg.w_2.u(Boolean.FALSE, policy);
-            composer.K0(restoredMessageSlot);
+            composer.updateRememberedValue(restoredMessageSlot);
         }
         MutableState restoredMessageState = (MutableState) restoredMessageSlot;
-        composer.W(false);
+        composer.endReplaceableGroup();
         boolean showRestoredMessage = (Boolean) restoredMessageState.component1();
         Function1 setShowRestoredMessage = restoredMessageState.component2();
         composer.startReplaceableGroup(-1325640864);
-        Object restoreSlot = composer.g0();
+        Object restoreSlot = composer.rememberedValue();
         if (restoreSlot == empty) {
             restoreSlot = jg.w_2.u(Boolean.FALSE, policy);
-            composer.K0(restoreSlot);
+            composer.updateRememberedValue(restoreSlot);
         }
         MutableState restoreState = (MutableState) restoreSlot;
-        composer.W(false);
+        composer.endReplaceableGroup();
         boolean showRestore = (Boolean) restoreState.component1();
         Function1 setShowRestore = restoreState.component2();
         composer.startReplaceableGroup(-1325640768);
-        Object editSlot = composer.g0();
+        Object editSlot = composer.rememberedValue();
         if (editSlot == empty) {
             editSlot = jg.w_2.u(Boolean.FALSE, policy);
-            composer.K0(editSlot);
+            composer.updateRememberedValue(editSlot);
         }
         MutableState editState = (MutableState) editSlot;
-        composer.W(false);
+        composer.endReplaceableGroup();
         boolean showEdit = (Boolean) editState.component1();
         Function1 setShowEdit = editState.component2();
         composer.startReplaceableGroup(-1325640668);
-        Object deleteSlot = composer.g0();
+        Object deleteSlot = composer.rememberedValue();
         if (deleteSlot == empty) {
             deleteSlot = jg.w_2.u(Boolean.FALSE, policy);
-            composer.K0(deleteSlot);
+            composer.updateRememberedValue(deleteSlot);
         }
         MutableState deleteState = (MutableState) deleteSlot;
-        composer.W(false);
+        composer.endReplaceableGroup();
         boolean showDelete = (Boolean) deleteState.component1();
         Function1 setShowDelete = deleteState.component2();
         f1.b_2 rowAlignment = f1.a_2.a_3.f;
@@ -505,17 +505,17 @@ public final class BackupScreenKt {
         composer.startReplaceableGroup(-1323940314);
         // The row, its text column and its action box each emit a layout node in the same pattern;
         // the group keys and node order must match between compositions.
-        int rowKeyHash = composer.N;
-        CompositionLocalMap rowLocals = composer.R();
+        int rowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda rowContent = x1.u_2.b(rowModifier);
-        Applier applier = composer.a;
+        Applier applier = composer.getApplier();
         if (!(applier instanceof Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.M) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -525,7 +525,7 @@ public final class BackupScreenKt {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         mb.a_2.K(composer, rowLocals, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.M || !Intrinsics.areEqual(composer.g0(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         rowContent.invoke(new x2_2<>(composer), composer, 0);
@@ -537,22 +537,22 @@ public final class BackupScreenKt {
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
         composer.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composer.N;
-        CompositionLocalMap columnLocals = composer.R();
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         ComposableLambda columnContent = x1.u_2.b(columnModifier);
         if (!(applier instanceof Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.M) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         mb.a_2.K(composer, columnPolicy, setMeasurePolicy);
         mb.a_2.K(composer, columnLocals, setLocals);
-        if (composer.M || !Intrinsics.areEqual(composer.g0(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         // Invokes the column's content lambda and opens the group for the two text lines below.
@@ -569,22 +569,22 @@ public final class BackupScreenKt {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy actionPolicy = a0.i_2.c(actionAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        int actionKeyHash = composer.N;
-        CompositionLocalMap actionLocals = composer.R();
+        int actionKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
         ComposableLambda actionContent = x1.u_2.b(actionModifier);
         if (!(applier instanceof Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.M) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         mb.a_2.K(composer, actionPolicy, setMeasurePolicy);
         mb.a_2.K(composer, actionLocals, setLocals);
-        if (composer.M || !Intrinsics.areEqual(composer.g0(), actionKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(actionKeyHash, composer, actionKeyHash, setKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, actionContent, new x2_2<>(composer), composer, 2058660585);
@@ -593,46 +593,46 @@ public final class BackupScreenKt {
         if (restoring) {
             composer.startReplaceableGroup(-1488028978);
             CommonViews.LoadingIndicator(0.0F, 0.0F, 0L, composer, 0, 7);
-            composer.W(false);
+            composer.endReplaceableGroup();
         } else if (restored) {
             composer.startReplaceableGroup(-1488028888);
             m4_2.b(n0.u_2.a(), Strings.get(R.string.common_restore_completed, composer), null,
                     AppColors.secondaryText(composer), composer, 0, 4);
-            composer.W(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1488028627);
             composer.startReplaceableGroup(-1488028340);
             boolean editChanged = composer.changed(setShowEdit);
-            Object editClickSlot = composer.g0();
+            Object editClickSlot = composer.rememberedValue();
             if (editChanged || editClickSlot == empty) {
                 editClickSlot = new EditClickAction(setShowEdit);
-                composer.K0(editClickSlot);
+                composer.updateRememberedValue(editClickSlot);
             }
             Function0 onEdit = (Function0) editClickSlot;
-            composer.W(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1488028234);
             boolean deleteChanged = composer.changed(setShowDelete);
-            Object deleteClickSlot = composer.g0();
+            Object deleteClickSlot = composer.rememberedValue();
             if (deleteChanged || deleteClickSlot == empty) {
                 deleteClickSlot = new DeleteClickAction(setShowDelete);
-                composer.K0(deleteClickSlot);
+                composer.updateRememberedValue(deleteClickSlot);
             }
             Function0 onDelete = (Function0) deleteClickSlot;
-            composer.W(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1488028559);
             boolean restoreChanged = composer.changed(setShowRestore);
-            Object restoreClickSlot = composer.g0();
+            Object restoreClickSlot = composer.rememberedValue();
             if (restoreChanged || restoreClickSlot == empty) {
                 restoreClickSlot = new RestoreClickAction(setShowRestore);
-                composer.K0(restoreClickSlot);
+                composer.updateRememberedValue(restoreClickSlot);
             }
             Function0 onRestore = (Function0) restoreClickSlot;
-            composer.W(false);
+            composer.endReplaceableGroup();
             // The share action is rebuilt on every composition since it captures the current
             // context and view model.
             ShareBackupAction onShare = new ShareBackupAction(viewModel, context);
             CommonViews.BackupActionButtons(onEdit, onDelete, onRestore, onShare, 0L, composer, 0, 16);
-            composer.W(false);
+            composer.endReplaceableGroup();
         }
         // Closes the action box and then the outer row.
         a8.g_2.p(composer, false, true, false, false);
@@ -643,30 +643,30 @@ public final class BackupScreenKt {
         if (error != null) {
             composer.startReplaceableGroup(-1325638928);
             boolean errorChanged = composer.changed(setError);
-            Object dismissSlot = composer.g0();
+            Object dismissSlot = composer.rememberedValue();
             if (errorChanged || dismissSlot == empty) {
                 dismissSlot = new ErrorDismissAction(setError);
-                composer.K0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             Function1 onDismiss = (Function1) dismissSlot;
-            composer.W(false);
+            composer.endReplaceableGroup();
             Dialogs.MessageDialog(error, true, onDismiss, composer, 48);
         }
-        composer.W(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1325638860);
         if (showRestoredMessage) {
             composer.startReplaceableGroup(-1325638712);
             boolean messageChanged = composer.changed(setShowRestoredMessage);
-            Object dismissSlot = composer.g0();
+            Object dismissSlot = composer.rememberedValue();
             if (messageChanged || dismissSlot == empty) {
                 dismissSlot = new RestoredMessageDismissAction(setShowRestoredMessage);
-                composer.K0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             Function1 onDismiss = (Function1) dismissSlot;
-            composer.W(false);
+            composer.endReplaceableGroup();
             Dialogs.MessageDialog(restoredMessage, true, onDismiss, composer, 48);
         }
-        composer.W(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1325638632);
         if (showEdit) {
             String editTitle = Strings.get(ToolbarAction.EDIT.titleRes, composer);
@@ -678,34 +678,34 @@ public final class BackupScreenKt {
             RenameBackupAction onRename = new RenameBackupAction(coroutineScope, viewModel, setShowEdit);
             composer.startReplaceableGroup(-1325638130);
             boolean editChanged = composer.changed(setShowEdit);
-            Object dismissSlot = composer.g0();
+            Object dismissSlot = composer.rememberedValue();
             if (editChanged || dismissSlot == empty) {
                 dismissSlot = new HideEditAction(setShowEdit);
-                composer.K0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             Function0 onDismiss = (Function0) dismissSlot;
-            composer.W(false);
+            composer.endReplaceableGroup();
             // The timetable title is the dialog heading and the backup title the initial text.
             Dialogs.TextInputDialog(editTitle, timetableTitle, null, backupTitle, onRename, onDismiss, false, mode,
                     null, 0, 0, false, composer, 12582912, 0, 3908);
         }
-        composer.W(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1325638055);
         if (showDelete) {
             String backupTitle = backup.title;
             DeleteBackupAction onDeleteConfirm = new DeleteBackupAction(coroutineScope, viewModel, setShowDelete);
             composer.startReplaceableGroup(-1325637729);
             boolean deleteChanged = composer.changed(setShowDelete);
-            Object dismissSlot = composer.g0();
+            Object dismissSlot = composer.rememberedValue();
             if (deleteChanged || dismissSlot == empty) {
                 dismissSlot = new HideDeleteAction(setShowDelete);
-                composer.K0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             Function0 onDismiss = (Function0) dismissSlot;
-            composer.W(false);
+            composer.endReplaceableGroup();
             Dialogs.DeleteDialog(null, backupTitle, null, onDeleteConfirm, onDismiss, composer, 0, 5);
         }
-        composer.W(false);
+        composer.endReplaceableGroup();
         // This dialog is not wrapped in a group; since it is the last call before the restart, its
         // toggling shifts no later slots.
         if (showRestore) {
@@ -723,19 +723,19 @@ public final class BackupScreenKt {
                     setShowRestore, viewModel, setRestored, setShowRestoredMessage, setError);
             composer.startReplaceableGroup(-1325636802);
             boolean restoreChanged = composer.changed(setShowRestore);
-            Object dismissSlot = composer.g0();
+            Object dismissSlot = composer.rememberedValue();
             if (restoreChanged || dismissSlot == empty) {
                 dismissSlot = new HideRestoreAction(setShowRestore);
-                composer.K0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             Function0 onDismiss = (Function0) dismissSlot;
-            composer.W(false);
+            composer.endReplaceableGroup();
             Dialogs.ConfirmDialog(restoreTitle, restoreMessage, 0L, 0L, confirmText, null, onRestoreConfirm,
                     onDismiss, composer, 0, 44);
         }
-        RecomposeScopeImpl scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestoreDialogRestart(backup, isJapanese, $changed);
+            scope.updateScope(new RestoreDialogRestart(backup, isJapanese, $changed));
         }
     }
 
@@ -744,7 +744,7 @@ public final class BackupScreenKt {
      * between cards.
      */
     public static final void BackupTitles(List list, Composer $composer, int $changed) {
-        ComposerImpl composer = $composer.r(1476975229);
+        Composer composer = $composer.startRestartGroup(1476975229);
         composer.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = i5.a_2.a(composer);
         if (owner == null) {
@@ -756,8 +756,8 @@ public final class BackupScreenKt {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
         ViewModel model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, composer);
-        composer.W(false);
-        composer.W(false);
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // A null loading value from the view model is treated through the helper before being
         // passed to each card.
         boolean loading = k2_2.C((Boolean) mb.a_2.G(((AppearanceViewModel) model).loading, composer).getValue());
@@ -788,16 +788,16 @@ public final class BackupScreenKt {
             if (index > 0) {
                 ListViews.Divider(composer, 0);
             }
-            composer.W(false);
+            composer.endReplaceableGroup();
             ListViews.SectionHeader(0, composer, title);
             ListViews.SectionSpacer(composer, 0);
             ListViews.Card(null, null, null,
                     a1.b_2.b(composer, 1953145544, new BackupGroupContent(list, title, loading)), composer, 3072, 7);
             index = nextIndex;
         }
-        RecomposeScopeImpl scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BackupTitlesRestart($changed, list);
+            scope.updateScope(new BackupTitlesRestart($changed, list));
         }
     }
 }

@@ -6,7 +6,7 @@ import ih.Function2;
 
 import jh.Lambda;
 
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 
 import vg.Unit;
 

@@ -6,7 +6,7 @@ import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import p8.ViewMode;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.ComposerKeys;
 import t0.ComposerKeys.ComposerKey;
 import vg.Unit;
@@ -31,8 +31,8 @@ public final class ScreenColumnContent extends Lambda implements Function3<Click
         Intrinsics.checkNotNullParameter(scopeController, "$this$ScreenColumn");
         // When the flags masked with 81 equal exactly 16 and the composer check passes, the body
         // is skipped.
-        if ((flags & 81) == 16 && composer2.u()) {
-            composer2.y();
+        if ((flags & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             ComposerKey key = ComposerKeys.a_5;
 
@@ -41,18 +41,18 @@ public final class ScreenColumnContent extends Lambda implements Function3<Click
             // structure.
             switch (screenType.ordinal()) {
                 case 0:
-                    composer2.f(-841512784);
+                    composer2.startReplaceableGroup(-841512784);
                     ScreenSections.RemindersSection(composer2, 0);
-                    composer2.I();
+                    composer2.endReplaceableGroup();
                     break;
                 case 1:
-                    composer2.f(-841512705);
+                    composer2.startReplaceableGroup(-841512705);
                     ScreenSections.ExamsSection(composer2, 0);
-                    composer2.I();
+                    composer2.endReplaceableGroup();
                     break;
                 default:
-                    composer2.f(-841512648);
-                    composer2.I();
+                    composer2.startReplaceableGroup(-841512648);
+                    composer2.endReplaceableGroup();
                     break;
             }
 
@@ -63,18 +63,18 @@ public final class ScreenColumnContent extends Lambda implements Function3<Click
             // Same mapping: 0 gives text fields, 1 gives other fields.
             switch (screenType.ordinal()) {
                 case 0:
-                    composer2.f(-841512547);
+                    composer2.startReplaceableGroup(-841512547);
                     ScreenSections.TextFieldsSection(composer2, 0);
-                    composer2.I();
+                    composer2.endReplaceableGroup();
                     break;
                 case 1:
-                    composer2.f(-841512472);
+                    composer2.startReplaceableGroup(-841512472);
                     ScreenSections.OtherFieldsSection(composer2, 0);
-                    composer2.I();
+                    composer2.endReplaceableGroup();
                     break;
                 default:
-                    composer2.f(-841512419);
-                    composer2.I();
+                    composer2.startReplaceableGroup(-841512419);
+                    composer2.endReplaceableGroup();
                     break;
             }
 
@@ -84,18 +84,18 @@ public final class ScreenColumnContent extends Lambda implements Function3<Click
             // changes which sections appear.
             switch (screenType.ordinal()) {
                 case 0:
-                    composer2.f(-841512318);
+                    composer2.startReplaceableGroup(-841512318);
                     ScreenSections.LessonsSummary(composer2, 0);
-                    composer2.I();
+                    composer2.endReplaceableGroup();
                     break;
                 case 1:
-                    composer2.f(-841512240);
+                    composer2.startReplaceableGroup(-841512240);
                     ScreenSections.TasksSummary(composer2, 0);
-                    composer2.I();
+                    composer2.endReplaceableGroup();
                     break;
                 default:
-                    composer2.f(-841512184);
-                    composer2.I();
+                    composer2.startReplaceableGroup(-841512184);
+                    composer2.endReplaceableGroup();
                     break;
             }
         }

@@ -43,13 +43,13 @@ import r0.c7_2;
 import r0.f7_2;
 import r0.ic_2;
 
-import t0.Applier;
-import t0.Composer;
-import t0.ComposerImpl;
-import t0.EffectsKt;
-import t0.c2_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2;
-import t0.j2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import t0.x2_2;
 
 import th.CoroutineScope;
@@ -75,9 +75,9 @@ public final class SettingsProNotificationsScreenKt {
     public static final void NotificationSettings(EventKind eventKind, Timetable timetable, boolean enabled,
             Function1<? super Boolean, Unit> onEnabledChange, String alarmSoundName,
             Function0<Unit> onAlarmSoundClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.r(-2115537156);
+        Composer composerImpl = composer.startRestartGroup(-2115537156);
         d0_2.b marker = d0_2.a_5;
-        Context context = (Context) composerImpl.z(a2.r0_2.b_5);
+        Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
         int titleRes;
         // Ordinals 0 and 2 share the events title and ordinals 1 and 3 share the tasks title. Any
         // other ordinal throws, so a new EventKind constant must be added to both switches here.
@@ -118,35 +118,35 @@ public final class SettingsProNotificationsScreenKt {
         // sounds saved under the old keys.
         String alarmSoundKey = timetableId + "__" + viewMode.key;
         // Inlined column layout
-        composerImpl.f(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion.c;
         x1.d0_2 measurePolicy = a0.p_2.a(Arrangement.c, Alignment.a_3.m, composerImpl);
-        composerImpl.f(-1323940314);
-        int compoundKeyHash = composerImpl.N;
-        c2_2 localMap = composerImpl.R();
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         ComposeUiNode.x.getClass();
         androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.a_2.b_5;
-        a1.a_2 materializer = x1.u_2.b(modifier);
+        androidx.compose.runtime.internal.ComposableLambda materializer = x1.u_2.b(modifier);
         // The column node can only be emitted into a composition whose applier is an Applier. Any
         // other composition fails here before a node is created.
-        if (!(composerImpl.a instanceof Applier)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;
         }
-        composerImpl.t();
+        composerImpl.startReusableNode();
         // While inserting, a new node is created from the constructor. On recomposition the
         // existing node is reused instead.
-        if (composerImpl.M) {
-            composerImpl.A(constructor);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.D();
+            composerImpl.useNode();
         }
         mb.a_2.K(composerImpl, measurePolicy, ComposeUiNode.a_2.f_4);
         mb.a_2.K(composerImpl, localMap, ComposeUiNode.a_2.e_4);
         ComposeUiNode.a_2.a setCompositeKeyHash = ComposeUiNode.a_2.i;
         // The composite key hash is written only on insert or when it differs from the stored
         // value. This avoids a redundant update on every recomposition.
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.g0(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             com.google.android.gms.internal.ads.b_2.e(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, materializer, new x2_2<>(composerImpl), composerImpl, 2058660585);
@@ -165,11 +165,11 @@ public final class SettingsProNotificationsScreenKt {
                 Intrinsics.g(rowScope, "$this$RowGroup");
                 // If the caller did not mark the row scope's state, it is checked here. The result
                 // sets 4 when the scope changed and 2 when it did not.
-                int dirty = (intValue & 0xe) == 0 ? intValue | (rowComposer.K(rowScope) ? 4 : 2) : intValue;
+                int dirty = (intValue & 0xe) == 0 ? intValue | (rowComposer.changed(rowScope) ? 4 : 2) : intValue;
                 // When none of the relevant inputs changed and skipping is allowed, the previous
                 // row content is kept as is.
-                if ((dirty & 0x5b) == 18 && rowComposer.u()) {
-                    rowComposer.y();
+                if ((dirty & 0x5b) == 18 && rowComposer.getSkipping()) {
+                    rowComposer.skipToGroupEnd();
                 } else {
                     d0_2.b rowMarker = d0_2.a_5;
                     UiComponentsKt.VibratingSwitchRow(c9.i_2.B(R.string.settings_more_notifications, rowComposer), null, false,
@@ -187,13 +187,13 @@ public final class SettingsProNotificationsScreenKt {
         UiComponentsKt.RowGroup(null, null, null, a1.b_2.b(composerImpl, 1407455255, new RowGroupContent()), composerImpl, 3072, 7);
         // These calls close the groups opened for the column layout, in reverse order of opening.
         // Removing or reordering them unbalances the composer's groups.
-        composerImpl.W(false);
-        composerImpl.W(true);
-        composerImpl.W(false);
-        composerImpl.W(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // When a scope exists, it is given a lambda that reruns this composable with the same
         // arguments. The changed value is passed with bit 0 set to force the rerun.
-        j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class NotificationSettingsRecompose extends Lambda implements Function2 {
                 public NotificationSettingsRecompose() {
@@ -210,7 +210,7 @@ public final class SettingsProNotificationsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new NotificationSettingsRecompose();
+            scope.updateScope(new NotificationSettingsRecompose());
         }
     }
 
@@ -219,18 +219,18 @@ public final class SettingsProNotificationsScreenKt {
      * refresh of events.
      */
     public static final void SettingsProNotificationsScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.r(-1248782629);
+        Composer composerImpl = composer.startRestartGroup(-1248782629);
         // A changed value of zero means no parameters, so the body may be skipped when the
         // composer allows it.
-        if (changed == 0 && composerImpl.u()) {
-            composerImpl.y();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2.b marker = d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavController);
-            Context context = (Context) composerImpl.z(a2.r0_2.b_5);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavController);
+            Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             z1_2 scrollState = td.b_2.l(composerImpl);
             c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.z(AppLocals.LocalTimetableViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.LocalTimetableViewModel);
             Timetable timetable = timetableViewModel.timetable;
             Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.c, scrollBehavior.c, null);
             long containerColor = ThemeColorsKt.accentColor(composerImpl, 6);
@@ -245,8 +245,8 @@ public final class SettingsProNotificationsScreenKt {
                     Composer barComposer = (Composer) o;
                     // Bit pattern 2 under mask 0xb means the inputs are unchanged, so the bar can
                     // skip.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && barComposer.u()) {
-                        barComposer.y();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
+                        barComposer.skipToGroupEnd();
                     } else {
                         d0_2.b barMarker = d0_2.a_5;
                         String title = timetable.title;
@@ -254,7 +254,7 @@ public final class SettingsProNotificationsScreenKt {
                         // follows the layout direction, with a different icon when the direction
                         // is 1.
                         ScreenHelperKt.TopBar(title == null ? "" : title, null,
-                                FirebaseRegistrarBridge.layoutDirectionOf((Context) barComposer.z(a2.r0_2.b_5), "context") == 1
+                                FirebaseRegistrarBridge.layoutDirectionOf((Context) barComposer.consume(a2.r0_2.b_5), "context") == 1
                                         ? n0.g_2.a() : n0.d_2.a(),
                                 new NavigateBackAction(navController), (ic_2) scrollBehavior, false, null, barComposer, 0, 98);
                     }
@@ -272,9 +272,9 @@ public final class SettingsProNotificationsScreenKt {
                     Composer contentComposer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.g(padding, "it");
-                    if ((((intValue & 0xe) == 0 ? intValue | (contentComposer.K(padding) ? 4 : 2) : intValue) & 0x5b) == 18
-                            && contentComposer.u()) {
-                        contentComposer.y();
+                    if ((((intValue & 0xe) == 0 ? intValue | (contentComposer.changed(padding) ? 4 : 2) : intValue) & 0x5b) == 18
+                            && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         d0_2.b contentMarker = d0_2.a_5;
                         ScreenHelperKt.ScrollableContent(
@@ -314,7 +314,7 @@ public final class SettingsProNotificationsScreenKt {
             // composition and is not relaunched on recomposition.
             EffectsKt.c(Boolean.TRUE, new RefreshEffect(null), composerImpl);
         }
-        j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ScreenRecompose extends Lambda implements Function2 {
                 public ScreenRecompose() {
@@ -330,40 +330,40 @@ public final class SettingsProNotificationsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new ScreenRecompose();
+            scope.updateScope(new ScreenRecompose());
         }
     }
 
     public static final void EventsNotificationSettings(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.r(-1414641642);
-        if (changed == 0 && composerImpl.u()) {
-            composerImpl.y();
+        Composer composerImpl = composer.startRestartGroup(-1414641642);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2.b marker = d0_2.a_5;
             Object remembered = a8.g_2.g(composerImpl, 773894976, -492369756);
             // The coroutine scope is created only when nothing is remembered yet, then reused
             // across recompositions so the handlers keep the same scope.
             Object scopeHolder = remembered == Composer.a_2.a ? a3.g_2.j(EffectsKt.f(composerImpl), composerImpl) : remembered;
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
-            composerImpl.W(false);
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavController);
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.z(AppLocals.LocalTimetableViewModel);
+            composerImpl.endReplaceableGroup();
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavController);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.LocalTimetableViewModel);
             EventsViewModel eventsViewModel = timetableViewModel.eventsViewModel;
             boolean notificationsEnabled = k2_2.C((Boolean) mb.a_2.G(eventsViewModel.eventsNotificationsEnabled, composerImpl).getValue());
             String value = (String) mb.a_2.G(eventsViewModel.eventsAlarmSound, composerImpl).getValue();
-            composerImpl.f(-1049613776);
+            composerImpl.startReplaceableGroup(-1049613776);
             // A null stored sound shows the localized default label instead.
             String alarmSoundName = value == null ? c9.i_2.B(R.string.common_default, composerImpl) : value;
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             // The value 70 passed as changed flags is forwarded unchanged to NotificationSettings.
             NotificationSettings(EventKind.TIMETABLE_EVENTS, timetableViewModel.timetable, notificationsEnabled,
                     new NotifyToggleHandler(eventsViewModel, coroutineScope, timetableViewModel), alarmSoundName,
                     new LessonsPreferenceSaveAction(navController), composerImpl, 70);
         }
-        j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRecomposeLambda(changed);
+            scope.updateScope(new ScreenRecomposeLambda(changed));
         }
     }
 
@@ -372,31 +372,31 @@ public final class SettingsProNotificationsScreenKt {
      * flags and sound.
      */
     public static final void TasksNotificationSettings(Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.r(-871117609);
-        if (changed == 0 && composerImpl.u()) {
-            composerImpl.y();
+        Composer composerImpl = composer.startRestartGroup(-871117609);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2.b marker = d0_2.a_5;
             Object remembered = a8.g_2.g(composerImpl, 773894976, -492369756);
             Object scopeHolder = remembered == Composer.a_2.a ? a3.g_2.j(EffectsKt.f(composerImpl), composerImpl) : remembered;
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
-            composerImpl.W(false);
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavController);
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.z(AppLocals.LocalTimetableViewModel);
+            composerImpl.endReplaceableGroup();
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavController);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.LocalTimetableViewModel);
             EventsViewModel eventsViewModel = timetableViewModel.eventsViewModel;
             boolean notificationsEnabled = k2_2.C((Boolean) mb.a_2.G(eventsViewModel.tasksNotificationsEnabled, composerImpl).getValue());
             String value = (String) mb.a_2.G(eventsViewModel.tasksAlarmSound, composerImpl).getValue();
-            composerImpl.f(-1424511092);
+            composerImpl.startReplaceableGroup(-1424511092);
             String alarmSoundName = value == null ? c9.i_2.B(R.string.common_default, composerImpl) : value;
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             NotificationSettings(EventKind.TIMETABLE_TASKS, timetableViewModel.timetable, notificationsEnabled,
                     new TasksToggleHandler(eventsViewModel, coroutineScope, timetableViewModel), alarmSoundName,
                     new TasksAlarmSoundOpenAction(navController), composerImpl, 70);
         }
-        j2_2 scope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TasksScreenRecomposeLambda(changed);
+            scope.updateScope(new TasksScreenRecomposeLambda(changed));
         }
     }
 }

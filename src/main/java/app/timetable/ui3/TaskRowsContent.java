@@ -9,7 +9,7 @@ import java.util.List;
 import jh.Intrinsics;
 import jh.Lambda;
 import s1.AppUtils;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.ComposerKeys;
 import t0.ComposerKeys.ComposerKey;
 import vg.Unit;
@@ -39,8 +39,8 @@ public final class TaskRowsContent extends Lambda implements Function3<Clickable
         Intrinsics.checkNotNullParameter(RowGroup, "$this$RowGroup");
         // When the flags masked with 81 equal exactly 16 and the composer check passes, the whole
         // body is skipped.
-        if ((flags & 81) == 16 && composer2.u())
-            composer2.y();
+        if ((flags & 81) == 16 && composer2.getSkipping())
+            composer2.skipToGroupEnd();
         else {
             final Composer composer3 = composer2;
             ComposerKey key = ComposerKeys.a_5;
@@ -65,11 +65,11 @@ public final class TaskRowsContent extends Lambda implements Function3<Clickable
                     throw null;
                 }
 
-                composer3.f(-106758328);
+                composer3.startReplaceableGroup(-106758328);
                 // The spacer goes before every row except the first, so 3 rows get 2 spacers.
                 if (position > 0)
                     UiComponentsKt.SpacerHeight(0.0f, composer3, 0, 1);
-                composer3.I();
+                composer3.endReplaceableGroup();
                 BackupScreen.RestoreDialog(item, compact, composer3, 8);
             }
             ComposerKey endKey = ComposerKeys.a_5;

@@ -27,23 +27,23 @@ public final class AnimatedHintVisibility extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.y_2 visibilityScope = (u.y_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         t0.d0_2.b composableKey = t0.d0_2.a_5;
         String str = this.label;
         String str2 = this.hint;
         // Group key; the I() call below must close this group.
-        composer.f(-247775939);
-        boolean changed = composer.K(this.onToggle);
-        Object object = composer.g();
+        composer.startReplaceableGroup(-247775939);
+        boolean changed = composer.changed(this.onToggle);
+        Object object = composer.rememberedValue();
         // The callback is rebuilt only when onToggle changed or nothing was stored yet.
         if (changed || object == t0.i_2.a_2.a) {
             object = new HideCallback(this.onToggle);
-            composer.E(object);
+            composer.updateRememberedValue(object);
         }
         Function0 function0 = (Function0) object;
-        composer.I();
+        composer.endReplaceableGroup();
         Rows.ValueRow(str, str2, 0, function0, composer, 0, 4);
         return Unit.INSTANCE;
     }

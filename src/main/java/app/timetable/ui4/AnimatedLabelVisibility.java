@@ -27,24 +27,24 @@ public final class AnimatedLabelVisibility extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.y_2 visibilityScope = (u.y_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         t0.d0_2.b composableKey = t0.d0_2.a_5;
         String str = this.label;
         String str2 = this.hint;
         // Group key; the group opened here must be closed by the I() call below.
-        composer.f(-247776444);
-        boolean changed = composer.K(this.onToggle);
-        Object object = composer.g();
+        composer.startReplaceableGroup(-247776444);
+        boolean changed = composer.changed(this.onToggle);
+        Object object = composer.rememberedValue();
         // The callback is rebuilt only when onToggle changed or nothing was stored yet, so an
         // unchanged onToggle reuses the same object across recompositions.
         if (changed || object == t0.i_2.a_2.a) {
             object = new ConfirmCallback(this.onToggle);
-            composer.E(object);
+            composer.updateRememberedValue(object);
         }
         Function0 function0 = (Function0) object;
-        composer.I();
+        composer.endReplaceableGroup();
         Rows.ValueRow(str, str2, 0, function0, composer, 0, 4);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ConfirmButtonContent extends Lambda implements Function2 {
   
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    t0.i_2 composer = (t0.i_2) composerArg;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     ((Number) changedArg).intValue();
     // Bit 0 is forced on so the restarted call recomposes even when nothing reported a change.
     int changedFlags = androidx.datastore.preferences.protobuf.l1_2.b0($$changed | 0x1);

@@ -32,17 +32,17 @@ public final class CopyItemContent extends Lambda implements Function4 {
   public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
     b0.c_2 $this$items = (b0.c_2) scope;
     int index = ((Number) indexArg).intValue();
-    t0.i_2 composer = (t0.i_2) composerArg;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     int $changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter($this$items, "$this$items");
     int $dirty = $changed;
     if (($changed & 0xE) == 0)
-      $dirty |= composer.K($this$items) ? 4 : 2; 
+      $dirty |= composer.changed($this$items) ? 4 : 2; 
     if (($changed & 0x70) == 0)
-      $dirty |= composer.j(index) ? 32 : 16; 
+      $dirty |= composer.changed(index) ? 32 : 16; 
     // With 0x2DB masked, 146 means both inputs are unchanged, so this item is skipped.
-    if (($dirty & 0x2DB) == 146 && composer.u()) {
-      composer.y();
+    if (($dirty & 0x2DB) == 146 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       t0.d0_2.b composerKey = t0.d0_2.a_5;
       TaskEditViewModel copy = copies.get(index);
@@ -50,32 +50,32 @@ public final class CopyItemContent extends Lambda implements Function4 {
       Object[] formatArgs = { Integer.valueOf(index + 1) };
       String text = a0.h2_2.G0(composer).getString(R.string.lesson_add_copy_number, Arrays.copyOf(formatArgs, formatArgs.length));
       Intrinsics.checkNotNullExpressionValue(text, "resources.getString(id, *formatArgs)");
-      composer.f(-483455358);
+      composer.startReplaceableGroup(-483455358);
       androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
       x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
-      composer.f(-1323940314);
-      int compositeKeyHash = composer.F();
-      t0.c2_2 localMap = composer.C();
+      composer.startReplaceableGroup(-1323940314);
+      int compositeKeyHash = composer.getCompoundKeyHash();
+      androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       z1.e_2.x.getClass();
       androidx.compose.ui.node.e_2.a nodeFactory = z1.e_2.a_2.b_5;
-      a1.a_2 materializer = x1.u_2.b(companion);
+      androidx.compose.runtime.internal.ComposableLambda materializer = x1.u_2.b(companion);
       // The node can only be placed under the expected applier; any other kind ends in a throw.
-      if (!(composer.w() instanceof t0.d_2)) {
+      if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
         androidx.datastore.preferences.protobuf.l1_2.H();
         throw null;
       } 
-      composer.t();
+      composer.startReusableNode();
       // A new node is made while inserting; otherwise the existing one is reused.
-      if (composer.n()) {
-        composer.A(nodeFactory);
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.D();
+        composer.useNode();
       } 
       NodeSetters.set(composer, measurePolicy, z1.e_2.a_2.f_4);
       NodeSetters.set(composer, localMap, z1.e_2.a_2.e_4);
       z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
       // The key hash is written only on insert or when the stored value differs.
-      if (composer.n() || !Intrinsics.areEqual(composer.g(), Integer.valueOf(compositeKeyHash)))
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash)))
         androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash); 
       InternalHelpersKt.applyState(0, materializer, new t0.x2_2<>(composer), composer, 2058660585);
       UiComponentsKt.ListSpacer(composer, 0);

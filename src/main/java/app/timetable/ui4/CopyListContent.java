@@ -28,7 +28,7 @@ public final class CopyListContent extends Lambda implements Function2 {
   
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    t0.i_2 composer = (t0.i_2) composerArg;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     ((Number) changedArg).intValue();
     int changedFlags = androidx.datastore.preferences.protobuf.l1_2.b0($$changed | 0x1);
     List<TaskEditViewModel> copies = this.copies;

@@ -24,12 +24,12 @@ public final class CopyRowContent extends Lambda implements Function3 {
   @Override
   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
     a0.r_2 $this$RowGroup = (a0.r_2) scope;
-    t0.i_2 composer = (t0.i_2) composerArg;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     int $changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter($this$RowGroup, "$this$RowGroup");
     // Skips the body when no input changed and the composer allows it.
-    if (($changed & 0x51) == 16 && composer.u()) {
-      composer.y();
+    if (($changed & 0x51) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       t0.d0_2.b composerKey = t0.d0_2.a_5;
       // A new action is made on each recomposition; it captures the current view model and copy.

@@ -24,15 +24,15 @@ public final class CopyRowItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.r_2 groupScope = (a0.r_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(groupScope, "$this$RowGroup");
         // Drawing is skipped only when the masked flags equal 16 and the composer allows skipping.
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             t0.d0_2.b composableKey = t0.d0_2.a_5;
             Rows.ValueRow(Strings.get(app.smart.timetable.R.string.common_copy, composer), this.text, 0, new CopyTextAction(this.host), composer, 0, 4);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

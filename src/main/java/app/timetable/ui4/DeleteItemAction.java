@@ -13,10 +13,10 @@ public final class DeleteItemAction extends Lambda implements Function0 {
 
     public final DraftViewModel item;
     public final int index;
-    public final t0.p1_2 pager;
+    public final androidx.compose.runtime.MutableIntState pager;
     public final TaskViewModel presenter;
 
-    public DeleteItemAction(int i10, t0.p1_2 intState, DraftViewModel draftViewModel, TaskViewModel taskViewModel) {
+    public DeleteItemAction(int i10, androidx.compose.runtime.MutableIntState intState, DraftViewModel draftViewModel, TaskViewModel taskViewModel) {
         this.item = draftViewModel;
         this.index = i10;
         this.pager = intState;

@@ -10,7 +10,7 @@ import jh.Intrinsics;
 import jh.Lambda;
 import r0.d8_2;
 import r0.e8_2;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import vg.Unit;
 

@@ -24,18 +24,18 @@ public final class ItemSectionContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.c_2 itemScope = (b0.c_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips drawing only when the flag bits masked by 81 equal 16 and the composer reports it
         // may skip; otherwise the body runs.
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             t0.d0_2.b composableKey = t0.d0_2.a_5;
             Rows.SectionSpacer(composer, 0);
             TaskScreen.ItemSection(new ItemSectionAction(this.scope, this.host), composer, 0);
         } else {
             // Skip path: nothing is redrawn for this item.
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

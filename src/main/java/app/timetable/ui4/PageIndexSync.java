@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PageIndexSync extends Lambda implements Function1 {
 
-    public final t0.p1_2 pager;
+    public final androidx.compose.runtime.MutableIntState pager;
     public final int index;
 
-    public PageIndexSync(t0.p1_2 intState, int i10) {
+    public PageIndexSync(androidx.compose.runtime.MutableIntState intState, int i10) {
         this.pager = intState;
         this.index = i10;
         super(1);
@@ -21,7 +21,7 @@ public final class PageIndexSync extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         if (((Boolean) obj).booleanValue()) {
-            t0.p1_2 intState = this.pager;
+            androidx.compose.runtime.MutableIntState intState = this.pager;
             // The write is skipped when the pager already shows this index, so no redundant state
             // change.
             if (intState.j() != this.index) {

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PageSelectAction extends Lambda implements Function0 {
 
-    public final t0.p1_2 pager;
+    public final androidx.compose.runtime.MutableIntState pager;
     public final int index;
 
-    public PageSelectAction(t0.p1_2 intState, int i10) {
+    public PageSelectAction(androidx.compose.runtime.MutableIntState intState, int i10) {
         this.pager = intState;
         this.index = i10;
         super(0);

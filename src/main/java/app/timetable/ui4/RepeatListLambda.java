@@ -9,7 +9,7 @@ import jh.Lambda;
 import app.timetable.ui2.TaskItemListKt;
 import app.export.RepeatModel;
 import p8.FieldType;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import vg.Unit;
 import datastore.RepeatViewModel;

@@ -3,7 +3,7 @@ package app.timetable.ui4;
 import ih.Function2;
 import jh.Lambda;
 import r0.m4_2;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import v7.ToolbarAction;
 import vg.Unit;

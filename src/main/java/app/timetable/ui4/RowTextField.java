@@ -14,12 +14,12 @@ import datastore.TaskViewModel;
 public final class RowTextField extends Lambda implements Function3 {
 
     public final String text;
-    public final t0.o3_2 state;
+    public final androidx.compose.runtime.State state;
     public final boolean enabled;
     public final String label;
     public final TaskViewModel viewModel;
 
-    public RowTextField(String str, t0.o3_2 state, boolean z, String str2, TaskViewModel taskViewModel) {
+    public RowTextField(String str, androidx.compose.runtime.State state, boolean z, String str2, TaskViewModel taskViewModel) {
         this.text = str;
         this.state = state;
         this.enabled = z;
@@ -31,18 +31,18 @@ public final class RowTextField extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.r_2 groupScope = (a0.r_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(groupScope, "$this$RowGroup");
         // Drawing is skipped only when the masked flags equal 16 and the composer allows skipping.
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             t0.d0_2.b composableKey = t0.d0_2.a_5;
             // New callbacks are built on each draw; both write through to the same view model.
             TaskScreen.NameField(this.text, this.state, this.enabled, new UpdateNameCallback(this.viewModel), composer, 0);
             Rows.RowDivider(0.0f, composer, 0, 1);
             TaskScreen.TitleField(this.label, new UpdateTitleCallback(this.viewModel), composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

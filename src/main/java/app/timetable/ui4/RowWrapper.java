@@ -20,7 +20,7 @@ public final class RowWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int updatedFlags = androidx.datastore.preferences.protobuf.l1_2.b0(this.flags | 1);
         RowScreen.RowContent(this.rowState, composer, updatedFlags);

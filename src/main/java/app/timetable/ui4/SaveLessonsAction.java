@@ -13,13 +13,13 @@ import notes.NoteItemType;
  * passes true.
  */
 public final class SaveLessonsAction extends Lambda implements Function0 {
-  public final t0.p1_2 state;
+  public final androidx.compose.runtime.MutableIntState state;
   
   public final List<DraftViewModel> lessons;
   
   public final TaskViewModel viewModel;
   
-  public SaveLessonsAction(t0.p1_2 state, List<DraftViewModel> lessons, TaskViewModel viewModel) {
+  public SaveLessonsAction(androidx.compose.runtime.MutableIntState state, List<DraftViewModel> lessons, TaskViewModel viewModel) {
     super(0);
     this.state = state;
     this.lessons = lessons;

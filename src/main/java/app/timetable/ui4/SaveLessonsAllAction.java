@@ -12,13 +12,13 @@ import notes.NoteItemType;
  * Moves focus to the next lesson with the final flag true.
  */
 public final class SaveLessonsAllAction extends Lambda implements Function0 {
-  public final t0.p1_2 state;
+  public final androidx.compose.runtime.MutableIntState state;
   
   public final List<DraftViewModel> lessons;
   
   public final TaskViewModel viewModel;
   
-  public SaveLessonsAllAction(t0.p1_2 state, List<DraftViewModel> lessons, TaskViewModel viewModel) {
+  public SaveLessonsAllAction(androidx.compose.runtime.MutableIntState state, List<DraftViewModel> lessons, TaskViewModel viewModel) {
     super(0);
     this.state = state;
     this.lessons = lessons;

@@ -5,9 +5,9 @@ package app.timetable.ui4;
  */
 public final class ScreenComposableHolder {
 
-    public static final a1.a_2 ScreenColumnComposable = a1.b_2.c(-1012369596, ScreenColumnLambda.instance, false);
-    public static final a1.a_2 DividerComposable = a1.b_2.c(-1774478896, DividerLambda.instance, false);
-    public static final a1.a_2 ScreenStatusComposable = a1.b_2.c(1153284339, ScreenStatusLambda.instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda ScreenColumnComposable = a1.b_2.c(-1012369596, ScreenColumnLambda.instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda DividerComposable = a1.b_2.c(-1774478896, DividerLambda.instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda ScreenStatusComposable = a1.b_2.c(1153284339, ScreenStatusLambda.instance, false);
 
     static {
         // Built only for its side effect; the result is not kept.

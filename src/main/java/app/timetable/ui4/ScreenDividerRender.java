@@ -18,7 +18,7 @@ public final class ScreenDividerRender extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         TaskScreen.ScreenDivider(composer, androidx.datastore.preferences.protobuf.l1_2.b0(this.flags | 1));
         return Unit.INSTANCE;

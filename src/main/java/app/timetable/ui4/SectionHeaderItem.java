@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SectionHeaderItem extends Lambda implements Function3 {
 
-    public final t0.o3_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public SectionHeaderItem(t0.o3_2 state) {
+    public SectionHeaderItem(androidx.compose.runtime.State state) {
         this.state = state;
         super(3);
     }
@@ -20,15 +20,15 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.c_2 itemScope = (b0.c_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Drawing is skipped only when the masked flags equal 16 and the composer allows skipping.
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             t0.d0_2.b composableKey = t0.d0_2.a_5;
             TaskScreen.SectionHeader(this.state, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

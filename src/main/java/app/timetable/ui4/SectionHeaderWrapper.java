@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SectionHeaderWrapper extends Lambda implements Function2 {
 
-    public final t0.o3_2 state;
+    public final androidx.compose.runtime.State state;
     public final int flags;
 
-    public SectionHeaderWrapper(t0.o3_2 state, int i10) {
+    public SectionHeaderWrapper(androidx.compose.runtime.State state, int i10) {
         this.state = state;
         this.flags = i10;
         super(2);
@@ -20,7 +20,7 @@ public final class SectionHeaderWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int updatedFlags = androidx.datastore.preferences.protobuf.l1_2.b0(this.flags | 1);
         TaskScreen.SectionHeader(this.state, composer, updatedFlags);

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SetBooleanState extends Lambda implements Function1 {
 
-    public final t0.r1_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetBooleanState(t0.r1_2 mutableState) {
+    public SetBooleanState(androidx.compose.runtime.MutableState mutableState) {
         this.state = mutableState;
         super(1);
     }

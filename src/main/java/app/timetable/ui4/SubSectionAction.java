@@ -13,9 +13,9 @@ public final class SubSectionAction extends Lambda implements Function0 {
 
     public final TaskViewModel presenter;
     public final int index;
-    public final t0.p1_2 pager;
+    public final androidx.compose.runtime.MutableIntState pager;
 
-    public SubSectionAction(TaskViewModel taskViewModel, int i10, t0.p1_2 intState) {
+    public SubSectionAction(TaskViewModel taskViewModel, int i10, androidx.compose.runtime.MutableIntState intState) {
         this.presenter = taskViewModel;
         this.index = i10;
         this.pager = intState;

@@ -27,10 +27,10 @@ import r0.ScaffoldKt;
 import r0.c7_2;
 import r0.ic_2;
 import res.Strings;
-import t0.Composer;
-import t0.ComposerImpl;
-import t0.CompositionScopedCoroutineScopeCanceller;
-import t0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import t0.d0_2$b;
 import th.CoroutineScope;
 import theme.AppDimens;
@@ -47,15 +47,15 @@ import wg.EmptyList;
  */
 public final class TaskListScreen {
     public static final void Screen(Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.r(483026392);
+        Composer restartComposer = composer.startRestartGroup(483026392);
         // With no forced change and a composer that allows skipping, the whole body is skipped and
         // the previous output is kept.
-        if (changed == 0 && restartComposer.u()) {
-            restartComposer.y();
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) restartComposer.z(AppLocals.LocalNavController);
-            TaskViewModel taskViewModel = (TaskViewModel) restartComposer.z(AppLocals.LocalTaskViewModel);
+            m5.n0_2 navController = (m5.n0_2) restartComposer.consume(AppLocals.LocalNavController);
+            TaskViewModel taskViewModel = (TaskViewModel) restartComposer.consume(AppLocals.LocalTaskViewModel);
             List value = (List) mb.a_2.G(taskViewModel.tasks, restartComposer).getValue();
             // A missing value from the observed tasks is treated as an empty list, so the body
             // shows the empty state instead of failing.
@@ -65,9 +65,9 @@ public final class TaskListScreen {
             // stored canceller instead of building a new scope.
             Object canceller = remembered == Composer.Companion.a
                     ? a3.g_2.j(t0.w0_2.f(restartComposer), restartComposer) : remembered;
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) canceller).a;
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             LazyListState listState = k2_2.t(0, restartComposer, 3);
             c7_2 scrollBehavior = ScrollBehaviors.rememberScrollBehavior(restartComposer);
             // Button height plus its padding, passed to the floating-button action as an offset.
@@ -88,14 +88,14 @@ public final class TaskListScreen {
                     Composer innerComposer = (Composer) composerArg;
                     // Bits 0xb equal to 2 mean no parameter changed, so this slot is skipped when
                     // the composer allows it.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.y();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerTraceMarker = t0.d0_2.a_5;
                         // The navigation icon is picked by layout direction, so right-to-left
                         // layouts get the mirrored variant.
                         ScreenHelperKt.TopBar(Strings.stringResource(R.string.common_copy, innerComposer), null,
-                                LayoutUtils.layoutDirection((Context) innerComposer.z(a2.r0_2.b_5), "context") == 1
+                                LayoutUtils.layoutDirection((Context) innerComposer.consume(a2.r0_2.b_5), "context") == 1
                                         ? n0.g_2.a() : n0.d_2.a(),
                                 new CloseSessionAction(navController), (ic_2) scrollBehavior, false, null,
                                 innerComposer, 0, 98);
@@ -111,8 +111,8 @@ public final class TaskListScreen {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.y();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerTraceMarker = t0.d0_2.a_5;
                         TaskViewModel viewModel = taskViewModel;
@@ -141,24 +141,24 @@ public final class TaskListScreen {
                     // When the caller left the padding's change bits unset, they are computed
                     // here: 4 if the padding changed, 2 if it did not.
                     if ((intValue & 0xe) == 0) {
-                        intValue |= innerComposer.K(contentPadding) ? 4 : 2;
+                        intValue |= innerComposer.changed(contentPadding) ? 4 : 2;
                     }
-                    if ((intValue & 0x5b) == 18 && innerComposer.u()) {
-                        innerComposer.y();
+                    if ((intValue & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerTraceMarker = t0.d0_2.a_5;
                         List<TaskListItem> items = taskList;
                         // The empty and non-empty branches use different group keys, so switching
                         // between them replaces the content instead of reusing it.
                         if (items.isEmpty()) {
-                            innerComposer.f(-1113943293);
+                            innerComposer.startReplaceableGroup(-1113943293);
                             TaskListScreen.EmptyView(contentPadding, innerComposer, intValue & 0xe);
-                            innerComposer.I();
+                            innerComposer.endReplaceableGroup();
                         } else {
-                            innerComposer.f(-1113943236);
+                            innerComposer.startReplaceableGroup(-1113943236);
                             TaskListScreen.TaskList(contentPadding, items, listState, innerComposer,
                                     intValue & 0xe | 0x40);
-                            innerComposer.I();
+                            innerComposer.endReplaceableGroup();
                         }
                     }
                     return Unit.a;
@@ -171,7 +171,7 @@ public final class TaskListScreen {
         }
         // The restart scope lets the runtime call this composable again on its own when state it
         // read changes.
-        RecomposeScopeImpl scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is recomposed
             final class ScreenRestart extends Lambda implements Function2 {
@@ -189,75 +189,75 @@ public final class TaskListScreen {
                     return Unit.a;
                 }
             }
-            scope.d = new ScreenRestart();
+            scope.updateScope(new ScreenRestart());
         }
     }
 
     public static final void EmptyView(PaddingValues contentPadding, Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.r(1663224549);
+        Composer restartComposer = composer.startRestartGroup(1663224549);
         // The skip check uses the padding's own change bit, computed here when the caller did not
         // provide it.
-        if ((((changed & 0xe) == 0 ? (restartComposer.K(contentPadding) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && restartComposer.u()) {
-            restartComposer.y();
+        if ((((changed & 0xe) == 0 ? (restartComposer.changed(contentPadding) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             d0_2$b traceMarker = t0.d0_2.a_5;
             ScreenHelperKt.EmptyState(PaddingKt.e(Modifier.Companion.c, contentPadding), null,
                     ScreenComposableHolder.emptyStateContent, restartComposer, 384, 2);
         }
-        RecomposeScopeImpl scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptyViewRestart(contentPadding, changed);
+            scope.updateScope(new EmptyViewRestart(contentPadding, changed));
         }
     }
 
     public static final void DeleteButton(Function0 onDelete, Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.r(-1758751179);
+        Composer restartComposer = composer.startRestartGroup(-1758751179);
         int dirty;
         // The click callback's change bit is computed only when the caller did not set it.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.m(onDelete) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onDelete) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && restartComposer.u()) {
-            restartComposer.y();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             d0_2$b traceMarker = t0.d0_2.a_5;
             String text = Strings.stringResource(R.string.common_delete, restartComposer);
-            long color = ((r0.s0_2) restartComposer.z(r0.t0_2.a_5)).b();
-            restartComposer.f(416817172);
+            long color = ((r0.s0_2) restartComposer.consume(r0.t0_2.a_5)).b();
+            restartComposer.startReplaceableGroup(416817172);
             // 4 means the callback changed since the last composition.
             int actionChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered = restartComposer.g0();
+            Object remembered = restartComposer.rememberedValue();
             // The click wrapper is rebuilt only when the callback changed or nothing is stored
             // yet; otherwise the remembered instance is reused.
             if (actionChanged != 0 || remembered == Composer.Companion.a) {
                 remembered = new DeleteClickAction(onDelete);
-                restartComposer.K0(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             UiComponentsKt.TextButton(text, color, null, onClick, restartComposer, 0, 4);
         }
-        RecomposeScopeImpl scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeleteButtonRestart(onDelete, changed);
+            scope.updateScope(new DeleteButtonRestart(onDelete, changed));
         }
     }
 
     public static final void TaskList(PaddingValues contentPadding, List list, LazyListState listState,
             Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.r(-1098543812);
+        Composer restartComposer = composer.startRestartGroup(-1098543812);
         d0_2$b traceMarker = t0.d0_2.a_5;
-        Context context = (Context) restartComposer.z(a2.r0_2.b_5);
-        TaskViewModel taskViewModel = (TaskViewModel) restartComposer.z(AppLocals.LocalTaskViewModel);
+        Context context = (Context) restartComposer.consume(a2.r0_2.b_5);
+        TaskViewModel taskViewModel = (TaskViewModel) restartComposer.consume(AppLocals.LocalTaskViewModel);
         a0.h1_2 padding = ScreenHelperKt.contentPadding(contentPadding, context, false);
         b0.b_2.a(SizeKt.d(Modifier.Companion.c), listState, padding, false, null, null,
                 null, false, new TaskItemsContent(list, taskViewModel), restartComposer, changed >> 3 & 0x70 | 6, 248);
-        RecomposeScopeImpl scope = restartComposer.Z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TaskListRestart(contentPadding, list, listState, changed);
+            scope.updateScope(new TaskListRestart(contentPadding, list, listState, changed));
         }
     }
 }

@@ -11,10 +11,10 @@ import jh.Intrinsics;
 import jh.Lambda;
 import k1.m0_2$a;
 import r0.m4_2;
-import t0.Composer;
-import t0.c2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
-import t0.p3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import t0.x2_2;
 import vg.Unit;
 import z1.e_2$a_2$a;
@@ -82,12 +82,12 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
             x1.d0_2 measurePolicy = a0.i_2.c(CenterStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer.getCompositeKeyHash();
-            c2_2 compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a constructor = z1.e_2.a_2.b_5;
-            a1.a_2 modifierMaterializer = x1.u_2.b(modifierCompanion);
+            androidx.compose.runtime.internal.ComposableLambda modifierMaterializer = x1.u_2.b(modifierCompanion);
             // Layout nodes need the expected applier; any other applier fails here.
-            if (!($composer.getApplier() instanceof t0.d_2)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
@@ -123,7 +123,7 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
                         Dimens.iconSize / 2 + 4, 0.0F, 0.0F, 0.0F, 14), 0.0F, -11, 1), 20);
                 i0.f_2 circleShape = i0.g_2.a;
                 androidx.compose.ui.e_2 clipped = h2_2.H(res, circleShape);
-                p3_2 localColorScheme = r0.t0_2.a_5;
+                androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = r0.t0_2.a_5;
                 // Circle clipped and filled with the primary color, with a 1-wide border at 30%
                 // alpha.
                 androidx.compose.ui.e_2 draw = h2_2.C(androidx.compose.foundation.c_2.b(clipped, ((r0.s0_2) $composer.consume(localColorScheme)).p(),
@@ -132,9 +132,9 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
                 x1.d0_2 badgeMeasurePolicy = a0.i_2.c(badgeAlignment, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int badgeCompositeKeyHash = $composer.getCompositeKeyHash();
-                c2_2 badgeCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                a1.a_2 badgeMaterializer = x1.u_2.b(draw);
-                if (!($composer.getApplier() instanceof t0.d_2)) {
+                androidx.compose.runtime.CompositionLocalMap badgeCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.internal.ComposableLambda badgeMaterializer = x1.u_2.b(draw);
+                if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.datastore.preferences.protobuf.l1_2.H();
                     throw null;
                 }

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 public final class TextFieldWithState extends Lambda implements Function2 {
 
     public final String text;
-    public final t0.o3_2 state;
+    public final androidx.compose.runtime.State state;
     public final boolean enabled;
     public final Function1 onTextChange;
     public final int flags;
 
-    public TextFieldWithState(String str, t0.o3_2 state, boolean z, Function1 function1, int i10) {
+    public TextFieldWithState(String str, androidx.compose.runtime.State state, boolean z, Function1 function1, int i10) {
         this.text = str;
         this.state = state;
         this.enabled = z;
@@ -27,7 +27,7 @@ public final class TextFieldWithState extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set on the stored flags before conversion for the redraw.
         int updatedFlags = androidx.datastore.preferences.protobuf.l1_2.b0(this.flags | 1);

@@ -21,8 +21,8 @@ public final class TimetableListContent extends Lambda implements Function1 {
 
     public final List items;
     public final Task2 state;
-    public final t0.o3_2 themeState;
-    public final t0.p1_2 listState;
+    public final androidx.compose.runtime.State themeState;
+    public final androidx.compose.runtime.MutableIntState listState;
     public final ReorderableState onItemClick;
     public final TaskViewModel viewModel;
     public final i0.a_2 shape;
@@ -33,7 +33,7 @@ public final class TimetableListContent extends Lambda implements Function1 {
     public final th.g0_2 scope;
     public final m5.n0_2 host;
 
-    public TimetableListContent(List list, Task2 task2, t0.o3_2 state, t0.p1_2 intState, ReorderableState reorderableState, TaskViewModel taskViewModel, i0.a_2 shape, TaskEditViewModel taskEditViewModel, boolean z, List list2, boolean z2, th.g0_2 coroutineScope, m5.n0_2 navController) {
+    public TimetableListContent(List list, Task2 task2, androidx.compose.runtime.State state, androidx.compose.runtime.MutableIntState intState, ReorderableState reorderableState, TaskViewModel taskViewModel, i0.a_2 shape, TaskEditViewModel taskEditViewModel, boolean z, List list2, boolean z2, th.g0_2 coroutineScope, m5.n0_2 navController) {
         this.items = list;
         this.state = task2;
         this.themeState = state;

@@ -48,16 +48,16 @@ public final class TopBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.p1_2 rowScope = (a0.p1_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenTopAppBar");
         // Drawing is skipped only when the masked flags equal 16 and the composer allows skipping.
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             t0.d0_2.b composableKey = t0.d0_2.a_5;
             // The action is built fresh on every draw and is not kept across recompositions.
             TopBar.SaveAction(this.model, new ConfirmSaveAction(this.presenter, this.scope, this.onDone, this.snackbarState, this.host, this.context, this.actions, this.options, this.settings), composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

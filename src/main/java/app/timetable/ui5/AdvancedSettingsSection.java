@@ -1,13 +1,13 @@
 package app.timetable.ui5;
 
 import a0.ColumnScope;
-import a1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.components.UiComponentsKt;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import model.PeriodItem;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import th.CoroutineScope;
 import vg.Unit;
@@ -17,12 +17,12 @@ import vg.Unit;
  */
 public final class AdvancedSettingsSection extends Lambda implements Function3 {
     public final boolean $isSaved;
-    public final t0.r1_2<PeriodItem> $selectedItem$delegate;
+    public final androidx.compose.runtime.MutableState<PeriodItem> $selectedItem$delegate;
     public final CoroutineScope $coroutineScope;
     public final m0.r2_2 $listState;
     public final int $index;
 
-    public AdvancedSettingsSection(boolean isSaved, t0.r1_2<PeriodItem> selectedItem, CoroutineScope coroutineScope, m0.r2_2 sheetState, int index) {
+    public AdvancedSettingsSection(boolean isSaved, androidx.compose.runtime.MutableState<PeriodItem> selectedItem, CoroutineScope coroutineScope, m0.r2_2 sheetState, int index) {
         super(3);
         this.$isSaved = isSaved;
         this.$selectedItem$delegate = selectedItem;

@@ -18,11 +18,11 @@ public final class BodyContent extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        t0.i_2 composer = (t0.i_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // The 0xB mask checks the changed flags; a value of 2 together with a skipping composer
         // means the body can be skipped.
-        if ((((Number) p1).intValue() & 0xB) == 0x2 && composer.u()) {
-            composer.y();
+        if ((((Number) p1).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             d0_2$b traceKey = t0.d0_2.a_5;

@@ -4,9 +4,9 @@ package app.timetable.ui5;
  * Copies a checkbox result into the boolean state.
  */
 public final class BooleanStateSetter extends jh.l_2 implements ih.l_2 {
-    public final t0.r1_2<Boolean> $checkedState;
+    public final androidx.compose.runtime.MutableState<Boolean> $checkedState;
 
-    public BooleanStateSetter(t0.r1_2<Boolean> mutableState) {
+    public BooleanStateSetter(androidx.compose.runtime.MutableState<Boolean> mutableState) {
         super(1);
         this.$checkedState = mutableState;
     }

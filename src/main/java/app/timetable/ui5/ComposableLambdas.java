@@ -18,8 +18,8 @@ import t0.d0_2$b;
  * so every caller reuses the same instances.
  */
 public final class ComposableLambdas {
-    public static final a1.a_2 rowGroupLambda;
-    public static final a1.a_2 emptyLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda rowGroupLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyLambda;
 
     static {
         // The integer is the group key for the composable lambda; changing it changes the group

@@ -5,7 +5,7 @@ import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import app.export.LibraryProperty;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import vg.Unit;
 
@@ -27,8 +27,8 @@ public final class CustomColumnContent extends Lambda implements Function3 {
         Intrinsics.g(CustomColumnClickable, "$this$CustomColumnClickable");
 
         // Mask 0x51 keeps bits 0, 4 and 6; the short path needs exactly bit 4 set among them.
-        if ((($changed & 0x51) == 16 && $composer.u())) {
-            $composer.y();
+        if ((($changed & 0x51) == 16 && $composer.getSkipping())) {
+            $composer.skipToGroupEnd();
         } else {
             d0_2$b key = t0.d0_2.a_5;
 
@@ -44,12 +44,12 @@ public final class CustomColumnContent extends Lambda implements Function3 {
                 String periodName = ((LibraryProperty) i$iterator.next()).name;
                 d0_2$b key2 = t0.d0_2.a_5;
                 // The style is read inside the loop, once for each period name.
-                h2.a0_2 typographyStyle = ((r0.qc_2) $composer.z(r0.rc_2.a_5)).k;
+                h2.a0_2 typographyStyle = ((r0.qc_2) $composer.consume(r0.rc_2.a_5)).k;
 
                 r0.va_2.b(periodName, null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, h2.a0_2.b(16777214,
-                                ((r0.s0_2) $composer.z(r0.t0_2.a_5)).l(), 0L,
+                                ((r0.s0_2) $composer.consume(r0.t0_2.a_5)).l(), 0L,
                                 0L, null,
                                 typographyStyle,
                                 null, null, null),

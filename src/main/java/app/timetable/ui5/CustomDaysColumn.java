@@ -31,11 +31,11 @@ public final class CustomDaysColumn extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
         a0.r_2 columnScope = (a0.r_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         jh.k_2.g(columnScope, "$this$CustomColumnClickable");
         // Renders unless the mask says nothing changed and the composer can skip.
-        if ((intValue & 0x51) != 16 || !composer.u()) {
+        if ((intValue & 0x51) != 16 || !composer.getSkipping()) {
             d0_2$b traceInfo = t0.d0_2.a_5;
             va_2.b(c9.i_2.B(app.smart.timetable.R.string.settings_timetable_weeks_custom_days_names, composer), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -45,12 +45,12 @@ public final class CustomDaysColumn extends jh.l_2 implements ih.q_2 {
                 if (index >= count) {
                     break;
                 }
-                composer.f(-669234751);
+                composer.startReplaceableGroup(-669234751);
                 int maxVisible = this.maxVisibleDays;
                 // Rows past the limit emit nothing, but the group still opened above is closed
                 // here.
                 if (index >= maxVisible) {
-                    composer.I();
+                    composer.endReplaceableGroup();
                 } else {
                     String dayName;
                     // When days are truncated, the third slot shows an ellipsis and the fourth the last day
@@ -83,17 +83,17 @@ public final class CustomDaysColumn extends jh.l_2 implements ih.q_2 {
                         }
                     }
                     d0_2$b itemTraceInfo = t0.d0_2.a_5;
-                    h2.a0_2 bodyStyle = ((qc_2) composer.z(rc_2.a_5)).k;
+                    h2.a0_2 bodyStyle = ((qc_2) composer.consume(rc_2.a_5)).k;
                     va_2.b(dayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            h2.a0_2.b(16777214, ((r0.s0_2) composer.z(r0.t0_2.a_5)).l(), 0L, 0L, null, bodyStyle, null, null, null),
+                            h2.a0_2.b(16777214, ((r0.s0_2) composer.consume(r0.t0_2.a_5)).l(), 0L, 0L, null, bodyStyle, null, null, null),
                             composer, 0, 0, 65534);
-                    composer.I();
+                    composer.endReplaceableGroup();
                 }
                 index++;
             }
             d0_2$b endTraceInfo = t0.d0_2.a_5;
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return vg.m_2.a;
     }

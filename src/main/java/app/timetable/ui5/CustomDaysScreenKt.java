@@ -21,15 +21,15 @@ import datastore.TimetableViewModel;
  * per day.
  */
 public final class CustomDaysScreenKt {
-    public static final void CustomDaysScreen(t0.i_2 composer, int changed) {
-        t0.j_2 restartComposer = composer.r(-1677947770);
-        if (changed == 0 && restartComposer.u()) {
-            restartComposer.y();
+    public static final void CustomDaysScreen(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1677947770);
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             t0.d0_2.b traceKey = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) restartComposer.z(AppLocals.LocalNavController);
-            TimetableViewModel viewModel = (TimetableViewModel) restartComposer.z(AppLocals.LocalTimetableViewModel);
-            restartComposer.f(1890788296);
+            m5.n0_2 navController = (m5.n0_2) restartComposer.consume(AppLocals.LocalNavController);
+            TimetableViewModel viewModel = (TimetableViewModel) restartComposer.consume(AppLocals.LocalTimetableViewModel);
+            restartComposer.startReplaceableGroup(1890788296);
             // Without a ViewModelStoreOwner the current-data view model cannot be created, so
             // composition fails fast here.
             androidx.lifecycle.x0_2 owner = i5.a_2.a(restartComposer);
@@ -37,11 +37,11 @@ public final class CustomDaysScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             dg.c_2 factory = e5.a_2.a(owner, restartComposer);
-            restartComposer.f(1729797275);
+            restartComposer.startReplaceableGroup(1729797275);
             h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g() : h5.a_2.a_3.b;
             androidx.lifecycle.s0_2 createdViewModel = i5.b_2.a(CurrentDataViewModel.class, owner, factory, extras, restartComposer);
-            restartComposer.W(false);
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) createdViewModel;
             r0.c7_2 scrollBehavior = s1.c_2.r0(restartComposer);
             w.z1_2 scrollState = td.b_2.l(restartComposer);
@@ -60,16 +60,16 @@ public final class CustomDaysScreenKt {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    t0.i_2 composer2 = (t0.i_2) arg1;
-                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer2.u()) {
-                        composer2.y();
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
+                    if ((((Number) arg2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         t0.d0_2.b traceKey2 = t0.d0_2.a_5;
                         String title = c9.i_2.B(app.smart.timetable.R.string.settings_timetable_weeks_custom_days_names,
                                 composer2);
                         // The back icon is picked from a value read off the context; 1 selects the
                         // first icon variant.
-                        o1.d_2 icon = c7.c_2.b((Context) composer2.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
+                        o1.d_2 icon = c7.c_2.b((Context) composer2.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
                         ScreenHelperKt.LargeTopBar(title, timetableName, icon, new BackClickAction(navController), (ic_2) scrollBehavior, false, null, composer2, 0, 96);
                     }
                     return vg.m_2.a;
@@ -83,13 +83,13 @@ public final class CustomDaysScreenKt {
                 @Override
                 public final Object Q(Object arg1, Object arg2, Object arg3) {
                     a0.g1_2 padding = (a0.g1_2) arg1;
-                    t0.i_2 composer2 = (t0.i_2) arg2;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
                     jh.k_2.g(padding, "it");
                     // If the padding bits are not yet known, they are worked out here (4 changed,
                     // 2 unchanged) before the skip test against 18.
-                    if ((((intValue & 0xe) == 0 ? intValue | (composer2.K(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.u()) {
-                        composer2.y();
+                    if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         t0.d0_2.b traceKey2 = t0.d0_2.a_5;
                         ScreenHelperKt.ScrollableColumn(a0.h2_2.m0(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding)),
@@ -103,7 +103,7 @@ public final class CustomDaysScreenKt {
         }
         // Registers a restart block so this screen can recompose alone, passing changed with bit 1
         // forced on.
-        t0.j2_2 scopeUpdate = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class RestartBlock extends jh.l_2 implements ih.p_2 {
                 public RestartBlock() {
@@ -112,13 +112,13 @@ public final class CustomDaysScreenKt {
 
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
-                    t0.i_2 composer2 = (t0.i_2) arg1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
                     ((Number) arg2).intValue();
                     CustomDaysScreenKt.CustomDaysScreen(composer2, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            scopeUpdate.d = new RestartBlock();
+            scopeUpdate.updateScope(new RestartBlock());
         }
     }
 
@@ -126,67 +126,67 @@ public final class CustomDaysScreenKt {
      * Lists one section per custom day. The count comes from the view model, and the stored
      * settings are used when it is still null.
      */
-    public static final void CustomDaysList(t0.i_2 composer, int changed) {
-        t0.j_2 restartComposer = composer.r(2096376091);
-        if (changed == 0 && restartComposer.u()) {
-            restartComposer.y();
+    public static final void CustomDaysList(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2096376091);
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             t0.d0_2.b traceKey = t0.d0_2.a_5;
             Object rememberedScope = a8.g_2.g(restartComposer, 773894976, -492369756);
             t0.i_2.a_2.a empty = t0.i_2.a_2.a;
             Object scopeHolder = rememberedScope == empty ? a3.g_2.j(t0.w0_2.f(restartComposer), restartComposer) : rememberedScope;
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
-            restartComposer.W(false);
-            Context context = (Context) restartComposer.z(a2.r0_2.b_5);
-            TimetableViewModel viewModel = (TimetableViewModel) restartComposer.z(AppLocals.LocalTimetableViewModel);
+            restartComposer.endReplaceableGroup();
+            Context context = (Context) restartComposer.consume(a2.r0_2.b_5);
+            TimetableViewModel viewModel = (TimetableViewModel) restartComposer.consume(AppLocals.LocalTimetableViewModel);
             TimetableSettings settings = viewModel.settings;
-            restartComposer.f(-1516608000);
+            restartComposer.startReplaceableGroup(-1516608000);
             // The selected index starts at -1, so no row is checked until the user picks one.
-            Object rememberedIndex = restartComposer.g0();
+            Object rememberedIndex = restartComposer.rememberedValue();
             if (rememberedIndex == empty) {
                 rememberedIndex = c9.i_2.y(-1);
-                restartComposer.K0(rememberedIndex);
+                restartComposer.updateRememberedValue(rememberedIndex);
             }
-            t0.p1_2 selectedIndexState = (t0.p1_2) rememberedIndex;
-            restartComposer.W(false);
+            androidx.compose.runtime.MutableIntState selectedIndexState = (androidx.compose.runtime.MutableIntState) rememberedIndex;
+            restartComposer.endReplaceableGroup();
             Integer value = (Integer) mb.a_2.G(viewModel.customDaysCount, restartComposer).getValue();
             // A null count from the view model falls back to the saved settings value.
             int dayCount = value != null ? value.intValue() : settings.customDaysCount;
             List names = (List) mb.a_2.G(viewModel.customDaysNames, restartComposer).getValue();
             // A null names list is treated as empty, so every day then takes its default name.
             List customDaysNames = names == null ? wg.x_2.a : names;
-            restartComposer.f(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, restartComposer);
-            restartComposer.f(-1323940314);
-            int keyHash = restartComposer.N;
-            t0.c2_2 localMap = restartComposer.R();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int keyHash = restartComposer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             androidx.compose.ui.node.e_2.a nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 columnContent = x1.u_2.b(modifierCompanion);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = x1.u_2.b(modifierCompanion);
             // Layout nodes can only be emitted when the applier is of the expected type; anything
             // else is a hard failure.
-            if (!(restartComposer.a instanceof t0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            restartComposer.t();
+            restartComposer.startReusableNode();
             // While inserting, a new column node is created; on recomposition the existing node is
             // reused.
-            if (restartComposer.M) {
-                restartComposer.A(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.D();
+                restartComposer.useNode();
             }
             mb.a_2.K(restartComposer, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(restartComposer, localMap, z1.e_2.a_2.e_4);
             z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
-            if (restartComposer.M || !jh.k_2.b(restartComposer.g0(), keyHash)) {
+            if (restartComposer.getInserting() || !jh.k_2.b(restartComposer.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(keyHash, restartComposer, keyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new t0.x2_2<>(restartComposer), restartComposer, 2058660585);
-            restartComposer.f(-1516607693);
+            restartComposer.startReplaceableGroup(-1516607693);
             int nextIndex;
             // nextIndex is set inside the body, so the loop counter moves forward only after the
             // title has been computed.
@@ -209,22 +209,22 @@ public final class CustomDaysScreenKt {
                 nextIndex = dayIndex + 1;
                 // Titles are 1-based: dayIndex 0 gives the number 1 in the format.
                 String dayTitle = q8.a_2.b(titleFormat, s1.c_2.l0(numberFormat.format(Integer.valueOf(nextIndex))));
-                restartComposer.f(-332681234);
-                Object rememberedName = restartComposer.g0();
+                restartComposer.startReplaceableGroup(-332681234);
+                Object rememberedName = restartComposer.rememberedValue();
                 // The name state is remembered from the first dayName only. Later changes to the
                 // stored names do not reset a field the user has edited.
                 if (rememberedName == empty) {
                     rememberedName = jg.w_2.u(dayName, t0.r3_2.a);
-                    restartComposer.K0(rememberedName);
+                    restartComposer.updateRememberedValue(rememberedName);
                 }
-                t0.r1_2 nameState = (t0.r1_2) rememberedName;
-                restartComposer.W(false);
-                restartComposer.f(-332681177);
+                androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) rememberedName;
+                restartComposer.endReplaceableGroup();
+                restartComposer.startReplaceableGroup(-332681177);
                 // Dividers go between sections only, never before the first day.
                 if (dayIndex > 0) {
                     UiComponentsKt.ItemDivider(restartComposer, 0);
                 }
-                restartComposer.W(false);
+                restartComposer.endReplaceableGroup();
                 UiComponentsKt.SectionTitle(0, restartComposer, dayTitle);
                 UiComponentsKt.SectionSpacer(restartComposer, 0);
                 SyncedTimetableComponent rowContent;
@@ -232,13 +232,13 @@ public final class CustomDaysScreenKt {
                         7);
             }
             a8.g_2.p(restartComposer, false, false, true, false);
-            restartComposer.W(false);
+            restartComposer.endReplaceableGroup();
             ScreenHelperKt.BottomSpacer(restartComposer, 0);
             t0.d0_2.b traceKeyEnd = t0.d0_2.a_5;
         }
-        t0.j2_2 scopeUpdate = restartComposer.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DefaultParamsContent(changed);
+            scopeUpdate.updateScope(new DefaultParamsContent(changed));
         }
     }
 }

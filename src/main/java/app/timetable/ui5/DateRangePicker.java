@@ -21,7 +21,7 @@ public final class DateRangePicker extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t0.i_2 composer = (t0.i_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Forcing bit 1 makes the callee recompose even when its parameters look unchanged.
         DateFieldsKt.DateRangeField(this.$date, this.$onStartChange, this.$onEndChange, composer, androidx.datastore.preferences.protobuf.l1_2.b0(this.$$changed | 1));

@@ -77,7 +77,7 @@ final class DatedRowGroupLabel extends Lambda implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
-            a1.a_2 materializerOf = x1.u_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda materializerOf = x1.u_2.b(modifier);
             // Creating a layout node needs a UI applier; any other applier stops composition here
             // before a node is inserted.
             if (!(composer.getApplier() instanceof Applier)) {

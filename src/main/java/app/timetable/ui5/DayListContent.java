@@ -4,7 +4,7 @@ import ih.Function2;
 import java.time.LocalDate;
 import java.util.List;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import vg.Unit;
 
 /**

@@ -1,16 +1,16 @@
 package app.timetable.ui5;
 
-import t0.p1_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Selects dayValue when checked; unchecking clears the selection to -1 whatever was selected
  * before.
  */
 public final class DayToggleHandler extends jh.l_2 implements ih.l_2 {
-    public final p1_2 selectionState;
+    public final androidx.compose.runtime.MutableIntState selectionState;
     public final int dayValue;
 
-    public DayToggleHandler(p1_2 selectionState, int i) {
+    public DayToggleHandler(androidx.compose.runtime.MutableIntState selectionState, int i) {
         super(1);
         this.selectionState = selectionState;
         this.dayValue = i;

@@ -17,26 +17,26 @@ public final class DismissButtonContent extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t0.i_2 composer = (t0.i_2) p1;
-        if ((((Number) p2).intValue() & 11) != 2 || !composer.u()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
             d0_2$b composerInfo = t0.d0_2.a_5;
             // Remember group: the action object is rebuilt only when the callback instance
             // changes.
-            composer.f(1139816667);
-            boolean changed = composer.K(this.$onResult);
+            composer.startReplaceableGroup(1139816667);
+            boolean changed = composer.changed(this.$onResult);
             ih.l_2<Boolean, vg.m_2> onResult = this.$onResult;
-            Object remembered = composer.g();
+            Object remembered = composer.rememberedValue();
             // The empty marker means nothing has been remembered yet on the first composition.
             if (changed || remembered == t0.i_2.a_2.a) {
                 remembered = new DismissAction2(onResult);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.I();
+            composer.endReplaceableGroup();
             // Passes the remembered instance so the button sees a stable lambda across
             // recompositions.
             ScreenHelperKt.NavigationButton((ih.a_2) remembered, composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return vg.m_2.a;
     }

@@ -23,21 +23,21 @@ public final class EmptyStateContent extends jh.Lambda implements ih.Function3 {
         t0.Composer composer = (t0.Composer) o1;
         int changed = ((Number) o2).intValue();
         jh.Intrinsics.g(columnScope, "$this$ScreenColumn");
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             List<LocalDate> dates = this.dates;
             // Each branch sits in its own group with a distinct key, so switching between empty
             // and non-empty swaps whole subtrees.
             if (dates.isEmpty()) {
-                composer.f(-517944672);
+                composer.startReplaceableGroup(-517944672);
                 UiComponentsKt.EmptyListPlaceholder(null, null, composer, 0, 3);
-                composer.I();
+                composer.endReplaceableGroup();
             } else {
-                composer.f(-517944622);
+                composer.startReplaceableGroup(-517944622);
                 DateListKt.DateList(dates, composer, 8);
-                composer.I();
+                composer.endReplaceableGroup();
             }
         }
         return vg.Unit.INSTANCE;

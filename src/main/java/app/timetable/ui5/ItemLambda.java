@@ -14,8 +14,8 @@ public final class ItemLambda extends jh.Lambda implements ih.Function3 {
         t0.Composer composer = (t0.Composer) o1;
         int changed = ((Number) o2).intValue();
         jh.Intrinsics.g(itemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             // The spacer gets the modifier built by t0 from the empty modifier.

@@ -17,7 +17,7 @@ public final class ItemRecomposer extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The forced flag makes the restarted item recompose.
         int flags = androidx.datastore.preferences.protobuf.l1_2.b0(this.changedFlags | 1);

@@ -29,66 +29,66 @@ public final class LabeledRowContent extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
         a0.r_2 columnScope = (a0.r_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         jh.k_2.g(columnScope, "$this$RowGroup");
         // Mask 0x51 equal to 16 means nothing changed and the row can skip.
-        if ((intValue & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
-            composer.f(-2024955477);
+            composer.startReplaceableGroup(-2024955477);
             ih.l_2<Boolean, vg.m_2> callback = this.onCheckedChange;
-            boolean callbackChanged = composer.K(callback);
-            Object remembered = composer.g();
+            boolean callbackChanged = composer.changed(callback);
+            Object remembered = composer.rememberedValue();
             // The click handler is rebuilt only when the callback instance changes, so a stable
             // lambda is kept across recompositions.
             if (callbackChanged || remembered == t0.i_2.a_2.a) {
                 remembered = new ClickTrueHandler(callback);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ih.a_2 onClick = (ih.a_2) remembered;
-            composer.I();
+            composer.endReplaceableGroup();
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.f_2.c(modifierCompanion, false, onClick, 7).h(w7.a_2.a());
             String str = this.title;
             String str2 = this.summary;
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
-            composer.f(-1323940314);
-            int compositeKeyHash = composer.F();
-            t0.c2_2 localMap = composer.C();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 skippableUpdate = x1.u_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda skippableUpdate = x1.u_2.b(modifier);
             // Layout emission requires the expected applier; any other applier fails here.
-            if (!(composer.w() instanceof t0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.n()) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-            if (composer.n() || !jh.k_2.b(composer.g(), compositeKeyHash)) {
+            if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c7.b_2.k(0, skippableUpdate, new t0.x2_2<>(composer), composer, 2058660585);
-            t0.p3_2 localColorScheme = r0.t0_2.a_5;
-            long titleColor = ((r0.s0_2) composer.z(localColorScheme)).b();
+            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = r0.t0_2.a_5;
+            long titleColor = ((r0.s0_2) composer.consume(localColorScheme)).b();
             va_2.b(str, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
             UiComponentsKt.MediumSpacer(composer, 0);
-            h2.a0_2 summaryStyle = ((qc_2) composer.z(rc_2.a_5)).l;
+            h2.a0_2 summaryStyle = ((qc_2) composer.consume(rc_2.a_5)).l;
             // The summary takes its colour from the colour scheme and keeps the rest of the theme
             // text style.
             va_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    h2.a0_2.b(16777214, ((r0.s0_2) composer.z(localColorScheme)).k(), 0L, 0L, null, summaryStyle, null, null, null),
+                    h2.a0_2.b(16777214, ((r0.s0_2) composer.consume(localColorScheme)).k(), 0L, 0L, null, summaryStyle, null, null, null),
                     composer, 0, 0, 65534);
             a3.g_2.l(composer);
         }

@@ -8,7 +8,7 @@ import jh.Intrinsics;
 import jh.Lambda;
 import jh.ObjectRef;
 import model.PeriodItem;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import vg.Unit;
 
@@ -19,10 +19,10 @@ public final class LessonListContent extends Lambda implements Function3 {
     public final List<PeriodViewModel> $alertSettings;
     public final b0.j0_2 $colorModel;
     public final m0.r2_2 $pickerState;
-    public final t0.r1_2<PeriodItem> $selectedPeriod$delegate;
+    public final androidx.compose.runtime.MutableState<PeriodItem> $selectedPeriod$delegate;
     public final ObjectRef<PeriodViewModel> $target;
 
-    public LessonListContent(List<PeriodViewModel> list, b0.j0_2 listState, m0.r2_2 sheetState, t0.r1_2<PeriodItem> selectedPeriod, ObjectRef<PeriodViewModel> target) {
+    public LessonListContent(List<PeriodViewModel> list, b0.j0_2 listState, m0.r2_2 sheetState, androidx.compose.runtime.MutableState<PeriodItem> selectedPeriod, ObjectRef<PeriodViewModel> target) {
         super(3);
         this.$alertSettings = list;
         this.$colorModel = listState;

@@ -18,11 +18,11 @@ public final class OptionalSectionsContent extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(final Object p0, final Object p1, final Object p2) {
         final a0.r_2 columnScope = (a0.r_2)p0;
-        final t0.i_2 composer = (t0.i_2)p1;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
         final int intValue = ((Number)p2).intValue();
         jh.k_2.g(columnScope, "$this$ScreenColumn");
-        if ((intValue & 0x51) == 0x10 && composer.u()) {
-            composer.y();
+        if ((intValue & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             d0_2$b traceKey = t0.d0_2.a_5;

@@ -8,11 +8,11 @@ import datastore.PeriodViewModel;
  */
 public final class PeriodEditContent extends jh.l_2 implements ih.p_2 {
     public final m0.r2_2 $periodFilter;
-    public final t0.r1_2<PeriodItem> $periodList;
+    public final androidx.compose.runtime.MutableState<PeriodItem> $periodList;
     public final ih.l_2<PeriodViewModel, vg.m_2> onItemClick;
     public final int $$changed;
 
-    public PeriodEditContent(int changed, m0.r2_2 bottomSheetState, t0.r1_2 mutableState, ih.l_2 onItemClick) {
+    public PeriodEditContent(int changed, m0.r2_2 bottomSheetState, androidx.compose.runtime.MutableState mutableState, ih.l_2 onItemClick) {
         this.$periodFilter = bottomSheetState;
         this.$periodList = mutableState;
         this.onItemClick = onItemClick;
@@ -22,7 +22,7 @@ public final class PeriodEditContent extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t0.i_2 composer = (t0.i_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Forcing the low bit makes this a forced recomposition.
         TimetableEditorScreensKt.WeekItem(this.$periodFilter, this.$periodList, this.onItemClick, composer, androidx.datastore.preferences.protobuf.l1_2.b0(this.$$changed | 1));

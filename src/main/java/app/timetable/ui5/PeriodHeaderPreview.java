@@ -13,7 +13,7 @@ public final class PeriodHeaderPreview extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t0.i_2 composer = (t0.i_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // ORing in 1 forces the recomposition flag so the call is not skipped.
         TimetableSettingsScreens.filesSection(composer, androidx.datastore.preferences.protobuf.l1_2.b0(this.$$changed | 1));

@@ -17,14 +17,14 @@ public final class PeriodLabelText extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t0.i_2 composer = (t0.i_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Skipped only when nothing changed and the composer allows it.
-        if ((((Number) p2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
             d0_2$b composerInfo = t0.d0_2.a_5;
             // 131070 marks every optional argument as defaulted, so only the text is supplied.
             va_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return vg.m_2.a;
     }

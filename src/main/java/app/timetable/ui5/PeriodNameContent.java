@@ -8,7 +8,7 @@ import jh.Intrinsics;
 import jh.Lambda;
 import datastore.PeriodViewModel;
 import text.TextFormatter;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import v7.PeriodItem;
 import vg.Unit;
@@ -18,13 +18,13 @@ public final class PeriodNameContent extends Lambda implements Function2 {
     public final Context context;
     public final Function1<PeriodViewModel, Unit> onPeriodChanged;
     public final int periodIndex;
-    public final t0.r1_2<PeriodItem> settings;
+    public final androidx.compose.runtime.MutableState<PeriodItem> settings;
 
     public PeriodNameContent(
             int periodIndex,
             Context context,
             m0.r2_2 state,
-            t0.r1_2<PeriodItem> settings,
+            androidx.compose.runtime.MutableState<PeriodItem> settings,
             Function1<? super PeriodViewModel, Unit> onPeriodChanged
     ) {
         super(2);
@@ -40,8 +40,8 @@ public final class PeriodNameContent extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         int _changed = ((Number) p2).intValue();
         // Mask 11 is 0b1011; the value 2 means that, among those bits, only bit 1 is set.
-        if ((_changed & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((_changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             Context context = this.context;

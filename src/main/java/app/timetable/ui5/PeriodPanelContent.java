@@ -8,12 +8,12 @@ import datastore.PeriodViewModel;
  * callback.
  */
 public final class PeriodPanelContent extends jh.l_2 implements ih.p_2 {
-    public final t0.r1_2<PeriodItem> $periodFilter;
+    public final androidx.compose.runtime.MutableState<PeriodItem> $periodFilter;
     public final m0.r2_2 $periodList;
     public final ih.l_2<PeriodViewModel, vg.m_2> onItemClick;
     public final int $$changed;
 
-    public PeriodPanelContent(int changed, m0.r2_2 bottomSheetState, t0.r1_2 mutableState, ih.l_2 onItemClick) {
+    public PeriodPanelContent(int changed, m0.r2_2 bottomSheetState, androidx.compose.runtime.MutableState mutableState, ih.l_2 onItemClick) {
         this.$periodList = bottomSheetState;
         this.$periodFilter = mutableState;
         this.onItemClick = onItemClick;
@@ -23,7 +23,7 @@ public final class PeriodPanelContent extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t0.i_2 composer = (t0.i_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The low bit forced on marks this call as a forced recomposition.
         TimetableEditorScreensKt.WeekdayItem(this.$periodList, this.$periodFilter, this.onItemClick, composer, androidx.datastore.preferences.protobuf.l1_2.b0(this.$$changed | 1));

@@ -26,15 +26,15 @@ public final class PeriodTitleBar extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t0.i_2 composer = (t0.i_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Skips drawing only when no inputs changed (masked bits equal 2) and skipping is allowed.
-        if ((((Number) p2).intValue() & 11) != 2 || !composer.u()) {
+        if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
             d0_2$b composerInfo = t0.d0_2.a_5;
             // A layout direction of 1 selects the other arrow icon, so the back arrow points the
             // right way in right-to-left locales.
-            ScreenHelperKt.ScreenTopBar(StringResources.localizedString(app.smart.timetable.R.string.common_periods, composer), this.$title, FirebaseRegistrarBridge.layoutDirectionOf((Context) composer.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a(), new ReloadAction(this.$navController), this.$blurColor, false, null, composer, 0, 96);
+            ScreenHelperKt.ScreenTopBar(StringResources.localizedString(app.smart.timetable.R.string.common_periods, composer), this.$title, FirebaseRegistrarBridge.layoutDirectionOf((Context) composer.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a(), new ReloadAction(this.$navController), this.$blurColor, false, null, composer, 0, 96);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return vg.m_2.a;
     }

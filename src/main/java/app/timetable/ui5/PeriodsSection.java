@@ -14,10 +14,10 @@ public final class PeriodsSection extends jh.l_2 implements ih.q_2 {
     public final boolean $enabled;
     public final int $selectedIndex;
     public final m0.r2_2 $periodList;
-    public final t0.r1_2<PeriodItem> $periodFilter;
+    public final androidx.compose.runtime.MutableState<PeriodItem> $periodFilter;
     public final boolean $reduceMotion;
 
-    public PeriodsSection(w.z1_2 swipeState, boolean enabled, int selectedIndex, m0.r2_2 bottomSheetState, t0.r1_2<PeriodItem> mutableState, boolean reduceMotion) {
+    public PeriodsSection(w.z1_2 swipeState, boolean enabled, int selectedIndex, m0.r2_2 bottomSheetState, androidx.compose.runtime.MutableState<PeriodItem> mutableState, boolean reduceMotion) {
         this.$pagerState = swipeState;
         this.$enabled = enabled;
         this.$selectedIndex = selectedIndex;
@@ -31,13 +31,13 @@ public final class PeriodsSection extends jh.l_2 implements ih.q_2 {
     public final Object Q(Object p1, Object p2, Object p3) {
         w.z1_2 swipeState;
         a0.g1_2 paddingValues = (a0.g1_2) p1;
-        t0.i_2 composer = (t0.i_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = ((Number) p3).intValue();
         jh.k_2.g(paddingValues, "it");
         // When the padding argument is unchanged (mask bits equal 18) and the composer may skip,
         // recomposition is skipped entirely.
-        if ((((intValue & 14) == 0 ? intValue | (composer.K(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.u()) {
-            composer.y();
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b composerInfo = t0.d0_2.a_5;
             // Applies the scaffold padding so the content does not sit under the top bar.

@@ -18,10 +18,10 @@ public final class PreviewContent extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        t0.i_2 composer = (t0.i_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         // Same skip rule as the body: flags equal to 2 and a composer that allows skipping.
-        if ((((Number) p1).intValue() & 0xB) == 0x2 && composer.u()) {
-            composer.y();
+        if ((((Number) p1).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             d0_2$b traceKey = t0.d0_2.a_5;

@@ -16,8 +16,8 @@ public final class ReminderColumnLambda extends jh.Lambda implements ih.Function
         int changed = ((Number) o2).intValue();
         jh.Intrinsics.g(columnScope, "$this$ScreenColumn");
         // This skips when the flags report no change and the composer allows skipping.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             UiComponentsKt.EmptyListPlaceholder(null, null, composer, 0, 3);

@@ -12,8 +12,8 @@ public final class ReminderScaffoldLambda extends jh.Lambda implements ih.Functi
     @Override
     public final Object invoke(Object o, Object o1) {
         t0.Composer composer = (t0.Composer) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             // The body is the shared static lambda from ReminderComposables.

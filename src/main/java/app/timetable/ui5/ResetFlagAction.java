@@ -4,9 +4,9 @@ package app.timetable.ui5;
  * Action that clears the captured Boolean state by setting it to false.
  */
 public final class ResetFlagAction extends jh.l_2 implements ih.a_2 {
-    public final t0.r1_2<Boolean> $flagState;
+    public final androidx.compose.runtime.MutableState<Boolean> $flagState;
 
-    public ResetFlagAction(t0.r1_2<Boolean> mutableState) {
+    public ResetFlagAction(androidx.compose.runtime.MutableState<Boolean> mutableState) {
         this.$flagState = mutableState;
         super(0);
     }

@@ -9,9 +9,9 @@ import model.PeriodItem;
 public final class ResetWeekStartAction extends jh.l_2 implements ih.a_2 {
     public final th.g0_2 $coroutineScope;
     public final m0.r2_2 $periodFilter;
-    public final t0.r1_2<PeriodItem> $weekStart;
+    public final androidx.compose.runtime.MutableState<PeriodItem> $weekStart;
 
-    public ResetWeekStartAction(t0.r1_2<PeriodItem> mutableState, th.g0_2 coroutineScope, m0.r2_2 bottomSheetState) {
+    public ResetWeekStartAction(androidx.compose.runtime.MutableState<PeriodItem> mutableState, th.g0_2 coroutineScope, m0.r2_2 bottomSheetState) {
         super(0);
         this.$weekStart = mutableState;
         this.$coroutineScope = coroutineScope;

@@ -11,7 +11,7 @@ import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import jh.Intrinsics;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import th.CoroutineScope;
 import vg.Unit;

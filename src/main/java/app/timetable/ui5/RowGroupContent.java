@@ -22,8 +22,8 @@ public final class RowGroupContent extends jh.Lambda implements ih.Function3 {
         jh.Intrinsics.g(rowScope, "$this$RowGroup");
         // This skips only when the flags report no change to the inputs and the composer allows
         // skipping.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             HolidaysScreenKt.PropertyPicker(property, composer, 8);

@@ -3,7 +3,7 @@ package app.timetable.ui5;
 import ih.Function2;
 import jh.Lambda;
 import model.PeriodItem;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import vg.Unit;
 
 /**
@@ -12,10 +12,10 @@ import vg.Unit;
  */
 public final class ScheduleHeaderContent extends Lambda implements Function2 {
     public final m0.r2_2 $dialogState;
-    public final t0.r1_2<PeriodItem> $subType$delegate;
+    public final androidx.compose.runtime.MutableState<PeriodItem> $subType$delegate;
     public final int $$changed;
 
-    public ScheduleHeaderContent(m0.r2_2 dialogState, t0.r1_2<PeriodItem> subType, int changed) {
+    public ScheduleHeaderContent(m0.r2_2 dialogState, androidx.compose.runtime.MutableState<PeriodItem> subType, int changed) {
         super(2);
         this.$dialogState = dialogState;
         this.$subType$delegate = subType;

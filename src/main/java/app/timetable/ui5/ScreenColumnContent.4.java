@@ -22,16 +22,16 @@ public final class ScreenColumnContent extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
         a0.r_2 columnScope = (a0.r_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         jh.k_2.g(columnScope, "$this$ScreenColumn");
         // Works out the scope's changed bits when the caller gave none, so the skip test below is
         // valid.
         if ((intValue & 0xe) == 0) {
-            intValue |= composer.K(columnScope) ? 4 : 2;
+            intValue |= composer.changed(columnScope) ? 4 : 2;
         }
-        if ((intValue & 0x5b) == 18 && composer.u()) {
-            composer.y();
+        if ((intValue & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
             SettingToggleHandler settingToggleHandler = new SettingToggleHandler(viewModel, scope);

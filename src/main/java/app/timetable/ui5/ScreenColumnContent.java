@@ -3,7 +3,7 @@ package app.timetable.ui5;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import vg.Unit;
 
@@ -21,8 +21,8 @@ public final class ScreenColumnContent extends Lambda implements Function3 {
         int changed = ((Number) p3).intValue();
         Intrinsics.g(ScreenColumn, "$this$ScreenColumn");
         // Mask 0x51 is 0b1010001; the value 16 means that, among those bits, only bit 4 is set.
-        if ((changed & 0x51) == 16 && it.u()) {
-            it.y();
+        if ((changed & 0x51) == 16 && it.getSkipping()) {
+            it.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             // Passes 0 as the change flags to CustomDaysList.

@@ -4,7 +4,7 @@ public final class ScreenComposables2 {
     /**
      * Built once at class load and shared by every caller.
      */
-    public static final a1.a_2 screenContent =
+    public static final androidx.compose.runtime.internal.ComposableLambda screenContent =
             a1.b_2.c(-325343692, ScreenColumnContent.instance, false);
 
     static {

@@ -13,7 +13,7 @@ public final class ScreenRecomposer extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing in 1 forces recomposition on restart.
         TimetableEditorScreensKt.HolidaySetting(composer, androidx.datastore.preferences.protobuf.l1_2.b0(changedFlags | 1));

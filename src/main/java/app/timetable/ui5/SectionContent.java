@@ -2,7 +2,7 @@ package app.timetable.ui5;
 
 import ih.Function2;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import vg.Unit;
 
@@ -19,8 +19,8 @@ public final class SectionContent extends Lambda implements Function2 {
         int changed = ((Number) p2).intValue();
         // Mask 0xB keeps bits 0, 1 and 3; the short path needs exactly bit 1 set among them and
         // it.u() true.
-        if ((changed & 0xB) == 2 && it.u()) {
-            it.y();
+        if ((changed & 0xB) == 2 && it.getSkipping()) {
+            it.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             CustomDaysScreenKt.CustomDaysScreen(it, 0);

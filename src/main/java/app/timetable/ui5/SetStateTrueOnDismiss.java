@@ -2,7 +2,7 @@ package app.timetable.ui5;
 
 import ih.Function0;
 import jh.Lambda;
-import t0.MutableState;
+import androidx.compose.runtime.MutableState;
 import vg.Unit;
 
 /**

@@ -22,9 +22,9 @@ import app.theme.ThemeColors;
 import ih.Function2;
 import jh.Lambda;
 import r0.ic_2;
-import t0.Composer;
-import t0.ComposerImpl;
-import t0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import t0.d0_2$b;
 import th.CoroutineScope;
 import vg.Unit;
@@ -35,7 +35,7 @@ import wg.EmptyList;
  */
 public final class SettingsScreens {
     public static final void WeekSettingsSection(Composer hVar, final int i) {
-        ComposerImpl composer = hVar.r(494461062);
+        Composer composer = hVar.startRestartGroup(494461062);
         // A flags value of 0 lets the composer skip this section when it allows skipping.
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -60,8 +60,8 @@ public final class SettingsScreens {
             ViewModel viewModel = i5.b_2.a(TimetableViewModel.class, owner, factory, extras, composer);
             // Two groups were opened above, so two must be closed here; unbalanced groups would
             // corrupt the composition.
-            composer.W(false);
-            composer.W(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             TimetableViewModel timetableViewModel = (TimetableViewModel) viewModel;
             // A second lookup, same as the one above, for CurrentDataViewModel.
             composer.startReplaceableGroup(1890788296);
@@ -75,8 +75,8 @@ public final class SettingsScreens {
             h5.a_2 extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : h5.a_2.a_3.b;
             ViewModel viewModel1 = i5.b_2.a(CurrentDataViewModel.class, owner1, factory1, extras1, composer);
-            composer.W(false);
-            composer.W(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The timetable name is shown as the subtitle only when more than one timetable
             // exists; otherwise it is null.
             String subtitle = ((CurrentDataViewModel) viewModel1).hasMultipleTimetables()
@@ -116,7 +116,7 @@ public final class SettingsScreens {
         }
         // Registers a restart lambda so this section can recompose on its own; the composer
         // returns null when no scope is needed.
-        RecomposeScopeImpl scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class SectionRestart extends Lambda implements Function2 {
                 public SectionRestart() {
@@ -132,7 +132,7 @@ public final class SettingsScreens {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new SectionRestart();
+            scope.updateScope(new SectionRestart());
         }
     }
 
@@ -140,7 +140,7 @@ public final class SettingsScreens {
      * Shows the list of weeks in a RowGroup, with a coroutine scope for switching weeks.
      */
     public static final void WeekSettingsContent(Composer hVar, int i) {
-        ComposerImpl composer = hVar.r(347869860);
+        Composer composer = hVar.startRestartGroup(347869860);
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -156,8 +156,8 @@ public final class SettingsScreens {
             h5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h5.a_2.a_3.b;
             ViewModel viewModel = i5.b_2.a(TimetableViewModel.class, owner, factory, extras, composer);
-            composer.W(false);
-            composer.W(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             TimetableViewModel timetableViewModel = (TimetableViewModel) viewModel;
             Context context = (Context) composer.consume(a2.r0_2.b_5);
             // Remembers the coroutine scope, so it stays the same across recompositions instead of
@@ -165,9 +165,9 @@ public final class SettingsScreens {
             Object remembered = a8.g_2.g(composer, 773894976, -492369756);
             Object scopeHolder = remembered == Composer.Companion.getEmpty()
                     ? a3.g_2.j(t0.w0_2.f(composer), composer) : remembered;
-            composer.W(false);
+            composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
-            composer.W(false);
+            composer.endReplaceableGroup();
             long color = ((r0.s0_2) composer.consume(r0.t0_2.a_5)).i();
             ArrayList list = WeekUtils.buildWeekList(timetableViewModel.weekData, true);
             List value = (List) mb.a_2.G(timetableViewModel.weekListFlow, composer).getValue();
@@ -177,10 +177,10 @@ public final class SettingsScreens {
                     a1.b_2.b(composer, -714808609, new WeekListContent(list, color, weeks, timetableViewModel, coroutineScope)),
                     composer, 3072, 7);
         }
-        RecomposeScopeImpl scope = composer.Z();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original flags.
-            scope.d = new WeekSettingsContentRestart(i);
+            scope.updateScope(new WeekSettingsContentRestart(i));
         }
     }
 }

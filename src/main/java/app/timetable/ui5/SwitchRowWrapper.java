@@ -3,7 +3,7 @@ package app.timetable.ui5;
 import ih.Function1;
 import ih.Function2;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import vg.Unit;
 
 /**

@@ -4,9 +4,9 @@ package app.timetable.ui5;
  * Writes each text change straight into the state, without checking or saving.
  */
 public final class TextChangeHandler extends jh.l_2 implements ih.l_2 {
-    public final t0.r1_2<String> textState;
+    public final androidx.compose.runtime.MutableState<String> textState;
 
-    public TextChangeHandler(t0.r1_2<String> mutableState) {
+    public TextChangeHandler(androidx.compose.runtime.MutableState<String> mutableState) {
         super(1);
         this.textState = mutableState;
     }

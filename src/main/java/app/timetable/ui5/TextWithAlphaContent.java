@@ -3,7 +3,7 @@ package app.timetable.ui5;
 import androidx.compose.ui.Modifier;
 import ih.Function2;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import vg.Unit;
 

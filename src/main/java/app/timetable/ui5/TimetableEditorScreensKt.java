@@ -35,24 +35,24 @@ import z1.e_2$a_2$d;
 import z1.e_2$a_2$f;
 
 public final class TimetableEditorScreensKt {
-    public static final void PeriodStartDateItem(t0.i_2 composer, int changed) {
-        t0.j_2 started = composer.r(-2122365869);
+    public static final void PeriodStartDateItem(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer started = composer.startRestartGroup(-2122365869);
         // A changed value of 0 means the caller made no claim about the inputs. The body is
         // skipped only when the composer also reports it can skip.
-        if (changed == 0 && started.u()) {
-            started.y();
+        if (changed == 0 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
-            Context context = (Context) started.z(a2.r0_2.b_5);
+            Context context = (Context) started.consume(a2.r0_2.b_5);
             Object remembered = a8.g_2.g(started, 773894976, -492369756);
-            i_2$a_2$a empty = t0.i_2.a_2.a;
+            Object empty = t0.i_2.a_2.a;
             // The coroutine scope is created once and remembered. Later recompositions reuse it,
             // so tasks launched from callbacks outlive a single composition pass.
             Object scopeHolder = remembered == empty ? a3.g_2.j(t0.w0_2.f(started), started) : remembered;
-            started.W(false);
+            started.endReplaceableGroup();
             th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
-            started.W(false);
-            PeriodViewModel periodViewModel = (PeriodViewModel) started.z(CompositionLocalsKt.LocalPeriodViewModel);
+            started.endReplaceableGroup();
+            PeriodViewModel periodViewModel = (PeriodViewModel) started.consume(CompositionLocalsKt.LocalPeriodViewModel);
             // The LiveData value is converted to State before the nullable date is passed to
             // s1.c_2.P0, so a change to the start date recomposes this item.
             LocalDate date = s1.c_2.P0((LocalDate) mb.a_2.G(periodViewModel.startDate, started).getValue());
@@ -61,19 +61,19 @@ public final class TimetableEditorScreensKt {
             int flags = date.getYear() == LocalDate.now().getYear() ? 98330 : 98322;
             String formatted = DateUtils.formatDateTime(context, s1.c_2.N0(date), flags);
             String subtitle = q8.a_2.a(formatted);
-            started.f(-1897702539);
-            Object dialogHolder = started.g0();
+            started.startReplaceableGroup(-1897702539);
+            Object dialogHolder = started.rememberedValue();
             if (dialogHolder == empty) {
                 // The dialog flag starts false and is remembered, so it survives recomposition but
                 // not leaving the composition.
                 dialogHolder = jg.w_2.u(Boolean.FALSE, t0.r3_2.a);
-                started.K0(dialogHolder);
+                started.updateRememberedValue(dialogHolder);
             }
-            t0.r1_2 dialogState = (t0.r1_2) dialogHolder;
-            started.W(false);
+            androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialogHolder;
+            started.endReplaceableGroup();
             boolean showDialog = (Boolean) dialogState.r();
             ih.l_2 setShowDialog = dialogState.c();
-            started.f(-1897702487);
+            started.startReplaceableGroup(-1897702487);
             if (showDialog) {
                 final class StartDateSelected extends jh.l_2 implements ih.l_2 {
                     public StartDateSelected() {
@@ -94,12 +94,12 @@ public final class TimetableEditorScreensKt {
                 }
                 ScaffoldsKt.DatePickerDialog(date, setShowDialog, title, false, new StartDateSelected(), started, 8, 8);
             }
-            started.W(false);
-            started.f(-1897702181);
+            started.endReplaceableGroup();
+            started.startReplaceableGroup(-1897702181);
             // The click handler is rebuilt only when the setter changes identity or nothing is
             // cached yet.
-            boolean setterChanged = started.K(setShowDialog);
-            Object clickHolder = started.g0();
+            boolean setterChanged = started.changed(setShowDialog);
+            Object clickHolder = started.rememberedValue();
             if (setterChanged || clickHolder == empty) {
                 final class ShowStartDatePicker extends jh.l_2 implements ih.a_2 {
                     public ShowStartDatePicker() {
@@ -113,15 +113,15 @@ public final class TimetableEditorScreensKt {
                     }
                 }
                 clickHolder = new ShowStartDatePicker();
-                started.K0(clickHolder);
+                started.updateRememberedValue(clickHolder);
             }
             ih.a_2 onClick = (ih.a_2) clickHolder;
-            started.W(false);
+            started.endReplaceableGroup();
             ItemsKt.ListItem(title, subtitle, 0, onClick, started, 0, 4);
         }
         // Z returns null when nothing in this group can be invalidated. In that case no restart
         // lambda is registered.
-        t0.j2_2 scopeUpdate = started.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = started.endRestartGroup();
         if (scopeUpdate != null) {
             final class RecomposeStartDateItem extends jh.l_2 implements ih.p_2 {
                 public RecomposeStartDateItem() {
@@ -130,7 +130,7 @@ public final class TimetableEditorScreensKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     // Restarting with changed | 1 sets the force bit, so the restarted call does
                     // not take the skip path.
                     TimetableEditorScreensKt.PeriodStartDateItem(innerComposer,
@@ -138,19 +138,19 @@ public final class TimetableEditorScreensKt {
                     return vg.m_2.a;
                 }
             }
-            scopeUpdate.d = new RecomposeStartDateItem();
+            scopeUpdate.updateScope(new RecomposeStartDateItem());
         }
     }
 
-    public static final void PeriodScreen(t0.i_2 composer, int changed) {
-        t0.j_2 started = composer.r(-1143752920);
-        if (changed == 0 && started.u()) {
-            started.y();
+    public static final void PeriodScreen(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer started = composer.startRestartGroup(-1143752920);
+        if (changed == 0 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
-            TimetableViewModel timetableViewModel = (TimetableViewModel) started.z(CompositionLocalsKt.LocalTimetableViewModel);
-            m5.n0_2 navController = (m5.n0_2) started.z(CompositionLocalsKt.LocalNavController);
-            started.f(1890788296);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) started.consume(CompositionLocalsKt.LocalTimetableViewModel);
+            m5.n0_2 navController = (m5.n0_2) started.consume(CompositionLocalsKt.LocalNavController);
+            started.startReplaceableGroup(1890788296);
             // The lookup for an owner, factory and extras is repeated below for PeriodViewModel.
             // Both throw IllegalStateException when no ViewModelStoreOwner is present in the
             // composition.
@@ -160,29 +160,29 @@ public final class TimetableEditorScreensKt {
                         .toString());
             }
             dg.c_2 factory = e5.a_2.a(storeOwner, started);
-            started.f(1729797275);
+            started.startReplaceableGroup(1729797275);
             // Only owners that implement androidx.lifecycle.j_2 supply their own creation extras.
             // Every other owner falls back to the shared default h5.a_2.a_3.b.
             h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
             androidx.lifecycle.s0_2 mainViewModelInstance = i5.b_2.a(MainViewModel.class, storeOwner, factory, extras, started);
-            started.W(false);
-            started.W(false);
+            started.endReplaceableGroup();
+            started.endReplaceableGroup();
             MainViewModel mainViewModel = (MainViewModel) mainViewModelInstance;
             // This holder is captured by the sheet lambdas and the list. Later code reads
             // periodViewModelRef.a instead of the local variable.
             jh.a0_2 periodViewModelRef = new jh.a0_2<>();
-            started.f(1890788296);
+            started.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 periodStoreOwner = i5.a_2.a(started);
             if (periodStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
             dg.c_2 periodFactory = e5.a_2.a(periodStoreOwner, started);
-            started.f(1729797275);
+            started.startReplaceableGroup(1729797275);
             h5.a_2 periodExtras = periodStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) periodStoreOwner).g() : h5.a_2.a_3.b;
             androidx.lifecycle.s0_2 periodViewModelInstance = i5.b_2.a(PeriodViewModel.class, periodStoreOwner, periodFactory, periodExtras, started);
-            started.W(false);
-            started.W(false);
+            started.endReplaceableGroup();
+            started.endReplaceableGroup();
             periodViewModelRef.a = periodViewModelInstance;
             int weekIndex = jg.w_2.A((Integer) mb.a_2.G(((PeriodViewModel) periodViewModelInstance).startWeekIndex, started).getValue());
             int dayIndex = jg.w_2.A((Integer) mb.a_2.G(((PeriodViewModel) periodViewModelRef.a).startDayIndex, started).getValue());
@@ -201,54 +201,54 @@ public final class TimetableEditorScreensKt {
             List periods = periodsValue == null ? emptyList : periodsValue;
             r0.c7_2 scrollBehavior = s1.c_2.r0(started);
             b0.j0_2 listState = a0.k2_2.t(0, started, 3);
-            started.f(773894976);
-            started.f(-492369756);
-            Object remembered = started.g0();
-            i_2$a_2$a empty = t0.i_2.a_2.a;
+            started.startReplaceableGroup(773894976);
+            started.startReplaceableGroup(-492369756);
+            Object remembered = started.rememberedValue();
+            Object empty = t0.i_2.a_2.a;
             Object scopeHolder = remembered == empty ? a3.g_2.j(t0.w0_2.f(started), started) : remembered;
-            started.W(false);
+            started.endReplaceableGroup();
             th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
-            started.W(false);
-            Context context = (Context) started.z(a2.r0_2.b_5);
+            started.endReplaceableGroup();
+            Context context = (Context) started.consume(a2.r0_2.b_5);
             m0.r2_2 sheetState = m0.v1_2.c(started);
-            started.f(1405210871);
-            Object sheetModeHolder = started.g0();
+            started.startReplaceableGroup(1405210871);
+            Object sheetModeHolder = started.rememberedValue();
             t0.r3_2 policy = t0.r3_2.a;
             if (sheetModeHolder == empty) {
                 // The sheet starts in week-index mode. That is the ordinal-2 branch in
                 // SheetContent until a row changes sheetMode.
                 sheetModeHolder = jg.w_2.u(SettingItem.PERIOD_START_WEEK_INDEX, policy);
-                started.K0(sheetModeHolder);
+                started.updateRememberedValue(sheetModeHolder);
             }
-            t0.r1_2 sheetMode = (t0.r1_2) sheetModeHolder;
-            started.W(false);
+            androidx.compose.runtime.MutableState sheetMode = (androidx.compose.runtime.MutableState) sheetModeHolder;
+            started.endReplaceableGroup();
             // The title is two lines: the period title, then the start-time label.
             String screenTitle = androidx.datastore.preferences.protobuf.t0_2.j(periodTitle, "\n",
                     c9.i_2.B(app.smart.timetable.R.string.lesson_add_time_start, started));
             // The timetable name is shown as a subtitle only when MainViewModel allows it.
             // Otherwise the top bar gets null.
             String subtitle = mainViewModel.showTimetableName() ? timetableViewModel.name.d() : null;
-            started.f(1405211282);
-            Object titleDialogHolder = started.g0();
+            started.startReplaceableGroup(1405211282);
+            Object titleDialogHolder = started.rememberedValue();
             if (titleDialogHolder == empty) {
                 titleDialogHolder = jg.w_2.u(Boolean.FALSE, policy);
-                started.K0(titleDialogHolder);
+                started.updateRememberedValue(titleDialogHolder);
             }
-            t0.r1_2 titleDialogState = (t0.r1_2) titleDialogHolder;
-            started.W(false);
+            androidx.compose.runtime.MutableState titleDialogState = (androidx.compose.runtime.MutableState) titleDialogHolder;
+            started.endReplaceableGroup();
             boolean showTitleDialog = (Boolean) titleDialogState.r();
             ih.l_2 setShowTitleDialog = titleDialogState.c();
-            started.f(1405211396);
-            Object applyDialogHolder = started.g0();
+            started.startReplaceableGroup(1405211396);
+            Object applyDialogHolder = started.rememberedValue();
             if (applyDialogHolder == empty) {
                 applyDialogHolder = jg.w_2.u(Boolean.FALSE, policy);
-                started.K0(applyDialogHolder);
+                started.updateRememberedValue(applyDialogHolder);
             }
-            t0.r1_2 applyDialogState = (t0.r1_2) applyDialogHolder;
-            started.W(false);
+            androidx.compose.runtime.MutableState applyDialogState = (androidx.compose.runtime.MutableState) applyDialogHolder;
+            started.endReplaceableGroup();
             boolean showApplyDialog = (Boolean) applyDialogState.r();
             ih.l_2 setShowApplyDialog = applyDialogState.c();
-            started.f(1405211448);
+            started.startReplaceableGroup(1405211448);
             ih.l_2 setShowTitleDialogAfter;
             TimetableViewModel timetableViewModelAfter;
             th.g0_2 scopeAfter;
@@ -273,11 +273,11 @@ public final class TimetableEditorScreensKt {
                     }
                 }
                 CreatePeriod onCreate = new CreatePeriod();
-                started.f(1405212106);
+                started.startReplaceableGroup(1405212106);
                 // The dismiss lambda is cached and rebuilt only when the setter instance changes,
                 // so it does not allocate a new lambda on every recomposition.
-                boolean setterChanged = started.K(setShowTitleDialog);
-                Object dismissHolder = started.g0();
+                boolean setterChanged = started.changed(setShowTitleDialog);
+                Object dismissHolder = started.rememberedValue();
                 if (setterChanged || dismissHolder == empty) {
                     final class DismissTitleDialog extends jh.l_2 implements ih.a_2 {
                         public DismissTitleDialog() {
@@ -291,10 +291,10 @@ public final class TimetableEditorScreensKt {
                         }
                     }
                     dismissHolder = new DismissTitleDialog();
-                    started.K0(dismissHolder);
+                    started.updateRememberedValue(dismissHolder);
                 }
                 ih.a_2 onDismiss = (ih.a_2) dismissHolder;
-                started.W(false);
+                started.endReplaceableGroup();
                 // These copies are assigned on both branches so that the later lambdas capture
                 // final values whichever way the branch goes.
                 setShowTitleDialogAfter = setShowTitleDialog;
@@ -306,8 +306,8 @@ public final class TimetableEditorScreensKt {
                 scopeAfter = scope;
                 timetableViewModelAfter = timetableViewModel;
             }
-            started.W(false);
-            started.f(1405212191);
+            started.endReplaceableGroup();
+            started.startReplaceableGroup(1405212191);
             if (showApplyDialog) {
                 // The dialog targets the last entry of the current periods, read directly from the
                 // LiveData value at composition time. A null value is treated as the empty list.
@@ -343,9 +343,9 @@ public final class TimetableEditorScreensKt {
                     }
                 }
                 ApplyPeriod onApply = new ApplyPeriod();
-                started.f(1405212806);
-                boolean setterChanged = started.K(hideApplyDialog);
-                Object dismissHolder = started.g0();
+                started.startReplaceableGroup(1405212806);
+                boolean setterChanged = started.changed(hideApplyDialog);
+                Object dismissHolder = started.rememberedValue();
                 if (setterChanged || dismissHolder == empty) {
                     final class DismissApplyDialog extends jh.l_2 implements ih.a_2 {
                         public DismissApplyDialog() {
@@ -359,14 +359,14 @@ public final class TimetableEditorScreensKt {
                         }
                     }
                     dismissHolder = new DismissApplyDialog();
-                    started.K0(dismissHolder);
+                    started.updateRememberedValue(dismissHolder);
                 }
                 ih.a_2 onDismiss = (ih.a_2) dismissHolder;
-                started.W(false);
+                started.endReplaceableGroup();
                 scopeAfter = applyScope;
                 DialogsKt.ConfirmDialog(lastTitle, message, 0L, 0L, applyText, null, onApply, onDismiss, started, 0, 44);
             }
-            started.W(false);
+            started.endReplaceableGroup();
             m0.r2_2 sheet = sheetState;
             jh.a0_2 periodRef = periodViewModelRef;
             th.g0_2 sheetScope = scopeAfter;
@@ -402,11 +402,11 @@ public final class TimetableEditorScreensKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     // Bits 0, 1 and 3 of changed equal 2 only when nothing relevant changed. If
                     // the composer can skip as well, the previous content is kept.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.y();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerTraceInfo = t0.d0_2.a_5;
                         int ordinal = ((SettingItem) sheetMode.getValue()).ordinal();
@@ -420,19 +420,19 @@ public final class TimetableEditorScreensKt {
                             if (ordinal != 3) {
                                 // For any other mode the group is opened and closed empty, so the
                                 // group structure matches across recompositions.
-                                innerComposer.f(-1671176688);
-                                innerComposer.I();
+                                innerComposer.startReplaceableGroup(-1671176688);
+                                innerComposer.endReplaceableGroup();
                             } else {
-                                innerComposer.f(-1671176903);
+                                innerComposer.startReplaceableGroup(-1671176903);
                                 q3_2 onDaySelected = new q3_2(periodHolder, onSelected);
                                 TimetableEditorScreensKt.DayIndexList(dayIndex, sheetListState, onDaySelected, innerComposer, 0);
-                                innerComposer.I();
+                                innerComposer.endReplaceableGroup();
                             }
                         } else {
-                            innerComposer.f(-1671177159);
+                            innerComposer.startReplaceableGroup(-1671177159);
                             p3_2 onWeekSelected = new p3_2(periodHolder, onSelected);
                             PeriodWeekScreensKt.WeekIndexList(weekIndex, sheetListState, onWeekSelected, innerComposer, 0);
-                            innerComposer.I();
+                            innerComposer.endReplaceableGroup();
                         }
                     }
                     return vg.m_2.a;
@@ -445,9 +445,9 @@ public final class TimetableEditorScreensKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.y();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerTraceInfo = t0.d0_2.a_5;
                         androidx.compose.ui.e_2.a_2 baseModifier = androidx.compose.ui.e_2.a_2.c;
@@ -468,7 +468,7 @@ public final class TimetableEditorScreensKt {
             // The same listState also drives the week and day lists in the sheet.
             ScaffoldsKt.BottomSheetScreen(sheet, screenTitle, listState, a1.b_2.b(started, -46254325, new SheetContent()), a1.b_2.b(started, 677036108, new ScreenContent()), started, 27656, 0);
         }
-        t0.j2_2 scopeUpdate = started.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = started.endRestartGroup();
         if (scopeUpdate != null) {
             final class RecomposePeriodScreen extends jh.l_2 implements ih.p_2 {
                 public RecomposePeriodScreen() {
@@ -477,30 +477,30 @@ public final class TimetableEditorScreensKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     TimetableEditorScreensKt.PeriodScreen(innerComposer,
                             androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            scopeUpdate.d = new RecomposePeriodScreen();
+            scopeUpdate.updateScope(new RecomposePeriodScreen());
         }
     }
 
-    public static final void PeriodEndDateItem(t0.i_2 composer, int changed) {
-        t0.j_2 started = composer.r(1058235130);
-        if (changed == 0 && started.u()) {
-            started.y();
+    public static final void PeriodEndDateItem(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer started = composer.startRestartGroup(1058235130);
+        if (changed == 0 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
-            Context context = (Context) started.z(a2.r0_2.b_5);
+            Context context = (Context) started.consume(a2.r0_2.b_5);
             Object remembered = a8.g_2.g(started, 773894976, -492369756);
-            i_2$a_2$a empty = t0.i_2.a_2.a;
+            Object empty = t0.i_2.a_2.a;
             Object scopeHolder = remembered == empty ? a3.g_2.j(t0.w0_2.f(started), started) : remembered;
-            started.W(false);
+            started.endReplaceableGroup();
             th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
-            started.W(false);
-            PeriodViewModel periodViewModel = (PeriodViewModel) started.z(CompositionLocalsKt.LocalPeriodViewModel);
+            started.endReplaceableGroup();
+            PeriodViewModel periodViewModel = (PeriodViewModel) started.consume(CompositionLocalsKt.LocalPeriodViewModel);
             // This mirrors PeriodStartDateItem but reads endDate and uses separate callback
             // classes for selection, click and restart.
             LocalDate date = s1.c_2.P0((LocalDate) mb.a_2.G(periodViewModel.endDate, started).getValue());
@@ -509,81 +509,81 @@ public final class TimetableEditorScreensKt {
             int flags = date.getYear() == LocalDate.now().getYear() ? 98330 : 98322;
             String formatted = DateUtils.formatDateTime(context, s1.c_2.N0(date), flags);
             String subtitle = q8.a_2.a(formatted);
-            started.f(650132293);
-            Object dialogHolder = started.g0();
+            started.startReplaceableGroup(650132293);
+            Object dialogHolder = started.rememberedValue();
             if (dialogHolder == empty) {
                 dialogHolder = jg.w_2.u(Boolean.FALSE, t0.r3_2.a);
-                started.K0(dialogHolder);
+                started.updateRememberedValue(dialogHolder);
             }
-            t0.r1_2 dialogState = (t0.r1_2) dialogHolder;
-            started.W(false);
+            androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialogHolder;
+            started.endReplaceableGroup();
             boolean showDialog = (Boolean) dialogState.r();
             ih.l_2 setShowDialog = dialogState.c();
-            started.f(650132345);
+            started.startReplaceableGroup(650132345);
             if (showDialog) {
                 ScaffoldsKt.DatePickerDialog(date, setShowDialog, title, false, new a2_2(periodViewModel, scope), started, 8, 8);
             }
-            started.W(false);
-            started.f(650132647);
-            boolean setterChanged = started.K(setShowDialog);
-            Object clickHolder = started.g0();
+            started.endReplaceableGroup();
+            started.startReplaceableGroup(650132647);
+            boolean setterChanged = started.changed(setShowDialog);
+            Object clickHolder = started.rememberedValue();
             if (setterChanged || clickHolder == empty) {
                 clickHolder = new b2_2(setShowDialog);
-                started.K0(clickHolder);
+                started.updateRememberedValue(clickHolder);
             }
             ih.a_2 onClick = (ih.a_2) clickHolder;
-            started.W(false);
+            started.endReplaceableGroup();
             ItemsKt.ListItem(title, subtitle, 0, onClick, started, 0, 4);
         }
-        t0.j2_2 scopeUpdate = started.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = started.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c2_2(changed);
+            scopeUpdate.updateScope(new c2_2(changed));
         }
     }
 
-    public static final void DeletePeriodButton(t0.i_2 composer, int changed) {
-        t0.j_2 started = composer.r(1827828830);
-        if (changed == 0 && started.u()) {
-            started.y();
+    public static final void DeletePeriodButton(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer started = composer.startRestartGroup(1827828830);
+        if (changed == 0 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
-            TimetableViewModel timetableViewModel = (TimetableViewModel) started.z(CompositionLocalsKt.LocalTimetableViewModel);
-            PeriodViewModel periodViewModel = (PeriodViewModel) started.z(CompositionLocalsKt.LocalPeriodViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) started.consume(CompositionLocalsKt.LocalTimetableViewModel);
+            PeriodViewModel periodViewModel = (PeriodViewModel) started.consume(CompositionLocalsKt.LocalPeriodViewModel);
             Object remembered = a8.g_2.g(started, 773894976, -492369756);
-            i_2$a_2$a empty = t0.i_2.a_2.a;
+            Object empty = t0.i_2.a_2.a;
             Object scopeHolder = remembered == empty ? a3.g_2.j(t0.w0_2.f(started), started) : remembered;
-            started.W(false);
+            started.endReplaceableGroup();
             th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
-            started.W(false);
-            Context context = (Context) started.z(a2.r0_2.b_5);
-            started.f(-287477362);
-            Object confirmHolder = started.g0();
+            started.endReplaceableGroup();
+            Context context = (Context) started.consume(a2.r0_2.b_5);
+            started.startReplaceableGroup(-287477362);
+            Object confirmHolder = started.rememberedValue();
             if (confirmHolder == empty) {
                 confirmHolder = jg.w_2.u(Boolean.FALSE, t0.r3_2.a);
-                started.K0(confirmHolder);
+                started.updateRememberedValue(confirmHolder);
             }
-            t0.r1_2 confirmState = (t0.r1_2) confirmHolder;
+            androidx.compose.runtime.MutableState confirmState = (androidx.compose.runtime.MutableState) confirmHolder;
             // The confirm flag is shared by the dismiss lambda and the click lambda. Both are
             // cached once, since the state object never changes.
             Object dismissHolder = a3.g_2.d(started, false, -287477302);
             if (dismissHolder == empty) {
                 dismissHolder = new k2_2(confirmState);
-                started.K0(dismissHolder);
+                started.updateRememberedValue(dismissHolder);
             }
             ih.a_2 onDismiss = (ih.a_2) dismissHolder;
-            started.W(false);
+            started.endReplaceableGroup();
             String deleteText = c9.i_2.B(app.smart.timetable.R.string.common_delete, started);
             // The button takes its colour from the value returned by b() on the colour scheme in
             // r0.t0_2.a_5.
-            long errorColor = ((r0.s0_2) started.z(r0.t0_2.a_5)).b();
-            started.f(-287477141);
-            Object clickHolder = started.g0();
+            long errorColor = ((r0.s0_2) started.consume(r0.t0_2.a_5)).b();
+            started.startReplaceableGroup(-287477141);
+            Object clickHolder = started.rememberedValue();
             if (clickHolder == empty) {
                 clickHolder = new f2_2(confirmState);
-                started.K0(clickHolder);
+                started.updateRememberedValue(clickHolder);
             }
             ih.a_2 onClick = (ih.a_2) clickHolder;
-            started.W(false);
+            started.endReplaceableGroup();
             ItemsKt.ColoredButton(deleteText, errorColor, null, onClick, started, 3072, 4);
             // The confirmation dialog exists only while the flag is true. Its delete callback
             // receives the dismiss lambda, the scope and both view models.
@@ -592,21 +592,21 @@ public final class TimetableEditorScreensKt {
                         new i2_2(onDismiss, scope, periodViewModel, timetableViewModel), onDismiss, started, 24576, 4);
             }
         }
-        t0.j2_2 scopeUpdate = started.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = started.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new j2_2(changed);
+            scopeUpdate.updateScope(new j2_2(changed));
         }
     }
 
-    public static final void HolidaysItem(t0.i_2 composer, int changed) {
-        t0.j_2 started = composer.r(943433902);
-        if (changed == 0 && started.u()) {
-            started.y();
+    public static final void HolidaysItem(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer started = composer.startRestartGroup(943433902);
+        if (changed == 0 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
-            Context context = (Context) started.z(a2.r0_2.b_5);
-            m5.n0_2 navController = (m5.n0_2) started.z(CompositionLocalsKt.LocalNavController);
-            PeriodViewModel periodViewModel = (PeriodViewModel) started.z(CompositionLocalsKt.LocalPeriodViewModel);
+            Context context = (Context) started.consume(a2.r0_2.b_5);
+            m5.n0_2 navController = (m5.n0_2) started.consume(CompositionLocalsKt.LocalNavController);
+            PeriodViewModel periodViewModel = (PeriodViewModel) started.consume(CompositionLocalsKt.LocalPeriodViewModel);
             LocalDate start = s1.c_2.P0((LocalDate) mb.a_2.G(periodViewModel.holidaysStart, started).getValue());
             LocalDate end = s1.c_2.P0((LocalDate) mb.a_2.G(periodViewModel.holidaysEnd, started).getValue());
             Boolean enabledValue = (Boolean) mb.a_2.G(periodViewModel.holidaysEnabled, started).getValue();
@@ -618,69 +618,69 @@ public final class TimetableEditorScreensKt {
             String subtitle = !enabled ? null : range;
             ItemsKt.ListItem(c9.i_2.B(app.smart.timetable.R.string.common_holidays, started), subtitle, 0, new l2_2(periodViewModel, navController), started, 0, 4);
         }
-        t0.j2_2 scopeUpdate = started.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = started.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new m2_2(changed);
+            scopeUpdate.updateScope(new m2_2(changed));
         }
     }
 
-    public static final void PeriodSection(String title, m0.r2_2 sheetState, t0.r1_2 sheetMode, ih.l_2 onSelectPeriod, t0.i_2 composer, int changed) {
-        t0.j_2 started = composer.r(-655644673);
+    public static final void PeriodSection(String title, m0.r2_2 sheetState, androidx.compose.runtime.MutableState sheetMode, ih.l_2 onSelectPeriod, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer started = composer.startRestartGroup(-655644673);
         int dirty;
         // Each parameter has three change bits. A K or m result of true records "changed" (4, 32,
         // 256, 2048) and false records "same" (2, 16, 128, 1024), but only when the caller left
         // those bits unset.
         if ((changed & 0xe) == 0) {
-            dirty = (started.K(title) ? 4 : 2) | changed;
+            dirty = (started.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= started.K(sheetState) ? 32 : 16;
+            dirty |= started.changed(sheetState) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= started.K(sheetMode) ? 256 : 128;
+            dirty |= started.changed(sheetMode) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= started.m(onSelectPeriod) ? 2048 : 1024;
+            dirty |= started.changedInstance(onSelectPeriod) ? 2048 : 1024;
         }
         // 0x16db masks the "same" and "changed" bits of all four parameters. 1170 is 2 + 16 + 128
         // + 1024, meaning every parameter is the same, which together with u() allows the body to
         // be skipped.
-        if ((dirty & 0x16db) == 1170 && started.u()) {
-            started.y();
+        if ((dirty & 0x16db) == 1170 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
-            int weekCount = jg.w_2.A((Integer) mb.a_2.G(((TimetableViewModel) started.z(CompositionLocalsKt.LocalTimetableViewModel)).weekCount, started).getValue());
-            started.f(-483455358);
+            int weekCount = jg.w_2.A((Integer) mb.a_2.G(((TimetableViewModel) started.consume(CompositionLocalsKt.LocalTimetableViewModel)).weekCount, started).getValue());
+            started.startReplaceableGroup(-483455358);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, started);
-            started.f(-1323940314);
-            int compositeKey = started.N;
-            t0.c2_2 localMap = started.R();
+            started.startReplaceableGroup(-1323940314);
+            int compositeKey = started.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            a1.a_2 columnContent = x1.u_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda columnContent = x1.u_2.b(modifier);
             // The column node can only be inserted by a t0.d_2 applier. Any other applier ends
             // here with an exception.
-            if (!(started.a instanceof t0.d_2)) {
+            if (!(started.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            started.t();
+            started.startReusableNode();
             // M is true while inserting, so a new node is created. Otherwise the existing node is
             // reused.
-            if (started.M) {
-                started.A(constructor);
+            if (started.getInserting()) {
+                started.createNode(constructor);
             } else {
-                started.D();
+                started.useNode();
             }
             mb.a_2.K(started, columnPolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(started, localMap, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
             // The composite key hash is rewritten only on insert or when it differs from the
             // stored value.
-            if (started.M || !jh.k_2.b(started.g0(), compositeKey)) {
+            if (started.getInserting() || !jh.k_2.b(started.rememberedValue(), compositeKey)) {
                 com.google.android.gms.internal.ads.b_2.e(compositeKey, started, compositeKey, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new t0.x2_2<>(started), started, 2058660585);
@@ -692,54 +692,54 @@ public final class TimetableEditorScreensKt {
             // This closes the groups and node opened for the column, in reverse order of opening.
             a8.g_2.p(started, false, true, false, false);
         }
-        t0.j2_2 scopeUpdate = started.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = started.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new o2_2(title, sheetState, sheetMode, onSelectPeriod, changed);
+            scopeUpdate.updateScope(new o2_2(title, sheetState, sheetMode, onSelectPeriod, changed));
         }
     }
 
-    public static final void BottomContent(a0.g1_2 padding, t0.i_2 composer, int changed) {
-        t0.j_2 started = composer.r(-1496399733);
+    public static final void BottomContent(a0.g1_2 padding, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer started = composer.startRestartGroup(-1496399733);
         // For padding, the first change-bit check is folded into the skip test: (bits & 0xb) == 2
         // means the padding is unchanged.
-        if ((((changed & 0xe) == 0 ? (started.K(padding) ? 4 : 2) | changed : changed) & 0xb) == 2 && started.u()) {
-            started.y();
+        if ((((changed & 0xe) == 0 ? (started.changed(padding) ? 4 : 2) | changed : changed) & 0xb) == 2 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
             ScaffoldsKt.PaddedContent(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding), null, d_2.a_5, started,
                     384, 2);
         }
-        t0.j2_2 scopeUpdate = started.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = started.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new p2_2(padding, changed);
+            scopeUpdate.updateScope(new p2_2(padding, changed));
         }
     }
 
-    public static final void StartDayItem(m0.r2_2 sheetState, t0.r1_2 sheetMode, ih.l_2 onSelectPeriod, t0.i_2 composer, int changed) {
-        t0.j_2 started = composer.r(-1521433414);
+    public static final void StartDayItem(m0.r2_2 sheetState, androidx.compose.runtime.MutableState sheetMode, ih.l_2 onSelectPeriod, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer started = composer.startRestartGroup(-1521433414);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (started.K(sheetState) ? 4 : 2) | changed;
+            dirty = (started.changed(sheetState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= started.K(sheetMode) ? 32 : 16;
+            dirty |= started.changed(sheetMode) ? 32 : 16;
         }
         // 0x2db masks three parameters. 146 is 2 + 16 + 128, meaning all three are the same, which
         // allows a skip.
-        if ((((changed & 0x380) == 0 ? dirty | (started.m(onSelectPeriod) ? 256 : 128) : dirty) & 0x2db) == 146 && started.u()) {
-            started.y();
+        if ((((changed & 0x380) == 0 ? dirty | (started.changedInstance(onSelectPeriod) ? 256 : 128) : dirty) & 0x2db) == 146 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
             Object remembered = a8.g_2.g(started, 773894976, -492369756);
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(started), started) : remembered;
-            started.W(false);
+            started.endReplaceableGroup();
             th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
-            started.W(false);
-            Context context = (Context) started.z(a2.r0_2.b_5);
-            TimetableViewModel timetableViewModel = (TimetableViewModel) started.z(CompositionLocalsKt.LocalTimetableViewModel);
-            PeriodViewModel periodViewModel = (PeriodViewModel) started.z(CompositionLocalsKt.LocalPeriodViewModel);
+            started.endReplaceableGroup();
+            Context context = (Context) started.consume(a2.r0_2.b_5);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) started.consume(CompositionLocalsKt.LocalTimetableViewModel);
+            PeriodViewModel periodViewModel = (PeriodViewModel) started.consume(CompositionLocalsKt.LocalPeriodViewModel);
             // The A helper turns the Integer state into an int, which is then used directly as a
             // list index.
             int dayIndex = jg.w_2.A((Integer) mb.a_2.G(periodViewModel.startDayIndex, started).getValue());
@@ -760,252 +760,252 @@ public final class TimetableEditorScreensKt {
             }
             d_2$f arrangement = a0.d_2.g;
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-            started.f(693286680);
+            started.startReplaceableGroup(693286680);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 rowPolicy = a0.n1_2.a(arrangement, verticalAlignment, started);
-            started.f(-1323940314);
-            int rowKey = started.N;
-            t0.c2_2 rowLocals = started.R();
+            started.startReplaceableGroup(-1323940314);
+            int rowKey = started.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = started.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            a1.a_2 rowContent = x1.u_2.b(modifier);
-            t0.d_2 applier = started.a;
-            if (!(applier instanceof t0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = x1.u_2.b(modifier);
+            androidx.compose.runtime.Applier applier = started.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            started.t();
-            if (started.M) {
-                started.A(constructor);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(constructor);
             } else {
-                started.D();
+                started.useNode();
             }
             e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
             mb.a_2.K(started, rowPolicy, setMeasurePolicy);
             e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
             mb.a_2.K(started, rowLocals, setLocals);
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-            if (started.M || !jh.k_2.b(started.g0(), rowKey)) {
+            if (started.getInserting() || !jh.k_2.b(started.rememberedValue(), rowKey)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKey, started, rowKey, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new t0.x2_2<>(started), started, 2058660585);
             a0.q1_2 rowScope = a0.q1_2.a;
             // Both boxes get weight 1.0 with fill, so each takes half the row.
             androidx.compose.ui.e_2 firstModifier = rowScope.a(modifier, 1.0F, true);
-            started.f(733328855);
+            started.startReplaceableGroup(733328855);
             f1.b_2 topStart = f1.a_2.a_3.a;
             x1.d0_2 firstBoxPolicy = a0.i_2.c(topStart, false, started);
-            started.f(-1323940314);
-            int firstBoxKey = started.N;
-            t0.c2_2 firstBoxLocals = started.R();
-            a1.a_2 firstBoxContent = x1.u_2.b(firstModifier);
-            if (!(applier instanceof t0.d_2)) {
+            started.startReplaceableGroup(-1323940314);
+            int firstBoxKey = started.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap firstBoxLocals = started.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda firstBoxContent = x1.u_2.b(firstModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            started.t();
-            if (started.M) {
-                started.A(constructor);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(constructor);
             } else {
-                started.D();
+                started.useNode();
             }
             mb.a_2.K(started, firstBoxPolicy, setMeasurePolicy);
             mb.a_2.K(started, firstBoxLocals, setLocals);
-            if (started.M || !jh.k_2.b(started.g0(), firstBoxKey)) {
+            if (started.getInserting() || !jh.k_2.b(started.rememberedValue(), firstBoxKey)) {
                 com.google.android.gms.internal.ads.b_2.e(firstBoxKey, started, firstBoxKey, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, firstBoxContent, new t0.x2_2<>(started), started, 2058660585);
             // The left half of the row always shows the start-date item. The right half shows the
             // selector.
             PeriodStartDateItem(started, 0);
-            started.W(false);
+            started.endReplaceableGroup();
             // W(true) closes the node group opened for the first box. The false calls close its
             // surrounding groups.
-            started.W(true);
-            started.W(false);
-            started.W(false);
+            started.endNode();
+            started.endReplaceableGroup();
+            started.endReplaceableGroup();
             androidx.compose.ui.e_2 secondModifier = rowScope.a(modifier, 1.0F, true);
-            started.f(733328855);
+            started.startReplaceableGroup(733328855);
             x1.d0_2 secondBoxPolicy = a0.i_2.c(topStart, false, started);
-            started.f(-1323940314);
-            int secondBoxKey = started.N;
-            t0.c2_2 secondBoxLocals = started.R();
-            a1.a_2 secondBoxContent = x1.u_2.b(secondModifier);
-            if (!(applier instanceof t0.d_2)) {
+            started.startReplaceableGroup(-1323940314);
+            int secondBoxKey = started.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap secondBoxLocals = started.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda secondBoxContent = x1.u_2.b(secondModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            started.t();
-            if (started.M) {
-                started.A(constructor);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(constructor);
             } else {
-                started.D();
+                started.useNode();
             }
             mb.a_2.K(started, secondBoxPolicy, setMeasurePolicy);
             mb.a_2.K(started, secondBoxLocals, setLocals);
-            if (started.M || !jh.k_2.b(started.g0(), secondBoxKey)) {
+            if (started.getInserting() || !jh.k_2.b(started.rememberedValue(), secondBoxKey)) {
                 com.google.android.gms.internal.ads.b_2.e(secondBoxKey, started, secondBoxKey, setCompositeKeyHash);
             }
             secondBoxContent.Q(new t0.x2_2<>(started), started, 0);
-            started.f(2058660585);
+            started.startReplaceableGroup(2058660585);
             // The row callback receives the setter, the view model, the scope and the sheet state
             // and mode, so choosing this row can switch the sheet mode and open the sheet.
             ItemsKt.ListItem(label, dayName, 0, new r2_2(onSelectPeriod, periodViewModel, scope, sheetMode, sheetState), started, 0, 4);
             a8.g_2.p(started, false, true, false, false);
             a8.g_2.p(started, false, true, false, false);
         }
-        t0.j2_2 scopeUpdate = started.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = started.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new s2_2(changed, sheetState, sheetMode, onSelectPeriod);
+            scopeUpdate.updateScope(new s2_2(changed, sheetState, sheetMode, onSelectPeriod));
         }
     }
 
-    public static final void StartWeekItem(m0.r2_2 sheetState, t0.r1_2 sheetMode, ih.l_2 onSelectPeriod, t0.i_2 composer, int changed) {
-        t0.j_2 started = composer.r(-671045125);
+    public static final void StartWeekItem(m0.r2_2 sheetState, androidx.compose.runtime.MutableState sheetMode, ih.l_2 onSelectPeriod, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer started = composer.startRestartGroup(-671045125);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (started.K(sheetState) ? 4 : 2) | changed;
+            dirty = (started.changed(sheetState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= started.K(sheetMode) ? 32 : 16;
+            dirty |= started.changed(sheetMode) ? 32 : 16;
         }
-        if ((((changed & 0x380) == 0 ? dirty | (started.m(onSelectPeriod) ? 256 : 128) : dirty) & 0x2db) == 146 && started.u()) {
-            started.y();
+        if ((((changed & 0x380) == 0 ? dirty | (started.changedInstance(onSelectPeriod) ? 256 : 128) : dirty) & 0x2db) == 146 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
-            Context context = (Context) started.z(a2.r0_2.b_5);
+            Context context = (Context) started.consume(a2.r0_2.b_5);
             Object remembered = a8.g_2.g(started, 773894976, -492369756);
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(started), started) : remembered;
-            started.W(false);
+            started.endReplaceableGroup();
             th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
-            started.W(false);
-            PeriodViewModel periodViewModel = (PeriodViewModel) started.z(CompositionLocalsKt.LocalPeriodViewModel);
+            started.endReplaceableGroup();
+            PeriodViewModel periodViewModel = (PeriodViewModel) started.consume(CompositionLocalsKt.LocalPeriodViewModel);
             // This has the same layout as StartDayItem, with the week-index selector in the right
             // half.
             int weekIndex = jg.w_2.A((Integer) mb.a_2.G(periodViewModel.startWeekIndex, started).getValue());
             String label = a0.k2_2.k(SettingItem.PERIOD_START_WEEK_INDEX, context);
             d_2$f arrangement = a0.d_2.g;
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-            started.f(693286680);
+            started.startReplaceableGroup(693286680);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 rowPolicy = a0.n1_2.a(arrangement, verticalAlignment, started);
-            started.f(-1323940314);
-            int rowKey = started.N;
-            t0.c2_2 rowLocals = started.R();
+            started.startReplaceableGroup(-1323940314);
+            int rowKey = started.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = started.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            a1.a_2 rowContent = x1.u_2.b(modifier);
-            t0.d_2 applier = started.a;
-            if (!(applier instanceof t0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = x1.u_2.b(modifier);
+            androidx.compose.runtime.Applier applier = started.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            started.t();
-            if (started.M) {
-                started.A(constructor);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(constructor);
             } else {
-                started.D();
+                started.useNode();
             }
             e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
             mb.a_2.K(started, rowPolicy, setMeasurePolicy);
             e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
             mb.a_2.K(started, rowLocals, setLocals);
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
-            if (started.M || !jh.k_2.b(started.g0(), rowKey)) {
+            if (started.getInserting() || !jh.k_2.b(started.rememberedValue(), rowKey)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKey, started, rowKey, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new t0.x2_2<>(started), started, 2058660585);
             a0.q1_2 rowScope = a0.q1_2.a;
             androidx.compose.ui.e_2 firstModifier = rowScope.a(modifier, 1.0F, true);
-            started.f(733328855);
+            started.startReplaceableGroup(733328855);
             f1.b_2 topStart = f1.a_2.a_3.a;
             x1.d0_2 firstBoxPolicy = a0.i_2.c(topStart, false, started);
-            started.f(-1323940314);
-            int firstBoxKey = started.N;
-            t0.c2_2 firstBoxLocals = started.R();
-            a1.a_2 firstBoxContent = x1.u_2.b(firstModifier);
-            if (!(applier instanceof t0.d_2)) {
+            started.startReplaceableGroup(-1323940314);
+            int firstBoxKey = started.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap firstBoxLocals = started.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda firstBoxContent = x1.u_2.b(firstModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            started.t();
-            if (started.M) {
-                started.A(constructor);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(constructor);
             } else {
-                started.D();
+                started.useNode();
             }
             mb.a_2.K(started, firstBoxPolicy, setMeasurePolicy);
             mb.a_2.K(started, firstBoxLocals, setLocals);
-            if (started.M || !jh.k_2.b(started.g0(), firstBoxKey)) {
+            if (started.getInserting() || !jh.k_2.b(started.rememberedValue(), firstBoxKey)) {
                 com.google.android.gms.internal.ads.b_2.e(firstBoxKey, started, firstBoxKey, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, firstBoxContent, new t0.x2_2<>(started), started, 2058660585);
             PeriodStartDateItem(started, 0);
-            started.W(false);
-            started.W(true);
-            started.W(false);
-            started.W(false);
+            started.endReplaceableGroup();
+            started.endNode();
+            started.endReplaceableGroup();
+            started.endReplaceableGroup();
             androidx.compose.ui.e_2 secondModifier = rowScope.a(modifier, 1.0F, true);
-            started.f(733328855);
+            started.startReplaceableGroup(733328855);
             x1.d0_2 secondBoxPolicy = a0.i_2.c(topStart, false, started);
-            started.f(-1323940314);
-            int secondBoxKey = started.N;
-            t0.c2_2 secondBoxLocals = started.R();
-            a1.a_2 secondBoxContent = x1.u_2.b(secondModifier);
-            if (!(applier instanceof t0.d_2)) {
+            started.startReplaceableGroup(-1323940314);
+            int secondBoxKey = started.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap secondBoxLocals = started.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda secondBoxContent = x1.u_2.b(secondModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            started.t();
-            if (started.M) {
-                started.A(constructor);
+            started.startReusableNode();
+            if (started.getInserting()) {
+                started.createNode(constructor);
             } else {
-                started.D();
+                started.useNode();
             }
             mb.a_2.K(started, secondBoxPolicy, setMeasurePolicy);
             mb.a_2.K(started, secondBoxLocals, setLocals);
-            if (started.M || !jh.k_2.b(started.g0(), secondBoxKey)) {
+            if (started.getInserting() || !jh.k_2.b(started.rememberedValue(), secondBoxKey)) {
                 com.google.android.gms.internal.ads.b_2.e(secondBoxKey, started, secondBoxKey, setCompositeKeyHash);
             }
             secondBoxContent.Q(new t0.x2_2<>(started), started, 0);
-            started.f(2058660585);
+            started.startReplaceableGroup(2058660585);
             // The mode written by this callback selects which list SheetContent composes.
             PeriodWeekScreensKt.WeekIndexItem(weekIndex, label, new u2_2(onSelectPeriod, periodViewModel, scope, sheetMode, sheetState), started, 0);
             a8.g_2.p(started, false, true, false, false);
             a8.g_2.p(started, false, true, false, false);
         }
-        t0.j2_2 scopeUpdate = started.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = started.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new v2_2(changed, sheetState, sheetMode, onSelectPeriod);
+            scopeUpdate.updateScope(new v2_2(changed, sheetState, sheetMode, onSelectPeriod));
         }
     }
 
-    public static final void PeriodTitleField(t0.i_2 composer, int changed) {
-        t0.j_2 started = composer.r(2037202511);
-        if (changed == 0 && started.u()) {
-            started.y();
+    public static final void PeriodTitleField(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer started = composer.startRestartGroup(2037202511);
+        if (changed == 0 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
-            Context context = (Context) started.z(a2.r0_2.b_5);
+            Context context = (Context) started.consume(a2.r0_2.b_5);
             Object remembered = a8.g_2.g(started, 773894976, -492369756);
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(started), started) : remembered;
-            started.W(false);
+            started.endReplaceableGroup();
             th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
-            started.W(false);
-            PeriodViewModel periodViewModel = (PeriodViewModel) started.z(CompositionLocalsKt.LocalPeriodViewModel);
+            started.endReplaceableGroup();
+            PeriodViewModel periodViewModel = (PeriodViewModel) started.consume(CompositionLocalsKt.LocalPeriodViewModel);
             String titleValue = (String) mb.a_2.G(periodViewModel.title, started).getValue();
             // A null title is edited as an empty string. The two callbacks update the view model
             // and launch a save on the remembered scope.
             String text = titleValue == null ? "" : titleValue;
-            h2.a0_2 textStyle = ((qc_2) started.z(rc_2.a_5)).h;
+            h2.a0_2 textStyle = ((qc_2) started.consume(rc_2.a_5)).h;
             ItemsKt.TextInput(text, new w2_2(periodViewModel), new y2_2(periodViewModel, scope), false, 0, null, false, null, 0, textStyle, null, false, false, null,
                     started, 0, 0, 15864);
         }
-        t0.j2_2 scopeUpdate = started.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = started.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new z2_2(changed);
+            scopeUpdate.updateScope(new z2_2(changed));
         }
     }
 
@@ -1013,45 +1013,45 @@ public final class TimetableEditorScreensKt {
      * Unlike the other items, this one never skips. It always re-emits the list, so changes to
      * periods or sheetMode show up without a dirty-bit check.
      */
-    public static final void PeriodList(a0.g1_2 padding, List periods, b0.j0_2 listState, m0.r2_2 sheetState, t0.r1_2 sheetMode, ih.l_2 onSelectPeriod, t0.i_2 composer,
+    public static final void PeriodList(a0.g1_2 padding, List periods, b0.j0_2 listState, m0.r2_2 sheetState, androidx.compose.runtime.MutableState sheetMode, ih.l_2 onSelectPeriod, androidx.compose.runtime.Composer composer,
             int changed) {
-        t0.j_2 started = composer.r(1164052422);
+        androidx.compose.runtime.Composer started = composer.startRestartGroup(1164052422);
         d0_2$b traceInfo = t0.d0_2.a_5;
-        Context context = (Context) started.z(a2.r0_2.b_5);
+        Context context = (Context) started.consume(a2.r0_2.b_5);
         a0.h1_2 contentPadding = ScaffoldsKt.contentPadding(padding, context, false);
         b0.b_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), listState, contentPadding, false, null, null,
                 null, false, new d3_2(periods, context, sheetState, sheetMode, onSelectPeriod), started, changed >> 3 & 0x70 | 6, 248);
-        t0.j2_2 scopeUpdate = started.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = started.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new e3_2(padding, periods, listState, sheetState, sheetMode, onSelectPeriod, changed);
+            scopeUpdate.updateScope(new e3_2(padding, periods, listState, sheetState, sheetMode, onSelectPeriod, changed));
         }
     }
 
-    public static final void DayIndexList(int selectedDay, b0.j0_2 listState, ih.l_2 onSelect, t0.i_2 composer, int changed) {
-        t0.j_2 started = composer.r(-568043779);
+    public static final void DayIndexList(int selectedDay, b0.j0_2 listState, ih.l_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer started = composer.startRestartGroup(-568043779);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (started.j(selectedDay) ? 4 : 2) | changed;
+            dirty = (started.changed(selectedDay) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= started.K(listState) ? 32 : 16;
+            dirty |= started.changed(listState) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= started.m(onSelect) ? 256 : 128;
+            dirty |= started.changedInstance(onSelect) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && started.u()) {
-            started.y();
+        if ((dirty & 0x2db) == 146 && started.getSkipping()) {
+            started.skipToGroupEnd();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
             Object remembered = a8.g_2.g(started, 773894976, -492369756);
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(started), started) : remembered;
-            started.W(false);
+            started.endReplaceableGroup();
             th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
-            started.W(false);
-            TimetableViewModel timetableViewModel = (TimetableViewModel) started.z(CompositionLocalsKt.LocalTimetableViewModel);
-            Context context = (Context) started.z(a2.r0_2.b_5);
+            started.endReplaceableGroup();
+            TimetableViewModel timetableViewModel = (TimetableViewModel) started.consume(CompositionLocalsKt.LocalTimetableViewModel);
+            Context context = (Context) started.consume(a2.r0_2.b_5);
             // dayCount decides how many rows the list has, whatever the number of saved names.
             int dayCount = jg.w_2.A((Integer) mb.a_2.G(timetableViewModel.dayCount, started).getValue());
             List savedNames = (List) mb.a_2.G(timetableViewModel.dayNames, started).getValue();
@@ -1090,11 +1090,11 @@ public final class TimetableEditorScreensKt {
             // it.
             t0.w0_2.c(Boolean.TRUE, new l3_2(scope, listState, selectedDay, null), started);
         }
-        t0.j2_2 scopeUpdate = started.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = started.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda keeps the original changed value and the arguments, so a
             // restarted call sees the same inputs.
-            scopeUpdate.d = new m3_2(selectedDay, listState, onSelect, changed);
+            scopeUpdate.updateScope(new m3_2(selectedDay, listState, onSelect, changed));
         }
     }
 }

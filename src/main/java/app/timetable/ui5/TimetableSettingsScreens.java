@@ -16,7 +16,7 @@ import r0.ic_2;
 import t0.d0_2$b;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
@@ -52,7 +52,7 @@ public final class TimetableSettingsScreens {
      * changed flag forces a full run even when the composer could skip.
      */
     public static final void resetSection(Composer composer, int changed) {
-        ComposerImpl composer2 = composer.startRestartGroup(-678080250);
+        Composer composer2 = composer.startRestartGroup(-678080250);
         if (changed != 0 || !composer2.getSkipping()) {
             d0_2$b key = t0.d0_2.a_5;
             m5.n0_2 navController = (m5.n0_2) composer2.consume(AppLocals.navHostController);
@@ -81,9 +81,9 @@ public final class TimetableSettingsScreens {
             Object scopeHolder = obj == empty
                     ? RememberUtils.rememberCoroutineScopeHolder(t0.w0_2.f(composer2), composer2)
                     : obj;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             w.z1_2 state = td.b_2.l(composer2);
             r0.c7_2 scrollState = s1.c_2.r0(composer2);
             composer2.startReplaceableGroup(428311671);
@@ -113,7 +113,7 @@ public final class TimetableSettingsScreens {
                 composer2.updateRememberedValue(rememberedValue2);
             }
             Function0 hideDialog = (Function0) rememberedValue2;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
 
             Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.c, scrollState.c, null);
             long accentColor = ThemeColorsKt.accentColor(composer2, 6);
@@ -150,7 +150,7 @@ public final class TimetableSettingsScreens {
                     return Unit.INSTANCE;
                 }
             }
-            a1.a_2 content = a1.b_2.b(composer2, 1804570826, new HeaderContent());
+            androidx.compose.runtime.internal.ComposableLambda content = a1.b_2.b(composer2, 1804570826, new HeaderContent());
             // Copied into a local so the body lambda captures the value computed in this
             // composition.
             boolean showSections = showResetWidgets;
@@ -187,7 +187,7 @@ public final class TimetableSettingsScreens {
                     return Unit.INSTANCE;
                 }
             }
-            a1.a_2 lambda = a1.b_2.b(composer2, -904554027, new BodyContent());
+            androidx.compose.runtime.internal.ComposableLambda lambda = a1.b_2.b(composer2, -904554027, new BodyContent());
 
             Function0 dismissAction = hideDialog;
             CoroutineScope coroutineScope = scope;
@@ -221,7 +221,7 @@ public final class TimetableSettingsScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recompose callback: reruns this section with bit 1 set in the changed flags so it is
             // not skipped.
@@ -248,7 +248,7 @@ public final class TimetableSettingsScreens {
      * alert.
      */
     public static final void filesSection(Composer composer, int changed) {
-        ComposerImpl composer2 = composer.startRestartGroup(1903283237);
+        Composer composer2 = composer.startRestartGroup(1903283237);
 
         if (changed == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
@@ -262,10 +262,10 @@ public final class TimetableSettingsScreens {
             Object scopeHolder = groupKey == composerEmpty
                     ? RememberUtils.rememberCoroutineScopeHolder(t0.w0_2.f(composer2), composer2)
                     : groupKey;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
 
             CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             TimetableViewModel timetableViewModel = (TimetableViewModel) composer2.consume(AppLocals.timetableViewModel);
             String title = BillingClientBuilder.stringResource(app.smart.timetable.R.string.common_files, composer2);
             String deleteLabel = BillingClientBuilder.stringResource(app.smart.timetable.R.string.common_delete, composer2);
@@ -307,7 +307,7 @@ public final class TimetableSettingsScreens {
                 composer2.updateRememberedValue(hideCallback);
             }
             Function0 updateAction = (Function0) hideCallback;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
 
             long colorValue;
             // A positive size picks one theme color and zero or less picks another, so the row
@@ -315,11 +315,11 @@ public final class TimetableSettingsScreens {
             if (((Number) periodNames.getValue()).longValue() > 0L) {
                 composer2.startReplaceableGroup(1448126308);
                 colorValue = ((r0.s0_2) composer2.consume(r0.t0_2.a_5)).b();
-                composer2.end(false);
+                composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(1448126361);
                 colorValue = ((r0.s0_2) composer2.consume(r0.t0_2.a_5)).k();
-                composer2.end(false);
+                composer2.endReplaceableGroup();
             }
 
             UiComponentsKt.SectionHeader(0, composer2, title);
@@ -339,7 +339,7 @@ public final class TimetableSettingsScreens {
                         null, new ResetCustomDaysAction(timetableViewModel, scope, updateAction, context), updateAction,
                         composer2, 24576, 4);
             }
-            composer2.end(false);
+            composer2.endReplaceableGroup();
 
             String header = BillingClientBuilder.stringResource(app.smart.timetable.R.string.task_add_files_empty_header, composer2);
             boolean showAlert = (Boolean) deleteFlagState.getValue();
@@ -354,12 +354,12 @@ public final class TimetableSettingsScreens {
             }
 
             Function1 action = (Function1) flagSetter;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
 
             AlertHelperKt.okAlert(header, null, showAlert, action, composer2, 3120, 0);
         }
 
-        RecomposeScopeImpl composerScope = composer2.endRestartGroup();
+        ScopeUpdateScope composerScope = composer2.endRestartGroup();
 
         if (composerScope != null) {
             composerScope.block = new PeriodHeaderPreview(changed);
@@ -371,16 +371,16 @@ public final class TimetableSettingsScreens {
      * live values arrive.
      */
     public static final void syncOptionsSection(Composer composer, int changed) {
-        ComposerImpl composer2 = composer.startRestartGroup(638832588);
+        Composer composer2 = composer.startRestartGroup(638832588);
         if (changed != 0 || !composer2.getSkipping()) {
             d0_2$b key = t0.d0_2.a_5;
             Object remembered = Helpers.composeValue(composer2, 773894976, -492369756);
             Object scopeHolder = remembered == Composer.Companion.Empty
                     ? RememberUtils.rememberCoroutineScopeHolder(t0.w0_2.f(composer2), composer2)
                     : remembered;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             Context context = (Context) composer2.consume(a2.r0_2.b_5);
             TimetableViewModel viewModel = (TimetableViewModel) composer2.consume(AppLocals.timetableViewModel);
             TimetableSettings settings = viewModel.settings;
@@ -392,7 +392,7 @@ public final class TimetableSettingsScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PreviewContentWrapper(changed);
         }
@@ -402,7 +402,7 @@ public final class TimetableSettingsScreens {
      * Info row group that links to other screens through the nav controller.
      */
     public static final void infoSection(Composer composer, int changed) {
-        ComposerImpl composer2 = composer.startRestartGroup(-2013823795);
+        Composer composer2 = composer.startRestartGroup(-2013823795);
         if (!(changed == 0 && composer2.getSkipping())) {
             d0_2$b key = t0.d0_2.a_5;
             m5.n0_2 navController = (m5.n0_2) composer2.consume(AppLocals.navHostController);
@@ -414,7 +414,7 @@ public final class TimetableSettingsScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DividerContent(changed);
         }
@@ -424,7 +424,7 @@ public final class TimetableSettingsScreens {
      * Sync section; the description text depends on whether a sync id is set.
      */
     public static final void syncSection(Composer composer, int changed) {
-        ComposerImpl composer2 = composer.startRestartGroup(1916023060);
+        Composer composer2 = composer.startRestartGroup(1916023060);
         if (changed != 0 || !composer2.getSkipping()) {
             d0_2$b key = t0.d0_2.a_5;
             TimetableViewModel timetableViewModel = (TimetableViewModel) composer2.consume(AppLocals.timetableViewModel);
@@ -433,9 +433,9 @@ public final class TimetableSettingsScreens {
             Object scopeHolder = obj == empty
                     ? RememberUtils.rememberCoroutineScopeHolder(t0.w0_2.f(composer2), composer2)
                     : obj;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             Context context = (Context) composer2.consume(a2.r0_2.b_5);
             // Only null counts as no sync id here; an empty string still selects the
             // import-with-sync text.
@@ -447,11 +447,11 @@ public final class TimetableSettingsScreens {
             if (hasSyncId) {
                 composer2.startReplaceableGroup(1054407875);
                 bodyText = BillingClientBuilder.stringResource(app.smart.timetable.R.string.settings_timetable_import_with_sync_desc, composer2);
-                composer2.end(false);
+                composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(1054407962);
                 bodyText = BillingClientBuilder.stringResource(app.smart.timetable.R.string.settings_timetable_export_sync_desc, composer2);
-                composer2.end(false);
+                composer2.endReplaceableGroup();
             }
             composer2.startReplaceableGroup(1054408076);
             Object dialogValue = composer2.rememberedValue();
@@ -460,7 +460,7 @@ public final class TimetableSettingsScreens {
                 composer2.updateRememberedValue(dialogValue);
             }
             MutableState mutableState = (MutableState) dialogValue;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             boolean showConfirm = (Boolean) mutableState.component1();
             Function1 setShowConfirm = mutableState.component2();
             UiComponentsKt.SectionHeader(0, composer2,
@@ -483,13 +483,13 @@ public final class TimetableSettingsScreens {
                     composer2.updateRememberedValue(dismiss);
                 }
                 Function0 dismissAction = (Function0) dismiss;
-                composer2.end(false);
+                composer2.endReplaceableGroup();
                 AlertHelperKt.deleteConfirmDialog(title, message, text, reset, dismissAction, composer2, 0, 0);
             }
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CustomDaysScreenWrapper(changed);
         }
@@ -499,16 +499,16 @@ public final class TimetableSettingsScreens {
      * Row group built around the timetable title, falling back to the stored settings title.
      */
     public static final void accountSection(Composer composer, int changed) {
-        ComposerImpl composer2 = composer.startRestartGroup(-1133131258);
+        Composer composer2 = composer.startRestartGroup(-1133131258);
         if (!(changed == 0 && composer2.getSkipping())) {
             d0_2$b key = t0.d0_2.a_5;
             Object remembered = Helpers.composeValue(composer2, 773894976, -492369756);
             Object scopeHolder = remembered == Composer.Companion.Empty
                     ? RememberUtils.rememberCoroutineScopeHolder(t0.w0_2.f(composer2), composer2)
                     : remembered;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             CoroutineScope scope2 = ((t0.m0_2) scopeHolder).a;
-            composer2.end(false);
+            composer2.endReplaceableGroup();
             Context context = (Context) composer2.consume(a2.r0_2.b_5);
             TimetableViewModel viewModel = (TimetableViewModel) composer2.consume(AppLocals.timetableViewModel);
             TimetableSettings settings = viewModel.settings;
@@ -519,7 +519,7 @@ public final class TimetableSettingsScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PeriodSectionPreview(changed);
         }
@@ -529,7 +529,7 @@ public final class TimetableSettingsScreens {
      * Row linking to the weeks-count screen, labelled with the current number of weeks.
      */
     public static final void weeksSection(Composer composer, int changed) {
-        ComposerImpl composer2 = composer.startRestartGroup(200089773);
+        Composer composer2 = composer.startRestartGroup(200089773);
         if (!(changed == 0 && composer2.getSkipping())) {
             d0_2$b key = t0.d0_2.a_5;
             Context context = (Context) composer2.consume(a2.r0_2.b_5);
@@ -570,7 +570,7 @@ public final class TimetableSettingsScreens {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ThemePreviewWrapper(changed);
         }

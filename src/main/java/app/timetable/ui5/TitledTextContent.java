@@ -6,7 +6,7 @@ import jh.Lambda;
 import r0.TextKt;
 import r0.qc_2;
 import r0.rc_2;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import vg.Unit;
 

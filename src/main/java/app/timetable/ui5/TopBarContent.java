@@ -4,8 +4,8 @@ import ih.Function0;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import t0.Composer;
-import t0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import t0.d0_2$b;
 import vg.Unit;
 

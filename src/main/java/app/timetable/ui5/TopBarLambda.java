@@ -12,11 +12,11 @@ public final class TopBarLambda extends jh.Lambda implements ih.Function2 {
     public final Object invoke(Object o, Object o1) {
         t0.Composer composer = (t0.Composer) o;
         // This skips when the flags report no change and the composer allows skipping.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
-            r0.m4_2.b(n0.r_2.a(), null, null, ((r0.s0_2) composer.z(r0.t0_2.a_5)).b(), composer, 48, 4);
+            r0.m4_2.b(n0.r_2.a(), null, null, ((r0.s0_2) composer.consume(r0.t0_2.a_5)).b(), composer, 48, 4);
         }
         return vg.Unit.INSTANCE;
     }

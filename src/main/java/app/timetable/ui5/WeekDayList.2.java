@@ -9,7 +9,7 @@ import ih.Function1;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import th.CoroutineScope;
 import vg.Unit;

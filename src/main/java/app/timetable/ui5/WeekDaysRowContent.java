@@ -14,11 +14,11 @@ public final class WeekDaysRowContent extends jh.l_2 implements ih.q_2 {
     public final th.g0_2 $scope;
     public final boolean $compact;
     public final int $index;
-    public final t0.p1_2 $selectedIndexState;
-    public final t0.r1_2<String> $titleState;
+    public final androidx.compose.runtime.MutableIntState $selectedIndexState;
+    public final androidx.compose.runtime.MutableState<String> $titleState;
     public final TimetableViewModel $viewModel;
 
-    public WeekDaysRowContent(int i, t0.p1_2 mutableIntState, t0.r1_2 mutableState, TimetableViewModel timetableViewModel, th.g0_2 coroutineScope, boolean z) {
+    public WeekDaysRowContent(int i, androidx.compose.runtime.MutableIntState mutableIntState, androidx.compose.runtime.MutableState mutableState, TimetableViewModel timetableViewModel, th.g0_2 coroutineScope, boolean z) {
         super(3);
         this.$titleState = mutableState;
         this.$compact = z;
@@ -31,20 +31,20 @@ public final class WeekDaysRowContent extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(Object o, Object o1, Object o2) {
         a0.r_2 rowGroup = (a0.r_2) o;
-        t0.i_2 composer = (t0.i_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
         jh.k_2.g(rowGroup, "$this$RowGroup");
         // Skip recomposition when nothing has changed
-        if ((intValue & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.d0_2.b traceKey = t0.d0_2.a_5;
-            t0.r1_2<String> titleState = this.$titleState;
+            androidx.compose.runtime.MutableState<String> titleState = this.$titleState;
             String value = titleState.getValue();
-            h2.a0_2 textStyle = ((qc_2) composer.z(rc_2.a_5)).i;
+            h2.a0_2 textStyle = ((qc_2) composer.consume(rc_2.a_5)).i;
             // Compact rows get 7 where others get 6; the value goes straight to TextFieldRow.
             int i2 = this.$compact ? 7 : 6;
-            t0.p1_2 selectedIndexState = this.$selectedIndexState;
+            androidx.compose.runtime.MutableIntState selectedIndexState = this.$selectedIndexState;
             int selectedIndex = selectedIndexState.j();
             int index = this.$index;
             // Only one row is checked at a time, the one whose index equals the shared selected
@@ -52,27 +52,27 @@ public final class WeekDaysRowContent extends jh.l_2 implements ih.q_2 {
             boolean z = selectedIndex == index;
             // The text handler depends only on the title state, so it is remembered once and never
             // recreated.
-            composer.f(78138860);
-            Object remembered = composer.g();
+            composer.startReplaceableGroup(78138860);
+            Object remembered = composer.rememberedValue();
             t0.i_2.a_2.a empty = t0.i_2.a_2.a;
             if (remembered == empty) {
                 remembered = new TextChangeHandler(titleState);
-                composer.E(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ih.l_2 onValueChange = (ih.l_2) remembered;
-            composer.I();
+            composer.endReplaceableGroup();
             NameFieldActions nameFieldActions = new NameFieldActions(this.$index, this.$selectedIndexState, this.$titleState, this.$viewModel, this.$scope, this.$compact);
-            composer.f(78139743);
+            composer.startReplaceableGroup(78139743);
             // The select handler captures the index, so it is rebuilt whenever the index differs
             // from the remembered one.
-            boolean changed = composer.j(index);
-            Object rememberedSelect = composer.g();
+            boolean changed = composer.changed(index);
+            Object rememberedSelect = composer.rememberedValue();
             if (changed || rememberedSelect == empty) {
                 rememberedSelect = new CheckedChangeHandler(selectedIndexState, index);
-                composer.E(rememberedSelect);
+                composer.updateRememberedValue(rememberedSelect);
             }
             ih.l_2 onSelect = (ih.l_2) rememberedSelect;
-            composer.I();
+            composer.endReplaceableGroup();
             UiComponentsKt.TextFieldRow(value, onValueChange, nameFieldActions, false, 0, null, false, null, i2, textStyle, null, false, z, onSelect, composer, 48, 0, 3320);
         }
         return vg.m_2.a;

@@ -16,10 +16,10 @@ public final class WeekItemContent extends jh.Lambda implements ih.Function4 {
     public final List periods;
     public final Context context;
     public final m0.r2_2 sheetState;
-    public final t0.r1_2 selectedIndex;
+    public final androidx.compose.runtime.MutableState selectedIndex;
     public final ih.Function1 onPeriodClick;
 
-    public WeekItemContent(List list, Context context, m0.r2_2 sheetState, t0.r1_2 selectedIndex, ih.Function1 onPeriodClick) {
+    public WeekItemContent(List list, Context context, m0.r2_2 sheetState, androidx.compose.runtime.MutableState selectedIndex, ih.Function1 onPeriodClick) {
         super(4);
         this.periods = list;
         this.context = context;
@@ -39,18 +39,18 @@ public final class WeekItemContent extends jh.Lambda implements ih.Function4 {
         // The low bits of the changed flags describe the item scope; when they give no answer, ask
         // the composer whether the scope changed.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.K(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Rendering is skipped only when neither the scope nor the index changed and the composer
         // allows skipping.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.u()) {
-            composer.y();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             // The row reads its period from a composition local.
-            t0.h2_2[] providedValues = new t0.h2_2[1];
+            androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[1];
             // The index comes from the lazy list, so it must stay below the size of periods or the
             // get throws.
             PeriodViewModel period = (PeriodViewModel) periods.get(index);

@@ -14,10 +14,10 @@ public final class WeekList extends jh.Lambda implements ih.Function1 {
     public final List<PeriodViewModel> periods;
     public final Context context;
     public final m0.r2_2 sheetState;
-    public final t0.r1_2<PeriodItem> selectedIndex;
+    public final androidx.compose.runtime.MutableState<PeriodItem> selectedIndex;
     public final ih.Function1<PeriodViewModel, vg.Unit> onPeriodClick;
 
-    public WeekList(List<PeriodViewModel> list, Context context, m0.r2_2 sheetState, t0.r1_2<PeriodItem> selectedIndex,
+    public WeekList(List<PeriodViewModel> list, Context context, m0.r2_2 sheetState, androidx.compose.runtime.MutableState<PeriodItem> selectedIndex,
             ih.Function1<? super PeriodViewModel, vg.Unit> onPeriodClick) {
         super(1);
         this.periods = list;
@@ -33,7 +33,7 @@ public final class WeekList extends jh.Lambda implements ih.Function1 {
         jh.Intrinsics.g(listScope, "$this$LazyColumn");
         Context context = this.context;
         m0.r2_2 sheetState = this.sheetState;
-        t0.r1_2<PeriodItem> selectedIndex = this.selectedIndex;
+        androidx.compose.runtime.MutableState<PeriodItem> selectedIndex = this.selectedIndex;
         ih.Function1<PeriodViewModel, vg.Unit> onPeriodClick = this.onPeriodClick;
         List<PeriodViewModel> periods = this.periods;
         // The item count is periods.size(), so every index handed to WeekItemContent lies inside

@@ -13,11 +13,11 @@ public final class WeekListContent extends jh.Lambda implements ih.Function2 {
     public final List<PeriodViewModel> periods;
     public final b0.j0_2 listState;
     public final m0.r2_2 sheetState;
-    public final t0.r1_2<PeriodItem> selectedIndex;
+    public final androidx.compose.runtime.MutableState<PeriodItem> selectedIndex;
     public final ih.Function1<PeriodViewModel, vg.Unit> onPeriodClick;
     public final int changed;
 
-    public WeekListContent(a0.g1_2 padding, List<PeriodViewModel> list, b0.j0_2 listState, m0.r2_2 sheetState, t0.r1_2<PeriodItem> selectedIndex,
+    public WeekListContent(a0.g1_2 padding, List<PeriodViewModel> list, b0.j0_2 listState, m0.r2_2 sheetState, androidx.compose.runtime.MutableState<PeriodItem> selectedIndex,
             ih.Function1<? super PeriodViewModel, vg.Unit> onPeriodClick, int changed) {
         super(2);
         this.padding = padding;

@@ -7,13 +7,13 @@ import datastore.TimetableViewModel;
  */
 public final class WeekNameChangeHandler extends jh.l_2 implements ih.l_2 {
     public final boolean isLast;
-    public final t0.p1_2 pageState;
+    public final androidx.compose.runtime.MutableIntState pageState;
     public final TimetableViewModel viewModel;
     public final int weekIndex;
-    public final t0.r1_2<String> nameState;
+    public final androidx.compose.runtime.MutableState<String> nameState;
     public final th.g0_2 scope;
 
-    public WeekNameChangeHandler(int i, t0.p1_2 pageState, t0.r1_2 nameState, TimetableViewModel timetableViewModel, th.g0_2 coroutineScope, boolean isLast) {
+    public WeekNameChangeHandler(int i, androidx.compose.runtime.MutableIntState pageState, androidx.compose.runtime.MutableState nameState, TimetableViewModel timetableViewModel, th.g0_2 coroutineScope, boolean isLast) {
         super(1);
         this.nameState = nameState;
         this.scope = coroutineScope;
@@ -33,7 +33,7 @@ public final class WeekNameChangeHandler extends jh.l_2 implements ih.l_2 {
         // The save runs in the remembered scope; this handler does not wait for it.
         s1.c_2.j0(this.scope, null, null, saveTask, 3);
         boolean last = this.isLast;
-        t0.p1_2 state = this.pageState;
+        androidx.compose.runtime.MutableIntState state = this.pageState;
         // Move on to the next week, or clear the selection after the last one
         if (last) {
             state.h(-1);

@@ -2,7 +2,7 @@ package app.timetable.ui5;
 
 import android.content.Context;
 import androidx.compose.ui.Modifier;
-import a1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.smart.timetable.R;
 import b0.LazyItemScope;
 import ih.Function0;
@@ -13,7 +13,7 @@ import java.util.List;
 import jh.Intrinsics;
 import jh.Lambda;
 import r0.ListItemKt;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import vg.Unit;
 

@@ -12,7 +12,7 @@ import r0.ColorSchemeKt;
 import r0.TextKt;
 import r0.Typography;
 import r0.TypographyKt;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import vg.Unit;
 

@@ -13,7 +13,7 @@ import r0.rc_2;
 import r0.va_2;
 import t0.d0_2;
 import t0.d0_2$b;
-import t0.i_2;
+import androidx.compose.runtime.Composer;
 import text.TextFormatter;
 
 /**
@@ -34,22 +34,22 @@ public final class WeekNamesColumn extends jh.l_2 implements ih.q_2 {
     @Override // ih.q_2
     public final Object Q(Object obj, Object obj2, Object obj3) {
         a0.r_2 customColumnClickable = (a0.r_2) obj;
-        i_2 composer = (i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         k_2.g(customColumnClickable, "$this$CustomColumnClickable");
         // Both branches draw; the else branch runs only when the masked bits equal 16 and
         // composer.u() is true.
-        if ((changed & 81) != 16 || !composer.u()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             d0_2$b headerMarker = d0_2.a_5;
             va_2.b(c9.i_2.B(R.string.settings_timetable_weeks_names, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // composer.f and composer.I are called once per iteration on both branches, so every f
             // is paired with an I.
             for (int weekIndex = 0; weekIndex < this.$weekCount; weekIndex++) {
-                composer.f(-1803227959);
+                composer.startReplaceableGroup(-1803227959);
                 // Rows from index 4 on draw nothing; the column never holds more than four week
                 // rows.
                 if (weekIndex >= 4) {
-                    composer.I();
+                    composer.endReplaceableGroup();
                 } else {
                     // With more than four weeks the third row is an ellipsis and the fourth shows the last week
                     String label;
@@ -71,18 +71,18 @@ public final class WeekNamesColumn extends jh.l_2 implements ih.q_2 {
                         label = t0_2.g(weekIndex, 1, NumberFormat.getInstance(), template);
                     }
                     d0_2$b rowMarker = d0_2.a_5;
-                    h2.a0_2 textStyle = ((qc_2) composer.z(rc_2.a_5)).k;
+                    h2.a0_2 textStyle = ((qc_2) composer.consume(rc_2.a_5)).k;
                     // Rows take their text style from the composition-local style with a color
                     // from composer.z(r0.t0_2.a_5).
                     va_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            h2.a0_2.b(16777214, ((r0.s0_2) composer.z(r0.t0_2.a_5)).l(), 0L, 0L, null, textStyle, null, null, null),
+                            h2.a0_2.b(16777214, ((r0.s0_2) composer.consume(r0.t0_2.a_5)).l(), 0L, 0L, null, textStyle, null, null, null),
                             composer, 0, 0, 65534);
-                    composer.I();
+                    composer.endReplaceableGroup();
                 }
             }
             d0_2$b endMarker = d0_2.a_5;
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return vg.m_2.a;
     }

@@ -25,17 +25,17 @@ public final class WeekNamesScreenKt {
      * Screen with a top app bar showing the week-names title, and a scrolling column of week-name
      * editors below it.
      */
-    public static final void WeekNamesSection(t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(345264614);
+    public static final void WeekNamesSection(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(345264614);
         // A zero changed mask on a composer that can skip means no input changed, so the whole
         // body is skipped.
-        if (changed == 0 && composerImpl.u()) {
-            composerImpl.y();
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.navHostController);
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.z(AppLocals.timetableViewModel);
-            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.z(AppLocals.currentDataViewModel);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.navHostController);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.timetableViewModel);
+            CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.consume(AppLocals.currentDataViewModel);
             r0.c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
             w.z1_2 scrollState = td.b_2.l(composerImpl);
             // The timetable name is only shown when there is more than one timetable
@@ -56,17 +56,17 @@ public final class WeekNamesScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     // Mask 0xb equal to 2 means the parameters are unchanged, so this slot can
                     // skip.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.u()) {
-                        innerComposer.y();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerTraceInfo = t0.d0_2.a_5;
                         String screenTitle = c9.i_2.B(app.smart.timetable.R.string.settings_timetable_weeks_names, innerComposer);
                         // The back icon depends on a value read from the current Context; a result
                         // of 1 picks the other icon variant.
-                        o1.d_2 backIcon = c7.c_2.b((Context) innerComposer.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
+                        o1.d_2 backIcon = c7.c_2.b((Context) innerComposer.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
                         ScreenHelperKt.AppTopBar(screenTitle, subtitle, backIcon, new BackClickAction(navController),
                                 (ic_2) scrollBehavior, false, null, innerComposer, 0, 96);
                     }
@@ -81,13 +81,13 @@ public final class WeekNamesScreenKt {
                 @Override
                 public final Object Q(Object paddingArg, Object composerArg, Object changedArg) {
                     a0.g1_2 innerPadding = (a0.g1_2) paddingArg;
-                    t0.i_2 innerComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     jh.k_2.g(innerPadding, "it");
                     // If the padding's changed bits are unknown, they are worked out from the
                     // composer first (4 changed, 2 same) before testing whether to skip.
-                    if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.K(innerPadding) ? 4 : 2) : innerChanged) & 0x5b) == 18 && innerComposer.u()) {
-                        innerComposer.y();
+                    if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(innerPadding) ? 4 : 2) : innerChanged) & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerTraceInfo = t0.d0_2.a_5;
                         ScreenHelperKt.ScreenColumn(a0.h2_2.m0(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, innerPadding)),
@@ -103,7 +103,7 @@ public final class WeekNamesScreenKt {
         }
         // Registers a restart lambda so this screen can recompose on its own with the same changed
         // flags.
-        t0.j2_2 recomposeScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class Recomposer extends jh.l_2 implements ih.p_2 {
                 public Recomposer() {
@@ -112,48 +112,48 @@ public final class WeekNamesScreenKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    t0.i_2 restartComposer = (t0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // OR-ing in 1 forces the restarted call to recompose instead of skipping.
                     WeekNamesScreenKt.WeekNamesSection(restartComposer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            recomposeScope.d = new Recomposer();
+            recomposeScope.updateScope(new Recomposer());
         }
     }
 
     /**
      * Lists one label and one editable name card per week, up to the live week count.
      */
-    public static final void WeekNameList(t0.i_2 composer, int changed) {
-        t0.j_2 composerImpl = composer.r(81520370);
-        if (changed == 0 && composerImpl.u()) {
-            composerImpl.y();
+    public static final void WeekNameList(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(81520370);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
-            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.z(AppLocals.timetableViewModel);
+            TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.timetableViewModel);
             TimetableSettings settings = timetableViewModel.settings;
-            composerImpl.f(-1683854361);
-            Object rememberedIndex = composerImpl.g0();
-            i_2$a_2$a empty = t0.i_2.a_2.a;
+            composerImpl.startReplaceableGroup(-1683854361);
+            Object rememberedIndex = composerImpl.rememberedValue();
+            Object empty = t0.i_2.a_2.a;
             // Created once per composition; starting at -1 means no week is being edited.
             if (rememberedIndex == empty) {
                 rememberedIndex = c9.i_2.y(-1);
-                composerImpl.K0(rememberedIndex);
+                composerImpl.updateRememberedValue(rememberedIndex);
             }
             // Selected week index, -1 if none
-            t0.p1_2 editingIndex = (t0.p1_2) rememberedIndex;
-            composerImpl.W(false);
-            composerImpl.f(773894976);
-            composerImpl.f(-492369756);
-            Object rememberedScope = composerImpl.g0();
+            androidx.compose.runtime.MutableIntState editingIndex = (androidx.compose.runtime.MutableIntState) rememberedIndex;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(773894976);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedScope = composerImpl.rememberedValue();
             // The coroutine scope is remembered so save jobs outlive a single recomposition.
             Object scopeHolder = rememberedScope == empty ? a3.g_2.j(t0.w0_2.f(composerImpl), composerImpl) : rememberedScope;
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
-            composerImpl.W(false);
-            Context context = (Context) composerImpl.z(a2.r0_2.b_5);
+            composerImpl.endReplaceableGroup();
+            Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             // The live count wins; the stored settings value is used only while the live data is
             // still null.
             Integer weeksCountValue = (Integer) mb.a_2.G(timetableViewModel.dayCountLive, composerImpl).getValue();
@@ -167,37 +167,37 @@ public final class WeekNamesScreenKt {
             // A null live list is treated as empty, so every week falls back to its numbered
             // default name.
             List weekNames = weekNamesValue == null ? wg.x_2.a : weekNamesValue;
-            composerImpl.f(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
-            composerImpl.f(-1323940314);
-            int compositeKeyHash = composerImpl.N;
-            t0.c2_2 localMap = composerImpl.R();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 skippableUpdate = x1.u_2.b(modifierCompanion);
+            androidx.compose.runtime.internal.ComposableLambda skippableUpdate = x1.u_2.b(modifierCompanion);
             // Layout nodes may only be emitted into the expected applier type; any other applier
             // fails here.
-            if (!(composerImpl.a instanceof t0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            composerImpl.t();
-            if (composerImpl.M) {
-                composerImpl.A(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.D();
+                composerImpl.useNode();
             }
             mb.a_2.K(composerImpl, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composerImpl, localMap, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
             // The key hash is written only for a new node or when it changed, which avoids
             // redundant updates.
-            if (composerImpl.M || !jh.k_2.b(composerImpl.g0(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !jh.k_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, skippableUpdate, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
-            composerImpl.f(-1683853959);
+            composerImpl.startReplaceableGroup(-1683853959);
             int nextIndex;
             // Weeks are shown 1-based: index 0 gets the label for week 1.
             for (int index = 0; index < weeksCount; index = nextIndex) {
@@ -214,22 +214,22 @@ public final class WeekNamesScreenKt {
                         : q8.a_2.b(androidx.datastore.preferences.protobuf.t0_2.h(context,
                         app.smart.timetable.R.string.settings_timetable_week_name, "getString(...)"),
                         s1.c_2.l0(java.text.NumberFormat.getInstance().format(Integer.valueOf(nextIndex))));
-                composerImpl.f(1126175294);
-                Object rememberedName = composerImpl.g0();
+                composerImpl.startReplaceableGroup(1126175294);
+                Object rememberedName = composerImpl.rememberedValue();
                 // Each week's name state is created once from the initial name; later changes to
                 // weekNames do not reset text the user has typed.
                 if (rememberedName == empty) {
                     rememberedName = jg.w_2.u(initialName, t0.r3_2.a);
-                    composerImpl.K0(rememberedName);
+                    composerImpl.updateRememberedValue(rememberedName);
                 }
-                t0.r1_2 nameState = (t0.r1_2) rememberedName;
-                composerImpl.W(false);
-                composerImpl.f(1126175352);
+                androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) rememberedName;
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(1126175352);
                 // Spacing goes only between items, not above the first one.
                 if (index > 0) {
                     UiComponentsKt.ListSpacer(composerImpl, 0);
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 UiComponentsKt.LabelText(0, composerImpl, label);
                 UiComponentsKt.SectionSpacer(composerImpl, 0);
                 WeekDaysRowContent cardContent;
@@ -240,13 +240,13 @@ public final class WeekNamesScreenKt {
                         composerImpl, 3072, 7);
             }
             a8.g_2.p(composerImpl, false, false, true, false);
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             ScreenHelperKt.UnfocusWhenKeyboardHidden(composerImpl, 0);
             d0_2$b endTraceInfo = t0.d0_2.a_5;
         }
-        t0.j2_2 recomposeScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new WeekNameListRecomposer(changed);
+            recomposeScope.updateScope(new WeekNameListRecomposer(changed));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.timetable.ui5;
 
 import androidx.datastore.preferences.protobuf.l1_2;
-import t0.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function-object wrapper that redraws the week header for a fixed week count, keeping the
@@ -19,7 +19,7 @@ public final class WeekNamesSectionWrapper extends jh.l_2 implements ih.p_2 {
 
     @Override // ih.p_2
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is forced on before the flags are handed to l1_2.b0.
         int changed = l1_2.b0(this.$changedFlags | 1);

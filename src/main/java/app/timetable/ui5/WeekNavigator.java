@@ -7,11 +7,11 @@ import settings.PeriodItem;
  */
 public final class WeekNavigator extends jh.Lambda implements ih.Function2 {
     public final m0.r2_2 sheetState;
-    public final t0.r1_2<PeriodItem> selectedIndex;
+    public final androidx.compose.runtime.MutableState<PeriodItem> selectedIndex;
     public final int weekCount;
     public final int changed;
 
-    public WeekNavigator(m0.r2_2 sheetState, t0.r1_2<PeriodItem> selectedIndex, int weekCount, int changed) {
+    public WeekNavigator(m0.r2_2 sheetState, androidx.compose.runtime.MutableState<PeriodItem> selectedIndex, int weekCount, int changed) {
         super(2);
         this.sheetState = sheetState;
         this.selectedIndex = selectedIndex;
@@ -25,7 +25,7 @@ public final class WeekNavigator extends jh.Lambda implements ih.Function2 {
         ((Number) o1).intValue();
         // The bit set by changed | 1 forces the call to recompose.
         int flags = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
-        t0.r1_2<PeriodItem> selectedIndex = this.selectedIndex;
+        androidx.compose.runtime.MutableState<PeriodItem> selectedIndex = this.selectedIndex;
         int weekCount = this.weekCount;
         WeeksCountSettingsKt.WeekCurrentIndexSection(sheetState, selectedIndex, weekCount, composer, flags);
         return vg.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import o1.ImageVector;
 import r0.ColorScheme;
 import r0.ColorSchemeKt;
 import r0.IconKt;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import vg.Unit;
 

@@ -42,49 +42,49 @@ public final class WeekOptionRow extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(Object p0, Object p1, Object p2) {
         a0.r_2 columnScope = (a0.r_2) p0;
-        t0.i_2 composer = (t0.i_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = ((Number) p2).intValue();
         jh.k_2.g(columnScope, "$this$RowGroup");
         // Skip when none of the tracked inputs changed and the composer allows skipping, so the
         // row is not rebuilt on every recomposition.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b traceKey = t0.d0_2.a_5;
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             x1.d0_2 measurePolicy = a0.n1_2.a(a0.d_2.a, verticalAlignment, composer);
-            composer.f(-1323940314);
-            int compositeKeyHash = composer.F();
-            t0.c2_2 localMap = composer.C();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
-            a1.a_2 materialized = x1.u_2.b(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda materialized = x1.u_2.b(rowModifier);
             // The row node can only be emitted into a composer whose applier is a t0.d_2; anything
             // else stops here with an exception.
-            if (!(composer.w() instanceof t0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.datastore.preferences.protobuf.l1_2.H();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused and
             // only its measure policy, locals and key hash are updated below.
-            if (composer.n()) {
-                composer.A(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a redundant write on each recomposition.
-            if (composer.n() || !jh.k_2.b(composer.g(), compositeKeyHash)) {
+            if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c7.b_2.k(0, materialized, new t0.x2_2<>(composer), composer, 2058660585);
-            composer.f(1614590036);
+            composer.startReplaceableGroup(1614590036);
             for (oh.i_2 range : PickerPresets.ranges) {
                 // Selection is decided by whether the range contains the current count, not by
                 // equality with its first value.
@@ -129,25 +129,25 @@ public final class WeekOptionRow extends jh.l_2 implements ih.q_2 {
                 // Selected and unselected labels read different colours from the same theme local;
                 // each branch has its own group key so the two paths stay apart.
                 if (selected) {
-                    composer.f(-35469979);
+                    composer.startReplaceableGroup(-35469979);
                     d0_2$b selectedTraceKey = t0.d0_2.a_5;
-                    textColor = ((r0.s0_2) composer.z(r0.t0_2.a_5)).e();
-                    composer.I();
+                    textColor = ((r0.s0_2) composer.consume(r0.t0_2.a_5)).e();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.f(-35469890);
+                    composer.startReplaceableGroup(-35469890);
                     d0_2$b selectedTraceKey = t0.d0_2.a_5;
-                    textColor = ((r0.s0_2) composer.z(r0.t0_2.a_5)).i();
-                    composer.I();
+                    textColor = ((r0.s0_2) composer.consume(r0.t0_2.a_5)).i();
+                    composer.endReplaceableGroup();
                 }
-                h2.a0_2 textStyle = ((qc_2) composer.z(rc_2.a_5)).k;
+                h2.a0_2 textStyle = ((qc_2) composer.consume(rc_2.a_5)).k;
                 androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.c(
                         a0.h2_2.H(modifierCompanion, i0.g_2.b(LayoutDimens.cornerRadius)), false,
                         new LaunchWeekAction(weeks, context, $settings, $scope), 7);
-                composer.f(-35469180);
+                composer.startReplaceableGroup(-35469180);
                 // Unselected items get the k1.s_2.j background, so only the selected one is
                 // filled.
-                long background = selected ? ((r0.s0_2) composer.z(r0.t0_2.a_5)).l() : k1.s_2.j;
-                composer.I();
+                long background = selected ? ((r0.s0_2) composer.consume(r0.t0_2.a_5)).l() : k1.s_2.j;
+                composer.endReplaceableGroup();
                 androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.f_2.e(
                         androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(clickableModifier,
                                 background, k1.m0_2.a), 0.0F, LayoutDimens.itemVerticalPadding, 1), 1.0F);

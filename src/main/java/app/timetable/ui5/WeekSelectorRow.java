@@ -12,10 +12,10 @@ public final class WeekSelectorRow extends jh.Lambda implements ih.Function3 {
     public final int weekNumber;
     public final String title;
     public final th.g0_2 scope;
-    public final t0.r1_2<PeriodItem> selectedIndex;
+    public final androidx.compose.runtime.MutableState<PeriodItem> selectedIndex;
     public final m0.r2_2 sheetState;
 
-    public WeekSelectorRow(int index, int weekNumber, String title, th.g0_2 scope, t0.r1_2 selectedIndex, m0.r2_2 sheetState) {
+    public WeekSelectorRow(int index, int weekNumber, String title, th.g0_2 scope, androidx.compose.runtime.MutableState selectedIndex, m0.r2_2 sheetState) {
         super(3);
         // This local is never read.
         PeriodItem firstDayIndex = PeriodItem.WEEK_FIRST_DAY_INDEX;
@@ -33,8 +33,8 @@ public final class WeekSelectorRow extends jh.Lambda implements ih.Function3 {
         t0.Composer composer = (t0.Composer) o1;
         int changed = ((Number) o2).intValue();
         jh.Intrinsics.g(rowScope, "$this$RowGroup");
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             WeeksCountSettingsKt.WeekNamesSection(composer, 0);
@@ -44,7 +44,7 @@ public final class WeekSelectorRow extends jh.Lambda implements ih.Function3 {
                 PeriodItem currentIndex = PeriodItem.WEEK_CURRENT_INDEX;
                 m0.r2_2 sheetState = this.sheetState;
                 th.g0_2 scope = this.scope;
-                t0.r1_2<PeriodItem> selectedIndex = this.selectedIndex;
+                androidx.compose.runtime.MutableState<PeriodItem> selectedIndex = this.selectedIndex;
                 // The action is handed the current week index item, so a click on this row is tied
                 // to that setting.
                 WeekIndexAction action = new WeekIndexAction(scope, selectedIndex, currentIndex, sheetState);

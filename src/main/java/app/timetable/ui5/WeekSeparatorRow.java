@@ -5,7 +5,7 @@ import app.ui.components.UiComponentsKt;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import vg.Unit;
 

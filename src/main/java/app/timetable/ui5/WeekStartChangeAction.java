@@ -11,10 +11,10 @@ public final class WeekStartChangeAction extends jh.l_2 implements ih.a_2 {
     public final ih.l_2<PeriodViewModel, vg.m_2> $onClick;
     public final PeriodViewModel $state;
     public final th.g0_2 $scope;
-    public final t0.r1_2<PeriodItem> $weeksState;
+    public final androidx.compose.runtime.MutableState<PeriodItem> $weeksState;
     public final m0.r2_2 $scrollState;
 
-    public WeekStartChangeAction(ih.l_2 function1, PeriodViewModel periodViewModel, th.g0_2 coroutineScope, t0.r1_2 mutableState, m0.r2_2 sheetState) {
+    public WeekStartChangeAction(ih.l_2 function1, PeriodViewModel periodViewModel, th.g0_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, m0.r2_2 sheetState) {
         super(0);
         // This local is never read; the target item is chosen in D.
         PeriodItem initialItem = PeriodItem.WEEK_FIRST_DAY_INDEX;
@@ -30,7 +30,7 @@ public final class WeekStartChangeAction extends jh.l_2 implements ih.a_2 {
         this.$onClick.invoke(this.$state);
         PeriodItem periodItem = PeriodItem.PERIOD_START_DAY_INDEX;
         m0.r2_2 sheetState = this.$scrollState;
-        t0.r1_2<PeriodItem> mutableState = this.$weeksState;
+        androidx.compose.runtime.MutableState<PeriodItem> mutableState = this.$weeksState;
         PeriodStartWeekCoroutine periodStartWeekCoroutine = new PeriodStartWeekCoroutine(mutableState, periodItem, sheetState, null);
         s1.c_2.j0(this.$scope, null, null, periodStartWeekCoroutine, 3);
         return vg.m_2.a;

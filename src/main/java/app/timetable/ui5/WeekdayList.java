@@ -28,8 +28,8 @@ public final class WeekdayList extends jh.Lambda implements ih.Function3 {
         t0.Composer composer = (t0.Composer) o1;
         int changed = ((Number) o2).intValue();
         jh.Intrinsics.g(columnScope, "$this$CustomColumnClickable");
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             va_2.b(c9.i_2.B(app.smart.timetable.R.string.settings_timetable_weeks_weekends, composer), null, 0L, 0L, null,
@@ -37,7 +37,7 @@ public final class WeekdayList extends jh.Lambda implements ih.Function3 {
             // Each day opens and closes its own group, so adding or removing a day does not shift
             // the slots of the others.
             for (WeekDay day : days) {
-                composer.f(-1588697637);
+                composer.startReplaceableGroup(-1588697637);
                 Integer number = day.number;
                 // A day shows only when its number is in selectedDays; days that are not listed
                 // are left out.
@@ -46,12 +46,12 @@ public final class WeekdayList extends jh.Lambda implements ih.Function3 {
                     d0_2$b itemMarker = t0.d0_2.a_5;
                     // The style comes from the theme typography and the colour from the theme
                     // colour scheme, both read through the composer.
-                    h2.a0_2 style = ((qc_2) composer.z(rc_2.a_5)).k;
+                    h2.a0_2 style = ((qc_2) composer.consume(rc_2.a_5)).k;
                     va_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            h2.a0_2.b(16777214, ((r0.s0_2) composer.z(r0.t0_2.a_5)).l(), 0L, 0L, null, style, null, null, null),
+                            h2.a0_2.b(16777214, ((r0.s0_2) composer.consume(r0.t0_2.a_5)).l(), 0L, 0L, null, style, null, null, null),
                             composer, 0, 0, 65534);
                 }
-                composer.I();
+                composer.endReplaceableGroup();
             }
             d0_2$b endMarker = t0.d0_2.a_5;
         }

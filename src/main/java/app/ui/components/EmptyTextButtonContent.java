@@ -12,11 +12,11 @@ public final class EmptyTextButtonContent extends jh.l_2 implements ih.q_2 {
     @Override
     public final Object Q(Object object, Object object2, Object object3) {
         p1_2 $this$null = (p1_2) object;
-        t0.i_2 composer = (t0.i_2) object2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int i = ((Number) object3).intValue();
         jh.k_2.g($this$null, "$this$null");
-        if ((i & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the skip check runs; no content is emitted.
             d0_2$b key = t0.d0_2.a_5;

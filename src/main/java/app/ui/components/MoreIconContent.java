@@ -12,10 +12,10 @@ public final class MoreIconContent extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        t0.i_2 composer = (t0.i_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         int i = ((Number) object2).intValue();
-        if ((i & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b key = t0.d0_2.a_5;
             m4_2.b(ToolbarAction.MORE.icon, null, null, 0L, composer, 54, 12);

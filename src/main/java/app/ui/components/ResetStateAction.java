@@ -2,14 +2,14 @@ package app.ui.components;
 
 import i1.t_2;
 import n2.e0_2;
-import t0.r1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetStateAction extends jh.l_2 implements ih.a_2 {
     public final t_2 controller;
-    public final r1_2<e0_2> state;
+    public final androidx.compose.runtime.MutableState<e0_2> state;
     public final ih.l_2<String, vg.m_2> onValueChange;
 
-    public ResetStateAction(t_2 controller, r1_2<e0_2> state, ih.l_2<? super String, vg.m_2> onValueChange) {
+    public ResetStateAction(t_2 controller, androidx.compose.runtime.MutableState<e0_2> state, ih.l_2<? super String, vg.m_2> onValueChange) {
         super(0);
         this.controller = controller;
         this.state = state;

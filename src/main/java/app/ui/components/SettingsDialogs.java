@@ -13,9 +13,9 @@ import repository.TimetableRepository;
 import sharing.ShareResult;
 import t0.d0_2$b;
 import t0.i_2$a_2$a;
-import t0.j2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import t0.m0_2;
-import t0.r1_2;
+import androidx.compose.runtime.MutableState;
 import t0.r3_2;
 import t0.w0_2;
 import text.TextFormatter;
@@ -27,46 +27,46 @@ public final class SettingsDialogs {
      * Shows a text-input dialog for naming a new timetable while showDialog is true; submitting
      * starts an asynchronous add and hides the dialog through setShowDialog(false).
      */
-    public static final void addTimetableDialog(boolean showDialog, ih.l_2<? super Boolean, vg.m_2> setShowDialog, t0.i_2 composer, int $changed) {
+    public static final void addTimetableDialog(boolean showDialog, ih.l_2<? super Boolean, vg.m_2> setShowDialog, androidx.compose.runtime.Composer composer, int $changed) {
         int dirty = $changed;
         jh.k_2.g(setShowDialog, "setShowDialog");
-        t0.j_2 composerImpl = composer.r(-443586368);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-443586368);
         // Bits 14 of $changed hold the caller's knowledge about showDialog; when unknown, the
         // value is compared against the slot table (4 means changed, 2 means same).
         if (($changed & 14) == 0) {
-            dirty = (composerImpl.d(showDialog) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(showDialog) ? 4 : 2) | $changed;
         }
-        int $dirty = ($changed & 112) == 0 ? dirty | (composerImpl.m(setShowDialog) ? 32 : 16) : dirty;
+        int $dirty = ($changed & 112) == 0 ? dirty | (composerImpl.changedInstance(setShowDialog) ? 32 : 16) : dirty;
         // Mask 91 covers both parameter groups; 18 means both are unchanged, so the whole body can
         // be skipped if the composer allows it.
-        if (($dirty & 91) == 18 && composerImpl.u()) {
-            composerImpl.y();
+        if (($dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2$b key = t0.d0_2.a_5;
-            Context context = (Context) composerImpl.z(r0_2.b_5);
-            SettingsRepository timetableRepo = (SettingsRepository) composerImpl.z(AppLocals.timetableComponent);
-            TimetableRepository timetableRepository = (TimetableRepository) composerImpl.z(AppLocals.timetableRepository);
+            Context context = (Context) composerImpl.consume(r0_2.b_5);
+            SettingsRepository timetableRepo = (SettingsRepository) composerImpl.consume(AppLocals.timetableComponent);
+            TimetableRepository timetableRepository = (TimetableRepository) composerImpl.consume(AppLocals.timetableRepository);
             Object rememberedScope = Helpers.composeValue(composerImpl, 773894976, -492369756);
-            i_2$a_2$a empty = t0.i_2.a_2.a;
+            Object empty = t0.i_2.a_2.a;
             // The coroutine scope is remembered once per composition so add tasks outlive
             // recompositions and are cancelled when this leaves the composition.
             Object scopeHolder = rememberedScope == empty ? a3.g_2.j(w0_2.f(composerImpl), composerImpl) : rememberedScope;
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             th.g0_2 coroutineScope = ((m0_2) scopeHolder).a;
             // The text field state starts empty and is remembered, so typed input survives
             // recomposition while the dialog is open.
             Object textState = a3.g_2.d(composerImpl, false, -1559630269);
             if (textState == empty) {
                 textState = jg.w_2.u("", r3_2.a);
-                composerImpl.K0(textState);
+                composerImpl.updateRememberedValue(textState);
             }
-            r1_2 text$delegate = (r1_2) textState;
-            composerImpl.W(false);
-            composerImpl.f(-1559630026);
+            androidx.compose.runtime.MutableState text$delegate = (androidx.compose.runtime.MutableState) textState;
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1559630026);
             // The explanatory message is only shown until the first timetable has been added.
             String message = !timetableRepo.isEventSet(PreferenceKey.TIMETABLE_FIRST_ADDED)
                     ? BillingClientBuilder.stringResource(app.smart.timetable.R.string.settings_timetable_add_message, composerImpl) : null;
-            composerImpl.W(false);
+            composerImpl.endReplaceableGroup();
             if (showDialog) {
                 String title = BillingClientBuilder.stringResource(app.smart.timetable.R.string.settings_timetable_add_title, composerImpl);
                 String name = (String) text$delegate.getValue();
@@ -91,11 +91,11 @@ public final class SettingsDialogs {
                     }
                 }
                 AddTimetableSubmitLambda onSubmit = new AddTimetableSubmitLambda();
-                composerImpl.f(-1559629570);
+                composerImpl.startReplaceableGroup(-1559629570);
                 // The dismiss callback is rebuilt only when setShowDialog has changed (bits 112
                 // equal 32) or nothing is cached yet; otherwise the cached instance is reused.
                 int callbackChanged = ($dirty & 112) == 32 ? 1 : 0;
-                Object onDismiss = composerImpl.g0();
+                Object onDismiss = composerImpl.rememberedValue();
                 if (callbackChanged != 0 || onDismiss == empty) {
                     final class DismissLambda extends jh.l_2 implements ih.a_2 {
                         public DismissLambda() {
@@ -109,16 +109,16 @@ public final class SettingsDialogs {
                         }
                     }
                     onDismiss = new DismissLambda();
-                    composerImpl.K0(onDismiss);
+                    composerImpl.updateRememberedValue(onDismiss);
                 }
                 ih.a_2 dismiss = (ih.a_2) onDismiss;
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 AlertHelperKt.alertDialogItem(title, message, null, name, onSubmit, dismiss, false, null, null, 0, 0, false, composerImpl, 0, 0, 4036);
             }
         }
         // Registers a restart lambda so this function can be recomposed alone; $changed | 1 marks
         // the call as forced.
-        j2_2 scopeUpdateScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class AddTimetableDialogLambda extends jh.l_2 implements ih.p_2 {
                 public AddTimetableDialogLambda() {
@@ -127,14 +127,14 @@ public final class SettingsDialogs {
 
                 @Override
                 public final Object invoke(Object object, Object object2) {
-                    t0.i_2 restartComposer = (t0.i_2) object;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) object;
                     ((Number) object2).intValue();
                     int changedFlags = l1_2.b0($changed | 1);
                     SettingsDialogs.addTimetableDialog(showDialog, setShowDialog, restartComposer, changedFlags);
                     return vg.m_2.a;
                 }
             }
-            scopeUpdateScope.d = new AddTimetableDialogLambda();
+            scopeUpdateScope.updateScope(new AddTimetableDialogLambda());
         }
     }
 
@@ -142,36 +142,36 @@ public final class SettingsDialogs {
      * While showDialog is true, opens the system share flow with a localised message containing
      * the download link, and closes the dialog whatever result the share reports.
      */
-    public static final void shareDialog(boolean showDialog, ih.l_2<? super Boolean, vg.m_2> setShowDialog, t0.i_2 composer, int $changed) {
+    public static final void shareDialog(boolean showDialog, ih.l_2<? super Boolean, vg.m_2> setShowDialog, androidx.compose.runtime.Composer composer, int $changed) {
         jh.k_2.g(setShowDialog, "setShowDialog");
-        t0.j_2 composerImpl = composer.r(-380778762);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-380778762);
         int i;
         if (($changed & 14) == 0) {
-            i = (composerImpl.d(showDialog) ? 4 : 2) | $changed;
+            i = (composerImpl.changed(showDialog) ? 4 : 2) | $changed;
         } else {
             i = $changed;
         }
         if (($changed & 112) == 0) {
-            i |= composerImpl.m(setShowDialog) ? 32 : 16;
+            i |= composerImpl.changedInstance(setShowDialog) ? 32 : 16;
         }
-        if ((i & 91) == 18 && composerImpl.u()) {
-            composerImpl.y();
+        if ((i & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             d0_2$b key = t0.d0_2.a_5;
             if (showDialog) {
-                Context context = (Context) composerImpl.z(r0_2.b_5);
+                Context context = (Context) composerImpl.consume(r0_2.b_5);
                 // Share strings are read from the share manager's context, while the dialog itself
                 // is shown from the composition's local context.
-                Context shareContext = ((ShareManager) composerImpl.z(AppLocals.shareManager)).context;
+                Context shareContext = ((ShareManager) composerImpl.consume(AppLocals.shareManager)).context;
                 String stringResource = t0_2.h(shareContext, app.smart.timetable.R.string.app_share_msg, "getString(...)");
                 String stringResource2 = t0_2.h(shareContext, app.smart.timetable.R.string.settings_share, "getString(...)");
                 String message = TextFormatter.smartFormat(stringResource, s1.c_2.l0("https://planner.example/download"));
                 jh.k_2.g(message, "message");
-                composerImpl.f(1936042219);
+                composerImpl.startReplaceableGroup(1936042219);
                 // The completion callback is cached and only rebuilt when setShowDialog has
                 // changed.
                 int i2 = (i & 112) == 32 ? 1 : 0;
-                Object onFinished = composerImpl.g0();
+                Object onFinished = composerImpl.rememberedValue();
                 if (i2 != 0 || onFinished == t0.i_2.a_2.a) {
                     final class ShareErrorLambda extends jh.l_2 implements ih.l_2 {
                         public ShareErrorLambda() {
@@ -187,15 +187,15 @@ public final class SettingsDialogs {
                         }
                     }
                     onFinished = new ShareErrorLambda();
-                    composerImpl.K0(onFinished);
+                    composerImpl.updateRememberedValue(onFinished);
                 }
                 ih.l_2 callback = (ih.l_2) onFinished;
-                composerImpl.W(false);
+                composerImpl.endReplaceableGroup();
                 DialogHelper.show(context, stringResource2, message, callback);
             }
         }
         // Restart registration, mirroring addTimetableDialog.
-        j2_2 scopeUpdateScope = composerImpl.Z();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class ShareDialogLambda extends jh.l_2 implements ih.p_2 {
                 public ShareDialogLambda() {
@@ -204,14 +204,14 @@ public final class SettingsDialogs {
 
                 @Override
                 public final Object invoke(Object object, Object object2) {
-                    t0.i_2 restartComposer = (t0.i_2) object;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) object;
                     ((Number) object2).intValue();
                     int changedFlags = l1_2.b0($changed | 1);
                     SettingsDialogs.shareDialog(showDialog, setShowDialog, restartComposer, changedFlags);
                     return vg.m_2.a;
                 }
             }
-            scopeUpdateScope.d = new ShareDialogLambda();
+            scopeUpdateScope.updateScope(new ShareDialogLambda());
         }
     }
 }

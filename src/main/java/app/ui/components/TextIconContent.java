@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import androidx.datastore.preferences.protobuf.l1_2;
-import t0.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument content block that redraws textIcon with the captured text and flags.
@@ -18,7 +18,7 @@ public final class TextIconContent extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        i_2 composer = (i_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changed).intValue();
         // Sets the low bit on the stored flags before passing them on; the changed argument from
         // the caller is ignored.

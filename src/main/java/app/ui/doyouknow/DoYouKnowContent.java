@@ -66,12 +66,12 @@ import r0.s0_2;
 import r0.t0_2;
 import r0.va_2;
 
-import t0.c2_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2;
-import t0.i_2;
-import t0.j2_2;
-import t0.j_2;
-import t0.p3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import t0.x2_2;
 
 import w.o0_2;
@@ -90,16 +90,16 @@ public final class DoYouKnowContent {
      * rounded background. The background is more translucent in dark mode (0.35) than in light
      * mode (0.45).
      */
-    public static final void sections(i_2 parent, int changed) {
-        j_2 composer = parent.r(-2071203418);
+    public static final void sections(androidx.compose.runtime.Composer parent, int changed) {
+        androidx.compose.runtime.Composer composer = parent.startRestartGroup(-2071203418);
         // When changed is zero and the composer reports it may skip, the whole body is skipped.
         // Nothing is read from outside, so there is nothing else to compare.
-        if (changed == 0 && composer.u()) {
-            composer.y();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2.b key = d0_2.a_5;
             long cardContentColor =
-                    ((DeviceMode) composer.z(AppLocals.deviceMode)).isDarkMode
+                    ((DeviceMode) composer.consume(AppLocals.deviceMode)).isDarkMode
                             ? s_2.b(s_2.d, 0.35F)
                             : s_2.b(s_2.d, 0.45F);
             // The same value sets both the inner padding and the gap between the two rows, so a 10
@@ -112,35 +112,35 @@ public final class DoYouKnowContent {
                             cardContentColor,
                             m0_2.a),
                     padding);
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             x1.d0_2 measurePolicy = p_2.a(spacing, f1.a_2.a_3.m, composer);
-            composer.f(-1323940314);
-            int keyHash = composer.N;
-            c2_2 localMap = composer.R();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
-            a1.a_2 content = u_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda content = u_2.b(modifier);
             // Layout nodes can only be emitted into a tree whose applier is the node applier. Any
             // other applier fails at once, before a node is half built.
-            if (!(composer.a instanceof t0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer.t();
+            composer.startReusableNode();
             // While inserting, the composer creates a new node. Otherwise it reuses the node
             // already in the slot table, so the measure policy and locals below are re-applied
             // rather than rebuilt.
-            if (composer.M) {
-                composer.A(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
             z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
             // The composite key hash is written only for a new node or when it changed, which
             // keeps saved-state keys stable without writing on every recomposition.
-            if (composer.M || !k_2.b(composer.g0(), keyHash)) {
+            if (composer.getInserting() || !k_2.b(composer.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, content, new x2_2<>(composer), composer, 2058660585);
@@ -149,14 +149,14 @@ public final class DoYouKnowContent {
             // These four ends close, in reverse order, the groups opened above: the content group,
             // the node, the reusable group and the column group. Adding a child group means adding
             // a matching end here, or the slot table goes out of balance.
-            composer.W(false);
-            composer.W(true);
-            composer.W(false);
-            composer.W(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // The restart scope is null when nothing read inside could change, and then no restart
         // lambda is needed.
-        j2_2 endRestartGroup = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class SectionsRestart extends l_2 implements ih.p_2 {
                 public SectionsRestart() {
@@ -165,7 +165,7 @@ public final class DoYouKnowContent {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    i_2 composer2 = (i_2) o1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // Setting bit 1 on the flags forces this call to recompose. The call must not
                     // be skipped on restart even though no parameters changed.
@@ -173,7 +173,7 @@ public final class DoYouKnowContent {
                     return vg.m_2.a;
                 }
             }
-            endRestartGroup.d = new SectionsRestart();
+            endRestartGroup.updateScope(new SectionsRestart());
         }
     }
 
@@ -181,15 +181,15 @@ public final class DoYouKnowContent {
      * Draws a sample share row: three small square swatches, then a rounded pill in the primary
      * color holding a shield icon and a link-style code in the background color.
      */
-    public static final void shareSection(i_2 parent, int changed) {
-        j_2 composer = parent.r(174892371);
+    public static final void shareSection(androidx.compose.runtime.Composer parent, int changed) {
+        androidx.compose.runtime.Composer composer = parent.startRestartGroup(174892371);
         // This is the inverse of the skip test used by the other methods. The body runs unless
         // changed is zero and skipping is allowed.
-        if (changed != 0 || !composer.u()) {
+        if (changed != 0 || !composer.getSkipping()) {
             d0_2.b key = d0_2.a_5;
-            p3_2 colorSchemeLocal = t0_2.a_5;
-            long primary = ((s0_2) composer.z(colorSchemeLocal)).p();
-            long bg = ((s0_2) composer.z(colorSchemeLocal)).i();
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = t0_2.a_5;
+            long primary = ((s0_2) composer.consume(colorSchemeLocal)).p();
+            long bg = ((s0_2) composer.consume(colorSchemeLocal)).i();
             s_2[] swatches = new s_2[3];
             long firstColor = s_2.f;
             swatches[0] = new s_2(firstColor);
@@ -206,63 +206,63 @@ public final class DoYouKnowContent {
             // The row is fixed at 28 units high, so the 12-unit swatches and the 14-unit icon fit
             // with the content centered vertically.
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.f(modifierCompanion, 28);
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             x1.d0_2 rowPolicy = n1_2.a(rowSpacing, verticalAlignment, composer);
-            composer.f(-1323940314);
-            int rowKeyHash = composer.N;
-            c2_2 rowLocalMap = composer.R();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
-            a1.a_2 rowContent = u_2.b(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambda rowContent = u_2.b(rowModifier);
             // The applier is read once and checked again before each nested node, because every
             // emitted node needs the node applier.
-            t0.d_2 applier = composer.a;
-            if (!(applier instanceof t0.d_2)) {
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.M) {
-                composer.A(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.D();
+                composer.useNode();
             }
             z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
             mb.a_2.K(composer, rowPolicy, setMeasurePolicy);
             z1.e_2.a_2.f setLocalMap = z1.e_2.a_2.e_4;
             mb.a_2.K(composer, rowLocalMap, setLocalMap);
             z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
-            if (composer.M || !k_2.b(composer.g0(), rowKeyHash)) {
+            if (composer.getInserting() || !k_2.b(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>(composer), composer, 2058660585);
             float smallSpacing = 8;
             a0.d_2.h_2 swatchSpacing = a0.d_2.g(smallSpacing);
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             x1.d0_2 swatchRowPolicy = n1_2.a(swatchSpacing, f1.a_2.a_3.j, composer);
-            composer.f(-1323940314);
-            int swatchKeyHash = composer.N;
-            c2_2 swatchLocalMap = composer.R();
-            a1.a_2 swatchRowContent = u_2.b(modifierCompanion);
-            if (!(applier instanceof t0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            int swatchKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap swatchLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambda swatchRowContent = u_2.b(modifierCompanion);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.M) {
-                composer.A(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, swatchRowPolicy, setMeasurePolicy);
             mb.a_2.K(composer, swatchLocalMap, setLocalMap);
-            if (composer.M || !k_2.b(composer.g0(), swatchKeyHash)) {
+            if (composer.getInserting() || !k_2.b(composer.rememberedValue(), swatchKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(swatchKeyHash, composer, swatchKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, swatchRowContent, new x2_2<>(composer), composer, 2058660585);
             // This group wraps the swatch loop, so the number of items emitted inside it can
             // change between compositions without moving the keys of later siblings.
-            composer.f(169166687);
+            composer.startReplaceableGroup(169166687);
             Iterator iterator = ((Iterable) previewColors).iterator();
             m0_2.a rectangleShape;
             // The shape is assigned before the exit test so it still holds a value after the loop.
@@ -280,33 +280,33 @@ public final class DoYouKnowContent {
             // This closes the loop group and the three groups of the swatch row. The final end
             // below closes the row's outer group.
             a8.g_2.p(composer, false, false, true, false);
-            composer.W(false);
+            composer.endReplaceableGroup();
             a0.d_2.h_2 linkSpacing = a0.d_2.g(smallSpacing);
             androidx.compose.ui.e_2 linkModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.c_2.b(h2_2.H(modifierCompanion,
                     g_2.b(smallSpacing)), primary, rectangleShape)), 10, 0.0F, 2);
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             x1.d0_2 linkRowPolicy = n1_2.a(linkSpacing, verticalAlignment, composer);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             d0_2.b linkKey = d0_2.a_5;
-            int linkKeyHash = composer.N;
-            c2_2 linkLocalMap = composer.R();
+            int linkKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap linkLocalMap = composer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             androidx.compose.ui.node.e_2.a linkConstructor = z1.e_2.a_2.b_5;
-            a1.a_2 linkRowContent = u_2.b(linkModifier);
-            if (!(applier instanceof t0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda linkRowContent = u_2.b(linkModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.M) {
-                composer.A(linkConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(linkConstructor);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, linkRowPolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer, linkLocalMap, z1.e_2.a_2.e_4);
             z1.e_2.a_2.a linkSetKeyHash = z1.e_2.a_2.i;
-            if (composer.M || !k_2.b(composer.g0(), linkKeyHash)) {
+            if (composer.getInserting() || !k_2.b(composer.rememberedValue(), linkKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(linkKeyHash, composer, linkKeyHash, linkSetKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, linkRowContent, new x2_2<>(composer), composer, 2058660585);
@@ -354,9 +354,9 @@ public final class DoYouKnowContent {
             a8.g_2.p(composer, false, true, false, false);
             a8.g_2.p(composer, false, true, false, false);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        j2_2 endRestartGroup = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ShareSectionRestart extends l_2 implements ih.p_2 {
                 public ShareSectionRestart() {
@@ -365,13 +365,13 @@ public final class DoYouKnowContent {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    i_2 composer2 = (i_2) o1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     DoYouKnowContent.shareSection(composer2, l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            endRestartGroup.d = new ShareSectionRestart();
+            endRestartGroup.updateScope(new ShareSectionRestart());
         }
     }
 
@@ -379,14 +379,14 @@ public final class DoYouKnowContent {
      * Draws a sample timetable grid: five columns, one per weekday, each with a short day name
      * over five equally weighted colored cells, all on a rounded primary-colored card.
      */
-    public static final void colorGrid(i_2 parent, int changed) {
-        j_2 composer = parent.r(-1810495339);
-        if (changed == 0 && composer.u()) {
-            composer.y();
+    public static final void colorGrid(androidx.compose.runtime.Composer parent, int changed) {
+        androidx.compose.runtime.Composer composer = parent.startRestartGroup(-1810495339);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2.b key = d0_2.a_5;
-            long primary = ((s0_2) composer.z(t0_2.a_5)).p();
-            boolean isDarkMode = ((DeviceMode) composer.z(AppLocals.deviceMode)).isDarkMode;
+            long primary = ((s0_2) composer.consume(t0_2.a_5)).p();
+            boolean isDarkMode = ((DeviceMode) composer.consume(AppLocals.deviceMode)).isDarkMode;
             long gold;
             // In dark mode the highlight color comes from export colors, not from the palette. In
             // light mode palette index 2 is used instead. In both cases, "gold" fills one cell per
@@ -457,33 +457,33 @@ public final class DoYouKnowContent {
             m0_2.a rectangleShape = m0_2.a;
             androidx.compose.ui.e_2 gridModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(clipped,
                     primary, rectangleShape), 6);
-            composer.f(693286680);
+            composer.startReplaceableGroup(693286680);
             x1.d0_2 rowPolicy = n1_2.a(spacing, verticalAlignment, composer);
-            composer.f(-1323940314);
-            int rowKeyHash = composer.N;
-            c2_2 rowLocalMap = composer.R();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
-            a1.a_2 rowContent = u_2.b(gridModifier);
-            t0.d_2 applier = composer.a;
-            if (!(applier instanceof t0.d_2)) {
+            androidx.compose.runtime.internal.ComposableLambda rowContent = u_2.b(gridModifier);
+            androidx.compose.runtime.Applier applier = composer.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
                 throw null;
             }
-            composer.t();
-            if (composer.M) {
-                composer.A(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.D();
+                composer.useNode();
             }
             mb.a_2.K(composer, rowPolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer, rowLocalMap, z1.e_2.a_2.e_4);
             z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
-            if (composer.M || !k_2.b(composer.g0(), rowKeyHash)) {
+            if (composer.getInserting() || !k_2.b(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>(composer), composer, 2058660585);
-            composer.f(338042030);
+            composer.startReplaceableGroup(338042030);
             // The index is 0-based, while y is 1-based and passed to the weekday lookup. The first
             // column asks for day 1.
             int i = 0;
@@ -509,29 +509,29 @@ public final class DoYouKnowContent {
                 // The combined modifier is discarded, and the column uses the weight element
                 // alone. The effect is equal widths without the companion's other settings.
                 modifierCompanion.h(element);
-                composer.f(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 x1.d0_2 columnPolicy = p_2.a(columnSpacing, horizontalAlignment, composer);
-                composer.f(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 d0_2.b columnKey = d0_2.a_5;
-                int columnKeyHash = composer.N;
-                c2_2 columnLocalMap = composer.R();
+                int columnKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 z1.e_2.x.getClass();
                 androidx.compose.ui.node.e_2.a columnConstructor = z1.e_2.a_2.b_5;
-                a1.a_2 columnContent = u_2.b(element);
-                if (!(applier instanceof t0.d_2)) {
+                androidx.compose.runtime.internal.ComposableLambda columnContent = u_2.b(element);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     l1_2.H();
                     throw null;
                 }
-                composer.t();
-                if (composer.M) {
-                    composer.A(columnConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(columnConstructor);
                 } else {
-                    composer.D();
+                    composer.useNode();
                 }
                 mb.a_2.K(composer, columnPolicy, z1.e_2.a_2.f_4);
                 mb.a_2.K(composer, columnLocalMap, z1.e_2.a_2.e_4);
                 z1.e_2.a_2.a columnSetKeyHash = z1.e_2.a_2.i;
-                if (composer.M || !k_2.b(composer.g0(), columnKeyHash)) {
+                if (composer.getInserting() || !k_2.b(composer.rememberedValue(), columnKeyHash)) {
                     com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
                 androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>(composer), composer, 2058660585);
@@ -541,7 +541,7 @@ public final class DoYouKnowContent {
                 m2.o_2 fontWeight = m2.o_2.f;
                 va_2.b(weekdayName, null, 0L, h2_2.i0(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131030);
-                composer.f(684099026);
+                composer.startReplaceableGroup(684099026);
                 // With fill-width plus weight 1, every cell takes an equal share of the column's
                 // remaining height below the label.
                 for (s_2 cell : (List<s_2>) cells) {
@@ -558,15 +558,15 @@ public final class DoYouKnowContent {
                 // This closes the cell loop group and the column's groups. The final end below
                 // closes the column's outer group, once per pass.
                 a8.g_2.p(composer, false, false, true, false);
-                composer.W(false);
+                composer.endReplaceableGroup();
                 i = y;
             }
             // This closes the weekday loop group and the grid row, after all five columns.
             a8.g_2.p(composer, false, false, true, false);
-            composer.W(false);
+            composer.endReplaceableGroup();
             d0_2.b endKey = d0_2.a_5;
         }
-        j2_2 endRestartGroup = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ColorGridRestart extends l_2 implements ih.p_2 {
                 public ColorGridRestart() {
@@ -575,13 +575,13 @@ public final class DoYouKnowContent {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    i_2 composer2 = (i_2) o1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     DoYouKnowContent.colorGrid(composer2, l1_2.b0(changed | 1));
                     return vg.m_2.a;
                 }
             }
-            endRestartGroup.d = new ColorGridRestart();
+            endRestartGroup.updateScope(new ColorGridRestart());
         }
     }
 
@@ -589,8 +589,8 @@ public final class DoYouKnowContent {
      * Shows the drawable for tips that have no live preview. Ordinals 0 to 3 all share one
      * picture. An ordinal past 6 throws, so adding a tip mode needs a new case here.
      */
-    public static final void typeIcon(DidYouKnow tip, i_2 parent, int changed) {
-        j_2 composer = parent.r(-1562110441);
+    public static final void typeIcon(DidYouKnow tip, androidx.compose.runtime.Composer parent, int changed) {
+        androidx.compose.runtime.Composer composer = parent.startRestartGroup(-1562110441);
         d0_2.b key = d0_2.a_5;
         int drawable =
                 switch (tip.mode.ordinal()) {
@@ -613,7 +613,7 @@ public final class DoYouKnowContent {
         o0_2.a(painter, contentDescription, androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), null, contentScale, 0.0F, null,
                 composer, 24968, 104);
 
-        j2_2 endRestartGroup = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class TypeIconRestart extends l_2 implements ih.p_2 {
                 public TypeIconRestart() {
@@ -622,7 +622,7 @@ public final class DoYouKnowContent {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    i_2 composer2 = (i_2) o1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     int updateChangedFlags = l1_2.b0(changed | 1);
 
@@ -630,7 +630,7 @@ public final class DoYouKnowContent {
                     return vg.m_2.a;
                 }
             }
-            endRestartGroup.d = new TypeIconRestart();
+            endRestartGroup.updateScope(new TypeIconRestart());
         }
     }
 
@@ -639,24 +639,24 @@ public final class DoYouKnowContent {
      * built here from the mode and the nav controller, so it is recreated on each recomposition of
      * this body.
      */
-    public static final void modeScreen(DidYouKnowTip mode, i_2 parent, int changed) {
+    public static final void modeScreen(DidYouKnowTip mode, androidx.compose.runtime.Composer parent, int changed) {
         k_2.g(mode, "mode");
-        j_2 composer = parent.r(342467716);
+        androidx.compose.runtime.Composer composer = parent.startRestartGroup(342467716);
         // If the caller did not report mode as static, it is compared with the stored value (4
         // means changed, 2 means same). The body is skipped only when mode is unchanged and
         // skipping is allowed.
-        if ((((changed & 14) == 0 ? (composer.K(mode) ? 4 : 2) | changed : changed)
+        if ((((changed & 14) == 0 ? (composer.changed(mode) ? 4 : 2) | changed : changed)
                         & 11)
                 == 2
-                && composer.u()) {
-            composer.y();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2.b key = d0_2.a_5;
-            Context context = (Context) composer.z(r0_2.b_5);
+            Context context = (Context) composer.consume(r0_2.b_5);
 
-            n0_2 nav = (n0_2) composer.z(AppLocals.navHostController);
-            EventManager eventManager = (EventManager) composer.z(AppLocals.eventManager);
-            composer.f(1890788296);
+            n0_2 nav = (n0_2) composer.consume(AppLocals.navHostController);
+            EventManager eventManager = (EventManager) composer.consume(AppLocals.eventManager);
+            composer.startReplaceableGroup(1890788296);
             x0_2 storeOwner = i5.a_2.a(composer);
             // The view model needs a store owner from the composition. Without one the screen
             // cannot run, so it fails here and not later.
@@ -665,15 +665,15 @@ public final class DoYouKnowContent {
                         .toString());
             }
             dg.c_2 factory = e5.a_2.a(storeOwner, composer);
-            composer.f(1729797275);
+            composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on. Others get the empty
             // extras.
             h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).g()
                     : h5.a_2.a_3.b;
             androidx.lifecycle.s0_2 model = i5.b_2.a(ClearDataViewModel.class, storeOwner, factory, extras, composer);
-            composer.W(false);
-            composer.W(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             final ClearDataViewModel viewModel = (ClearDataViewModel) model;
             // The padding start and end below are resolved with this direction, so an RTL locale
             // swaps which scaffold inset ends up on each side.
@@ -684,7 +684,7 @@ public final class DoYouKnowContent {
             final float statusBarTop = LayoutDimens.hairlineWidth;
             final float margin = 20;
             final j0_2 scrollState = k2_2.t(0, composer, 3);
-            float screenHeight = ((Configuration) composer.z(r0_2.a_5)).screenHeightDp;
+            float screenHeight = ((Configuration) composer.consume(r0_2.a_5)).screenHeightDp;
 
             // The veil height is at least the compact width, even on very short screens.
             final float veilMaxHeight = Math.max(LayoutDimens.compactWidth, screenHeight);
@@ -693,7 +693,7 @@ public final class DoYouKnowContent {
             // 700, a top inset of 1 and a margin of 20 leave 679 for the content.
             final float veilMaxHeightFinal = veilMaxHeight - statusBarTop - margin;
             final DidYouKnow tip = new DidYouKnow(mode, nav);
-            final long containerColor = ((s0_2) composer.z(t0_2.a_5)).p();
+            final long containerColor = ((s0_2) composer.consume(t0_2.a_5)).p();
             final class ModeScreenScaffoldContent extends l_2 implements q_2 {
                 public ModeScreenScaffoldContent() {
                     super(3);
@@ -702,40 +702,40 @@ public final class DoYouKnowContent {
                 @Override
                 public final Object Q(Object o1, Object o2, Object o3) {
                     g1_2 paddingValues = (g1_2) o1;
-                    i_2 composer2 = (i_2) o2;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o2;
                     int changed2 = ((Number) o3).intValue();
                     k_2.g(paddingValues, "pv");
                     // The mask 91 with the result 18 means paddingValues is unchanged and no other
                     // tracked flag is set. Only then is the lambda body skipped.
-                    if ((((changed2 & 14) == 0 ? changed2 | (composer2.K(paddingValues) ? 4 : 2) : changed2) & 91) == 18
-                            && composer2.u()) {
-                        composer2.y();
+                    if ((((changed2 & 14) == 0 ? changed2 | (composer2.changed(paddingValues) ? 4 : 2) : changed2) & 91) == 18
+                            && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         d0_2.b key2 = d0_2.a_5;
                         f1.b_2 boxAlignment = f1.a_2.a_3.b;
-                        composer2.f(733328855);
+                        composer2.startReplaceableGroup(733328855);
                         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
                         x1.d0_2 boxPolicy = a0.i_2.c(boxAlignment, false, composer2);
-                        composer2.f(-1323940314);
-                        int boxKeyHash = composer2.F();
-                        c2_2 boxLocalMap = composer2.C();
+                        composer2.startReplaceableGroup(-1323940314);
+                        int boxKeyHash = composer2.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                         z1.e_2.x.getClass();
                         androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
-                        a1.a_2 boxContent = u_2.b(modifierCompanion);
-                        if (!(composer2.w() instanceof t0.d_2)) {
+                        androidx.compose.runtime.internal.ComposableLambda boxContent = u_2.b(modifierCompanion);
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             l1_2.H();
                             throw null;
                         }
-                        composer2.t();
-                        if (composer2.n()) {
-                            composer2.A(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.D();
+                            composer2.useNode();
                         }
                         mb.a_2.K(composer2, boxPolicy, z1.e_2.a_2.f_4);
                         mb.a_2.K(composer2, boxLocalMap, z1.e_2.a_2.e_4);
                         z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
-                        if (composer2.n() || !k_2.b(composer2.g(), boxKeyHash)) {
+                        if (composer2.getInserting() || !k_2.b(composer2.rememberedValue(), boxKeyHash)) {
                             androidx.datastore.preferences.protobuf.t0_2.n(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
                         ComposeOutlines.invokeContent(0, boxContent, new x2_2<>(composer2), composer2, 2058660585);
@@ -761,10 +761,10 @@ public final class DoYouKnowContent {
                         ScreenHelperKt.SystemBarsColor(containerColor, composer2, 0, 0);
                         // These four ends close the box's groups in the same order they were
                         // opened above.
-                        composer2.I();
-                        composer2.J();
-                        composer2.I();
-                        composer2.I();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                     }
                     return vg.m_2.a;
                 }
@@ -772,7 +772,7 @@ public final class DoYouKnowContent {
             f7_2.a(null, null, null, null, null, 0, containerColor, 0L, null,
                     a1.b_2.b(composer, 1911715221, new ModeScreenScaffoldContent()), composer, 805306368, 447);
         }
-        j2_2 endRestartGroup = composer.Z();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ModeScreenRestart extends l_2 implements ih.p_2 {
                 public ModeScreenRestart() {
@@ -781,7 +781,7 @@ public final class DoYouKnowContent {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    i_2 composer2 = (i_2) o1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     int updateChangedFlags = l1_2.b0(changed | 1);
 
@@ -789,7 +789,7 @@ public final class DoYouKnowContent {
                     return vg.m_2.a;
                 }
             }
-            endRestartGroup.d = new ModeScreenRestart();
+            endRestartGroup.updateScope(new ModeScreenRestart());
         }
     }
 
@@ -797,35 +797,35 @@ public final class DoYouKnowContent {
      * Draws the visual for a tip in a box sized between 196 and 264 by 256. Ordinals 0 to 3 get a
      * live composable preview, and every other mode falls back to the icon.
      */
-    public static final void typeIllustration(DidYouKnow tip, i_2 parent, int changed) {
-        j_2 composer = parent.r(1530888350);
+    public static final void typeIllustration(DidYouKnow tip, androidx.compose.runtime.Composer parent, int changed) {
+        androidx.compose.runtime.Composer composer = parent.startRestartGroup(1530888350);
         d0_2.b key = d0_2.a_5;
         androidx.compose.ui.e_2 baseModifier = androidx.compose.foundation.layout.b_2.a();
         float size = 196;
         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.l(baseModifier,
                 size, size, 12), 0.0F, 0.0F, 264, 256, 3);
-        composer.f(733328855);
+        composer.startReplaceableGroup(733328855);
         x1.d0_2 boxPolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer);
-        composer.f(-1323940314);
-        int boxKeyHash = composer.N;
-        c2_2 boxLocalMap = composer.R();
+        composer.startReplaceableGroup(-1323940314);
+        int boxKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
         androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
-        a1.a_2 boxContent = u_2.b(boxModifier);
-        if (!(composer.a instanceof t0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda boxContent = u_2.b(boxModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l1_2.H();
             throw null;
         }
-        composer.t();
-        if (composer.M) {
-            composer.A(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.D();
+            composer.useNode();
         }
         mb.a_2.K(composer, boxPolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(composer, boxLocalMap, z1.e_2.a_2.e_4);
         z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
-        if (composer.M || !k_2.b(composer.g0(), boxKeyHash)) {
+        if (composer.getInserting() || !k_2.b(composer.rememberedValue(), boxKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, boxContent, new x2_2<>(composer), composer, 2058660585);
@@ -834,15 +834,15 @@ public final class DoYouKnowContent {
         // the same cases.
         switch (tip.mode.ordinal()) {
             case 0 ->
-                composer.f(328170110);
+                composer.startReplaceableGroup(328170110);
             case 1 ->
-                composer.f(328170050);
+                composer.startReplaceableGroup(328170050);
             case 2 ->
-                composer.f(328170176);
+                composer.startReplaceableGroup(328170176);
             case 3 ->
-                composer.f(328170247);
+                composer.startReplaceableGroup(328170247);
             default ->
-                composer.f(328170292);
+                composer.startReplaceableGroup(328170292);
         }
         switch (tip.mode.ordinal()) {
             case 0 ->
@@ -857,12 +857,12 @@ public final class DoYouKnowContent {
                 DoYouKnowContent.typeIcon(tip, composer, 8);
         }
         // The first end closes the branch group opened above. The rest close the box's groups.
-        composer.W(false);
-        composer.W(false);
-        composer.W(true);
-        composer.W(false);
-        composer.W(false);
-        j2_2 endRestartGroup = composer.Z();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class TypeIllustrationRestart extends l_2 implements ih.p_2 {
                 public TypeIllustrationRestart() {
@@ -871,7 +871,7 @@ public final class DoYouKnowContent {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    i_2 composer2 = (i_2) o1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     int updateChangedFlags = l1_2.b0(changed | 1);
 
@@ -879,7 +879,7 @@ public final class DoYouKnowContent {
                     return vg.m_2.a;
                 }
             }
-            endRestartGroup.d = new TypeIllustrationRestart();
+            endRestartGroup.updateScope(new TypeIllustrationRestart());
         }
     }
 
@@ -888,17 +888,17 @@ public final class DoYouKnowContent {
      * 6 and the title and description text. The spacer weights are 2, 6, 1 and 2, so the
      * illustration takes 6 of 11 shares of the free height.
      */
-    public static final void typeDescription(DidYouKnow tip, i_2 parent, int changed) {
-        j_2 composer = parent.r(1963578190);
+    public static final void typeDescription(DidYouKnow tip, androidx.compose.runtime.Composer parent, int changed) {
+        androidx.compose.runtime.Composer composer = parent.startRestartGroup(1963578190);
         d0_2.b key = d0_2.a_5;
-        composer.f(1773825976);
+        composer.startReplaceableGroup(1773825976);
         // The translate tip shows the device language name as its title, not a fixed string. The
         // group around it keeps the two branches in separate slots.
         final String title =
                 tip.mode == DidYouKnowTip.HELP_TO_TRANSLATE
                         ? TextFormatter.format(Locale.getDefault().getDisplayLanguage())
                         : c9.i_2.B(tip.getTitleRes(), composer);
-        composer.W(false);
+        composer.endReplaceableGroup();
         final String description =
                 c9.i_2.B(
                         switch (tip.mode.ordinal()) {
@@ -925,31 +925,31 @@ public final class DoYouKnowContent {
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
                 LayoutDimens.defaultPadding, 0.0F, 2);
-        composer.f(-483455358);
+        composer.startReplaceableGroup(-483455358);
         x1.d0_2 columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);
-        composer.f(-1323940314);
-        int columnKeyHash = composer.N;
-        c2_2 columnLocalMap = composer.R();
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
         androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
-        a1.a_2 columnContent = u_2.b(columnModifier);
-        t0.d_2 applier = composer.a;
-        if (!(applier instanceof t0.d_2)) {
+        androidx.compose.runtime.internal.ComposableLambda columnContent = u_2.b(columnModifier);
+        androidx.compose.runtime.Applier applier = composer.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             l1_2.H();
             throw null;
         }
-        composer.t();
-        if (composer.M) {
-            composer.A(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.D();
+            composer.useNode();
         }
         z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
         mb.a_2.K(composer, columnPolicy, setMeasurePolicy);
         z1.e_2.a_2.f setLocalMap = z1.e_2.a_2.e_4;
         mb.a_2.K(composer, columnLocalMap, setLocalMap);
         z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
-        if (composer.M || !k_2.b(composer.g0(), columnKeyHash)) {
+        if (composer.getInserting() || !k_2.b(composer.rememberedValue(), columnKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>(composer), composer, 2058660585);
@@ -957,56 +957,56 @@ public final class DoYouKnowContent {
         c9.i_2.f(columnScope.a(modifierCompanion, 2.0F, true), composer, 0);
         f1.b_2 boxAlignment = f1.a_2.a_3.e;
         androidx.compose.ui.e_2 illustrationModifier = columnScope.a(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), 6.0F, true);
-        composer.f(733328855);
+        composer.startReplaceableGroup(733328855);
         x1.d0_2 boxPolicy = a0.i_2.c(boxAlignment, false, composer);
-        composer.f(-1323940314);
-        int boxKeyHash = composer.N;
-        c2_2 boxLocalMap = composer.R();
-        a1.a_2 boxContent = u_2.b(illustrationModifier);
-        if (!(applier instanceof t0.d_2)) {
+        composer.startReplaceableGroup(-1323940314);
+        int boxKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda boxContent = u_2.b(illustrationModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             l1_2.H();
             throw null;
         }
-        composer.t();
-        if (composer.M) {
-            composer.A(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.D();
+            composer.useNode();
         }
         mb.a_2.K(composer, boxPolicy, setMeasurePolicy);
         mb.a_2.K(composer, boxLocalMap, setLocalMap);
-        if (composer.M || !k_2.b(composer.g0(), boxKeyHash)) {
+        if (composer.getInserting() || !k_2.b(composer.rememberedValue(), boxKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, boxContent, new x2_2<>(composer), composer, 2058660585);
         // This recurses into the illustration for the same tip. Flag 8 marks the tip as unstable,
         // the same as in the icon call.
         DoYouKnowContent.typeIllustration(tip, composer, 8);
-        composer.W(false);
-        composer.W(true);
-        composer.W(false);
-        composer.W(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         c9.i_2.f(columnScope.a(modifierCompanion, 1.0F, true), composer, 0);
         a0.d_2.h_2 textSpacing = a0.d_2.g(8);
-        composer.f(-483455358);
+        composer.startReplaceableGroup(-483455358);
         x1.d0_2 textPolicy = p_2.a(textSpacing, horizontalAlignment, composer);
-        composer.f(-1323940314);
-        int textKeyHash = composer.N;
-        c2_2 textLocalMap = composer.R();
-        a1.a_2 textContent = u_2.b(modifierCompanion);
-        if (!(applier instanceof t0.d_2)) {
+        composer.startReplaceableGroup(-1323940314);
+        int textKeyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.internal.ComposableLambda textContent = u_2.b(modifierCompanion);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             l1_2.H();
             throw null;
         }
-        composer.t();
-        if (composer.M) {
-            composer.A(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.D();
+            composer.useNode();
         }
         mb.a_2.K(composer, textPolicy, setMeasurePolicy);
         mb.a_2.K(composer, textLocalMap, setLocalMap);
-        if (composer.M || !k_2.b(composer.g0(), textKeyHash)) {
+        if (composer.getInserting() || !k_2.b(composer.rememberedValue(), textKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(textKeyHash, composer, textKeyHash, setKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, textContent, new x2_2<>(composer), composer, 2058660585);
@@ -1020,11 +1020,11 @@ public final class DoYouKnowContent {
         // column.
         a8.g_2.p(composer, false, true, false, false);
         c9.i_2.f(columnScope.a(modifierCompanion, 2.0F, true), composer, 0);
-        composer.W(false);
-        composer.W(true);
-        composer.W(false);
-        composer.W(false);
-        j2_2 endRestartGroup = composer.Z();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class TypeDescriptionRestart extends l_2 implements ih.p_2 {
                 public TypeDescriptionRestart() {
@@ -1033,7 +1033,7 @@ public final class DoYouKnowContent {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    i_2 composer2 = (i_2) o1;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     int updateChangedFlags = l1_2.b0(changed | 1);
 
@@ -1041,7 +1041,7 @@ public final class DoYouKnowContent {
                     return vg.m_2.a;
                 }
             }
-            endRestartGroup.d = new TypeDescriptionRestart();
+            endRestartGroup.updateScope(new TypeDescriptionRestart());
         }
     }
 }

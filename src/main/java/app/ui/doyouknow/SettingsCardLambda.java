@@ -10,7 +10,7 @@ import functions.Function2;
 
 import jh.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that re-runs the tip body with the state and change flags captured when it was

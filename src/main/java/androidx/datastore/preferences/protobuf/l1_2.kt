@@ -1,0 +1,26 @@
+// R8 outlined helpers (Compose runtime/ui): b0 updateChangedFlags, H invalidApplier, n Modifier.alpha,
+// o Room StringUtil.appendPlaceholders.
+@file:JvmName("l1_2")
+
+package androidx.datastore.preferences.protobuf
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.room.util.appendPlaceholders
+
+private const val changedLowBitMask = 0b001_001_001_001_001_001_001_001_001_001_0
+private const val changedHighBitMask = changedLowBitMask shl 1
+private const val changedMask = (changedLowBitMask or changedHighBitMask).inv()
+
+/** updateChangedFlags: turns the "same" bits of a restart's changed flags into "different" bits. */
+fun b0(flags: Int): Int {
+    val lowBits = flags and changedLowBitMask
+    val highBits = flags and changedHighBitMask
+    return ((flags and changedMask) or (lowBits or (highBits shr 1)) or ((lowBits shl 1) and highBits))
+}
+
+fun H(): Nothing = throw IllegalStateException("Invalid applier")
+
+fun n(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
+fun o(count: Int, builder: StringBuilder) = appendPlaceholders(builder, count)
