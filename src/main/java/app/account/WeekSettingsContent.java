@@ -76,7 +76,7 @@ import runtime.EffectScopes;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ScopeCanceller;
-import androidx.compose.runtime.SkippableUpdater;
+import t0.SkippableUpdater;
 import androidx.compose.runtime.State;
 import runtime.StructuralEquality;
 import runtime.Tracing;
@@ -201,7 +201,7 @@ public final class WeekSettingsContent {
             }
             // The restart block calls this same function with the captured arguments, and it is
             // stored only when the group produced a recompose scope.
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -339,7 +339,7 @@ public final class WeekSettingsContent {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -568,7 +568,7 @@ public final class WeekSettingsContent {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -724,7 +724,7 @@ public final class WeekSettingsContent {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -910,7 +910,7 @@ public final class WeekSettingsContent {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -1051,7 +1051,7 @@ public final class WeekSettingsContent {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -1174,7 +1174,7 @@ public final class WeekSettingsContent {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -1291,7 +1291,7 @@ public final class WeekSettingsContent {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -1451,7 +1451,7 @@ public final class WeekSettingsContent {
         if (scope != null) {
             // The restart object keeps the original change bits, so a restart re-enters with the
             // same skip rules.
-            scope.block = new CustomDaysSectionRestart(changed);
+            scope.updateScope(new CustomDaysSectionRestart(changed));
         }
     }
 
@@ -1576,7 +1576,7 @@ public final class WeekSettingsContent {
         if (scope != null) {
             // The restart keeps both the change bits and the sheet state, so the section re-enters
             // with the same skip rules.
-            scope.block = new WeekNamesSectionRestart(changed, sheetState);
+            scope.updateScope(new WeekNamesSectionRestart(changed, sheetState));
         }
     }
 
@@ -1756,7 +1756,7 @@ public final class WeekSettingsContent {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WeekStartSectionRestart(changed);
+            scope.updateScope(new WeekStartSectionRestart(changed));
         }
     }
 }

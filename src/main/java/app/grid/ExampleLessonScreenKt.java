@@ -254,7 +254,7 @@ public final class ExampleLessonScreenKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            detailsContent.Q(new x2_2<>(composer), composer, 0);
+            detailsContent.invoke(t0.x2_2.b(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             IconLabelRowKt.IconLabelRow(o0.p_2.a(), a1.b_2.b(composer, -1645191942, new Function2() {
                 @Override

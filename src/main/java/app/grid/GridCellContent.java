@@ -101,7 +101,7 @@ public final class GridCellContent extends jh.l_2 implements ih.q_2 {
             if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositionLocals);
             }
-            nodeContent.Q(new x2_2<>(composer), composer, 0);
+            nodeContent.invoke(t0.x2_2.b(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The swatch is drawn first and the label after it, so the number sits on top of the
             // colour in the centred box.

@@ -19,7 +19,7 @@ public final class ItemContentLambda extends jh.Lambda implements functions.Func
     // Recomposes the item content with the stored flags
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit is set on the saved flags; the runtime's own flag argument is read and
         // discarded.

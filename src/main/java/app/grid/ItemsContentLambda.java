@@ -19,7 +19,7 @@ public final class ItemsContentLambda extends jh.Lambda implements functions.Fun
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         lazy.LazyItemScope scope = (lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         jh.Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;

@@ -157,7 +157,7 @@ public final class LoadingPlaceholders {
                         if (composer2.getInserting() || !jh.k_2.b(composer2.rememberedValue(), compositeKeyHash2)) {
                             t0_2.n(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
                         }
-                        materialized2.Q(new x2_2<>(composer2), composer2, 0);
+                        materialized2.invoke(t0.x2_2.b(composer2), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         a0.i_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.k(h2_2.H(modifier,
                                 i0.g_2.a()), 0.4F * minimum, 0.06F * minimum), app.theme.ThemeColorsKt.accentColor(composer2, 6), rectangleShape), composer2, 0);

@@ -21,7 +21,7 @@ import runtime.Composer.Companion.EmptySlot;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.runtime.SkippableUpdater;
+import t0.SkippableUpdater;
 
 import node.ComposeUiNode.Companion.KeyHashSetter;
 import node.ComposeUiNode.Companion.MeasurePolicySetter;
@@ -42,9 +42,9 @@ public final class SchoolTypePickerScreen
 	 * Draws a bordered column with one labelled block per institution kind; when changed is zero
 	 * and the composer is skipping, the body is skipped.
 	 */
-	public static final void Content(runtime.Composer composer, int changed)
+	public static final void Content(androidx.compose.runtime.Composer composer, int changed)
 	{
-		runtime.ComposerImpl it = composer.startRestartGroup(1098544300);
+		androidx.compose.runtime.Composer it = composer.startRestartGroup(1098544300);
 		if (changed != 0 || !it.getSkipping())
 		{
 			TraceMarker traceMarker = runtime.TraceSupport.a_5;
@@ -72,10 +72,10 @@ public final class SchoolTypePickerScreen
 			node.ComposeUiNode.x.getClass();
 			e_2$a factory = node.ComposeUiNode.Companion.b_5;
 			internal.ComposableLambdaImpl content = measure.LayoutKt.modifierMaterializerOf(columnModifier);
-			runtime.Applier applier = it.getApplier();
+			androidx.compose.runtime.Applier applier = it.getApplier();
 			// Guard on the applier type; the branch ends by throwing, so node creation never runs
 			// with another applier.
-			if (!(applier instanceof runtime.Applier))
+			if (!(applier instanceof androidx.compose.runtime.Applier))
 			{
 				l1_2.H();
 				throw null;
@@ -135,7 +135,7 @@ public final class SchoolTypePickerScreen
 					node.ComposeUiNode.x.getClass();
 					e_2$a nodeFactory = node.ComposeUiNode.Companion.b_5;
 					internal.ComposableLambdaImpl boxContent = measure.LayoutKt.modifierMaterializerOf(labelModifier);
-					if (!(applier instanceof runtime.Applier))
+					if (!(applier instanceof androidx.compose.runtime.Applier))
 					{
 						l1_2.H();
 						throw null;
@@ -173,7 +173,7 @@ public final class SchoolTypePickerScreen
 					int switchesKeyHash = it.getCompoundKeyHash();
 					CompositionLocalValues switchesLocalMap = it.getCurrentCompositionLocalMap();
 					internal.ComposableLambdaImpl switchesContent = measure.LayoutKt.modifierMaterializerOf(switchesModifier);
-					if (!(applier instanceof runtime.Applier))
+					if (!(applier instanceof androidx.compose.runtime.Applier))
 					{
 						l1_2.H();
 						throw null;
@@ -217,7 +217,7 @@ public final class SchoolTypePickerScreen
 							node.ComposeUiNode.x.getClass();
 							e_2$a rowFactory = node.ComposeUiNode.Companion.b_5;
 							internal.ComposableLambdaImpl rowContent = measure.LayoutKt.modifierMaterializerOf(rowModifier);
-							if (!(applier instanceof runtime.Applier))
+							if (!(applier instanceof androidx.compose.runtime.Applier))
 							{
 								l1_2.H();
 								throw null;
@@ -245,7 +245,7 @@ public final class SchoolTypePickerScreen
 							// Each switch keeps its own remembered state, so toggles survive
 							// recomposition but not leaving the composition.
 							Object stateSlot = it.rememberedValue();
-							EmptySlot empty = runtime.Composer.Companion.a;
+							EmptySlot empty = androidx.compose.runtime.Composer.Companion.a;
 							if (stateSlot == empty)
 							{
 								// The first block and the lessons switches start switched on
@@ -319,7 +319,7 @@ public final class SchoolTypePickerScreen
 				@Override
 				public final Object invoke(Object composerArg, Object changedArg)
 				{
-					runtime.Composer restartComposer = (runtime.Composer) composerArg;
+					androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
 					((Number) changedArg).intValue();
 					// The low bit is set so the rerun takes the forced path; the argument passed
 					// in is ignored.

@@ -231,7 +231,7 @@ public final class WhatsNewItemWidgetsKt {
                 com.google.android.gms.internal.ads.b_2.e(rowHash, composer1, rowHash, setHash);
             }
 
-            rowContent.Q(new x2_2<>(composer1), composer1, 0);
+            rowContent.invoke(t0.x2_2.b(composer1), composer1, 0);
             composer1.startReplaceableGroup(2058660585);
 
             final class RowContent extends jh.l_2 implements ih.q_2 {

@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
+import t0.SkippableUpdater;
 import androidx.navigation.NavBackStackEntry;
 
 import com.google.android.gms.internal.ads.zzea;

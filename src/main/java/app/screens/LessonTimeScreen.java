@@ -423,8 +423,8 @@ public final class LessonTimeScreen {
         startRestartGroup.endReplaceableGroup();
         // Each row keeps its own open or closed menu state, starting closed. Because it is
         // remembered, it survives recomposition but not removal of the row.
-        boolean isPickerOpen = (Boolean) pickerState.r();
-        ih.l_2 setPickerOpen = pickerState.c();
+        boolean isPickerOpen = (Boolean) pickerState.component1();
+        ih.l_2 setPickerOpen = pickerState.component2();
 
         String numberLabel = BillingClientBuilder.getStringResource(app.smart.timetable.R.string.common_none, startRestartGroup);
         jh.k_2.g(libraryTime, "libraryTime");
@@ -582,7 +582,7 @@ public final class LessonTimeScreen {
         if (startRestartGroup.getInserting() || !jh.k_2.b(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
             com.google.android.gms.internal.ads.b_2.e(compositeKeyHash4, startRestartGroup, compositeKeyHash4, setCompositeKeyHash);
         }
-        materialized4.Q(new t0.x2_2<>(startRestartGroup), startRestartGroup, 0);
+        materialized4.invoke(t0.x2_2.b(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         o1.d_2 icon = n0.m_2.a();
         long tint = ((r0.s0_2) startRestartGroup.consume(r0.t0_2.a_5)).l();
@@ -647,8 +647,8 @@ public final class LessonTimeScreen {
         }
         androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) remembered;
         startRestartGroup.endReplaceableGroup();
-        LibraryTime selectedSlot = (LibraryTime) selectedState.r();
-        ih.l_2 setSelectedSlot = selectedState.c();
+        LibraryTime selectedSlot = (LibraryTime) selectedState.component1();
+        ih.l_2 setSelectedSlot = selectedState.component2();
 
         UiComponentsKt.TitledCard(null, null, null, a1.b_2.b(startRestartGroup, 104123498, new TimeSlotRowList(items, startTime, endTime, setSelectedSlot, onStart, onEnd, day1State, day2State)), startRestartGroup, 3072, 7);
 

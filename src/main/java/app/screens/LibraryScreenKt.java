@@ -182,8 +182,8 @@ public final class LibraryScreenKt {
             }
             androidx.compose.runtime.MutableState dialog = (androidx.compose.runtime.MutableState) dialogState;
             composer2.endReplaceableGroup();
-            boolean showDialog = (Boolean) dialog.r();
-            ih.l_2 setDialog = dialog.c();
+            boolean showDialog = (Boolean) dialog.component1();
+            ih.l_2 setDialog = dialog.component2();
             List groups = (List) mb.a_2
                     .G(TimetableDatabase.Companion.getInstance(context).libraryPropertyDao().getAllWithValues(),
                             composer2)
@@ -258,8 +258,8 @@ public final class LibraryScreenKt {
             }
             androidx.compose.runtime.MutableState mode = (androidx.compose.runtime.MutableState) modeState;
             composer2.endReplaceableGroup();
-            boolean multiple = (Boolean) mode.r();
-            ih.l_2 setMultiple = mode.c();
+            boolean multiple = (Boolean) mode.component1();
+            ih.l_2 setMultiple = mode.component2();
             vg.g_2[] modes = new vg.g_2[2];
             Boolean single = Boolean.FALSE;
             Integer singleLabel = app.smart.timetable.R.string.common_select_one_item;
@@ -446,8 +446,8 @@ public final class LibraryScreenKt {
         }
         androidx.compose.runtime.MutableState menu = (androidx.compose.runtime.MutableState) menuState;
         composer2.endReplaceableGroup();
-        boolean menuExpanded = (Boolean) menu.r();
-        ih.l_2 setMenuExpanded = menu.c();
+        boolean menuExpanded = (Boolean) menu.component1();
+        ih.l_2 setMenuExpanded = menu.component2();
         composer2.startReplaceableGroup(733328855);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         x1.d0_2 measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer2);
@@ -524,8 +524,8 @@ public final class LibraryScreenKt {
         }
         androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) selectionState;
         composer2.endReplaceableGroup();
-        LibraryPropertyValue selected = (LibraryPropertyValue) selection.r();
-        ih.l_2 setSelected = selection.c();
+        LibraryPropertyValue selected = (LibraryPropertyValue) selection.component1();
+        ih.l_2 setSelected = selection.component2();
         UiComponentsKt.ContentColumn(null, null, null, a1.b_2.b(composer2, 512901769,
                 new LibraryEditorContent(sortedItems, names, setSelected, nameChanged, scope, viewModel)),
                 composer2, 3072, 7);

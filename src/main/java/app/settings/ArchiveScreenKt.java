@@ -87,7 +87,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import t0.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
@@ -269,7 +269,7 @@ public final class ArchiveScreenKt {
                                 return Unit.INSTANCE;
                             }
                         }
-                        endRestartGroup.block = new RecomposeOnReturn();
+                        endRestartGroup.updateScope(new RecomposeOnReturn());
                     }
                     return;
                 }
@@ -350,7 +350,7 @@ public final class ArchiveScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            i2$iv.block = new Recompose();
+            i2$iv.updateScope(new Recompose());
         }
     }
 
@@ -469,7 +469,7 @@ public final class ArchiveScreenKt {
         r.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = r.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemDetailsRestart(event, onSelect, onEdit, onShare, i);
+            endRestartGroup.updateScope(new ItemDetailsRestart(event, onSelect, onEdit, onShare, i));
         }
     }
 
@@ -505,7 +505,7 @@ public final class ArchiveScreenKt {
         UiComponentsKt.ListSpacer(r, 0);
         ScopeUpdateScope Snapshot = r.endRestartGroup();
         if (Snapshot != null) {
-            Snapshot.block = new TabContentRestart(tab, items, onSelect, onEdit, onShare, i);
+            Snapshot.updateScope(new TabContentRestart(tab, items, onSelect, onEdit, onShare, i));
         }
     }
 }

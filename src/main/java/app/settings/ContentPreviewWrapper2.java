@@ -13,7 +13,7 @@ public final class ContentPreviewWrapper2 extends jh.Lambda implements functions
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        runtime.Composer $composer = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         // OR-ing in 1 sets the force bit, so the restarted call runs again instead of skipping.
         SettingsScreensKt.NamesSummary($composer, androidx.datastore.preferences.protobuf.ComposeFlags.updateChangedFlags($$changed | 1));

@@ -16,7 +16,7 @@ public final class ExportButtonRow extends jh.Lambda implements functions.Functi
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         layout.ColumnScope exportFormatList = (layout.ColumnScope) receiver;
-        runtime.Composer it = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) composer;
         int $changed = ((Number) changed).intValue();
         jh.Intrinsics.checkNotNullParameter(exportFormatList, "$this$RowGroup");
         if ((0x51 & $changed) == 16 && it.getSkipping()) {

@@ -10,11 +10,11 @@ import java.util.Collection;
 @continuations.DebugMetadata(f = "SettingsScreen.kt", l = {}, m = "invokeSuspend", c = "app.smart.timetable.compose.settings.SettingsScreenKt$SettingsSupport$3$1$1")
 public final class LoadSettingsInfoEffect extends continuations.SuspendLambda implements functions.Function2 {
     public final timetable.components.ImportComponent $syncInfo;
-    public final runtime.MutableState<String> $versionState;
-    public final runtime.MutableState<String> $dateState;
+    public final androidx.compose.runtime.MutableState<String> $versionState;
+    public final androidx.compose.runtime.MutableState<String> $dateState;
     public final functions.Function1<Boolean, core.Unit> $onDone;
 
-    public LoadSettingsInfoEffect(timetable.components.ImportComponent $syncInfo, runtime.MutableState<String> $versionState, runtime.MutableState<String> $dateState, functions.Function1<? super Boolean, core.Unit> $onDone2, coroutines.Continuation<? super LoadSettingsInfoEffect> $completion) {
+    public LoadSettingsInfoEffect(timetable.components.ImportComponent $syncInfo, androidx.compose.runtime.MutableState<String> $versionState, androidx.compose.runtime.MutableState<String> $dateState, functions.Function1<? super Boolean, core.Unit> $onDone2, coroutines.Continuation<? super LoadSettingsInfoEffect> $completion) {
         this.$syncInfo = $syncInfo;
         this.$versionState = $versionState;
         this.$dateState = $dateState;
@@ -39,8 +39,8 @@ public final class LoadSettingsInfoEffect extends continuations.SuspendLambda im
         // Rethrows if the coroutine was resumed with a failure; nothing here suspends.
         core.ResultKt.throwOnFailure($result);
         functions.Function1<Boolean, core.Unit> onDone = this.$onDone;
-        runtime.MutableState<String> versionState = this.$versionState;
-        runtime.MutableState<String> dateState = this.$dateState;
+        androidx.compose.runtime.MutableState<String> versionState = this.$versionState;
+        androidx.compose.runtime.MutableState<String> dateState = this.$dateState;
         // Only the title and footer are used. A null title becomes an empty string so the state
         // never holds null, and onDone(true) fires after both states are set.
         functions.Function4<results.ImportResult, String, String, String, core.Unit> callback = ($importResult, $message, $title, $footer) -> {

@@ -23,7 +23,7 @@ public final class SettingsActionsContent extends jh.Lambda implements functions
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        runtime.Composer $composer = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         int $changed = ((Number) changed).intValue();
         // Mask 11 holds the changed bits; 2 means unchanged, so the whole menu can be skipped.
         if ((($changed & 11) == 2) && ($composer.getSkipping())) {

@@ -6,11 +6,11 @@ package app.settings;
 public final class SettingsInfoLauncher extends jh.Lambda implements functions.Function0 {
     public final async.CoroutineScope $scope;
     public final timetable.components.ImportComponent $syncInfo;
-    public final runtime.MutableState<String> $versionState$inlined;
-    public final runtime.MutableState<String> $dateState$inlined;
+    public final androidx.compose.runtime.MutableState<String> $versionState$inlined;
+    public final androidx.compose.runtime.MutableState<String> $dateState$inlined;
     public final functions.Function1<Boolean, core.Unit> $onDone$inlined;
 
-    public SettingsInfoLauncher(async.CoroutineScope $scope, timetable.components.ImportComponent $syncInfo, runtime.MutableState<String> $versionState, runtime.MutableState<String> $dateState, functions.Function1<? super Boolean, core.Unit> $onDone) {
+    public SettingsInfoLauncher(async.CoroutineScope $scope, timetable.components.ImportComponent $syncInfo, androidx.compose.runtime.MutableState<String> $versionState, androidx.compose.runtime.MutableState<String> $dateState, functions.Function1<? super Boolean, core.Unit> $onDone) {
         this.$scope = $scope;
         this.$syncInfo = $syncInfo;
         this.$versionState$inlined = $versionState;

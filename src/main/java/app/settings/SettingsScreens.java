@@ -196,8 +196,8 @@ public final class SettingsScreens {
             }
             androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState)dialogValue;
             restartComposer.endReplaceableGroup();
-            boolean dialogShown = (Boolean)dialogState.r();
-            ih.l_2 setDialogShown = dialogState.c();
+            boolean dialogShown = (Boolean)dialogState.component1();
+            ih.l_2 setDialogShown = dialogState.component2();
             String title = c9.i_2.B(R.string.settings_timetable_add_title, restartComposer);
             o1.d_2 icon = n0.a_2.a;
             // The icon is built once, then stored in the shared static field. Every later call,
@@ -415,8 +415,8 @@ public final class SettingsScreens {
             }
             androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState)loadingValue;
             restartComposer.endReplaceableGroup();
-            boolean loading = (Boolean)loadingState.r();
-            ih.l_2 setLoading = loadingState.c();
+            boolean loading = (Boolean)loadingState.component1();
+            ih.l_2 setLoading = loadingState.component2();
             restartComposer.startReplaceableGroup(-2091344339);
             Object inputDialogValue = restartComposer.rememberedValue();
             if(inputDialogValue == emptyValue) {
@@ -425,8 +425,8 @@ public final class SettingsScreens {
             }
             androidx.compose.runtime.MutableState inputDialogState = (androidx.compose.runtime.MutableState)inputDialogValue;
             restartComposer.endReplaceableGroup();
-            boolean inputDialogShown = (Boolean)inputDialogState.r();
-            ih.l_2 setInputDialogShown = inputDialogState.c();
+            boolean inputDialogShown = (Boolean)inputDialogState.component1();
+            ih.l_2 setInputDialogShown = inputDialogState.component2();
             restartComposer.startReplaceableGroup(-2091344276);
             Object alertTitleValue = restartComposer.rememberedValue();
             if(alertTitleValue == emptyValue) {
@@ -449,8 +449,8 @@ public final class SettingsScreens {
             }
             androidx.compose.runtime.MutableState alertState = (androidx.compose.runtime.MutableState)alertValue;
             restartComposer.endReplaceableGroup();
-            boolean alertShown = (Boolean)alertState.r();
-            ih.l_2 setAlertShown = alertState.c();
+            boolean alertShown = (Boolean)alertState.component1();
+            ih.l_2 setAlertShown = alertState.component2();
             restartComposer.startReplaceableGroup(-2091344062);
             // pendingTitle and pendingDetails hold the data shown by the confirm dialog. They are
             // filled from the input dialog's confirm handler.
@@ -473,8 +473,8 @@ public final class SettingsScreens {
             }
             androidx.compose.runtime.MutableState confirmDialogState = (androidx.compose.runtime.MutableState)confirmDialogValue;
             restartComposer.endReplaceableGroup();
-            boolean confirmDialogShown = (Boolean)confirmDialogState.r();
-            ih.l_2 setConfirmDialogShown = confirmDialogState.c();
+            boolean confirmDialogShown = (Boolean)confirmDialogState.component1();
+            ih.l_2 setConfirmDialogShown = confirmDialogState.component2();
             String title = c9.i_2.B(R.string.settings_timetable_import, restartComposer);
             // This uses the same lazy icon cache. The path is built only while the static field is
             // null.
@@ -658,8 +658,8 @@ public final class SettingsScreens {
             }
             androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState)dialogValue;
             restartComposer.endReplaceableGroup();
-            boolean dialogShown = (Boolean)dialogState.r();
-            ih.l_2 setDialogShown = dialogState.c();
+            boolean dialogShown = (Boolean)dialogState.component1();
+            ih.l_2 setDialogShown = dialogState.component2();
             // The share dialog is emitted before the item. It is always present, and its flag
             // decides whether it shows.
             SettingsDialogs.ShareDialog(dialogShown, setDialogShown, restartComposer, 0);
@@ -731,8 +731,8 @@ public final class SettingsScreens {
             }
             androidx.compose.runtime.MutableState alertState = (androidx.compose.runtime.MutableState)alertValue;
             restartComposer.endReplaceableGroup();
-            boolean alertShown = (Boolean)alertState.r();
-            ih.l_2 setAlertShown = alertState.c();
+            boolean alertShown = (Boolean)alertState.component1();
+            ih.l_2 setAlertShown = alertState.component2();
             restartComposer.startReplaceableGroup(-1660072525);
             Object sheetValue = restartComposer.rememberedValue();
             if(sheetValue == emptyValue) {
@@ -741,8 +741,8 @@ public final class SettingsScreens {
             }
             androidx.compose.runtime.MutableState sheetState = (androidx.compose.runtime.MutableState)sheetValue;
             restartComposer.endReplaceableGroup();
-            boolean sheetShown = (Boolean)sheetState.r();
-            ih.l_2 setSheetShown = sheetState.c();
+            boolean sheetShown = (Boolean)sheetState.component1();
+            ih.l_2 setSheetShown = sheetState.component2();
             Context context = (Context)restartComposer.consume(a2.r0_2.b_5);
             Object scopeValue = a8.g_2.g(restartComposer, 773894976, -492369756);
             Object scopeHolder = scopeValue == emptyValue ? a3.g_2.j(t0.w0_2.f(restartComposer), restartComposer) : scopeValue;
@@ -949,7 +949,7 @@ public final class SettingsScreens {
             }
             // The decorator is applied before the button is emitted, so the modifier's layout
             // wraps the button.
-            decorator.Q(new t0.x2_2<>(restartComposer), restartComposer, 0);
+            decorator.invoke(t0.x2_2.b(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             r0.g0_2.d(new ReloadDataAction(navController), null, false, null, null, null, null, null, null, a1.b_2.b(restartComposer, 118266620, new WhatsNewTitleContent(title)), restartComposer, 805306368, 510);
             // This closes what was opened for the box. Removing it would leave the groups

@@ -465,8 +465,8 @@ public final class SettingsScreensKt {
             composerImpl.endReplaceableGroup();
             // The dialog flags are read here, so changing either one through its setter recomposes
             // this section.
-            boolean showSettingsDialog = (Boolean) settingsDialogState.r();
-            ih.l_2 setShowSettingsDialog = settingsDialogState.c();
+            boolean showSettingsDialog = (Boolean) settingsDialogState.component1();
+            ih.l_2 setShowSettingsDialog = settingsDialogState.component2();
             composerImpl.startReplaceableGroup(197430121);
             Object infoDialogSlot = composerImpl.rememberedValue();
             if (infoDialogSlot == empty) {
@@ -475,8 +475,8 @@ public final class SettingsScreensKt {
             }
             androidx.compose.runtime.MutableState infoDialogState = (androidx.compose.runtime.MutableState) infoDialogSlot;
             composerImpl.endReplaceableGroup();
-            boolean showInfoDialog = (Boolean) infoDialogState.r();
-            ih.l_2 setShowInfoDialog = infoDialogState.c();
+            boolean showInfoDialog = (Boolean) infoDialogState.component1();
+            ih.l_2 setShowInfoDialog = infoDialogState.component2();
             AppPermission permission = AppPermission.NOTIFICATIONS;
             // The permission result handler receives the enabled state and the settings dialog
             // setter. A denied request can therefore turn the switch back off or open the settings

@@ -22,7 +22,7 @@ public final class TimetableActionsContent extends jh.Lambda implements function
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        runtime.Composer $composer = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         // The original changed flags are reused with the force bit (| 1) set, so the restarted
         // call always runs.

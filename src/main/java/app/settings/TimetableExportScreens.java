@@ -631,8 +631,8 @@ public final class TimetableExportScreens {
         }
         androidx.compose.runtime.MutableState noTimetablesState = (androidx.compose.runtime.MutableState) remembered;
         composerImpl.endReplaceableGroup();
-        boolean showNoTimetables = (Boolean) noTimetablesState.r();
-        ih.l_2 setShowNoTimetables = noTimetablesState.c();
+        boolean showNoTimetables = (Boolean) noTimetablesState.component1();
+        ih.l_2 setShowNoTimetables = noTimetablesState.component2();
         // The format rows follow the order of ExportFormat.VALUES.
         List formats = wg.v_2.H1(ExportFormat.VALUES);
         boolean hasAlert = mb.a_2.G(exportViewModel.alert, composerImpl).getValue() != null;

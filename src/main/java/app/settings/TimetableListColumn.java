@@ -28,7 +28,7 @@ public final class TimetableListColumn extends jh.Lambda implements functions.Fu
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         layout.ColumnScope exportFormatList = (layout.ColumnScope) receiver;
-        runtime.Composer it = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) composer;
         int $changed = ((Number) changed).intValue();
         jh.Intrinsics.checkNotNullParameter(exportFormatList, "$this$ScreenColumn");
         // Nothing changed and the composer allows skipping this group

@@ -21,7 +21,7 @@ public final class TimetableListContent extends jh.Lambda implements functions.F
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        runtime.Composer $composer = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         int nKey = this.$$changed;
         // The force bit (| 1) is set on the captured flags so recomposition cannot skip this call.

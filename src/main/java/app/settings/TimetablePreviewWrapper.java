@@ -13,7 +13,7 @@ public final class TimetablePreviewWrapper extends jh.Lambda implements function
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        runtime.Composer $composer = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         // The force bit (| 1) keeps the restarted call from skipping.
         SettingsScreens.ShareSettings($composer, androidx.datastore.preferences.protobuf.ComposeFlags.updateChangedFlags($$changed | 1));

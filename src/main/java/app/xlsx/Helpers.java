@@ -57,8 +57,8 @@ public final class Helpers implements fe.e_2, nd.j_2 {
      */
     public static void invokeWithFlags(int a, Function2 fn, androidx.compose.runtime.Composer composerImpl, boolean f1, boolean f2) {
         fn.invoke(composerImpl, a);
-        composerImpl.W(f1);
-        composerImpl.W(f2);
+        t0.d0_2.W(composerImpl, f1);
+        t0.d0_2.W(composerImpl, f2);
     }
 
     /**
@@ -82,7 +82,7 @@ public final class Helpers implements fe.e_2, nd.j_2 {
     public static void throwNull(Object ex) { throw null; }
 
     public static void setFlags4(androidx.compose.runtime.Composer composerImpl, boolean f1, boolean f2, boolean f3, boolean f4) {
-        composerImpl.W(f1); composerImpl.W(f2); composerImpl.W(f3); composerImpl.W(f4);
+        t0.d0_2.W(composerImpl, f1); t0.d0_2.W(composerImpl, f2); t0.d0_2.W(composerImpl, f3); t0.d0_2.W(composerImpl, f4);
     }
 
     @Override

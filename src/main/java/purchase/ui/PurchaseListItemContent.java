@@ -117,7 +117,7 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             MeasurePolicy columnMeasurePolicy = RowHelper.columnMeasurePolicy(Arrangement.Start, Alignments.INSTANCE.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionContext currentCompositionContext = composer.getCurrentCompositionContext();
+            CompositionContext currentCompositionContext = composer.buildContext();
             e_2$a function0 = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializeModifier = Materializer.materializeModifier(topPaddingModifier);
             // Nodes may only be emitted through the expected applier type; any other applier fails
@@ -161,7 +161,7 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxScopeInstance.maybeCachedBoxMeasurePolicy(centerAlignment2, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
-            CompositionContext currentCompositionContext2 = composer.getCurrentCompositionContext();
+            CompositionContext currentCompositionContext2 = composer.buildContext();
             e_2$a function02 = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializeModifier2 = Materializer.materializeModifier(weight);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -192,7 +192,7 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             MeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxScopeInstance.maybeCachedBoxMeasurePolicy(topAlignment2, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
-            CompositionContext currentCompositionContext3 = composer.getCurrentCompositionContext();
+            CompositionContext currentCompositionContext3 = composer.buildContext();
             e_2$a function03 = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializeModifier3 = Materializer.materializeModifier(indicatorModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -233,7 +233,7 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             MeasurePolicy columnMeasurePolicy2 = RowHelper.columnMeasurePolicy(centerHorizontally, Alignments.INSTANCE.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash4 = composer.getCompoundKeyHash();
-            CompositionContext currentCompositionContext4 = composer.getCurrentCompositionContext();
+            CompositionContext currentCompositionContext4 = composer.buildContext();
             e_2$a function04 = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializeModifier4 = Materializer.materializeModifier(footerModifier);
             if (!(composer.getApplier() instanceof Applier)) {

@@ -195,8 +195,8 @@ public final class AttachmentPickerKt {
             }
             androidx.compose.runtime.MutableState permissionDialogState = (androidx.compose.runtime.MutableState) permissionDialogSlot;
             group.endReplaceableGroup();
-            boolean showPermissionDialog = (Boolean) permissionDialogState.r();
-            final ih.l_2 setShowPermissionDialog = permissionDialogState.c();
+            boolean showPermissionDialog = (Boolean) permissionDialogState.component1();
+            final ih.l_2 setShowPermissionDialog = permissionDialogState.component2();
             group.startReplaceableGroup(926118907);
             Object errorDialogSlot = group.rememberedValue();
             if (errorDialogSlot == empty) {
@@ -205,8 +205,8 @@ public final class AttachmentPickerKt {
             }
             androidx.compose.runtime.MutableState errorDialogState = (androidx.compose.runtime.MutableState) errorDialogSlot;
             group.endReplaceableGroup();
-            boolean showErrorDialog = (Boolean) errorDialogState.r();
-            final ih.l_2 setShowError = errorDialogState.c();
+            boolean showErrorDialog = (Boolean) errorDialogState.component1();
+            final ih.l_2 setShowError = errorDialogState.component2();
             group.startReplaceableGroup(926118980);
             Object recorderSlot = group.rememberedValue();
             if (recorderSlot == empty) {
@@ -215,8 +215,8 @@ public final class AttachmentPickerKt {
             }
             androidx.compose.runtime.MutableState recorderState = (androidx.compose.runtime.MutableState) recorderSlot;
             group.endReplaceableGroup();
-            boolean showRecorder = (Boolean) recorderState.r();
-            final ih.l_2 setShowRecorder = recorderState.c();
+            boolean showRecorder = (Boolean) recorderState.component1();
+            final ih.l_2 setShowRecorder = recorderState.component2();
             // Everything from here down to the launchers registers activity result and permission
             // handlers. Registration happens during composition, so the order must not depend on
             // state.
@@ -716,8 +716,8 @@ public final class AttachmentPickerKt {
         }
         androidx.compose.runtime.MutableState errorDialogState = (androidx.compose.runtime.MutableState) errorDialogSlot;
         group.endReplaceableGroup();
-        boolean showErrorDialog = (Boolean) errorDialogState.r();
-        final ih.l_2 setShowError = errorDialogState.c();
+        boolean showErrorDialog = (Boolean) errorDialogState.component1();
+        final ih.l_2 setShowError = errorDialogState.component2();
         final class RecorderContent extends jh.l_2 implements ih.p_2 {
             public RecorderContent() {
                 super(2);
@@ -1001,8 +1001,8 @@ public final class AttachmentPickerKt {
         }
         androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) menuSlot;
         group.endReplaceableGroup();
-        boolean showMenu = (Boolean) menuState.r();
-        ih.l_2 setShowMenu = menuState.c();
+        boolean showMenu = (Boolean) menuState.component1();
+        ih.l_2 setShowMenu = menuState.component2();
         group.startReplaceableGroup(-1588285150);
         Object renameSlot = group.rememberedValue();
         if (renameSlot == empty) {
@@ -1011,8 +1011,8 @@ public final class AttachmentPickerKt {
         }
         androidx.compose.runtime.MutableState renameState = (androidx.compose.runtime.MutableState) renameSlot;
         group.endReplaceableGroup();
-        boolean showRenameDialog = (Boolean) renameState.r();
-        ih.l_2 setShowRename = renameState.c();
+        boolean showRenameDialog = (Boolean) renameState.component1();
+        ih.l_2 setShowRename = renameState.component2();
         group.startReplaceableGroup(-1588285061);
         Object noAppSlot = group.rememberedValue();
         if (noAppSlot == empty) {
@@ -1021,8 +1021,8 @@ public final class AttachmentPickerKt {
         }
         androidx.compose.runtime.MutableState noAppState = (androidx.compose.runtime.MutableState) noAppSlot;
         group.endReplaceableGroup();
-        boolean showNoAppDialog = (Boolean) noAppState.r();
-        ih.l_2 setShowNoAppDialog = noAppState.c();
+        boolean showNoAppDialog = (Boolean) noAppState.component1();
+        ih.l_2 setShowNoAppDialog = noAppState.component2();
         boolean isLessons;
         if (viewMode == models.ViewMode.LESSONS) {
             isLessons = true;

@@ -398,8 +398,8 @@ public final class EditorScreenKt {
             }
             androidx.compose.runtime.MutableState editingState = (androidx.compose.runtime.MutableState) object;
             composer2.endReplaceableGroup();
-            boolean booleanValue = (Boolean) editingState.r();
-            ih.l_2 setEditing = editingState.c();
+            boolean booleanValue = (Boolean) editingState.component1();
+            ih.l_2 setEditing = editingState.component2();
             // Passing a null link opens the shared editor in add mode; the new link goes to the
             // lessons or tasks model by view mode.
             LinkEditor(null, booleanValue, setEditing, new AddLinkLambda(isLessons, lessonViewModel, taskViewModel),
@@ -471,8 +471,8 @@ public final class EditorScreenKt {
         }
         androidx.compose.runtime.MutableState titleEditing = (androidx.compose.runtime.MutableState) titleObject;
         composer2.endReplaceableGroup();
-        boolean booleanValue = (Boolean) titleEditing.r();
-        ih.l_2 setTitleEditing = titleEditing.c();
+        boolean booleanValue = (Boolean) titleEditing.component1();
+        ih.l_2 setTitleEditing = titleEditing.component2();
         composer2.startReplaceableGroup(-1896314345);
         Object linkObject = composer2.rememberedValue();
         if (linkObject == empty) {
@@ -481,8 +481,8 @@ public final class EditorScreenKt {
         }
         androidx.compose.runtime.MutableState linkEditing = (androidx.compose.runtime.MutableState) linkObject;
         composer2.endReplaceableGroup();
-        boolean booleanValue2 = (Boolean) linkEditing.r();
-        ih.l_2 setLinkEditing = linkEditing.c();
+        boolean booleanValue2 = (Boolean) linkEditing.component1();
+        ih.l_2 setLinkEditing = linkEditing.component2();
         TitleEditor(link.title, booleanValue, setTitleEditing, new UpdateTitleAction(link), composer2, 0);
         LinkEditor(link.url, booleanValue2, setLinkEditing, new UpdateUrlAction(link), composer2, 0);
         androidx.compose.ui.e_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;

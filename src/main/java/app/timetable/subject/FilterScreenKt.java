@@ -103,7 +103,7 @@ public final class FilterScreenKt {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Recomposition of this scope reruns the screen with the same id and flags.
-            scopeUpdateScopeEndRestartGroup.block = new CountDao(propertyId, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new CountDao(propertyId, i));
         }
     }
 
@@ -116,7 +116,7 @@ public final class FilterScreenKt {
         UiComponentsKt.TitledCard(null, null, null, a1.b_2.b(composerImplStartRestartGroup, -935019861, new SelectableItemsContent(items, selected, onItemToggle)), composerImplStartRestartGroup, 3072, 7);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new SelectableItemsUpdater(items, selected, onItemToggle, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new SelectableItemsUpdater(items, selected, onItemToggle, i));
         }
     }
 }

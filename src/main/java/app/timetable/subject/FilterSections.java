@@ -173,8 +173,8 @@ public final class FilterSections {
         }
         androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
         composerImpl.endReplaceableGroup();
-        boolean booleanValue = ((Boolean) mutableState.r()).booleanValue();
-        ih.l_2 setPickerVisible = mutableState.c();
+        boolean booleanValue = ((Boolean) mutableState.component1()).booleanValue();
+        ih.l_2 setPickerVisible = mutableState.component2();
         composerImpl.startReplaceableGroup(311588986);
         if (booleanValue) {
             composerImpl.startReplaceableGroup(311589057);

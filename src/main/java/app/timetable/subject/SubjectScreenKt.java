@@ -155,7 +155,7 @@ public final class SubjectScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdateScopeEndRestartGroup.block = new SubjectScreenUpdater();
+            scopeUpdateScopeEndRestartGroup.updateScope(new SubjectScreenUpdater());
         }
     }
 
@@ -168,7 +168,7 @@ public final class SubjectScreenKt {
         UiComponentsKt.TitledCard(null, null, null, a1.b_2.b(composerImplStartRestartGroup, 216284858, new ChipRowGroup(items, selected, onToggle)), composerImplStartRestartGroup, 3072, 7);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ChipRowWrapper(items, selected, onToggle, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ChipRowWrapper(items, selected, onToggle, i));
         }
     }
 }

@@ -71,7 +71,7 @@ public final class AddButtonContent extends jh.l_2 implements ih.q_2 {
         if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), compositeKey)) {
             androidx.datastore.preferences.protobuf.t0_2.n(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        content.Q(new t0.x2_2<>(composer), composer, 0);
+        content.invoke(t0.x2_2.b(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         m4_2.b(n0.c_2.a(), ComposeStrings.stringResource(R.string.common_task, composer), androidx.compose.foundation.layout.f_2.n(companion, Dimens.iconSize), 0L, composer, 384, 8);
 

@@ -64,7 +64,7 @@ public final class EditButton extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.Q(new t0.x2_2<>(composer), composer, 0);
+            materializer.invoke(t0.x2_2.b(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The edit string also serves as the icon's content description for accessibility.
             IconKt.b(n0.v_2.a(), c9.i_2.B(app.smart.timetable.R.string.common_edit, composer), androidx.compose.foundation.layout.f_2.n(modifierCompanion, Dimens.iconSize), 0L, composer, 384, 8);

@@ -71,7 +71,7 @@ public final class EditButtonContent extends jh.l_2 implements ih.q_2 {
         if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), compositeKey)) {
             androidx.datastore.preferences.protobuf.t0_2.n(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        content.Q(new t0.x2_2<>(composer), composer, 0);
+        content.invoke(t0.x2_2.b(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         // The icon and the label both use the edit string, so the icon carries a content
         // description.

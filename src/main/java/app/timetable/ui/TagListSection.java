@@ -84,7 +84,7 @@ public final class TagListSection extends Lambda implements Function3 {
         if ((composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), compositeKeyHash))) {
             androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        materializer.Q(new t0.x2_2<>(composer), composer, 0);
+        materializer.invoke(t0.x2_2.b(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         HomeScreenLessonsKt.IconLabelRow(o0.p_2.a(), a1.b_2.b(composer, 324632048, new StyledText(title, titleStyle)), composer, 48);
         // The subtitle row is drawn with the title style; subtitleStyle is used only for the tag

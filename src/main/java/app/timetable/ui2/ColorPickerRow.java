@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import t0.SkippableUpdater;
 import theme.Dimens;
 import updater.Updater;
 

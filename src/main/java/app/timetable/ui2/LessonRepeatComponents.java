@@ -671,8 +671,8 @@ public final class LessonRepeatComponents {
         }
         androidx.compose.runtime.MutableState pickerVisibleState = (androidx.compose.runtime.MutableState) remembered;
         group.endReplaceableGroup();
-        boolean pickerVisible = (Boolean) pickerVisibleState.r();
-        ih.l_2 setPickerVisible = pickerVisibleState.c();
+        boolean pickerVisible = (Boolean) pickerVisibleState.component1();
+        ih.l_2 setPickerVisible = pickerVisibleState.component2();
         group.startReplaceableGroup(2088321039);
         // The dialog is composed only while the flag is true. It receives the setter so it can
         // hide itself.
@@ -748,8 +748,8 @@ public final class LessonRepeatComponents {
         }
         androidx.compose.runtime.MutableState menuExpandedState = (androidx.compose.runtime.MutableState) remembered;
         group.endReplaceableGroup();
-        boolean menuExpanded = (Boolean) menuExpandedState.r();
-        ih.l_2 setMenuExpanded = menuExpandedState.c();
+        boolean menuExpanded = (Boolean) menuExpandedState.component1();
+        ih.l_2 setMenuExpanded = menuExpandedState.component2();
         f1.b_2 alignment = f1.a_2.a_3.i;
         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F);
         group.startReplaceableGroup(733328855);
@@ -845,8 +845,8 @@ public final class LessonRepeatComponents {
         }
         androidx.compose.runtime.MutableState pickerVisibleState = (androidx.compose.runtime.MutableState) remembered;
         group.endReplaceableGroup();
-        boolean pickerVisible = (Boolean) pickerVisibleState.r();
-        ih.l_2 setPickerVisible = pickerVisibleState.c();
+        boolean pickerVisible = (Boolean) pickerVisibleState.component1();
+        ih.l_2 setPickerVisible = pickerVisibleState.component2();
         group.startReplaceableGroup(1501844381);
         if (pickerVisible) {
             ScreenHelperKt.ShowDatePicker(date, setPickerVisible, title, false, new StartDateSelected(formState), group, 8, 8);
@@ -969,8 +969,8 @@ public final class LessonRepeatComponents {
         }
         androidx.compose.runtime.MutableState pickerVisibleState = (androidx.compose.runtime.MutableState) remembered;
         group.endReplaceableGroup();
-        boolean pickerVisible = (Boolean) pickerVisibleState.r();
-        ih.l_2 setPickerVisible = pickerVisibleState.c();
+        boolean pickerVisible = (Boolean) pickerVisibleState.component1();
+        ih.l_2 setPickerVisible = pickerVisibleState.component2();
         group.startReplaceableGroup(137206995);
         if (pickerVisible) {
             ScreenHelperKt.ShowDatePicker(date, setPickerVisible, title, false, new RepeatDateSelected(formState), group, 8, 8);

@@ -247,8 +247,8 @@ public final class LessonScreenKt {
             }
             androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) expandedHolder;
             composer.endReplaceableGroup();
-            boolean expanded = (Boolean) expandedState.r();
-            ih.l_2 setExpanded = expandedState.c();
+            boolean expanded = (Boolean) expandedState.component1();
+            ih.l_2 setExpanded = expandedState.component2();
             androidx.compose.runtime.State subjectColor = components.CommonComposables.animateSubjectColor(expanded, setExpanded, composer);
             composer.startReplaceableGroup(-569549597);
             Object dialogHolder = composer.rememberedValue();
@@ -722,8 +722,8 @@ public final class LessonScreenKt {
         }
         androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) menuHolder;
         composer.endReplaceableGroup();
-        boolean menuExpanded = (Boolean) menuState.r();
-        ih.l_2 setMenuExpanded = menuState.c();
+        boolean menuExpanded = (Boolean) menuState.component1();
+        ih.l_2 setMenuExpanded = menuState.component2();
         composer.startReplaceableGroup(1894875228);
         Object dateHolder = composer.rememberedValue();
         if (dateHolder == empty) {
@@ -732,8 +732,8 @@ public final class LessonScreenKt {
         }
         androidx.compose.runtime.MutableState dateState = (androidx.compose.runtime.MutableState) dateHolder;
         composer.endReplaceableGroup();
-        boolean datePickerVisible = (Boolean) dateState.r();
-        ih.l_2 setDatePickerVisible = dateState.c();
+        boolean datePickerVisible = (Boolean) dateState.component1();
+        ih.l_2 setDatePickerVisible = dateState.component2();
         composer.startReplaceableGroup(1894875312);
         Object durationHolder = composer.rememberedValue();
         if (durationHolder == empty) {
@@ -742,8 +742,8 @@ public final class LessonScreenKt {
         }
         androidx.compose.runtime.MutableState durationState = (androidx.compose.runtime.MutableState) durationHolder;
         composer.endReplaceableGroup();
-        boolean durationSheetVisible = (Boolean) durationState.r();
-        ih.l_2 setDurationSheetVisible = durationState.c();
+        boolean durationSheetVisible = (Boolean) durationState.component1();
+        ih.l_2 setDurationSheetVisible = durationState.component2();
         composer.startReplaceableGroup(1894875373);
         Object typeHolder = composer.rememberedValue();
         if (typeHolder == empty) {
@@ -850,7 +850,7 @@ public final class LessonScreenKt {
         if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), rowKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        rowMaterializer.Q(new t0.x2_2<>(composer), composer, 0);
+        rowMaterializer.invoke(t0.x2_2.b(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         o1.d_2 addIcon = n0.b_2.a();
         androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = r0.t0_2.a_5;
@@ -1231,7 +1231,7 @@ public final class LessonScreenKt {
                             androidx.datastore.preferences.protobuf.t0_2.n(pickerKeyHash, innerComposer, pickerKeyHash,
                                     innerSetKeyHash);
                         }
-                        pickerMaterializer.Q(new t0.x2_2<>(innerComposer), innerComposer, 0);
+                        pickerMaterializer.invoke(t0.x2_2.b(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         // A new reminder's duration picker starts at 0 hours 5 minutes.
                         LessonScreenKt.showTimePicker(0, 5, new NewReminderDurationChanged(newReminder), innerComposer,
@@ -1320,8 +1320,8 @@ public final class LessonScreenKt {
         }
         androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) menuHolder;
         composer.endReplaceableGroup();
-        boolean menuExpanded = (Boolean) menuState.r();
-        ih.l_2 setMenuExpanded = menuState.c();
+        boolean menuExpanded = (Boolean) menuState.component1();
+        ih.l_2 setMenuExpanded = menuState.component2();
         composer.startReplaceableGroup(-1862924756);
         Object dateHolder = composer.rememberedValue();
         if (dateHolder == empty) {
@@ -1330,8 +1330,8 @@ public final class LessonScreenKt {
         }
         androidx.compose.runtime.MutableState dateState = (androidx.compose.runtime.MutableState) dateHolder;
         composer.endReplaceableGroup();
-        boolean datePickerVisible = (Boolean) dateState.r();
-        ih.l_2 setDatePickerVisible = dateState.c();
+        boolean datePickerVisible = (Boolean) dateState.component1();
+        ih.l_2 setDatePickerVisible = dateState.component2();
         composer.startReplaceableGroup(-1862924676);
         Object timeHolder = composer.rememberedValue();
         if (timeHolder == empty) {
@@ -1340,8 +1340,8 @@ public final class LessonScreenKt {
         }
         androidx.compose.runtime.MutableState timeState = (androidx.compose.runtime.MutableState) timeHolder;
         composer.endReplaceableGroup();
-        boolean timePickerVisible = (Boolean) timeState.r();
-        ih.l_2 setTimePickerVisible = timeState.c();
+        boolean timePickerVisible = (Boolean) timeState.component1();
+        ih.l_2 setTimePickerVisible = timeState.component2();
         composer.startReplaceableGroup(-1862924592);
         Object durationHolder = composer.rememberedValue();
         if (durationHolder == empty) {
@@ -1350,8 +1350,8 @@ public final class LessonScreenKt {
         }
         androidx.compose.runtime.MutableState durationState = (androidx.compose.runtime.MutableState) durationHolder;
         composer.endReplaceableGroup();
-        boolean durationSheetVisible = (Boolean) durationState.r();
-        ih.l_2 setDurationSheetVisible = durationState.c();
+        boolean durationSheetVisible = (Boolean) durationState.component1();
+        ih.l_2 setDurationSheetVisible = durationState.component2();
         f1.b_2 centerStart = f1.a_2.a_3.e;
         androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
         final class LongPress extends jh.l_2 implements ih.a_2 {
@@ -1855,7 +1855,7 @@ public final class LessonScreenKt {
                             androidx.datastore.preferences.protobuf.t0_2.n(pickerKeyHash, innerComposer, pickerKeyHash,
                                     innerSetKeyHash);
                         }
-                        pickerMaterializer.Q(new t0.x2_2<>(innerComposer), innerComposer, 0);
+                        pickerMaterializer.invoke(t0.x2_2.b(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         ReminderDurationChanged onDurationChanged = new ReminderDurationChanged(reminderVM);
                         LessonScreenKt.showTimePicker(hours, minutes, onDurationChanged, innerComposer, 0);
@@ -2504,8 +2504,8 @@ public final class LessonScreenKt {
         }
         androidx.compose.runtime.MutableState pickerState = (androidx.compose.runtime.MutableState) pickerHolder;
         composer.endReplaceableGroup();
-        boolean pickerVisible = (Boolean) pickerState.r();
-        ih.l_2 setPickerVisible = pickerState.c();
+        boolean pickerVisible = (Boolean) pickerState.component1();
+        ih.l_2 setPickerVisible = pickerState.component2();
         composer.startReplaceableGroup(-1039553664);
         if (pickerVisible) {
             final class EndTimeSelected extends jh.l_2 implements ih.l_2 {
@@ -2603,8 +2603,8 @@ public final class LessonScreenKt {
         }
         androidx.compose.runtime.MutableState pickerState = (androidx.compose.runtime.MutableState) pickerHolder;
         composer.endReplaceableGroup();
-        boolean pickerVisible = (Boolean) pickerState.r();
-        ih.l_2 setPickerVisible = pickerState.c();
+        boolean pickerVisible = (Boolean) pickerState.component1();
+        ih.l_2 setPickerVisible = pickerState.component2();
         composer.startReplaceableGroup(2098567737);
         if (pickerVisible) {
             final class StartTimeSelected extends jh.l_2 implements ih.l_2 {
@@ -2905,8 +2905,8 @@ public final class LessonScreenKt {
             }
             androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialogHolder;
             composer.endReplaceableGroup();
-            boolean dialogVisible = (Boolean) dialogState.r();
-            ih.l_2 setDialogVisible = dialogState.c();
+            boolean dialogVisible = (Boolean) dialogState.component1();
+            ih.l_2 setDialogVisible = dialogState.component2();
             components.ListComposables.RowGroup(null, null, null,
                     a1.b_2.b(composer, 13950843, new DeleteOptionContent(setDialogVisible)), composer, 3072, 7);
             // The delete confirmation is shown only after the row has set the dialog state.

@@ -21,7 +21,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import t0.ComposerKeys;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import t0.SkippableUpdater;
 import u.AnimatedVisibilityScope;
 import vg.Unit;
 import x1.LayoutKt;

@@ -86,8 +86,8 @@ public final class SettingsComposablesKt {
             }
             androidx.compose.runtime.MutableState showSheetState = (androidx.compose.runtime.MutableState) stateSlot;
             current.endReplaceableGroup();
-            boolean showSheet = (Boolean) showSheetState.r();
-            ih.l_2 setShowSheet = showSheetState.c();
+            boolean showSheet = (Boolean) showSheetState.component1();
+            ih.l_2 setShowSheet = showSheetState.component2();
             i0.a_2 buttonShape = ((d8_2) current.consume(e8_2.a_5)).c;
             a0.h1_2 buttonPadding = PaddingKt.a(0.0F, LayoutDimens.buttonVerticalPadding, 1);
             Modifier buttonModifier = SizeKt.e(PaddingKt.h(Modifier.a_2.c,

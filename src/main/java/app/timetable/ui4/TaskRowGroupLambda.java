@@ -81,7 +81,7 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 measurePolicy = a0.i_2.c(CenterStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = $composer.getCompositeKeyHash();
+            int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
             e_2$a constructor = z1.e_2.a_2.b_5;
@@ -131,7 +131,7 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
                 $composer.startReplaceableGroup(733328855);
                 x1.d0_2 badgeMeasurePolicy = a0.i_2.c(badgeAlignment, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
-                int badgeCompositeKeyHash = $composer.getCompositeKeyHash();
+                int badgeCompositeKeyHash = $composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap badgeCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambda badgeMaterializer = x1.u_2.b(draw);
                 if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -10,7 +10,7 @@ public final class BodyLambda extends jh.Lambda implements ih.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        t0.Composer composer = (t0.Composer) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // This skips when the flags report no change and the composer allows skipping.
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

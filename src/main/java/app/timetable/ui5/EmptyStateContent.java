@@ -20,7 +20,7 @@ public final class EmptyStateContent extends jh.Lambda implements ih.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         a0.r_2 columnScope = (a0.r_2) o;
-        t0.Composer composer = (t0.Composer) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         jh.Intrinsics.g(columnScope, "$this$ScreenColumn");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {

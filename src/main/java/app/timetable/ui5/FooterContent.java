@@ -13,7 +13,7 @@ public final class FooterContent extends jh.Lambda implements ih.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        t0.Composer composer = (t0.Composer) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // The bit set by changed | 1 forces the call to recompose.
         LessonFormKt.InfoSection(composer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));

@@ -11,7 +11,7 @@ public final class ItemLambda extends jh.Lambda implements ih.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         b0.c_2 itemScope = (b0.c_2) o;
-        t0.Composer composer = (t0.Composer) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         jh.Intrinsics.g(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {

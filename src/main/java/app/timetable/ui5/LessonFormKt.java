@@ -179,8 +179,8 @@ public final class LessonFormKt {
             }
             androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) dialogState;
             group.endReplaceableGroup();
-            boolean dialogVisible = (Boolean) showDialog.r();
-            ih.l_2 setDialogVisible = showDialog.c();
+            boolean dialogVisible = (Boolean) showDialog.component1();
+            ih.l_2 setDialogVisible = showDialog.component2();
             group.startReplaceableGroup(-1878645506);
             if (dialogVisible) {
                 ScreenHelperKt.DatePickerDialog(date, setDialogVisible, title, false, new EndDateChangeHandler(periodViewModel, scope),
@@ -288,8 +288,8 @@ public final class LessonFormKt {
             }
             androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) dialogState;
             group.endReplaceableGroup();
-            boolean dialogVisible = (Boolean) showDialog.r();
-            ih.l_2 setDialogVisible = showDialog.c();
+            boolean dialogVisible = (Boolean) showDialog.component1();
+            ih.l_2 setDialogVisible = showDialog.component2();
             group.startReplaceableGroup(-1091938660);
             if (dialogVisible) {
                 ScreenHelperKt.DatePickerDialog(date, setDialogVisible, title, false, new StartDateChangeHandler(periodViewModel, scope),

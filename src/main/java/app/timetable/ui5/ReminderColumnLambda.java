@@ -12,7 +12,7 @@ public final class ReminderColumnLambda extends jh.Lambda implements ih.Function
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         a0.r_2 columnScope = (a0.r_2) o;
-        t0.Composer composer = (t0.Composer) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         jh.Intrinsics.g(columnScope, "$this$ScreenColumn");
         // This skips when the flags report no change and the composer allows skipping.

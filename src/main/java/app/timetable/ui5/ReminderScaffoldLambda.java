@@ -11,7 +11,7 @@ public final class ReminderScaffoldLambda extends jh.Lambda implements ih.Functi
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        t0.Composer composer = (t0.Composer) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

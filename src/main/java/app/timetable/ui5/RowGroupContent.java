@@ -17,7 +17,7 @@ public final class RowGroupContent extends jh.Lambda implements ih.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         a0.r_2 rowScope = (a0.r_2) o;
-        t0.Composer composer = (t0.Composer) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         jh.Intrinsics.g(rowScope, "$this$RowGroup");
         // This skips only when the flags report no change to the inputs and the composer allows

@@ -71,8 +71,8 @@ public final class TimetableEditorScreensKt {
             }
             androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialogHolder;
             started.endReplaceableGroup();
-            boolean showDialog = (Boolean) dialogState.r();
-            ih.l_2 setShowDialog = dialogState.c();
+            boolean showDialog = (Boolean) dialogState.component1();
+            ih.l_2 setShowDialog = dialogState.component2();
             started.startReplaceableGroup(-1897702487);
             if (showDialog) {
                 final class StartDateSelected extends jh.l_2 implements ih.l_2 {
@@ -236,8 +236,8 @@ public final class TimetableEditorScreensKt {
             }
             androidx.compose.runtime.MutableState titleDialogState = (androidx.compose.runtime.MutableState) titleDialogHolder;
             started.endReplaceableGroup();
-            boolean showTitleDialog = (Boolean) titleDialogState.r();
-            ih.l_2 setShowTitleDialog = titleDialogState.c();
+            boolean showTitleDialog = (Boolean) titleDialogState.component1();
+            ih.l_2 setShowTitleDialog = titleDialogState.component2();
             started.startReplaceableGroup(1405211396);
             Object applyDialogHolder = started.rememberedValue();
             if (applyDialogHolder == empty) {
@@ -246,8 +246,8 @@ public final class TimetableEditorScreensKt {
             }
             androidx.compose.runtime.MutableState applyDialogState = (androidx.compose.runtime.MutableState) applyDialogHolder;
             started.endReplaceableGroup();
-            boolean showApplyDialog = (Boolean) applyDialogState.r();
-            ih.l_2 setShowApplyDialog = applyDialogState.c();
+            boolean showApplyDialog = (Boolean) applyDialogState.component1();
+            ih.l_2 setShowApplyDialog = applyDialogState.component2();
             started.startReplaceableGroup(1405211448);
             ih.l_2 setShowTitleDialogAfter;
             TimetableViewModel timetableViewModelAfter;
@@ -517,8 +517,8 @@ public final class TimetableEditorScreensKt {
             }
             androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialogHolder;
             started.endReplaceableGroup();
-            boolean showDialog = (Boolean) dialogState.r();
-            ih.l_2 setShowDialog = dialogState.c();
+            boolean showDialog = (Boolean) dialogState.component1();
+            ih.l_2 setShowDialog = dialogState.component2();
             started.startReplaceableGroup(650132345);
             if (showDialog) {
                 ScaffoldsKt.DatePickerDialog(date, setShowDialog, title, false, new a2_2(periodViewModel, scope), started, 8, 8);
@@ -846,7 +846,7 @@ public final class TimetableEditorScreensKt {
             if (started.getInserting() || !jh.k_2.b(started.rememberedValue(), secondBoxKey)) {
                 com.google.android.gms.internal.ads.b_2.e(secondBoxKey, started, secondBoxKey, setCompositeKeyHash);
             }
-            secondBoxContent.Q(new t0.x2_2<>(started), started, 0);
+            secondBoxContent.invoke(t0.x2_2.b(started), started, 0);
             started.startReplaceableGroup(2058660585);
             // The row callback receives the setter, the view model, the scope and the sheet state
             // and mode, so choosing this row can switch the sheet mode and open the sheet.
@@ -969,7 +969,7 @@ public final class TimetableEditorScreensKt {
             if (started.getInserting() || !jh.k_2.b(started.rememberedValue(), secondBoxKey)) {
                 com.google.android.gms.internal.ads.b_2.e(secondBoxKey, started, secondBoxKey, setCompositeKeyHash);
             }
-            secondBoxContent.Q(new t0.x2_2<>(started), started, 0);
+            secondBoxContent.invoke(t0.x2_2.b(started), started, 0);
             started.startReplaceableGroup(2058660585);
             // The mode written by this callback selects which list SheetContent composes.
             PeriodWeekScreensKt.WeekIndexItem(weekIndex, label, new u2_2(onSelectPeriod, periodViewModel, scope, sheetMode, sheetState), started, 0);

@@ -239,7 +239,7 @@ public final class TimetableSettingsScreens {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RecomposeAction();
+            endRestartGroup.updateScope(new RecomposeAction());
         }
     }
 
@@ -362,7 +362,7 @@ public final class TimetableSettingsScreens {
         ScopeUpdateScope composerScope = composer2.endRestartGroup();
 
         if (composerScope != null) {
-            composerScope.block = new PeriodHeaderPreview(changed);
+            composerScope.updateScope(new PeriodHeaderPreview(changed));
         }
     }
 
@@ -394,7 +394,7 @@ public final class TimetableSettingsScreens {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewContentWrapper(changed);
+            endRestartGroup.updateScope(new PreviewContentWrapper(changed));
         }
     }
 
@@ -416,7 +416,7 @@ public final class TimetableSettingsScreens {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DividerContent(changed);
+            endRestartGroup.updateScope(new DividerContent(changed));
         }
     }
 
@@ -491,7 +491,7 @@ public final class TimetableSettingsScreens {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CustomDaysScreenWrapper(changed);
+            endRestartGroup.updateScope(new CustomDaysScreenWrapper(changed));
         }
     }
 
@@ -521,7 +521,7 @@ public final class TimetableSettingsScreens {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PeriodSectionPreview(changed);
+            endRestartGroup.updateScope(new PeriodSectionPreview(changed));
         }
     }
 
@@ -572,7 +572,7 @@ public final class TimetableSettingsScreens {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ThemePreviewWrapper(changed);
+            endRestartGroup.updateScope(new ThemePreviewWrapper(changed));
         }
     }
 }

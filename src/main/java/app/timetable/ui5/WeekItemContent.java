@@ -32,7 +32,7 @@ public final class WeekItemContent extends jh.Lambda implements ih.Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         b0.c_2 itemScope = (b0.c_2) o;
         int index = ((Number) o1).intValue();
-        t0.Composer composer = (t0.Composer) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         jh.Intrinsics.g(itemScope, "$this$items");
         int dirty;

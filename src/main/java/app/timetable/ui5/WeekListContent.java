@@ -31,7 +31,7 @@ public final class WeekListContent extends jh.Lambda implements ih.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        t0.Composer composer = (t0.Composer) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // The captured arguments are passed on unchanged; only the flags get the bit from changed
         // | 1, which forces recomposition.

@@ -48,7 +48,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import t0.SkippableUpdater;
 
 import app.ui.components.ScreenHelperKt;
 
@@ -101,7 +101,7 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int keyHash = composer2.getCurrentCompositeKeyHash();
+            int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             e_2$a constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializerOf = LayoutKt.materializerOf(padding);
@@ -144,7 +144,7 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             Alignment topStart = Alignments.Companion.TopStart;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int keyHash2 = composer2.getCurrentCompositeKeyHash();
+            int keyHash2 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             ComposableLambda materializerOf2 = LayoutKt.materializerOf(weighted);
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -170,7 +170,7 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy titlePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int keyHash3 = composer2.getCurrentCompositeKeyHash();
+            int keyHash3 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
             ComposableLambda materializerOf3 = LayoutKt.materializerOf(titleModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -200,7 +200,7 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int keyHash4 = composer2.getCurrentCompositeKeyHash();
+            int keyHash4 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
             ComposableLambda materializerOf4 = LayoutKt.materializerOf(fillSize);
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -239,7 +239,7 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(bottom, start, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int keyHash5 = composer2.getCurrentCompositeKeyHash();
+            int keyHash5 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
             ComposableLambda materializerOf5 = LayoutKt.materializerOf(buttonsModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
