@@ -4,7 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import t0.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -77,7 +77,7 @@ final class DatedRowGroupLabel extends Lambda implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
-            a1.a_2 materializerOf = x1.u_2.b(modifier);
+            androidx.compose.runtime.internal.ComposableLambda materializerOf = x1.u_2.b(modifier);
             // Creating a layout node needs a UI applier; any other applier stops composition here
             // before a node is inserted.
             if (!(composer.getApplier() instanceof Applier)) {

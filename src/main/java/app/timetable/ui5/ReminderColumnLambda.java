@@ -12,12 +12,12 @@ public final class ReminderColumnLambda extends jh.Lambda implements ih.Function
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         a0.r_2 columnScope = (a0.r_2) o;
-        t0.Composer composer = (t0.Composer) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         jh.Intrinsics.g(columnScope, "$this$ScreenColumn");
         // This skips when the flags report no change and the composer allows skipping.
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             UiComponentsKt.EmptyListPlaceholder(null, null, composer, 0, 3);
