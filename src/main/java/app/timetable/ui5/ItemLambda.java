@@ -11,11 +11,11 @@ public final class ItemLambda extends jh.Lambda implements ih.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
-        t0.Composer composer = (t0.Composer) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         jh.Intrinsics.g(itemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             // The spacer gets the modifier built by t0 from the empty modifier.
