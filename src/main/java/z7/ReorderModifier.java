@@ -38,7 +38,7 @@ public final class ReorderModifier extends Lambda implements Function3 {
     public final Function2<Integer, Integer, Unit> onMove;
     public final ReorderableState state;
 
-    public ReorderModifier(ReorderableState state, Function2 onMove, Function0 onDragStart, Function0 onDragEnd, Orientation orientation, h1_2 animationSpec, Function0 onCancel, v.j_2 animationState) {
+    public ReorderModifier(ReorderableState state, Function2 onMove, Function0 onDragStart, Function0 onDragEnd, Orientation orientation, androidx.compose.foundation.layout.PaddingValues animationSpec, Function0 onCancel, v.j_2 animationState) {
         super(3);
         this.state = state;
         this.onMove = onMove;

@@ -608,7 +608,7 @@ public final class SettingsScreens {
                 // The label is centered, 14 sp, short weekday name from the index, on one line;
                 // text color depends on the selection.
                 va_2.b(DateHelper.getWeekdayShortName(weekDayItem.index), null, textColor, h2_2.i0(14), null, null, null, 0L,
-                        null, new s2.h_2(3), 0L, 2, false, 0, 0, null, null, composerImpl, 3072, 48, 128498);
+                        null, s2.h_2.a(3), 0L, 2, false, 0, 0, null, null, composerImpl, 3072, 48, 128498);
                 // Closes one chip's box before the next day is emitted.
                 a8.g_2.p(composerImpl, false, true, false, false);
             }

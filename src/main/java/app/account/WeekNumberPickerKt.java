@@ -209,7 +209,7 @@ public final class WeekNumberPickerKt {
                             // The number label takes a quarter of the row width and the
                             // description area the remaining three quarters.
                             va_2.b(label, h2_2.H(rowScope.a(modifier, 0.25F, true), ((d8_2) content.consume(localShapes)).b), unspecified, 0L, null, null,
-                                    null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, content, 384, 0, 65016);
+                                    null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null, textStyle, content, 384, 0, 65016);
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical innerArrangement = a0.d_2.g(10);
                             Modifier innerModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.c(rowScope.a(modifier,
                                     0.75F, true)), ((r0.s0_2) content.consume(r0.t0_2.a_5)).p(), rectangle), app.theme.Dimens.horizontalPadding, 0.0F, 2);

@@ -152,7 +152,7 @@ public final class ColorPreviewPanels {
             long gradientEnd = j1.c_2.c;
             // The primary gradient runs from palette index 14 to 16, the secondary from 16 to 18;
             // both share start and end offsets.
-            g0_2 primaryGradient = k1.n_2.a_2.a(primaryColors, gradientStart, gradientEnd);
+            androidx.compose.ui.graphics.Brush primaryGradient = k1.n_2.a_2.a(primaryColors, gradientStart, gradientEnd);
             long secondaryStop1 = k1.s_2.b(defaults.ColorPalette.color(16, dark), 0.5F);
             secondaryStops[0] = k1.s_2.a(secondaryStop1);
             long secondaryStop2 = k1.s_2.b(defaults.ColorPalette.color(16, dark), 0.35F);
@@ -161,7 +161,7 @@ public final class ColorPreviewPanels {
             secondaryStops[2] = k1.s_2.a(secondaryStop3);
             long secondaryStop4 = k1.s_2.b(defaults.ColorPalette.color(18, dark), 0.5F);
             secondaryStops[3] = k1.s_2.a(secondaryStop4);
-            g0_2 secondaryGradient = k1.n_2.a_2.a(s1.c_2.m0(secondaryStops), gradientStart, gradientEnd);
+            androidx.compose.ui.graphics.Brush secondaryGradient = k1.n_2.a_2.a(s1.c_2.m0(secondaryStops), gradientStart, gradientEnd);
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = i0.g_2.b(10);
             float padding = 8;
             // The swatch corner radius equals the inner padding, 8.

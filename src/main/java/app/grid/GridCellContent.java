@@ -108,7 +108,7 @@ public final class GridCellContent extends jh.l_2 implements ih.q_2 {
             a0.m_2.a(null, null, false, a1.b_2.b(composer, 1758474431, new ColorSwatchContent(color, this.$cellSize)), composer, 3072, 7);
             jh.k_2.d(format);
             long labelColor = this.$labelColor;
-            va_2.b(format, null, textColor, labelColor, null, null, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
+            va_2.b(format, null, textColor, labelColor, null, null, null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
             a3.g_2.l(composer);
         } else {
             composer.skipToGroupEnd();

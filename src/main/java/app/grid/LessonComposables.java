@@ -264,7 +264,7 @@ public final class LessonComposables {
             androidx.compose.ui.BiasAlignment.Horizontal human = f1.a_2.a_3.n;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.g(2);
             // Start and end use the chosen padding, 16 or 12, with 24 on top and 48 below.
-            h1_2 listPadding = new h1_2(padding, 24, padding, 48);
+            androidx.compose.foundation.layout.PaddingValues listPadding = h1_2.a(padding, 24, padding, 48);
 
             final class LessonListContent extends jh.l_2 implements ih.l_2 {
                 public LessonListContent() {

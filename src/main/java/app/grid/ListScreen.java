@@ -108,7 +108,7 @@ public final class ListScreen {
                 String title = (String) obj2;
                 // Three stops of the row's colour with alpha rising from 0.85 to 1.0 form the
                 // gradient background.
-                g0_2 brush = new g0_2(
+                androidx.compose.ui.graphics.Brush brush = g0_2.a(
                     s1.c_2.m0(new androidx.compose.ui.graphics.Color[]{
                         k1.s_2.a(k1.s_2.b(baseColors.get(index).a, 0.85f)),
                         k1.s_2.a(k1.s_2.b(baseColors.get(index).a, 0.95f)),

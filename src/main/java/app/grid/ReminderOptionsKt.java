@@ -105,7 +105,7 @@ public final class ReminderOptionsKt {
                 Integer num = minText.get(j);
                 // The gradient runs from the pair's first slot to its last slot, both at 0.65
                 // alpha; for the fifth row that is slot 15 to slot 17.
-                g0_2 brush = new g0_2(s1.c_2.m0(new androidx.compose.ui.graphics.Color[]{k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(((Number) wg.v_2.i1(range)).intValue(), isDark), 0.65f)), k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(((Number) wg.v_2.q1(range)).intValue(), isDark), 0.65f))}), j1.c_2.b, j1.c_2.c, 0);
+                androidx.compose.ui.graphics.Brush brush = g0_2.a(s1.c_2.m0(new androidx.compose.ui.graphics.Color[]{k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(((Number) wg.v_2.i1(range)).intValue(), isDark), 0.65f)), k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(((Number) wg.v_2.q1(range)).intValue(), isDark), 0.65f))}), j1.c_2.b, j1.c_2.c, 0);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g;
                 androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
                 if (!(1.0F > 0.0)) {

@@ -53,7 +53,7 @@ public final class TeacherExamplesKt {
             boolean isDark = ((DeviceMode) impl.consume(AppLocals.deviceMode)).isDarkMode;
             // Four stops fade from palette slot 14 to slot 16, at 0.4 and 0.25 alpha so the ends
             // are stronger than the middle; the same brush fills the card border and every row.
-            g0_2 brush = new g0_2(s1.c_2.m0(new androidx.compose.ui.graphics.Color[]{k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(14, isDark), 0.4f)), k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(14, isDark), 0.25f)), k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(16, isDark), 0.25f)), k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(16, isDark), 0.4f))}), j1.c_2.b, j1.c_2.c, 0);
+            androidx.compose.ui.graphics.Brush brush = g0_2.a(s1.c_2.m0(new androidx.compose.ui.graphics.Color[]{k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(14, isDark), 0.4f)), k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(14, isDark), 0.25f)), k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(16, isDark), 0.25f)), k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(16, isDark), 0.4f))}), j1.c_2.b, j1.c_2.c, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.d_2.g(6);
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             // The card gets a gradient border with 12-unit corners, then 10 units of padding

@@ -105,7 +105,7 @@ public final class WhatsNewKt {
             // Padding is 24 horizontally and 12 vertically, applied inside the button.
             float verticalPadding = 12;
             float horizontalPadding = 24;
-            h1_2 paddingValues = new h1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            androidx.compose.foundation.layout.PaddingValues paddingValues = h1_2.a(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             // The caller's modifier goes on the label text rather than on the button itself.
             Modifier textModifier = currentModifier;
             final class ButtonContent extends jh.l_2 implements ih.q_2 {
@@ -585,9 +585,9 @@ public final class WhatsNewKt {
             androidx.datastore.preferences.protobuf.e_2.k(0, textColumnUpdate, new x2_2<>(restartComposer), restartComposer, 2058660585);
             // The title is 20 sp, uses a heavier font weight and the same text alignment as the
             // description. 199680 marks the size and weight arguments as static.
-            va_2.b(title, null, 0L, h2_2.i0(20), null, m2.o_2.z, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null,
+            va_2.b(title, null, 0L, h2_2.i0(20), null, m2.o_2.z, null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null,
                     null, restartComposer, 199680, 0, 130518);
-            va_2.b(description, null, 0L, 0L, null, null, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, null, restartComposer, 0,
+            va_2.b(description, null, 0L, 0L, null, null, null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null, null, restartComposer, 0,
                     0, 130558);
             // The two calls close the text column and then the outer column.
             a8.g_2.p(restartComposer, false, true, false, false);
@@ -730,7 +730,7 @@ public final class WhatsNewKt {
             d0_2$b composerKey = t0.d0_2.a_5;
             // The button has no inner padding, so the label sets the button's width.
             float noPadding = 0;
-            h1_2 paddingValues = new h1_2(noPadding, noPadding, noPadding, noPadding);
+            androidx.compose.foundation.layout.PaddingValues paddingValues = h1_2.a(noPadding, noPadding, noPadding, noPadding);
             final class TextContent extends jh.l_2 implements ih.q_2 {
                 public TextContent() {
                     super(3);
@@ -917,7 +917,7 @@ public final class WhatsNewKt {
                         // bottom margin.
                         float top = innerPadding.c() + topPadding;
                         float bottom = innerPadding.a() + bottomSpace;
-                        h1_2 contentPadding = new h1_2(start, top, end, bottom);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = h1_2.a(start, top, end, bottom);
                         androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.n;
                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = a0.d_2.c;
                         // Scrolling is only enabled when the content is shorter than the minimum height

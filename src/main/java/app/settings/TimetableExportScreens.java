@@ -341,7 +341,7 @@ public final class TimetableExportScreens {
                                         // and reused afterwards. The path is drawn on a 24 by 24
                                         // viewport.
                                         if (icon == null) {
-                                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Message", 24.0F, 24.0F, 24.0F,
+                                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = o1.d_2.a_2.b("Filled.Message", 24.0F, 24.0F, 24.0F,
                                                     24.0F, 0L, 0, false, 224);
                                             int fillType = o1.o_2.a;
                                             androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
@@ -374,7 +374,7 @@ public final class TimetableExportScreens {
                                             path.f(12.0F);
                                             path.m(2.0F);
                                             path.b();
-                                            o1.d_2.a_2.a(builder, path.a, fill);
+                                            o1.d_2.a_2.a(builder, path.getNodes(), fill);
                                             icon = builder.b();
                                             n0.f0_2.a = icon;
                                         }
@@ -384,7 +384,7 @@ public final class TimetableExportScreens {
                                 } else {
                                     icon = o0.n_2.a;
                                     if (icon == null) {
-                                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.TableChart", 24.0F, 24.0F, 24.0F,
+                                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = o1.d_2.a_2.b("Outlined.TableChart", 24.0F, 24.0F, 24.0F,
                                                 24.0F, 0L, 0, false, 224);
                                         int fillType = o1.o_2.a;
                                         androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
@@ -423,7 +423,7 @@ public final class TimetableExportScreens {
                                         path.m(9.0F);
                                         path.f(-3.0F);
                                         path.b();
-                                        o1.d_2.a_2.a(builder, path.a, fill);
+                                        o1.d_2.a_2.a(builder, path.getNodes(), fill);
                                         icon = builder.b();
                                         o0.n_2.a = icon;
                                     }
@@ -434,7 +434,7 @@ public final class TimetableExportScreens {
                         } else {
                             icon = n0.o0_2.a;
                             if (icon == null) {
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Pin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = o1.d_2.a_2.b("Filled.Pin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 224);
                                 int fillType = o1.o_2.a;
                                 androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
@@ -497,7 +497,7 @@ public final class TimetableExportScreens {
                                 path.d(0.28F, 0.11F, 0.51F, 0.28F, 0.68F, 0.52F);
                                 path.c(19.11F, 12.91F, 19.07F, 13.66F, 18.75F, 14.15F);
                                 path.b();
-                                o1.d_2.a_2.a(builder, path.a, fill);
+                                o1.d_2.a_2.a(builder, path.getNodes(), fill);
                                 icon = builder.b();
                                 n0.o0_2.a = icon;
                             }

@@ -75,7 +75,7 @@ public final class WhatsNewTitleContent extends jh.l_2 implements ih.q_2 {
             // The caller's text uses the title style and color scheme d. The s2.h_2(3) argument
             // sets its text alignment.
             va_2.b(str, null, ((r0.s0_2) composer.consume(colorSchemeLocal)).d(), 0L, null, null, null, 0L, null,
-                    new s2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
+                    s2.h_2.a(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
             String stringResource = c9.i_2.B(app.smart.timetable.R.string.whats_new_title, composer);
             androidx.compose.ui.text.TextStyle subtitleStyle = ((qc_2) composer.consume(typographyLocal)).l;
             // The subtitle uses the smaller style and color scheme l.

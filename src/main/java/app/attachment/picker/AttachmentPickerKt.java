@@ -767,12 +767,12 @@ public final class AttachmentPickerKt {
                     androidx.compose.ui.text.TextStyle titleStyle = ((qc_2) content.consume(rc_2.a_5)).h;
                     long titleColor = ((r0.s0_2) content.consume(r0.t0_2.a_5)).i();
                     va_2.b(title, androidx.compose.foundation.layout.f_2.e(companion, 1.0F), titleColor, 0L, null, null,
-                            null, 0L, null, new s2.h_2(5), 0L, 0, false, 0, 0, null, titleStyle, content, 48, 0,
+                            null, 0L, null, s2.h_2.a(5), 0L, 0, false, 0, 0, null, titleStyle, content, 48, 0,
                             65016);
                     AttachmentPickerKt.recordingTimer(recorder, content, 8);
                     androidx.compose.foundation.shape.RoundedCornerShape buttonShape = i0.g_2.a;
                     float noPadding = 0;
-                    a0.h1_2 contentPadding = new a0.h1_2(noPadding, noPadding, noPadding, noPadding);
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = a0.h1_2.a(noPadding, noPadding, noPadding, noPadding);
                     w.p_2 border = jg.w_2.a(borderColor, 1);
                     // The button is enabled while recording, or before the first recording when
                     // elapsed is 0. After a stop it stays disabled, so a second recording cannot
@@ -1162,13 +1162,13 @@ public final class AttachmentPickerKt {
             if (bitmapChanged || painterSlot == empty) {
                 long sourceOffset = v2.h_2.b;
                 long sourceSize = androidx.datastore.preferences.protobuf.l1_2.g(bitmap.getWidth(), bitmap.getHeight());
-                n1.a_2 painter = new n1.a_2(imageBitmap, sourceOffset, sourceSize);
+                androidx.compose.ui.graphics.painter.BitmapPainter painter = n1.a_2.a(imageBitmap, sourceOffset, sourceSize);
                 painterSlot = painter;
                 painter.i = 1;
                 group.updateRememberedValue(painterSlot);
             }
             group.endReplaceableGroup();
-            w.o0_2.a((n1.a_2) painterSlot, null, imageModifier, center, contentScale, 1.0F, null, group, 25016, 0);
+            w.o0_2.a((androidx.compose.ui.graphics.painter.BitmapPainter) painterSlot, null, imageModifier, center, contentScale, 1.0F, null, group, 25016, 0);
             group.endReplaceableGroup();
             group.endReplaceableGroup();
         } else {

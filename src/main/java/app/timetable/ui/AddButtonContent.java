@@ -76,7 +76,7 @@ public final class AddButtonContent extends jh.l_2 implements ih.q_2 {
         m4_2.b(n0.c_2.a(), ComposeStrings.stringResource(R.string.common_task, composer), androidx.compose.foundation.layout.f_2.n(companion, Dimens.iconSize), 0L, composer, 384, 8);
 
         // The label fills the remaining width and takes the style passed in as action.
-        va_2.b(ComposeStrings.stringResource(R.string.common_task, composer), androidx.compose.foundation.layout.f_2.e(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
+        va_2.b(ComposeStrings.stringResource(R.string.common_task, composer), androidx.compose.foundation.layout.f_2.e(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
         a3.g_2.l(composer);
     }
 }

@@ -26,7 +26,7 @@ public final class ClearIconContent extends Lambda implements Function2 {
 
             // Build the cached vector icon on first use
             if (icon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = o1.d_2.a_2.b(
                     "Outlined.Clear",
                     24.0f,
                     24.0f,
@@ -59,7 +59,7 @@ public final class ClearIconContent extends Lambda implements Function2 {
                 pathBuilder.g(19.0F, 6.41F);
                 pathBuilder.b();
 
-                o1.d_2.a_2.a(builder, pathBuilder.a, fill);
+                o1.d_2.a_2.a(builder, pathBuilder.getNodes(), fill);
                 icon = builder.b();
                 o0.c_2.a = icon;
             }

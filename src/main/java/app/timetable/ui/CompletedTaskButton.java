@@ -77,7 +77,7 @@ public final class CompletedTaskButton extends jh.l_2 implements ih.q_2 {
             composer.endReplaceableGroup();
             r0.va_2.b(c9.i_2.B(R.string.task_add_completed, composer),
                     androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 0L, 0L, null, null, null, 0L, null,
-                    new s2.h_2(3), 0L, 0, false, 0, 0, null, contentStyle, composer, 48, 0, 65020);
+                    s2.h_2.a(3), 0L, 0, false, 0, 0, null, contentStyle, composer, 48, 0, 65020);
             a3.g_2.l(composer);
         }
         return vg.m_2.a;

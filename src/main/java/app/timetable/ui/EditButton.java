@@ -69,7 +69,7 @@ public final class EditButton extends Lambda implements Function3 {
             // The edit string also serves as the icon's content description for accessibility.
             IconKt.b(n0.v_2.a(), c9.i_2.B(app.smart.timetable.R.string.common_edit, composer), androidx.compose.foundation.layout.f_2.n(modifierCompanion, Dimens.iconSize), 0L, composer, 384, 8);
             // The label fills the full width and uses the given text style.
-            TextKt.b(c9.i_2.B(app.smart.timetable.R.string.common_edit, composer), androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, h2TextStyle, composer, 48, 0, 65020);
+            TextKt.b(c9.i_2.B(app.smart.timetable.R.string.common_edit, composer), androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null, h2TextStyle, composer, 48, 0, 65020);
             // Closes the box groups; the open and close calls must stay balanced.
             a3.g_2.l(composer);
         }

@@ -28,7 +28,7 @@ public final class EditIconComposable extends jh.l_2 implements ih.p_2 {
             // calls reuse it. Two concurrent first calls could each build one.
             if (editIcon == null) {
                 // A 24 by 24 viewport drawn at 24 by 24 size.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = o1.d_2.a_2.b("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
                 androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -54,7 +54,7 @@ public final class EditIconComposable extends jh.l_2 implements ih.p_2 {
                 path.g(17.81F, 9.94F);
                 path.h(-3.75F, -3.75F);
                 path.b();
-                o1.d_2.a_2.a(builder, path.a, fill);
+                o1.d_2.a_2.a(builder, path.getNodes(), fill);
                 editIcon = builder.b();
                 o0.e_2.a = editIcon;
             }

@@ -26,7 +26,7 @@ public final class FilterIconContent extends Lambda implements Function2 {
 
             // Build the cached vector icon on first use
             if (icon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = o1.d_2.a_2.b(
                     "Filled.FilterList",
                     24.0F,
                     24.0F,
@@ -63,7 +63,7 @@ public final class FilterIconContent extends Lambda implements Function2 {
                 pathBuilder.m(2.0F);
                 pathBuilder.b();
 
-                o1.d_2.a_2.a(builder, pathBuilder.a, fill);
+                o1.d_2.a_2.a(builder, pathBuilder.getNodes(), fill);
 
                 icon = builder.b();
                 n0.x_2.a = icon;

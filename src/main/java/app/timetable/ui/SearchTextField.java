@@ -45,7 +45,7 @@ public final class SearchTextField extends Lambda implements Function2 {
                 null,
                 0L,
                 null,
-                new s2.h_2(5),
+                s2.h_2.a(5),
                 0L,
                 0,
                 false,

@@ -754,7 +754,7 @@ public final class LessonScreenKt {
         composer.endReplaceableGroup();
         float horizontalInset = 14;
         float verticalInset = 4;
-        a0.h1_2 contentPadding = new a0.h1_2(horizontalInset, verticalInset, horizontalInset, verticalInset);
+        androidx.compose.foundation.layout.PaddingValues contentPadding = a0.h1_2.a(horizontalInset, verticalInset, horizontalInset, verticalInset);
         androidx.compose.ui.BiasAlignment centerAlignment = f1.a_2.a_3.d;
         composer.startReplaceableGroup(733328855);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -938,7 +938,7 @@ public final class LessonScreenKt {
                                             if (icon != null) {
                                                 break;
                                             }
-                                            androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Today", 24.0F, 24.0F,
+                                            androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = o1.d_2.a_2.b("Filled.Today", 24.0F, 24.0F,
                                                     24.0F, 24.0F, 0L, 0, false, 224);
                                             int defaultFillType = o1.o_2.a;
                                             androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
@@ -972,7 +972,7 @@ public final class LessonScreenKt {
                                             path.m(5.0F);
                                             path.g(7.0F, 15.0F);
                                             path.b();
-                                            o1.d_2.a_2.a(iconBuilder, path.a, fill);
+                                            o1.d_2.a_2.a(iconBuilder, path.getNodes(), fill);
                                             icon = iconBuilder.b();
                                             n0.a1_2.a = icon;
                                             break;
@@ -1826,7 +1826,7 @@ public final class LessonScreenKt {
                         String sheetTitle = c9.i_2.B(type.getTitleRes(), innerComposer);
                         m2.o_2 fontWeight = m2.o_2.f;
                         va_2.b(sheetTitle, androidx.compose.foundation.layout.f_2.e(sheetModifier, 1.0F), 0L, 0L, null,
-                                fontWeight, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, null,
+                                fontWeight, null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null, null,
                                 innerComposer, 196656, 0, 130524);
                         androidx.compose.ui.Modifier pickerModifier = androidx.compose.foundation.layout.e_2.e(
                                 androidx.compose.foundation.c_2.b(sheetModifier,

@@ -89,7 +89,7 @@ public final class SettingsComposablesKt {
             boolean showSheet = (Boolean) showSheetState.component1();
             ih.l_2 setShowSheet = showSheetState.component2();
             androidx.compose.foundation.shape.CornerBasedShape buttonShape = ((d8_2) current.consume(e8_2.a_5)).c;
-            a0.h1_2 buttonPadding = PaddingKt.a(0.0F, LayoutDimens.buttonVerticalPadding, 1);
+            androidx.compose.foundation.layout.PaddingValues buttonPadding = PaddingKt.a(0.0F, LayoutDimens.buttonVerticalPadding, 1);
             Modifier buttonModifier = SizeKt.e(PaddingKt.h(Modifier.Companion,
                     LayoutDimens.horizontalPadding, 0.0F, 2), 1.0F);
             current.startReplaceableGroup(-401519346);
@@ -165,13 +165,13 @@ public final class SettingsComposablesKt {
                             androidx.compose.ui.text.TextStyle titleStyle = ((qc_2) sheetComposer.consume(typographyLocal)).i;
                             Modifier.Companion companion = Modifier.Companion;
                             Modifier titleModifier = SizeKt.e(companion, 1.0F);
-                            va_2.b(today, titleModifier, 0L, 0L, null, null, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null,
+                            va_2.b(today, titleModifier, 0L, 0L, null, null, null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null,
                                     titleStyle, sheetComposer, 48, 0, 65020);
                             String subtitle = c9.i_2.B(app.smart.timetable.R.string.settings_default, sheetComposer);
                             androidx.compose.ui.text.TextStyle subtitleStyle = ((qc_2) sheetComposer.consume(typographyLocal)).j;
                             va_2.b(subtitle,
                                     PaddingKt.j(SizeKt.e(companion,
-                                    1.0F), 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new s2.h_2(3),
+                                    1.0F), 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, s2.h_2.a(3),
                                     0L, 0, false, 0, 0, null, subtitleStyle, sheetComposer, 48, 0, 65020);
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.d_2.g(12);
                             Modifier columnModifier = PaddingKt.g(companion, 10, 20);
@@ -229,7 +229,7 @@ public final class SettingsComposablesKt {
                                 int labelRes = ((Number) entry.getValue()).intValue();
                                 t0.d0_2.b optionMarker = t0.d0_2.a_5;
                                 androidx.compose.foundation.shape.CornerBasedShape optionShape = ((d8_2) sheetComposer.consume(e8_2.a_5)).c;
-                                a0.h1_2 optionPadding = PaddingKt.a(0.0F, LayoutDimens.buttonVerticalPadding, 1);
+                                androidx.compose.foundation.layout.PaddingValues optionPadding = PaddingKt.a(0.0F, LayoutDimens.buttonVerticalPadding, 1);
                                 Modifier optionModifier = SizeKt.e(PaddingKt.h(companion,
                                         LayoutDimens.horizontalPadding, 0.0F, 2), 1.0F);
                                 // The boolean key is handed to the click handler, which decides

@@ -252,7 +252,7 @@ public final class TaskListScreen {
         d0_2$b traceMarker = t0.d0_2.a_5;
         Context context = (Context) restartComposer.consume(a2.r0_2.b_5);
         TaskViewModel taskViewModel = (TaskViewModel) restartComposer.consume(AppLocals.LocalTaskViewModel);
-        a0.h1_2 padding = ScreenHelperKt.contentPadding(contentPadding, context, false);
+        androidx.compose.foundation.layout.PaddingValues padding = ScreenHelperKt.contentPadding(contentPadding, context, false);
         b0.b_2.a(SizeKt.d(Modifier.Companion), listState, padding, false, null, null,
                 null, false, new TaskItemsContent(list, taskViewModel), restartComposer, changed >> 3 & 0x70 | 6, 248);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

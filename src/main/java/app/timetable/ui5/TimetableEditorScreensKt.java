@@ -1018,7 +1018,7 @@ public final class TimetableEditorScreensKt {
         androidx.compose.runtime.Composer started = composer.startRestartGroup(1164052422);
         d0_2$b traceInfo = t0.d0_2.a_5;
         Context context = (Context) started.consume(a2.r0_2.b_5);
-        a0.h1_2 contentPadding = ScaffoldsKt.contentPadding(padding, context, false);
+        androidx.compose.foundation.layout.PaddingValues contentPadding = ScaffoldsKt.contentPadding(padding, context, false);
         b0.b_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion), listState, contentPadding, false, null, null,
                 null, false, new d3_2(periods, context, sheetState, sheetMode, onSelectPeriod), started, changed >> 3 & 0x70 | 6, 248);
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = started.endRestartGroup();

@@ -160,7 +160,7 @@ public final class WeekOptionRow extends jh.l_2 implements ih.q_2 {
                     throw new IllegalArgumentException(message.toString());
                 }
                 va_2.b(label, itemModifier.h(new LayoutWeightElement(1.0F, true)), textColor, 0L, null, null, null, 0L, null,
-                        new s2.h_2(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);
+                        s2.h_2.a(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);
             }
             a3.g_2.m(composer);
             d0_2$b endTraceKey = t0.d0_2.a_5;

@@ -315,7 +315,7 @@ public final class DoYouKnowContent {
             if (securityIcon == null) {
                 // The viewport is 24 by 24, the standard material icon grid, so the path
                 // coordinates below are in 0 to 24 units.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = o1.d_2.a_2.b("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = o_2.a;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(s_2.b);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
@@ -338,7 +338,7 @@ public final class DoYouKnowContent {
                 path.h(7.0F, -3.11F);
                 path.m(8.8F);
                 path.b();
-                o1.d_2.a_2.a(builder, path.a, fill);
+                o1.d_2.a_2.a(builder, path.getNodes(), fill);
                 securityIcon = builder.b();
                 v0_2.a = securityIcon;
             }
@@ -746,7 +746,7 @@ public final class DoYouKnowContent {
                         // height above.
                         float top = paddingValues.c() + statusBarTop;
                         float bottom = paddingValues.a() + margin;
-                        h1_2 contentPadding = new h1_2(start, top, end, bottom);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = h1_2.a(start, top, end, bottom);
                         androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.n;
                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = a0.d_2.c;
                         // Scrolling is on only when the reduced height is below the full height.
@@ -1012,9 +1012,9 @@ public final class DoYouKnowContent {
         androidx.datastore.preferences.protobuf.e_2.k(0, textContent, new x2_2<>(composer), composer, 2058660585);
         // Text alignment 3 is applied to both the title and the description, so both are centered
         // within the column.
-        va_2.b(title, null, 0L, h2_2.i0(20), null, m2.o_2.z, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, null,
+        va_2.b(title, null, 0L, h2_2.i0(20), null, m2.o_2.z, null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 130518);
-        va_2.b(description, null, 0L, 0L, null, null, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        va_2.b(description, null, 0L, 0L, null, null, null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 130558);
         // This closes the text column's groups before the bottom spacer is added to the outer
         // column.
