@@ -12,7 +12,7 @@ public final class h0_2 {
     private h0_2() {
     }
 
-    public static void e(LazyListScope scope, Object key, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content, int mask) {
+    public static void e(LazyListScope scope, Object key, Function3 content, int mask) {
         scope.item(key, null, content);
     }
 }

@@ -21,7 +21,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static <I, O> ManagedActivityResultLauncher<I, O> A(ActivityResultContract<I, O> contract, Function1<? super O, Unit> onResult, Composer composer) {
+    public static <I, O> ManagedActivityResultLauncher<I, O> A(ActivityResultContract<I, O> contract, Function1 onResult, Composer composer) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 

@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.toArgb
 object u_2 {
     @JvmStatic fun b(argb: Int): Long = Color(argb).value.toLong()
 
-    /** Color(red, green, blue) with alpha at its default 0xFF. */
-    @JvmStatic fun d(red: Int, green: Int, blue: Int): Long = Color(red, green, blue).value.toLong()
+    /** Color(red, green, blue) from 0..1 floats with alpha and color space at their defaults. */
+    @JvmStatic fun d(red: Float, green: Float, blue: Float): Long = Color(red, green, blue).value.toLong()
 
     /** Color(red, green, blue) with alpha at its default 0xFF. */
     @JvmStatic fun e(red: Int, green: Int, blue: Int): Long = Color(red, green, blue).value.toLong()

@@ -14,7 +14,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static <T extends View> void b(Function1<? super Context, ? extends T> factory, Modifier modifier, Function1<? super T, Unit> update, Composer composer, int changed, int defaults) {
+    public static void b(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
         AndroidView_androidKt.AndroidView(factory, modifier, update, composer, changed, defaults);
     }
 }

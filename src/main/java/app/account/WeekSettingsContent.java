@@ -288,7 +288,7 @@ public final class WeekSettingsContent {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda content = LayoutKt.materializerOf(boxModifier);
+            ComposableLambda content = x1.u_2.b(boxModifier);
             // Layout nodes can only be emitted into a composer whose applier is the expected node
             // applier; any other applier ends here with an exception.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -361,12 +361,12 @@ public final class WeekSettingsContent {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.d(base);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.Defaults.Top, composer);
+            MeasurePolicy rowPolicy = a0.n1_2.a(rowArrangement, Alignments.Defaults.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+            ComposableLambda rowContent = x1.u_2.b(rowModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 l1_2.H();
@@ -394,11 +394,11 @@ public final class WeekSettingsContent {
             androidx.compose.ui.Modifier firstColumnModifier = rowScope.weight(base, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
             Alignment.Horizontal start = Alignments.Defaults.Start;
-            MeasurePolicy firstColumnPolicy = ColumnKt.columnMeasurePolicy(firstColumnArrangement, start, composer);
+            MeasurePolicy firstColumnPolicy = a0.p_2.a(firstColumnArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int firstColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap firstColumnLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda firstColumnContent = LayoutKt.materializerOf(firstColumnModifier);
+            ComposableLambda firstColumnContent = x1.u_2.b(firstColumnModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -433,7 +433,7 @@ public final class WeekSettingsContent {
                     int cellKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.e_2$a cellConstructor = z1.e_2.a_2.b_5;
-                    ComposableLambda cellContent = LayoutKt.materializerOf(cellModifier);
+                    ComposableLambda cellContent = x1.u_2.b(cellModifier);
                     if (!(applier instanceof Applier)) {
                         l1_2.H();
                         throw null;
@@ -478,12 +478,12 @@ public final class WeekSettingsContent {
             Arrangement.SpacedAligned secondColumnArrangement = Arrangement.spacedBy(Dimens.itemSpacing);
             androidx.compose.ui.Modifier secondColumnModifier = rowScope.weight(base, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(secondColumnArrangement, start, composer);
+            MeasurePolicy secondColumnPolicy = a0.p_2.a(secondColumnArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int secondColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap secondColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a secondColumnConstructor = z1.e_2.a_2.b_5;
-            ComposableLambda secondColumnContent = LayoutKt.materializerOf(secondColumnModifier);
+            ComposableLambda secondColumnContent = x1.u_2.b(secondColumnModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -516,7 +516,7 @@ public final class WeekSettingsContent {
                     int cellKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.e_2$a cellConstructor = z1.e_2.a_2.b_5;
-                    ComposableLambda cellContent = LayoutKt.materializerOf(cellModifier);
+                    ComposableLambda cellContent = x1.u_2.b(cellModifier);
                     if (!(applier instanceof Applier)) {
                         l1_2.H();
                         throw null;
@@ -604,12 +604,12 @@ public final class WeekSettingsContent {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.i(bordered, horizontalPadding,
                     smallPadding, smallPadding, smallPadding);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = a0.n1_2.a(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+            ComposableLambda rowContent = x1.u_2.b(rowModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 l1_2.H();
@@ -638,11 +638,11 @@ public final class WeekSettingsContent {
             androidx.compose.ui.Modifier buttonsModifier = ModifierStyles.clip(androidx.compose.foundation.layout.f_2.c(
                     androidx.compose.foundation.layout.f_2.r(base, 150)), shape);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, Alignments.Defaults.Top, composer);
+            MeasurePolicy buttonsPolicy = a0.n1_2.a(buttonsArrangement, Alignments.Defaults.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda buttonsContent = LayoutKt.materializerOf(buttonsModifier);
+            ComposableLambda buttonsContent = x1.u_2.b(buttonsModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -830,12 +830,12 @@ public final class WeekSettingsContent {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.i(clickable, horizontalPadding,
                     smallPadding, horizontalPadding, smallPadding);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = a0.n1_2.a(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+            ComposableLambda rowContent = x1.u_2.b(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -863,7 +863,7 @@ public final class WeekSettingsContent {
                         0, false, 224);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(Color.BLACK);
-                PathBuilder path = new PathBuilder();
+                o1.e_2 path = new o1.e_2();
                 path.moveTo(20.0F, 3.0F);
                 path.horizontalLineToRelative(-1.0F);
                 path.lineTo(19.0F, 1.0F);
@@ -986,12 +986,12 @@ public final class WeekSettingsContent {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.i(clickable, horizontalPadding,
                     smallPadding, horizontalPadding, smallPadding);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = a0.n1_2.a(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+            ComposableLambda rowContent = x1.u_2.b(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -1017,7 +1017,7 @@ public final class WeekSettingsContent {
                         0, false, 224);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(Color.BLACK);
-                PathBuilder path = new PathBuilder();
+                o1.e_2 path = new o1.e_2();
                 path.moveTo(7.41F, 8.59F);
                 path.lineTo(12.0F, 13.17F);
                 path.lineToRelative(4.59F, -4.58F);
@@ -1131,7 +1131,7 @@ public final class WeekSettingsContent {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda content = LayoutKt.materializerOf(boxModifier);
+            ComposableLambda content = x1.u_2.b(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -1192,12 +1192,12 @@ public final class WeekSettingsContent {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.d(base);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.Defaults.Start, composer);
+            MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, Alignments.Defaults.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+            ComposableLambda columnContent = x1.u_2.b(columnModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 l1_2.H();
@@ -1240,7 +1240,7 @@ public final class WeekSettingsContent {
                     int cellKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.e_2$a cellConstructor = z1.e_2.a_2.b_5;
-                    ComposableLambda cellContent = LayoutKt.materializerOf(element);
+                    ComposableLambda cellContent = x1.u_2.b(element);
                     if (!(applier instanceof Applier)) {
                         l1_2.H();
                         throw null;
@@ -1319,12 +1319,12 @@ public final class WeekSettingsContent {
             Arrangement.Vertical top = Arrangement.Top;
             Arrangement.SpacedAligned columnArrangement = Arrangement.spacedBy(Dimens.sectionSpacing);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.Defaults.Start, composer);
+            MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, Alignments.Defaults.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+            ComposableLambda columnContent = x1.u_2.b(columnModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 l1_2.H();
@@ -1356,7 +1356,7 @@ public final class WeekSettingsContent {
             composer.startReplaceableGroup(-1323940314);
             int countKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda countContent = LayoutKt.materializerOf(countModifier);
+            ComposableLambda countContent = x1.u_2.b(countModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -1390,7 +1390,7 @@ public final class WeekSettingsContent {
             composer.startReplaceableGroup(-1323940314);
             int namesKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap namesLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda namesContent = LayoutKt.materializerOf(namesModifier);
+            ComposableLambda namesContent = x1.u_2.b(namesModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -1420,7 +1420,7 @@ public final class WeekSettingsContent {
             composer.startReplaceableGroup(-1323940314);
             int dateKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda dateContent = LayoutKt.materializerOf(dateModifier);
+            ComposableLambda dateContent = x1.u_2.b(dateModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -1475,12 +1475,12 @@ public final class WeekSettingsContent {
             Arrangement.Vertical top = Arrangement.Top;
             Arrangement.SpacedAligned columnArrangement = Arrangement.spacedBy(Dimens.sectionSpacing);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.Defaults.Start, composer);
+            MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, Alignments.Defaults.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+            ComposableLambda columnContent = x1.u_2.b(columnModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 l1_2.H();
@@ -1511,7 +1511,7 @@ public final class WeekSettingsContent {
             composer.startReplaceableGroup(-1323940314);
             int namesKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap namesLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda namesContent = LayoutKt.materializerOf(namesModifier);
+            ComposableLambda namesContent = x1.u_2.b(namesModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -1543,7 +1543,7 @@ public final class WeekSettingsContent {
             composer.startReplaceableGroup(-1323940314);
             int currentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda currentContent = LayoutKt.materializerOf(currentModifier);
+            ComposableLambda currentContent = x1.u_2.b(currentModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -1611,12 +1611,12 @@ public final class WeekSettingsContent {
             androidx.compose.ui.Modifier columnModifier = ModifierStyles.decorate(ModifierStyles.border(ModifierStyles.clip(
                     androidx.compose.foundation.layout.f_2.e(base, 1.0F), shape), 1, accent, shape));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignments.Defaults.Start, composer);
+            MeasurePolicy columnPolicy = a0.p_2.a(Arrangement.Center, Alignments.Defaults.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+            ComposableLambda columnContent = x1.u_2.b(columnModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 l1_2.H();
@@ -1688,7 +1688,7 @@ public final class WeekSettingsContent {
                 int itemKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.e_2$a itemConstructor = z1.e_2.a_2.b_5;
-                ComposableLambda itemContent = LayoutKt.materializerOf(itemModifier);
+                ComposableLambda itemContent = x1.u_2.b(itemModifier);
                 if (!(applier instanceof Applier)) {
                     l1_2.H();
                     throw null;
@@ -1713,11 +1713,11 @@ public final class WeekSettingsContent {
                 Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
                 Alignment.Vertical centerVertically = Alignments.Defaults.CenterVertically;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
+                MeasurePolicy rowPolicy = a0.n1_2.a(spaceBetween, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+                ComposableLambda rowContent = x1.u_2.b(rowModifier);
                 if (!(applier instanceof Applier)) {
                     l1_2.H();
                     throw null;

@@ -398,13 +398,13 @@ public final class ArchiveScreenKt {
         Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
         r.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, r);
+        MeasurePolicy boxPolicy = a0.i_2.c(boxAlignment, false, r);
         r.startReplaceableGroup(-1323940314);
         int keyHash = r.getCompoundKeyHash();
         PersistentCompositionLocalMap localMap = r.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
         e_2$a nodeConstructor = z1.e_2.a_2.b_5;
-        ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
+        ComposableLambda boxContent = x1.u_2.b(boxModifier);
         Applier applier = r.getApplier();
         if (!(applier instanceof Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
@@ -431,11 +431,11 @@ public final class ArchiveScreenKt {
         Modifier columnModifier = androidx.compose.foundation.f_2.d(companion, new LongClickAction(hapticFeedback, setShowBottomSheet), new ItemClickAction(onSelect, event))
                 .then(ModifierHelpers.listItemModifier());
         r.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, r);
+        MeasurePolicy columnPolicy = a0.p_2.a(arrangement, Alignment.Companion.Start, r);
         r.startReplaceableGroup(-1323940314);
         int keyHash2 = r.getCompoundKeyHash();
         PersistentCompositionLocalMap localMap2 = r.getCurrentCompositionLocalMap();
-        ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+        ComposableLambda columnContent = x1.u_2.b(columnModifier);
         if (!(applier instanceof Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;

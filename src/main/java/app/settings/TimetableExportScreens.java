@@ -345,7 +345,7 @@ public final class TimetableExportScreens {
                                                     24.0F, 0L, 0, false, 224);
                                             int fillType = o1.o_2.a;
                                             androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
-                                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                                            o1.e_2 path = new o1.e_2();
                                             path.i(20.0F, 2.0F);
                                             path.g(4.0F, 2.0F);
                                             path.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -374,7 +374,7 @@ public final class TimetableExportScreens {
                                             path.f(12.0F);
                                             path.m(2.0F);
                                             path.b();
-                                            o1.d_2.a_2.a(builder, path.getNodes(), fill);
+                                            o1.d_2.a_2.a(builder, path.a, fill);
                                             icon = builder.b();
                                             n0.f0_2.a = icon;
                                         }
@@ -388,7 +388,7 @@ public final class TimetableExportScreens {
                                                 24.0F, 0L, 0, false, 224);
                                         int fillType = o1.o_2.a;
                                         androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
-                                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                                        o1.e_2 path = new o1.e_2();
                                         path.i(20.0F, 3.0F);
                                         path.g(5.0F, 3.0F);
                                         path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -423,7 +423,7 @@ public final class TimetableExportScreens {
                                         path.m(9.0F);
                                         path.f(-3.0F);
                                         path.b();
-                                        o1.d_2.a_2.a(builder, path.getNodes(), fill);
+                                        o1.d_2.a_2.a(builder, path.a, fill);
                                         icon = builder.b();
                                         o0.n_2.a = icon;
                                     }
@@ -438,7 +438,7 @@ public final class TimetableExportScreens {
                                         false, 224);
                                 int fillType = o1.o_2.a;
                                 androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
-                                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                                o1.e_2 path = new o1.e_2();
                                 path.i(20.0F, 4.0F);
                                 path.e(4.0F);
                                 path.c(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
@@ -497,7 +497,7 @@ public final class TimetableExportScreens {
                                 path.d(0.28F, 0.11F, 0.51F, 0.28F, 0.68F, 0.52F);
                                 path.c(19.11F, 12.91F, 19.07F, 13.66F, 18.75F, 14.15F);
                                 path.b();
-                                o1.d_2.a_2.a(builder, path.getNodes(), fill);
+                                o1.d_2.a_2.a(builder, path.a, fill);
                                 icon = builder.b();
                                 n0.o0_2.a = icon;
                             }

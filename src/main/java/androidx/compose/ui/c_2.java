@@ -12,7 +12,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static Modifier a(Modifier modifier, Function1<? super InspectorInfo, Unit> inspectorInfo, Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> factory) {
+    public static Modifier a(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
         return ComposedModifierKt.composed(modifier, inspectorInfo, factory);
     }
 }

@@ -935,7 +935,7 @@ public final class AttachmentPickerKt {
         jh.k_2.f(clock, "formatElapsedTime(...)");
         String text = androidx.datastore.preferences.protobuf.t0_2.j(clock, ".", hundredths);
         long fontSize = a0.h2_2.i0(36);
-        m2.o_2 fontWeight = m2.o_2.c;
+        androidx.compose.ui.text.font.FontWeight fontWeight = m2.o_2.c;
         long color = ((r0.s0_2) group.consume(r0.t0_2.a_5)).b();
         va_2.b(text, androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.Modifier.Companion, 0.0F, 18, 0.0F, 0.0F, 13),
                 color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 199728,

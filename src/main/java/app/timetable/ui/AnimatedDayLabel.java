@@ -136,7 +136,7 @@ public final class AnimatedDayLabel extends Lambda implements Function3 {
         long headerTextColor = defaultTextColor;
 
         TextStyle headerTextStyle = ((r0.qc_2) composer2.consume(r0.rc_2.a_5)).j;
-        m2.o_2 headerTextAlign = m2.o_2.z;
+        androidx.compose.ui.text.font.FontWeight headerTextAlign = m2.o_2.z;
 
         // Only text, modifier, colour, alignment and style are passed; the mask 65496 leaves the
         // other parameters at their defaults.

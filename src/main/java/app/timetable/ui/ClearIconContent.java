@@ -41,7 +41,7 @@ public final class ClearIconContent extends Lambda implements Function2 {
                 int cap = o1.o_2.a;
                 androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
 
-                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+                o1.e_2 pathBuilder = new o1.e_2();
                 // The path traces an X inside a 24x24 viewport, with arm ends about 1.41 units in
                 // from the corners.
                 pathBuilder.i(19.0F, 6.41F);
@@ -59,7 +59,7 @@ public final class ClearIconContent extends Lambda implements Function2 {
                 pathBuilder.g(19.0F, 6.41F);
                 pathBuilder.b();
 
-                o1.d_2.a_2.a(builder, pathBuilder.getNodes(), fill);
+                o1.d_2.a_2.a(builder, pathBuilder.a, fill);
                 icon = builder.b();
                 o0.c_2.a = icon;
             }

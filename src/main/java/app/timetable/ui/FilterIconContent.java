@@ -40,7 +40,7 @@ public final class FilterIconContent extends Lambda implements Function2 {
 
                 int cap = o1.o_2.a;
                 androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
-                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+                o1.e_2 pathBuilder = new o1.e_2();
 
                 // Three closed bars of decreasing width: 4 at y 16-18, 18 at y 6-8 and 12 at y
                 // 11-13.
@@ -63,7 +63,7 @@ public final class FilterIconContent extends Lambda implements Function2 {
                 pathBuilder.m(2.0F);
                 pathBuilder.b();
 
-                o1.d_2.a_2.a(builder, pathBuilder.getNodes(), fill);
+                o1.d_2.a_2.a(builder, pathBuilder.a, fill);
 
                 icon = builder.b();
                 n0.x_2.a = icon;

@@ -69,13 +69,13 @@ public final class ColorPickerRow extends jh.Lambda implements Function3 {
 			composer.startReplaceableGroup(733328855);
 			// A top-start box that does not propagate minimum constraints; the policy is
 			// remembered so it is not rebuilt on each pass.
-			MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TOP_START, false, composer);
+			MeasurePolicy measurePolicy = a0.i_2.c(Alignment.Companion.TOP_START, false, composer);
 			composer.startReplaceableGroup(-1323940314);
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			UiNode.COMPANION.getClass();
 			androidx.compose.ui.node.e_2$a constructor = UiNode.Companion.CONSTRUCTOR;
-			ComposableLambda content = LayoutKt.materializerOf(rowModifier);
+			ComposableLambda content = x1.u_2.b(rowModifier);
 			// The node can only be emitted under the expected applier type; any other applier ends
 			// in an error before a node is created.
 			if (!(composer.getApplier() instanceof Applier)) {

@@ -942,7 +942,7 @@ public final class LessonScreenKt {
                                                     24.0F, 24.0F, 0L, 0, false, 224);
                                             int defaultFillType = o1.o_2.a;
                                             androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
-                                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                                            o1.e_2 path = new o1.e_2();
                                             path.i(19.0F, 3.0F);
                                             path.f(-1.0F);
                                             path.g(18.0F, 1.0F);
@@ -972,7 +972,7 @@ public final class LessonScreenKt {
                                             path.m(5.0F);
                                             path.g(7.0F, 15.0F);
                                             path.b();
-                                            o1.d_2.a_2.a(iconBuilder, path.getNodes(), fill);
+                                            o1.d_2.a_2.a(iconBuilder, path.a, fill);
                                             icon = iconBuilder.b();
                                             n0.a1_2.a = icon;
                                             break;
@@ -1824,7 +1824,7 @@ public final class LessonScreenKt {
                         }
                         c7.b_2.k(0, columnMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
                         String sheetTitle = c9.i_2.B(type.getTitleRes(), innerComposer);
-                        m2.o_2 fontWeight = m2.o_2.f;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = m2.o_2.f;
                         va_2.b(sheetTitle, androidx.compose.foundation.layout.f_2.e(sheetModifier, 1.0F), 0L, 0L, null,
                                 fontWeight, null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null, null,
                                 innerComposer, 196656, 0, 130524);

@@ -79,7 +79,7 @@ public final class ReminderDialogContent extends Lambda implements Function3<Ani
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
         androidx.compose.ui.node.e_2$a factory = z1.e_2.a_2.b_5;
-        ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+        ComposableLambda materializer = x1.u_2.b(modifier);
         // Layout nodes can only be emitted under a UI applier.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposeRuntimeHelpers.invalidApplier();

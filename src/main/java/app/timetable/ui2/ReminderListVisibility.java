@@ -54,7 +54,7 @@ public final class ReminderListVisibility extends Lambda implements Function3<An
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
         androidx.compose.ui.node.e_2$a factory = z1.e_2.a_2.b_5;
-        ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+        ComposableLambda materializer = x1.u_2.b(modifier);
         // Layout nodes can only be emitted under a UI applier. Any other applier fails here before
         // a node is created.
         if (!(composer.getApplier() instanceof Applier)) {

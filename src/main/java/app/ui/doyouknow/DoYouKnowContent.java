@@ -192,11 +192,11 @@ public final class DoYouKnowContent {
             long bg = ((s0_2) composer.consume(colorSchemeLocal)).i();
             androidx.compose.ui.graphics.Color[] swatches = new androidx.compose.ui.graphics.Color[3];
             long firstColor = s_2.f;
-            swatches[0] = new androidx.compose.ui.graphics.Color(firstColor);
+            swatches[0] = k1.s_2.a(firstColor);
             long secondColor = s_2.i;
-            swatches[1] = new androidx.compose.ui.graphics.Color(secondColor);
+            swatches[1] = k1.s_2.a(secondColor);
             long thirdColor = s_2.g;
-            swatches[2] = new androidx.compose.ui.graphics.Color(thirdColor);
+            swatches[2] = k1.s_2.a(thirdColor);
             // The swatches are fixed colors, not theme colors, so they look the same in both light
             // and dark mode.
             List previewColors = s1.c_2.m0(swatches);
@@ -318,7 +318,7 @@ public final class DoYouKnowContent {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = o1.d_2.a_2.b("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = o_2.a;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(s_2.b);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                o1.e_2 path = new o1.e_2();
                 path.i(12.0F, 1.0F);
                 path.g(3.0F, 5.0F);
                 path.m(6.0F);
@@ -338,7 +338,7 @@ public final class DoYouKnowContent {
                 path.h(7.0F, -3.11F);
                 path.m(8.8F);
                 path.b();
-                o1.d_2.a_2.a(builder, path.getNodes(), fill);
+                o1.d_2.a_2.a(builder, path.a, fill);
                 securityIcon = builder.b();
                 v0_2.a = securityIcon;
             }
@@ -404,14 +404,14 @@ public final class DoYouKnowContent {
             List<androidx.compose.ui.graphics.Color> palette = EventColorPalette.colors;
             androidx.compose.ui.graphics.Color[] firstRow = new androidx.compose.ui.graphics.Color[5];
             long color0 = EventColorPalette.colorAt(0, isDarkMode);
-            androidx.compose.ui.graphics.Color cell0 = new androidx.compose.ui.graphics.Color(color0);
-            androidx.compose.ui.graphics.Color cell1 = new androidx.compose.ui.graphics.Color(gold);
+            androidx.compose.ui.graphics.Color cell0 = k1.s_2.a(color0);
+            androidx.compose.ui.graphics.Color cell1 = k1.s_2.a(gold);
             long color3 = EventColorPalette.colorAt(3, isDarkMode);
-            androidx.compose.ui.graphics.Color cell2 = new androidx.compose.ui.graphics.Color(color3);
+            androidx.compose.ui.graphics.Color cell2 = k1.s_2.a(color3);
             long color5 = EventColorPalette.colorAt(5, isDarkMode);
-            androidx.compose.ui.graphics.Color cell3 = new androidx.compose.ui.graphics.Color(color5);
+            androidx.compose.ui.graphics.Color cell3 = k1.s_2.a(color5);
             long color7 = EventColorPalette.colorAt(7, isDarkMode);
-            androidx.compose.ui.graphics.Color cell4 = new androidx.compose.ui.graphics.Color(color7);
+            androidx.compose.ui.graphics.Color cell4 = k1.s_2.a(color7);
             firstRow[0] = cell0;
             firstRow[1] = cell1;
             firstRow[2] = cell2;
@@ -419,32 +419,32 @@ public final class DoYouKnowContent {
             firstRow[4] = cell4;
             rowLists[0] = s1.c_2.m0(firstRow);
             androidx.compose.ui.graphics.Color[] secondRow = new androidx.compose.ui.graphics.Color[5];
-            secondRow[0] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(3, isDarkMode));
-            secondRow[1] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(5, isDarkMode));
-            secondRow[2] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(7, isDarkMode));
-            secondRow[3] = new androidx.compose.ui.graphics.Color(gold);
-            secondRow[4] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(0, isDarkMode));
+            secondRow[0] = k1.s_2.a(EventColorPalette.colorAt(3, isDarkMode));
+            secondRow[1] = k1.s_2.a(EventColorPalette.colorAt(5, isDarkMode));
+            secondRow[2] = k1.s_2.a(EventColorPalette.colorAt(7, isDarkMode));
+            secondRow[3] = k1.s_2.a(gold);
+            secondRow[4] = k1.s_2.a(EventColorPalette.colorAt(0, isDarkMode));
             rowLists[1] = s1.c_2.m0(secondRow);
             androidx.compose.ui.graphics.Color[] thirdRow = new androidx.compose.ui.graphics.Color[5];
-            thirdRow[0] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(0, isDarkMode));
-            thirdRow[1] = new androidx.compose.ui.graphics.Color(gold);
-            thirdRow[2] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(5, isDarkMode));
-            thirdRow[3] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(7, isDarkMode));
-            thirdRow[4] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(3, isDarkMode));
+            thirdRow[0] = k1.s_2.a(EventColorPalette.colorAt(0, isDarkMode));
+            thirdRow[1] = k1.s_2.a(gold);
+            thirdRow[2] = k1.s_2.a(EventColorPalette.colorAt(5, isDarkMode));
+            thirdRow[3] = k1.s_2.a(EventColorPalette.colorAt(7, isDarkMode));
+            thirdRow[4] = k1.s_2.a(EventColorPalette.colorAt(3, isDarkMode));
             rowLists[2] = s1.c_2.m0(thirdRow);
             androidx.compose.ui.graphics.Color[] fourthRow = new androidx.compose.ui.graphics.Color[5];
-            fourthRow[0] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(7, isDarkMode));
-            fourthRow[1] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(0, isDarkMode));
-            fourthRow[2] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(3, isDarkMode));
-            fourthRow[3] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(5, isDarkMode));
-            fourthRow[4] = new androidx.compose.ui.graphics.Color(gold);
+            fourthRow[0] = k1.s_2.a(EventColorPalette.colorAt(7, isDarkMode));
+            fourthRow[1] = k1.s_2.a(EventColorPalette.colorAt(0, isDarkMode));
+            fourthRow[2] = k1.s_2.a(EventColorPalette.colorAt(3, isDarkMode));
+            fourthRow[3] = k1.s_2.a(EventColorPalette.colorAt(5, isDarkMode));
+            fourthRow[4] = k1.s_2.a(gold);
             rowLists[3] = s1.c_2.m0(fourthRow);
             androidx.compose.ui.graphics.Color[] fifthRow = new androidx.compose.ui.graphics.Color[5];
-            fifthRow[0] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(5, isDarkMode));
-            fifthRow[1] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(3, isDarkMode));
-            fifthRow[2] = new androidx.compose.ui.graphics.Color(gold);
-            fifthRow[3] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(0, isDarkMode));
-            fifthRow[4] = new androidx.compose.ui.graphics.Color(EventColorPalette.colorAt(7, isDarkMode));
+            fifthRow[0] = k1.s_2.a(EventColorPalette.colorAt(5, isDarkMode));
+            fifthRow[1] = k1.s_2.a(EventColorPalette.colorAt(3, isDarkMode));
+            fifthRow[2] = k1.s_2.a(gold);
+            fifthRow[3] = k1.s_2.a(EventColorPalette.colorAt(0, isDarkMode));
+            fifthRow[4] = k1.s_2.a(EventColorPalette.colorAt(7, isDarkMode));
             rowLists[4] = s1.c_2.m0(fifthRow);
             List rows = s1.c_2.m0(rowLists);
             // The same 4-unit value sets the gap between columns, the gap between cells, and the
@@ -538,7 +538,7 @@ public final class DoYouKnowContent {
                 // The day name comes from the 1-based column number, so reordering the lists does
                 // not change the labels.
                 String weekdayName = DateHelper.getWeekdayShortName(y);
-                m2.o_2 fontWeight = m2.o_2.f;
+                androidx.compose.ui.text.font.FontWeight fontWeight = m2.o_2.f;
                 va_2.b(weekdayName, null, 0L, h2_2.i0(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131030);
                 composer.startReplaceableGroup(684099026);

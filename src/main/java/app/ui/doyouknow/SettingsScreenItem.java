@@ -99,12 +99,12 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             // Every start call from here has a matching end call later, in reverse order. Adding
             // or removing a node means updating both sides, or the composer's group stack breaks.
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2);
+            MeasurePolicy columnPolicy = a0.p_2.a(Arrangement.Top, start, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda materializerOf = LayoutKt.materializerOf(padding);
+            ComposableLambda materializerOf = x1.u_2.b(padding);
             // Nodes can only be emitted under a UI applier, so any other applier ends in a throw.
             if (!(composer2.getApplier() instanceof Applier)) {
                 l1_2.H();
@@ -142,11 +142,11 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             androidx.compose.ui.Modifier weighted = fillWidth.h(new LayoutWeightElement(1.0F, true));
             composer2.startReplaceableGroup(733328855);
             Alignment topStart = Alignments.Companion.TopStart;
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2);
+            MeasurePolicy boxPolicy = a0.i_2.c(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash2 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf2 = LayoutKt.materializerOf(weighted);
+            ComposableLambda materializerOf2 = x1.u_2.b(weighted);
             if (!(composer2.getApplier() instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -168,11 +168,11 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             // The title is padded horizontally by pagePadding.
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.e_2.h(fillWidth2, pagePadding, 0.0F, 2);
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy titlePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2);
+            MeasurePolicy titlePolicy = a0.i_2.c(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash3 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf3 = LayoutKt.materializerOf(titleModifier);
+            ComposableLambda materializerOf3 = x1.u_2.b(titleModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -198,11 +198,11 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             // The tip body fills the rest of the weighted box and is centred.
             androidx.compose.ui.Modifier fillSize = f_2.d(modifier);
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer2);
+            MeasurePolicy contentPolicy = a0.i_2.c(center, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash4 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf4 = LayoutKt.materializerOf(fillSize);
+            ComposableLambda materializerOf4 = x1.u_2.b(fillSize);
             if (!(composer2.getApplier() instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -237,11 +237,11 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             androidx.compose.ui.Modifier buttonsModifier = f_2.c(f_2.l(f_2.q(androidx.compose.foundation.layout.e_2.h(modifier,
                     pagePadding, 0.0F, 2), 0.0F, 0.0F, LayoutDimens.contentPadding, 0.0F, 11), 0.0F, 140, 13));
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(bottom, start, composer2);
+            MeasurePolicy buttonsPolicy = a0.p_2.a(bottom, start, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash5 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf5 = LayoutKt.materializerOf(buttonsModifier);
+            ComposableLambda materializerOf5 = x1.u_2.b(buttonsModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
                 l1_2.H();
                 throw null;
