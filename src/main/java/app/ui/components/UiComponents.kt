@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -31,6 +32,7 @@ import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material3.Card
@@ -59,6 +61,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
@@ -907,4 +910,103 @@ fun NoneOptionRow(
 @Composable
 fun ListSpacer() {
     Spacer(Modifier.height(LayoutDimens.listSpacing))
+}
+
+/**
+ * Card that groups settings rows, optionally under a title.
+ */
+@Composable
+fun RowGroup(
+    modifier: Modifier? = null,
+    contentModifier: Modifier? = null,
+    title: String? = null,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    TitledCard(modifier, contentModifier ?: Modifier, title, content)
+}
+
+/**
+ * Settings row with an icon in a round badge, a title, an optional subtitle and an optional info
+ * button at the end.
+ */
+@JvmName("SettingsItem")
+@Composable
+fun SettingsItem(
+    title: String,
+    icon: ImageVector,
+    iconColor: Color = Color.Unspecified,
+    iconBackground: Color = Color.Unspecified,
+    subtitle: String? = null,
+    subtitleMaxLines: Int = 1,
+    enabled: Boolean = true,
+    onInfoClick: (() -> Unit)? = null,
+    onClick: () -> Unit
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(enabled = enabled) { onClick() }
+            .then(itemPadding()),
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Box(
+            modifier = Modifier
+                .size(36.dp)
+                .clip(CircleShape)
+                .background(if (iconBackground.isSpecified) iconBackground else Color.Transparent),
+            contentAlignment = Alignment.Center
+        ) {
+            Icon(
+                imageVector = icon,
+                contentDescription = null,
+                tint = if (iconColor.isSpecified) iconColor else MaterialTheme.colorScheme.primary
+            )
+        }
+        Column(modifier = Modifier.weight(1f)) {
+            Text(text = title)
+            if (subtitle != null) {
+                Text(
+                    text = subtitle,
+                    maxLines = subtitleMaxLines,
+                    overflow = TextOverflow.Ellipsis,
+                    style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant
+                )
+            }
+        }
+        if (onInfoClick != null) {
+            IconButton(onClick = onInfoClick) {
+                Icon(imageVector = Icons.Filled.Info, contentDescription = null)
+            }
+        }
+    }
+}
+
+/**
+ * Settings row with a title and its current value at the end.
+ */
+@Composable
+fun SettingsItem(
+    title: String,
+    value: String,
+    valueMaxLines: Int = 1,
+    onClick: () -> Unit
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable { onClick() }
+            .then(itemPadding()),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(text = title, modifier = Modifier.weight(1f))
+        Text(
+            text = value,
+            maxLines = valueMaxLines,
+            overflow = TextOverflow.Ellipsis,
+            color = MaterialTheme.colorScheme.primary
+        )
+    }
 }
