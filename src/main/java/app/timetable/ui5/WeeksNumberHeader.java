@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.smart.timetable.R;
+import app.ui.components.ScreenHelperKt;
 
 final class WeeksNumberHeader extends Lambda implements Function2 {
 

@@ -85,7 +85,8 @@ import java.time.ZoneOffset
 
 // The screen layer shared by the screens: top bars, screen columns, menus, sheets and pickers.
 // Functions that take Dp, Color or DpOffset carry @JvmName so that the Java screens reach them
-// under their plain names.
+// under their plain names. Content slots return Any? so that the Java screens can pass the
+// ComposableLambda that composableLambda() hands out (its invoke returns Object, not Unit).
 
 /**
  * Top app bar with a title, an optional subtitle below it, a navigation icon and an actions slot.
@@ -98,7 +99,7 @@ fun TopBar(
     onIconClick: () -> Unit,
     scrollBehavior: TopAppBarScrollBehavior?,
     centered: Boolean = false,
-    actions: (@Composable RowScope.() -> Unit)? = null
+    actions: (@Composable RowScope.() -> Any?)? = null
 ) {
     val titleContent = @Composable { TopBarTitle(title, subtitle) }
     val navigationIcon = @Composable {
@@ -110,14 +111,14 @@ fun TopBar(
         CenterAlignedTopAppBar(
             title = titleContent,
             navigationIcon = navigationIcon,
-            actions = actions ?: {},
+            actions = { actions?.invoke(this) },
             scrollBehavior = scrollBehavior
         )
     } else {
         TopAppBar(
             title = titleContent,
             navigationIcon = navigationIcon,
-            actions = actions ?: {},
+            actions = { actions?.invoke(this) },
             scrollBehavior = scrollBehavior
         )
     }
@@ -146,7 +147,7 @@ fun AppTopBar(
     onIconClick: () -> Unit,
     scrollBehavior: TopAppBarScrollBehavior?,
     centered: Boolean = false,
-    actions: (@Composable RowScope.() -> Unit)? = null
+    actions: (@Composable RowScope.() -> Any?)? = null
 ) {
     TopBar(title, subtitle, icon, onIconClick, scrollBehavior, centered, actions)
 }
@@ -159,7 +160,7 @@ fun ScreenTopBar(
     onIconClick: () -> Unit,
     scrollBehavior: TopAppBarScrollBehavior?,
     centered: Boolean = false,
-    actions: (@Composable RowScope.() -> Unit)? = null
+    actions: (@Composable RowScope.() -> Any?)? = null
 ) {
     TopBar(title, subtitle, icon, onIconClick, scrollBehavior, centered, actions)
 }
@@ -175,7 +176,7 @@ fun ScreenHeader(
     onIconClick: () -> Unit,
     scrollBehavior: TopAppBarScrollBehavior?,
     centered: Boolean = false,
-    actions: (@Composable RowScope.() -> Unit)? = null
+    actions: (@Composable RowScope.() -> Any?)? = null
 ) {
     TopBar(title, subtitle, icon, onIconClick, scrollBehavior, centered, actions)
 }
@@ -191,7 +192,7 @@ fun LargeTopBar(
     onIconClick: () -> Unit,
     scrollBehavior: TopAppBarScrollBehavior?,
     centered: Boolean = false,
-    actions: (@Composable RowScope.() -> Unit)? = null
+    actions: (@Composable RowScope.() -> Any?)? = null
 ) {
     LargeTopAppBar(
         title = { TopBarTitle(title, subtitle) },
@@ -200,7 +201,7 @@ fun LargeTopBar(
                 Icon(imageVector = icon, contentDescription = null)
             }
         },
-        actions = actions ?: {},
+        actions = { actions?.invoke(this) },
         scrollBehavior = scrollBehavior
     )
 }
@@ -264,16 +265,16 @@ fun SectionTitle(changed: Int, composer: Composer, text: String) = sectionTitleO
 fun ScreenColumn(
     modifier: Modifier,
     scrollState: ScrollState? = null,
-    content: @Composable ColumnScope.() -> Unit
+    content: @Composable ColumnScope.() -> Any?
 ) {
-    Column(modifier = modifier.verticalScroll(scrollState ?: rememberScrollState()), content = content)
+    Column(modifier = modifier.verticalScroll(scrollState ?: rememberScrollState())) { content() }
 }
 
 @Composable
 fun ScrollableColumn(
     modifier: Modifier,
     scrollState: ScrollState? = null,
-    content: @Composable ColumnScope.() -> Unit
+    content: @Composable ColumnScope.() -> Any?
 ) {
     ScreenColumn(modifier, scrollState, content)
 }
@@ -282,7 +283,7 @@ fun ScrollableColumn(
 fun ScrollColumn(
     modifier: Modifier,
     scrollState: ScrollState? = null,
-    content: @Composable ColumnScope.() -> Unit
+    content: @Composable ColumnScope.() -> Any?
 ) {
     ScreenColumn(modifier, scrollState, content)
 }
@@ -291,7 +292,7 @@ fun ScrollColumn(
 fun ScrollableContent(
     modifier: Modifier,
     scrollState: ScrollState? = null,
-    content: @Composable ColumnScope.() -> Unit
+    content: @Composable ColumnScope.() -> Any?
 ) {
     ScreenColumn(modifier, scrollState, content)
 }
@@ -300,7 +301,7 @@ fun ScrollableContent(
 fun ScreenPager(
     modifier: Modifier,
     scrollState: ScrollState? = null,
-    content: @Composable ColumnScope.() -> Unit
+    content: @Composable ColumnScope.() -> Any?
 ) {
     ScreenColumn(modifier, scrollState, content)
 }
@@ -312,13 +313,13 @@ fun ScreenPager(
 fun EmptyState(
     modifier: Modifier,
     scrollState: ScrollState? = null,
-    content: @Composable ColumnScope.() -> Unit
+    content: @Composable ColumnScope.() -> Any?
 ) {
     Column(
         modifier = modifier.fillMaxWidth().verticalScroll(scrollState ?: rememberScrollState()),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
-        content = content
+        content = { content() }
     )
 }
 
@@ -481,13 +482,13 @@ fun DropdownMenu(
     expanded: Boolean,
     onExpandedChange: (Boolean) -> Unit,
     offset: DpOffset = DpOffset.Zero,
-    content: @Composable ColumnScope.() -> Unit
+    content: @Composable ColumnScope.() -> Any?
 ) {
     DropdownMenu(
         expanded = expanded,
         onDismissRequest = { onExpandedChange(false) },
         offset = offset,
-        content = content
+        content = { content() }
     )
 }
 
@@ -497,13 +498,13 @@ fun ContextMenu(
     expanded: Boolean,
     onExpandedChange: (Boolean) -> Unit,
     offset: DpOffset = DpOffset.Zero,
-    content: @Composable ColumnScope.() -> Unit
+    content: @Composable ColumnScope.() -> Any?
 ) {
     DropdownMenu(
         expanded = expanded,
         onDismissRequest = { onExpandedChange(false) },
         offset = offset,
-        content = content
+        content = { content() }
     )
 }
 
@@ -513,7 +514,7 @@ fun ExpandableDropdown(
     expanded: Boolean,
     onExpandedChange: (Boolean) -> Unit,
     offset: DpOffset = DpOffset.Zero,
-    content: @Composable () -> Unit
+    content: @Composable () -> Any?
 ) {
     DropdownMenu(
         expanded = expanded,
@@ -534,7 +535,7 @@ fun ModalSheet(
     visible: Boolean,
     onVisibleChange: (Boolean) -> Unit,
     offset: DpOffset = DpOffset.Zero,
-    content: @Composable () -> Unit
+    content: @Composable () -> Any?
 ) {
     if (visible) {
         ModalBottomSheet(onDismissRequest = { onVisibleChange(false) }) {
@@ -555,8 +556,8 @@ fun ModalSheet(
     sheetState: m0.r2_2,
     title: String = "",
     pickerState: LazyListState,
-    sheetContent: @Composable () -> Unit,
-    content: @Composable () -> Unit
+    sheetContent: @Composable () -> Any?,
+    content: @Composable () -> Any?
 ) {
     val visible = sheetState.state.isVisible
     LaunchedEffect(visible) {
@@ -574,7 +575,7 @@ fun ModalSheet(
             sheetContent()
         },
         sheetState = sheetState.state,
-        content = content
+        content = { content() }
     )
 }
 
@@ -677,6 +678,17 @@ fun TimePickerDialog(
         },
         text = { TimePicker(state = state) }
     )
+}
+
+@Composable
+fun ShowTimePicker(
+    time: LocalTime,
+    is24Hour: Boolean,
+    title: String = "",
+    onVisibleChange: (Boolean) -> Unit,
+    onTimeSelected: (LocalTime) -> Unit
+) {
+    TimePickerDialog(time, is24Hour, title, onVisibleChange, onTimeSelected)
 }
 
 @JvmName("LoadingIndicator")

@@ -920,9 +920,10 @@ fun RowGroup(
     modifier: Modifier? = null,
     contentModifier: Modifier? = null,
     title: String? = null,
-    content: @Composable ColumnScope.() -> Unit
+    content: @Composable ColumnScope.() -> Any?
 ) {
-    TitledCard(modifier, contentModifier ?: Modifier, title, content)
+    // Any? lets the Java screens pass the ComposableLambda from composableLambda() here.
+    TitledCard(modifier, contentModifier ?: Modifier, title) { content() }
 }
 
 /**
