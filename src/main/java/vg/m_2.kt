@@ -1,0 +1,7 @@
+// kotlin.Unit under R8's short name: a is Unit.INSTANCE.
+@file:JvmName("m_2")
+
+package vg
+
+@JvmField
+val a: Unit = Unit
