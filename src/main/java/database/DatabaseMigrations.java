@@ -27,7 +27,7 @@ import model.EventKind;
 
 import qf.i_2;
 
-import rh.d_2;
+import kotlin.text.HexFormat;
 
 import defaults.MonthRepeatDefaults;
 import defaults.TimetableDefaults;
@@ -336,7 +336,7 @@ public final class DatabaseMigrations {
                         // This turns the single week index and day pair into a JSON map with one
                         // entry, mapping the week to a one-element list of days. For example, week
                         // 1 and day 3 become a map with key 1 and the list [3].
-                        Map map = e0_2.X0(new vg.g_2<>(Integer.valueOf(weekIndex), AppUtils.listOf(dayIndex)));
+                        Map map = e0_2.X0(new kotlin.Pair<>(Integer.valueOf(weekIndex), AppUtils.listOf(dayIndex)));
                         // The empty-map check mirrors the JSON helper. With exactly one entry the
                         // map is never empty, so every row is updated.
                         String json = map.isEmpty() ? null : new i_2().h(map);
@@ -665,7 +665,7 @@ public final class DatabaseMigrations {
                     String string = cursor.getString(columnIndex3);
                     String string2 = cursor.getString(columnIndex2);
                     // the reminder's source type is the kind whose table holds the source row
-                    for (Map.Entry<EventKind, String> entry : f0_2.a1(new vg.g_2<>(EventKind.EVENTS, "lessons"), new vg.g_2<>(EventKind.TASKS, "tasks")).entrySet()) {
+                    for (Map.Entry<EventKind, String> entry : f0_2.a1(new kotlin.Pair<>(EventKind.EVENTS, "lessons"), new kotlin.Pair<>(EventKind.TASKS, "tasks")).entrySet()) {
                         EventKind key = entry.getKey();
                         // A row in lessons is checked first and a row in tasks second. If an id
                         // exists in both tables, the later UPDATE wins and the reminder ends up
@@ -804,9 +804,9 @@ public final class DatabaseMigrations {
             while (cursor.moveToNext()) {
                 int uid = cursor.getInt(columnIndex);
                 int rgb = Color.rgb(cursor.getFloat(columnIndex2), cursor.getFloat(columnIndex3), cursor.getFloat(columnIndex4));
-                d_2 format = d_2.d;
+                HexFormat format = HexFormat.Companion.getDefault();
                 long value = rgb;
-                String digits = format.a ? "0123456789ABCDEF" : "0123456789abcdef";
+                String digits = format.getUpperCase() ? "0123456789ABCDEF" : "0123456789abcdef";
                 // eight hex digits of the 32-bit color, alpha first
                 StringBuilder builder = new StringBuilder(8);
                 // The loop starts at bit 32 and steps down by four, emitting eight nibbles from

@@ -106,8 +106,8 @@ public final class AppearanceViewModel extends ViewModel {
      * Lists of all colours and theme modes for settings pickers, built once from the enum values.
      */
     public static final class ThemeEntries {
-        public static final ch.b_2 themeEntries;
-        public static final ch.b_2 themeModeEntries;
+        public static final kotlin.enums.EnumEntries themeEntries;
+        public static final kotlin.enums.EnumEntries themeModeEntries;
 
         static {
             themeEntries = mb.a_2.l(AccentColor.values());

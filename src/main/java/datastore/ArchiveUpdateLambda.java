@@ -2,11 +2,11 @@ package datastore;
 
 import app.data.ErrorCommon;
 
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jh.Lambda;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the export result error, null or not, on to the view model's finish handler.
@@ -23,6 +23,6 @@ public final class ArchiveUpdateLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ErrorCommon error = (ErrorCommon) obj;
         ExportViewModel.onExportFinished(this.this$0, error);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import android.net.Uri;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jh.Intrinsics;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Tracks recording state and the output file for a MediaRecorder session.

@@ -2,13 +2,13 @@ package datastore;
 
 import app.data.ErrorCommon;
 
-import ih.Function0;
-import ih.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import jh.Intrinsics;
 import jh.Lambda;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the backup result: an error is published and ends at once, otherwise follow-up work
@@ -24,7 +24,7 @@ public final class BackupCompletionLambda extends Lambda implements Function2 {
         this.$onDone = function0;
     }
 
-    @Override // ih.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String code = (String) obj;
         ErrorCommon error = (ErrorCommon) obj2;
@@ -43,6 +43,6 @@ public final class BackupCompletionLambda extends Lambda implements Function2 {
             // is cleared.
             s1.c_2.j0(mb.a_2.y(backupViewModel), null, null, new CreateBackupAction(backupViewModel, function0, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

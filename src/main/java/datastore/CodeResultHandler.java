@@ -1,10 +1,10 @@
 package datastore;
 
 import android.content.Context;
-import base.Unit;
+import kotlin.Unit;
 import helpers.DialogHelper;
 import app.data.ErrorCommon;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Intrinsics;
 import jh.Lambda;
 import model.ExportType;
@@ -37,6 +37,6 @@ public final class CodeResultHandler extends Lambda implements Function2 {
             // The send is logged only on success, after the dialog is shown.
             ExportViewModel.logTimetableSent(viewModel);
         } else viewModel.postError(error);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

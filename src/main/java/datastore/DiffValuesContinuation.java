@@ -2,14 +2,14 @@ package datastore;
 
 import android.content.res.Resources;
 
-import bh.ContinuationImpl;
-import bh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.export.Lesson;
 
 import java.util.ArrayList;
 
-import zg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for getDiffValuesForMassUpdate, which has a single suspension point.

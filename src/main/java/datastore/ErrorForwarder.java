@@ -1,8 +1,8 @@
 package datastore;
 
-import base.Unit;
+import kotlin.Unit;
 import app.data.ErrorCommon;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
 
 /**
@@ -19,6 +19,6 @@ public final class ErrorForwarder extends Lambda implements Function1 {
     public final Object invoke(final Object p1) {
         final ErrorCommon error = (ErrorCommon)p1;
         this.viewModel.result.j(error);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

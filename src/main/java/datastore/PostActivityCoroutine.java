@@ -1,13 +1,13 @@
 package datastore;
 
 import base.Results;
-import base.Unit;
-import coroutinecore.CoroutineScope;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutinejvm.DebugMetadata;
-import coroutinejvm.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that clears the export type once an export has been handled.
@@ -26,7 +26,7 @@ public final class PostActivityCoroutine extends SuspendLambda implements Functi
 
     public final Object invoke(final Object o, final Object o2) {
         // Each call makes a fresh instance, so one object is not run twice.
-        return ((PostActivityCoroutine)(Object)this.create((CoroutineScope)o, (Continuation<?>)o2)).invokeSuspend(Unit.a);
+        return ((PostActivityCoroutine)(Object)this.create((CoroutineScope)o, (Continuation<?>)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(final Object o) {
@@ -35,6 +35,6 @@ public final class PostActivityCoroutine extends SuspendLambda implements Functi
         Results.throwOnFailure(o);
         // Setting null tells observers that no export is in progress.
         this.viewModel.exportType.j(null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

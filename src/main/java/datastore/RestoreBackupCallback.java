@@ -2,11 +2,11 @@ package datastore;
 
 import android.util.Log;
 import app.timetable.ui3.BackupResultHandler;
-import base.Unit;
+import kotlin.Unit;
 import app.data.dao.TimetableDao2;
 import app.data.ErrorCommon;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import jh.Intrinsics;
 import jh.Lambda;
 import lifecycleutil.ScopeUtils;
@@ -48,6 +48,6 @@ public final class RestoreBackupCallback extends Lambda implements Function4 {
             AppUtils.launch(ScopeUtils.viewModelScope(this.viewModel), null, null, new RestoreBackupAction(this.database, pass2, this.backupName, this.backupPath, null), 3);
             this.onResult.invoke(null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package datastore;
 
-import bh.ContinuationImpl;
-import bh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.export.Task2;
 
-import zg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for the suspended restoreTask call with two suspension points.

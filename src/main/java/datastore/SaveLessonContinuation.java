@@ -1,13 +1,13 @@
 package datastore;
 
-import bh.ContinuationImpl;
-import bh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.data.dao.TimetableDao2;
 
 import app.export.Lesson;
 
-import zg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for the suspended saveLesson call with five suspension points.

@@ -1,14 +1,14 @@
 package datastore;
 
-import bh.ContinuationImpl;
-import bh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.data.dao.ScheduleDao;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import zg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for the suspended saveTimetableReminders call, which has three suspension points.

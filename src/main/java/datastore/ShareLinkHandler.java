@@ -2,10 +2,10 @@ package datastore;
 
 import android.content.Context;
 import app.smart.timetable.R;
-import base.Unit;
+import kotlin.Unit;
 import helpers.DialogHelper;
 import app.data.ErrorCommon;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Intrinsics;
 import jh.Lambda;
 import model.ExportType;
@@ -48,6 +48,6 @@ public final class ShareLinkHandler extends Lambda implements Function2 {
             ExportViewModel.logTimetableSent(viewModel);
         }
         else viewModel.postError(error);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import helpers.DialogHelper;
 
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jh.Intrinsics;
 import jh.Lambda;
 
 import model.ExportType;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that shows the export message in a dialog and logs that a timetable was sent.
@@ -26,7 +26,7 @@ public final class ShowMessageLambda extends Lambda implements Function1 {
         this.$context = context;
     }
 
-    @Override // ih.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String message = (String) obj;
         // A null message fails here before any dialog is shown.
@@ -39,6 +39,6 @@ public final class ShowMessageLambda extends Lambda implements Function1 {
         ExportType exportType = ExportType.CODE;
         // Logging happens right after the dialog is requested, not after the user dismisses it.
         ExportViewModel.logTimetableSent(exportViewModel);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
 import app.smart.timetable.R;
-import base.Unit;
+import kotlin.Unit;
 import app.data.ErrorCommon;
 import export.ExportXlsxResult;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
 import model.ExportType;
@@ -49,12 +49,12 @@ public final class SpreadsheetShareHandler extends Lambda implements Function1 {
             // reported through the callback.
             if (chooser.resolveActivity(context.getPackageManager()) != null) {
                 context.startActivity(chooser);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 callback.invoke(null);
             }
             else if (intent.resolveActivity(context.getPackageManager()) != null) {
                 context.startActivity(intent);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 callback.invoke(null);
             }
             else {
@@ -66,6 +66,6 @@ public final class SpreadsheetShareHandler extends Lambda implements Function1 {
             ExportViewModel.logTimetableSent(viewModel);
         }
         if (result.error != null) viewModel.postError(result.error);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

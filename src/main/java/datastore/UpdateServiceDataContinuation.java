@@ -1,9 +1,9 @@
 package datastore;
 
-import bh.ContinuationImpl;
-import bh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import zg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for the suspended updateServiceData call with two suspension points.

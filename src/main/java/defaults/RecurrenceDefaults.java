@@ -7,7 +7,7 @@ import model.MonthRepeatType;
 import model.ReminderKind;
 import model.RepeatType;
 
-import vg.g_2;
+import kotlin.Pair;
 
 import wg.e0_2;
 

@@ -35,8 +35,8 @@ public abstract class ColorTheme {
     public ColorTheme(int i, long j, long j2, AccentColor accentColor, s0_2 schemeLight, s0_2 schemeDark) {
         // Both schemes are checked before any field is set, so a null scheme fails here rather
         // than on later use.
-        Intrinsics.g(schemeLight, "schemeLight");
-        Intrinsics.g(schemeDark, "schemeDark");
+        Intrinsics.checkNotNullParameter(schemeLight, "schemeLight");
+        Intrinsics.checkNotNullParameter(schemeDark, "schemeDark");
         this.nameRes = i;
         this.lightMillis = j;
         this.darkMillis = j2;

@@ -23,7 +23,7 @@ public final class EventTextFormatter {
     public final boolean abbreviateTime;
 
     public EventTextFormatter(Context context, DriveUploadRequest driveUploadRequest, boolean z) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.settings = driveUploadRequest;
         this.abbreviateTime = z;
@@ -41,13 +41,13 @@ public final class EventTextFormatter {
         LibraryTime.Companion.getClass();
         LibraryTime libraryTime = LibraryTime.Companion.fromLesson(lesson);
         Context context = this.context;
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         LocalTime lessonStart = libraryTime.getStart();
         LocalTime lessonEnd = libraryTime.getEnd();
         boolean z = this.abbreviateTime;
         // The flag masks 129 and 65 differ only in the abbreviation bit chosen by abbreviateTime.
         String formatDateRange = DateUtils.formatDateRange(context, a0.k2_2.y(lessonStart).getTime(), a0.k2_2.y(lessonEnd).getTime(), z ? 129 : 65);
-        Intrinsics.f(formatDateRange, "formatDateRange(...)");
+        Intrinsics.checkNotNullExpressionValue(formatDateRange, "formatDateRange(...)");
         String[] strArr = new String[2];
         strArr[0] = a3.g_2.e("[", formatDateRange, "]");
         String str = lesson.note;

@@ -29,10 +29,10 @@ public final class ExportXlsxResult {
             return false;
         }
         ExportXlsxResult exportXlsxResult = (ExportXlsxResult) obj;
-        if (!Intrinsics.b(this.uri, exportXlsxResult.uri)) {
+        if (!Intrinsics.areEqual(this.uri, exportXlsxResult.uri)) {
             return false;
         }
-        return Intrinsics.b(this.error, exportXlsxResult.error);
+        return Intrinsics.areEqual(this.error, exportXlsxResult.error);
     }
 
     public final int hashCode() {

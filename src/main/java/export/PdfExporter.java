@@ -54,10 +54,10 @@ public final class PdfExporter {
                 return false;
             }
             ExportPdfResult exportPdfResult = (ExportPdfResult) obj;
-            if (!Intrinsics.b(this.uri, exportPdfResult.uri)) {
+            if (!Intrinsics.areEqual(this.uri, exportPdfResult.uri)) {
                 return false;
             }
-            return Intrinsics.b(this.error, exportPdfResult.error);
+            return Intrinsics.areEqual(this.error, exportPdfResult.error);
         }
 
         public final int hashCode() {
@@ -82,7 +82,7 @@ public final class PdfExporter {
      * The DriveUploadRequest argument is not kept.
      */
     public PdfExporter(Context context, DriveUploadRequest driveUploadRequest, boolean z) {
-        Intrinsics.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.includeHeaders = z;
     }
@@ -116,7 +116,7 @@ public final class PdfExporter {
             pdfDocument.writeTo(new FileOutputStream(file));
             pdfDocument.close();
             Uri uri = FileProvider.d(context, file);
-            Intrinsics.f(uri, "getUriForFile(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
             return uri;
         } catch (Throwable throwable) {
             // Every failure is passed to the caller as it came, without wrapping.

@@ -26,7 +26,7 @@ public final class SuccessLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The result is ignored as a Void, and Unit is returned to satisfy Function1.
         invoke((Void) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SuccessLambda(Function2<? super String, ? super ErrorCommon, Unit> function2, String str, ExportTimetable exportTimetable, String str2) {

@@ -25,11 +25,11 @@ public final class SuccessListener implements OnSuccessListener {
         // Both branches do the same thing, so kind has no effect on behavior.
         switch (kind) {
             case 0:
-                Intrinsics.g(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             default:
-                Intrinsics.g(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
         }

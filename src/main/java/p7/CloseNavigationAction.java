@@ -4,12 +4,12 @@ import jh.Lambda;
 
 import m5.n0_2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar close action that calls the navigation controller.
  */
-public final class CloseNavigationAction extends Lambda implements ih.Function0 {
+public final class CloseNavigationAction extends Lambda implements kotlin.jvm.functions.Function0 {
 	/**
 	 * Held so the close action always acts on the controller captured when the top bar was
 	 * composed.
@@ -26,7 +26,7 @@ public final class CloseNavigationAction extends Lambda implements ih.Function0 
 	public final Object D() {
 		// Each click runs this call once and returns Unit, so a repeated click repeats the call.
 		$navController.k();
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -2,7 +2,7 @@ package p7;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jh.Lambda;
 
@@ -15,7 +15,7 @@ import t0.d0_2;
 
 import v7.ExportType;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Preview of the shared export screen with the Excel type.
@@ -50,7 +50,7 @@ public final class ExcelExportPreviewKt {
                     // The restart reuses the original mask with the forced bit set, so the preview
                     // redraws.
                     ExcelExportPreviewKt.ExcelExportPreview(composer, l1_2.b0($changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Recompose();

@@ -34,9 +34,9 @@ import app.ui.components.AppLocals;
 import app.ui.components.ScreenHelperKt;
 import app.ui.components.UiComponentsKt;
 
-import ih.Function1;
-import ih.Function2;
-import ih.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import jh.Intrinsics;
 import jh.Lambda;
@@ -63,11 +63,11 @@ import t0.SkippableUpdater;
 import t0.d0_2;
 import t0.w0_2;
 
-import th.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v7.ExportType;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import w.ScrollState;
 
@@ -132,7 +132,7 @@ public final class ExportAsCodeScreenKt {
 								new CloseNavigationAction(navController), (ic_2) scrollBehavior, false, null, composer,
 								0, 96);
 					}
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 			final class ScaffoldContent extends Lambda implements Function3 {
@@ -160,7 +160,7 @@ public final class ExportAsCodeScreenKt {
 								ComposableLambdaKt.b(composer, -4114707, new ScreenColumnContent(ExportType.CODE)),
 								composer, 384, 0);
 					}
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 			// The top bar and the body are wrapped with fixed keys; those keys must stay stable
@@ -183,7 +183,7 @@ public final class ExportAsCodeScreenKt {
 					Composer composer = (Composer) p0;
 					((Number) p1).intValue();
 					ExportAsCodeScreenKt.ExportAsCodeScreen(composer, l1_2.b0($changed | 1));
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 			$composer3.d = new Recompose();
@@ -453,7 +453,7 @@ public final class ExportAsCodeScreenKt {
 						}
 						a3.g_2.l(composer);
 					}
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -493,7 +493,7 @@ public final class ExportAsCodeScreenKt {
 					// Clearing the error hides the alert on the next recomposition, whatever
 					// boolean the alert passes.
 					viewModel.error.j(null);
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -529,7 +529,7 @@ public final class ExportAsCodeScreenKt {
 						updatedChanged,
 						$default
 					);
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 			}
 			$composer3.d = new Recompose();

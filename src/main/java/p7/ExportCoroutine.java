@@ -2,23 +2,23 @@ package p7;
 
 import android.content.Context;
 
-import ah.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import bh.DebugMetadata;
-import bh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 
-import th.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v7.ExportType;
 
-import vg.ResultKt;
-import vg.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import datastore.ExportViewModel;
 
-import zg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body for one export run; it suspends nowhere, so it finishes within a single step.
@@ -54,19 +54,19 @@ public final class ExportCoroutine extends SuspendLambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((ExportCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+		return ((ExportCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// This rethrows a failure delivered as the resume value before any export work starts.
-		ResultKt.b(obj);
+		ResultKt.throwOnFailure(obj);
 		boolean shouldShareValue = $shouldShare;
 		Context contextValue = $context;
 
 		// This is the only side effect; the share flag and context are passed through unchanged.
 		$viewModel.startExport($type, shouldShareValue, contextValue);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import a0.ColumnScope;
 
 import app.ui.components.UiComponentsKt;
 
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jh.Intrinsics;
 import jh.Lambda;
@@ -12,7 +12,7 @@ import jh.Lambda;
 import t0.Composer;
 import t0.d0_2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import datastore.ExportViewModel;
 
@@ -81,6 +81,6 @@ public final class ExportOptionsContent extends Lambda implements Function3 {
 				6
 			);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

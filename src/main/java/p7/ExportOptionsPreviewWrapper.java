@@ -2,13 +2,13 @@ package p7;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jh.Lambda;
 
 import t0.Composer;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ExportOptions; it keeps the original change mask across recompositions.
@@ -31,6 +31,6 @@ public final class ExportOptionsPreviewWrapper extends Lambda implements Functio
 		((Number) p1).intValue();
 		// ORing in 1 forces the restarted call to run its body instead of skipping it.
 		ExportAsCodeScreenKt.ExportOptions($composer, l1_2.b0($$changed | 1));
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import jh.Lambda;
 
-import th.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import v7.ExportType;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import datastore.ExportViewModel;
 
 /**
  * Click handler that starts an export in the given scope, with no return value.
  */
-public final class LaunchExportAction extends Lambda implements ih.Function0 {
+public final class LaunchExportAction extends Lambda implements kotlin.jvm.functions.Function0 {
 	public final CoroutineScope $scope;
 	public final ExportViewModel $viewModel;
 	public final ExportType $type;
@@ -60,6 +60,6 @@ public final class LaunchExportAction extends Lambda implements ih.Function0 {
 			coroutine,
 			3
 		);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import a0.ColumnScope;
 
 import app.ui.components.UiComponentsKt;
 
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jh.Intrinsics;
 import jh.Lambda;
@@ -18,7 +18,7 @@ import t0.d0_2;
 
 import v7.ExportType;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the screen column: the options card, a spacer, then the export button with a right-arrow
@@ -61,6 +61,6 @@ public final class ScreenColumnContent extends Lambda implements Function3 {
 			ExportAsCodeScreenKt.ExportButton($exportType, arrowRight, $composer, 6, 0);
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

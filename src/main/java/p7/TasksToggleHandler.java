@@ -1,10 +1,10 @@
 package p7;
 
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jh.Lambda;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import datastore.ExportViewModel;
 
@@ -29,6 +29,6 @@ public final class TasksToggleHandler extends Lambda implements Function1 {
 		// Both writes must happen together, or the switch and the exported content will disagree.
 		viewModel.falseState.j(it);
 		viewModel.exportData.includeTasks = it;
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,10 +1,10 @@
 package p7;
 
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jh.Lambda;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import datastore.ExportViewModel;
 
@@ -30,6 +30,6 @@ public final class TimetableToggleHandler extends Lambda implements Function1 {
 		// export.
 		viewModel.trueState.j(it);
 		viewModel.exportData.includeTimetable = it;
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

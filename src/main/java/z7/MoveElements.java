@@ -24,7 +24,7 @@ public final class MoveElements extends Lambda implements Function2 {
         int intValue = ((Number) obj).intValue();
         int intValue2 = ((Number) obj2).intValue();
         w_2<Object> itemList = this.list;
-        Intrinsics.g(itemList, "<this>");
+        Intrinsics.checkNotNullParameter(itemList, "<this>");
         // Move the element one position at a time from the first index to the second.
         if (intValue != intValue2) {
             if (intValue2 > intValue) {

@@ -24,7 +24,7 @@ public final class OffsetLayerBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-        Intrinsics.g(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         Float alpha = this.translation;
         // A null amount means no shift: 0f is applied.
         float translationX = alpha != null ? ((Number) alpha).floatValue() : 0.0f;

@@ -73,7 +73,7 @@ public final class ReorderModifier extends Lambda implements Function3 {
         // The coroutine scope is kept in the slot, so every recomposition hands the same scope to
         // the gesture and to DragEndAction.
         if (rememberedValue2 == composerEmpty) {
-            yh.f_2 compositionScope = w0_2.f(composer);
+            kotlinx.coroutines.CoroutineScope compositionScope = w0_2.f(composer);
             m0_2 compositionScopedCoroutineScopeComponent = new m0_2(compositionScope);
             composer.E(compositionScopedCoroutineScopeComponent);
             rememberedValue2 = compositionScopedCoroutineScopeComponent;

@@ -26,7 +26,7 @@ public final class ReorderableState {
     public final y1_2 draggingItemIndex;
 
     public ReorderableState(j0_2 listState) {
-        Intrinsics.g(listState, "listState");
+        Intrinsics.checkNotNullParameter(listState, "listState");
         this.listState = listState;
         r3_2 policy = r3_2.a;
         this.dragOffset = w_2.u((Float) null, policy);

@@ -3,8 +3,8 @@ package app.account;
 import composition.Composer;
 import composition.ComposerKey;
 import composition.ComposerKeys;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 
 public final class BodyContentLambda extends Lambda implements Function2 {

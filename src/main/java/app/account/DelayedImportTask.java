@@ -3,9 +3,9 @@ package app.account;
 import java.util.TimerTask;
 
 import m5.n0_2;
-import th.CoroutineScopeKt;
-import th.Dispatchers;
-import yh.MainDispatcherLoader;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Timer task that moves the import finish onto the main dispatcher, since timer threads are not
@@ -22,7 +22,7 @@ public final class DelayedImportTask extends TimerTask {
 
     @Override
     public final void run() {
-        ai.c_2 dispatcher = Dispatchers.a;
-        s1.c_2.j0(CoroutineScopeKt.a(MainDispatcherLoader.a), null, null, new ImportProcessCoroutine(repository, name, null), 3);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        s1.c_2.j0(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), null, null, new ImportProcessCoroutine(repository, name, null), 3);
     }
 }

@@ -3,11 +3,11 @@ package app.account;
 import java.util.TimerTask;
 
 import m5.n0_2;
-import th.CoroutineScopeKt;
-import th.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import datastore.TimetableViewModel;
 import app.prefs.TimetableIdProvider;
-import yh.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Timer task that, when it fires on the timer thread, hands the onboarding work to a coroutine on
@@ -26,9 +26,9 @@ public final class DelayedOnboardingTask extends TimerTask {
 
     @Override
     public final void run() {
-        ai.c_2 dispatcher = Dispatchers.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Launch mode 3 is the default start, so the work is queued on the main thread rather than
         // run on the timer thread.
-        s1.c_2.j0(CoroutineScopeKt.a(MainDispatcherLoader.a), null, null, new OnboardingTask(repository, viewModel, preferences, null), 3);
+        s1.c_2.j0(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), null, null, new OnboardingTask(repository, viewModel, preferences, null), 3);
     }
 }

@@ -3,9 +3,9 @@ package app.account;
 import java.util.Timer;
 
 import jh.Lambda;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import m5.n0_2;
-import th.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DelayedTaskLauncher extends Lambda implements Function0 {
     public final n0_2 repository;

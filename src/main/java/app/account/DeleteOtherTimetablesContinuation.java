@@ -2,8 +2,8 @@ package app.account;
 
 import java.util.Iterator;
 
-import bh.ContinuationImpl;
-import bh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.data.dao.TimetableDao2;
 
 /**
@@ -16,7 +16,7 @@ import app.data.dao.TimetableDao2;
      m = "AdditionButton$deleteOtherTimetables"
 )
 public final class DeleteOtherTimetablesContinuation extends ContinuationImpl {
-    public DeleteOtherTimetablesContinuation(zg.Continuation completion) {
+    public DeleteOtherTimetablesContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
     public Object result;

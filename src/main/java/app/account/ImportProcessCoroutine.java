@@ -1,16 +1,16 @@
 package app.account;
 
-import ah.CoroutineSingletons;
-import bh.DebugMetadata;
-import bh.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.billing2.Importer;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import m5.n0_2;
-import th.CoroutineScope;
-import vg.ResultKt;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import helpers.ImportActions;
-import zg.Continuation;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "app.smart.timetable.compose.onboarding.OnboardingScreenKt$AdditionButton$importProcess$1$3$1",
      f = "OnboardingScreen.kt",
@@ -35,17 +35,17 @@ public final class ImportProcessCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImportProcessCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ImportProcessCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any import work runs.
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
 
         Importer importer = ImportActions.importer;
         ImportActions.finishImport(repository, name);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

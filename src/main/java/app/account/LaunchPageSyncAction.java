@@ -8,10 +8,10 @@ public final class LaunchPageSyncAction extends jh.l_2 implements ih.a_2 {
     public final m5.n0_2 navController;
     public final f0.l0_2 pagerState;
     public final List<Integer> pageIndices;
-    public final th.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TimetableViewModel viewModel;
 
-    public LaunchPageSyncAction(f0.l0_2 pagerState, List<Integer> list, th.g0_2 coroutineScope, TimetableViewModel timetableViewModel, m5.n0_2 navController) {
+    public LaunchPageSyncAction(f0.l0_2 pagerState, List<Integer> list, kotlinx.coroutines.CoroutineScope coroutineScope, TimetableViewModel timetableViewModel, m5.n0_2 navController) {
         super(0);
         this.pagerState = pagerState;
         this.pageIndices = list;
@@ -30,7 +30,7 @@ public final class LaunchPageSyncAction extends jh.l_2 implements ih.a_2 {
         int currentPage = pagerState.i();
         // Last index of pageIndices; for an empty list this is -1, which no page matches.
         int lastIndex = s1.c_2.Y(this.pageIndices);
-        th.g0_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         if (currentPage == lastIndex) {
             // Trailing 3 marks the two null arguments as defaults.
             s1.c_2.j0(scope, null, null, new FinishOnboardingTask(this.viewModel, this.navController, null), 3);

@@ -26,9 +26,9 @@ import composition.ComposerKeys;
 import composition.ComposerUpdater;
 import composition.LocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.VectorIcon;
 

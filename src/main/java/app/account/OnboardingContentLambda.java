@@ -3,9 +3,9 @@ package app.account;
 import androidx.datastore.preferences.protobuf.l1_2;
 
 import jh.Lambda;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that reruns the onboarding content with the saved changed flags.
@@ -24,6 +24,6 @@ public final class OnboardingContentLambda extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // The lowest bit is set so the restarted call always recomposes instead of skipping.
         OnboardingContentKt.OnboardingContent(composer, l1_2.b0(changedFlags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

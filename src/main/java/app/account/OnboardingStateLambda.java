@@ -3,10 +3,10 @@ package app.account;
 import androidx.datastore.preferences.protobuf.l1_2;
 
 import jh.Lambda;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import m0.r2_2;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that reruns the onboarding sheet with the same state and saved flags.
@@ -29,6 +29,6 @@ public final class OnboardingStateLambda extends Lambda implements Function2 {
         // skip.
         int flags2 = l1_2.b0(flags | 1);
         OnboardingContentKt.OnboardingSheet(state, composer, flags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

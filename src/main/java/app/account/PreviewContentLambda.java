@@ -4,8 +4,8 @@ import app.nav.NavGraphHost;
 import composition.Composer;
 import composition.ComposerKey;
 import composition.ComposerKeys;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 
 public final class PreviewContentLambda extends Lambda implements Function2 {

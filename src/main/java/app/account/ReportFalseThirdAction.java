@@ -1,11 +1,11 @@
 package app.account;
 
 public final class ReportFalseThirdAction extends jh.l_2 implements ih.a_2 {
-    public final ih.l_2<Boolean, vg.m_2> callback;
+    public final ih.l_2<Boolean, kotlin.Unit> callback;
 
-    public ReportFalseThirdAction(ih.l_2<? super Boolean, vg.m_2> function1) {
+    public ReportFalseThirdAction(ih.l_2<? super Boolean, kotlin.Unit> function1) {
         super(0);
-        this.callback = (ih.l_2<Boolean, vg.m_2>) function1;
+        this.callback = (ih.l_2<Boolean, kotlin.Unit>) function1;
     }
 
     /**

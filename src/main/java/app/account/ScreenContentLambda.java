@@ -3,8 +3,8 @@ package app.account;
 import androidx.datastore.preferences.protobuf.l1_2;
 
 import composition.Composer;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 
 public final class ScreenContentLambda extends Lambda implements Function2 {

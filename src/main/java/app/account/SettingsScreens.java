@@ -108,7 +108,7 @@ public final class SettingsScreens {
                         d_2$i topArrangement = a0.d_2.a;
                         a0.d_2.h_2 verticalArrangement = a0.d_2.g(Dimens.contentSpacing);
                         String nameValue = name;
-                        ih.l_2<String, vg.m_2> nameHandler = (ih.l_2) onNameChange;
+                        ih.l_2<String, kotlin.Unit> nameHandler = (ih.l_2) onNameChange;
                         contentComposer.f(-483455358);
                         x1.d0_2 columnMeasurePolicy = a0.p_2.a(verticalArrangement, f1.a_2.a_3.m, contentComposer);
                         contentComposer.f(-1323940314);

@@ -7,12 +7,12 @@ import java.util.TimerTask;
 
 import async.AppUtils;
 import composition.MutableState;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.prefs.TimetableIdProvider;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import jh.Lambda;
 import model.ImportResult;
 import navigation.AppNavigator;

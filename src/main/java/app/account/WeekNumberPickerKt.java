@@ -15,7 +15,7 @@ import androidx.datastore.preferences.protobuf.l1_2;
 
 import java.text.NumberFormat;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Intrinsics;
 import jh.Lambda;
 
@@ -39,7 +39,7 @@ import t0.d0_2$b;
 import t0.p3_2;
 import t0.x2_2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import datastore.TimetableViewModel;
 
@@ -258,7 +258,7 @@ public final class WeekNumberPickerKt {
                         a3.g_2.m(content);
                         d0_2$b endTrace = t0.d0_2.a_5;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Flag 390 tells the section which of its arguments are static, so it can skip work on
@@ -282,7 +282,7 @@ public final class WeekNumberPickerKt {
                     // Setting the lowest bit forces the restarted call to recompose instead of
                     // skipping.
                     WeekNumberPickerKt.WeekNumberPicker(nextComposer, l1_2.b0(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartWeekNumberPicker();

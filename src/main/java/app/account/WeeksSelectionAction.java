@@ -1,8 +1,8 @@
 package app.account;
 
 import jh.Lambda;
-import ih.Function0;
-import vg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import datastore.TimetableViewModel;
 import app.wear.data.WeekDay;
 
@@ -26,6 +26,6 @@ public final class WeeksSelectionAction extends Lambda implements Function0 {
         vm.settings.update(index);
         // The count is read after update, so observers get the value the settings now hold.
         vm.numberOfWeeksUpdates.j(vm.settings.numberOfWeeks);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

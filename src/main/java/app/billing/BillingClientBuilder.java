@@ -34,7 +34,7 @@ import composeutil.ComposeUtils;
 import foundation.EmptyMeasurePolicy;
 import foundation.ResourceHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 

@@ -7,16 +7,16 @@ import java.util.ArrayList;
 public final class DeferredPurchaseCallback {
 
     @RecentlyNonNull
-    public th.r_2 deferred;
+    public kotlinx.coroutines.CompletableDeferred deferred;
 
     /**
      * Completes the deferred value with the provided [billingResult] and [purchases].
      */
     public final void complete(@RecentlyNonNull com.android.billingclient.api.a_2 billingResult, @RecentlyNonNull ArrayList purchases) {
         // The deferred is completed once with both the billing result and the purchase list.
-        th.r_2 localDeferred = this.deferred;
+        kotlinx.coroutines.CompletableDeferred localDeferred = this.deferred;
         jh.k_2.g(localDeferred, "$deferred");
         jh.k_2.d(billingResult);
-        localDeferred.p0(new ProductDetailsResult(billingResult, purchases));
+        localDeferred.complete(new ProductDetailsResult(billingResult, purchases));
     }
 }

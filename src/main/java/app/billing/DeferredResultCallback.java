@@ -5,16 +5,16 @@ import androidx.annotation.RecentlyNonNull;
 public final class DeferredResultCallback {
 
     @RecentlyNonNull
-    public th.r_2 deferred;
+    public kotlinx.coroutines.CompletableDeferred deferred;
 
     /**
      * Completes the deferred value with the provided [billingResult].
      */
     public final void complete(@RecentlyNonNull com.android.billingclient.api.a_2 billingResult) {
         // Fails fast via the checks below if the deferred or the result is null.
-        th.r_2 localDeferred = this.deferred;
+        kotlinx.coroutines.CompletableDeferred localDeferred = this.deferred;
         jh.k_2.g(localDeferred, "$deferred");
         jh.k_2.d(billingResult);
-        localDeferred.p0(billingResult);
+        localDeferred.complete(billingResult);
     }
 }

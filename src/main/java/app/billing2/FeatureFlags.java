@@ -19,8 +19,8 @@ public final class FeatureFlags {
     /**
      * featureTypes holds the PromoType values and promoTypes holds the OfferType values.
      */
-    public static final ch.b_2 featureTypes = EnumLists.promoValues;
-    public static final ch.b_2 promoTypes = EnumLists.offerValues;
+    public static final kotlin.enums.EnumEntries featureTypes = EnumLists.promoValues;
+    public static final kotlin.enums.EnumEntries promoTypes = EnumLists.offerValues;
     public final EventManager settings;
     public final PreferenceManager editor;
     public final LinkedHashSet activeFeatures;
@@ -56,8 +56,8 @@ public final class FeatureFlags {
     }
 
     public static final class EnumLists {
-        public static final ch.b_2 featureValues = mb.a_2.l(FeatureType.values());
-        public static final ch.b_2 promoValues = mb.a_2.l(PromoType.values());
-        public static final ch.b_2 offerValues = mb.a_2.l(OfferType.values());
+        public static final kotlin.enums.EnumEntries featureValues = mb.a_2.l(FeatureType.values());
+        public static final kotlin.enums.EnumEntries promoValues = mb.a_2.l(PromoType.values());
+        public static final kotlin.enums.EnumEntries offerValues = mb.a_2.l(OfferType.values());
     }
 }

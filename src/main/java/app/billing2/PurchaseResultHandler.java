@@ -42,7 +42,7 @@ public final class PurchaseResultHandler extends Lambda implements Function2 {
             ErrorCommon error = ErrorCommon.withMessage(this.billing.errorInfo, message);
             this.onResult.invoke(success, error);
         } else {
-            ai.c_2 dispatcher = w0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = w0_2.a;
             // Launches the purchase and returns at once. onResult is handed to BuyProductSuspend
             // rather than called here.
             s1.c_2.j0(h0_2.a(yh.r_2.a), null, null, new BuyProductSuspend(this.billing, this.feature, this.activity, this.onResult, null), 3);

@@ -39,7 +39,7 @@ public final class RestorePurchasesCallback extends Lambda implements Function2 
             // only the flag.
             onResult.invoke(booleanValue, ErrorCommon.withMessage(billingManager.errorInfo, message));
         } else {
-            ai.c_2 dispatcher = w0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = w0_2.a;
             // Returns before the restore finishes. onResult is handed to RestorePurchasesSuspend.
             s1.c_2.j0(h0_2.a(yh.r_2.a), null, null, new RestorePurchasesSuspend(billingManager, this.restoreAll, onResult, null), 3);
         }

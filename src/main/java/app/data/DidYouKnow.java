@@ -6,7 +6,7 @@ import jh.Intrinsics;
 
 import m5.NavController;
 
-import nd.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import v7.DidYouKnowTip;
 

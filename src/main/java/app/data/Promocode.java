@@ -9,7 +9,7 @@ import java.util.Map;
 
 import jh.Intrinsics;
 
-import vg.Pair;
+import kotlin.Pair;
 
 import wg.MapUtils;
 

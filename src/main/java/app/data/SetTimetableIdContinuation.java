@@ -3,15 +3,15 @@ package app.data;
 /**
  * Suspension state of ExportData.setTimetableId.
  */
-@bh.DebugMetadata(c = "app.smart.timetable.classes.data.ExportData",
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.smart.timetable.classes.data.ExportData",
      f = "ExportData.kt",
      l = {57},
      m = "setTimetableId")
-public final class SetTimetableIdContinuation extends bh.ContinuationImpl {
+public final class SetTimetableIdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     // Holds the state of one suspended setTimetableId call across resumptions.
-    public SetTimetableIdContinuation(ExportData exportData, zg.Continuation<? super SetTimetableIdContinuation> continuation) {
-        super((zg.Continuation) continuation);
+    public SetTimetableIdContinuation(ExportData exportData, kotlin.coroutines.Continuation<? super SetTimetableIdContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.outer = exportData;
     }
 

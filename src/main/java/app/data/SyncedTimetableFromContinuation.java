@@ -6,16 +6,16 @@ import java.util.List;
 /**
  * Suspension state of SyncedTimetable.Companion.from.
  */
-@bh.DebugMetadata(c = "app.smart.timetable.classes.data.SyncedTimetable$Companion",
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.smart.timetable.classes.data.SyncedTimetable$Companion",
      f = "SyncedTimetable.kt",
      l = {54, 60, 61, 63, 64, 65, 66, 68, 69, 70, 71, 72, 73, 74},
      m = "from")
-public final class SyncedTimetableFromContinuation extends bh.ContinuationImpl {
+public final class SyncedTimetableFromContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     // Holds the locals of one suspended SyncedTimetable.from call, covering its many suspension
     // points.
-    public SyncedTimetableFromContinuation(SyncedTimetable.Companion companion, zg.Continuation<? super SyncedTimetableFromContinuation> continuation) {
-        super((zg.Continuation) continuation);
+    public SyncedTimetableFromContinuation(SyncedTimetable.Companion companion, kotlin.coroutines.Continuation<? super SyncedTimetableFromContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.outer = companion;
     }
 

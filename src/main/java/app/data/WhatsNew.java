@@ -22,7 +22,7 @@ import v7.TopicCategory;
 
 import v7.WhatsNewMode;
 
-import vg.Pair;
+import kotlin.Pair;
 
 import wg.SingletonMaps;
 

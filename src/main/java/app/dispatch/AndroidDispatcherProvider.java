@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 
 import executor.ServiceDispatcher;
 
-import th.h1_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs background work on the given ExecutorService and main-thread work on a Handler bound to the

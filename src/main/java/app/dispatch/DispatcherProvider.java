@@ -2,7 +2,7 @@ package app.dispatch;
 
 import executor.ServiceDispatcher;
 
-import th.h1_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * getDispatcher supplies background work and getMainExecutor supplies main-thread work; getScope

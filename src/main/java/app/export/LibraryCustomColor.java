@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import jh.k_2;
-import vg.g_2;
+import kotlin.Pair;
 import wg.f0_2;
 
 /**

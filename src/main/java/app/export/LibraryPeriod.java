@@ -18,7 +18,7 @@ import java.util.Map;
 import jh.k_2;
 import rh.p_2;
 import rh.s_2;
-import vg.g_2;
+import kotlin.Pair;
 import wg.f0_2;
 
 /**

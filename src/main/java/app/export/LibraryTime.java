@@ -14,7 +14,7 @@ import java.util.Map;
 import collections.ObserveTasksCallable;
 import collections.CollectionSorting;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import utils.AppUtils;
 

@@ -20,7 +20,7 @@ import jh.k_2;
 import model.EventType;
 import model.ViewMode;
 import s1.c_2;
-import vg.g_2;
+import kotlin.Pair;
 import wg.f0_2;
 
 /**

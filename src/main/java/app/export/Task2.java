@@ -35,7 +35,7 @@ import ui.FilterMode;
 
 import utils.AppUtils;
 
-import vg.g_2;
+import kotlin.Pair;
 
 import wg.f0_2;
 import wg.p_2;
@@ -577,7 +577,7 @@ public final class Task2 implements Subject, Record, Comparable {
         } else if (ordinal == 2) {
             matches = !this.completed;
         } else {
-            throw new nd.n_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return matches;
     }

@@ -12,7 +12,7 @@ import app.subject.TimetableItem;
 import app.util.RememberUtils;
 import app.xlsx.Helpers;
 import jh.k_2;
-import vg.g_2;
+import kotlin.Pair;
 import wg.f0_2;
 
 public final class TaskSub implements TimetableItem {

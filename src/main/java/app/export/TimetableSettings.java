@@ -9,7 +9,7 @@ import java.util.Map;
 
 import dates.DateCopier;
 import util.AppUtils;
-import vg.g_2;
+import kotlin.Pair;
 import wg.f0_2;
 import wg.v_2;
 import wg.x_2;

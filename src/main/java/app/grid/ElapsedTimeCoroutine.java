@@ -8,17 +8,17 @@ import java.time.LocalDateTime;
 
 import t0.r1_2;
 
-import th.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-@bh.e_2(c = "app.smart.timetable.compose.whatsNew.WhatsNewItemWidgetsKt$WhatsNewItemWidgetsRow$1$2$1$1", f = "WhatsNewItemWidgets.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.smart.timetable.compose.whatsNew.WhatsNewItemWidgetsKt$WhatsNewItemWidgetsRow$1$2$1$1", f = "WhatsNewItemWidgets.kt", l = {}, m = "invokeSuspend")
 public final class ElapsedTimeCoroutine extends bh.i_2 implements ih.p_2 {
     public final jh.z_2 $elapsed;
     public final LocalDateTime $endTime;
     public final r1_2<String> $elapsedText;
     public final LocalDateTime $startTime;
 
-    public ElapsedTimeCoroutine(jh.z_2 elapsed, LocalDateTime endTime, LocalDateTime startTime, r1_2<String> elapsedText, zg.d_2<? super ElapsedTimeCoroutine> continuation) {
-        super(2, (zg.d_2) continuation);
+    public ElapsedTimeCoroutine(jh.z_2 elapsed, LocalDateTime endTime, LocalDateTime startTime, r1_2<String> elapsedText, kotlin.coroutines.Continuation<? super ElapsedTimeCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$elapsed = elapsed;
         this.$endTime = endTime;
         this.$startTime = startTime;
@@ -26,18 +26,18 @@ public final class ElapsedTimeCoroutine extends bh.i_2 implements ih.p_2 {
     }
 
     @Override
-    public final zg.d_2<vg.m_2> create(Object value, zg.d_2<?> continuation) {
-        return (zg.d_2<vg.m_2>) (zg.d_2) new ElapsedTimeCoroutine(this.$elapsed, this.$endTime, this.$startTime, this.$elapsedText, (zg.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ElapsedTimeCoroutine(this.$elapsed, this.$endTime, this.$startTime, this.$elapsedText, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ElapsedTimeCoroutine) (Object) this.create((g0_2) scope, (zg.d_2) continuation)).invokeSuspend(vg.m_2.a);
+        return ((ElapsedTimeCoroutine) (Object) this.create((g0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(vg.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ah.a_2 suspended = ah.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         vg.i_2.b(result);
         // Each run adds one second to the shared counter; the counter lives in the timer task, so
         // a new coroutine per tick still sees the total.

@@ -5,7 +5,7 @@ import java.util.TimerTask;
 
 import t0.r1_2;
 
-import th.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ElapsedTimerTask extends TimerTask {
     public final jh.z_2 $elapsed;

@@ -3,7 +3,7 @@ package app.grid;
 /**
  * Shared singleton; the int constructor argument is the arity passed to Lambda.
  */
-public final class EmptyFunction1 extends jh.Lambda implements functions.Function1 {
+public final class EmptyFunction1 extends jh.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyFunction1 INSTANCE = new EmptyFunction1(1);
 
     // Ignores its argument and always yields null

@@ -19,7 +19,7 @@ import app.theme.ThemeColorsKt;
 import app.util.AppUtils;
 import app.xlsx.Helpers;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -42,8 +42,8 @@ import t0.d0_2$b;
 import t0.j2_2;
 import t0.x2_2;
 
-import vg.Pair;
-import vg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import wg.f0_2;
 
@@ -256,7 +256,7 @@ public final class ExampleTasksKt {
                     // Forces the low bit of changed on, so the restarted call does not take the
                     // skip path.
                     ExampleTasksKt.ExampleTasks(composer, l1_2.b0(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 

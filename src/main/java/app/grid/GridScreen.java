@@ -72,12 +72,12 @@ public final class GridScreen {
                 composerImpl.W(false);
             }
             // Day of the month -> palette index of its highlight colour
-            Map coloredDays = f0_2.a1(new vg.g_2[]{
-                    new vg.g_2<>(1, 11), new vg.g_2<>(2, 11),
-                    new vg.g_2<>(9, 13), new vg.g_2<>(10, 13),
-                    new vg.g_2<>(17, 14), new vg.g_2<>(18, 14),
-                    new vg.g_2<>(23, 17), new vg.g_2<>(24, 17),
-                    new vg.g_2<>(29, 19), new vg.g_2<>(30, 19)});
+            Map coloredDays = f0_2.a1(new kotlin.Pair[]{
+                    new kotlin.Pair<>(1, 11), new kotlin.Pair<>(2, 11),
+                    new kotlin.Pair<>(9, 13), new kotlin.Pair<>(10, 13),
+                    new kotlin.Pair<>(17, 14), new kotlin.Pair<>(18, 14),
+                    new kotlin.Pair<>(23, 17), new kotlin.Pair<>(24, 17),
+                    new kotlin.Pair<>(29, 19), new kotlin.Pair<>(30, 19)});
             c0.b_2.a_2 columns = new c0.b_2.a_2(7);
             d_2$b horizontalArrangement = a0.d_2.e;
             d_2$f verticalArrangement = a0.d_2.g;

@@ -2,8 +2,8 @@ package app.grid;
 
 import java.util.List;
 
-public final class IndexedItemMapper extends jh.Lambda implements functions.Function1 {
-    public final functions.Function1 mapper;
+public final class IndexedItemMapper extends jh.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 mapper;
     public final List items;
 
     /**

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.l1_2;
  * Restart callback for one entry; the entry and flags are captured so the same call can be
  * repeated.
  */
-public final class ItemContentLambda extends jh.Lambda implements functions.Function2 {
+public final class ItemContentLambda extends jh.Lambda implements kotlin.jvm.functions.Function2 {
     public final model.Entry item;
     public final int changed;
 
@@ -25,6 +25,6 @@ public final class ItemContentLambda extends jh.Lambda implements functions.Func
         // discarded.
         int flags = l1_2.b0(changed | 1);
         ItemViews.ItemContent(item, composer, flags);
-        return base.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

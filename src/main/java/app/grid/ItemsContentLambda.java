@@ -7,7 +7,7 @@ import runtime.TraceSupport.TraceMarker;
 /**
  * Item body for a lazy list: draws the entry at the given position.
  */
-public final class ItemsContentLambda extends jh.Lambda implements functions.Function4 {
+public final class ItemsContentLambda extends jh.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
 
     public ItemsContentLambda(List list) {
@@ -38,6 +38,6 @@ public final class ItemsContentLambda extends jh.Lambda implements functions.Fun
             // The fixed flag 8 is passed instead of the computed dirty bits.
             ItemViews.ItemContent((model.Entry) items.get(index), composer, 8);
         }
-        return base.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class SchoolTypePickerScreen
 			TraceMarker traceMarker = runtime.TraceSupport.a_5;
 			// Order matters: the first entry gets index 0, which decides the initial switch states
 			// below.
-			List listOf = lists.CollectionsKt.listOf(new Integer[] {app.smart.timetable.R.string.common_school,
+			List listOf = kotlin.collections.CollectionsKt.listOf(new Integer[] {app.smart.timetable.R.string.common_school,
 					app.smart.timetable.R.string.common_university});
 			BothAxes center = layout.Arrangement.g;
 			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
@@ -118,7 +118,7 @@ public final class SchoolTypePickerScreen
 					// Integer.MAX_VALUE items.
 					if (index < 0)
 					{
-						lists.CollectionsKt.throwIndexOverflow();
+						kotlin.collections.CollectionsKt.throwIndexOverflow();
 						throw null;
 					}
 					int labelRes = ((Number) item).intValue();
@@ -261,7 +261,7 @@ public final class SchoolTypePickerScreen
 							// state.
 							if (handlerSlot == empty)
 							{
-								final class SetCheckedLambda extends jh.Lambda implements functions.Function1
+								final class SetCheckedLambda extends jh.Lambda implements kotlin.jvm.functions.Function1
 								{
 									public SetCheckedLambda()
 									{
@@ -273,13 +273,13 @@ public final class SchoolTypePickerScreen
 									{
 										boolean newValue = (Boolean) value;
 										checked.setValue(newValue);
-										return base.Unit.a;
+										return kotlin.Unit.INSTANCE;
 									}
 								}
 								handlerSlot = new SetCheckedLambda();
 								it.updateRememberedValue(handlerSlot);
 							}
-							functions.Function1 onCheckedChange = (functions.Function1) handlerSlot;
+							kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) handlerSlot;
 							it.end(false);
 							SwitchKt.Switch(isChecked, onCheckedChange, null, null, false, null, null, it, 48, 124);
 							compose.ComposeGroups.endGroups(it, false, true, false, false);
@@ -309,7 +309,7 @@ public final class SchoolTypePickerScreen
 		if (scope != null)
 		{
 			// Stored on the scope so the runtime can rerun Content when state read here changes.
-			final class RestartLambda extends jh.Lambda implements functions.Function2
+			final class RestartLambda extends jh.Lambda implements kotlin.jvm.functions.Function2
 			{
 				public RestartLambda()
 				{
@@ -324,7 +324,7 @@ public final class SchoolTypePickerScreen
 					// The low bit is set so the rerun takes the forced path; the argument passed
 					// in is ignored.
 					SchoolTypePickerScreen.Content(restartComposer, l1_2.b0(changed | 1));
-					return base.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
 			scope.d = new RestartLambda();

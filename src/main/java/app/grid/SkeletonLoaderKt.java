@@ -11,7 +11,7 @@ import androidx.datastore.preferences.protobuf.l1_2;
 
 import defaults.EventColorPalette;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jh.Intrinsics;
 import jh.Lambda;
@@ -27,7 +27,7 @@ import t0.d0_2$b;
 import t0.j2_2;
 import t0.x2_2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import z1.ComposeUiNode;
 import z1.ComposeUiNode$a_2$a;
@@ -219,7 +219,7 @@ public final class SkeletonLoaderKt {
                     // restart therefore carries the same change flags and is never treated as a
                     // skip-eligible call with changed 0.
                     SkeletonLoaderKt.SkeletonLoader(composer, l1_2.b0(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -26,7 +26,7 @@ import t0.r3_2;
 import t0.w0_2;
 import t0.x2_2;
 
-import th.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -317,25 +317,25 @@ public final class WhatsNewItemWidgetsKt {
             // Only the current row gets a countdown badge and starts a timer.
             if (isCurrent) {
 
-                @bh.e_2(c = "app.smart.timetable.compose.whatsNew.WhatsNewItemWidgetsKt$WhatsNewItemWidgetsRow$1$2", f = "WhatsNewItemWidgets.kt", l = {}, m = "invokeSuspend")
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.smart.timetable.compose.whatsNew.WhatsNewItemWidgetsKt$WhatsNewItemWidgetsRow$1$2", f = "WhatsNewItemWidgets.kt", l = {}, m = "invokeSuspend")
                 final class CountdownEffect extends bh.i_2 implements ih.p_2 {
-                    public CountdownEffect(zg.d_2<? super CountdownEffect> continuation) {
-                        super(2, (zg.d_2) continuation);
+                    public CountdownEffect(kotlin.coroutines.Continuation<? super CountdownEffect> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
-                    public final zg.d_2<vg.m_2> create(Object value, zg.d_2<?> continuation) {
-                        return (zg.d_2<vg.m_2>) (zg.d_2) new CountdownEffect((zg.d_2) continuation);
+                    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new CountdownEffect((kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
                     public final Object invoke(Object scopeArg, Object continuationArg) {
-                        return ((CountdownEffect) (Object) create((g0_2) scopeArg, (zg.d_2) continuationArg)).invokeSuspend(vg.m_2.a);
+                        return ((CountdownEffect) (Object) create((g0_2) scopeArg, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(vg.m_2.a);
                     }
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        ah.a_2 suspended = ah.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                         vg.i_2.b(result);
                         LocalDateTime startTime = LocalDateTime.now();
                         // The countdown always covers 45 minutes from the moment the effect

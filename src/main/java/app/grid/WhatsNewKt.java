@@ -68,7 +68,7 @@ public final class WhatsNewKt {
      * `defaults` means `modifier` was omitted, so Modifier.Companion is used. Bit 1 marks `action`
      * as supplied by default.
      */
-    public static final void closeButton(Modifier modifier, ih.a_2<vg.m_2> action, t0.i_2 composer, int changed, int defaults) {
+    public static final void closeButton(Modifier modifier, ih.a_2<kotlin.Unit> action, t0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         jh.k_2.g(action, "action");
         t0.j_2 restartComposer = composer.r(1854637129);
@@ -415,7 +415,7 @@ public final class WhatsNewKt {
                     version = "1.2";
                     break;
                 default:
-                    throw new nd.n_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // The version string is formatted into the localized template to produce the header
             // subtitle.
@@ -480,7 +480,7 @@ public final class WhatsNewKt {
                     descriptionRes = R.string.whats_new_descr_homeScreenWidgets;
                     break;
                 default:
-                    throw new nd.n_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             String description = c9.i_2.B(descriptionRes, restartComposer);
             f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
@@ -659,7 +659,7 @@ public final class WhatsNewKt {
                     drawableRes = R.drawable.whats_new_widgets;
                     break;
                 default:
-                    throw new nd.n_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             n1.b_2 painter = e2.b_2.a(drawableRes, restartComposer);
             String contentDescription = c9.i_2.B(mode.getTitle(), restartComposer);
@@ -693,7 +693,7 @@ public final class WhatsNewKt {
      * Filled button showing `text` in the theme's text style, with a weight override and zero
      * content padding. `defaults` bits 0, 1 and 2 cover modifier, text and action respectively.
      */
-    public static final void actionButton(Modifier modifier, String text, ih.a_2<vg.m_2> action, t0.i_2 composer, int changed, int defaults) {
+    public static final void actionButton(Modifier modifier, String text, ih.a_2<kotlin.Unit> action, t0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         jh.k_2.g(text, "text");
         jh.k_2.g(action, "action");

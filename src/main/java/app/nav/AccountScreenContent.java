@@ -24,11 +24,11 @@ import u.o_2;
 
 import m5.NavBackStackEntry;
 
-import ih.Function4;
+import kotlin.jvm.functions.Function4;
 
 import jh.Lambda;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /** Public API: regionScreen */
 public final class AccountScreenContent extends Lambda implements Function4 {

@@ -7,14 +7,14 @@ import app.hilt.ViewModelFactoryKt;
 import h5.CreationExtras;
 import i5.LocalViewModelStoreOwner;
 import app.ui.components.AppLocals;
-import ih.Function4;
+import kotlin.jvm.functions.Function4;
 import jh.Lambda;
 import m5.NavBackStackEntry;
 import t0.Composer;
 import t0.CompositionLocalKt;
 import t0.ProvidedValue;
 import u.ComposableScope;
-import vg.Unit;
+import kotlin.Unit;
 import datastore.LessonViewModel;
 import datastore.TimetableViewModel;
 

@@ -9,7 +9,7 @@ import android.os.BaseBundle;
 
 import export.NavRoute;
 
-import ih.Function4;
+import kotlin.jvm.functions.Function4;
 
 import jh.Lambda;
 
@@ -17,7 +17,7 @@ import m5.NavBackStackEntry;
 
 import u.o_2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /** Public API: adminScreen */
 public final class EntryScreenContent extends Lambda implements Function4 {

@@ -3,11 +3,11 @@ package app.nav;
 import t0.Composer;
 import t0.d0_2;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jh.Lambda;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /** Public API: homeScreen */
 public final class HomeScreenContent extends Lambda implements Function2 {

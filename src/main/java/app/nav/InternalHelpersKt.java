@@ -106,8 +106,8 @@ public final class InternalHelpersKt {
         return skippableUpdater;
     }
 
-    public static vg.g_2 collectFlow(int count, u1_2 flow) {
-        vg.g_2 pair = mb.a_2.N(flow, new s4.r0_2(count));
+    public static kotlin.Pair collectFlow(int count, u1_2 flow) {
+        kotlin.Pair pair = mb.a_2.N(flow, new s4.r0_2(count));
         return pair;
     }
 

@@ -5,11 +5,11 @@ import p7.PdfExportPreviewKt;
 import t0.Composer;
 import t0.d0_2;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jh.Lambda;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /** Public API: languageScreen */
 public final class LanguageScreenContent extends Lambda implements Function2 {

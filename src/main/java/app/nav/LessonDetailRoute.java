@@ -13,7 +13,7 @@ import a1.ComposableLambdaKt;
 import app.hilt.ViewModelFactory;
 import app.hilt.ViewModelFactoryKt;
 import app.ui.components.AppLocals;
-import ih.Function4;
+import kotlin.jvm.functions.Function4;
 import jh.Intrinsics;
 import jh.Lambda;
 import m5.NavBackStackEntry;
@@ -22,7 +22,7 @@ import t0.Composer;
 import t0.CompositionLocalKt;
 import t0.ProvidedValue;
 import u.ComposableScope;
-import vg.Unit;
+import kotlin.Unit;
 import datastore.TimetableViewModel;
 
 /**

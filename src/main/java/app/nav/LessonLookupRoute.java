@@ -4,10 +4,10 @@ import android.os.BaseBundle;
 
 import java.util.NoSuchElementException;
 
-import ch.EnumEntries;
+import kotlin.enums.EnumEntries;
 import export.NavRoute;
 import app.ui.doyouknow.DoYouKnowContent;
-import ih.Function4;
+import kotlin.jvm.functions.Function4;
 import jh.Intrinsics;
 import jh.Lambda;
 import m5.NavBackStackEntry;
@@ -15,7 +15,7 @@ import mb.EnumEntriesKt;
 import t0.Composer;
 import u.ComposableScope;
 import v7.DidYouKnowTip;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation destination that shows the tip content named by the route argument.

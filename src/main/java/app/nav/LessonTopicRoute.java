@@ -2,12 +2,12 @@ package app.nav;
 
 import app.attachment.picker.EditorScreenKt;
 import jh.Lambda;
-import ih.Function4;
+import kotlin.jvm.functions.Function4;
 import m5.NavBackStackEntry;
 import p8.ViewMode;
 import t0.Composer;
 import u.ComposableScope;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation destination that always shows the lessons view mode and ignores any route argument.

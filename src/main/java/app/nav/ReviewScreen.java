@@ -1,12 +1,12 @@
 package app.nav;
 
 import jh.Lambda;
-import ih.Function4;
+import kotlin.jvm.functions.Function4;
 import m5.NavBackStackEntry;
 import app.settings.AppearanceScreens;
 import t0.Composer;
 import u.ComposableScope;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation destination that shows the appearance scaffold and reads nothing from its back-stack

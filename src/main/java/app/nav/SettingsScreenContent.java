@@ -5,11 +5,11 @@ import app.timetable.ui4.TaskListScreen;
 import t0.Composer;
 import t0.d0_2;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jh.Lambda;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /** Public API: accountSetupScreen */
 public final class SettingsScreenContent extends Lambda implements Function2 {

@@ -3,9 +3,9 @@ package app.nav;
 import app.timetable.ui2.SplashScreenKt;
 
 import jh.Lambda;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that shows the splash screen with no inputs of its own.

@@ -3,9 +3,9 @@ package app.nav;
 import app.screens.TimetableScreensKt;
 
 import jh.Lambda;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that shows the periods screen with no inputs of its own.

@@ -1,10 +1,10 @@
 package app.nav;
 
 import jh.Lambda;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import t0.Composer;
 import app.timetable.ui5.WeeksCountSettingsKt;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that shows the weeks-count screen with no inputs of its own.

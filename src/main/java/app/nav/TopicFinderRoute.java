@@ -5,8 +5,8 @@ import android.os.BaseBundle;
 import java.util.Iterator;
 
 import export.NavRoute;
-import ch.EnumEntries;
-import ih.Function4;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function4;
 import jh.Intrinsics;
 import jh.Lambda;
 import m5.NavBackStackEntry;
@@ -15,7 +15,7 @@ import purchase.ui.PurchaseScreenKt;
 import t0.Composer;
 import u.ComposableScope;
 import v7.TopicCategory;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation destination that opens the item pager at the category named by the route argument.

@@ -1,8 +1,8 @@
 package app.prefs;
 
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * A no-op callback; the shared instance avoids creating new ones.
@@ -12,7 +12,7 @@ public final class EmptyAction extends Lambda implements Function0 {
 
     @Override
     public final Object D() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyAction(int arity) {

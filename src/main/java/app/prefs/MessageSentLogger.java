@@ -2,9 +2,9 @@ package app.prefs;
 
 import android.util.Log;
 
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Logs the receiving node once a message send reports back; the value passed in is ignored.
@@ -21,6 +21,6 @@ public final class MessageSentLogger extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Integer num = (Integer) obj;
         Log.d("WearConnectionManager", "message sent to " + this.node.b());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.prefs;
 import java.util.ArrayList;
 import java.util.List;
 
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the action on every node of the list it receives.
@@ -29,6 +29,6 @@ public final class NodeListMapper extends Lambda implements Function1 {
         for (Object node : iterable) {
             arrayList.add(((Function1) this.action).invoke(node));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class PreferenceManager {
         if (themeColor == null) {
             themeColor = "";
         }
-        ch.b_2 colorEntries = AccentColor.entries;
+        kotlin.enums.EnumEntries colorEntries = AccentColor.entries;
         wg.c_2.b_2 colorIterator = colorEntries.new b_2();
         Object foundMode;
         Object foundColor;
@@ -72,7 +72,7 @@ public final class PreferenceManager {
         if (storedMode != null) {
             themeMode = storedMode;
         }
-        ch.b_2 modeEntries = ThemeMode.entries;
+        kotlin.enums.EnumEntries modeEntries = ThemeMode.entries;
         wg.c_2.b_2 modeIterator = modeEntries.new b_2();
         while (modeIterator.hasNext()) {
             Object mode;

@@ -1,16 +1,16 @@
 package app.prefs;
 
-import ah.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.smart.timetable.shared.managers.WearManager;
-import bh.DebugMetadata;
-import bh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.wear.data.AppearanceData;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import model.PreferenceKey;
-import th.CoroutineScope;
-import vg.ResultKt;
-import vg.Unit;
-import zg.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "app.smart.timetable.shared.managers.WearManager$processAppearanceData$1", f = "WearManager.kt", l = {}, m = "invokeSuspend")
 public final class ProcessAppearanceDataCoroutine extends SuspendLambda implements Function2 {
@@ -31,18 +31,18 @@ public final class ProcessAppearanceDataCoroutine extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProcessAppearanceDataCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ProcessAppearanceDataCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure delivered to this step before the write happens.
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         PreferenceManager preferenceManager = this.manager.settingsStore;
         boolean use24hours = this.data.use24hours;
         // Only the 24-hour flag is saved; the colour and mode in the data are not written here.
         preferenceManager.putBoolean(PreferenceKey.APPEARANCE_USE_24_HOURS_FORMAT, use24hours);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

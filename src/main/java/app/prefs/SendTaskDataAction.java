@@ -1,9 +1,9 @@
 package app.prefs;
 
 import app.smart.timetable.shared.managers.WearManager;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Sends the task bytes to each node it is invoked with, under the task path.
@@ -27,6 +27,6 @@ public final class SendTaskDataAction extends Lambda implements Function1 {
         byte[] bytes = this.bytes;
         // The same byte array is sent to every node this action is applied to.
         WearManager.sendToNode(this.manager, wearNode, this.path, bytes);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ package app.screens;
  */
 public final class ActionPanel extends jh.l_2 implements ih.p_2 {
     public final int $$changed;
-    public final ih.a_2<vg.m_2> $content;
+    public final ih.a_2<kotlin.Unit> $content;
 
-    public ActionPanel(ih.a_2<vg.m_2> $content, int $changed) {
+    public ActionPanel(ih.a_2<kotlin.Unit> $content, int $changed) {
         super(2);
         this.$content = $content;
         this.$$changed = $changed;

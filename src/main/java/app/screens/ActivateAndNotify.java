@@ -1,10 +1,10 @@
 package app.screens;
 
 import q1.a_2;
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the launcher with 0, then reports true to onResult.

@@ -9,14 +9,14 @@ import app.subject.SubjectBinder;
 import datastore.LessonViewModel;
 import datastore.SetSubjectCoroutine;
 import datastore.TaskViewModel;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
 import m5.n0_2;
 import mb.a_2;
 import s1.c_2;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Applies a chosen subject either to the lesson being edited or to the task, then navigates away

@@ -1,9 +1,9 @@
 package app.screens;
 
 import app.export.LibraryPropertyValue;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a boolean change to a subject selection; the boolean value is ignored.

@@ -3,10 +3,10 @@ package app.screens;
 import datastore.LessonViewModel;
 import datastore.TaskViewModel;
 import defaults.EventColorPalette;
-import th.CoroutineScope;
-import ih.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Clears the subject from either the lesson or the task model, chosen by the clear-all flag, then

@@ -1,11 +1,11 @@
 package app.screens;
 
 import androidx.datastore.preferences.protobuf.l1_2;
-import ih.Function0;
-import ih.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that re-invokes ActionButton with the stored arguments.

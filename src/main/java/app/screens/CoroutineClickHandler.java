@@ -7,10 +7,10 @@ import datastore.LibraryTimeViewModel;
  * Saves a clicked time entry in the given coroutine scope without blocking the click.
  */
 public final class CoroutineClickHandler extends jh.l_2 implements ih.l_2 {
-    public final th.g0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final LibraryTimeViewModel $repository;
 
-    public CoroutineClickHandler(th.g0_2 $scope, LibraryTimeViewModel $repository) {
+    public CoroutineClickHandler(kotlinx.coroutines.CoroutineScope $scope, LibraryTimeViewModel $repository) {
         super(1);
         this.$scope = $scope;
         this.$repository = $repository;

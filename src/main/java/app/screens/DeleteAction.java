@@ -1,10 +1,10 @@
 package app.screens;
 
 import datastore.LibraryTimeViewModel;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Starts a save in the given scope and goes back right away.

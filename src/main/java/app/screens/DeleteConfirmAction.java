@@ -6,15 +6,15 @@ import app.export.LibraryPropertyValue;
  * Click action that confirms a target and then closes the dialog.
  */
 public final class DeleteConfirmAction extends jh.l_2 implements ih.a_2 {
-    public final ih.l_2<LibraryPropertyValue, vg.m_2> $onConfirm;
+    public final ih.l_2<LibraryPropertyValue, kotlin.Unit> $onConfirm;
     public final LibraryPropertyValue $target;
-    public final ih.l_2<Boolean, vg.m_2> $onDismiss;
+    public final ih.l_2<Boolean, kotlin.Unit> $onDismiss;
 
-    public DeleteConfirmAction(ih.l_2<? super LibraryPropertyValue, vg.m_2> $onConfirm, LibraryPropertyValue $target, ih.l_2<? super Boolean, vg.m_2> $onDismiss) {
+    public DeleteConfirmAction(ih.l_2<? super LibraryPropertyValue, kotlin.Unit> $onConfirm, LibraryPropertyValue $target, ih.l_2<? super Boolean, kotlin.Unit> $onDismiss) {
         super(0);
-        this.$onConfirm = (ih.l_2<LibraryPropertyValue, vg.m_2>) $onConfirm;
+        this.$onConfirm = (ih.l_2<LibraryPropertyValue, kotlin.Unit>) $onConfirm;
         this.$target = $target;
-        this.$onDismiss = (ih.l_2<Boolean, vg.m_2>) $onDismiss;
+        this.$onDismiss = (ih.l_2<Boolean, kotlin.Unit>) $onDismiss;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.screens;
 
 import app.export.LibraryPropertyValue;
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Selects the item, then closes by passing false to onDismiss.

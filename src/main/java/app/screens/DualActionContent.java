@@ -9,17 +9,17 @@ import t0.d0_2$b;
  * Content slot holding an edit button and a delete button for a single target.
  */
 public final class DualActionContent extends jh.l_2 implements ih.p_2 {
-    public final ih.l_2<Boolean, vg.m_2> $onCheckedChange;
-    public final ih.l_2<LibraryPropertyValue, vg.m_2> $onDismiss;
-    public final ih.l_2<LibraryPropertyValue, vg.m_2> $onFirst;
+    public final ih.l_2<Boolean, kotlin.Unit> $onCheckedChange;
+    public final ih.l_2<LibraryPropertyValue, kotlin.Unit> $onDismiss;
+    public final ih.l_2<LibraryPropertyValue, kotlin.Unit> $onFirst;
     public final LibraryPropertyValue $target;
 
-    public DualActionContent(ih.l_2<? super LibraryPropertyValue, vg.m_2> $onFirst, LibraryPropertyValue $target, ih.l_2<? super Boolean, vg.m_2> $onCheckedChange, ih.l_2<? super LibraryPropertyValue, vg.m_2> $onDismiss) {
+    public DualActionContent(ih.l_2<? super LibraryPropertyValue, kotlin.Unit> $onFirst, LibraryPropertyValue $target, ih.l_2<? super Boolean, kotlin.Unit> $onCheckedChange, ih.l_2<? super LibraryPropertyValue, kotlin.Unit> $onDismiss) {
         super(2);
-        this.$onFirst = (ih.l_2<LibraryPropertyValue, vg.m_2>) $onFirst;
+        this.$onFirst = (ih.l_2<LibraryPropertyValue, kotlin.Unit>) $onFirst;
         this.$target = $target;
-        this.$onCheckedChange = (ih.l_2<Boolean, vg.m_2>) $onCheckedChange;
-        this.$onDismiss = (ih.l_2<LibraryPropertyValue, vg.m_2>) $onDismiss;
+        this.$onCheckedChange = (ih.l_2<Boolean, kotlin.Unit>) $onCheckedChange;
+        this.$onDismiss = (ih.l_2<LibraryPropertyValue, kotlin.Unit>) $onDismiss;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class DualActionContent extends jh.l_2 implements ih.p_2 {
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             LibraryPropertyValue target = this.$target;
-            ih.l_2<Boolean, vg.m_2> onCheckedChange = this.$onCheckedChange;
+            ih.l_2<Boolean, kotlin.Unit> onCheckedChange = this.$onCheckedChange;
             // Edit and delete share the same target and checked-change callback, but each uses its
             // own handler.
             ScreenHelperKt.EditButton(new DismissAction(this.$onFirst, target, onCheckedChange), composer, 0);

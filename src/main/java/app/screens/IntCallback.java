@@ -1,9 +1,9 @@
 package app.screens;
 
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Binds a fixed index to an Int callback so it can be used as a no-argument click handler.

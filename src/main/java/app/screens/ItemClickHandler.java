@@ -6,11 +6,11 @@ import app.export.LibraryPeriod;
  * Passes the clicked period to the selection callback.
  */
 public final class ItemClickHandler extends jh.l_2 implements ih.l_2 {
-    public final ih.l_2<LibraryPeriod, vg.m_2> $onSelect;
+    public final ih.l_2<LibraryPeriod, kotlin.Unit> $onSelect;
 
-    public ItemClickHandler(ih.l_2<? super LibraryPeriod, vg.m_2> $onSelect) {
+    public ItemClickHandler(ih.l_2<? super LibraryPeriod, kotlin.Unit> $onSelect) {
         super(1);
-        this.$onSelect = (ih.l_2<LibraryPeriod, vg.m_2>) $onSelect;
+        this.$onSelect = (ih.l_2<LibraryPeriod, kotlin.Unit>) $onSelect;
     }
 
     @Override

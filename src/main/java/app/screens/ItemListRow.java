@@ -11,15 +11,15 @@ import t0.d0_2$b;
  * Row group listing periods, with a divider between items and a toggle for each one.
  */
 public final class ItemListRow extends jh.l_2 implements ih.q_2 {
-    public final ih.l_2<LibraryPeriod, vg.m_2> $onItemClick;
+    public final ih.l_2<LibraryPeriod, kotlin.Unit> $onItemClick;
     public final List<LibraryPeriod> $items;
     public final List<java.lang.String> $selectedNames;
 
-    public ItemListRow(List<LibraryPeriod> $items, List<java.lang.String> $selectedNames, ih.l_2<? super LibraryPeriod, vg.m_2> $onItemClick) {
+    public ItemListRow(List<LibraryPeriod> $items, List<java.lang.String> $selectedNames, ih.l_2<? super LibraryPeriod, kotlin.Unit> $onItemClick) {
         super(3);
         this.$items = $items;
         this.$selectedNames = $selectedNames;
-        this.$onItemClick = (ih.l_2<LibraryPeriod, vg.m_2>) $onItemClick;
+        this.$onItemClick = (ih.l_2<LibraryPeriod, kotlin.Unit>) $onItemClick;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ItemListRow extends jh.l_2 implements ih.q_2 {
                 }
                 composer.I();
                 composer.f(431820022);
-                ih.l_2<LibraryPeriod, vg.m_2> onItemClick = this.$onItemClick;
+                ih.l_2<LibraryPeriod, kotlin.Unit> onItemClick = this.$onItemClick;
                 boolean clickChanged = composer.K(onItemClick);
                 Object rememberedValue = composer.g();
                 // The handler is rebuilt only when the callback changes, so rows keep a stable

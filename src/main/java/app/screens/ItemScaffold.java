@@ -9,10 +9,10 @@ import app.ui.components.ScreenHelperKt;
 import app.ui.components.UiComponentsKt;
 import jh.Intrinsics;
 import jh.Lambda;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import t0.Composer;
 import t0.d0_2;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold content: a scrollable column padded by the scaffold insets, holding the lesson count

@@ -7,11 +7,11 @@ import o1.d_2;
 import r0.m4_2;
 import r0.s0_2;
 import r0.t0_2;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import t0.Composer;
 import t0.d0_2;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Draws an icon labelled with text, tinted with a color from the composition local.

@@ -6,10 +6,10 @@ package app.screens;
  */
 public final class LabelledAction extends jh.l_2 implements ih.p_2 {
     public final java.lang.String $text;
-    public final ih.a_2<vg.m_2> $onClick;
+    public final ih.a_2<kotlin.Unit> $onClick;
     public final int $$changed;
 
-    public LabelledAction(java.lang.String $text, ih.a_2<vg.m_2> $onClick, int $changed) {
+    public LabelledAction(java.lang.String $text, ih.a_2<kotlin.Unit> $onClick, int $changed) {
         super(2);
         this.$text = $text;
         this.$onClick = $onClick;

@@ -4,8 +4,8 @@ import m5.k_2;
 import m5.n0_2;
 import export.NavRoute;
 import jh.Lambda;
-import ih.Function0;
-import vg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Navigates to the lesson time form route pattern when invoked; takes no arguments.

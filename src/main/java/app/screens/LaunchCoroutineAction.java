@@ -1,11 +1,11 @@
 package app.screens;
 
-import th.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import m5.n0_2;
 import s1.c_2;
 import jh.Lambda;
-import ih.Function0;
-import vg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Starts the delayed refresh in the given scope; returns at once without waiting for it.

@@ -61,7 +61,7 @@ public final class LessonTimeScreen {
             Object scopeHolder = remembered == t0.i_2.a_2.a
                     ? a3.g_2.j(t0.w0_2.f(startRestartGroup), startRestartGroup) : remembered;
             startRestartGroup.W(false);
-            th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             startRestartGroup.W(false);
 
             androidx.compose.ui.e_2 paddingModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
@@ -161,7 +161,7 @@ public final class LessonTimeScreen {
     // Scrollable column: "None" option + one card per timetable. The timetable
     // matching the currently selected one is rendered first (index 0).
 
-    public static final void DayScheduleList(a0.g1_2 paddingValues, w.z1_2 scrollState, ih.a_2<vg.m_2> onClick, t0.i_2 composer, int changed) {
+    public static final void DayScheduleList(a0.g1_2 paddingValues, w.z1_2 scrollState, ih.a_2<kotlin.Unit> onClick, t0.i_2 composer, int changed) {
         int dirty = changed;
         jh.k_2.g(paddingValues, "paddingValues");
         jh.k_2.g(scrollState, "scrollState");
@@ -183,7 +183,7 @@ public final class LessonTimeScreen {
             Object scopeHolder = remembered == t0.i_2.a_2.a
                     ? a3.g_2.j(t0.w0_2.f(startRestartGroup), startRestartGroup) : remembered;
             startRestartGroup.W(false);
-            th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             startRestartGroup.W(false);
 
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) startRestartGroup.z(AppLocals.currentDataViewModel);
@@ -344,7 +344,7 @@ public final class LessonTimeScreen {
                     // the first call, plus the caller's flags with the low bit set.
                     int updatedFlags = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
                     w.z1_2 state = scrollState;
-                    ih.a_2<vg.m_2> clickAction = onClick;
+                    ih.a_2<kotlin.Unit> clickAction = onClick;
                     LessonTimeScreen.DayScheduleList(paddingValues, state, clickAction, composer1, updatedFlags);
                     return vg.m_2.a;
                 }

@@ -16,17 +16,17 @@ public final class LibraryEditorLambda extends jh.l_2 implements ih.p_2 {
     public final LibraryProperty property;
     public final List<String> names;
     public final List<LibraryPropertyValue> items;
-    public final ih.l_2<String, vg.m_2> onChange;
+    public final ih.l_2<String, kotlin.Unit> onChange;
     public final int changeFlags;
 
     public LibraryEditorLambda(LibraryPropertyValueViewModel viewModel, LibraryProperty property, List<String> names,
-            List<LibraryPropertyValue> items, ih.l_2<? super String, vg.m_2> onChange, int changed) {
+            List<LibraryPropertyValue> items, ih.l_2<? super String, kotlin.Unit> onChange, int changed) {
         super(2);
         this.viewModel = viewModel;
         this.property = property;
         this.names = names;
         this.items = items;
-        this.onChange = (ih.l_2<String, vg.m_2>) onChange;
+        this.onChange = (ih.l_2<String, kotlin.Unit>) onChange;
         this.changeFlags = changed;
     }
 

@@ -26,12 +26,12 @@ public final class LibraryScreenContent extends jh.l_2 implements ih.q_2 {
     public final LibraryPropertyValueViewModel libraryViewModel;
     public final LibraryProperty selectedProperty;
     public final LessonViewModel lessonViewModel;
-    public final th.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m5.n0_2 navController;
 
     public LibraryScreenContent(w.z1_2 swipeState, List list, ArrayList list1, String str,
             LibraryPropertyValueViewModel libraryPropertyValueViewModel, LibraryProperty libraryProperty,
-            LessonViewModel lessonViewModel, th.g0_2 coroutineScope, m5.n0_2 navController) {
+            LessonViewModel lessonViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, m5.n0_2 navController) {
         super(3);
         this.swipeState = swipeState;
         this.names = list;

@@ -85,7 +85,7 @@ public final class LibraryScreenKt {
             Object scopeHolder = rememberedScope == emptyMarker ? a3.g_2.j(t0.w0_2.f(composer2), composer2)
                     : rememberedScope;
             composer2.W(false);
-            th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             composer2.W(false);
             Context context = (Context) composer2.z(a2.r0_2.b_5);
             c7_2 scrollBehavior = s1.c_2.r0(composer2);
@@ -146,7 +146,7 @@ public final class LibraryScreenKt {
                 selected = "";
             }
             List<LibraryProperty> properties = currentDataViewModel.libraryProperties.d();
-            wg.x_2 emptyList = wg.x_2.a;
+            kotlin.collections.EmptyList emptyList = wg.x_2.a;
             // Linear search for the property whose id equals selectedLibraryId. A null list is
             // searched as empty, and the first match wins if ids repeat.
             Iterator iterator = ((Iterable) (properties == null ? emptyList : properties)).iterator();
@@ -245,7 +245,7 @@ public final class LibraryScreenKt {
                             infos.add(info);
                         }
                     }
-                    vg.m_2 unit = vg.m_2.a;
+                    kotlin.Unit unit = vg.m_2.a;
                 }
             }
             composer2.f(1285154472);
@@ -260,13 +260,13 @@ public final class LibraryScreenKt {
             composer2.W(false);
             boolean multiple = (Boolean) mode.r();
             ih.l_2 setMultiple = mode.c();
-            vg.g_2[] modes = new vg.g_2[2];
+            kotlin.Pair[] modes = new kotlin.Pair[2];
             Boolean single = Boolean.FALSE;
             Integer singleLabel = app.smart.timetable.R.string.common_select_one_item;
-            modes[0] = new vg.g_2<>(single, singleLabel);
+            modes[0] = new kotlin.Pair<>(single, singleLabel);
             Boolean several = Boolean.TRUE;
             Integer severalLabel = app.smart.timetable.R.string.common_select_multiple_items;
-            modes[1] = new vg.g_2<>(several, severalLabel);
+            modes[1] = new kotlin.Pair<>(several, severalLabel);
             // Maps each mode flag to its string resource, for example false maps to
             // common_select_one_item; the top bar menu uses it.
             Map modeLabels = wg.f0_2.a1(modes);
@@ -315,7 +315,7 @@ public final class LibraryScreenKt {
                     } else {
                         d0_2$b innerTrace = t0.d0_2.a_5;
                         innerComposer.f(1877588898);
-                        ih.l_2<Boolean, vg.m_2> dialogSetter = setDialog;
+                        ih.l_2<Boolean, kotlin.Unit> dialogSetter = setDialog;
                         boolean setterChanged = innerComposer.K(dialogSetter);
                         Object onClick = innerComposer.g();
                         // The click lambda is rebuilt only when the dialog setter changes, so
@@ -508,7 +508,7 @@ public final class LibraryScreenKt {
         Object scopeHolder = rememberedScope == emptyMarker ? a3.g_2.j(t0.w0_2.f(composer2), composer2)
                 : rememberedScope;
         composer2.W(false);
-        th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
         composer2.W(false);
         Iterable itemList = (Iterable) items;
         ValueComparator comparator = new ValueComparator<>();

@@ -3,11 +3,11 @@ package app.screens;
 import java.util.List;
 
 import androidx.datastore.preferences.protobuf.l1_2;
-import ih.Function1;
-import ih.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that re-invokes EmptyPlaceholder with the stored list and callback.

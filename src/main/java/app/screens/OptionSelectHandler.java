@@ -7,11 +7,11 @@ import app.export.LibrarySubject;
  */
 public final class OptionSelectHandler extends jh.l_2 implements ih.l_2 {
     public final LibrarySubject $option;
-    public final ih.l_2<LibrarySubject, vg.m_2> $onSelect;
+    public final ih.l_2<LibrarySubject, kotlin.Unit> $onSelect;
 
-    public OptionSelectHandler(ih.l_2<? super LibrarySubject, vg.m_2> $onSelect, LibrarySubject $option) {
+    public OptionSelectHandler(ih.l_2<? super LibrarySubject, kotlin.Unit> $onSelect, LibrarySubject $option) {
         super(1);
-        this.$onSelect = (ih.l_2<LibrarySubject, vg.m_2>) $onSelect;
+        this.$onSelect = (ih.l_2<LibrarySubject, kotlin.Unit>) $onSelect;
         this.$option = $option;
     }
 

@@ -47,7 +47,7 @@ import z1.e_2$a_2$f;
 public final class PaletteScreens {
     // Lays out the custom colors in rows of three; empty cells keep the last row aligned.
     public static final void drawCustomColors(ViewMode viewMode, List<LibraryCustomColor> colors,
-            ih.p_2<? super Integer, ? super LibraryCustomColor, vg.m_2> onColorClick, t0.i_2 composer, int changed) {
+            ih.p_2<? super Integer, ? super LibraryCustomColor, kotlin.Unit> onColorClick, t0.i_2 composer, int changed) {
         t0.j_2 composerImpl = composer.r(-2075699925);
         d0_2$b traceKey = t0.d0_2.a_5;
         t0.o3_2 customModeState;
@@ -297,7 +297,7 @@ public final class PaletteScreens {
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
                     List<LibraryCustomColor> restartColors = colors;
-                    ih.p_2<? super Integer, ? super LibraryCustomColor, vg.m_2> restartCallback = onColorClick;
+                    ih.p_2<? super Integer, ? super LibraryCustomColor, kotlin.Unit> restartCallback = onColorClick;
                     PaletteScreens.drawCustomColors(viewMode, restartColors, restartCallback, restartComposer, updatedChanged);
                     return vg.m_2.a;
                 }
@@ -318,7 +318,7 @@ public final class PaletteScreens {
             Object remembered = a8.g_2.g(composerImpl, 773894976, -492369756);
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(composerImpl), composerImpl) : remembered;
             composerImpl.W(false);
-            th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composerImpl.W(false);
             composerImpl.f(1890788296);
             androidx.lifecycle.x0_2 lessonOwner = i5.a_2.a(composerImpl);
@@ -692,7 +692,7 @@ public final class PaletteScreens {
             }
             ArrayList groups = new ArrayList<>();
             List timetables = (List) currentDataViewModel.timetables.d();
-            wg.x_2 emptyList = wg.x_2.a;
+            kotlin.collections.EmptyList emptyList = wg.x_2.a;
             // A null timetable list is treated as empty, and the screen then shows no groups.
             for (Object item : timetables == null ? emptyList : timetables) {
                 Timetable timetable = (Timetable) item;

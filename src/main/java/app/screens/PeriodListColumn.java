@@ -8,11 +8,11 @@ import a0.r_2;
 import datastore.LessonFormState;
 import jh.Intrinsics;
 import jh.Lambda;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import m5.n0_2;
 import t0.Composer;
 import t0.d0_2;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Column body for the period list: an action button first, a spacer, then either a placeholder or

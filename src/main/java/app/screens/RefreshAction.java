@@ -1,8 +1,8 @@
 package app.screens;
 
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Navigates back without changing any data.

@@ -1,10 +1,10 @@
 package app.screens;
 
 import datastore.LessonFormState;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import vg.Unit;
-import wg.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Clears the lesson's tags and goes back.

@@ -7,9 +7,9 @@ import datastore.LessonFormState;
  */
 public final class ResetStateAction extends jh.l_2 implements ih.a_2 {
     public final LessonFormState $state;
-    public final ih.a_2<vg.m_2> $onReset;
+    public final ih.a_2<kotlin.Unit> $onReset;
 
-    public ResetStateAction(LessonFormState $state, ih.a_2<vg.m_2> $onReset) {
+    public ResetStateAction(LessonFormState $state, ih.a_2<kotlin.Unit> $onReset) {
         super(0);
         this.$state = $state;
         this.$onReset = $onReset;

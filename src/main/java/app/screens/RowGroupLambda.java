@@ -10,10 +10,10 @@ import t0.d0_2$b;
  */
 public final class RowGroupLambda extends jh.l_2 implements ih.q_2 {
     public final String title;
-    public final th.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.r2_2 state;
 
-    public RowGroupLambda(String str, th.g0_2 coroutineScope, m0.r2_2 sheetState) {
+    public RowGroupLambda(String str, kotlinx.coroutines.CoroutineScope coroutineScope, m0.r2_2 sheetState) {
         super(3);
         this.title = str;
         this.scope = coroutineScope;
@@ -34,7 +34,7 @@ public final class RowGroupLambda extends jh.l_2 implements ih.q_2 {
             d0_2$b composerTrace = t0.d0_2.a_5;
             String label = c9.i_2.B(app.smart.timetable.R.string.lesson_add_time_number, composer);
             String str = this.title;
-            th.g0_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             m0.r2_2 sheetState = this.state;
             UiComponentsKt.ValueRow(label, str, 0, new TimeNumberClickAction(sheetState, coroutineScope), composer, 0,
                     4);

@@ -1,14 +1,14 @@
 package app.screens;
 
-import ih.Function0;
-import ih.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import a0.r_2;
 import app.ui.components.UiComponentsKt;
 import t0.Composer;
 import t0.d0_2;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Row group body showing a "none" option row that runs onClick.

@@ -4,12 +4,12 @@ import app.ui.components.UiComponentsKt;
 import a0.r_2;
 import jh.Intrinsics;
 import jh.Lambda;
-import ih.Function0;
-import ih.Function1;
-import ih.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import t0.Composer;
 import t0.d0_2;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Row group body showing a "none" option row; selecting it calls onSelect with null.

@@ -1,8 +1,8 @@
 package app.screens;
 
-import ih.Function0;
-import ih.Function1;
-import ih.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import jh.w_2;
@@ -10,7 +10,7 @@ import a0.r_2;
 import app.ui.components.UiComponentsKt;
 import t0.Composer;
 import t0.d0_2;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Row group body with a checkable row; any check change runs onClick.

@@ -1,14 +1,14 @@
 package app.screens;
 
-import th.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import m5.n0_2;
 import datastore.LibraryTimeViewModel;
 import app.ui.components.ScreenHelperKt;
 import jh.Lambda;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import t0.Composer;
 import t0.d0_2;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the overflow button whose action deletes through the view model using the given scope

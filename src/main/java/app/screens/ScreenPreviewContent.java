@@ -1,9 +1,9 @@
 package app.screens;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that redraws the start-time item.

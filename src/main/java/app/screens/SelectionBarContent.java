@@ -9,18 +9,18 @@ import app.export.LibraryPropertyValue;
 public final class SelectionBarContent extends jh.l_2 implements ih.p_2 {
     public final int $$changed;
     public final LibraryPropertyValue $item;
-    public final ih.l_2<LibraryPropertyValue, vg.m_2> $onAction;
-    public final ih.l_2<LibraryPropertyValue, vg.m_2> $onSecondaryAction;
-    public final ih.l_2<LibraryPropertyValue, vg.m_2> $onTertiaryAction;
+    public final ih.l_2<LibraryPropertyValue, kotlin.Unit> $onAction;
+    public final ih.l_2<LibraryPropertyValue, kotlin.Unit> $onSecondaryAction;
+    public final ih.l_2<LibraryPropertyValue, kotlin.Unit> $onTertiaryAction;
     public final boolean $visible;
 
-    public SelectionBarContent(boolean $visible, LibraryPropertyValue $item, ih.l_2<? super LibraryPropertyValue, vg.m_2> $onAction, ih.l_2<? super LibraryPropertyValue, vg.m_2> $onSecondaryAction, ih.l_2<? super LibraryPropertyValue, vg.m_2> $onTertiaryAction, int $changed) {
+    public SelectionBarContent(boolean $visible, LibraryPropertyValue $item, ih.l_2<? super LibraryPropertyValue, kotlin.Unit> $onAction, ih.l_2<? super LibraryPropertyValue, kotlin.Unit> $onSecondaryAction, ih.l_2<? super LibraryPropertyValue, kotlin.Unit> $onTertiaryAction, int $changed) {
         super(2);
         this.$visible = $visible;
         this.$item = $item;
-        this.$onAction = (ih.l_2<LibraryPropertyValue, vg.m_2>) $onAction;
-        this.$onSecondaryAction = (ih.l_2<LibraryPropertyValue, vg.m_2>) $onSecondaryAction;
-        this.$onTertiaryAction = (ih.l_2<LibraryPropertyValue, vg.m_2>) $onTertiaryAction;
+        this.$onAction = (ih.l_2<LibraryPropertyValue, kotlin.Unit>) $onAction;
+        this.$onSecondaryAction = (ih.l_2<LibraryPropertyValue, kotlin.Unit>) $onSecondaryAction;
+        this.$onTertiaryAction = (ih.l_2<LibraryPropertyValue, kotlin.Unit>) $onTertiaryAction;
         this.$$changed = $changed;
     }
 

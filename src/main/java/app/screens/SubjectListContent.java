@@ -7,12 +7,12 @@ import datastore.LessonViewModel;
 import datastore.LibraryPropertyValueViewModel;
 import java.util.List;
 import java.util.Locale;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Body of the property value screen: a placeholder editor, then one group of values per entry in

@@ -2,10 +2,10 @@ package app.screens;
 
 import app.export.LibraryProperty;
 import datastore.LessonViewModel;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Callback for one chosen value of a library property; the argument is always cast to String, so a

@@ -2,11 +2,11 @@ package app.screens;
 
 import app.export.LibrarySubject;
 import datastore.LibrarySubjectViewModel;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Saves the chosen subject in the background; a null subject fails the parameter check before any

@@ -9,14 +9,14 @@ import app.ui.components.UiComponentsKt;
 import datastore.LessonViewModel;
 import datastore.LibrarySubjectViewModel;
 import datastore.TaskViewModel;
-import th.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import m5.n0_2;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
 import t0.d0_2;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Column of subject groups with an error banner on top; each group gets a header unless it is the

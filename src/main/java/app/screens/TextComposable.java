@@ -1,11 +1,11 @@
 package app.screens;
 
 import r0.va_2;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import t0.Composer;
 import t0.d0_2;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the text with every other text parameter at its default.

@@ -4,11 +4,11 @@ import android.content.Context;
 import app.nav.FirebaseRegistrarBridge;
 import app.smart.timetable.R;
 import app.ui.components.ScreenHelperKt;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import r0.ic_2;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar content for the time screen.

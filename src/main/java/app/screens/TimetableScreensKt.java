@@ -12,10 +12,10 @@ import app.ui.components.UiComponentsKt;
 import datastore.CurrentDataViewModel;
 import datastore.LessonFormState;
 import datastore.LessonViewModel;
-import ih.Function0;
-import ih.Function1;
-import ih.Function2;
-import ih.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import jh.Intrinsics;
 import jh.Lambda;
@@ -24,8 +24,8 @@ import r0.f7_2;
 import r0.ic_2;
 import t0.Composer;
 import t0.ComposerImpl;
-import vg.Unit;
-import wg.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class TimetableScreensKt {
     /**

@@ -6,10 +6,10 @@ import java.util.Set;
 import androidx.lifecycle.z_2;
 import app.export.LibraryPeriod;
 import datastore.LessonFormState;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 import wg.v_2;
 import wg.x_2;
 

@@ -5,12 +5,12 @@ package app.screens;
  */
 public final class ToggleResultAction extends jh.l_2 implements ih.a_2 {
     public final q1.a_2 $state;
-    public final ih.l_2<Boolean, vg.m_2> $onResult;
+    public final ih.l_2<Boolean, kotlin.Unit> $onResult;
 
-    public ToggleResultAction(q1.a_2 $state, ih.l_2<? super Boolean, vg.m_2> $onResult) {
+    public ToggleResultAction(q1.a_2 $state, ih.l_2<? super Boolean, kotlin.Unit> $onResult) {
         super(0);
         this.$state = $state;
-        this.$onResult = (ih.l_2<Boolean, vg.m_2>) $onResult;
+        this.$onResult = (ih.l_2<Boolean, kotlin.Unit>) $onResult;
     }
 
     @Override

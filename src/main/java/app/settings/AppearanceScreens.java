@@ -162,7 +162,7 @@ public final class AppearanceScreens {
                                     if (modeOrdinal != 2) {
                                         // A ThemeMode ordinal outside 0 to 2 has no appearance
                                         // mapping and throws.
-                                        throw new nd.n_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     appearanceMode = AppearanceMode.Dark.INSTANCE;
                                 } else {

@@ -11,13 +11,13 @@ import java.util.List;
 
 import a0.ColumnScope;
 import m5.NavController;
-import th.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import t0.Composer;
 import t0.ComposerKt;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Column body for the export screen: a placeholder or export button depending on whether there are

@@ -55,7 +55,7 @@ import m5.NavController;
 import mb.StateHelpers;
 import n0.ArrowBackKt;
 import n0.ArrowForwardKt;
-import nd.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import p8.ArchiveTab;
 import q1.HapticFeedback;
 import q8.TextFormatter;
@@ -66,11 +66,11 @@ import r0.TopAppBarScrollBehavior;
 import s1.AppUtils;
 import td.SwipeStateKt;
 import tg.DateCopier;
-import th.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w.SwipeState;
 import w7.ModifierHelpers;
-import wg.CollectionsKt;
-import wg.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import x1.LayoutKt;
 import x1.MeasurePolicy;
 import z1.ComposeUiNode;
@@ -91,13 +91,13 @@ import t0.SkippableUpdater;
 import t0.State;
 import t0.StructuralEqualityPolicy;
 
-import ih.Function0;
-import ih.Function1;
-import ih.Function2;
-import ih.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 public final class ArchiveScreenKt {
     public static final void ArchiveScreen(Composer Composer2, int i) {

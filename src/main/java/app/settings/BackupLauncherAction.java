@@ -1,12 +1,12 @@
 package app.settings;
 
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import th.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import timetable.components.ImportComponent;
 import timetable.components.SyncedTimetableComponent;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Saves the timetable; when the save reports back with a string, the dialog is closed with false.

@@ -1,9 +1,9 @@
 package app.settings;
 
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Action that always reports false to its callback.

@@ -1,9 +1,9 @@
 package app.settings;
 
 import jh.Lambda;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for ContactLinks; it re-invokes it with the stored changed flags.

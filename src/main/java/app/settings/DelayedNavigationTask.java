@@ -22,7 +22,7 @@ public final class DelayedNavigationTask extends TimerTask {
 
     @Override
     public final void run() {
-        ai.c_2 defaultDispatcher = th.w0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = th.w0_2.a;
         // Launches NavigationCoroutine in a fresh scope built on the yh.r_2 dispatcher. The flag
         // value 3 leaves the context and start arguments at their defaults.
         s1.c_2.j0(th.h0_2.a(yh.r_2.a), null, null, new NavigationCoroutine(this.navigator, this.viewModel,

@@ -16,7 +16,7 @@ public final class DelayedStringTask extends TimerTask {
 
     @Override
     public final void run() {
-        ai.c_2 defaultDispatcher = th.w0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = th.w0_2.a;
         // ImportTimetableCoroutine runs on the yh.r_2 dispatcher rather than on the Timer thread.
         s1.c_2.j0(th.h0_2.a(yh.r_2.a), null, null, new ImportTimetableCoroutine(this.navigator, this.message, null), 3);
     }

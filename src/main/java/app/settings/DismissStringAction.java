@@ -1,9 +1,9 @@
 package app.settings;
 
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that ignores the string it receives, requiring only that it is non-null, and reports

@@ -5,7 +5,7 @@ import runtime.ComposerKeys.ComposerKey;
 /**
  * Row content that shows a single button leading to the timetable export screen.
  */
-public final class ExportButtonRow extends jh.Lambda implements functions.Function3 {
+public final class ExportButtonRow extends jh.Lambda implements kotlin.jvm.functions.Function3 {
     public final navigation.NavController $exportCallback;
 
     public ExportButtonRow(navigation.NavController $exportCallback) {
@@ -21,7 +21,7 @@ public final class ExportButtonRow extends jh.Lambda implements functions.Functi
         jh.Intrinsics.checkNotNullParameter(exportFormatList, "$this$RowGroup");
         if ((0x51 & $changed) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         ComposerKey composerKey = runtime.ComposerKeys.defaultKey;
         navigation.NavController exportCallback = this.$exportCallback;
@@ -35,11 +35,11 @@ public final class ExportButtonRow extends jh.Lambda implements functions.Functi
                     // The route is read when the button is clicked, not when the row is composed.
                     String route = screens.Screen.TimetableExport.INSTANCE.getRoute();
                     navigation.ActivityContext.navigate(exportCallback, route);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 },
                 it,
                 0, 252
         );
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

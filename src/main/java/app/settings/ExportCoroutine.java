@@ -2,16 +2,16 @@ package app.settings;
 
 import android.content.Context;
 
-import ah.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.ExportType;
-import bh.DebugMetadata;
-import bh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import datastore.ExportViewModel;
 import export.NavRoute;
-import ih.Function2;
-import th.CoroutineScope;
-import vg.Unit;
-import zg.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-shot coroutine that sends the user to an export screen, or starts a direct export, depending

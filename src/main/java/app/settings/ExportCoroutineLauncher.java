@@ -6,7 +6,7 @@ import android.content.Context;
  * Click action that launches ExportCoroutine for one timetable, carrying the context and
  * navigation controller so the coroutine can use them.
  */
-public final class ExportCoroutineLauncher extends jh.Lambda implements functions.Function0 {
+public final class ExportCoroutineLauncher extends jh.Lambda implements kotlin.jvm.functions.Function0 {
     public final async.CoroutineScope $scope;
     public final datastore.TimetableViewModel $database;
     public final app.export.Timetable $item;
@@ -33,6 +33,6 @@ public final class ExportCoroutineLauncher extends jh.Lambda implements function
                 this.$exportCallback,
                 null
         ), 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

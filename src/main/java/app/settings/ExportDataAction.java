@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Click action that opens the data export screen through the captured navigation controller.
  */
-public final class ExportDataAction extends jh.Lambda implements functions.Function0 {
+public final class ExportDataAction extends jh.Lambda implements kotlin.jvm.functions.Function0 {
     public final navigation.NavController $exportCallback;
 
     public ExportDataAction(navigation.NavController $exportCallback) {
@@ -17,6 +17,6 @@ public final class ExportDataAction extends jh.Lambda implements functions.Funct
         // The route comes from the screen object, so a route rename only needs changing in one
         // place.
         navigation.ActivityContext.navigate(this.$exportCallback, route);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

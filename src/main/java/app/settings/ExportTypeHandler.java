@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.model.ExportType;
 import datastore.ExportViewModel;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Handles a chosen export type by starting an ExportCoroutine in the given scope, so suspend work

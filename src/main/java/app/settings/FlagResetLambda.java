@@ -2,8 +2,8 @@ package app.settings;
 
 import jh.Intrinsics;
 import jh.Lambda;
-import ih.Function1;
-import vg.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adapts a string-taking callback into a call that always reports false to the wrapped callback.

@@ -6,11 +6,11 @@ import java.util.List;
 
 import app.model.LinkGroup;
 import app.ui.components.UiComponentsKt;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Row-group body listing link groups, each row tappable to open its url.

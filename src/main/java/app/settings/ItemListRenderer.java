@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.archive.ArchiveTab;
 import app.subject.Record;
-import ih.Function1;
-import ih.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper that composes TabContent again with the same arguments.

@@ -4,12 +4,12 @@ import java.util.List;
 
 import app.subject.Record;
 import app.ui.components.UiComponentsKt;
-import ih.Function1;
-import ih.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Row-group body that lays out one details row per record, with a spacer between neighbouring rows

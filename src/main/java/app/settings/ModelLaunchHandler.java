@@ -8,10 +8,10 @@ import datastore.ArchiveViewModel;
  * is done.
  */
 public final class ModelLaunchHandler extends jh.l_2 implements ih.l_2 {
-    public final th.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ArchiveViewModel viewModel;
 
-    public ModelLaunchHandler(th.g0_2 scope, ArchiveViewModel viewModel) {
+    public ModelLaunchHandler(kotlinx.coroutines.CoroutineScope scope, ArchiveViewModel viewModel) {
         super(1);
         this.scope = scope;
         this.viewModel = viewModel;

@@ -7,7 +7,7 @@ import datastore.ArchiveViewModel;
  * A bound function reference that writes the given Record into the archive view model's modelItem
  * state.
  */
-public final class ModelStateSetter extends jh.j_2 implements ih.l_2 {
+public final class ModelStateSetter extends kotlin.jvm.internal.FunctionReferenceImpl implements ih.l_2 {
     @Override
     public final Object invoke(Object o) {
         Record model = (Record) o;

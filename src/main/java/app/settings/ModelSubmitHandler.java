@@ -8,10 +8,10 @@ import datastore.ArchiveViewModel;
  * the click handler.
  */
 public final class ModelSubmitHandler extends jh.l_2 implements ih.l_2 {
-    public final th.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ArchiveViewModel repository;
 
-    public ModelSubmitHandler(th.g0_2 scope, ArchiveViewModel repository) {
+    public ModelSubmitHandler(kotlinx.coroutines.CoroutineScope scope, ArchiveViewModel repository) {
         super(1);
         this.scope = scope;
         this.repository = repository;

@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.model.LinkGroup;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Intrinsics;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the group's url in a viewer app.

@@ -3,11 +3,11 @@ package app.settings;
 import android.content.Context;
 
 import app.model.LinkGroup;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Row label for a link group.

@@ -6,10 +6,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Intrinsics;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the app's per-app language settings, or falls back to the general settings screen.

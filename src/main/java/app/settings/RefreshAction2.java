@@ -2,11 +2,11 @@ package app.settings;
 
 import timetable.components.ImportComponent;
 import timetable.components.SyncedTimetableComponent;
-import th.CoroutineScope;
-import ih.Function0;
-import ih.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Saves the timetable through the repository. Completion goes through FlagResetLambda, so the

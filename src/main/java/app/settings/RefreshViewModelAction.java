@@ -1,8 +1,8 @@
 package app.settings;
 
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that refreshes the held view model on each call.

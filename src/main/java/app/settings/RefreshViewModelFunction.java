@@ -1,7 +1,7 @@
 package app.settings;
 
-import ih.Function0;
-import vg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Function reference that calls k() on the bound receiver.

@@ -11,10 +11,10 @@ import datastore.TimetableViewModel;
  * always runs last.
  */
 public final class ResultHandler extends jh.l_2 implements ih.r_2 {
-    public final ih.l_2<Boolean, vg.m_2> onErrorChanged;
-    public final ih.l_2<Boolean, vg.m_2> onFinished;
-    public final ih.l_2<Boolean, vg.m_2> onLoadingChanged;
-    public final ih.l_2<Boolean, vg.m_2> onSuccessChanged;
+    public final ih.l_2<Boolean, kotlin.Unit> onErrorChanged;
+    public final ih.l_2<Boolean, kotlin.Unit> onFinished;
+    public final ih.l_2<Boolean, kotlin.Unit> onLoadingChanged;
+    public final ih.l_2<Boolean, kotlin.Unit> onSuccessChanged;
     public final t0.r1_2<String> detailState;
     public final t0.r1_2<String> footerState;
     public final t0.r1_2<String> subtitleState;
@@ -23,20 +23,20 @@ public final class ResultHandler extends jh.l_2 implements ih.r_2 {
     public final CurrentDataViewModel settings;
     public final TimetableViewModel viewModel;
 
-    public ResultHandler(ih.l_2<? super Boolean, vg.m_2> onLoadingChanged, t0.r1_2<String> mutableState,
-            t0.r1_2<String> mutableState2, ih.l_2<? super Boolean, vg.m_2> onSuccessChanged,
+    public ResultHandler(ih.l_2<? super Boolean, kotlin.Unit> onLoadingChanged, t0.r1_2<String> mutableState,
+            t0.r1_2<String> mutableState2, ih.l_2<? super Boolean, kotlin.Unit> onSuccessChanged,
             t0.r1_2<String> mutableState3, t0.r1_2<String> mutableState4,
-            ih.l_2<? super Boolean, vg.m_2> onErrorChanged, ih.l_2<? super Boolean, vg.m_2> onFinished,
+            ih.l_2<? super Boolean, kotlin.Unit> onErrorChanged, ih.l_2<? super Boolean, kotlin.Unit> onFinished,
             m5.n0_2 navigator, TimetableViewModel viewModel, CurrentDataViewModel settings) {
         super(4);
-        this.onLoadingChanged = (ih.l_2<Boolean, vg.m_2>) onLoadingChanged;
+        this.onLoadingChanged = (ih.l_2<Boolean, kotlin.Unit>) onLoadingChanged;
         this.titleState = mutableState;
         this.subtitleState = mutableState2;
-        this.onSuccessChanged = (ih.l_2<Boolean, vg.m_2>) onSuccessChanged;
+        this.onSuccessChanged = (ih.l_2<Boolean, kotlin.Unit>) onSuccessChanged;
         this.detailState = mutableState3;
         this.footerState = mutableState4;
-        this.onErrorChanged = (ih.l_2<Boolean, vg.m_2>) onErrorChanged;
-        this.onFinished = (ih.l_2<Boolean, vg.m_2>) onFinished;
+        this.onErrorChanged = (ih.l_2<Boolean, kotlin.Unit>) onErrorChanged;
+        this.onFinished = (ih.l_2<Boolean, kotlin.Unit>) onFinished;
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.settings = settings;
@@ -53,7 +53,7 @@ public final class ResultHandler extends jh.l_2 implements ih.r_2 {
         int ordinal = result.ordinal();
         t0.r1_2<String> subtitleState = this.subtitleState;
         t0.r1_2<String> titleState = this.titleState;
-        ih.l_2<Boolean, vg.m_2> onSuccessChanged = this.onSuccessChanged;
+        ih.l_2<Boolean, kotlin.Unit> onSuccessChanged = this.onSuccessChanged;
         // Ordinal 0 counts as success only if a title came back. Without one, the success callback
         // gets false and no text is set.
         if (ordinal != 0) {

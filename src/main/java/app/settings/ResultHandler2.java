@@ -4,10 +4,10 @@ import app.billing2.SupportManager;
 import app.data.ErrorCommon;
 import s1.AppUtils;
 import t0.MutableState;
-import th.CoroutineScope;
-import ih.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a support-request result. An error fills the dialog state; no error starts the request

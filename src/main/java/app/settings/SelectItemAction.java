@@ -1,10 +1,10 @@
 package app.settings;
 
 import v7.ExportType;
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action that passes its fixed export type to the selection callback.

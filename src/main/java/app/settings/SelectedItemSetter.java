@@ -2,9 +2,9 @@ package app.settings;
 
 import app.subject.Record;
 import datastore.ArchiveViewModel;
-import ih.Function1;
-import jh.FunctionReferenceImpl;
-import vg.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * A bound function reference that stores a record as the archive view model's selection.

@@ -5,19 +5,19 @@ import runtime.ComposerKeys.ComposerKey;
 /**
  * Menu body for one record: restore, info, a divider, then delete.
  */
-public final class SettingsActionsContent extends jh.Lambda implements functions.Function2 {
+public final class SettingsActionsContent extends jh.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.subject.Record $item;
-    public final functions.Function1<app.subject.Record, core.Unit> $onDelete;
-    public final functions.Function1<app.subject.Record, core.Unit> $onEdit;
-    public final functions.Function1<Boolean, core.Unit> $onResult;
-    public final functions.Function1<app.subject.Record, core.Unit> $onSelect;
+    public final kotlin.jvm.functions.Function1<app.subject.Record, kotlin.Unit> $onDelete;
+    public final kotlin.jvm.functions.Function1<app.subject.Record, kotlin.Unit> $onEdit;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onResult;
+    public final kotlin.jvm.functions.Function1<app.subject.Record, kotlin.Unit> $onSelect;
 
-    public SettingsActionsContent(functions.Function1<? super Boolean, core.Unit> $onResult, functions.Function1<? super app.subject.Record, core.Unit> $onSelect, app.subject.Record $item, functions.Function1<? super app.subject.Record, core.Unit> $onEdit, functions.Function1<? super app.subject.Record, core.Unit> $onDelete) {
-        this.$onResult = (functions.Function1<Boolean, core.Unit>) $onResult;
-        this.$onSelect = (functions.Function1<app.subject.Record, core.Unit>) $onSelect;
+    public SettingsActionsContent(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> $onResult, kotlin.jvm.functions.Function1<? super app.subject.Record, kotlin.Unit> $onSelect, app.subject.Record $item, kotlin.jvm.functions.Function1<? super app.subject.Record, kotlin.Unit> $onEdit, kotlin.jvm.functions.Function1<? super app.subject.Record, kotlin.Unit> $onDelete) {
+        this.$onResult = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) $onResult;
+        this.$onSelect = (kotlin.jvm.functions.Function1<app.subject.Record, kotlin.Unit>) $onSelect;
         this.$item = $item;
-        this.$onEdit = (functions.Function1<app.subject.Record, core.Unit>) $onEdit;
-        this.$onDelete = (functions.Function1<app.subject.Record, core.Unit>) $onDelete;
+        this.$onEdit = (kotlin.jvm.functions.Function1<app.subject.Record, kotlin.Unit>) $onEdit;
+        this.$onDelete = (kotlin.jvm.functions.Function1<app.subject.Record, kotlin.Unit>) $onDelete;
         super(2);
     }
 
@@ -28,10 +28,10 @@ public final class SettingsActionsContent extends jh.Lambda implements functions
         // Mask 11 holds the changed bits; 2 means unchanged, so the whole menu can be skipped.
         if ((($changed & 11) == 2) && ($composer.getSkipping())) {
             $composer.skipToGroupEnd();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         ComposerKey composerKey = runtime.ComposerKeys.defaultKey;
-        functions.Function1<Boolean, core.Unit> onResult = this.$onResult;
+        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onResult = this.$onResult;
         app.subject.Record $item = this.$item;
         // Each action closes the menu before handing the item on
         ui.MenuItemsKt.RestoreButton(() -> {
@@ -39,13 +39,13 @@ public final class SettingsActionsContent extends jh.Lambda implements functions
             // the select handler runs.
             onResult.invoke(false);
             $onSelect.invoke($item);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, $composer, 0);
         // Info calls the edit callback on the item, not the select callback.
-        functions.Function0 getClickAction = () -> {
+        kotlin.jvm.functions.Function0 getClickAction = () -> {
             onResult.invoke(false);
             $onEdit.invoke($item);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         ui.MenuItemsKt.InfoButton(getClickAction, $composer, 0);
         ui.MenuItemsKt.HorizontalDivider($composer, 0);
@@ -54,9 +54,9 @@ public final class SettingsActionsContent extends jh.Lambda implements functions
         getClickAction = () -> {
             onResult.invoke(false);
             $onDelete.invoke($item);
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         ui.MenuItemsKt.DeleteButton(getClickAction, $composer, 0);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,19 +3,19 @@ package app.settings;
 /**
  * Click action that starts LoadSettingsInfoEffect in the captured scope.
  */
-public final class SettingsInfoLauncher extends jh.Lambda implements functions.Function0 {
+public final class SettingsInfoLauncher extends jh.Lambda implements kotlin.jvm.functions.Function0 {
     public final async.CoroutineScope $scope;
     public final timetable.components.ImportComponent $syncInfo;
     public final runtime.MutableState<String> $versionState$inlined;
     public final runtime.MutableState<String> $dateState$inlined;
-    public final functions.Function1<Boolean, core.Unit> $onDone$inlined;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onDone$inlined;
 
-    public SettingsInfoLauncher(async.CoroutineScope $scope, timetable.components.ImportComponent $syncInfo, runtime.MutableState<String> $versionState, runtime.MutableState<String> $dateState, functions.Function1<? super Boolean, core.Unit> $onDone) {
+    public SettingsInfoLauncher(async.CoroutineScope $scope, timetable.components.ImportComponent $syncInfo, runtime.MutableState<String> $versionState, runtime.MutableState<String> $dateState, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> $onDone) {
         this.$scope = $scope;
         this.$syncInfo = $syncInfo;
         this.$versionState$inlined = $versionState;
         this.$dateState$inlined = $dateState;
-        this.$onDone$inlined = (functions.Function1<Boolean, core.Unit>) $onDone;
+        this.$onDone$inlined = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) $onDone;
         super(0);
     }
 
@@ -30,6 +30,6 @@ public final class SettingsInfoLauncher extends jh.Lambda implements functions.F
                 this.$onDone$inlined,
                 null
         ), 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -387,7 +387,7 @@ public final class SettingsScreens {
             i_2$a_2$a emptyValue = t0.i_2.a_2.a;
             Object scopeHolder = scopeValue == emptyValue ? a3.g_2.j(t0.w0_2.f(restartComposer), restartComposer) : scopeValue;
             restartComposer.W(false);
-            th.g0_2 coroutineScope = ((t0.m0_2)scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2)scopeHolder).a;
             restartComposer.W(false);
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel)restartComposer.z(AppLocals.LocalCurrentDataViewModel);
             SyncedTimetableComponent syncedTimetableComponent = (SyncedTimetableComponent)restartComposer.z(AppLocals.LocalSyncedTimetableComponent);
@@ -624,7 +624,7 @@ public final class SettingsScreens {
                 resources.getValue(R.drawable.ic_royal_crown, typedValue, true);
                 XmlResourceParser parser = resources.getXml(R.drawable.ic_royal_crown);
                 p1.c_2.a(parser);
-                vg.m_2 unit = vg.m_2.a;
+                kotlin.Unit unit = vg.m_2.a;
                 iconValue = e2.c_2.a(theme, resources, parser, typedValue.changingConfigurations).a;
                 restartComposer.K0(iconValue);
             }
@@ -747,7 +747,7 @@ public final class SettingsScreens {
             Object scopeValue = a8.g_2.g(restartComposer, 773894976, -492369756);
             Object scopeHolder = scopeValue == emptyValue ? a3.g_2.j(t0.w0_2.f(restartComposer), restartComposer) : scopeValue;
             restartComposer.W(false);
-            th.g0_2 coroutineScope = ((t0.m0_2)scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2)scopeHolder).a;
             restartComposer.W(false);
             ImportComponent importComponent = (ImportComponent)restartComposer.z(AppLocals.LocalImportComponent);
             SupportManager supportManager = (SupportManager)restartComposer.z(AppLocals.LocalSupportManager);
@@ -893,7 +893,7 @@ public final class SettingsScreens {
         Object scopeValue = a8.g_2.g(restartComposer, 773894976, -492369756);
         Object scopeHolder = scopeValue == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(restartComposer), restartComposer) : scopeValue;
         restartComposer.W(false);
-        th.g0_2 coroutineScope = ((t0.m0_2)scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2)scopeHolder).a;
         restartComposer.W(false);
         // The rows lambda captures the list, the scope, the view model, the context and the nav
         // controller from this pass.

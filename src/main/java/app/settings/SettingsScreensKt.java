@@ -56,7 +56,7 @@ public final class SettingsScreensKt {
      * @param onCheckedChange Callback invoked when the user toggles the switch.
      */
     public static final void ProviderSection(TopicCategory topic, boolean enabled, boolean checked,
-            ih.l_2<? super Boolean, vg.m_2> onCheckedChange, t0.i_2 composer, int changed, int defaults) {
+            ih.l_2<? super Boolean, kotlin.Unit> onCheckedChange, t0.i_2 composer, int changed, int defaults) {
         // Each of the four parameters owns a three-bit group in the changed and dirty masks: topic
         // 0xe, enabled 0x70, checked 0x380, onCheckedChange 0x1c00.
         int dirty = changed;
@@ -396,7 +396,7 @@ public final class SettingsScreensKt {
             Object scopeHolder = rememberedScope == empty
                     ? a3.g_2.j(t0.w0_2.f(composerImpl), composerImpl) : rememberedScope;
             composerImpl.W(false);
-            th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composerImpl.W(false);
             TopicCategory topic = TopicCategory.Notifications;
             PreferenceKey preferenceKey = topic.preferenceKey;
@@ -616,7 +616,7 @@ public final class SettingsScreensKt {
             Object scopeHolder = rememberedScope == t0.i_2.a_2.a
                     ? a3.g_2.j(t0.w0_2.f(composerImpl), composerImpl) : rememberedScope;
             composerImpl.W(false);
-            th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composerImpl.W(false);
             TimetableDao timetableDao = TimetableDatabase.Companion.getInstance(context).timetableDao();
             composerImpl.f(1890788296);

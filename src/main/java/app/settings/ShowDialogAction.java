@@ -1,9 +1,9 @@
 package app.settings;
 
 import datastore.ArchiveViewModel;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Makes the archive view model's dialog visible.

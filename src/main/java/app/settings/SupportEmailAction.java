@@ -9,13 +9,13 @@ import java.util.Locale;
 import app.billing2.SupportManager;
 import app.smart.timetable.R;
 import app.util.TextFormatter;
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.MutableState;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Support-by-email action: closes the dialog, then opens a mail app with a prefilled message

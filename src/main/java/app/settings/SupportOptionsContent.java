@@ -5,16 +5,16 @@ import android.content.Context;
 import app.billing2.SupportManager;
 import app.model.TopicCategory;
 import app.ui.components.ScreenHelperKt;
-import ih.Function1;
-import ih.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import k1.SolidColor;
 import o1.ImageVector;
 import o1.PathBuilder;
 import t0.Composer;
 import t0.MutableState;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Content of the support dialog: an Email button and a Telegram button.

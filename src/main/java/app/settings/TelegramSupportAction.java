@@ -11,12 +11,12 @@ import app.billing2.SupportManager;
 import app.model.TopicCategory;
 import app.util.TextFormatter;
 import export.NavRoute;
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
-import vg.Pair;
-import vg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Second support option: opens a Telegram chat when useTelegram is set, otherwise navigates to the

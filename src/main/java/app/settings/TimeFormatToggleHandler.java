@@ -17,11 +17,11 @@ public final class TimeFormatToggleHandler extends jh.l_2 implements ih.l_2 {
     public final TopicCategory permissionChecker;
     public final m5.n0_2 snackbarHostState;
     public final ActionCallback shelfState;
-    public final th.g0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final NotificationsManager notificationsManager;
 
     public TimeFormatToggleHandler(t0.r1_2 state, FeatureFlags preferences, TopicCategory permissionChecker,
-            m5.n0_2 snackbarHostState, DefaultActionCallback shelfState, th.g0_2 coroutineScope,
+            m5.n0_2 snackbarHostState, DefaultActionCallback shelfState, kotlinx.coroutines.CoroutineScope coroutineScope,
             NotificationsManager notificationsManager) {
         super(1);
         this.state = state;
@@ -42,7 +42,7 @@ public final class TimeFormatToggleHandler extends jh.l_2 implements ih.l_2 {
         // back to false.
         stateRef.setValue(boxed);
         NotificationsManager notificationsManager = this.notificationsManager;
-        th.g0_2 coroutineScope = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
         if (!enabled) {
             // Turning the switch off never needs a lock check or a grant.
             s1.c_2.j0(coroutineScope, null, null, new NotificationsToggleTask(notificationsManager, false, null), 3);
@@ -54,7 +54,7 @@ public final class TimeFormatToggleHandler extends jh.l_2 implements ih.l_2 {
                 stateRef.setValue(Boolean.FALSE);
                 NavRoute route = NavRoute.CategoryRoute.INSTANCE;
                 NavRoute.Argument.Category key = NavRoute.Argument.Category.INSTANCE;
-                String destination = route.withArguments(wg.e0_2.X0(new vg.g_2<>(key, category.id)));
+                String destination = route.withArguments(wg.e0_2.X0(new kotlin.Pair<>(key, category.id)));
                 m5.k_2.j(snackbarHostState, destination);
             } else {
                 ActionCallback shelfState = this.shelfState;

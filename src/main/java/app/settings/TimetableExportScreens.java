@@ -67,7 +67,7 @@ public final class TimetableExportScreens {
             // Removing one or changing the order makes groups unbalanced and breaks the
             // composition.
             composerImpl.W(false);
-            th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composerImpl.W(false);
             w.z1_2 scrollState = td.b_2.l(composerImpl);
             c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
@@ -213,7 +213,7 @@ public final class TimetableExportScreens {
      * followed by a title and a footer line.
      */
     public static final void ExportFormatItem(ExportFormat format, ExportViewModel exportViewModel,
-            ih.l_2<? super ExportFormat, vg.m_2> onSelect, t0.i_2 composer, int changed) {
+            ih.l_2<? super ExportFormat, kotlin.Unit> onSelect, t0.i_2 composer, int changed) {
         t0.j_2 composerImpl = composer.r(-1988712144);
         d0_2$b trace = t0.d0_2.a_5;
         // The format currently being exported. It is null when no export is running.
@@ -241,7 +241,7 @@ public final class TimetableExportScreens {
                     // cannot start while one is in progress.
                     boolean enabled = exporting.getValue() == null;
                     innerComposer.f(-235924541);
-                    ih.l_2<? super ExportFormat, vg.m_2> selectCallback = onSelect;
+                    ih.l_2<? super ExportFormat, kotlin.Unit> selectCallback = onSelect;
                     boolean callbackChanged = innerComposer.K(selectCallback);
                     ExportFormat item = format;
                     // The click handler is rebuilt only when the callback or the format changes.
@@ -334,7 +334,7 @@ public final class TimetableExportScreens {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
-                                            throw new nd.n_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         icon = n0.f0_2.a;
                                         // The vector icon is built once, stored in a static field
@@ -550,7 +550,7 @@ public final class TimetableExportScreens {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
-                                        throw new nd.n_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     footerRes = app.smart.timetable.R.string.settings_timetable_export_as_text_footer;
                                 } else {
@@ -601,7 +601,7 @@ public final class TimetableExportScreens {
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
                     ExportViewModel viewModel = exportViewModel;
-                    ih.l_2<? super ExportFormat, vg.m_2> selectCallback = onSelect;
+                    ih.l_2<? super ExportFormat, kotlin.Unit> selectCallback = onSelect;
                     TimetableExportScreens.ExportFormatItem(format, viewModel, selectCallback, innerComposer,
                             updatedChanged);
                     return vg.m_2.a;

@@ -8,7 +8,7 @@ import runtime.ComposerKeys.ComposerKey;
  * Content of the archive column: one tab block per non-empty list, timetables first, then lessons,
  * then tasks, each with info, delete and share callbacks bound to the same view model and scope.
  */
-public final class TimetableListColumn extends jh.Lambda implements functions.Function3 {
+public final class TimetableListColumn extends jh.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<app.export.Lesson> $lessons;
     public final async.CoroutineScope $scope;
     public final datastore.ArchiveViewModel $syncInterface;
@@ -34,7 +34,7 @@ public final class TimetableListColumn extends jh.Lambda implements functions.Fu
         // Nothing changed and the composer allows skipping this group
         if ((0x51 & $changed) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         ComposerKey composerKey = runtime.ComposerKeys.defaultKey;
         // Each replaceable group is started and ended whether or not its list is empty, so the
@@ -83,6 +83,6 @@ public final class TimetableListColumn extends jh.Lambda implements functions.Fu
                     70
             );
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,16 +5,16 @@ import java.util.List;
 /**
  * Restart lambda for exportFormatList, keeping the list, view model and select callback.
  */
-public final class TimetableListContent extends jh.Lambda implements functions.Function2 {
+public final class TimetableListContent extends jh.Lambda implements kotlin.jvm.functions.Function2 {
     public final List<app.export.Timetable> $timetables;
     public final datastore.ExportViewModel $syncInterface;
-    public final functions.Function1<results.ExportType, core.Unit> $onSelect;
+    public final kotlin.jvm.functions.Function1<results.ExportType, kotlin.Unit> $onSelect;
     public final int $$changed;
 
-    public TimetableListContent(List<app.export.Timetable> $timetables, datastore.ExportViewModel syncInterface, functions.Function1<? super results.ExportType, core.Unit> $onSelect, int $i) {
+    public TimetableListContent(List<app.export.Timetable> $timetables, datastore.ExportViewModel syncInterface, kotlin.jvm.functions.Function1<? super results.ExportType, kotlin.Unit> $onSelect, int $i) {
         this.$timetables = $timetables;
         this.$syncInterface = syncInterface;
-        this.$onSelect = (functions.Function1<results.ExportType, core.Unit>) $onSelect;
+        this.$onSelect = (kotlin.jvm.functions.Function1<results.ExportType, kotlin.Unit>) $onSelect;
         this.$$changed = $i;
         super(2);
     }
@@ -26,6 +26,6 @@ public final class TimetableListContent extends jh.Lambda implements functions.F
         int nKey = this.$$changed;
         // The force bit (| 1) is set on the captured flags so recomposition cannot skip this call.
         ExportScreenKt.exportFormatList(this.$timetables, this.$syncInterface, this.$onSelect, $composer, androidx.datastore.preferences.protobuf.ComposeFlags.updateChangedFlags(nKey | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

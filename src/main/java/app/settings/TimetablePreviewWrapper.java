@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Restarts ShareSettings on recomposition, reusing the captured flags.
  */
-public final class TimetablePreviewWrapper extends jh.Lambda implements functions.Function2 {
+public final class TimetablePreviewWrapper extends jh.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
 
     public TimetablePreviewWrapper(int $$changed) {
@@ -17,6 +17,6 @@ public final class TimetablePreviewWrapper extends jh.Lambda implements function
         ((Number) changed).intValue();
         // The force bit (| 1) keeps the restarted call from skipping.
         SettingsScreens.ShareSettings($composer, androidx.datastore.preferences.protobuf.ComposeFlags.updateChangedFlags($$changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

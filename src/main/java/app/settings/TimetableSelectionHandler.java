@@ -6,15 +6,15 @@ import java.util.List;
  * Forwards the chosen export type, or when there are no timetables calls onEmpty(true) instead so
  * the empty case can be reported.
  */
-public final class TimetableSelectionHandler extends jh.Lambda implements functions.Function1 {
+public final class TimetableSelectionHandler extends jh.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<app.export.Timetable> $timetables;
-    public final functions.Function1<Boolean, core.Unit> $onEmpty;
-    public final functions.Function1<results.ExportType, core.Unit> $onSelect;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onEmpty;
+    public final kotlin.jvm.functions.Function1<results.ExportType, kotlin.Unit> $onSelect;
 
-    public TimetableSelectionHandler(List<app.export.Timetable> $timetables, functions.Function1<? super Boolean, core.Unit> $onEmpty, functions.Function1<? super results.ExportType, core.Unit> $onSelect) {
+    public TimetableSelectionHandler(List<app.export.Timetable> $timetables, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> $onEmpty, kotlin.jvm.functions.Function1<? super results.ExportType, kotlin.Unit> $onSelect) {
         this.$timetables = $timetables;
-        this.$onEmpty = (functions.Function1<Boolean, core.Unit>) $onEmpty;
-        this.$onSelect = (functions.Function1<results.ExportType, core.Unit>) $onSelect;
+        this.$onEmpty = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) $onEmpty;
+        this.$onSelect = (kotlin.jvm.functions.Function1<results.ExportType, kotlin.Unit>) $onSelect;
         super(1);
     }
 
@@ -28,6 +28,6 @@ public final class TimetableSelectionHandler extends jh.Lambda implements functi
         } else {
             this.$onSelect.invoke(it);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ToggleHandler extends jh.l_2 implements ih.l_2 {
                 NavRoute.NamedArgument.ProFeatureArgument argument = NavRoute.NamedArgument.ProFeatureArgument.INSTANCE;
                 // The route carries the category's value under the pro-feature argument. The
                 // purchase screen can then show which feature was tapped.
-                String route = purchasesRoute.buildRoute(e0_2.X0(new vg.g_2<>(argument, category.value)));
+                String route = purchasesRoute.buildRoute(e0_2.X0(new kotlin.Pair<>(argument, category.value)));
                 m5.k_2.j(this.navigator, route);
             } else {
                 manager.putBoolean(key, true);

@@ -1,11 +1,11 @@
 package app.settings;
 
 import datastore.ArchiveViewModel;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar actions: an upgrade button is shown only to users without pro access.

@@ -2,7 +2,7 @@ package purchase.ui;
 
 import composable.ComposableLambdaFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import immutable.ImmutableList;
 
@@ -15,7 +15,7 @@ import model.TopicCategory;
 
 import pager.PagerState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Content block of the purchase LazyColumn; it adds exactly two items in a fixed order.

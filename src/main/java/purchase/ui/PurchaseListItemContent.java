@@ -18,7 +18,7 @@ import composable.ComposableLambdaFactory;
 
 import app.theme.LayoutDimens;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color2;
 
@@ -55,7 +55,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.ThemeColors;
 

@@ -2,13 +2,13 @@ package purchase.ui;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jh.Lambda;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback for SupportForm; it reruns the form with the saved changed flags.

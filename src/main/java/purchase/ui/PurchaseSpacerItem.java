@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.billing.BillingClientBuilder;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jh.Intrinsics;
 import jh.Lambda;
@@ -15,7 +15,7 @@ import lazylist.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Second lazy list item: a spacer of the given height followed by the purchase footer.

@@ -2,14 +2,14 @@ package purchase.ui;
 
 import android.content.Context;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import jh.Lambda;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.billing2.BillingManager;
 import store.RestorePurchasesAction;

@@ -1,8 +1,8 @@
 package purchase.ui;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Timer;
 
@@ -12,7 +12,7 @@ import navigation.NavController;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the restore result and, when the restore succeeded, leaves the screen after a short

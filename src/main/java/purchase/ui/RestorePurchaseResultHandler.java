@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.data.ErrorCommon;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jh.Intrinsics;
 import jh.Lambda;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Receives the restore result (success flag, optional error) and fills the dialog title and

@@ -2,7 +2,7 @@ package purchase.ui;
 
 import builders.CoroutineBuilders;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.TimerTask;
 

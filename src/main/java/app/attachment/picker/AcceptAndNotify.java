@@ -6,12 +6,12 @@ package app.attachment.picker;
  */
 public final class AcceptAndNotify extends jh.l_2 implements ih.a_2 {
     public final q1.a_2 action;
-    public final ih.l_2<Boolean, vg.m_2> onResult;
+    public final ih.l_2<Boolean, kotlin.Unit> onResult;
 
-    public AcceptAndNotify(q1.a_2 action, ih.l_2<? super Boolean, vg.m_2> onResult) {
+    public AcceptAndNotify(q1.a_2 action, ih.l_2<? super Boolean, kotlin.Unit> onResult) {
         super(0);
         this.action = action;
-        this.onResult = (ih.l_2<Boolean, vg.m_2>) onResult;
+        this.onResult = (ih.l_2<Boolean, kotlin.Unit>) onResult;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class AttachmentItemsContent extends Lambda implements Function4 {
     public final List files;
     public final Function1 onFileClick;
 
-    public AttachmentItemsContent(ch.a_2 list, Function1 function1) {
+    public AttachmentItemsContent(kotlin.enums.EnumEntries list, Function1 function1) {
         super(4);
         this.files = list;
         this.onFileClick = function1;

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Lazy list builder: one item for each file, with null keys and a cached item composable.
  */
 public final class AttachmentListContent extends Lambda implements Function1 {
-    public final ch.a_2 files;
+    public final kotlin.enums.EnumEntries files;
     public final Function1 onFileClick;
 
-    public AttachmentListContent(ch.b_2 list, Function1 function1) {
+    public AttachmentListContent(kotlin.enums.EnumEntries list, Function1 function1) {
         super(1);
         this.files = list;
         this.onFileClick = function1;

@@ -146,7 +146,7 @@ public final class AttachmentPickerKt {
             t0.i_2.a_2.a empty = t0.i_2.a_2.a;
             Object scopeEffect = scopeHolder == empty ? a3.g_2.j(t0.w0_2.f(group), group) : scopeHolder;
             group.W(false);
-            final th.g0_2 scope = ((t0.m0_2) scopeEffect).a;
+            final kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeEffect).a;
             group.W(false);
             final b0.j0_2 listState = k2_2.t(0, group, 3);
             final r2_2 snackbarState = v1_2.c(group);
@@ -648,7 +648,7 @@ public final class AttachmentPickerKt {
      * result to the lesson or task chosen by viewMode.
      */
     public static final void recorderSheet(final models.ViewMode viewMode, final viewmodels.AudioRecorder recorder,
-            final ih.l_2<? super Boolean, vg.m_2> setShowRecorder, t0.i_2 composer, final int changed) {
+            final ih.l_2<? super Boolean, kotlin.Unit> setShowRecorder, t0.i_2 composer, final int changed) {
         t0.j_2 group = composer.r(632278055);
         final Context context = (Context) group.z(a2.r0_2.b_5);
         // The border color is the theme color at 20% alpha.
@@ -858,7 +858,7 @@ public final class AttachmentPickerKt {
             Object scopeHolder = a8.g_2.g(group, 773894976, -492369756);
             Object scopeEffect = scopeHolder == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(group), group) : scopeHolder;
             group.W(false);
-            th.g0_2 scope = ((t0.m0_2) scopeEffect).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeEffect).a;
             group.W(false);
             z1_2 scrollState = td.b_2.l(group);
             c7_2 scrollBehavior = s1.c_2.r0(group);
@@ -919,7 +919,7 @@ public final class AttachmentPickerKt {
         Object scopeHolder = a8.g_2.g(group, 773894976, -492369756);
         Object scopeEffect = scopeHolder == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(group), group) : scopeHolder;
         group.W(false);
-        th.g0_2 scope = ((t0.m0_2) scopeEffect).a;
+        kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeEffect).a;
         group.W(false);
         o3_2 isRecording = mb.a_2.F(recorder.isRecording, Boolean.FALSE, group);
         Object[] formatArgs = new Object[1];
@@ -959,7 +959,7 @@ public final class AttachmentPickerKt {
         t0.i_2.a_2.a empty = t0.i_2.a_2.a;
         Object scopeEffect = scopeHolder == empty ? a3.g_2.j(t0.w0_2.f(group), group) : scopeHolder;
         group.W(false);
-        th.g0_2 scope = ((t0.m0_2) scopeEffect).a;
+        kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeEffect).a;
         group.W(false);
         group.f(1890788296);
         androidx.lifecycle.ViewModelStoreOwner settingsOwner = i5.a_2.a(group);
@@ -1314,7 +1314,7 @@ public final class AttachmentPickerKt {
                             if (ordinal != 3) {
                                 // Only four attachment types are expected. Any other ordinal
                                 // throws.
-                                throw new nd.n_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             string = resources.getString(app.smart.timetable.R.string.task_add_files_section_file);
                             jh.k_2.f(string, "getString(...)");
@@ -1362,7 +1362,7 @@ public final class AttachmentPickerKt {
         if ((dirty & 0x5b) == 18 && group.u()) {
             group.y();
         } else {
-            ch.b_2 sources = EntriesMappings.sourceEntries;
+            kotlin.enums.EnumEntries sources = EntriesMappings.sourceEntries;
             b0.b_2.a(null, listState, null, false, null, null, null, false, new SourceListContent(sources, onFileClick),
                     group, dirty << 3 & 0x70, 253);
         }
@@ -1485,7 +1485,7 @@ public final class AttachmentPickerKt {
                         resolvedUri = null;
                     }
                 } else {
-                    throw new nd.n_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Every unresolved case ends with the original uri, so later steps never see null.
                 if (resolvedUri == null) {
@@ -1677,7 +1677,7 @@ public final class AttachmentPickerKt {
      * order follows them.
      */
     public static final class EntriesMappings {
-        public static final ch.b_2 sourceEntries = mb.a_2.l(models.AttachmentSource.values());
-        public static final ch.b_2 typeEntries = mb.a_2.l(models.AttachmentType.values());
+        public static final kotlin.enums.EnumEntries sourceEntries = mb.a_2.l(models.AttachmentSource.values());
+        public static final kotlin.enums.EnumEntries typeEntries = mb.a_2.l(models.AttachmentType.values());
     }
 }

@@ -4,10 +4,10 @@ import androidx.datastore.preferences.protobuf.l1_2;
 
 import datastore.AudioRecorderViewModel;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls RecordingTimer again with the same view model.

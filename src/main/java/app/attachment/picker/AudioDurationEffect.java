@@ -8,16 +8,16 @@ import java.util.Date;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import ah.CoroutineSingletons;
-import bh.DebugMetadata;
-import bh.SuspendLambda;
-import ih.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import s1.AppUtils;
 import t0.State;
-import th.CoroutineScope;
-import vg.ResultKt;
-import vg.Unit;
-import zg.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that, while the recording state signals active recording, schedules a timer

@@ -12,13 +12,13 @@ import app.export.AttachmentFile;
 public final class CheckUrlOpenable extends jh.l_2 implements ih.a_2 {
     public final AttachmentFile attachment;
     public final Context context;
-    public final ih.l_2<Boolean, vg.m_2> onResult;
+    public final ih.l_2<Boolean, kotlin.Unit> onResult;
 
-    public CheckUrlOpenable(AttachmentFile attachmentFile, Context context, ih.l_2<? super Boolean, vg.m_2> onResult) {
+    public CheckUrlOpenable(AttachmentFile attachmentFile, Context context, ih.l_2<? super Boolean, kotlin.Unit> onResult) {
         super(0);
         this.attachment = attachmentFile;
         this.context = context;
-        this.onResult = (ih.l_2<Boolean, vg.m_2>) onResult;
+        this.onResult = (ih.l_2<Boolean, kotlin.Unit>) onResult;
     }
 
     @Override

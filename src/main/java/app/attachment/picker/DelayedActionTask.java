@@ -6,10 +6,10 @@ import java.util.TimerTask;
  * Timer task that moves the action back into the coroutine scope.
  */
 public final class DelayedActionTask extends TimerTask {
-    public final th.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ih.a_2 action;
 
-    public DelayedActionTask(th.g0_2 coroutineScope, ih.a_2 function0) {
+    public DelayedActionTask(kotlinx.coroutines.CoroutineScope coroutineScope, ih.a_2 function0) {
         this.scope = coroutineScope;
         this.action = function0;
     }

@@ -7,11 +7,11 @@ import t0.d0_2$b;
  * Header close button that sends true to the dismiss callback.
  */
 public final class DismissSheetContent extends jh.l_2 implements ih.p_2 {
-    public final ih.l_2<Boolean, vg.m_2> onDismiss;
+    public final ih.l_2<Boolean, kotlin.Unit> onDismiss;
 
-    public DismissSheetContent(ih.l_2<? super Boolean, vg.m_2> onDismiss) {
+    public DismissSheetContent(ih.l_2<? super Boolean, kotlin.Unit> onDismiss) {
         super(2);
-        this.onDismiss = (ih.l_2<Boolean, vg.m_2>) onDismiss;
+        this.onDismiss = (ih.l_2<Boolean, kotlin.Unit>) onDismiss;
     }
 
     @Override

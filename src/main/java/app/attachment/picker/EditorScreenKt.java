@@ -156,8 +156,8 @@ public final class EditorScreenKt {
      * Shows the title dialog only while visible; confirming passes the text on and closes the
      * editor, dismissing only closes it.
      */
-    public static final void TitleEditor(String title, boolean visible, ih.l_2<? super Boolean, vg.m_2> onEditingChanged,
-            ih.l_2<? super String, vg.m_2> onTitleChange, t0.i_2 composer, int changed) {
+    public static final void TitleEditor(String title, boolean visible, ih.l_2<? super Boolean, kotlin.Unit> onEditingChanged,
+            ih.l_2<? super String, kotlin.Unit> onTitleChange, t0.i_2 composer, int changed) {
         int dirty = changed;
         t0.j_2 composer2 = composer.r(76735916);
         // Each parameter gets a three-bit slot in the flags: for example title uses 0xe, visible
@@ -260,8 +260,8 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final void LinkEditor(String link, boolean visible, ih.l_2<? super Boolean, vg.m_2> onEditingChanged,
-            ih.l_2<? super String, vg.m_2> onLinkChange, t0.i_2 composer, int changed) {
+    public static final void LinkEditor(String link, boolean visible, ih.l_2<? super Boolean, kotlin.Unit> onEditingChanged,
+            ih.l_2<? super String, kotlin.Unit> onLinkChange, t0.i_2 composer, int changed) {
         int dirty = changed;
         t0.j_2 composer2 = composer.r(612635843);
         if ((changed & 0xe) == 0) {
@@ -372,7 +372,7 @@ public final class EditorScreenKt {
             final boolean isLessons = viewMode == ViewMode.LESSONS;
             LessonViewModel lessonViewModel = (LessonViewModel) composer2.z(AppLocals.LocalLessonViewModel);
             TaskViewModel taskViewModel = (TaskViewModel) composer2.z(AppLocals.LocalTaskViewModel);
-            wg.x_2 emptyList = wg.x_2.a;
+            kotlin.collections.EmptyList emptyList = wg.x_2.a;
             o3_2 itemsState;
             // Separate groups for each branch keep the remembered state of the lesson and task
             // flows apart when the mode switches.

@@ -14,7 +14,7 @@ import m5.k_2;
 import m5.n0_2;
 import model.AttachmentType;
 import navigation.Route;
-import th.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a chosen attachment type: always launches the bottom-sheet coroutine first, then either

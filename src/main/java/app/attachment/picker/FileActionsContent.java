@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import m0.r2_2;
 import m5.n0_2;
 import t0.d0_2;
-import th.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the selection bar; builds a fresh FileActionHandler from the captured

@@ -6,13 +6,13 @@ import java.util.Timer;
  * Hides the panel, then runs the delayed action in the given scope.
  */
 public final class HideAndScheduleAction extends jh.l_2 implements ih.a_2 {
-    public final ih.l_2<Boolean, vg.m_2> onHide;
-    public final th.g0_2 scope;
-    public final ih.a_2<vg.m_2> delayedAction;
+    public final ih.l_2<Boolean, kotlin.Unit> onHide;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ih.a_2<kotlin.Unit> delayedAction;
 
-    public HideAndScheduleAction(ih.l_2<? super Boolean, vg.m_2> onHide, th.g0_2 scope, ih.a_2<vg.m_2> delayedAction) {
+    public HideAndScheduleAction(ih.l_2<? super Boolean, kotlin.Unit> onHide, kotlinx.coroutines.CoroutineScope scope, ih.a_2<kotlin.Unit> delayedAction) {
         super(0);
-        this.onHide = (ih.l_2<Boolean, vg.m_2>) onHide;
+        this.onHide = (ih.l_2<Boolean, kotlin.Unit>) onHide;
         this.scope = scope;
         this.delayedAction = delayedAction;
     }

@@ -12,7 +12,7 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
     public final Function1 mapper;
     public final List attachments;
 
-    public IndexedItemMapper(ch.a_2 items, NullValueLambda mapper) {
+    public IndexedItemMapper(kotlin.enums.EnumEntries items, NullValueLambda mapper) {
         super(1);
         this.mapper = mapper;
         this.attachments = items;

@@ -6,10 +6,10 @@ import m0.r2_2;
  * Starts the sheet suspend block in the given scope, so the click handler itself never suspends.
  */
 public final class LaunchInScopeAction extends jh.l_2 implements ih.a_2 {
-    public final th.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r2_2 sheetState;
 
-    public LaunchInScopeAction(r2_2 sheetState, th.g0_2 scope) {
+    public LaunchInScopeAction(r2_2 sheetState, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;

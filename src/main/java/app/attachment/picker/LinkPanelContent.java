@@ -8,10 +8,10 @@ import t0.d0_2$b;
  * Header button that launches the sheet action in the captured scope.
  */
 public final class LinkPanelContent extends jh.l_2 implements ih.p_2 {
-    public final th.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r2_2 viewModel;
 
-    public LinkPanelContent(r2_2 sheetState, th.g0_2 coroutineScope) {
+    public LinkPanelContent(r2_2 sheetState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         this.scope = coroutineScope;
         this.viewModel = sheetState;
@@ -26,7 +26,7 @@ public final class LinkPanelContent extends jh.l_2 implements ih.p_2 {
             return vg.m_2.a;
         }
         d0_2$b composerKey = t0.d0_2.a_5;
-        th.g0_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         r2_2 sheetState = this.viewModel;
 
         // A new action is created on every pass; it is not remembered.

@@ -5,13 +5,13 @@ package app.attachment.picker;
  * point to the same state.
  */
 public final class SetFalseThenTrueAction extends jh.l_2 implements ih.a_2 {
-    public final ih.l_2<Boolean, vg.m_2> onFalse;
-    public final ih.l_2<Boolean, vg.m_2> onTrue;
+    public final ih.l_2<Boolean, kotlin.Unit> onFalse;
+    public final ih.l_2<Boolean, kotlin.Unit> onTrue;
 
-    public SetFalseThenTrueAction(ih.l_2<? super Boolean, vg.m_2> onFalse, ih.l_2<? super Boolean, vg.m_2> onTrue) {
+    public SetFalseThenTrueAction(ih.l_2<? super Boolean, kotlin.Unit> onFalse, ih.l_2<? super Boolean, kotlin.Unit> onTrue) {
         super(0);
-        this.onFalse = (ih.l_2<Boolean, vg.m_2>) onFalse;
-        this.onTrue = (ih.l_2<Boolean, vg.m_2>) onTrue;
+        this.onFalse = (ih.l_2<Boolean, kotlin.Unit>) onFalse;
+        this.onTrue = (ih.l_2<Boolean, kotlin.Unit>) onTrue;
     }
 
     @Override

@@ -8,15 +8,15 @@ import t0.d0_2$b;
  * hides the sheet and then runs the delayed action.
  */
 public final class SheetContent extends jh.l_2 implements ih.p_2 {
-    public final ih.l_2<Boolean, vg.m_2> onDismiss;
-    public final ih.l_2<Boolean, vg.m_2> onConfirm;
-    public final th.g0_2 scope;
-    public final ih.a_2<vg.m_2> delayedAction;
+    public final ih.l_2<Boolean, kotlin.Unit> onDismiss;
+    public final ih.l_2<Boolean, kotlin.Unit> onConfirm;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ih.a_2<kotlin.Unit> delayedAction;
 
-    public SheetContent(ih.l_2<? super Boolean, vg.m_2> onDismiss, ih.l_2<? super Boolean, vg.m_2> onConfirm, th.g0_2 scope, ih.a_2<vg.m_2> delayedAction) {
+    public SheetContent(ih.l_2<? super Boolean, kotlin.Unit> onDismiss, ih.l_2<? super Boolean, kotlin.Unit> onConfirm, kotlinx.coroutines.CoroutineScope scope, ih.a_2<kotlin.Unit> delayedAction) {
         super(2);
-        this.onDismiss = (ih.l_2<Boolean, vg.m_2>) onDismiss;
-        this.onConfirm = (ih.l_2<Boolean, vg.m_2>) onConfirm;
+        this.onDismiss = (ih.l_2<Boolean, kotlin.Unit>) onDismiss;
+        this.onConfirm = (ih.l_2<Boolean, kotlin.Unit>) onConfirm;
         this.scope = scope;
         this.delayedAction = delayedAction;
     }

@@ -4,13 +4,13 @@ package app.attachment.picker;
  * Passes the entered text on and then closes.
  */
 public final class SubmitStringAction extends jh.l_2 implements ih.l_2 {
-    public final ih.l_2<String, vg.m_2> onSubmit;
-    public final ih.l_2<Boolean, vg.m_2> onClose;
+    public final ih.l_2<String, kotlin.Unit> onSubmit;
+    public final ih.l_2<Boolean, kotlin.Unit> onClose;
 
-    public SubmitStringAction(ih.l_2<? super String, vg.m_2> onSubmit, ih.l_2<? super Boolean, vg.m_2> onClose) {
+    public SubmitStringAction(ih.l_2<? super String, kotlin.Unit> onSubmit, ih.l_2<? super Boolean, kotlin.Unit> onClose) {
         super(1);
-        this.onSubmit = (ih.l_2<String, vg.m_2>) onSubmit;
-        this.onClose = (ih.l_2<Boolean, vg.m_2>) onClose;
+        this.onSubmit = (ih.l_2<String, kotlin.Unit>) onSubmit;
+        this.onClose = (ih.l_2<Boolean, kotlin.Unit>) onClose;
     }
 
     @Override

@@ -10,7 +10,7 @@ import x5.u_2;
 /**
  * Deletes a record matching a timetable id and an index using a shared, reusable statement.
  */
-public final class DeleteByIdAndIndex implements Callable<m_2> {
+public final class DeleteByIdAndIndex implements Callable<kotlin.Unit> {
     public final String timetableId;
     public final TimetableDaoImpl database;
     public final int index;
@@ -20,7 +20,7 @@ public final class DeleteByIdAndIndex implements Callable<m_2> {
         this.index = $index;
     }
 
-    public m_2 call() {
+    public kotlin.Unit call() {
         final c0_2 _sharedStatement = this.database.fileDao;
         final u_2 _db = this.database.database;
         final f_2 _stmt = _sharedStatement.a();

@@ -22,7 +22,7 @@ public final class DeleteByIdCallable2 implements Callable {
         b6.f_2 stmt = backupDao2.a();
         // The id is bound to parameter 1, the first placeholder of the statement.
         stmt.v(1, this.id);
-        vg.m_2 res;
+        kotlin.Unit res;
         try {
             db.c();
             try {

@@ -31,7 +31,7 @@ public final class DeleteByIdCallable3 implements Callable {
                 // Marks the transaction successful; if A() throws, this is skipped and j() ends
                 // the transaction without committing.
                 roomDatabase.o();
-                vg.m_2 unit = vg.m_2.a;
+                kotlin.Unit unit = vg.m_2.a;
                 return unit;
             } finally {
                 roomDatabase.j();

@@ -3,7 +3,7 @@ package app.data.dao;
 import androidx.annotation.NonNull;
 
 import b6.SupportSQLiteStatement;
-import vg.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

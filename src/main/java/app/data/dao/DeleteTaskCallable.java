@@ -27,7 +27,7 @@ public final class DeleteTaskCallable implements Callable {
             // o() must stay after the write and before the return so that only a completed write
             // is marked successful.
             roomDatabase.o();
-            vg.m_2 unit = vg.m_2.a;
+            kotlin.Unit unit = vg.m_2.a;
             return unit;
         }
         finally {

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 /**
  * Runs the delete statement held by gradeDao for one uid inside its own transaction.
  */
-public final class DeleteTaskCallable3 implements Callable<vg.m_2> {
+public final class DeleteTaskCallable3 implements Callable<kotlin.Unit> {
     public final TimetableDaoImpl this$0;
     public final String $uid;
 
@@ -15,12 +15,12 @@ public final class DeleteTaskCallable3 implements Callable<vg.m_2> {
     }
 
     @Override // java.util.concurrent.Callable
-    public final vg.m_2 call() {
+    public final kotlin.Unit call() {
         x5.c0_2 gradeDao = this.this$0.gradeDao;
         x5.u_2 roomDatabase = this.this$0.__db;
         b6.f_2 statementAcquire = gradeDao.a();
         statementAcquire.v(1, this.$uid);
-        vg.m_2 unit;
+        kotlin.Unit unit;
         try {
             // The statement is acquired before the transaction and released in the outer finally,
             // so it is returned even if beginning or ending the transaction throws.

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 /**
  * Inserts every reminder in the list within one transaction, so either all are written or none.
  */
-public final class InsertAllCallable2 implements Callable<vg.m_2> {
+public final class InsertAllCallable2 implements Callable<kotlin.Unit> {
     public final ReminderDaoImpl this$0;
     public final List $items;
 
@@ -16,7 +16,7 @@ public final class InsertAllCallable2 implements Callable<vg.m_2> {
     }
 
     @Override // java.util.concurrent.Callable
-    public final vg.m_2 call() {
+    public final kotlin.Unit call() {
         ReminderDaoImpl reminderDaoImpl = this.this$0;
         x5.u_2 roomDatabase = reminderDaoImpl.__db;
         roomDatabase.c();

@@ -692,7 +692,7 @@ public final class LessonDaoImpl implements TaskDao3 {
   }
 
   @Override
-  public wh.a0_2 observeLessons(final String timetableId) {
+  public kotlinx.coroutines.flow.Flow observeLessons(final String timetableId) {
     final String _sql = "SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0";
     final x5.z_2 _statement = x5.z_2.c(1, _sql);
     int _argIndex = 1;
@@ -701,7 +701,7 @@ public final class LessonDaoImpl implements TaskDao3 {
     _statement.v(_argIndex, timetableId);
     // The callable runs again whenever `lessons` changes. Each run opens and closes its own
     // cursor.
-    return new wh.a0_2<>(new x5.b_2(false, db, new String[] {"lessons"}, new Callable<List<Lesson>>() {
+    return new kotlinx.coroutines.flow.SafeFlow<>(new x5.b_2(false, db, new String[] {"lessons"}, new Callable<List<Lesson>>() {
       @Override
       public List<Lesson> call() {
         final Cursor _cursor = z5.b_2.b(db, _statement, false);
@@ -1043,7 +1043,7 @@ public final class LessonDaoImpl implements TaskDao3 {
 
   @Override
   public Object getAllLessons(final String timetableId,
-      final zg.d_2<? super List<Lesson>> continuation) {
+      final kotlin.coroutines.Continuation<? super List<Lesson>> continuation) {
     final String _sql = "SELECT * FROM lessons WHERE timetableId = ?";
     final x5.z_2 _statement = x5.z_2.c(1, _sql);
     int _argIndex = 1;

@@ -25,11 +25,11 @@ public final class RunUpdateCallable implements Callable {
         // finally does.
         f_2 statement = sharedStatement.a();
 
-        m_2 result;
+        kotlin.Unit result;
         try {
             database.c();
 
-            m_2 transactionResult;
+            kotlin.Unit transactionResult;
             try {
                 statement.A();
                 database.o();

@@ -17,11 +17,11 @@ public interface ScheduleDao {
 
     Object deleteTaskByKeys(String timetableId, String id, TaskKeysContinuation continuation);
 
-    Object replaceAllTasks(List tasks, bh.c_2 continuation);
+    Object replaceAllTasks(List tasks, kotlin.coroutines.Continuation continuation);
 
-    Object getTaskByKeys(String timetableId, String id, bh.c_2 continuation);
+    Object getTaskByKeys(String timetableId, String id, kotlin.coroutines.Continuation continuation);
 
-    Object getTasksByKeys(String timetableId, String id, zg.d_2<? super List<Reminder>> continuation);
+    Object getTasksByKeys(String timetableId, String id, kotlin.coroutines.Continuation<? super List<Reminder>> continuation);
 
     Object getTasksOfTimetable(String timetableId, TimetableTasksContinuation continuation);
 
@@ -30,9 +30,9 @@ public interface ScheduleDao {
      */
     Object getTasksBetweenDates(String timetableId, String id, LocalDateTime startDate, LocalDateTime endDate, TasksBetweenDatesContinuation continuation);
 
-    Object insertAllTasks(List<Reminder> tasks, zg.d_2<? super vg.m_2> continuation);
+    Object insertAllTasks(List<Reminder> tasks, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object getTaskByTypeAndSource(String timetableId, String type, String sourceId, zg.d_2<? super List<Reminder>> continuation);
+    Object getTaskByTypeAndSource(String timetableId, String type, String sourceId, kotlin.coroutines.Continuation<? super List<Reminder>> continuation);
 
     Object insertTask(Reminder task, bh.i_2 continuation);
 

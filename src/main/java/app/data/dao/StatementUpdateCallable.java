@@ -3,7 +3,7 @@ package app.data.dao;
 import b6.SupportSQLiteStatement;
 import x5.RoomDatabase;
 import x5.SharedSQLiteStatement;
-import vg.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

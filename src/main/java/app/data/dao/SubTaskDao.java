@@ -65,7 +65,7 @@ public final class SubTaskDao implements RecordDao {
     }
 
     @Override
-    public final Object updateSchedule(String timetableId, String sourceId, bh.c_2 continuation) {
+    public final Object updateSchedule(String timetableId, String sourceId, kotlin.coroutines.Continuation continuation) {
         ItemDeleteCall wrappedCallable = new ItemDeleteCall(this, timetableId, sourceId);
         return a0.h2_2.U(this.database, wrappedCallable, continuation);
     }
@@ -77,7 +77,7 @@ public final class SubTaskDao implements RecordDao {
     }
 
     @Override
-    public final Object deleteTasks(List<TaskSub> taskSubs, zg.d_2<? super vg.m_2> continuation) {
+    public final Object deleteTasks(List<TaskSub> taskSubs, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return a0.h2_2.U(this.database, new Callable() {
             @Override
             public final Object call() {
@@ -105,7 +105,7 @@ public final class SubTaskDao implements RecordDao {
     }
 
     @Override
-    public final Object getTasksByOwner(String timetableId, String sourceId, zg.d_2<? super List<TaskSub>> continuation) {
+    public final Object getTasksByOwner(String timetableId, String sourceId, kotlin.coroutines.Continuation<? super List<TaskSub>> continuation) {
         // Rows come back ordered by ordering, with uid breaking ties, so sub-tasks with equal
         // ordering keep a stable order.
         x5.z_2 query = x5.z_2.c(2, "SELECT * FROM tasks_sub WHERE timetableId = ? AND sourceId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid");

@@ -9,28 +9,28 @@ import java.util.List;
  * Every method except observeTasks returns Object and takes a continuation as its last argument.
  */
 public interface TaskDao2 {
-    Object deleteTask(Task2 task, bh.c_2 continuation);
+    Object deleteTask(Task2 task, kotlin.coroutines.Continuation continuation);
 
     Object deleteTasks(List tasks, DeleteTasksContinuation continuation);
 
-    Object getAllTasks(String timetableId, zg.d_2<? super List<Task2>> continuation);
+    Object getAllTasks(String timetableId, kotlin.coroutines.Continuation<? super List<Task2>> continuation);
 
     /**
      * Both bounds are LocalDate values; whether each end is inclusive is set by the query behind
      * it.
      */
-    Object getTasksBetweenDates(String timetableId, LocalDate start, LocalDate end, zg.d_2<? super List<Task2>> continuation);
+    Object getTasksBetweenDates(String timetableId, LocalDate start, LocalDate end, kotlin.coroutines.Continuation<? super List<Task2>> continuation);
 
     Object getTasksByTimetable(String timetableId, TasksByTimetableContinuation continuation);
 
     Object getTasksForDate(String timetableId, LocalDate date, TasksForDateContinuation continuation);
 
-    Object insertTask(Task2 task, zg.d_2<? super vg.m_2> continuation);
+    Object insertTask(Task2 task, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Unlike the other methods, this returns its result directly and takes no continuation.
      */
-    wh.a0_2 observeTasks(String timetableId);
+    kotlinx.coroutines.flow.Flow observeTasks(String timetableId);
 
     Object updateTask(Task2 task, UpdateTaskContinuation continuation);
 }

@@ -12,11 +12,11 @@ import k8.LocalTimeConverter;
 import app.export.Task2;
 import th.DateConverter;
 import vg.m_2;
-import wh.a0_2;
+import kotlinx.coroutines.flow.Flow;
 import x5.h_2;
 import x5.u_2;
 import x5.z_2;
-import zg.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -433,10 +433,10 @@ public final class TaskDaoImpl implements TaskDao2 {
   }
 
   @Override
-  public Object insertTask(final Task2 task, d_2<? super m_2> arg1) {
-    return h2_2.U(db, new Callable<m_2>() {
+  public Object insertTask(final Task2 task, kotlin.coroutines.Continuation<? super kotlin.Unit> arg1) {
+    return h2_2.U(db, new Callable<kotlin.Unit>() {
       @Override
-      public m_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         db.c();
         try {
           insertionAdapter.h(task);
@@ -467,7 +467,7 @@ public final class TaskDaoImpl implements TaskDao2 {
 
   @Override
   public Object getTasksBetweenDates(String subjectTitle, LocalDate startDate, LocalDate endDate,
-      d_2<? super List<Task2>> arg3) {
+      kotlin.coroutines.Continuation<? super List<Task2>> arg3) {
     // Both bounds are compared as text. This is correct only because the formatted dates sort in
     // calendar order. The ORDER BY list gives a full, stable ordering ending with uid as a
     // tie-breaker.
@@ -865,7 +865,7 @@ public final class TaskDaoImpl implements TaskDao2 {
   }
 
   @Override
-  public Object getAllTasks(String timetableId, d_2<? super List<Task2>> arg1) {
+  public Object getAllTasks(String timetableId, kotlin.coroutines.Continuation<? super List<Task2>> arg1) {
     final String _sql = "SELECT * FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0";
     final z_2 _statement = z_2.c(1, _sql);
     final CancellationSignal _cancellationSignal = com.google.android.gms.internal.ads.b_2.a(_statement, 1, timetableId);
@@ -1252,7 +1252,7 @@ public final class TaskDaoImpl implements TaskDao2 {
   }
 
   @Override
-  public Object deleteTask(final Task2 task, bh.c_2 arg1) {
+  public Object deleteTask(final Task2 task, kotlin.coroutines.Continuation arg1) {
     return h2_2.U(db, new InsertItemCallable(this, task), arg1);
   }
 }

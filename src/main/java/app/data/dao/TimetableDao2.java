@@ -41,7 +41,7 @@ public interface TimetableDao2 {
      * Suspend-style methods take a continuation and return Object, which is either the result or a
      * suspension marker.
      */
-    Object findLesson(String timetableId, String id, bh.c_2 continuation);
+    Object findLesson(String timetableId, String id, kotlin.coroutines.Continuation continuation);
 
     /**
      * The per-timetable delete methods each remove one child table's rows for a timetable id;
@@ -63,7 +63,7 @@ public interface TimetableDao2 {
      */
     Object clearAttachmentFiles(ClearDataContinuation continuation);
 
-    Object findTimetableLessons(String timetableId, bh.c_2 continuation);
+    Object findTimetableLessons(String timetableId, kotlin.coroutines.Continuation continuation);
 
     Object saveTime(LibraryTime time, Continuation<? super Unit> continuation);
 
@@ -80,13 +80,13 @@ public interface TimetableDao2 {
 
     x5.a0_2 observeLessons();
 
-    Object findTimetableTasks(String timetableId, bh.c_2 continuation);
+    Object findTimetableTasks(String timetableId, kotlin.coroutines.Continuation continuation);
 
     Object lookupTimetable(String id, TimetableLookupContinuation continuation);
 
     Object updateTrash(Trash trash, EntityWriteQuery continuation);
 
-    Object findTask(String timetableId, String id, bh.c_2 continuation);
+    Object findTask(String timetableId, String id, kotlin.coroutines.Continuation continuation);
 
     Object saveAttachmentLinks(List<AttachmentLink> links, Continuation<? super Unit> continuation);
 
@@ -97,7 +97,7 @@ public interface TimetableDao2 {
      */
     TimetableData getTimetableData(String id);
 
-    Object findTimetableSubjects(String timetableId, bh.c_2 continuation);
+    Object findTimetableSubjects(String timetableId, kotlin.coroutines.Continuation continuation);
 
     Object deleteTasksOfTimetable(String timetableId, TimetableRemovalContinuation continuation);
 
@@ -117,7 +117,7 @@ public interface TimetableDao2 {
      */
     Object countLessons(String timetableId, ArgsQuery continuation);
 
-    wh.a0_2 timetablesFlow();
+    kotlinx.coroutines.flow.Flow timetablesFlow();
 
     Object getAllTimetables(Continuation<? super List<Timetable>> continuation);
 
@@ -153,13 +153,13 @@ public interface TimetableDao2 {
 
     Object saveTasks(List<Task> tasks, Continuation<? super Unit> continuation);
 
-    Object saveNotifications(Notifications notifications, bh.c_2 continuation);
+    Object saveNotifications(Notifications notifications, kotlin.coroutines.Continuation continuation);
 
     Object clearSubjects(ClearDataContinuation continuation);
 
     x5.a0_2 observeProperties();
 
-    Object findTimetableProperties(String timetableId, bh.c_2 continuation);
+    Object findTimetableProperties(String timetableId, kotlin.coroutines.Continuation continuation);
 
     Object countTasks(String timetableId, ArgsQuery continuation);
 
@@ -174,7 +174,7 @@ public interface TimetableDao2 {
      */
     Object filterLessons(String timetableId, String id, FilterQuery continuation);
 
-    Object findLessonsByWeekIndex(String timetableId, int index, bh.c_2 continuation);
+    Object findLessonsByWeekIndex(String timetableId, int index, kotlin.coroutines.Continuation continuation);
 
     Object filterTasks(String timetableId, String id, FilterQuery continuation);
 
@@ -190,7 +190,7 @@ public interface TimetableDao2 {
 
     Object countTimes(String timetableId, ArgsQuery continuation);
 
-    Object findTimetablePeriods(String timetableId, bh.c_2 continuation);
+    Object findTimetablePeriods(String timetableId, kotlin.coroutines.Continuation continuation);
 
     Object findRemindersForDay(int day, ShowNotificationsContinuation continuation);
 
@@ -201,7 +201,7 @@ public interface TimetableDao2 {
 
     x5.a0_2 observePeriods();
 
-    wh.a0_2 lessonsFlow();
+    kotlinx.coroutines.flow.Flow lessonsFlow();
 
     Object getLessons(String timetableId, String id, Continuation<? super List<Lesson>> continuation);
 
@@ -221,7 +221,7 @@ public interface TimetableDao2 {
      */
     Object getBackup(String timetableId, Continuation<? super BackupResult> continuation);
 
-    Object updateLesson(Lesson lesson, bh.c_2 continuation);
+    Object updateLesson(Lesson lesson, kotlin.coroutines.Continuation continuation);
 
     Object findLessonsOnDate(String timetableId, LocalDate date, DatedQuery continuation);
 
@@ -231,7 +231,7 @@ public interface TimetableDao2 {
      */
     Object deleteTimetable(Timetable timetable, TimetableRemovalContinuation continuation);
 
-    Object findTimetableTimes(String timetableId, bh.c_2 continuation);
+    Object findTimetableTimes(String timetableId, kotlin.coroutines.Continuation continuation);
 
     Object getTimetable(String id, Continuation<? super Timetable> continuation);
 
@@ -241,9 +241,9 @@ public interface TimetableDao2 {
 
     Object deletePropertyValuesOfTimetable(String timetableId, TimetableRemovalContinuation continuation);
 
-    Object saveSettings(Settings settings, bh.c_2 continuation);
+    Object saveSettings(Settings settings, kotlin.coroutines.Continuation continuation);
 
-    Object findTimetableAttachments(String timetableId, bh.c_2 continuation);
+    Object findTimetableAttachments(String timetableId, kotlin.coroutines.Continuation continuation);
 
     Object getAttachmentFiles(String timetableId, String id, Continuation<? super List<AttachmentFile>> continuation);
 
@@ -289,9 +289,9 @@ public interface TimetableDao2 {
      */
     ArrayList listLessons(String timetableId);
 
-    Object findSubject(String timetableId, String id, bh.c_2 continuation);
+    Object findSubject(String timetableId, String id, kotlin.coroutines.Continuation continuation);
 
-    Object findTimetableLinks(String timetableId, bh.c_2 continuation);
+    Object findTimetableLinks(String timetableId, kotlin.coroutines.Continuation continuation);
 
     Object saveLessons(List<Lesson> lessons, Continuation<? super Unit> continuation);
 
@@ -301,7 +301,7 @@ public interface TimetableDao2 {
 
     Object deleteNotificationsOfTimetable(String timetableId, TimetableRemovalContinuation continuation);
 
-    Object findTimetableColors(String timetableId, bh.c_2 continuation);
+    Object findTimetableColors(String timetableId, kotlin.coroutines.Continuation continuation);
 
     Object deleteTrashOfTimetable(String timetableId, TimetableRemovalContinuation continuation);
 
@@ -315,7 +315,7 @@ public interface TimetableDao2 {
 
     x5.a0_2 observeAttachments();
 
-    Object findLessonsByDayIndex(String timetableId, int index, bh.c_2 continuation);
+    Object findLessonsByDayIndex(String timetableId, int index, kotlin.coroutines.Continuation continuation);
 
     Object deleteSettingsOfTimetable(String timetableId, TimetableRemovalContinuation continuation);
 
@@ -328,7 +328,7 @@ public interface TimetableDao2 {
 
     Object saveSubjects(List<LibrarySubject> subjects, Continuation<? super Unit> continuation);
 
-    Object findTimetableNotifications(String timetableId, bh.c_2 continuation);
+    Object findTimetableNotifications(String timetableId, kotlin.coroutines.Continuation continuation);
 
     Object filterSubjects(String timetableId, String id, TwoIdQuery continuation);
 
@@ -336,7 +336,7 @@ public interface TimetableDao2 {
 
     Object saveTask(Task task, Continuation<? super Unit> continuation);
 
-    Object findTimetableReminders(String timetableId, bh.c_2 continuation);
+    Object findTimetableReminders(String timetableId, kotlin.coroutines.Continuation continuation);
 
     Object saveTimetables(List<Timetable> timetables, Continuation<? super Unit> continuation);
 
@@ -346,7 +346,7 @@ public interface TimetableDao2 {
 
     Object saveAttachmentLink(AttachmentLink link, bh.i_2 continuation);
 
-    Object updateTask(Task task, bh.c_2 continuation);
+    Object updateTask(Task task, kotlin.coroutines.Continuation continuation);
 
     Object deleteAttachmentLink(AttachmentLink link, bh.i_2 continuation);
 
@@ -363,11 +363,11 @@ public interface TimetableDao2 {
 
     Object clearTimes(ClearDataContinuation continuation);
 
-    Object findProperty(String timetableId, String id, bh.c_2 continuation);
+    Object findProperty(String timetableId, String id, kotlin.coroutines.Continuation continuation);
 
     Object getTimetableLessons(String timetableId, Continuation<? super List<Lesson>> continuation);
 
-    Object findPeriod(String timetableId, String id, bh.c_2 continuation);
+    Object findPeriod(String timetableId, String id, kotlin.coroutines.Continuation continuation);
 
-    Object findTimetableSettings(String timetableId, bh.c_2 continuation);
+    Object findTimetableSettings(String timetableId, kotlin.coroutines.Continuation continuation);
 }

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import app.export.Task2;
 import x5.RoomDatabase;
-import vg.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

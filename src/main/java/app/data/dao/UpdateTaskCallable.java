@@ -25,7 +25,7 @@ public final class UpdateTaskCallable implements Callable {
             this.database.lessonInsertAdapter2.g(this.entity);
             // o() must come after g returns so that only a completed write is marked successful.
             roomDatabase.o();
-            vg.m_2 unit = vg.m_2.a;
+            kotlin.Unit unit = vg.m_2.a;
             return unit;
         }
         finally {

@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.view.InputEvent;
 import java.util.concurrent.Executor;
 import jh.Intrinsics;
-import vg.Unit;
-import zg.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods take a Continuation as their last argument and may return COROUTINE_SUSPENDED instead of
@@ -61,7 +61,7 @@ public abstract class MeasurementClient {
                     new o3.e_2(cancellableContinuation);
             manager.getMeasurementApiStatus(executor, receiver);
             Object result = cancellableContinuation.o();
-            ah.a_2 coroutineSuspended = ah.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // Unlike the register methods, the value is returned as is, whether or not it is the
             // suspended marker.
             return result;
@@ -82,10 +82,10 @@ public abstract class MeasurementClient {
             Object result = cancellableContinuation.o();
             // Any value other than COROUTINE_SUSPENDED means the call has already finished, so
             // Unit is returned directly.
-            if (result == ah.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -104,10 +104,10 @@ public abstract class MeasurementClient {
             Object result = cancellableContinuation.o();
             // Same rule as registerSource: only the suspended marker is returned; anything else
             // becomes Unit.
-            if (result == ah.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         public Object deleteRegistrations(

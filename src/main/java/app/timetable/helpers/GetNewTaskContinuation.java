@@ -1,9 +1,9 @@
 package app.timetable.helpers;
 
-import bh.ContinuationImpl;
-import bh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import jh.a0_2;
-import zg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended getNewTask call. The L$ and Z$0 fields keep its locals across

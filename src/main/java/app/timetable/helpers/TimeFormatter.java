@@ -2,7 +2,7 @@ package app.timetable.helpers;
 
 import a0.ListUtils;
 import android.icu.text.DateFormat;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalTime;
 import java.util.Date;
 import jh.Intrinsics;

@@ -5,7 +5,7 @@ package app.timetable.subject;
  */
 public final class ChipToggleCallback extends jh.l_2 implements ih.l_2 {
     public final /* synthetic */ String $item;
-    public final /* synthetic */ ih.l_2<String, vg.m_2> $onToggle;
+    public final /* synthetic */ ih.l_2<String, kotlin.Unit> $onToggle;
 
     public ChipToggleCallback(String str, ih.l_2 function1) {
         super(1);

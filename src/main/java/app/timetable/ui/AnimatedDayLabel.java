@@ -13,9 +13,9 @@ import apputil.AppUtils;
 import composenode.NodeUpdater;
 import composeutil.RememberUtils;
 import h2.TextStyle;
-import ih.Function0;
-import ih.Function1;
-import ih.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import java.time.LocalDate;
@@ -25,7 +25,7 @@ import t0.Applier;
 import t0.Composer;
 import t0.d0_2$b;
 import textformat.TextFormatter;
-import vg.Unit;
+import kotlin.Unit;
 import z1.e_2$a_2$a;
 
 /**
@@ -53,7 +53,7 @@ public final class AnimatedDayLabel extends Lambda implements Function3 {
         this.dividerColor = dividerColor;
     }
 
-    @Override // ih.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object Q(Object receiver, Object composer, Object changed) {
         u.y_2 AnimatedVisibility = (u.y_2) receiver;
         Composer composer2 = (Composer) composer;
@@ -145,6 +145,6 @@ public final class AnimatedDayLabel extends Lambda implements Function3 {
         ModalRegion.ColoredDivider(null, defaultBoxColor, composer2, 0, 1);
         // This closes the column and node groups opened above, and must follow the last child.
         RememberUtils.closeGroups(composer2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.timetable.ui;
 
 import app.export.Task2;
 import datastore.TaskViewModel;
-import ih.Function1;
-import ih.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
 import t0.MutableState;
 import t0.d0_2$b;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Animated content that shows the task detail sheet with a remembered selection handler.
@@ -30,7 +30,7 @@ public final class AnimatedTaskDialog extends Lambda implements Function3 {
         this.taskState = taskState;
     }
 
-    @Override // ih.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object Q(Object receiver, Object composer, Object changed) {
         u.y_2 AnimatedVisibility = (u.y_2) receiver;
         Composer composer2 = (Composer) composer;
@@ -50,6 +50,6 @@ public final class AnimatedTaskDialog extends Lambda implements Function3 {
         composer2.I();
         // The 72 is a changed-bits value for the sheet call and is kept as it stands.
         HomeScreenTasksKt.TaskDetailSheet(this.dialogState, this.scope, onTaskSelected, composer2, 72);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import app.billing2.ShareManager;
 import app.data.ErrorCommon;
 import app.export.Lesson;
 import apputil.AppUtils;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
 import java.time.LocalDate;
 import t0.MutableState;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Confirmation action that launches the lesson job and then closes the dialog without waiting for
@@ -38,7 +38,7 @@ public final class ConfirmSaveAction extends Lambda implements Function0 {
         this.resultState = mutableState;
     }
 
-    @Override // ih.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object D() {
         // The result state is handed to the job, so any error is reported there rather than in
         // this call.
@@ -47,6 +47,6 @@ public final class ConfirmSaveAction extends Lambda implements Function0 {
         // onComplete runs right after the launch, so the caller must not rely on the job having
         // finished.
         this.onComplete.D();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import app.export.Timetable;
  * Menu item action: passes the chosen timetable to onClick, then closes the menu with false.
  */
 public final class ConfirmSelection extends jh.l_2 implements ih.a_2 {
-    public final ih.l_2<Timetable, vg.m_2> $onClick;
+    public final ih.l_2<Timetable, kotlin.Unit> $onClick;
     public final Timetable $config;
-    public final ih.l_2<Boolean, vg.m_2> $onDismiss;
+    public final ih.l_2<Boolean, kotlin.Unit> $onDismiss;
 
     public ConfirmSelection(Timetable $config, ih.l_2 $onClick, ih.l_2 $onDismiss) {
         this.$onClick = $onClick;

@@ -6,11 +6,11 @@ import java.time.LocalDate;
  * Click handler that passes its fixed date to onDateSelected.
  */
 public final class DateSelectAction extends jh.l_2 implements ih.a_2 {
-    public final ih.l_2<LocalDate, vg.m_2> $onDateSelected;
+    public final ih.l_2<LocalDate, kotlin.Unit> $onDateSelected;
     public final LocalDate $date;
 
-    public DateSelectAction(ih.l_2<? super LocalDate, vg.m_2> $onDateSelected, LocalDate $date) {
-        this.$onDateSelected = (ih.l_2<LocalDate, vg.m_2>) $onDateSelected;
+    public DateSelectAction(ih.l_2<? super LocalDate, kotlin.Unit> $onDateSelected, LocalDate $date) {
+        this.$onDateSelected = (ih.l_2<LocalDate, kotlin.Unit>) $onDateSelected;
         this.$date = $date;
         super(0);
     }

@@ -1,10 +1,10 @@
 package app.timetable.ui;
 
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
 import java.time.LocalDate;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Date picker callback that ignores which date was chosen and only reports true to the caller.
@@ -16,12 +16,12 @@ public final class DateSelectionHandler extends Lambda implements Function1 {
         this.onDateSelected = (Function1<Boolean, Unit>) onDateSelected;
     }
 
-    @Override // ih.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LocalDate it = (LocalDate) obj;
         // A null date fails here, before the callback runs.
         Intrinsics.g(it, "it");
         this.onDateSelected.invoke(Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.timetable.ui;
 
 import app.export.Lesson;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.TimerTask;
 

@@ -1,11 +1,11 @@
 package app.timetable.ui;
 
 import app.export.Lesson;
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
 import java.util.Timer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Dismisses at once, then delivers the lesson after a delay.
@@ -23,13 +23,13 @@ public final class DelayedDismissAction extends Lambda implements Function0 {
         this.entry = lesson;
     }
 
-    @Override // ih.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object D() {
         this.onDismissRequest.D();
         // Hands the entry on 200 ms after the dismissal
         Timer timer = new Timer();
         DelayedCallbackTask delayedCallbackTask = new DelayedCallbackTask(this.onEntryDelayed, this.entry);
         timer.schedule(delayedCallbackTask, 200L);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import java.util.Timer;
  * Click handler that dismisses first, then passes the task to onTask after 200 ms on a new Timer.
  */
 public final class DelayedInvoke extends jh.l_2 implements ih.a_2 {
-    public final ih.a_2<vg.m_2> $onDismiss;
-    public final ih.l_2<Task2, vg.m_2> $onTask;
+    public final ih.a_2<kotlin.Unit> $onDismiss;
+    public final ih.l_2<Task2, kotlin.Unit> $onTask;
     public final Task2 $task;
 
-    public DelayedInvoke(ih.a_2<vg.m_2> $onDismiss, ih.l_2<? super Task2, vg.m_2> $onTask, Task2 $task) {
+    public DelayedInvoke(ih.a_2<kotlin.Unit> $onDismiss, ih.l_2<? super Task2, kotlin.Unit> $onTask, Task2 $task) {
         this.$onDismiss = $onDismiss;
-        this.$onTask = (ih.l_2<Task2, vg.m_2>) $onTask;
+        this.$onTask = (ih.l_2<Task2, kotlin.Unit>) $onTask;
         this.$task = $task;
         super(0);
     }

@@ -2,10 +2,10 @@ package app.timetable.ui;
 
 import app.export.Lesson;
 import datastore.LessonViewModel;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Action that launches a refresh job for the lesson, then calls onDone.
@@ -32,6 +32,6 @@ public final class DeleteAction extends Lambda implements Function0 {
         s1.c_2.j0(scope, null, null, new LessonRefreshJob(repository, timetable, null), 3);
         // onDone runs right away and does not wait for the job.
         onDone.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.timetable.ui;
 import app.theme.Dimens;
 import f1.Alignment;
 import h2.TextStyle;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import r0.IconKt;
@@ -11,7 +11,7 @@ import r0.TextKt;
 import t0.Applier;
 import t0.Composer;
 import t0.CompositionLocalMap;
-import vg.Unit;
+import kotlin.Unit;
 import z1.ComposeUiNode;
 
 /**
@@ -78,6 +78,6 @@ public final class EditButton extends Lambda implements Function3 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         content((a0.p1_2) rowScope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

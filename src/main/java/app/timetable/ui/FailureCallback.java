@@ -7,11 +7,11 @@ import r0.k8_2;
  */
 public final class FailureCallback extends jh.l_2 implements ih.l_2 {
     public final k8_2 $state;
-    public final ih.l_2<Boolean, vg.m_2> $onResult;
+    public final ih.l_2<Boolean, kotlin.Unit> $onResult;
 
-    public FailureCallback(k8_2 $state, ih.l_2<? super Boolean, vg.m_2> $onResult) {
+    public FailureCallback(k8_2 $state, ih.l_2<? super Boolean, kotlin.Unit> $onResult) {
         this.$state = $state;
-        this.$onResult = (ih.l_2<Boolean, vg.m_2>) $onResult;
+        this.$onResult = (ih.l_2<Boolean, kotlin.Unit>) $onResult;
         super(1);
     }
 

@@ -1,12 +1,12 @@
 package app.timetable.ui;
 
 import b0.c_2;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Item content lambda that renders the model settings block; it has one shared instance because it
@@ -19,7 +19,7 @@ public final class ItemContentA extends Lambda implements Function3 {
         super(arity);
     }
 
-    @Override // ih.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object Q(Object receiver, Object composer, Object changed) {
         c_2 item = (c_2) receiver;
         Composer composer2 = (Composer) composer;
@@ -33,6 +33,6 @@ public final class ItemContentA extends Lambda implements Function3 {
             // Skipping reuses the prior output, so nothing is emitted on this pass.
             composer2.y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

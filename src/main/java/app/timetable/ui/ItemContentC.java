@@ -1,12 +1,12 @@
 package app.timetable.ui;
 
 import b0.c_2;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Third copy of the settings item content, registered under its own key in ComposableSingletons.
@@ -18,7 +18,7 @@ public final class ItemContentC extends Lambda implements Function3 {
         super(arity);
     }
 
-    @Override // ih.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object Q(Object receiver, Object composer, Object changed) {
         c_2 item = (c_2) receiver;
         Composer composer2 = (Composer) composer;
@@ -31,6 +31,6 @@ public final class ItemContentC extends Lambda implements Function3 {
         } else {
             composer2.y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public final class ItemsListContent extends jh.l_2 implements ih.r_2 {
     public final float $startPadding;
     public final float $endPadding;
     public final CurrentDataViewModel $viewModel;
-    public final th.g0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final TimetableDao2 $repository;
     public final TimetableDatabase $database;
     public final LessonViewModel $filter;
     public final ih.l_2 $onSelect;
 
-    public ItemsListContent(List<LessonData> $entries, LocalDate $date, TimetableConfig $config, boolean $enabled, float $startPadding, float $endPadding, CurrentDataViewModel $viewModel, th.g0_2 $scope, TimetableDao2 $repository, TimetableDatabase $database, LessonViewModel $filter, ih.l_2 $onSelect) {
+    public ItemsListContent(List<LessonData> $entries, LocalDate $date, TimetableConfig $config, boolean $enabled, float $startPadding, float $endPadding, CurrentDataViewModel $viewModel, kotlinx.coroutines.CoroutineScope $scope, TimetableDao2 $repository, TimetableDatabase $database, LessonViewModel $filter, ih.l_2 $onSelect) {
         this.$entries = $entries;
         this.$date = $date;
         this.$config = $config;

@@ -11,14 +11,14 @@ import app.billing2.ShareManager;
  * waiting for it.
  */
 public final class LaunchAndNotify extends jh.l_2 implements ih.a_2 {
-    public final th.g0_2 $scope;
-    public final ih.a_2<vg.m_2> $onDone;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final ih.a_2<kotlin.Unit> $onDone;
     public final ShareManager $repository;
     public final Task2 $task;
     public final Context $context;
     public final t0.r1_2<ErrorCommon> $loadState;
 
-    public LaunchAndNotify(th.g0_2 $scope, ih.a_2<vg.m_2> $onDone, ShareManager $repository, Task2 $task, Context $context, t0.r1_2<ErrorCommon> $loadState) {
+    public LaunchAndNotify(kotlinx.coroutines.CoroutineScope $scope, ih.a_2<kotlin.Unit> $onDone, ShareManager $repository, Task2 $task, Context $context, t0.r1_2<ErrorCommon> $loadState) {
         this.$scope = $scope;
         this.$onDone = $onDone;
         this.$repository = $repository;

@@ -7,12 +7,12 @@ import app.viewmodel.TasksViewModel;
  * Click handler that starts a task job in scope and calls onDone right away.
  */
 public final class LaunchTask extends jh.l_2 implements ih.a_2 {
-    public final th.g0_2 $scope;
-    public final ih.a_2<vg.m_2> $onDone;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final ih.a_2<kotlin.Unit> $onDone;
     public final TasksViewModel $viewModel;
     public final Task2 $task;
 
-    public LaunchTask(th.g0_2 $scope, ih.a_2<vg.m_2> $onDone, TasksViewModel $viewModel, Task2 $task) {
+    public LaunchTask(kotlinx.coroutines.CoroutineScope $scope, ih.a_2<kotlin.Unit> $onDone, TasksViewModel $viewModel, Task2 $task) {
         this.$scope = $scope;
         this.$onDone = $onDone;
         this.$viewModel = $viewModel;

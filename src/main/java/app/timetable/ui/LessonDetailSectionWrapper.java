@@ -10,14 +10,14 @@ import datastore.TaskViewModel;
 public final class LessonDetailSectionWrapper extends jh.l_2 implements ih.p_2 {
 
     public final int $$changed;
-    public final th.g0_2 $scope;
-    public final ih.l_2<TaskViewModel, vg.m_2> $onChange;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final ih.l_2<TaskViewModel, kotlin.Unit> $onChange;
     public final Task lesson;
 
-    public LessonDetailSectionWrapper(Task lesson, th.g0_2 coroutineScope, ih.l_2<? super TaskViewModel, vg.m_2> function1, int i) {
+    public LessonDetailSectionWrapper(Task lesson, kotlinx.coroutines.CoroutineScope coroutineScope, ih.l_2<? super TaskViewModel, kotlin.Unit> function1, int i) {
         this.lesson = lesson;
         this.$scope = coroutineScope;
-        this.$onChange = (ih.l_2<TaskViewModel, vg.m_2>) function1;
+        this.$onChange = (ih.l_2<TaskViewModel, kotlin.Unit>) function1;
         this.$$changed = i;
         super(2);
     }
@@ -29,8 +29,8 @@ public final class LessonDetailSectionWrapper extends jh.l_2 implements ih.p_2 {
         // Bit 1 is forced into the stored flags before they are passed on, so the nested call gets
         // the changed value the recompose path expects.
         int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(this.$$changed | 1);
-        th.g0_2 coroutineScope = this.$scope;
-        ih.l_2<TaskViewModel, vg.m_2> function1 = this.$onChange;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
+        ih.l_2<TaskViewModel, kotlin.Unit> function1 = this.$onChange;
         HomeScreenTasksKt.TaskDetailSheet(this.lesson, coroutineScope, function1, composer, updatedChanged);
         return vg.m_2.a;
     }

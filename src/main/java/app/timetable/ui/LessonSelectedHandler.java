@@ -15,19 +15,19 @@ import datastore.LessonViewModel;
 public final class LessonSelectedHandler extends jh.l_2 implements ih.l_2 {
 
     public final t0.r1_2<LessonViewModel> $selectedLesson;
-    public final th.g0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final t0.r1_2<List<Task>> $lessonsState;
     public final TimetableDatabase $database;
     public final LocalDate $date;
-    public final ih.l_2<Boolean, vg.m_2> $onResult;
+    public final ih.l_2<Boolean, kotlin.Unit> $onResult;
 
-    public LessonSelectedHandler(t0.r1_2<LessonViewModel> mutableState, th.g0_2 coroutineScope, t0.r1_2<List<Task>> mutableState2, TimetableDatabase timetableDatabase, LocalDate localDate, ih.l_2<? super Boolean, vg.m_2> function1) {
+    public LessonSelectedHandler(t0.r1_2<LessonViewModel> mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, t0.r1_2<List<Task>> mutableState2, TimetableDatabase timetableDatabase, LocalDate localDate, ih.l_2<? super Boolean, kotlin.Unit> function1) {
         this.$selectedLesson = mutableState;
         this.$scope = coroutineScope;
         this.$lessonsState = mutableState2;
         this.$database = timetableDatabase;
         this.$date = localDate;
-        this.$onResult = (ih.l_2<Boolean, vg.m_2>) function1;
+        this.$onResult = (ih.l_2<Boolean, kotlin.Unit>) function1;
         super(1);
     }
 
@@ -38,7 +38,7 @@ public final class LessonSelectedHandler extends jh.l_2 implements ih.l_2 {
         // The state is set before the coroutine starts, so the UI shows the selection even before
         // loading finishes.
         this.$selectedLesson.setValue(lessonViewModel);
-        th.g0_2 coroutineScope = this.$scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
         // Launched in the given scope, so loading ends when that scope is cancelled; the result
         // goes to onResult.
         s1.c_2.j0(coroutineScope, null, null, new LessonsLoadCoroutine(this.$lessonsState, this.$database, lessonViewModel, this.$date, this.$onResult, null), 3);

@@ -1,12 +1,12 @@
 package app.timetable.ui;
 
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
 import r0.k8_2;
-import th.CoroutineScope;
-import th.Job;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * Click handler that launches the sheet save job and reports the outcome through onResult.
@@ -37,6 +37,6 @@ public final class LoadDataAction extends Lambda implements Function0 {
         // The completion handler runs however the job ends, so the result callback still fires
         // after a failure or cancellation.
         start.f(new ResultFailureHandler(sheetState, this.onResult));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

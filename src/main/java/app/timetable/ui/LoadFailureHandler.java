@@ -10,7 +10,7 @@ import r0.k8_2;
  */
 public final class LoadFailureHandler extends jh.l_2 implements ih.l_2 {
     public final k8_2 $state;
-    public final ih.l_2<Boolean, vg.m_2> $onResult;
+    public final ih.l_2<Boolean, kotlin.Unit> $onResult;
     public final m5.n0_2 $navigator;
 
     public LoadFailureHandler(k8_2 $state, m5.n0_2 $navigator, ih.l_2 $onResult) {

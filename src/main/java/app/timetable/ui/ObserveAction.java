@@ -1,14 +1,14 @@
 package app.timetable.ui;
 
 import datastore.TaskViewModel;
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import jh.Lambda;
 import r0.k8_2;
-import th.CoroutineScope;
-import th.Job;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * Launches the observe job and attaches an error callback that runs when the job completes.
@@ -41,6 +41,6 @@ public final class ObserveAction extends Lambda implements Function0 {
         Job start = s1.c_2.j0(scope, null, null, new ObserveJob(flag, viewModel, date, connectivity, null), 3);
         // The handler runs on any completion and reports false only when the k8_2 check fails.
         start.f(new OnErrorAction(connectivity, onResult));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

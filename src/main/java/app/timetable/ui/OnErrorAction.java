@@ -1,9 +1,9 @@
 package app.timetable.ui;
 
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
 import r0.k8_2;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Job completion handler: it reports false only when the k8_2 check returns false.
@@ -25,6 +25,6 @@ public final class OnErrorAction extends Lambda implements Function1 {
         if (!connectivity.b()) {
             onResult.invoke(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

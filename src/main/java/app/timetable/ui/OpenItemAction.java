@@ -1,11 +1,11 @@
 package app.timetable.ui;
 
 import export.NavDestination;
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
 import model.ViewMode;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that forwards the destination's mode to the selection callback.
@@ -25,6 +25,6 @@ public final class OpenItemAction extends Lambda implements Function0 {
     public Object invoke() {
         // The mode is read at click time, not at construction.
         this.onSelect.invoke(data.mode);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

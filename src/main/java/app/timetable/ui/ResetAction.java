@@ -1,9 +1,9 @@
 package app.timetable.ui;
 
 import datastore.CurrentDataViewModel;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Clears the search text and turns loading off.
@@ -22,6 +22,6 @@ public final class ResetAction extends Lambda implements Function0 {
         // Setting the search text to an empty string clears the filter.
         currentDataViewModel.searchText.j("");
         currentDataViewModel.loadingState.j(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.timetable.ui;
 
 import datastore.CurrentDataViewModel;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Size handler that stores a new value only when it is strictly greater than height.
@@ -27,6 +27,6 @@ public final class ResizeEndAction extends Lambda implements Function1 {
         if (Float.compare(value, this.height) > 0) {
             viewModel.ratio.j(new v2.e_2(value));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

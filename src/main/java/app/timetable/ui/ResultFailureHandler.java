@@ -1,9 +1,9 @@
 package app.timetable.ui;
 
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
 import r0.k8_2;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Failure callback that reports false unless result.b() holds.
@@ -16,13 +16,13 @@ public final class ResultFailureHandler extends Lambda implements Function1 {
         this.result = result;
         this.onFailure = (Function1<Boolean, Unit>) onFailure;
     }
-    @Override // ih.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         Throwable throwable = (Throwable) p0;
         // When b() is true, nothing is reported.
         if (!this.result.b()) {
             this.onFailure.invoke(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.timetable.ui;
 
 import app.export.Lesson;
 import datastore.LessonViewModel;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
 import jh.Lambda;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Action that launches a date update for a lesson, then closes through onDone.
@@ -36,6 +36,6 @@ public final class SaveDateAction extends Lambda implements Function0 {
         s1.c_2.j0(scope, null, null, new LessonDateUpdateJob(repository, timetable, date, null), 3);
         // onDone runs right away, without waiting for the launched update to finish.
         onDone.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import app.export.Lesson;
 import apputil.AppUtils;
 import datastore.TaskViewModel;
 import export.NavRoute;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
 import java.time.LocalDate;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Click action that saves through a coroutine, navigates to the task screen and then signals
@@ -37,7 +37,7 @@ public final class SaveTaskAction extends Lambda implements Function0 {
         this.context = context;
     }
 
-    @Override // ih.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object D() {
         // The save is launched asynchronously, so the navigation and onComplete below run without
         // waiting for it to finish.
@@ -48,6 +48,6 @@ public final class SaveTaskAction extends Lambda implements Function0 {
         // caller reacts.
         m5.k_2.j(this.store, route);
         this.onComplete.D();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,17 +15,17 @@ public final class ScheduleContent extends jh.l_2 implements ih.p_2 {
     public final ScheduleConfig $config;
     public final a0.g1_2 $state;
     public final List<LessonData> $entries;
-    public final ih.l_2<LessonViewModel, vg.m_2> $onTaskClick;
-    public final ih.l_2<LocalDate, vg.m_2> $onDateChange;
+    public final ih.l_2<LessonViewModel, kotlin.Unit> $onTaskClick;
+    public final ih.l_2<LocalDate, kotlin.Unit> $onDateChange;
     public final int $$changed;
 
-    public ScheduleContent(LocalDate $date, ScheduleConfig $config, a0.g1_2 $state, List<LessonData> $entries, ih.l_2<? super LessonViewModel, vg.m_2> $onTaskClick, ih.l_2<? super LocalDate, vg.m_2> $onDateChange, int $$changed) {
+    public ScheduleContent(LocalDate $date, ScheduleConfig $config, a0.g1_2 $state, List<LessonData> $entries, ih.l_2<? super LessonViewModel, kotlin.Unit> $onTaskClick, ih.l_2<? super LocalDate, kotlin.Unit> $onDateChange, int $$changed) {
         this.$date = $date;
         this.$config = $config;
         this.$state = $state;
         this.$entries = $entries;
-        this.$onTaskClick = (ih.l_2<LessonViewModel, vg.m_2>) $onTaskClick;
-        this.$onDateChange = (ih.l_2<LocalDate, vg.m_2>) $onDateChange;
+        this.$onTaskClick = (ih.l_2<LessonViewModel, kotlin.Unit>) $onTaskClick;
+        this.$onDateChange = (ih.l_2<LocalDate, kotlin.Unit>) $onDateChange;
         this.$$changed = $$changed;
         super(2);
     }

@@ -1,10 +1,10 @@
 package app.timetable.ui;
 
 import jh.Lambda;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import t0.Composer;
 import viewstate.ViewMode;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes EmptyTimetablesState with the captured state and flags.
@@ -24,6 +24,6 @@ public final class ScreenWrapper extends Lambda implements Function2 {
         // Bit 1 forces the call to recompose; the incoming changed value is ignored.
         int updatedFlags = androidx.datastore.preferences.protobuf.l1_2.b0(this.flags | 1);
         HomeScreenKt.EmptyTimetablesState(this.state, composer2, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ import datastore.TaskViewModel;
  * through onResult.
  */
 public final class SearchAction extends Lambda implements Function1 {
-    public final th.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TimetableDatabase database;
     public final TaskViewModel selectedItem;
     public final Function1<TaskViewModel, Unit> onResult;
 
-    public SearchAction(th.g0_2 scope, TimetableDatabase database, TaskViewModel selectedItem, Function1<? super TaskViewModel, Unit> onResult) {
+    public SearchAction(kotlinx.coroutines.CoroutineScope scope, TimetableDatabase database, TaskViewModel selectedItem, Function1<? super TaskViewModel, Unit> onResult) {
         super(1);
         this.scope = scope;
         this.database = database;

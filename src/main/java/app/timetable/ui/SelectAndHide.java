@@ -6,9 +6,9 @@ import app.prefs.FilterMode;
  * Menu item action: applies the chosen filter mode, then closes the menu by passing false.
  */
 public final class SelectAndHide extends jh.l_2 implements ih.a_2 {
-    public final ih.l_2<FilterMode, vg.m_2> $onClick;
+    public final ih.l_2<FilterMode, kotlin.Unit> $onClick;
     public final FilterMode $task;
-    public final ih.l_2<Boolean, vg.m_2> $onDismiss;
+    public final ih.l_2<Boolean, kotlin.Unit> $onDismiss;
 
     public SelectAndHide(FilterMode $task, ih.l_2 $onClick, ih.l_2 $onDismiss) {
         this.$onClick = $onClick;

@@ -1,11 +1,11 @@
 package app.timetable.ui;
 
 import datastore.CurrentDataViewModel;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
 import model.ViewMode;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the selected mode to the view model.
@@ -24,6 +24,6 @@ public final class SelectItemAction extends Lambda implements Function1 {
         // A null mode fails here, before the view model is touched.
         Intrinsics.g(it, "it");
         viewModel.setViewMode(it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import android.content.Context;
 import java.time.LocalDate;
 
 import b0.c_2;
-import ih.Function1;
-import ih.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Sticky header item that wraps the day label in AnimatedVisibility driven by the visible flag.
@@ -39,7 +39,7 @@ public final class StickyDayHeader extends Lambda implements Function3 {
         this.dividerColor = dividerColor;
     }
 
-    @Override // ih.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object Q(Object receiver, Object composer, Object changed) {
         c_2 stickyHeader = (c_2) receiver;
         Composer composer2 = (Composer) composer;
@@ -55,6 +55,6 @@ public final class StickyDayHeader extends Lambda implements Function3 {
         } else {
             composer2.y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.timetable.ui;
 
 import h2.TextStyle;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import r0.TextKt;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Plain styled label composable; this is the same body as StyledText.
@@ -29,6 +29,6 @@ public final class StyledLabel extends Lambda implements Function2 {
         } else {
             composer2.y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

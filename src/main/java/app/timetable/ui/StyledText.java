@@ -1,12 +1,12 @@
 package app.timetable.ui;
 
 import h2.TextStyle;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import r0.TextKt;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Plain text composable with a fixed style and all other text parameters left at their defaults.
@@ -20,7 +20,7 @@ public final class StyledText extends Lambda implements Function2 {
         this.style = textStyle;
     }
 
-    @Override // ih.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object integer) {
         Composer composer2 = (Composer) composer;
         // Under mask 11, a value of 2 means no parameters changed; combined with u(), that lets
@@ -31,6 +31,6 @@ public final class StyledText extends Lambda implements Function2 {
         } else {
             composer2.y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

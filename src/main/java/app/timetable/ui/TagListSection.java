@@ -4,14 +4,14 @@ import a0.Arrangement;
 import app.theme.Dimens;
 import f1.Alignment;
 import h2.TextStyle;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import java.util.List;
 import t0.Applier;
 import t0.Composer;
 import t0.CompositionLocalMap;
-import vg.Unit;
+import kotlin.Unit;
 import z1.ComposeUiNode;
 
 /**
@@ -143,6 +143,6 @@ public final class TagListSection extends Lambda implements Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         content((b0.c_2) itemScope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

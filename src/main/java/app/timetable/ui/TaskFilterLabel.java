@@ -39,7 +39,7 @@ public final class TaskFilterLabel extends jh.l_2 implements ih.p_2 {
                 case 0 -> R.string.common_all;
                 case 1 -> R.string.task_filter_completed;
                 case 2 -> R.string.task_filter_uncompleted;
-                default -> throw new nd.n_2();
+                default -> throw new kotlin.NoWhenBranchMatchedException();
             }, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((qc_2) $composer.z(rc_2.a_5)).j, $composer, 0, 3072, 57342);
         }
     }

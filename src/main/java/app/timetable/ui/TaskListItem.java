@@ -11,15 +11,15 @@ import composeutil.RememberUtils;
 import datastore.DraftViewModel;
 import datastore.TaskViewModel;
 import h2.TextStyle;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import java.util.List;
 import t0.Applier;
 import t0.Composer;
 import t0.d0_2$b;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import z1.e_2$a_2$a;
 
 /**
@@ -42,7 +42,7 @@ public final class TaskListItem extends Lambda implements Function3 {
         this.taskViewModel = taskViewModel;
     }
 
-    @Override // ih.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object Q(Object receiver, Object composer, Object changed) {
         c_2 item = (c_2) receiver;
         Composer composer2 = (Composer) composer;
@@ -96,6 +96,6 @@ public final class TaskListItem extends Lambda implements Function3 {
         } else {
             composer2.y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.timetable.ui;
 
 import datastore.TaskViewModel;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.MutableState;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the selected task: stores it in state first, then notifies the caller with true.
@@ -20,7 +20,7 @@ public final class TaskSelectionHandler extends Lambda implements Function1 {
         this.onSelected = (Function1<Boolean, Unit>) onSelected;
     }
 
-    @Override // ih.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         TaskViewModel taskVM = (TaskViewModel) obj;
         Intrinsics.g(taskVM, "taskVM");
@@ -30,6 +30,6 @@ public final class TaskSelectionHandler extends Lambda implements Function1 {
 
         this.onSelected.invoke(Boolean.TRUE);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

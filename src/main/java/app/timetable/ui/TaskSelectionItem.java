@@ -5,10 +5,10 @@ import app.subject.TimetableItem;
 import apputil.AppUtils;
 import datastore.DraftViewModel;
 import datastore.TaskViewModel;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Checkbox handler for one task row: updates the model and the UI flag, then persists
@@ -27,7 +27,7 @@ public final class TaskSelectionItem extends Lambda implements Function1 {
         this.taskViewModel = taskViewModel;
     }
 
-    @Override // ih.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean checked = ((Boolean) obj).booleanValue();
         TaskSub taskSub = this.item.model;
@@ -40,6 +40,6 @@ public final class TaskSelectionItem extends Lambda implements Function1 {
         TaskBottomSheetCoroutine taskBottomSheetCoroutine = new TaskBottomSheetCoroutine(this.taskViewModel, null);
         // This is fire-and-forget; a failed save leaves the local flag already toggled.
         AppUtils.launch(this.scope, null, null, taskBottomSheetCoroutine, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import apputil.AppUtils;
 import datastore.CurrentDataViewModel;
 import datastore.LessonViewModel;
 import datastore.TaskViewModel;
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
 import java.time.LocalDate;
 import java.util.List;
-import th.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import viewstate.ViewMode;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Floating-button action: without a timetable id it asks the caller to choose one; otherwise it
@@ -62,6 +62,6 @@ public final class TimetableSaveAction extends Lambda implements Function0 {
             HomeFloatActionButtonCoroutine homeFloatActionButtonCoroutine = new HomeFloatActionButtonCoroutine(this.store, this.context, this.event, this.items, date, this.dateState, this.prefs, this.taskViewModel, null);
             AppUtils.launch(this.scope, null, null, homeFloatActionButtonCoroutine, 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

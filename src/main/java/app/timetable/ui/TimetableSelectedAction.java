@@ -2,11 +2,11 @@ package app.timetable.ui;
 
 import app.export.Timetable;
 import datastore.CurrentDataViewModel;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Selection handler that launches a load for the chosen timetable in the given scope.
@@ -28,6 +28,6 @@ public final class TimetableSelectedAction extends Lambda implements Function1 {
         // A null timetable fails here, before any coroutine is launched.
         Intrinsics.g(timetable, "timetable");
         s1.c_2.j0(scope, null, null, new PortraitLoadJob(viewModel, timetable, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.timetable.ui;
 
 import export.NavDestination;
 import jh.Lambda;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import r0.IconKt;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Composable icon whose content description is text, tinted with color.
@@ -35,6 +35,6 @@ public final class TitleText extends Lambda implements Function2 {
             // The icon comes from the destination captured at construction.
             IconKt.b(this.info.icon, this.text, null, this.color, composer, 0, 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

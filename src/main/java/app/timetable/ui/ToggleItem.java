@@ -2,12 +2,12 @@ package app.timetable.ui;
 
 import app.export.Task2;
 import datastore.TaskViewModel;
-import ih.Function1;
-import ih.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import jh.Lambda;
 import t0.Composer;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composable item body that shows the task dialog content under a visibility animation driven by
@@ -47,6 +47,6 @@ public final class ToggleItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         content((b0.c_2) itemScope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.timetable.ui;
 
 import app.export.Task2;
 import datastore.TaskViewModel;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import jh.Lambda;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Switch handler that includes or excludes the captured date as a repeat date for the task, then
@@ -41,6 +41,6 @@ public final class ToggleResultAction extends Lambda implements Function1 {
         this.timetable.toggleRepeatDate(booleanValue, this.date);
         // The job launches after the state change, so it sees the updated dates.
         s1.c_2.j0(coroutineScope, null, null, new ToggleResultJob(taskViewModel, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.timetable.ui;
 
 import h2.TextStyle;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import r0.TextKt;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Text composable like StyledText but with an explicit s2.h_2(5) argument; mask 65022 marks that
@@ -22,7 +22,7 @@ public final class TruncatedStyledText extends Lambda implements Function2 {
         this.style = textStyle;
     }
 
-    @Override // ih.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object integer) {
         Composer composer2 = (Composer) composer;
         if ((((Number) integer).intValue() & 11) != 2 || !composer2.u()) {
@@ -32,6 +32,6 @@ public final class TruncatedStyledText extends Lambda implements Function2 {
         } else {
             composer2.y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ package app.timetable.ui2;
  * Runs the wrapped action and returns the unit value.
  */
 public final class ActionDelegate extends jh.l_2 implements ih.a_2 {
-    public final ih.a_2<vg.m_2> action;
+    public final ih.a_2<kotlin.Unit> action;
 
-    public ActionDelegate(ih.a_2<vg.m_2> action) {
+    public ActionDelegate(ih.a_2<kotlin.Unit> action) {
         this.action = action;
         super(0);
     }

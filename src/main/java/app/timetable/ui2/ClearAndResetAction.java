@@ -6,7 +6,7 @@ import datastore.LessonViewModel;
 
 public final class ClearAndResetAction extends jh.l_2 implements ih.a_2 {
 
-	public final th.g0_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 
 	public final t0.r1_2<Boolean> visible;
 
@@ -16,7 +16,7 @@ public final class ClearAndResetAction extends jh.l_2 implements ih.a_2 {
 
 	public final m5.n0_2 repository;
 
-	public ClearAndResetAction(Context context, t0.r1_2 mutableState, m5.n0_2 navController, LessonViewModel lessonViewModel, th.g0_2 coroutineScope) {
+	public ClearAndResetAction(Context context, t0.r1_2 mutableState, m5.n0_2 navController, LessonViewModel lessonViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
 		super(0);
 		this.scope = coroutineScope;
 		this.visible = mutableState;

@@ -1,7 +1,7 @@
 package app.timetable.ui2;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.CheckIcon;
 import material.AppColors;
 import material.IconKt;

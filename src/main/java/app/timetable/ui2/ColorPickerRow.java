@@ -2,8 +2,8 @@ package app.timetable.ui2;
 
 import alignment.Alignment;
 import composehelpers.LayoutHelpers;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import groups.GroupHelpers;
 import jh.Intrinsics;

@@ -9,13 +9,13 @@ import app.billing.BillingClientBuilder;
 import app.nav.NavGraphHost;
 import app.ui.components.UiComponentsKt;
 import b0.LazyItemScope;
-import ih.Function2;
-import ih.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
 import t0.ComposerKeys;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Holds composable lambdas that capture nothing, so each is created once in the static block and

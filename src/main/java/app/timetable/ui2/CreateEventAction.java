@@ -4,12 +4,12 @@ import java.time.LocalDateTime;
 import java.util.Collection;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.export.Lesson;
 import app.export.Reminder;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import types.EventKind;
 import types.EventType;

@@ -3,11 +3,11 @@ package app.timetable.ui2;
 import androidx.lifecycle.MutableLiveData;
 import app.export.Lesson;
 import datastore.LessonFormState;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
 import s1.AppUtils;
-import vg.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 

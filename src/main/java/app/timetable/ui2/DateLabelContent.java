@@ -30,7 +30,7 @@ public final class DateLabelContent extends jh.l_2 implements ih.p_2 {
 			int label;
 			if (ordinal != 0) {
 				if (ordinal != 1) {
-					throw new nd.n_2();
+					throw new kotlin.NoWhenBranchMatchedException();
 				}
 				label = R.string.common_week_of_month;
 			}

@@ -8,10 +8,10 @@ import model.EventType;
  * Adapts a three-argument callback.
  */
 public final class DateTypeForwarder extends jh.l_2 implements ih.q_2 {
-    public final ih.q_2<EventType, Integer, LocalDateTime, vg.m_2> onSelect;
+    public final ih.q_2<EventType, Integer, LocalDateTime, kotlin.Unit> onSelect;
 
-    public DateTypeForwarder(ih.q_2<? super EventType, ? super Integer, ? super LocalDateTime, vg.m_2> onSelect) {
-        this.onSelect = (ih.q_2<EventType, Integer, LocalDateTime, vg.m_2>) onSelect;
+    public DateTypeForwarder(ih.q_2<? super EventType, ? super Integer, ? super LocalDateTime, kotlin.Unit> onSelect) {
+        this.onSelect = (ih.q_2<EventType, Integer, LocalDateTime, kotlin.Unit>) onSelect;
         super(3);
     }
 

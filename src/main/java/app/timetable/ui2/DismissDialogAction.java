@@ -1,10 +1,10 @@
 package app.timetable.ui2;
 
 import datastore.ReminderEditViewModel;
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that first hands the reminder to onSelect and then hides the dialog.

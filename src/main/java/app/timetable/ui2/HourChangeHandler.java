@@ -11,10 +11,10 @@ import java.util.Timer;
  */
 public final class HourChangeHandler extends jh.l_2 implements ih.l_2 {
     public final LessonFormState viewModel;
-    public final th.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.r2_2 timeState;
 
-    public HourChangeHandler(LessonFormState viewModel, th.g0_2 scope, m0.r2_2 timeState) {
+    public HourChangeHandler(LessonFormState viewModel, kotlinx.coroutines.CoroutineScope scope, m0.r2_2 timeState) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.timeState = timeState;

@@ -1,7 +1,7 @@
 package app.timetable.ui2;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps onDismiss so it can be passed where a Function0 is expected.

@@ -2,10 +2,10 @@ package app.timetable.ui2;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import entities.Link;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**

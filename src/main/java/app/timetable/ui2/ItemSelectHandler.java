@@ -1,10 +1,10 @@
 package app.timetable.ui2;
 
 import datastore.ReminderEditViewModel;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a reminder to onSelect. It is kept as a separate object so callers can remember it

@@ -1,8 +1,8 @@
 package app.timetable.ui2;
 
 import components.RowItems;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import layout.RowGroupScope;
 import navigation.NavController;

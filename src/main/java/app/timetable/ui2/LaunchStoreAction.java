@@ -2,11 +2,11 @@ package app.timetable.ui2;
 
 public final class LaunchStoreAction extends jh.l_2 implements ih.a_2 {
 
-	public final th.g0_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 
 	public final m0.r2_2 store;
 
-	public LaunchStoreAction(m0.r2_2 bottomSheetState, th.g0_2 coroutineScope) {
+	public LaunchStoreAction(m0.r2_2 bottomSheetState, kotlinx.coroutines.CoroutineScope coroutineScope) {
 		super(0);
 		this.scope = coroutineScope;
 		this.store = bottomSheetState;

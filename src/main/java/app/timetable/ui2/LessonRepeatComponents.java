@@ -81,7 +81,7 @@ public final class LessonRepeatComponents {
             // from children outlive a single recomposition.
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(group), group) : remembered;
             group.W(false);
-            th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             group.W(false);
             Context context = (Context) group.z(a2.r0_2.b_5);
             b0.j0_2 pickerState = a0.k2_2.t(0, group, 3);
@@ -103,7 +103,7 @@ public final class LessonRepeatComponents {
                         d0_2$b innerTraceKey = t0.d0_2.a_5;
                         m0.r2_2 sheet = sheetState;
                         LessonFormState form = formState;
-                        th.g0_2 scope = coroutineScope;
+                        kotlinx.coroutines.CoroutineScope scope = coroutineScope;
                         // Choosing an interval needs the form, a scope and the sheet, so the
                         // selection can be stored and the sheet closed from a coroutine.
                         IntervalSelected onSelect = new IntervalSelected(form, scope, sheet);
@@ -171,7 +171,7 @@ public final class LessonRepeatComponents {
         Object remembered = a8.g_2.g(group, 773894976, -492369756);
         Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(group), group) : remembered;
         group.W(false);
-        th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
         group.W(false);
         Lesson lesson = ((LessonViewModel) group.z(AppLocals.lessonViewModel)).lesson;
         String typeValue = (String) mb.a_2.G(formState.repeatType, group).getValue();
@@ -209,7 +209,7 @@ public final class LessonRepeatComponents {
                     d0_2$b innerTraceKey = t0.d0_2.a_5;
                     String rowTitle = title;
                     String rowValue = formatted;
-                    th.g0_2 scope = coroutineScope;
+                    kotlinx.coroutines.CoroutineScope scope = coroutineScope;
                     m0.r2_2 sheet = sheetState;
                     // Tapping the row opens the interval picker sheet through the shared scope.
                     UiComponentsKt.ClickableListItem(rowTitle, rowValue, 0, new IntervalRowClick(sheet, scope), innerComposer, 0, 4);
@@ -344,7 +344,7 @@ public final class LessonRepeatComponents {
             }
 
             public final class EntriesMappings {
-                public static final ch.b_2 entries = mb.a_2.l(RepeatType.values());
+                public static final kotlin.enums.EnumEntries entries = mb.a_2.l(RepeatType.values());
             }
         }
         UiComponentsKt.RowGroup(null, null, null, a1.b_2.b(group, 2110848583, new UnitSelectorRowDetail()), group, 3072, 7);
@@ -554,7 +554,7 @@ public final class LessonRepeatComponents {
             Object remembered = a8.g_2.g(group, 773894976, -492369756);
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(group), group) : remembered;
             group.W(false);
-            th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             group.W(false);
             LessonFormState formState = ((LessonViewModel) group.z(AppLocals.lessonViewModel)).formState();
             Lesson lesson = formState.lesson;
@@ -1139,7 +1139,7 @@ public final class LessonRepeatComponents {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new nd.n_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 footer = resources.getString(app.smart.timetable.R.string.lesson_add_repeat_type_footer_none);
                 jh.k_2.f(footer, "getString(...)");

@@ -42,7 +42,7 @@ public final class LessonScreenKt {
      * Shows the links and files counts side by side as two equal-width cards.
      */
     public static final void showLinksAndFiles(List<model.Link> links, List<model.LessonFile> files,
-            ih.a_2<vg.m_2> onClickLinks, ih.a_2<vg.m_2> onClickFiles, t0.i_2 parentComposer, int changed) {
+            ih.a_2<kotlin.Unit> onClickLinks, ih.a_2<kotlin.Unit> onClickFiles, t0.i_2 parentComposer, int changed) {
         jh.k_2.g(links, "links");
         jh.k_2.g(files, "files");
         jh.k_2.g(onClickLinks, "onClickLinks");
@@ -93,7 +93,7 @@ public final class LessonScreenKt {
                     innerComposer.y();
                 } else {
                     innerComposer.f(329387248);
-                    ih.a_2<vg.m_2> onClick = onClickLinks;
+                    ih.a_2<kotlin.Unit> onClick = onClickLinks;
                     boolean invalid = innerComposer.K(onClick);
                     Object remembered = innerComposer.g();
                     if (invalid || remembered == t0.i_2.a_2.a) {
@@ -125,7 +125,7 @@ public final class LessonScreenKt {
                     innerComposer.y();
                 } else {
                     innerComposer.f(329387540);
-                    ih.a_2<vg.m_2> onClick = onClickFiles;
+                    ih.a_2<kotlin.Unit> onClick = onClickFiles;
                     boolean invalid = innerComposer.K(onClick);
                     Object remembered = innerComposer.g();
                     if (invalid || remembered == t0.i_2.a_2.a) {
@@ -230,7 +230,7 @@ public final class LessonScreenKt {
             Object empty = t0.i_2.a_2.a;
             Object scopeHolder = rememberedScope == empty ? a3.g_2.j(t0.w0_2.f(composer), composer) : rememberedScope;
             composer.W(false);
-            th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composer.W(false);
             w.z1_2 scrollState = td.b_2.l(composer);
             c7_2 scrollBehavior = s1.c_2.r0(composer);
@@ -352,7 +352,7 @@ public final class LessonScreenKt {
                             f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.o;
                             a0.d_2.h_2 columnArrangement = a0.d_2.g(2);
                             t0.r1_2<Boolean> dialogState = updateDialogVisible;
-                            th.g0_2 scope = coroutineScope;
+                            kotlinx.coroutines.CoroutineScope scope = coroutineScope;
                             viewmodel.LessonViewModel viewModel = lessonViewModel;
                             Context dialogContext = context;
                             m5.n0_2 navigator = navController;
@@ -578,7 +578,7 @@ public final class LessonScreenKt {
     }
 
     public static final void showPeriodSelector(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
-            ih.a_2<vg.m_2> onClick, t0.i_2 parentComposer, int changed) {
+            ih.a_2<kotlin.Unit> onClick, t0.i_2 parentComposer, int changed) {
         jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
         jh.k_2.g(onClick, "onClick");
         t0.j_2 composer = parentComposer.r(1189225392);
@@ -694,7 +694,7 @@ public final class LessonScreenKt {
      */
     public static final void showReminders(List<datastore.ReminderEditViewModel> reminders, enums.ReminderType type,
             List<? extends List<? extends enums.ReminderType>> groups,
-            ih.q_2<? super enums.ReminderType, ? super Integer, ? super LocalDateTime, vg.m_2> onCreate,
+            ih.q_2<? super enums.ReminderType, ? super Integer, ? super LocalDateTime, kotlin.Unit> onCreate,
             t0.i_2 parentComposer, int changed, int defaults) {
         jh.k_2.g(reminders, "reminders");
         jh.k_2.g(onCreate, "onCreate");
@@ -978,7 +978,7 @@ public final class LessonScreenKt {
                                             break;
                                         }
                                     default:
-                                        throw new nd.n_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 boolean enabled;
                                 // START, MIDDLE and END may each occur only once. A menu entry is
@@ -1278,7 +1278,7 @@ public final class LessonScreenKt {
      * press opens the delete menu.
      */
     public static final void showReminderItem(datastore.ReminderEditViewModel reminderVM,
-            ih.l_2<? super datastore.ReminderEditViewModel, vg.m_2> onDelete, t0.i_2 parentComposer, int changed) {
+            ih.l_2<? super datastore.ReminderEditViewModel, kotlin.Unit> onDelete, t0.i_2 parentComposer, int changed) {
         jh.k_2.g(reminderVM, "reminderVM");
         jh.k_2.g(onDelete, "onDelete");
         t0.j_2 composer = parentComposer.r(-1227850812);
@@ -1896,10 +1896,10 @@ public final class LessonScreenKt {
     }
 
     public static final void showReminderSection(boolean reminderEnabled,
-            ih.l_2<? super Boolean, vg.m_2> reminderEnabledChanged, List<datastore.ReminderEditViewModel> reminders,
+            ih.l_2<? super Boolean, kotlin.Unit> reminderEnabledChanged, List<datastore.ReminderEditViewModel> reminders,
             enums.ReminderType type,
-            ih.q_2<? super enums.ReminderType, ? super Integer, ? super LocalDateTime, vg.m_2> addReminder,
-            ih.l_2<? super datastore.ReminderEditViewModel, vg.m_2> deleteReminder, t0.i_2 parentComposer,
+            ih.q_2<? super enums.ReminderType, ? super Integer, ? super LocalDateTime, kotlin.Unit> addReminder,
+            ih.l_2<? super datastore.ReminderEditViewModel, kotlin.Unit> deleteReminder, t0.i_2 parentComposer,
             int changed, int defaults) {
         jh.k_2.g(reminderEnabledChanged, "reminderEnabledChanged");
         jh.k_2.g(reminders, "reminders");
@@ -2033,7 +2033,7 @@ public final class LessonScreenKt {
     }
 
     public static final void showRepeatWeeks(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
-            ih.a_2<vg.m_2> onClick, t0.i_2 parentComposer, int changed) {
+            ih.a_2<kotlin.Unit> onClick, t0.i_2 parentComposer, int changed) {
         jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
         jh.k_2.g(onClick, "onClick");
         t0.j_2 composer = parentComposer.r(-1852440277);
@@ -2090,7 +2090,7 @@ public final class LessonScreenKt {
     }
 
     public static final void showTimePicker(int hour, int minute,
-            ih.p_2<? super Integer, ? super Integer, vg.m_2> onChange, t0.i_2 parentComposer, int changed) {
+            ih.p_2<? super Integer, ? super Integer, kotlin.Unit> onChange, t0.i_2 parentComposer, int changed) {
         int dirty = changed;
         jh.k_2.g(onChange, "onChange");
         t0.j_2 composer = parentComposer.r(-819805286);
@@ -2269,7 +2269,7 @@ public final class LessonScreenKt {
     }
 
     public static final void showRepeatOptions(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
-            Integer maxWidth, ih.q_2<? super a0.r_2, ? super t0.i_2, ? super Integer, vg.m_2> footer,
+            Integer maxWidth, ih.q_2<? super a0.r_2, ? super t0.i_2, ? super Integer, kotlin.Unit> footer,
             t0.i_2 parentComposer, int changed, int defaults) {
         jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
         t0.j_2 composer = parentComposer.r(931269149);
@@ -2280,7 +2280,7 @@ public final class LessonScreenKt {
         Object scopeHolder = rememberedScope == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(composer), composer)
                 : rememberedScope;
         composer.W(false);
-        th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
         composer.W(false);
         composer.f(1890788296);
         androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
@@ -2677,7 +2677,7 @@ public final class LessonScreenKt {
     }
 
     public static final void showLessonNumberPicker(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
-            ih.a_2<vg.m_2> onClick, t0.i_2 parentComposer, int changed) {
+            ih.a_2<kotlin.Unit> onClick, t0.i_2 parentComposer, int changed) {
         jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
         jh.k_2.g(onClick, "onClick");
         t0.j_2 composer = parentComposer.r(1695392934);
@@ -2893,7 +2893,7 @@ public final class LessonScreenKt {
             Object empty = t0.i_2.a_2.a;
             Object scopeHolder = rememberedScope == empty ? a3.g_2.j(t0.w0_2.f(composer), composer) : rememberedScope;
             composer.W(false);
-            th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composer.W(false);
             viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
                     .z(app.ui.components.AppLocals.LocalLessonViewModel);

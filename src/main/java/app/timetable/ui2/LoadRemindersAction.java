@@ -5,12 +5,12 @@ import app.export.Lesson;
 import b0.IntervalPickerState;
 import datastore.LessonFormState;
 import datastore.LessonViewModel;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import wg.CollectionUtils;
-import wg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.Collection;
 import java.util.List;

@@ -2,8 +2,8 @@ package app.timetable.ui2;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import lazy.LazyStaggeredGridScope;

@@ -5,8 +5,8 @@ import android.icu.text.DateFormat;
 import java.time.LocalDate;
 import java.util.List;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import graphics.Shapes;
 import jh.Intrinsics;

@@ -1,11 +1,11 @@
 package app.timetable.ui2;
 
 import export.NavRoute;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
 import m5.ActivityContext;
 import m5.NavController;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Navigates to the lesson links route using its bare pattern, since that route takes no arguments.

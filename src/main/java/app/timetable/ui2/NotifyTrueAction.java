@@ -5,11 +5,11 @@ package app.timetable.ui2;
  */
 public final class NotifyTrueAction extends jh.l_2 implements ih.a_2 {
 
-	public final ih.l_2<Boolean, vg.m_2> onResult;
+	public final ih.l_2<Boolean, kotlin.Unit> onResult;
 
-	public NotifyTrueAction(ih.l_2<? super Boolean, vg.m_2> function1) {
+	public NotifyTrueAction(ih.l_2<? super Boolean, kotlin.Unit> function1) {
 		super(0);
-		this.onResult = (ih.l_2<Boolean, vg.m_2>) function1;
+		this.onResult = (ih.l_2<Boolean, kotlin.Unit>) function1;
 	}
 
 	@Override

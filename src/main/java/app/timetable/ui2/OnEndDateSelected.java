@@ -2,9 +2,9 @@ package app.timetable.ui2;
 
 import java.time.LocalDate;
 
-import core.Unit;
+import kotlin.Unit;
 import app.export.Lesson;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import util.AppUtils;
 import datastore.LessonFormState;

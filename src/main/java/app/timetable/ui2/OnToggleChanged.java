@@ -1,7 +1,7 @@
 package app.timetable.ui2;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import datastore.LessonViewModel;
 
 /**

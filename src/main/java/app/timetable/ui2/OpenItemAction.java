@@ -2,13 +2,13 @@ package app.timetable.ui2;
 
 import export.NavRoute;
 import app.export.LibraryProperty;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jg.NumberUtils;
 import jh.Lambda;
 import m5.ActivityContext;
 import m5.NavController;
-import vg.Pair;
-import vg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import wg.MapUtils;
 
 /**

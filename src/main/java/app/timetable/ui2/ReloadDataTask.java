@@ -2,7 +2,7 @@ package app.timetable.ui2;
 
 import m0.BottomSheetState;
 import s1.AppUtils;
-import th.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.TimerTask;
 

@@ -3,7 +3,7 @@ package app.timetable.ui2;
 import b0.IntervalPickerState;
 import datastore.LessonViewModel;
 import s1.AppUtils;
-import th.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.TimerTask;
 

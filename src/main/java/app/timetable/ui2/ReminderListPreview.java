@@ -1,10 +1,10 @@
 package app.timetable.ui2;
 
 import androidx.datastore.preferences.protobuf.ComposeRuntimeHelpers;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for showLinksSection. Only the flags are captured, because that call takes no

@@ -2,10 +2,10 @@ package app.timetable.ui2;
 
 import androidx.datastore.preferences.protobuf.ComposeRuntimeHelpers;
 import datastore.LessonFormState;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes StartDateRow for the same form when its scope recomposes.

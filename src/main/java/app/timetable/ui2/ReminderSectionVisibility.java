@@ -1,13 +1,13 @@
 package app.timetable.ui2;
 
 import datastore.LessonFormState;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
 import t0.ComposerKeys;
 import u.AnimatedVisibilityScope;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * AnimatedVisibility body that shows the form's day list.

@@ -2,13 +2,13 @@ package app.timetable.ui2;
 
 import app.billing2.FeatureFlags;
 import export.NavRoute;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
 import m5.ActivityContext;
 import m5.NavController;
 import v7.TopicCategory;
-import vg.Pair;
-import vg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import wg.MapUtils;
 
 /**

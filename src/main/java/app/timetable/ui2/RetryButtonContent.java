@@ -1,11 +1,11 @@
 package app.timetable.ui2;
 
 import androidx.datastore.preferences.protobuf.ComposeRuntimeHelpers;
-import ih.Function0;
-import ih.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda: it re-invokes showDeleteOption with the same click handler when that scope

@@ -2,11 +2,11 @@ package app.timetable.ui2;
 
 import android.content.Context;
 
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.export.Lesson;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import navigation.NavController;
 import app.billing2.ReviewManager;
 import runtime.MutableState;

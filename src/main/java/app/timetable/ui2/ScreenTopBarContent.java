@@ -3,11 +3,11 @@ package app.timetable.ui2;
 import android.content.Context;
 
 import components.TopBarButtons;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.export.Lesson;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import layout.RowScope;
 import navigation.NavController;

@@ -9,13 +9,13 @@ public final class SelectTypeAction extends jh.l_2 implements ih.a_2 {
 
 	public final MonthRepeatType type;
 
-	public final ih.l_2<Boolean, vg.m_2> onResult;
+	public final ih.l_2<Boolean, kotlin.Unit> onResult;
 
-	public SelectTypeAction(LessonFormState lessonFormState, MonthRepeatType monthRepeatType, ih.l_2<? super Boolean, vg.m_2> function1) {
+	public SelectTypeAction(LessonFormState lessonFormState, MonthRepeatType monthRepeatType, ih.l_2<? super Boolean, kotlin.Unit> function1) {
 		super(0);
 		this.item = lessonFormState;
 		this.type = monthRepeatType;
-		this.onResult = (ih.l_2<Boolean, vg.m_2>) function1;
+		this.onResult = (ih.l_2<Boolean, kotlin.Unit>) function1;
 	}
 
 	@Override

@@ -6,11 +6,11 @@ import t0.d0_2$b;
 
 public final class ToggleRowContent extends jh.l_2 implements ih.q_2 {
 
-	public final ih.l_2<Boolean, vg.m_2> onResult;
+	public final ih.l_2<Boolean, kotlin.Unit> onResult;
 
-	public ToggleRowContent(ih.l_2<? super Boolean, vg.m_2> function1) {
+	public ToggleRowContent(ih.l_2<? super Boolean, kotlin.Unit> function1) {
 		super(3);
-		this.onResult = (ih.l_2<Boolean, vg.m_2>) function1;
+		this.onResult = (ih.l_2<Boolean, kotlin.Unit>) function1;
 	}
 
 	@Override
@@ -27,7 +27,7 @@ public final class ToggleRowContent extends jh.l_2 implements ih.q_2 {
 		else {
 			d0_2$b key = t0.d0_2.a_5;
 			composer.f(-366892816);
-			ih.l_2<Boolean, vg.m_2> changed = this.onResult;
+			ih.l_2<Boolean, kotlin.Unit> changed = this.onResult;
 			// The action is rebuilt only when the callback changed or nothing was remembered yet;
 			// otherwise the same instance is reused.
 			boolean z = composer.K(changed);

@@ -1,7 +1,7 @@
 package app.timetable.ui2;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import layout.PaddingValues;
 import runtime.Composer;

@@ -1,8 +1,8 @@
 package app.timetable.ui3;
 
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a callback so it can be remembered as a click action; its result is ignored.
@@ -15,7 +15,7 @@ public final class ActionRunner extends Lambda implements Function0 {
         this.action = action;
     }
 
-    @Override // ih.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.action.invoke();
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.export.Timetable;
 import datastore.EventsViewModel;
 import datastore.ReminderEditViewModel;
 import datastore.ReminderOrderComparator;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import java.time.LocalDateTime;
 import java.util.Collection;
 import java.util.List;
@@ -13,9 +13,9 @@ import jh.Intrinsics;
 import jh.Lambda;
 import p8.EventKind;
 import p8.EventType;
-import vg.Unit;
-import wg.CollectionsKt;
-import wg.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Adds a new event for this timetable with the given type, offset and date. It then stores the
@@ -50,11 +50,11 @@ public final class AddEventHandler extends Lambda implements Function3<EventType
         final List<ReminderEditViewModel> events = eventsViewModel.events.d();
 
         // A null current list counts as empty, so the first added event yields a one-element list.
-        final List<ReminderEditViewModel> updatedList = CollectionsKt.x1(
+        final List<ReminderEditViewModel> updatedList = wg.v_2.x1(
                 (Collection) (events != null ? events : EmptyList.INSTANCE), newEvent);
         // Re-sorting after every append keeps the stored list ordered wherever the new event
         // belongs.
-        eventsViewModel.events.j(CollectionsKt.C1(new ReminderOrderComparator<>(), updatedList));
+        eventsViewModel.events.j(wg.v_2.C1(new ReminderOrderComparator<>(), updatedList));
         return Unit.INSTANCE;
     }
 }

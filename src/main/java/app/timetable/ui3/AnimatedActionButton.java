@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 import app.nav.InternalHelpersKt;
 import app.ui.components.UiComponentsKt;
-import ih.Function0;
-import ih.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Applier;
@@ -15,7 +15,7 @@ import t0.c2_2;
 import t0.d0_2$b;
 import t0.x2_2;
 import u.AnimatedVisibilityScope;
-import vg.Unit;
+import kotlin.Unit;
 import z1.ComposeUiNode;
 
 /**
@@ -40,7 +40,7 @@ public final class AnimatedActionButton extends Lambda implements Function3 {
         this.channelId = channelId;
     }
 
-    @Override // ih.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;

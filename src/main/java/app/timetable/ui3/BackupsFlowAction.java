@@ -2,11 +2,11 @@ package app.timetable.ui3;
 
 import app.data.ErrorCommon;
 import datastore.BackupViewModel;
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Shows progress, launches the restore task and calls onFinish(false) straight away, without
@@ -32,7 +32,7 @@ public final class BackupsFlowAction extends Lambda implements Function0 {
         this.onSelected = (Function1<ErrorCommon, Unit>) onSelected;
     }
 
-    @Override // ih.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onStart.invoke(Boolean.TRUE);
         // The view model comes second and is followed by onStart, onCancel, onDismiss and

@@ -1,9 +1,9 @@
 package app.timetable.ui3;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for OtherFieldsSection that re-passes the captured changed flags.
@@ -16,7 +16,7 @@ public final class BackupsPreviewContent extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // ih.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

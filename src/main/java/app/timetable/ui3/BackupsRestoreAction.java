@@ -1,11 +1,11 @@
 package app.timetable.ui3;
 
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
 import r0.k8_2;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Restore click handler: launches the observe task in the given scope and, once that job
@@ -27,7 +27,7 @@ public final class BackupsRestoreAction extends Lambda implements Function0 {
         this.reload = reload;
     }
 
-    @Override // ih.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         k8_2 bottomSheetState = this.viewModel;
         // The completion handler is attached to the launched job, so it runs whether the job

@@ -1,22 +1,22 @@
 package app.timetable.ui3;
 
-import ah.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.data.ErrorCommon;
 import app.data.dao.TimetableDao2;
 import app.export.LibraryBackup;
-import bh.DebugMetadata;
-import bh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import datastore.BackupViewModel;
 import datastore.RestoreBackupCallback;
-import ih.Function1;
-import ih.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import p8.TaskType;
-import th.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import timetable.components.ImportComponent;
-import vg.ResultKt;
-import vg.Unit;
-import zg.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Restores the backup held by the view model; does nothing when the backup or its code, title or
@@ -44,7 +44,7 @@ public final class BackupsSuspendTask extends SuspendLambda implements Function2
         return (Continuation<Unit>) (Continuation) new BackupsSuspendTask(this.viewModel, this.onStart, this.onSuccess, this.onCancel, this.onResult, (Continuation) continuation);
     }
 
-    @Override // ih.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeArg, Object continuationArg) {
         return ((BackupsSuspendTask) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
@@ -94,7 +94,7 @@ public final class BackupsSuspendTask extends SuspendLambda implements Function2
             this.onResult = (Function1<ErrorCommon, Unit>) onResult;
         }
 
-        @Override // ih.Function1
+        @Override // kotlin.jvm.functions.Function1
         public final Object invoke(Object obj) {
             ErrorCommon errorCommon = (ErrorCommon) obj;
             // Runs on every outcome, so the progress flag is cleared before either branch.

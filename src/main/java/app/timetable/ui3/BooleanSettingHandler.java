@@ -1,10 +1,10 @@
 package app.timetable.ui3;
 
 import datastore.TimetableViewModel;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Launches UpdateTaskCallable with the new boolean value in the given scope.
@@ -19,7 +19,7 @@ public final class BooleanSettingHandler extends Lambda implements Function1 {
         this.viewModel = timetableViewModel;
     }
 
-    @Override // ih.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The argument must be a non-null Boolean, or the unboxing throws.
         s1.c_2.j0(this.scope, null, null, new UpdateTaskCallable(this.viewModel, ((Boolean) obj).booleanValue(), null), 3);

@@ -1,9 +1,9 @@
 package app.timetable.ui3;
 
 import datastore.EventsViewModel;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a toggle to both the observable eventsEnabled holder and the state field.

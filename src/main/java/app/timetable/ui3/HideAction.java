@@ -1,9 +1,9 @@
 package app.timetable.ui3;
 
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Hide action: always reports false to onDismiss.
@@ -16,7 +16,7 @@ public final class HideAction extends Lambda implements Function0 {
         this.onDismiss = (Function1<Boolean, Unit>) onDismiss;
     }
 
-    @Override // ih.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.onDismiss.invoke(Boolean.FALSE);
         return Unit.INSTANCE;

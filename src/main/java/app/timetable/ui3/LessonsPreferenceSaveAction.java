@@ -2,14 +2,14 @@ package app.timetable.ui3;
 
 import export.NavRoute;
 
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jh.Lambda;
 
 import model.ViewMode;
 
-import vg.Pair;
-import vg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class LessonsPreferenceSaveAction extends Lambda implements Function0 {
     public final m5.n0_2 navController;

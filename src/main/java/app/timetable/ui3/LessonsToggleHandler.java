@@ -2,11 +2,11 @@ package app.timetable.ui3;
 
 import datastore.EventsViewModel;
 
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jh.Lambda;
 
-import vg.Unit;
+import kotlin.Unit;
 
 public final class LessonsToggleHandler extends Lambda implements Function1 {
     public final EventsViewModel eventsViewModel;

@@ -1,15 +1,15 @@
 package app.timetable.ui3;
 
 import export.NavRoute;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 import jh.Lambda;
 import m5.ActivityContext;
 import m5.NavController;
 import p8.ViewMode;
-import vg.Pair;
-import vg.Unit;
-import wg.MapsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Navigates to SettingsProNotifsExtRoute with its view-mode argument set to "tasks".
@@ -28,7 +28,7 @@ public final class NavigateToTasksAction extends Lambda implements Function0<Uni
         final NavRoute.NamedArgument.ViewModeArgument argument = NavRoute.NamedArgument.ViewModeArgument.INSTANCE;
         final ViewMode.Companion viewModeCompanion = ViewMode.Companion;
         // Single-entry map. The literal "tasks" is the value written into the built route.
-        final Map<NavRoute.NamedArgument.ViewModeArgument, String> namedArgs = MapsKt.X0(
+        final Map<NavRoute.NamedArgument.ViewModeArgument, String> namedArgs = wg.e0_2.X0(
                 new Pair<>(argument, "tasks"));
         final String fullRoute = startRoute.buildRoute(namedArgs);
         ActivityContext.j(navigator, fullRoute);

@@ -1,7 +1,7 @@
 package app.timetable.ui3;
 
 import android.content.Intent;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
 
@@ -17,7 +17,7 @@ public final class NotificationChannelIntent extends Lambda implements Function1
         this.channelId = channelId;
     }
 
-    @Override // ih.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Intent intent = (Intent) obj;
         Intrinsics.checkNotNullParameter(intent, "intent");

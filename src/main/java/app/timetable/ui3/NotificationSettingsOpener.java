@@ -4,10 +4,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Intrinsics;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the system settings screen for one notification channel, or the general settings screen
@@ -23,7 +23,7 @@ public final class NotificationSettingsOpener extends Lambda implements Function
         this.channelId = channelId;
     }
 
-    @Override // ih.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         NotificationChannelIntent notificationChannelIntent = new NotificationChannelIntent(this.channelId);
         Context context = this.context;

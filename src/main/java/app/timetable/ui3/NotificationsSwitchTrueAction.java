@@ -1,11 +1,11 @@
 package app.timetable.ui3;
 
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import jh.Lambda;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a Boolean callback into a no-argument action that always reports TRUE.

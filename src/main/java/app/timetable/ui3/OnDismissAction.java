@@ -1,9 +1,9 @@
 package app.timetable.ui3;
 
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
 import m5.NavController;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Dismiss handler that only calls navigator.k() and captures no other state.

@@ -1,11 +1,11 @@
 package app.timetable.ui3;
 
 import datastore.BackupViewModel;
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Launches ProLaunchTask in the given scope; the click itself returns at once and onDone is left
@@ -23,7 +23,7 @@ public final class ProLaunchAction extends Lambda implements Function0 {
         this.onDone = (Function1<Boolean, Unit>) onDone;
     }
 
-    @Override // ih.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The returned job is not kept, so this action cannot cancel or await the task.
         s1.c_2.j0(this.scope, null, null, new ProLaunchTask(this.viewModel, this.onDone, null), 3);

@@ -10,12 +10,12 @@ import datastore.ErrorForwarder;
 
 import helpers.DialogHelper;
 
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jh.Intrinsics;
 import jh.Lambda;
 
-import vg.Unit;
+import kotlin.Unit;
 
 public final class ProNotificationsOpenAction extends Lambda implements Function0 {
     public final BackupViewModel backupViewModel;

@@ -2,11 +2,11 @@ package app.timetable.ui3;
 
 import app.data.ErrorCommon;
 
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jh.Lambda;
 
-import vg.Unit;
+import kotlin.Unit;
 
 public final class ProNotificationsResultCallback extends Lambda implements Function1 {
     public final Function1<ErrorCommon, Unit> callback;

@@ -2,13 +2,13 @@ package app.timetable.ui3;
 
 import datastore.EventsViewModel;
 import datastore.ReminderEditViewModel;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import jh.Intrinsics;
 import jh.Lambda;
-import vg.Unit;
-import wg.CollectionsKt;
-import wg.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Removes the given event from the observable events list.
@@ -30,7 +30,7 @@ public final class RemoveEventHandler extends Lambda implements Function1<Remind
 
         // A null current list counts as empty, so the result is then empty too. The result is
         // stored without re-sorting.
-        final List updatedList = CollectionsKt.v1(events != null ? (Iterable) events : EmptyList.INSTANCE, vm);
+        final List updatedList = wg.v_2.v1(events != null ? (Iterable) events : EmptyList.INSTANCE, vm);
         eventsViewModel.events.j(updatedList);
         return Unit.INSTANCE;
     }

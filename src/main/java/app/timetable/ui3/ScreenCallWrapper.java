@@ -1,9 +1,9 @@
 package app.timetable.ui3;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for ScreenSections.ExamsSection.

@@ -2,14 +2,14 @@ package app.timetable.ui3;
 
 import a0.ClickableScope;
 import app.ui.components.UiComponentsKt;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import p8.ViewMode;
 import t0.Composer;
 import t0.ComposerKeys;
 import t0.ComposerKeys.ComposerKey;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Column body of three sections separated by list spacers, each section chosen by the ordinal of

@@ -1,12 +1,12 @@
 package app.timetable.ui3;
 
 import app.export.Timetable;
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import jh.Lambda;
-import vg.Unit;
-import wg.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chooses one of three callbacks by how many timetables the list holds.
@@ -38,7 +38,7 @@ public final class SelectionCallbackHandler extends Lambda implements Function0<
             if (size != 1) {
                 onMultipleSelected.invoke(true);
             } else {
-                final Timetable timetable = CollectionsKt.k1(timetables);
+                final Timetable timetable = wg.v_2.k1(timetables);
                 // If the single element is null, onSingleSelected receives null.
                 final String id = timetable != null ? timetable.id : null;
                 onSingleSelected.invoke(id);

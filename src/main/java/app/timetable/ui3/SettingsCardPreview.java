@@ -1,10 +1,10 @@
 package app.timetable.ui3;
 
 import app.export.LibraryBackup;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for RestoreDialog, keeping the backup, enabled flag and changed flags.
@@ -21,7 +21,7 @@ public final class SettingsCardPreview extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    @Override // ih.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -53,7 +53,7 @@ import app.theme.ThemeColorsKt;
 import w.z1_2;
 
 public final class SettingsComposablesKt {
-    public static final void ApplyScopeSheet(String today, ih.l_2<? super Boolean, vg.m_2> previous, t0.i_2 composer, int reminderMs) {
+    public static final void ApplyScopeSheet(String today, ih.l_2<? super Boolean, kotlin.Unit> previous, t0.i_2 composer, int reminderMs) {
         int dirty = reminderMs;
         t0.j_2 current = composer.r(-36983396);
         if ((reminderMs & 0xe) == 0) {
@@ -73,7 +73,7 @@ public final class SettingsComposablesKt {
             // recompositions.
             Object scopeHolder = remembered == empty ? a3.g_2.j(t0.w0_2.f(current), current) : remembered;
             current.W(false);
-            th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             current.W(false);
             k8_2 sheetState = o5_2.d(false, current, 3);
             current.f(-401519424);
@@ -177,10 +177,10 @@ public final class SettingsComposablesKt {
                             Modifier columnModifier = PaddingKt.g(companion, 10, 20);
                             // These locals capture the outer values so each option's click handler
                             // can hide the sheet and call the caller with its choice.
-                            th.g0_2 sheetScope = scope;
+                            kotlinx.coroutines.CoroutineScope sheetScope = scope;
                             k8_2 state = sheetState;
-                            ih.l_2<Boolean, vg.m_2> showSheetSetter = setShowSheet;
-                            ih.l_2<? super Boolean, vg.m_2> onApply = previous;
+                            ih.l_2<Boolean, kotlin.Unit> showSheetSetter = setShowSheet;
+                            ih.l_2<? super Boolean, kotlin.Unit> onApply = previous;
                             sheetComposer.f(-483455358);
                             x1.d0_2 measurePolicy = a0.p_2.a(spacing, f1.a_2.a_3.m, sheetComposer);
                             sheetComposer.f(-1323940314);
@@ -215,13 +215,13 @@ public final class SettingsComposablesKt {
                             c7.b_2.k(0, skippableUpdate, new x2_2<>(sheetComposer), sheetComposer, 2058660585);
                             sheetComposer.f(1072539296);
                             // One button per scope: apply to new items only, or to all items
-                            vg.g_2<Boolean, Integer>[] options = new vg.g_2[2];
+                            kotlin.Pair<Boolean, Integer>[] options = new kotlin.Pair[2];
                             Boolean forNew = Boolean.FALSE;
                             Integer forNewLabel = app.smart.timetable.R.string.apply_for_new;
-                            options[0] = new vg.g_2<>(forNew, forNewLabel);
+                            options[0] = new kotlin.Pair<>(forNew, forNewLabel);
                             Boolean forAll = Boolean.TRUE;
                             Integer forAllLabel = app.smart.timetable.R.string.apply_for_all;
-                            options[1] = new vg.g_2<>(forAll, forAllLabel);
+                            options[1] = new kotlin.Pair<>(forAll, forAllLabel);
                             // Buttons are emitted by iterating the map built from the pairs. Their
                             // order follows that map's entry order.
                             for (Map.Entry entry : wg.f0_2.a1(options).entrySet()) {
@@ -281,8 +281,8 @@ public final class SettingsComposablesKt {
      * toggle uses enabled and lessons; rows open through view; the add row reports through
      * summary.
      */
-    public static final void ReminderSection(boolean enabled, ih.l_2<? super Boolean, vg.m_2> lessons, List<Reminder> reminded,
-            ih.q_2<? super EventType, ? super Integer, ? super LocalDateTime, vg.m_2> summary, ih.l_2<? super Reminder, vg.m_2> view,
+    public static final void ReminderSection(boolean enabled, ih.l_2<? super Boolean, kotlin.Unit> lessons, List<Reminder> reminded,
+            ih.q_2<? super EventType, ? super Integer, ? super LocalDateTime, kotlin.Unit> summary, ih.l_2<? super Reminder, kotlin.Unit> view,
             t0.i_2 composer, int reminderMs) {
         t0.j_2 current = composer.r(-2044387337);
         t0.d0_2.b marker = t0.d0_2.a_5;
@@ -312,7 +312,7 @@ public final class SettingsComposablesKt {
                     for (Reminder reminder : reminded) {
                         UiComponentsKt.RowDivider(0.0F, groupComposer, 0, 1);
                         groupComposer.f(-1930846384);
-                        ih.l_2<? super Reminder, vg.m_2> onClick = view;
+                        ih.l_2<? super Reminder, kotlin.Unit> onClick = view;
                         // The click wrapper is cached per slot and rebuilt only when the view
                         // callback changes or the slot is empty.
                         boolean clickChanged = groupComposer.K(onClick);
@@ -450,8 +450,8 @@ public final class SettingsComposablesKt {
      * Three labelled text fields for the start, middle and end event types, each paired with its
      * own change callback. A header sits above them and a footer below.
      */
-    public static final void ThreeFieldRow(String textfield1, ih.l_2<? super String, vg.m_2> lessons, String textfield2,
-            ih.l_2<? super String, vg.m_2> reminderText2, String textfield3, ih.l_2<? super String, vg.m_2> reminderText3,
+    public static final void ThreeFieldRow(String textfield1, ih.l_2<? super String, kotlin.Unit> lessons, String textfield2,
+            ih.l_2<? super String, kotlin.Unit> reminderText2, String textfield3, ih.l_2<? super String, kotlin.Unit> reminderText3,
             t0.i_2 composer, int changed) {
         int dirty = changed;
         t0.j_2 current = composer.r(-1972666977);
@@ -546,7 +546,7 @@ public final class SettingsComposablesKt {
             Object remembered = a8.g_2.g(current, 773894976, -492369756);
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(current), current) : remembered;
             current.W(false);
-            th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             current.W(false);
             AppState appState = (AppState) current.z(AppLocals.LocalAppState);
             String name = appState.timetable.name;
@@ -582,7 +582,7 @@ public final class SettingsComposablesKt {
             Object remembered = a8.g_2.g(current, 773894976, -492369756);
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(current), current) : remembered;
             current.W(false);
-            th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             current.W(false);
             AppState appState = (AppState) current.z(AppLocals.LocalAppState);
             String name = appState.timetable.name;

@@ -6,7 +6,7 @@ import a0.h2_2;
 import a0.k2_2;
 import a0.l2_2;
 
-import ah.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
 
@@ -20,18 +20,18 @@ import app.ui.components.AppLocals;
 import app.ui.components.ScreenHelperKt;
 import app.ui.components.UiComponentsKt;
 
-import bh.DebugMetadata;
-import bh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import datastore.EventsViewModel;
 import datastore.TimetableViewModel;
 
 import f1.Alignment;
 
-import ih.Function0;
-import ih.Function1;
-import ih.Function2;
-import ih.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import jh.Intrinsics;
 import jh.Lambda;
@@ -52,16 +52,16 @@ import t0.d0_2;
 import t0.j2_2;
 import t0.x2_2;
 
-import th.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import vg.ResultKt;
-import vg.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import w.z1_2;
 
 import z1.ComposeUiNode;
 
-import zg.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Settings screens for event and task notifications, built as Compose composables that register
@@ -91,7 +91,7 @@ public final class SettingsProNotificationsScreenKt {
                 titleRes = R.string.common_tasks;
                 break;
             default:
-                throw new nd.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         String title = c9.i_2.B(titleRes, composerImpl);
         String settingsTitle = c9.i_2.B(R.string.common_settings, composerImpl);
@@ -109,7 +109,7 @@ public final class SettingsProNotificationsScreenKt {
                 viewMode = ViewMode.TASKS;
                 break;
             default:
-                throw new nd.n_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         String timetableId = timetable.id;
         Intrinsics.g(timetableId, "timetableId");

@@ -3,7 +3,7 @@ package app.timetable.ui3;
 import a0.ClickableScope;
 import app.export.LibraryBackup;
 import app.ui.components.UiComponentsKt;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 import jh.Intrinsics;
@@ -12,8 +12,8 @@ import s1.AppUtils;
 import t0.Composer;
 import t0.ComposerKeys;
 import t0.ComposerKeys.ComposerKey;
-import vg.Unit;
-import wg.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row-group content that lists only the tasks whose name equals the query. They are sorted by
@@ -55,7 +55,7 @@ public final class TaskRowsContent extends Lambda implements Function3<Clickable
             int index = 0;
             // Filtering comes before sorting, so only matching tasks are ordered. An empty match
             // list draws nothing.
-            final List<LibraryBackup> groupedTasks = CollectionsKt.C1(new TimetableEventComparator<>(), matchingTasks);
+            final List<LibraryBackup> groupedTasks = wg.v_2.C1(new TimetableEventComparator<>(), matchingTasks);
             for (final LibraryBackup item : groupedTasks) {
                 final int position = index++;
                 // position starts at 0 and only grows, so this branch is reached only if the

@@ -1,11 +1,11 @@
 package app.timetable.ui3;
 
 import app.export.LibraryBackup;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls BackupScreen.BackupTitles with the stored tasks.

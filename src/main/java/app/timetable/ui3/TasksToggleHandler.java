@@ -3,13 +3,13 @@ package app.timetable.ui3;
 import datastore.EventsViewModel;
 import datastore.TimetableViewModel;
 
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jh.Lambda;
 
-import th.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import vg.Unit;
+import kotlin.Unit;
 
 public final class TasksToggleHandler extends Lambda implements Function1 {
     public final EventsViewModel eventsViewModel;

@@ -1,10 +1,10 @@
 package app.timetable.ui3;
 
-import ih.Function1;
-import ih.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for SettingsTextField that keeps the text, change callback, icon and option
@@ -26,7 +26,7 @@ public final class TextFieldPreview extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // ih.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -7,7 +7,7 @@ import datastore.EventsViewModel;
 import datastore.ReminderEditViewModel;
 import datastore.ReminderTimeComparator;
 
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import jh.Lambda;
 import model.EventKind;
 import model.EventType;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Creates a reminder for the timetable from the type, amount and date, and inserts it into the

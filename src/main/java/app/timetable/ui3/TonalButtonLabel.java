@@ -1,7 +1,7 @@
 package app.timetable.ui3;
 
 import a0.p1_2;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import r0.qc_2;
@@ -9,7 +9,7 @@ import r0.rc_2;
 import r0.va_2;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Label content for a filled tonal button, showing the string resource textResId.
@@ -22,7 +22,7 @@ public final class TonalButtonLabel extends Lambda implements Function3 {
         this.textResId = textResId;
     }
 
-    @Override // ih.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         p1_2 buttonScope = (p1_2) scopeArg;
         Composer composer = (Composer) composerArg;

@@ -2,13 +2,13 @@ package app.timetable.ui3;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jh.Lambda;
 
 import t0.Composer;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Reruns SettingsComposablesKt.Toolbar with the saved changed flags plus bit 0, which forces

@@ -2,12 +2,12 @@ package app.timetable.ui3;
 
 import datastore.ReminderEditViewModel;
 
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jh.Intrinsics;
 import jh.Lambda;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a deleted reminder view model to onDelete. The argument is checked to be non-null under

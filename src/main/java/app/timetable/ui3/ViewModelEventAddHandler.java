@@ -3,14 +3,14 @@ package app.timetable.ui3;
 import datastore.EventsViewModel;
 import datastore.ReminderEditViewModel;
 
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import jh.Intrinsics;
 import jh.Lambda;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Removes the given reminder view model from the reminders list. A null list is treated as empty,

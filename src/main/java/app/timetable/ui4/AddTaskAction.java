@@ -8,15 +8,15 @@ import java.util.List;
 import androidx.lifecycle.z_2;
 import app.export.Reminder;
 import app.export.Task2;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Lambda;
 import model.EventKind;
 import model.EventType;
-import vg.Unit;
+import kotlin.Unit;
 import datastore.ReminderDateComparator;
 import datastore.ReminderEditViewModel;
 import datastore.TaskViewModel;
-import wg.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds a reminder for the given task from the chosen type, offset and date, and adds it to the
@@ -56,10 +56,10 @@ public final class AddTaskAction extends Lambda implements Function3 {
         List<ReminderEditViewModel> value = reminders.d();
         // A new list is built with the reminder appended; the stored list is never changed in
         // place, and an unset list counts as empty.
-        ArrayList arrayList = wg.v_2.x1((Collection) (value == null ? EmptyList.a : value), reminderEditViewModel);
+        ArrayList arrayList = wg.v_2.x1((Collection) (value == null ? EmptyList.INSTANCE : value), reminderEditViewModel);
         // The combined list is re-sorted by reminder date before being published, so the new
         // reminder lands in date order.
         reminders.j(wg.v_2.C1(new ReminderDateComparator<>(), arrayList));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.timetable.ui4;
 
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the confirm callback, then passes false to the toggle callback, in that order.
@@ -22,6 +22,6 @@ public final class CancelDismissAction extends Lambda implements Function0 {
     public final Object D() {
         this.onConfirm.D();
         this.onToggle.invoke(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.timetable.ui4;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes the toolbar overlay using its captured change flags.

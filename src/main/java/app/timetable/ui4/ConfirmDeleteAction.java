@@ -11,12 +11,12 @@ import utils.AppUtils;
  * Launches the delete coroutine, then reports false and dismisses without waiting for it.
  */
 public final class ConfirmDeleteAction extends Lambda implements Function0 {
-  public final th.g0_2 $scope;
+  public final kotlinx.coroutines.CoroutineScope $scope;
   public final Function1<Boolean, Unit> $onResult;
   public final Function0<Unit> $onDismiss;
   public final TaskViewModel viewModel;
   
-  public ConfirmDeleteAction(th.g0_2 scope, Function1<? super Boolean, Unit> onResult, Function0<Unit> onDismiss, TaskViewModel viewModel) {
+  public ConfirmDeleteAction(kotlinx.coroutines.CoroutineScope scope, Function1<? super Boolean, Unit> onResult, Function0<Unit> onDismiss, TaskViewModel viewModel) {
     super(0);
     this.$scope = scope;
     this.$onResult = (Function1<Boolean, Unit>) onResult;

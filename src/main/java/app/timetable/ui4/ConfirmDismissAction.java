@@ -1,9 +1,9 @@
 package app.timetable.ui4;
 
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the confirm callback, then passes false to the toggle callback.
@@ -24,6 +24,6 @@ public final class ConfirmDismissAction extends Lambda implements Function0 {
         // Runs after the confirm callback, so the toggle sees false only once the confirmation
         // work is done.
         this.onToggle.invoke(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

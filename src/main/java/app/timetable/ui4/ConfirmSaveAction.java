@@ -18,7 +18,7 @@ import datastore.TaskViewModel;
 public final class ConfirmSaveAction extends Lambda implements Function0 {
 
     public final TaskViewModel presenter;
-    public final th.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 onDone;
     public final b0.j0_2 snackbarState;
     public final m5.n0_2 host;
@@ -27,7 +27,7 @@ public final class ConfirmSaveAction extends Lambda implements Function0 {
     public final CurrentDataViewModel options;
     public final ReviewManager settings;
 
-    public ConfirmSaveAction(TaskViewModel taskViewModel, th.g0_2 coroutineScope, Function1 function1, b0.j0_2 lazyListState, m5.n0_2 navController, Context context, TaskEditViewModel taskEditViewModel, CurrentDataViewModel currentDataViewModel, ReviewManager reviewManager) {
+    public ConfirmSaveAction(TaskViewModel taskViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, b0.j0_2 lazyListState, m5.n0_2 navController, Context context, TaskEditViewModel taskEditViewModel, CurrentDataViewModel currentDataViewModel, ReviewManager reviewManager) {
         this.presenter = taskViewModel;
         this.scope = coroutineScope;
         this.onDone = function1;
@@ -43,7 +43,7 @@ public final class ConfirmSaveAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         CharSequence sequence = this.presenter.name.d();
-        th.g0_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         // A null name is treated the same as a blank one, so neither can reach the save coroutine.
         if (sequence == null || rh.p_2.a1(sequence)) {
             // Launched in the captured scope, so the scroll runs asynchronously after this call

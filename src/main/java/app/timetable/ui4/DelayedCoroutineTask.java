@@ -2,7 +2,7 @@ package app.timetable.ui4;
 
 import java.util.TimerTask;
 
-import th.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Timer task that launches the pop coroutine in the given scope instead of navigating from the

@@ -2,10 +2,10 @@ package app.timetable.ui4;
 
 import java.util.Timer;
 
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class DelayedPopTask extends Lambda implements Function0 {
 

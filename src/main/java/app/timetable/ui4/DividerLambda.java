@@ -2,12 +2,12 @@ package app.timetable.ui4;
 
 import a0.h2_2;
 
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * List item that draws one divider with the default modifier.

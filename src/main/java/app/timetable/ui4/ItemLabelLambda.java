@@ -5,14 +5,14 @@ import a0.h2_2;
 import app.data.DeviceMode;
 import app.theme.Dimens;
 import app.ui.components.CompositionLocals;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import r0.d8_2;
 import r0.e8_2;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Item slot drawing a full-width band with its top corners clipped square and a device-dependent

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemSectionContent extends Lambda implements Function3 {
 
-    public final th.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m5.n0_2 host;
 
-    public ItemSectionContent(th.g0_2 coroutineScope, m5.n0_2 navController) {
+    public ItemSectionContent(kotlinx.coroutines.CoroutineScope coroutineScope, m5.n0_2 navController) {
         this.scope = coroutineScope;
         this.host = navController;
         super(3);

@@ -1,11 +1,11 @@
 package app.timetable.ui4;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import r0.m4_2;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Toolbar icon for the "more" action, sized 18, with a localized content description.

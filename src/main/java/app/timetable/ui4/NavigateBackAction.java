@@ -1,9 +1,9 @@
 package app.timetable.ui4;
 
 import export.NavRoute;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that sends the held controller to the task list route pattern.

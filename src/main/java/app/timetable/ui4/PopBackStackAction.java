@@ -1,8 +1,8 @@
 package app.timetable.ui4;
 
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Pops the navigation back stack immediately.

@@ -5,11 +5,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
-import vg.Unit;
-import wg.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import datastore.ItemComparator;
 import datastore.TaskAddViewModel;
 import datastore.TaskItemViewModel;

@@ -2,9 +2,9 @@ package app.timetable.ui4;
 
 import android.util.Log;
 
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 import datastore.RepeatViewModel;
 
 /**

@@ -3,7 +3,7 @@ package app.timetable.ui4;
 import java.util.List;
 
 import app.ui.components.Components;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import app.timetable.ui2.TaskItemListKt;
@@ -11,7 +11,7 @@ import app.export.RepeatModel;
 import p8.FieldType;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 import datastore.RepeatViewModel;
 import datastore.TaskAddViewModel;
 import datastore.TaskItemViewModel;

@@ -4,12 +4,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Timer;
 
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
 import app.export.RepeatModel;
-import th.CoroutineScope;
-import vg.Unit;
-import wg.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import datastore.RepeatViewModel;
 import datastore.TaskAddViewModel;
 

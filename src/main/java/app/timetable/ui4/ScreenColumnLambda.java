@@ -1,12 +1,12 @@
 package app.timetable.ui4;
 
 import app.ui.components.Components;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Column slot that shows the empty-list placeholder with default arguments.

@@ -1,10 +1,10 @@
 package app.timetable.ui4;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Wrapper that renders the task list screen.

@@ -1,13 +1,13 @@
 package app.timetable.ui4;
 
-import ah.CoroutineSingletons;
-import bh.DebugMetadata;
-import bh.SuspendLambda;
-import ih.Function2;
-import th.CoroutineScope;
-import vg.ResultKt;
-import vg.Unit;
-import zg.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "app.smart.timetable.compose.task.TaskAddScreenKt$TaskAddScreen$3$4$5$1$1$1", f = "TaskAddScreen.kt", l = {}, m = "invokeSuspend")
 public final class TaskAddCoroutine extends SuspendLambda implements Function2 {

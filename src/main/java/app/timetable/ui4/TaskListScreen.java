@@ -18,9 +18,9 @@ import b0.LazyListState;
 import app.ui.components.AppLocals;
 import app.ui.components.ScreenHelperKt;
 import app.ui.components.UiComponentsKt;
-import ih.Function0;
-import ih.Function2;
-import ih.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import r0.ScaffoldKt;
@@ -32,14 +32,14 @@ import t0.ComposerImpl;
 import t0.CompositionScopedCoroutineScopeCanceller;
 import t0.RecomposeScopeImpl;
 import t0.d0_2$b;
-import th.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import theme.AppDimens;
 import app.theme.ThemeColors;
 import util.LayoutUtils;
-import vg.Unit;
+import kotlin.Unit;
 import viewmodel.TaskListItem;
 import datastore.TaskViewModel;
-import wg.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Compose screen listing tasks: a scaffold with a top bar, a floating button and a body that shows
@@ -59,7 +59,7 @@ public final class TaskListScreen {
             List value = (List) mb.a_2.G(taskViewModel.tasks, restartComposer).getValue();
             // A missing value from the observed tasks is treated as an empty list, so the body
             // shows the empty state instead of failing.
-            List tasks = value == null ? EmptyList.a : value;
+            List tasks = value == null ? EmptyList.INSTANCE : value;
             Object remembered = a8.g_2.g(restartComposer, 773894976, -492369756);
             // The coroutine scope is created once and remembered; later recompositions reuse the
             // stored canceller instead of building a new scope.
@@ -100,7 +100,7 @@ public final class TaskListScreen {
                                 new CloseSessionAction(navController), (ic_2) scrollBehavior, false, null,
                                 innerComposer, 0, 98);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class FabContent extends Lambda implements Function2 {
@@ -124,7 +124,7 @@ public final class TaskListScreen {
                         ScreenHelperKt.FloatingButton(new ScheduleTaskTimerAction(offset, state, viewModel, scope),
                                 innerComposer, 0);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class BodyContent extends Lambda implements Function3 {
@@ -161,7 +161,7 @@ public final class TaskListScreen {
                             innerComposer.I();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ScaffoldKt.a(modifier, a1.b_2.b(restartComposer, -1570532716, new TopBarContent()), null, null,
@@ -186,7 +186,7 @@ public final class TaskListScreen {
                     // Setting the low bit forces the restarted call to run the body instead of
                     // skipping it.
                     TaskListScreen.Screen(innerComposer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ScreenRestart();

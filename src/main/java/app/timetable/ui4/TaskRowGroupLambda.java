@@ -6,7 +6,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.theme.Dimens;
 import app.ui.components.Components;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import k1.m0_2$a;
@@ -16,7 +16,7 @@ import t0.c2_2;
 import t0.d0_2$b;
 import t0.p3_2;
 import t0.x2_2;
-import vg.Unit;
+import kotlin.Unit;
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
 import z1.e_2$a_2$f;

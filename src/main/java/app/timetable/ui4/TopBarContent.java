@@ -22,7 +22,7 @@ public final class TopBarContent extends Lambda implements Function3 {
 
     public final TopBarActionState model;
     public final TaskViewModel presenter;
-    public final th.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 onDone;
     public final b0.j0_2 snackbarState;
     public final m5.n0_2 host;
@@ -31,7 +31,7 @@ public final class TopBarContent extends Lambda implements Function3 {
     public final CurrentDataViewModel options;
     public final ReviewManager settings;
 
-    public TopBarContent(TopBarActionState topBarActionState, TaskViewModel taskViewModel, th.g0_2 coroutineScope, Function1 function1, b0.j0_2 lazyListState, m5.n0_2 navController, Context context, TaskEditViewModel taskEditViewModel, CurrentDataViewModel currentDataViewModel, ReviewManager reviewManager) {
+    public TopBarContent(TopBarActionState topBarActionState, TaskViewModel taskViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, b0.j0_2 lazyListState, m5.n0_2 navController, Context context, TaskEditViewModel taskEditViewModel, CurrentDataViewModel currentDataViewModel, ReviewManager reviewManager) {
         this.model = topBarActionState;
         this.presenter = taskViewModel;
         this.scope = coroutineScope;

@@ -3,14 +3,14 @@ package app.timetable.ui5;
 import a0.ColumnScope;
 import a1.ComposableLambdaKt;
 import app.ui.components.UiComponentsKt;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import model.PeriodItem;
 import t0.Composer;
 import t0.d0_2$b;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Settings group showing an optional saved notice above the clickable week-start row.

@@ -5,7 +5,7 @@ import t0.d0_2$b;
 /**
  * Body content that draws the reset section of the timetable settings.
  */
-public final class BodyLambda extends jh.Lambda implements ih.Function2 {
+public final class BodyLambda extends jh.Lambda implements kotlin.jvm.functions.Function2 {
     public static final BodyLambda INSTANCE = new BodyLambda(2);
 
     @Override
@@ -18,7 +18,7 @@ public final class BodyLambda extends jh.Lambda implements ih.Function2 {
             d0_2$b marker = t0.d0_2.a_5;
             TimetableSettingsScreensKt.resetSection(composer, 0);
         }
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BodyLambda(int arity) {

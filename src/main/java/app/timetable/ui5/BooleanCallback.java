@@ -3,12 +3,12 @@ package app.timetable.ui5;
 /**
  * Passes a Boolean argument on to the wrapped callback.
  */
-public final class BooleanCallback extends jh.Lambda implements ih.Function1 {
-    public final ih.Function1<Boolean, vg.Unit> callback;
+public final class BooleanCallback extends jh.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> callback;
 
-    public BooleanCallback(ih.Function1<? super Boolean, vg.Unit> callback) {
+    public BooleanCallback(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> callback) {
         super(1);
-        this.callback = (ih.Function1<Boolean, vg.Unit>) callback;
+        this.callback = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) callback;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class BooleanCallback extends jh.Lambda implements ih.Function1 {
         // Unboxing throws if the argument is null.
         boolean checked = (Boolean) o;
         callback.invoke(checked);
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

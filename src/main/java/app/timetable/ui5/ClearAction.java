@@ -3,7 +3,7 @@ package app.timetable.ui5;
 /**
  * Click action that calls k on the navigation controller.
  */
-public final class ClearAction extends jh.Lambda implements ih.Function0 {
+public final class ClearAction extends jh.Lambda implements kotlin.jvm.functions.Function0 {
     public final m5.n0_2 navController;
 
     public ClearAction(m5.n0_2 navController) {
@@ -14,6 +14,6 @@ public final class ClearAction extends jh.Lambda implements ih.Function0 {
     @Override
     public final Object invoke() {
         navController.k();
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

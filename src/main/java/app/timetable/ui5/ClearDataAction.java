@@ -1,8 +1,8 @@
 package app.timetable.ui5;
 
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Back action: calls k() on the captured navController.

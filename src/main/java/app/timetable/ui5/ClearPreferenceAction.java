@@ -1,9 +1,9 @@
 package app.timetable.ui5;
 
 import export.NavRoute;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 public final class ClearPreferenceAction extends Lambda implements Function0 {
     public final m5.n0_2 preferences;
@@ -15,7 +15,7 @@ public final class ClearPreferenceAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The timetable properties route string is the key passed along with the preferences.
         String route = NavRoute.TimetablePropertiesRoute.instance.getRoute();
         m5.k_2.j(preferences, route);

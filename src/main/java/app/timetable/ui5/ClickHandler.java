@@ -1,9 +1,9 @@
 package app.timetable.ui5;
 
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 public final class ClickHandler extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> onClick;
@@ -17,6 +17,6 @@ public final class ClickHandler extends Lambda implements Function0 {
     public final Object invoke() {
         // Always passes true; there is no path that sends false.
         onClick.invoke(Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.timetable.ui5;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 public final class ConfigContentFlags extends Lambda implements Function2 {
     public final int flags;
@@ -20,6 +20,6 @@ public final class ConfigContentFlags extends Lambda implements Function2 {
         WeeksCountSettingsKt.WeekNamesSection(
                 (Composer) p1,
                 androidx.datastore.preferences.protobuf.l1_2.b0(flags | 0x1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.timetable.ui5;
 
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Always reports true to $onDone and ignores any other outcome.

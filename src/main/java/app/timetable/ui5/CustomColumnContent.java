@@ -1,13 +1,13 @@
 package app.timetable.ui5;
 
 import datastore.TimetableViewModel;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import app.export.LibraryProperty;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 public final class CustomColumnContent extends Lambda implements Function3 {
     public final String title;
@@ -59,6 +59,6 @@ public final class CustomColumnContent extends Lambda implements Function3 {
             d0_2$b key3 = t0.d0_2.a_5;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -136,7 +136,7 @@ public final class CustomDaysScreenKt {
             t0.i_2.a_2.a empty = t0.i_2.a_2.a;
             Object scopeHolder = rememberedScope == empty ? a3.g_2.j(t0.w0_2.f(restartComposer), restartComposer) : rememberedScope;
             restartComposer.W(false);
-            th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             restartComposer.W(false);
             Context context = (Context) restartComposer.z(a2.r0_2.b_5);
             TimetableViewModel viewModel = (TimetableViewModel) restartComposer.z(AppLocals.LocalTimetableViewModel);

@@ -10,9 +10,9 @@ import datastore.PeriodViewModel;
  */
 public final class DateChangeHandler extends jh.l_2 implements ih.l_2 {
     public final PeriodViewModel $viewModel;
-    public final th.g0_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
 
-    public DateChangeHandler(PeriodViewModel periodViewModel, th.g0_2 coroutineScope) {
+    public DateChangeHandler(PeriodViewModel periodViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.$coroutineScope = coroutineScope;
         this.$viewModel = periodViewModel;

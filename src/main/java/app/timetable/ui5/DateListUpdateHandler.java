@@ -12,9 +12,9 @@ import viewmodel.TimetableViewModel;
 public final class DateListUpdateHandler extends jh.l_2 implements ih.l_2 {
     public final TimetableViewModel $viewModel;
     public final LocalDate $oldDate;
-    public final th.g0_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
 
-    public DateListUpdateHandler(TimetableViewModel timetableViewModel, LocalDate localDate, th.g0_2 coroutineScope) {
+    public DateListUpdateHandler(TimetableViewModel timetableViewModel, LocalDate localDate, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.$coroutineScope = coroutineScope;
         this.$oldDate = localDate;

@@ -7,14 +7,14 @@ import java.time.LocalDate;
  */
 public final class DateRangePicker extends jh.l_2 implements ih.p_2 {
     public final LocalDate $date;
-    public final ih.l_2<LocalDate, vg.m_2> $onStartChange;
-    public final ih.l_2<LocalDate, vg.m_2> $onEndChange;
+    public final ih.l_2<LocalDate, kotlin.Unit> $onStartChange;
+    public final ih.l_2<LocalDate, kotlin.Unit> $onEndChange;
     public final int $$changed;
 
-    public DateRangePicker(LocalDate localDate, ih.l_2<? super LocalDate, vg.m_2> onStartChange, ih.l_2<? super LocalDate, vg.m_2> onEndChange, int changed) {
+    public DateRangePicker(LocalDate localDate, ih.l_2<? super LocalDate, kotlin.Unit> onStartChange, ih.l_2<? super LocalDate, kotlin.Unit> onEndChange, int changed) {
         this.$date = localDate;
-        this.$onStartChange = (ih.l_2<LocalDate, vg.m_2>) onStartChange;
-        this.$onEndChange = (ih.l_2<LocalDate, vg.m_2>) onEndChange;
+        this.$onStartChange = (ih.l_2<LocalDate, kotlin.Unit>) onStartChange;
+        this.$onEndChange = (ih.l_2<LocalDate, kotlin.Unit>) onEndChange;
         this.$$changed = changed;
         super(2);
     }

@@ -6,12 +6,12 @@ import java.time.LocalDate;
  * Binds a fixed date to the callback; each invocation reports that same date.
  */
 public final class DateSelectedAction extends jh.l_2 implements ih.a_2 {
-    public final ih.l_2<LocalDate, vg.m_2> $onDateSelected;
+    public final ih.l_2<LocalDate, kotlin.Unit> $onDateSelected;
     public final LocalDate $date;
 
-    public DateSelectedAction(ih.l_2<? super LocalDate, vg.m_2> function1, LocalDate localDate) {
+    public DateSelectedAction(ih.l_2<? super LocalDate, kotlin.Unit> function1, LocalDate localDate) {
         super(0);
-        this.$onDateSelected = (ih.l_2<LocalDate, vg.m_2>) function1;
+        this.$onDateSelected = (ih.l_2<LocalDate, kotlin.Unit>) function1;
         this.$date = localDate;
     }
 

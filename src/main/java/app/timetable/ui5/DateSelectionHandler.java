@@ -4,9 +4,9 @@ import datastore.PeriodViewModel;
 import java.time.LocalDate;
 import jh.Intrinsics;
 import jh.Lambda;
-import ih.Function1;
-import th.g0_2;
-import vg.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class DateSelectionHandler extends Lambda implements Function1 {
     public final PeriodViewModel repository;
@@ -30,6 +30,6 @@ public final class DateSelectionHandler extends Lambda implements Function1 {
 
         PeriodDateEndEffect task = new PeriodDateEndEffect(repository, null);
         s1.c_2.j0(scope, null, null, task, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

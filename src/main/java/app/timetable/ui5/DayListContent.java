@@ -1,11 +1,11 @@
 package app.timetable.ui5;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import java.time.LocalDate;
 import java.util.List;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for DayList. It passes the same days and the stored flags with bit 0 set.

@@ -4,11 +4,11 @@ package app.timetable.ui5;
  * Action that always passes true to the result callback.
  */
 public final class DismissAction2 extends jh.l_2 implements ih.a_2 {
-    public final ih.l_2<Boolean, vg.m_2> $onResult;
+    public final ih.l_2<Boolean, kotlin.Unit> $onResult;
 
-    public DismissAction2(ih.l_2<? super Boolean, vg.m_2> onResult) {
+    public DismissAction2(ih.l_2<? super Boolean, kotlin.Unit> onResult) {
         super(0);
-        this.$onResult = (ih.l_2<Boolean, vg.m_2>) onResult;
+        this.$onResult = (ih.l_2<Boolean, kotlin.Unit>) onResult;
     }
 
     @Override

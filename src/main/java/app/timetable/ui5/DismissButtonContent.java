@@ -8,10 +8,10 @@ import t0.d0_2$b;
  * Draws a navigation button whose click reports true to the result callback.
  */
 public final class DismissButtonContent extends jh.l_2 implements ih.p_2 {
-    public final ih.l_2<Boolean, vg.m_2> $onResult;
+    public final ih.l_2<Boolean, kotlin.Unit> $onResult;
 
-    public DismissButtonContent(ih.l_2<? super Boolean, vg.m_2> onResult) {
-        this.$onResult = (ih.l_2<Boolean, vg.m_2>) onResult;
+    public DismissButtonContent(ih.l_2<? super Boolean, kotlin.Unit> onResult) {
+        this.$onResult = (ih.l_2<Boolean, kotlin.Unit>) onResult;
         super(2);
     }
 
@@ -24,7 +24,7 @@ public final class DismissButtonContent extends jh.l_2 implements ih.p_2 {
             // changes.
             composer.f(1139816667);
             boolean changed = composer.K(this.$onResult);
-            ih.l_2<Boolean, vg.m_2> onResult = this.$onResult;
+            ih.l_2<Boolean, kotlin.Unit> onResult = this.$onResult;
             Object remembered = composer.g();
             // The empty marker means nothing has been remembered yet on the first composition.
             if (changed || remembered == t0.i_2.a_2.a) {

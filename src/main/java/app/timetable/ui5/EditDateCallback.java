@@ -6,11 +6,11 @@ import java.time.LocalDate;
  * Date callback that ignores which date was picked and reports true.
  */
 public final class EditDateCallback extends jh.l_2 implements ih.l_2 {
-    public final ih.l_2<Boolean, vg.m_2> $onResult;
+    public final ih.l_2<Boolean, kotlin.Unit> $onResult;
 
-    public EditDateCallback(ih.l_2<? super Boolean, vg.m_2> onResult) {
+    public EditDateCallback(ih.l_2<? super Boolean, kotlin.Unit> onResult) {
         super(1);
-        this.$onResult = (ih.l_2<Boolean, vg.m_2>) onResult;
+        this.$onResult = (ih.l_2<Boolean, kotlin.Unit>) onResult;
     }
 
     @Override

@@ -9,7 +9,7 @@ import t0.d0_2$b;
 /**
  * Column content that shows the date list, or a placeholder when there are no dates.
  */
-public final class EmptyStateContent extends jh.Lambda implements ih.Function3 {
+public final class EmptyStateContent extends jh.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<LocalDate> dates;
 
     public EmptyStateContent(List<LocalDate> list) {
@@ -40,6 +40,6 @@ public final class EmptyStateContent extends jh.Lambda implements ih.Function3 {
                 composer.I();
             }
         }
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

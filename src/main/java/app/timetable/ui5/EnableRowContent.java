@@ -1,13 +1,13 @@
 package app.timetable.ui5;
 
 import app.ui.components.UiComponentsKt;
-import ih.Function1;
-import ih.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Composable row body for a RowGroup that shows a switch labelled with the "enable" string and

@@ -3,7 +3,7 @@ package app.timetable.ui5;
 /**
  * Recomposes the weeks count stepper with the flags of the original call.
  */
-public final class HeaderPreview extends jh.Lambda implements ih.Function2 {
+public final class HeaderPreview extends jh.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
     public HeaderPreview(int changed) {
@@ -17,6 +17,6 @@ public final class HeaderPreview extends jh.Lambda implements ih.Function2 {
         ((Number) o1).intValue();
         // The bit set by changed | 1 forces the call to recompose.
         WeeksCountSettingsKt.WeeksCountStepper(composer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.timetable.ui5;
 /**
  * Calls the callback with the value it captured.
  */
-public final class IntCallback extends jh.Lambda implements ih.Function0 {
-    public final ih.Function1<Integer, vg.Unit> callback;
+public final class IntCallback extends jh.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> callback;
     public final int value;
 
-    public IntCallback(int value, ih.Function1 callback) {
+    public IntCallback(int value, kotlin.jvm.functions.Function1 callback) {
         super(0);
         this.callback = callback;
         this.value = value;
@@ -17,6 +17,6 @@ public final class IntCallback extends jh.Lambda implements ih.Function0 {
     public final Object invoke() {
         Integer boxed = value;
         callback.invoke(boxed);
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

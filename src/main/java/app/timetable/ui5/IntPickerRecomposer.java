@@ -6,14 +6,14 @@ package app.timetable.ui5;
 public final class IntPickerRecomposer extends jh.l_2 implements ih.p_2 {
     public final int selected;
     public final b0.j0_2 items;
-    public final ih.l_2<Integer, vg.m_2> onSelect;
+    public final ih.l_2<Integer, kotlin.Unit> onSelect;
     public final int changedFlags;
 
-    public IntPickerRecomposer(int i, b0.j0_2 listState, ih.l_2<? super Integer, vg.m_2> function1, int i3) {
+    public IntPickerRecomposer(int i, b0.j0_2 listState, ih.l_2<? super Integer, kotlin.Unit> function1, int i3) {
         super(2);
         this.selected = i;
         this.items = listState;
-        this.onSelect = (ih.l_2<Integer, vg.m_2>) function1;
+        this.onSelect = (ih.l_2<Integer, kotlin.Unit>) function1;
         this.changedFlags = i3;
     }
 

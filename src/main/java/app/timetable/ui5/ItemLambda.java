@@ -5,7 +5,7 @@ import t0.d0_2$b;
 /**
  * Lazy list item that adds a spacer, used after the period items.
  */
-public final class ItemLambda extends jh.Lambda implements ih.Function3 {
+public final class ItemLambda extends jh.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ItemLambda INSTANCE = new ItemLambda(3);
 
     @Override
@@ -21,7 +21,7 @@ public final class ItemLambda extends jh.Lambda implements ih.Function3 {
             // The spacer gets the modifier built by t0 from the empty modifier.
             c9.i_2.f(a0.h2_2.t0(androidx.compose.ui.e_2.a_2.c), composer, 0);
         }
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ItemLambda(int arity) {

@@ -15,7 +15,7 @@ import z1.e_2$a_2$a;
  * callback.
  */
 public final class LabeledRowContent extends jh.l_2 implements ih.q_2 {
-    public final ih.l_2<Boolean, vg.m_2> onCheckedChange;
+    public final ih.l_2<Boolean, kotlin.Unit> onCheckedChange;
     public final String title;
     public final String summary;
 
@@ -39,7 +39,7 @@ public final class LabeledRowContent extends jh.l_2 implements ih.q_2 {
             d0_2$b traceInfo = t0.d0_2.a_5;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             composer.f(-2024955477);
-            ih.l_2<Boolean, vg.m_2> callback = this.onCheckedChange;
+            ih.l_2<Boolean, kotlin.Unit> callback = this.onCheckedChange;
             boolean callbackChanged = composer.K(callback);
             Object remembered = composer.g();
             // The click handler is rebuilt only when the callback instance changes, so a stable

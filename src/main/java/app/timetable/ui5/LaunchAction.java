@@ -7,11 +7,11 @@ import datastore.TimetableViewModel;
  * that scope.
  */
 public final class LaunchAction extends jh.l_2 implements ih.a_2 {
-    public final th.g0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final TimetableViewModel $store;
     public final n8.i_2 $session;
 
-    public LaunchAction(final th.g0_2 $scope, final TimetableViewModel $store, final n8.i_2 $session) {
+    public LaunchAction(final kotlinx.coroutines.CoroutineScope $scope, final TimetableViewModel $store, final n8.i_2 $session) {
         super(0);
         this.$scope = $scope;
         this.$store = $store;

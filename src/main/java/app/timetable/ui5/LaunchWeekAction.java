@@ -3,10 +3,10 @@ package app.timetable.ui5;
 import android.content.Context;
 
 import datastore.TimetableViewModel;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Selects the given week and then runs the week-switch task in the captured coroutine scope.

@@ -37,7 +37,7 @@ public final class LessonFormKt {
             // and then reused.
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(group), group) : remembered;
             group.W(false);
-            th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             group.W(false);
             Context context = (Context) group.z(a2.r0_2.b_5);
             Boolean value = (Boolean) mb.a_2.G(periodViewModel.n, group).getValue();
@@ -155,7 +155,7 @@ public final class LessonFormKt {
             i_2$a_2$a empty = t0.i_2.a_2.a;
             Object scopeHolder = remembered == empty ? a3.g_2.j(t0.w0_2.f(group), group) : remembered;
             group.W(false);
-            th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             group.W(false);
             PeriodViewModel periodViewModel = (PeriodViewModel) group.z(AppLocals.LocalPeriodViewModel);
             // Whatever P0 does with the observed date, the result is the date shown and passed to
@@ -219,7 +219,7 @@ public final class LessonFormKt {
             Object remembered = a8.g_2.g(group, 773894976, -492369756);
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(group), group) : remembered;
             group.W(false);
-            th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             group.W(false);
             PeriodViewModel periodViewModel = (PeriodViewModel) group.z(AppLocals.LocalPeriodViewModel);
             String value = (String) mb.a_2.G(periodViewModel.q, group).getValue();
@@ -268,7 +268,7 @@ public final class LessonFormKt {
             i_2$a_2$a empty = t0.i_2.a_2.a;
             Object scopeHolder = remembered == empty ? a3.g_2.j(t0.w0_2.f(group), group) : remembered;
             group.W(false);
-            th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             group.W(false);
             PeriodViewModel periodViewModel = (PeriodViewModel) group.z(AppLocals.LocalPeriodViewModel);
             LocalDate date = s1.c_2.P0((LocalDate) mb.a_2.G(periodViewModel.o, group).getValue());

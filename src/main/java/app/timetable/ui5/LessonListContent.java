@@ -2,15 +2,15 @@ package app.timetable.ui5;
 
 import a0.PaddingValues;
 import datastore.PeriodViewModel;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import jh.Intrinsics;
 import jh.Lambda;
-import jh.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import model.PeriodItem;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body for the period list. It shows the empty state when there are no entries.

@@ -2,12 +2,12 @@ package app.timetable.ui5;
 
 import a0.ColumnScope;
 import app.ui.components.UiComponentsKt;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Settings group holding a single navigation row with the given title and subtitle.

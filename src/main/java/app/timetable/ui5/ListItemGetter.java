@@ -1,7 +1,7 @@
 package app.timetable.ui5;
 
 import java.util.List;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
 
 public final class ListItemGetter extends Lambda implements Function1 {

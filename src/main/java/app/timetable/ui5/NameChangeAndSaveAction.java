@@ -1,11 +1,11 @@
 package app.timetable.ui5;
 
 import datastore.PeriodViewModel;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Sets the period name and saves it on every call. Each change starts a separate save.

@@ -1,10 +1,10 @@
 package app.timetable.ui5;
 
 import datastore.PeriodViewModel;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the period name on every text change. Nothing is saved here, unlike

@@ -2,10 +2,10 @@ package app.timetable.ui5;
 
 import android.content.Context;
 import datastore.TimetableViewModel;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Steps the selected week forward by one and saves it. No upper bound is checked here.

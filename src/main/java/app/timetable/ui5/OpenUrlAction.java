@@ -1,9 +1,9 @@
 package app.timetable.ui5;
 
 import export.NavRoute;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that opens the weeks-count route through the nav controller.

@@ -9,7 +9,7 @@ import datastore.PeriodViewModel;
 public final class PeriodEditContent extends jh.l_2 implements ih.p_2 {
     public final m0.r2_2 $periodFilter;
     public final t0.r1_2<PeriodItem> $periodList;
-    public final ih.l_2<PeriodViewModel, vg.m_2> onItemClick;
+    public final ih.l_2<PeriodViewModel, kotlin.Unit> onItemClick;
     public final int $$changed;
 
     public PeriodEditContent(int changed, m0.r2_2 bottomSheetState, t0.r1_2 mutableState, ih.l_2 onItemClick) {

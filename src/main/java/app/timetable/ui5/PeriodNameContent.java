@@ -2,8 +2,8 @@ package app.timetable.ui5;
 
 import android.content.Context;
 import android.icu.text.NumberFormat;
-import ih.Function1;
-import ih.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jh.Intrinsics;
 import jh.Lambda;
 import datastore.PeriodViewModel;
@@ -11,7 +11,7 @@ import text.TextFormatter;
 import t0.Composer;
 import t0.d0_2$b;
 import v7.PeriodItem;
-import vg.Unit;
+import kotlin.Unit;
 
 public final class PeriodNameContent extends Lambda implements Function2 {
     public final m0.r2_2 state;
@@ -65,6 +65,6 @@ public final class PeriodNameContent extends Lambda implements Function2 {
                     composer,
                     64);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import datastore.PeriodViewModel;
 public final class PeriodPanelContent extends jh.l_2 implements ih.p_2 {
     public final t0.r1_2<PeriodItem> $periodFilter;
     public final m0.r2_2 $periodList;
-    public final ih.l_2<PeriodViewModel, vg.m_2> onItemClick;
+    public final ih.l_2<PeriodViewModel, kotlin.Unit> onItemClick;
     public final int $$changed;
 
     public PeriodPanelContent(int changed, m0.r2_2 bottomSheetState, t0.r1_2 mutableState, ih.l_2 onItemClick) {

@@ -11,11 +11,11 @@ import t0.d0_2$b;
  * Row content with a text field bound to the timetable name.
  */
 public final class PeriodRowGroup extends jh.l_2 implements ih.q_2 {
-    public final th.g0_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final String $label;
     public final TimetableViewModel $viewModel;
 
-    public PeriodRowGroup(String str, TimetableViewModel timetableViewModel, th.g0_2 coroutineScope) {
+    public PeriodRowGroup(String str, TimetableViewModel timetableViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.$label = str;
         this.$viewModel = timetableViewModel;
         this.$coroutineScope = coroutineScope;

@@ -9,16 +9,16 @@ import datastore.PeriodViewModel;
  */
 public final class PeriodSelectAction extends jh.l_2 implements ih.a_2 {
     public final PeriodViewModel $period;
-    public final th.g0_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final t0.r1_2<PeriodItem> $periodFilter;
     public final m0.r2_2 $periodList;
-    public final ih.l_2<PeriodViewModel, vg.m_2> onSelect;
+    public final ih.l_2<PeriodViewModel, kotlin.Unit> onSelect;
 
-    public PeriodSelectAction(ih.l_2 onSelect, PeriodViewModel periodViewModel, th.g0_2 coroutineScope, t0.r1_2 mutableState, m0.r2_2 bottomSheetState) {
+    public PeriodSelectAction(ih.l_2 onSelect, PeriodViewModel periodViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, t0.r1_2 mutableState, m0.r2_2 bottomSheetState) {
         super(0);
         // This local is never read.
         PeriodItem defaultItem = PeriodItem.WEEK_FIRST_DAY_INDEX;
-        this.onSelect = (ih.l_2<PeriodViewModel, vg.m_2>) onSelect;
+        this.onSelect = (ih.l_2<PeriodViewModel, kotlin.Unit>) onSelect;
         this.$period = periodViewModel;
         this.$coroutineScope = coroutineScope;
         this.$periodFilter = mutableState;

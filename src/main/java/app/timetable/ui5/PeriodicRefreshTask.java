@@ -1,7 +1,7 @@
 package app.timetable.ui5;
 
 import java.util.TimerTask;
-import th.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Timer task run off the main thread. It only hands a sheet refresh to the coroutine scope.

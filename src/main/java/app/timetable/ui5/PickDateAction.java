@@ -2,11 +2,11 @@ package app.timetable.ui5;
 
 import datastore.PeriodViewModel;
 import java.time.LocalDate;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Sets the second start date from the picker and then saves it on the coroutine scope.

@@ -5,7 +5,7 @@ import t0.d0_2$b;
 /**
  * Body content that draws the holidays screen.
  */
-public final class ReminderBodyLambda extends jh.Lambda implements ih.Function2 {
+public final class ReminderBodyLambda extends jh.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ReminderBodyLambda INSTANCE = new ReminderBodyLambda(2);
 
     @Override
@@ -18,7 +18,7 @@ public final class ReminderBodyLambda extends jh.Lambda implements ih.Function2 
             d0_2$b marker = t0.d0_2.a_5;
             HolidaysScreenKt.HolidaysScreen(composer, 0);
         }
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ReminderBodyLambda(int arity) {

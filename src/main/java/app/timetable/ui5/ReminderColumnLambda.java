@@ -6,7 +6,7 @@ import t0.d0_2$b;
 /**
  * Column content that shows only the empty list placeholder.
  */
-public final class ReminderColumnLambda extends jh.Lambda implements ih.Function3 {
+public final class ReminderColumnLambda extends jh.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ReminderColumnLambda INSTANCE = new ReminderColumnLambda(3);
 
     @Override
@@ -22,7 +22,7 @@ public final class ReminderColumnLambda extends jh.Lambda implements ih.Function
             d0_2$b marker = t0.d0_2.a_5;
             UiComponentsKt.EmptyListPlaceholder(null, null, composer, 0, 3);
         }
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ReminderColumnLambda(int arity) {

@@ -6,7 +6,7 @@ import t0.d0_2$b;
 /**
  * Scaffold content that wraps the holidays body in the screen scaffold.
  */
-public final class ReminderScaffoldLambda extends jh.Lambda implements ih.Function2 {
+public final class ReminderScaffoldLambda extends jh.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ReminderScaffoldLambda INSTANCE = new ReminderScaffoldLambda(2);
 
     @Override
@@ -19,7 +19,7 @@ public final class ReminderScaffoldLambda extends jh.Lambda implements ih.Functi
             // The body is the shared static lambda from ReminderComposables.
             ScaffoldKt.ScreenScaffold(null, ReminderComposables.body, composer, 48, 1);
         }
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ReminderScaffoldLambda(int arity) {

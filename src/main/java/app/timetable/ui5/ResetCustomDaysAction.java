@@ -10,11 +10,11 @@ import datastore.TimetableViewModel;
  */
 public final class ResetCustomDaysAction extends jh.l_2 implements ih.a_2 {
     public final TimetableViewModel $viewModel;
-    public final th.g0_2 $scope;
-    public final ih.a_2<vg.m_2> $onReset;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final ih.a_2<kotlin.Unit> $onReset;
     public final Context $context;
 
-    public ResetCustomDaysAction(TimetableViewModel timetableViewModel, th.g0_2 coroutineScope, ih.a_2<vg.m_2> function0, Context context) {
+    public ResetCustomDaysAction(TimetableViewModel timetableViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, ih.a_2<kotlin.Unit> function0, Context context) {
         super(0);
         this.$viewModel = timetableViewModel;
         this.$scope = coroutineScope;

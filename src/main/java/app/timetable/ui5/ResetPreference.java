@@ -5,7 +5,7 @@ import export.NavRoute;
 /**
  * Navigates to the timetable periods route.
  */
-public final class ResetPreference extends jh.Lambda implements ih.Function0 {
+public final class ResetPreference extends jh.Lambda implements kotlin.jvm.functions.Function0 {
     public final m5.n0_2 navController;
 
     public ResetPreference(m5.n0_2 navController) {
@@ -18,6 +18,6 @@ public final class ResetPreference extends jh.Lambda implements ih.Function0 {
         // The route string is the route pattern itself, with no arguments filled in.
         String route = NavRoute.TimetablePeriodsRoute.INSTANCE.routePattern();
         m5.k_2.j(navController, route);
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.timetable.ui5;
 
 import android.content.Context;
 import datastore.TimetableViewModel;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import th.g0_2;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class ResetRowsAction extends Lambda implements Function0 {
     public final Context context;
@@ -35,6 +35,6 @@ public final class ResetRowsAction extends Lambda implements Function0 {
         // Saving starts only after the new count is set on the model.
         SaveWeeksCountTask task = new SaveWeeksCountTask(repository, null);
         s1.c_2.j0(scope, null, null, task, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import model.PeriodItem;
  * sheet state.
  */
 public final class ResetWeekStartAction extends jh.l_2 implements ih.a_2 {
-    public final th.g0_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final m0.r2_2 $periodFilter;
     public final t0.r1_2<PeriodItem> $weekStart;
 
-    public ResetWeekStartAction(t0.r1_2<PeriodItem> mutableState, th.g0_2 coroutineScope, m0.r2_2 bottomSheetState) {
+    public ResetWeekStartAction(t0.r1_2<PeriodItem> mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, m0.r2_2 bottomSheetState) {
         super(0);
         this.$weekStart = mutableState;
         this.$coroutineScope = coroutineScope;

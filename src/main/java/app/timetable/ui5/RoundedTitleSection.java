@@ -4,7 +4,7 @@ import a0.ColumnScope;
 import app.smart.timetable.R;
 import app.ui.components.UiComponentsKt;
 import datastore.TimetableViewModel;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -13,9 +13,9 @@ import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
 import t0.d0_2$b;
-import th.CoroutineScope;
-import vg.Unit;
-import wg.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Settings group with two switches: rounded times and weekends. Each switch saves through the
@@ -71,7 +71,7 @@ public final class RoundedTitleSection extends Lambda implements Function3 {
             TimetableViewModel editor = this.$editor;
             CoroutineScope coroutineScope = this.$coroutineScope;
             // The samples are joined with ", " into the subtitle of the rounding switch.
-            UiComponentsKt.SwitchRow(title, CollectionsKt.p1(times, ", ", null, null, null, 62), false, this.$isRounded, new RoundedToggleAction(editor, coroutineScope), composer, 0, 4);
+            UiComponentsKt.SwitchRow(title, wg.v_2.p1(times, ", ", null, null, null, 62), false, this.$isRounded, new RoundedToggleAction(editor, coroutineScope), composer, 0, 4);
             UiComponentsKt.Divider(0.0f, composer, 0, 1);
             UiComponentsKt.SwitchRow(c9.i_2.B(R.string.settings_timetable_show_weekends, composer), null, false, this.$isWeekends, new WeekendsToggleAction(editor, coroutineScope), composer, 48, 4);
             d0_2$b traceMarkerEnd = t0.d0_2.a_5;

@@ -6,7 +6,7 @@ import t0.d0_2$b;
 /**
  * Row content that shows the property picker for one library property.
  */
-public final class RowGroupContent extends jh.Lambda implements ih.Function3 {
+public final class RowGroupContent extends jh.Lambda implements kotlin.jvm.functions.Function3 {
     public final LibraryProperty property;
 
     public RowGroupContent(LibraryProperty property) {
@@ -28,6 +28,6 @@ public final class RowGroupContent extends jh.Lambda implements ih.Function3 {
             d0_2$b marker = t0.d0_2.a_5;
             HolidaysScreenKt.PropertyPicker(property, composer, 8);
         }
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import t0.d0_2$b;
 /**
  * Scaffold content that wraps the shared settings body in the screen scaffold.
  */
-public final class ScaffoldLambda extends jh.Lambda implements ih.Function2 {
+public final class ScaffoldLambda extends jh.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScaffoldLambda INSTANCE = new ScaffoldLambda(2);
 
     @Override
@@ -20,7 +20,7 @@ public final class ScaffoldLambda extends jh.Lambda implements ih.Function2 {
             // body.
             ScaffoldKt.ScreenScaffold(null, TimetableSettingsComposables.body, composer, 48, 1);
         }
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScaffoldLambda(int arity) {

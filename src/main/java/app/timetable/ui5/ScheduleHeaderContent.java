@@ -1,10 +1,10 @@
 package app.timetable.ui5;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import model.PeriodItem;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for ScheduleHeader. It passes the stored flags with bit 0 set, along with

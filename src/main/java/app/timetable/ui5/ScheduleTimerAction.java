@@ -10,12 +10,12 @@ import datastore.TimetableViewModel;
  * without waiting for the task.
  */
 public final class ScheduleTimerAction extends jh.l_2 implements ih.a_2 {
-        public final ih.a_2<vg.m_2> $onDismiss;
-        public final th.g0_2 $scope;
+        public final ih.a_2<kotlin.Unit> $onDismiss;
+        public final kotlinx.coroutines.CoroutineScope $scope;
         public final PeriodViewModel $settings;
         public final TimetableViewModel $store;
 
-        public ScheduleTimerAction(final ih.a_2<vg.m_2> $onDismiss, final th.g0_2 $scope, final PeriodViewModel $settings, final TimetableViewModel $store) {
+        public ScheduleTimerAction(final ih.a_2<kotlin.Unit> $onDismiss, final kotlinx.coroutines.CoroutineScope $scope, final PeriodViewModel $settings, final TimetableViewModel $store) {
             super(0);
             this.$onDismiss = $onDismiss;
             this.$scope = $scope;
@@ -28,7 +28,7 @@ public final class ScheduleTimerAction extends jh.l_2 implements ih.a_2 {
             Timer timer = new Timer();
             PeriodViewModel settings = this.$settings;
             TimetableViewModel store = this.$store;
-            th.g0_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             // The 250 ms delay lets the dismissal happen before ScheduledResetTask runs. The Timer
             // thread is not cancelled here.
             timer.schedule(new ScheduledResetTask(scope, settings, store), 250L);

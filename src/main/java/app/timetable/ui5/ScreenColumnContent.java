@@ -1,11 +1,11 @@
 package app.timetable.ui5;
 
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 public final class ScreenColumnContent extends Lambda implements Function3 {
     public static final ScreenColumnContent instance = new ScreenColumnContent(3);
@@ -28,6 +28,6 @@ public final class ScreenColumnContent extends Lambda implements Function3 {
             // Passes 0 as the change flags to CustomDaysList.
             CustomDaysScreenKt.CustomDaysList(it, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import viewmodel.TimetableViewModel;
  */
 public final class SearchQueryHandler extends jh.l_2 implements ih.l_2 {
     public final TimetableViewModel $viewModel;
-    public final th.g0_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
 
-    public SearchQueryHandler(TimetableViewModel timetableViewModel, th.g0_2 coroutineScope) {
+    public SearchQueryHandler(TimetableViewModel timetableViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.$coroutineScope = coroutineScope;
         this.$viewModel = timetableViewModel;

@@ -1,11 +1,11 @@
 package app.timetable.ui5;
 
 import datastore.PeriodViewModel;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
-import th.g0_2;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class SearchQueryHandler2 extends Lambda implements Function1 {
     public final PeriodViewModel repository;
@@ -37,6 +37,6 @@ public final class SearchQueryHandler2 extends Lambda implements Function1 {
         PeriodNoteEffect task = new PeriodNoteEffect(repository, null);
         s1.c_2.j0(scope, null, null, task, 3);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.timetable.ui5;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 public final class SectionContent extends Lambda implements Function2 {
     public static final SectionContent instance = new SectionContent(2);
@@ -25,6 +25,6 @@ public final class SectionContent extends Lambda implements Function2 {
             d0_2$b marker = t0.d0_2.a_5;
             CustomDaysScreenKt.CustomDaysScreen(it, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.timetable.ui5;
 
 import app.ui.components.UiComponentsKt;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * RowGroup body with a clickable column that shows a title and the captured text, and runs

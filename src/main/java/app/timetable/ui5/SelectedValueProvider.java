@@ -5,7 +5,7 @@ import reorder.ReorderState;
 /**
  * Supplies the drag offset for the item at index, or null for any other item.
  */
-public final class SelectedValueProvider extends jh.Lambda implements ih.Function0 {
+public final class SelectedValueProvider extends jh.Lambda implements kotlin.jvm.functions.Function0 {
     public final ReorderState state;
     public final int index;
 
@@ -18,7 +18,7 @@ public final class SelectedValueProvider extends jh.Lambda implements ih.Functio
     @Override
     public final Object invoke() {
         // The stored pair holds the index of the dragged item and its offset.
-        vg.Pair value = (vg.Pair) state.offsetState.getValue();
+        kotlin.Pair value = (kotlin.Pair) state.offsetState.getValue();
         Float offset = null;
         if (value != null) {
             // Only the dragged item reports an offset.

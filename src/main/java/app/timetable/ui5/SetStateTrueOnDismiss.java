@@ -1,9 +1,9 @@
 package app.timetable.ui5;
 
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
 import t0.MutableState;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Dismiss handler that also sets the state to true, not false; it behaves the same as

@@ -8,9 +8,9 @@ import datastore.PeriodViewModel;
  */
 public final class SettingToggleHandler extends jh.l_2 implements ih.l_2 {
     public final PeriodViewModel viewModel;
-    public final th.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SettingToggleHandler(PeriodViewModel periodViewModel, th.g0_2 coroutineScope) {
+    public SettingToggleHandler(PeriodViewModel periodViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.viewModel = periodViewModel;
         this.scope = coroutineScope;

@@ -19,16 +19,16 @@ import app.ui.components.AppLocals;
 import app.ui.components.ScreenComponentsKt;
 import app.ui.components.UiComponentsKt;
 import app.theme.ThemeColors;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import r0.ic_2;
 import t0.Composer;
 import t0.ComposerImpl;
 import t0.RecomposeScopeImpl;
 import t0.d0_2$b;
-import th.CoroutineScope;
-import vg.Unit;
-import wg.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Composables for the weeks and weekends settings screen.

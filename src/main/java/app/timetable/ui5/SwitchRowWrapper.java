@@ -1,10 +1,10 @@
 package app.timetable.ui5;
 
-import ih.Function1;
-import ih.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import t0.Composer;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ToggleSection that recomposes it with the same enabled value and callback.

@@ -1,11 +1,11 @@
 package app.timetable.ui5;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import r0.TextKt;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Composable that shows the captured string as plain text with default styling.

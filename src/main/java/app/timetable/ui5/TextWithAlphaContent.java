@@ -1,11 +1,11 @@
 package app.timetable.ui5;
 
 import androidx.compose.ui.Modifier;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Checkmark icon that is kept in the layout for every entry but drawn only for the selected one.

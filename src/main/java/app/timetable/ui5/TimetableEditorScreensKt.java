@@ -50,7 +50,7 @@ public final class TimetableEditorScreensKt {
             // so tasks launched from callbacks outlive a single composition pass.
             Object scopeHolder = remembered == empty ? a3.g_2.j(t0.w0_2.f(started), started) : remembered;
             started.W(false);
-            th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             started.W(false);
             PeriodViewModel periodViewModel = (PeriodViewModel) started.z(CompositionLocalsKt.LocalPeriodViewModel);
             // The LiveData value is converted to State before the nullable date is passed to
@@ -207,7 +207,7 @@ public final class TimetableEditorScreensKt {
             i_2$a_2$a empty = t0.i_2.a_2.a;
             Object scopeHolder = remembered == empty ? a3.g_2.j(t0.w0_2.f(started), started) : remembered;
             started.W(false);
-            th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             started.W(false);
             Context context = (Context) started.z(a2.r0_2.b_5);
             m0.r2_2 sheetState = m0.v1_2.c(started);
@@ -251,7 +251,7 @@ public final class TimetableEditorScreensKt {
             started.f(1405211448);
             ih.l_2 setShowTitleDialogAfter;
             TimetableViewModel timetableViewModelAfter;
-            th.g0_2 scopeAfter;
+            kotlinx.coroutines.CoroutineScope scopeAfter;
             if (showTitleDialog) {
                 String dialogTitle = c9.i_2.B(app.smart.timetable.R.string.common_period, started);
                 ih.l_2 showApply = setShowApplyDialog;
@@ -322,7 +322,7 @@ public final class TimetableEditorScreensKt {
                 String message = c9.i_2.B(app.smart.timetable.R.string.confirm_apply_period, started);
                 String applyText = c9.i_2.B(app.smart.timetable.R.string.common_apply, started);
                 ih.l_2 hideApplyDialog = setShowApplyDialog;
-                th.g0_2 applyScope = scopeAfter;
+                kotlinx.coroutines.CoroutineScope applyScope = scopeAfter;
                 TimetableViewModel applyTimetableViewModel = timetableViewModelAfter;
                 final class ApplyPeriod extends jh.l_2 implements ih.a_2 {
                     public ApplyPeriod() {
@@ -369,7 +369,7 @@ public final class TimetableEditorScreensKt {
             started.W(false);
             m0.r2_2 sheet = sheetState;
             jh.a0_2 periodRef = periodViewModelRef;
-            th.g0_2 sheetScope = scopeAfter;
+            kotlinx.coroutines.CoroutineScope sheetScope = scopeAfter;
             // loads the selected period, then opens the sheet after a short delay
             final class ShowSheet extends jh.l_2 implements ih.a_2 {
                 public ShowSheet() {
@@ -379,7 +379,7 @@ public final class TimetableEditorScreensKt {
                 @Override
                 public final Object D() {
                     x3_2 loadTask = new x3_2(periodRef, null);
-                    th.g0_2 launchScope = sheetScope;
+                    kotlinx.coroutines.CoroutineScope launchScope = sheetScope;
                     s1.c_2.j0(launchScope, null, null, loadTask, 3);
                     // The sheet is shown from a Timer thread 300 ms after the load is launched,
                     // which gives the load a head start. Nothing here waits for the load to
@@ -498,7 +498,7 @@ public final class TimetableEditorScreensKt {
             i_2$a_2$a empty = t0.i_2.a_2.a;
             Object scopeHolder = remembered == empty ? a3.g_2.j(t0.w0_2.f(started), started) : remembered;
             started.W(false);
-            th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             started.W(false);
             PeriodViewModel periodViewModel = (PeriodViewModel) started.z(CompositionLocalsKt.LocalPeriodViewModel);
             // This mirrors PeriodStartDateItem but reads endDate and uses separate callback
@@ -553,7 +553,7 @@ public final class TimetableEditorScreensKt {
             i_2$a_2$a empty = t0.i_2.a_2.a;
             Object scopeHolder = remembered == empty ? a3.g_2.j(t0.w0_2.f(started), started) : remembered;
             started.W(false);
-            th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             started.W(false);
             Context context = (Context) started.z(a2.r0_2.b_5);
             started.f(-287477362);
@@ -735,7 +735,7 @@ public final class TimetableEditorScreensKt {
             Object remembered = a8.g_2.g(started, 773894976, -492369756);
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(started), started) : remembered;
             started.W(false);
-            th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             started.W(false);
             Context context = (Context) started.z(a2.r0_2.b_5);
             TimetableViewModel timetableViewModel = (TimetableViewModel) started.z(CompositionLocalsKt.LocalTimetableViewModel);
@@ -879,7 +879,7 @@ public final class TimetableEditorScreensKt {
             Object remembered = a8.g_2.g(started, 773894976, -492369756);
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(started), started) : remembered;
             started.W(false);
-            th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             started.W(false);
             PeriodViewModel periodViewModel = (PeriodViewModel) started.z(CompositionLocalsKt.LocalPeriodViewModel);
             // This has the same layout as StartDayItem, with the week-index selector in the right
@@ -992,7 +992,7 @@ public final class TimetableEditorScreensKt {
             Object remembered = a8.g_2.g(started, 773894976, -492369756);
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(started), started) : remembered;
             started.W(false);
-            th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             started.W(false);
             PeriodViewModel periodViewModel = (PeriodViewModel) started.z(CompositionLocalsKt.LocalPeriodViewModel);
             String titleValue = (String) mb.a_2.G(periodViewModel.title, started).getValue();
@@ -1048,7 +1048,7 @@ public final class TimetableEditorScreensKt {
             Object remembered = a8.g_2.g(started, 773894976, -492369756);
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(started), started) : remembered;
             started.W(false);
-            th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             started.W(false);
             TimetableViewModel timetableViewModel = (TimetableViewModel) started.z(CompositionLocalsKt.LocalTimetableViewModel);
             Context context = (Context) started.z(a2.r0_2.b_5);

@@ -1,6 +1,6 @@
 package app.timetable.ui5;
 
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import r0.TextKt;
@@ -8,7 +8,7 @@ import r0.qc_2;
 import r0.rc_2;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Column content with two lines: the "periods" title, then the captured text.

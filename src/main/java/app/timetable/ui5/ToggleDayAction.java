@@ -3,13 +3,13 @@ package app.timetable.ui5;
 import java.time.LocalDate;
 import java.util.List;
 import datastore.TimetableViewModel;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
-import th.CoroutineScope;
-import vg.Unit;
-import wg.CollectionsKt;
-import wg.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Passes a tapped date through CollectionsKt and wg helpers, then stores the result as the new
@@ -34,9 +34,9 @@ public final class ToggleDayAction extends Lambda implements Function1 {
         List<LocalDate> currentDates = skipDates.d();
         // If no value has been set, the list is treated as empty, so the first tap starts from
         // nothing.
-        Iterable updatedDates = (Iterable) CollectionsKt.H1(wg.i0_2.p0(CollectionsKt.M1((Iterable) (currentDates == null ? EmptyList.INSTANCE : currentDates)),
+        Iterable updatedDates = (Iterable) wg.v_2.H1(wg.i0_2.p0(wg.v_2.M1((Iterable) (currentDates == null ? EmptyList.INSTANCE : currentDates)),
                 localDate));
-        List sortedDates = CollectionsKt.C1(yg.c_2.a, updatedDates);
+        List sortedDates = wg.v_2.C1(yg.c_2.a, updatedDates);
         // The sorted list is written to both the timetable and the observable before the save
         // starts.
         timetableViewModel.timetable.skipDates = sortedDates;

@@ -8,9 +8,9 @@ import viewmodel.TimetableViewModel;
  */
 public final class ToggleEnabledHandler extends jh.l_2 implements ih.l_2 {
     public final TimetableViewModel $viewModel;
-    public final th.g0_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
 
-    public ToggleEnabledHandler(TimetableViewModel timetableViewModel, th.g0_2 coroutineScope) {
+    public ToggleEnabledHandler(TimetableViewModel timetableViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.$coroutineScope = coroutineScope;
         this.$viewModel = timetableViewModel;

@@ -3,7 +3,7 @@ package app.timetable.ui5;
 /**
  * Recomposes the custom days footer with the flag it captured.
  */
-public final class ToggleFlag extends jh.Lambda implements ih.Function2 {
+public final class ToggleFlag extends jh.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int changed;
 
@@ -20,6 +20,6 @@ public final class ToggleFlag extends jh.Lambda implements ih.Function2 {
         // The bit set by changed | 1 forces the call to recompose.
         int flags = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
         WeeksCountSettingsKt.CustomDaysFooter(enabled, composer, flags);
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.timetable.ui5;
 
-import ih.Function0;
-import ih.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
 import t0.MutableState;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar action content with a button that sets the shared state to true.

@@ -5,7 +5,7 @@ import t0.d0_2$b;
 /**
  * Top bar content that draws an icon tinted with a colour from the theme.
  */
-public final class TopBarLambda extends jh.Lambda implements ih.Function2 {
+public final class TopBarLambda extends jh.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TopBarLambda INSTANCE = new TopBarLambda(2);
 
     @Override
@@ -18,7 +18,7 @@ public final class TopBarLambda extends jh.Lambda implements ih.Function2 {
             d0_2$b marker = t0.d0_2.a_5;
             r0.m4_2.b(n0.r_2.a(), null, null, ((r0.s0_2) composer.z(r0.t0_2.a_5)).b(), composer, 48, 4);
         }
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TopBarLambda(int arity) {

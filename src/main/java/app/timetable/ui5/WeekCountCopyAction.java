@@ -22,7 +22,7 @@ public final class WeekCountCopyAction extends jh.l_2 implements ih.a_2 {
         NavRoute.NamedArgument.PeriodUidArgument periodUidArgument = NavRoute.NamedArgument.PeriodUidArgument.INSTANCE;
         Integer periodId = jg.w_2.A(this.viewModel.period.id);
         // Builds the route from a single argument map holding the period uid.
-        String routeString = timetablePeriodHolidaysRoute.buildRoute(wg.e0_2.X0(new vg.g_2<>(periodUidArgument, periodId)));
+        String routeString = timetablePeriodHolidaysRoute.buildRoute(wg.e0_2.X0(new kotlin.Pair<>(periodUidArgument, periodId)));
         m5.k_2.j(this.context, routeString);
         return vg.m_2.a;
     }

@@ -11,14 +11,14 @@ import datastore.TimetableViewModel;
  * to this row's index. Built once per day by the list.
  */
 public final class WeekDaysRowContent extends jh.l_2 implements ih.q_2 {
-    public final th.g0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final boolean $compact;
     public final int $index;
     public final t0.p1_2 $selectedIndexState;
     public final t0.r1_2<String> $titleState;
     public final TimetableViewModel $viewModel;
 
-    public WeekDaysRowContent(int i, t0.p1_2 mutableIntState, t0.r1_2 mutableState, TimetableViewModel timetableViewModel, th.g0_2 coroutineScope, boolean z) {
+    public WeekDaysRowContent(int i, t0.p1_2 mutableIntState, t0.r1_2 mutableState, TimetableViewModel timetableViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, boolean z) {
         super(3);
         this.$titleState = mutableState;
         this.$compact = z;

@@ -12,14 +12,14 @@ import t0.d0_2$b;
  * Item content for one row of the lazy week list; the list supplies the item scope, the row index,
  * the composer and the changed flags.
  */
-public final class WeekItemContent extends jh.Lambda implements ih.Function4 {
+public final class WeekItemContent extends jh.Lambda implements kotlin.jvm.functions.Function4 {
     public final List periods;
     public final Context context;
     public final m0.r2_2 sheetState;
     public final t0.r1_2 selectedIndex;
-    public final ih.Function1 onPeriodClick;
+    public final kotlin.jvm.functions.Function1 onPeriodClick;
 
-    public WeekItemContent(List list, Context context, m0.r2_2 sheetState, t0.r1_2 selectedIndex, ih.Function1 onPeriodClick) {
+    public WeekItemContent(List list, Context context, m0.r2_2 sheetState, t0.r1_2 selectedIndex, kotlin.jvm.functions.Function1 onPeriodClick) {
         super(4);
         this.periods = list;
         this.context = context;
@@ -59,6 +59,6 @@ public final class WeekItemContent extends jh.Lambda implements ih.Function4 {
             // this item's period.
             t0.k0_2.a(providedValues, a1.b_2.b(composer, -696930741, new WeekItemRow(index, context, sheetState, selectedIndex, onPeriodClick)), composer, 56);
         }
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import app.ui.components.UiComponentsKt;
 import app.ui.reorder.ReorderableModifier;
 import z7.ReorderableState;
 import app.ui.theme.Dimens;
-import ih.Function4;
+import kotlin.jvm.functions.Function4;
 import jh.Intrinsics;
 import jh.Lambda;
 import t0.Composer;
 import t0.State;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 import x.Orientation;
 
 /**

@@ -10,21 +10,21 @@ import settings.PeriodItem;
 /**
  * Builds the lazy column content: one item for each period, then a bottom spacer.
  */
-public final class WeekList extends jh.Lambda implements ih.Function1 {
+public final class WeekList extends jh.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<PeriodViewModel> periods;
     public final Context context;
     public final m0.r2_2 sheetState;
     public final t0.r1_2<PeriodItem> selectedIndex;
-    public final ih.Function1<PeriodViewModel, vg.Unit> onPeriodClick;
+    public final kotlin.jvm.functions.Function1<PeriodViewModel, kotlin.Unit> onPeriodClick;
 
     public WeekList(List<PeriodViewModel> list, Context context, m0.r2_2 sheetState, t0.r1_2<PeriodItem> selectedIndex,
-            ih.Function1<? super PeriodViewModel, vg.Unit> onPeriodClick) {
+            kotlin.jvm.functions.Function1<? super PeriodViewModel, kotlin.Unit> onPeriodClick) {
         super(1);
         this.periods = list;
         this.context = context;
         this.sheetState = sheetState;
         this.selectedIndex = selectedIndex;
-        this.onPeriodClick = (ih.Function1<PeriodViewModel, vg.Unit>) onPeriodClick;
+        this.onPeriodClick = (kotlin.jvm.functions.Function1<PeriodViewModel, kotlin.Unit>) onPeriodClick;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class WeekList extends jh.Lambda implements ih.Function1 {
         Context context = this.context;
         m0.r2_2 sheetState = this.sheetState;
         t0.r1_2<PeriodItem> selectedIndex = this.selectedIndex;
-        ih.Function1<PeriodViewModel, vg.Unit> onPeriodClick = this.onPeriodClick;
+        kotlin.jvm.functions.Function1<PeriodViewModel, kotlin.Unit> onPeriodClick = this.onPeriodClick;
         List<PeriodViewModel> periods = this.periods;
         // The item count is periods.size(), so every index handed to WeekItemContent lies inside
         // the list.
@@ -42,6 +42,6 @@ public final class WeekList extends jh.Lambda implements ih.Function1 {
         // The spacer is added after the period items, so it always comes last, even when the list
         // is empty.
         b0.h0_2.e(listScope, null, ScreenComposables.bottomSpacer, 3);
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

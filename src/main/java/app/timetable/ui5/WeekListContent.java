@@ -8,24 +8,24 @@ import settings.PeriodItem;
 /**
  * Recomposes the lesson list with the state it captured.
  */
-public final class WeekListContent extends jh.Lambda implements ih.Function2 {
+public final class WeekListContent extends jh.Lambda implements kotlin.jvm.functions.Function2 {
     public final a0.g1_2 padding;
     public final List<PeriodViewModel> periods;
     public final b0.j0_2 listState;
     public final m0.r2_2 sheetState;
     public final t0.r1_2<PeriodItem> selectedIndex;
-    public final ih.Function1<PeriodViewModel, vg.Unit> onPeriodClick;
+    public final kotlin.jvm.functions.Function1<PeriodViewModel, kotlin.Unit> onPeriodClick;
     public final int changed;
 
     public WeekListContent(a0.g1_2 padding, List<PeriodViewModel> list, b0.j0_2 listState, m0.r2_2 sheetState, t0.r1_2<PeriodItem> selectedIndex,
-            ih.Function1<? super PeriodViewModel, vg.Unit> onPeriodClick, int changed) {
+            kotlin.jvm.functions.Function1<? super PeriodViewModel, kotlin.Unit> onPeriodClick, int changed) {
         super(2);
         this.padding = padding;
         this.periods = list;
         this.listState = listState;
         this.sheetState = sheetState;
         this.selectedIndex = selectedIndex;
-        this.onPeriodClick = (ih.Function1<PeriodViewModel, vg.Unit>) onPeriodClick;
+        this.onPeriodClick = (kotlin.jvm.functions.Function1<PeriodViewModel, kotlin.Unit>) onPeriodClick;
         this.changed = changed;
     }
 
@@ -36,6 +36,6 @@ public final class WeekListContent extends jh.Lambda implements ih.Function2 {
         // The captured arguments are passed on unchanged; only the flags get the bit from changed
         // | 1, which forces recomposition.
         LessonListKt.LessonList(padding, periods, listState, sheetState, selectedIndex, onPeriodClick, composer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Looks up the item at an index and always returns null.
  */
-public final class WeekLookup extends jh.Lambda implements ih.Function1 {
+public final class WeekLookup extends jh.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public WeekLookup(d1.w_2 items) {

@@ -11,9 +11,9 @@ public final class WeekNameChangeHandler extends jh.l_2 implements ih.l_2 {
     public final TimetableViewModel viewModel;
     public final int weekIndex;
     public final t0.r1_2<String> nameState;
-    public final th.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public WeekNameChangeHandler(int i, t0.p1_2 pageState, t0.r1_2 nameState, TimetableViewModel timetableViewModel, th.g0_2 coroutineScope, boolean isLast) {
+    public WeekNameChangeHandler(int i, t0.p1_2 pageState, t0.r1_2 nameState, TimetableViewModel timetableViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, boolean isLast) {
         super(1);
         this.nameState = nameState;
         this.scope = coroutineScope;

@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 import a1.ComposableLambdaKt;
 import app.smart.timetable.R;
 import b0.LazyItemScope;
-import ih.Function0;
-import ih.Function1;
-import ih.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.text.NumberFormat;
 import java.util.List;
 import jh.Intrinsics;
@@ -15,7 +15,7 @@ import jh.Lambda;
 import r0.ListItemKt;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item for one week. The index picks its name, its click action and whether the check

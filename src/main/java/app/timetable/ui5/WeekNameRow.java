@@ -4,7 +4,7 @@ import a0.ColumnScope;
 import app.smart.timetable.R;
 import app.timetable.helpers.DateHelper;
 import h2.TextStyle;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import r0.ColorScheme;
@@ -14,7 +14,7 @@ import r0.Typography;
 import r0.TypographyKt;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the week-start row: a fixed label above the formatted start of the week with number

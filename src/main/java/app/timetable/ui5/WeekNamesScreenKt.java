@@ -151,7 +151,7 @@ public final class WeekNamesScreenKt {
             // The coroutine scope is remembered so save jobs outlive a single recomposition.
             Object scopeHolder = rememberedScope == empty ? a3.g_2.j(t0.w0_2.f(composerImpl), composerImpl) : rememberedScope;
             composerImpl.W(false);
-            th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composerImpl.W(false);
             Context context = (Context) composerImpl.z(a2.r0_2.b_5);
             // The live count wins; the stored settings value is used only while the live data is

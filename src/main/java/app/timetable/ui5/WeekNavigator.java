@@ -5,7 +5,7 @@ import settings.PeriodItem;
 /**
  * Recomposes the current week index section with the values it captured.
  */
-public final class WeekNavigator extends jh.Lambda implements ih.Function2 {
+public final class WeekNavigator extends jh.Lambda implements kotlin.jvm.functions.Function2 {
     public final m0.r2_2 sheetState;
     public final t0.r1_2<PeriodItem> selectedIndex;
     public final int weekCount;
@@ -28,6 +28,6 @@ public final class WeekNavigator extends jh.Lambda implements ih.Function2 {
         t0.r1_2<PeriodItem> selectedIndex = this.selectedIndex;
         int weekCount = this.weekCount;
         WeeksCountSettingsKt.WeekCurrentIndexSection(sheetState, selectedIndex, weekCount, composer, flags);
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.timetable.ui5;
 
 import androidx.compose.ui.Modifier;
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import o1.ImageVector;
 import r0.ColorScheme;
@@ -9,7 +9,7 @@ import r0.ColorSchemeKt;
 import r0.IconKt;
 import t0.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Trailing icon of a week row. It is drawn in every row so all rows keep the same layout.

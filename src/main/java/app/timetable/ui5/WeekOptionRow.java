@@ -28,9 +28,9 @@ public final class WeekOptionRow extends jh.l_2 implements ih.q_2 {
     public final Context $ctx;
     public final int $weeks;
     public final TimetableViewModel $settings;
-    public final th.g0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public WeekOptionRow(int currentWeeks, Context context, int weeks, TimetableViewModel settings, th.g0_2 scope) {
+    public WeekOptionRow(int currentWeeks, Context context, int weeks, TimetableViewModel settings, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.$currentWeeks = currentWeeks;
         this.$ctx = context;

@@ -7,15 +7,15 @@ import t0.d0_2$b;
 /**
  * Row content holding the week names section; the first row also gets a current week item.
  */
-public final class WeekSelectorRow extends jh.Lambda implements ih.Function3 {
+public final class WeekSelectorRow extends jh.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final int weekNumber;
     public final String title;
-    public final th.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t0.r1_2<PeriodItem> selectedIndex;
     public final m0.r2_2 sheetState;
 
-    public WeekSelectorRow(int index, int weekNumber, String title, th.g0_2 scope, t0.r1_2 selectedIndex, m0.r2_2 sheetState) {
+    public WeekSelectorRow(int index, int weekNumber, String title, kotlinx.coroutines.CoroutineScope scope, t0.r1_2 selectedIndex, m0.r2_2 sheetState) {
         super(3);
         // This local is never read.
         PeriodItem firstDayIndex = PeriodItem.WEEK_FIRST_DAY_INDEX;
@@ -43,7 +43,7 @@ public final class WeekSelectorRow extends jh.Lambda implements ih.Function3 {
                 UiComponentsKt.RowDivider(0.0F, composer, 0, 1);
                 PeriodItem currentIndex = PeriodItem.WEEK_CURRENT_INDEX;
                 m0.r2_2 sheetState = this.sheetState;
-                th.g0_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 t0.r1_2<PeriodItem> selectedIndex = this.selectedIndex;
                 // The action is handed the current week index item, so a click on this row is tied
                 // to that setting.
@@ -51,6 +51,6 @@ public final class WeekSelectorRow extends jh.Lambda implements ih.Function3 {
                 WeeksCountSettingsKt.WeekItem(weekNumber, title, action, composer, 0);
             }
         }
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

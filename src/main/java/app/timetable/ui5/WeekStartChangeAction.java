@@ -8,13 +8,13 @@ import datastore.PeriodViewModel;
  * period start item.
  */
 public final class WeekStartChangeAction extends jh.l_2 implements ih.a_2 {
-    public final ih.l_2<PeriodViewModel, vg.m_2> $onClick;
+    public final ih.l_2<PeriodViewModel, kotlin.Unit> $onClick;
     public final PeriodViewModel $state;
-    public final th.g0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final t0.r1_2<PeriodItem> $weeksState;
     public final m0.r2_2 $scrollState;
 
-    public WeekStartChangeAction(ih.l_2 function1, PeriodViewModel periodViewModel, th.g0_2 coroutineScope, t0.r1_2 mutableState, m0.r2_2 sheetState) {
+    public WeekStartChangeAction(ih.l_2 function1, PeriodViewModel periodViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, t0.r1_2 mutableState, m0.r2_2 sheetState) {
         super(0);
         // This local is never read; the target item is chosen in D.
         PeriodItem initialItem = PeriodItem.WEEK_FIRST_DAY_INDEX;

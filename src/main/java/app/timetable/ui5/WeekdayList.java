@@ -12,7 +12,7 @@ import t0.d0_2$b;
 /**
  * Column content that lists the names of the selected week days under a weekends heading.
  */
-public final class WeekdayList extends jh.Lambda implements ih.Function3 {
+public final class WeekdayList extends jh.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<WeekDay> days;
     public final List<Integer> selectedDays;
 
@@ -55,6 +55,6 @@ public final class WeekdayList extends jh.Lambda implements ih.Function3 {
             }
             d0_2$b endMarker = t0.d0_2.a_5;
         }
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

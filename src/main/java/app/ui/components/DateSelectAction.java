@@ -10,14 +10,14 @@ import r0.r3_2;
  */
 public final class DateSelectAction extends jh.l_2 implements ih.a_2 {
     public final r3_2 dateStore;
-    public final ih.l_2<LocalDate, vg.m_2> onDateSelected;
-    public final ih.l_2<Boolean, vg.m_2> onVisibleChange;
+    public final ih.l_2<LocalDate, kotlin.Unit> onDateSelected;
+    public final ih.l_2<Boolean, kotlin.Unit> onVisibleChange;
 
-    public DateSelectAction(r3_2 dateStore, ih.l_2<? super LocalDate, vg.m_2> onDateSelected, ih.l_2<? super Boolean, vg.m_2> onVisibleChange) {
+    public DateSelectAction(r3_2 dateStore, ih.l_2<? super LocalDate, kotlin.Unit> onDateSelected, ih.l_2<? super Boolean, kotlin.Unit> onVisibleChange) {
         super(0);
         this.dateStore = dateStore;
-        this.onDateSelected = (ih.l_2<LocalDate, vg.m_2>) onDateSelected;
-        this.onVisibleChange = (ih.l_2<Boolean, vg.m_2>) onVisibleChange;
+        this.onDateSelected = (ih.l_2<LocalDate, kotlin.Unit>) onDateSelected;
+        this.onVisibleChange = (ih.l_2<Boolean, kotlin.Unit>) onVisibleChange;
     }
 
     @Override

@@ -4,11 +4,11 @@ package app.ui.components;
  * Zero-argument callback that reports dismissal by passing false to the wrapped setter.
  */
 public final class DismissAction extends jh.l_2 implements ih.a_2 {
-    public final ih.l_2<Boolean, vg.m_2> $onDismiss;
+    public final ih.l_2<Boolean, kotlin.Unit> $onDismiss;
 
-    public DismissAction(ih.l_2<? super Boolean, vg.m_2> $onDismiss) {
+    public DismissAction(ih.l_2<? super Boolean, kotlin.Unit> $onDismiss) {
         super(0);
-        this.$onDismiss = (ih.l_2<Boolean, vg.m_2>) $onDismiss;
+        this.$onDismiss = (ih.l_2<Boolean, kotlin.Unit>) $onDismiss;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.ui.components;
 
 public final class DismissMenuAction extends jh.l_2 implements ih.a_2 {
-    public final ih.l_2<Boolean, vg.m_2> onResult;
-    public final ih.a_2<vg.m_2> onDone;
+    public final ih.l_2<Boolean, kotlin.Unit> onResult;
+    public final ih.a_2<kotlin.Unit> onDone;
 
     public DismissMenuAction(ih.a_2 onDone, ih.l_2 onResult) {
         super(0);

@@ -1,11 +1,11 @@
 package app.ui.components;
 
 public final class HideAction extends jh.l_2 implements ih.a_2 {
-    public final ih.l_2<Boolean, vg.m_2> onVisibilityChange;
+    public final ih.l_2<Boolean, kotlin.Unit> onVisibilityChange;
 
-    public HideAction(ih.l_2<? super Boolean, vg.m_2> onVisibilityChange) {
+    public HideAction(ih.l_2<? super Boolean, kotlin.Unit> onVisibilityChange) {
         super(0);
-        this.onVisibilityChange = (ih.l_2<Boolean, vg.m_2>) onVisibilityChange;
+        this.onVisibilityChange = (ih.l_2<Boolean, kotlin.Unit>) onVisibilityChange;
     }
 
     @Override

@@ -7,13 +7,13 @@ import t0.r1_2;
 public final class ResetStateAction extends jh.l_2 implements ih.a_2 {
     public final t_2 controller;
     public final r1_2<e0_2> state;
-    public final ih.l_2<String, vg.m_2> onValueChange;
+    public final ih.l_2<String, kotlin.Unit> onValueChange;
 
-    public ResetStateAction(t_2 controller, r1_2<e0_2> state, ih.l_2<? super String, vg.m_2> onValueChange) {
+    public ResetStateAction(t_2 controller, r1_2<e0_2> state, ih.l_2<? super String, kotlin.Unit> onValueChange) {
         super(0);
         this.controller = controller;
         this.state = state;
-        this.onValueChange = (ih.l_2<String, vg.m_2>) onValueChange;
+        this.onValueChange = (ih.l_2<String, kotlin.Unit>) onValueChange;
     }
 
     @Override

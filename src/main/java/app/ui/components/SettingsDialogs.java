@@ -27,7 +27,7 @@ public final class SettingsDialogs {
      * Shows a text-input dialog for naming a new timetable while showDialog is true; submitting
      * starts an asynchronous add and hides the dialog through setShowDialog(false).
      */
-    public static final void addTimetableDialog(boolean showDialog, ih.l_2<? super Boolean, vg.m_2> setShowDialog, t0.i_2 composer, int $changed) {
+    public static final void addTimetableDialog(boolean showDialog, ih.l_2<? super Boolean, kotlin.Unit> setShowDialog, t0.i_2 composer, int $changed) {
         int dirty = $changed;
         jh.k_2.g(setShowDialog, "setShowDialog");
         t0.j_2 composerImpl = composer.r(-443586368);
@@ -52,7 +52,7 @@ public final class SettingsDialogs {
             // recompositions and are cancelled when this leaves the composition.
             Object scopeHolder = rememberedScope == empty ? a3.g_2.j(w0_2.f(composerImpl), composerImpl) : rememberedScope;
             composerImpl.W(false);
-            th.g0_2 coroutineScope = ((m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((m0_2) scopeHolder).a;
             // The text field state starts empty and is remembered, so typed input survives
             // recomposition while the dialog is open.
             Object textState = a3.g_2.d(composerImpl, false, -1559630269);
@@ -142,7 +142,7 @@ public final class SettingsDialogs {
      * While showDialog is true, opens the system share flow with a localised message containing
      * the download link, and closes the dialog whatever result the share reports.
      */
-    public static final void shareDialog(boolean showDialog, ih.l_2<? super Boolean, vg.m_2> setShowDialog, t0.i_2 composer, int $changed) {
+    public static final void shareDialog(boolean showDialog, ih.l_2<? super Boolean, kotlin.Unit> setShowDialog, t0.i_2 composer, int $changed) {
         jh.k_2.g(setShowDialog, "setShowDialog");
         t0.j_2 composerImpl = composer.r(-380778762);
         int i;

@@ -56,7 +56,7 @@ import m5.n0_2;
 
 import n0.v0_2;
 
-import nd.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import o1.o_2;
 

@@ -8,10 +8,10 @@ import analytics.EventSource;
 
 import billing.PurchaseManager;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.data.DidYouKnow;
 
@@ -19,7 +19,7 @@ import helpers.DialogHelper;
 
 import app.prefs.EventManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jh.Intrinsics;
 import jh.Lambda;

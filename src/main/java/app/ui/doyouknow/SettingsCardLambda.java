@@ -2,11 +2,11 @@ package app.ui.doyouknow;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.data.DidYouKnow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jh.Lambda;
 

@@ -2,13 +2,13 @@ package app.ui.doyouknow;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.data.DidYouKnow;
 
 import app.prefs.EventManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jh.Intrinsics;
 import jh.Lambda;

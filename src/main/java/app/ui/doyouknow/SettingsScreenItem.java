@@ -16,7 +16,7 @@ import app.billing.BillingClientBuilder;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.data.DidYouKnow;
 
@@ -28,7 +28,7 @@ import foundation.Arrangement;
 import foundation.BoxKt;
 import foundation.ColumnKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.LayoutHelper;
 

@@ -141,22 +141,22 @@ public final class TimetableWearData implements TimetableItem {
         LinkedHashMap timetableData = this.timetable.getData();
         Map settingsData = this.settings.toMap();
         Iterable<Lesson> iterable = this.lessons;
-        ArrayList lessonData = new ArrayList(CollectionsKt.W0(iterable));
+        ArrayList lessonData = new ArrayList(wg.v_2.W0(iterable));
         for (Lesson lesson : iterable) {
             lessonData.add(lesson.getData());
         }
         Iterable<Task2> iterable2 = this.tasks;
-        ArrayList taskData = new ArrayList(CollectionsKt.W0(iterable2));
+        ArrayList taskData = new ArrayList(wg.v_2.W0(iterable2));
         for (Task2 task2 : iterable2) {
             taskData.add(task2.getData());
         }
         Iterable<LibraryProperty> iterable3 = this.properties;
-        ArrayList propertyData = new ArrayList(CollectionsKt.W0(iterable3));
+        ArrayList propertyData = new ArrayList(wg.v_2.W0(iterable3));
         for (LibraryProperty libraryProperty : iterable3) {
             propertyData.add(libraryProperty.getData());
         }
         Iterable<LibraryPeriod> iterable4 = this.periods;
-        ArrayList periodData = new ArrayList(CollectionsKt.W0(iterable4));
+        ArrayList periodData = new ArrayList(wg.v_2.W0(iterable4));
         for (LibraryPeriod libraryPeriod : iterable4) {
             periodData.add(libraryPeriod.getData());
         }
@@ -207,7 +207,7 @@ public final class TimetableWearData implements TimetableItem {
         List lessonMaps = lessonsValue instanceof List ? (List) lessonsValue : null;
         List emptyList = EmptyList.INSTANCE;
         Iterable<Map> iterable = (Iterable) (lessonMaps == null ? emptyList : lessonMaps);
-        ArrayList<Lesson> arrayList = new ArrayList<>(CollectionsKt.W0(iterable));
+        ArrayList<Lesson> arrayList = new ArrayList<>(wg.v_2.W0(iterable));
         // Every element must be a Map, or this loop throws ClassCastException. A fresh Lesson is
         // filled from each map, keeping list order.
         for (Map map2 : iterable) {
@@ -220,7 +220,7 @@ public final class TimetableWearData implements TimetableItem {
         Object tasksValue = map.get("tasks");
         List taskMaps = tasksValue instanceof List ? (List) tasksValue : null;
         Iterable<Map> iterable2 = (Iterable) (taskMaps == null ? emptyList : taskMaps);
-        ArrayList<Task2> arrayList2 = new ArrayList<>(CollectionsKt.W0(iterable2));
+        ArrayList<Task2> arrayList2 = new ArrayList<>(wg.v_2.W0(iterable2));
         // Same rule as lessons: every element must be a Map.
         for (Map map3 : iterable2) {
             Task2 task2 = new Task2(null, -1);
@@ -231,7 +231,7 @@ public final class TimetableWearData implements TimetableItem {
         Object propertiesValue = map.get("properties");
         List propertyMaps = propertiesValue instanceof List ? (List) propertiesValue : null;
         Iterable<Map> iterable3 = (Iterable) (propertyMaps == null ? emptyList : propertyMaps);
-        ArrayList<LibraryProperty> arrayList3 = new ArrayList<>(CollectionsKt.W0(iterable3));
+        ArrayList<LibraryProperty> arrayList3 = new ArrayList<>(wg.v_2.W0(iterable3));
         for (Map map4 : iterable3) {
             LibraryProperty libraryProperty = new LibraryProperty(null, null, 255);
             libraryProperty.loadFromMap(map4);
@@ -241,7 +241,7 @@ public final class TimetableWearData implements TimetableItem {
         Object periodsValue = map.get("periods");
         List periodMaps = periodsValue instanceof List ? (List) periodsValue : null;
         Iterable<Map> iterable4 = (Iterable) (periodMaps != null ? periodMaps : emptyList);
-        ArrayList<LibraryPeriod> arrayList4 = new ArrayList<>(CollectionsKt.W0(iterable4));
+        ArrayList<LibraryPeriod> arrayList4 = new ArrayList<>(wg.v_2.W0(iterable4));
         for (Map map5 : iterable4) {
             LibraryPeriod libraryPeriod = new LibraryPeriod(0);
             libraryPeriod.loadFromMap(map5);

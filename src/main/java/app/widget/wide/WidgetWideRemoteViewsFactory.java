@@ -43,7 +43,7 @@ import app.export.LibraryTime;
 import models.Task2;
 import app.export.TimetableSettings;
 
-import nd.n_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.prefs.PreferenceManager;
 import app.prefs.TimetableIdProvider;

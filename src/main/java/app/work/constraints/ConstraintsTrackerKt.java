@@ -2,9 +2,9 @@ package app.work.constraints;
 
 import jh.Intrinsics;
 import o6.m_2;
-import th.c0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import th.h0_2;
-import th.q1_2;
+import kotlinx.coroutines.Job;
 import x6.s_2;
 
 public final class ConstraintsTrackerKt {
@@ -25,7 +25,7 @@ public final class ConstraintsTrackerKt {
         q1_2 parentJob = job;
         // The scope context combines the dispatcher with the same job object that is returned to
         // the caller.
-        var scope = h0_2.a(zg.f_2.a_2.a(dispatcher, parentJob));
+        var scope = h0_2.a(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(dispatcher, parentJob));
 
         s1.c_2.j0(scope, null, null, new ListenConstraintsBlock(tracker, workSpec, listener, null), 3);
         return job;

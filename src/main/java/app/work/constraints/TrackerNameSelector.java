@@ -2,7 +2,7 @@ package app.work.constraints;
 
 import jh.Intrinsics;
 import jh.Lambda;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class TrackerNameSelector extends Lambda implements Function1 {
     public static final TrackerNameSelector instance = new TrackerNameSelector(1);
