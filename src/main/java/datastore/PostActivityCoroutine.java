@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that clears the export type once an export has been handled.
  */
 @DebugMetadata(c = "app.smart.timetable.viewModel.ExportViewModel$commonPostActivityProcess$1$1", f = "ExportViewModel.kt", l = { }, m = "invokeSuspend")
-public final class PostActivityCoroutine extends SuspendLambda implements Function2 {
+public final class PostActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExportViewModel viewModel;
     public PostActivityCoroutine(final ExportViewModel viewModel, final Continuation<? super PostActivityCoroutine> continuation) {
         super(2, (Continuation)continuation);

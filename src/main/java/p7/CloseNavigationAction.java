@@ -23,7 +23,7 @@ public final class CloseNavigationAction extends Lambda implements kotlin.jvm.fu
 	}
 
 	@Override
-	public final Object D() {
+	public final Object invoke() {
 		// Each click runs this call once and returns Unit, so a repeated click repeats the call.
 		$navController.k();
 		return Unit.INSTANCE;

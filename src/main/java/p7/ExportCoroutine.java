@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body for one export run; it suspends nowhere, so it finishes within a single step.
  */
 @DebugMetadata(c = "app.smart.timetable.compose.settings.exportTimetable.ExportAsCodeScreenKt$ExportButton$1$1$1", f = "ExportAsCodeScreen.kt", l = {}, m = "invokeSuspend")
-public final class ExportCoroutine extends SuspendLambda implements Function2 {
+public final class ExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final ExportViewModel $viewModel;
 	public final ExportType $type;
 	public final boolean $shouldShare;

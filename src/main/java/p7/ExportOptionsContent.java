@@ -38,7 +38,7 @@ public final class ExportOptionsContent extends Lambda implements Function3 {
 	}
 
 	@Override
-	public final Object Q(Object p0, Object p1, Object p2) {
+	public final Object invoke(Object p0, Object p1, Object p2) {
 		ColumnScope it;
 		Composer $composer;
 		int $changed;

@@ -39,7 +39,7 @@ public final class LaunchExportAction extends Lambda implements kotlin.jvm.funct
 	}
 
 	@Override
-	public final Object D() {
+	public final Object invoke() {
 		ExportCoroutine coroutine;
 		// The completion is null because the launch call supplies the continuation when it creates
 		// the coroutine.

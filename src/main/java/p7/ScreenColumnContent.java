@@ -36,7 +36,7 @@ public final class ScreenColumnContent extends Lambda implements Function3 {
 	}
 
 	@Override
-	public final Object Q(Object p0, Object p1, Object p2) {
+	public final Object invoke(Object p0, Object p1, Object p2) {
 		ColumnScope contentScope;
 		Composer $composer;
 		int $changed;

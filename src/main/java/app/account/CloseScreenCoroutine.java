@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine pops the current screen, then schedules the purchases screen on compact layouts.
  */
 @DebugMetadata(c = "app.smart.timetable.compose.onboarding.OnboardingScreenKt$AdditionButton$closeScreen$1$1$1", f = "OnboardingScreen.kt", l = {}, m = "invokeSuspend")
-public final class CloseScreenCoroutine extends SuspendLambda implements Function2 {
+public final class CloseScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m5.n0_2 navController;
 
     public CloseScreenCoroutine(m5.n0_2 navController, Continuation<? super CloseScreenCoroutine> continuation) {

@@ -18,7 +18,7 @@ public final class DelayedTaskLauncher extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         // A fresh Timer is made on each call and runs the close task once after 200 ms; the task
         // is returned to the caller.
         Timer timer = new Timer();

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
      l = {},
      m = "invokeSuspend"
 )
-public final class ImportProcessCoroutine extends SuspendLambda implements Function2 {
+public final class ImportProcessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n0_2 repository;
     public final String name;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * ShowPurchasesTask.
  */
 @DebugMetadata(c = "app.smart.timetable.compose.onboarding.OnboardingScreenKt$showPurchasesScreenIfNeeded$1$1", f = "OnboardingScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowPurchasesCoroutine extends SuspendLambda implements Function2 {
+public final class ShowPurchasesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m5.n0_2 purchases;
 
     public ShowPurchasesCoroutine(m5.n0_2 navController, Continuation<? super ShowPurchasesCoroutine> continuation) {

@@ -20,7 +20,7 @@ public final class WeeksSelectionAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         int index = selection.index;
         TimetableViewModel vm = viewModel;
         vm.settings.update(index);

@@ -26,7 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 @DebugMetadata(c = "app.smart.timetable.managers.BillingManager$setActiveFeatures$1", f = "BillingManager.kt", l = {}, m = "invokeSuspend")
-public final class SetActiveFeaturesCoroutine extends SuspendLambda implements Function2 {
+public final class SetActiveFeaturesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Purchase purchase;
     public final List<ProductItem> features;
     public final BillingManager billing;

@@ -11,7 +11,7 @@ import t0.r1_2;
 import kotlinx.coroutines.CoroutineScope;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.smart.timetable.compose.whatsNew.WhatsNewItemWidgetsKt$WhatsNewItemWidgetsRow$1$2$1$1", f = "WhatsNewItemWidgets.kt", l = {}, m = "invokeSuspend")
-public final class ElapsedTimeCoroutine extends bh.i_2 implements ih.p_2 {
+public final class ElapsedTimeCoroutine extends bh.i_2 implements ih.p_2<Object, Object, Object> {
     public final jh.z_2 $elapsed;
     public final LocalDateTime $endTime;
     public final r1_2<String> $elapsedText;

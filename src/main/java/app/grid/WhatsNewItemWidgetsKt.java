@@ -318,7 +318,7 @@ public final class WhatsNewItemWidgetsKt {
             if (isCurrent) {
 
                 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.smart.timetable.compose.whatsNew.WhatsNewItemWidgetsKt$WhatsNewItemWidgetsRow$1$2", f = "WhatsNewItemWidgets.kt", l = {}, m = "invokeSuspend")
-                final class CountdownEffect extends bh.i_2 implements ih.p_2 {
+                final class CountdownEffect extends bh.i_2 implements ih.p_2<Object, Object, Object> {
                     public CountdownEffect(kotlin.coroutines.Continuation<? super CountdownEffect> continuation) {
                         super(2, (kotlin.coroutines.Continuation) continuation);
                     }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
    l = {},
    m = "invokeSuspend"
 )
-public final class InitInfoScreensCoroutine extends SuspendLambda implements Function2 {
+public final class InitInfoScreensCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final m5.n0_2 navController;
    public final MainActivity activity;
    public final ScreenKind state;

@@ -11,7 +11,7 @@ public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction instance = new EmptyAction(0);
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

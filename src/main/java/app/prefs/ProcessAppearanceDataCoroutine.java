@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "app.smart.timetable.shared.managers.WearManager$processAppearanceData$1", f = "WearManager.kt", l = {}, m = "invokeSuspend")
-public final class ProcessAppearanceDataCoroutine extends SuspendLambda implements Function2 {
+public final class ProcessAppearanceDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppearanceData data;
     public final WearManager manager;
 

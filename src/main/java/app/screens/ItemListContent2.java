@@ -10,15 +10,15 @@ import app.export.LibraryPeriod;
  */
 public final class ItemListContent2 extends jh.l_2 implements ih.p_2 {
     public final int $$changed;
-    public final ih.l_2<LibraryPeriod, kotlin.Unit> $onItemClick;
+    public final kotlin.jvm.functions.Function1<LibraryPeriod, kotlin.Unit> $onItemClick;
     public final List<LibraryPeriod> $subjects;
     public final List<java.lang.String> $subjectsWith;
 
-    public ItemListContent2(List<LibraryPeriod> $subjects, List<java.lang.String> $subjectsWith, ih.l_2<? super LibraryPeriod, kotlin.Unit> $onItemClick, int $changed) {
+    public ItemListContent2(List<LibraryPeriod> $subjects, List<java.lang.String> $subjectsWith, kotlin.jvm.functions.Function1<? super LibraryPeriod, kotlin.Unit> $onItemClick, int $changed) {
         super(2);
         this.$subjects = $subjects;
         this.$subjectsWith = $subjectsWith;
-        this.$onItemClick = (ih.l_2<LibraryPeriod, kotlin.Unit>) $onItemClick;
+        this.$onItemClick = (kotlin.jvm.functions.Function1<LibraryPeriod, kotlin.Unit>) $onItemClick;
         this.$$changed = $changed;
     }
 

@@ -11,15 +11,15 @@ import t0.d0_2$b;
  * Row group listing periods, with a divider between items and a toggle for each one.
  */
 public final class ItemListRow extends jh.l_2 implements ih.q_2 {
-    public final ih.l_2<LibraryPeriod, kotlin.Unit> $onItemClick;
+    public final kotlin.jvm.functions.Function1<LibraryPeriod, kotlin.Unit> $onItemClick;
     public final List<LibraryPeriod> $items;
     public final List<java.lang.String> $selectedNames;
 
-    public ItemListRow(List<LibraryPeriod> $items, List<java.lang.String> $selectedNames, ih.l_2<? super LibraryPeriod, kotlin.Unit> $onItemClick) {
+    public ItemListRow(List<LibraryPeriod> $items, List<java.lang.String> $selectedNames, kotlin.jvm.functions.Function1<? super LibraryPeriod, kotlin.Unit> $onItemClick) {
         super(3);
         this.$items = $items;
         this.$selectedNames = $selectedNames;
-        this.$onItemClick = (ih.l_2<LibraryPeriod, kotlin.Unit>) $onItemClick;
+        this.$onItemClick = (kotlin.jvm.functions.Function1<LibraryPeriod, kotlin.Unit>) $onItemClick;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ItemListRow extends jh.l_2 implements ih.q_2 {
                 }
                 composer.I();
                 composer.f(431820022);
-                ih.l_2<LibraryPeriod, kotlin.Unit> onItemClick = this.$onItemClick;
+                kotlin.jvm.functions.Function1<LibraryPeriod, kotlin.Unit> onItemClick = this.$onItemClick;
                 boolean clickChanged = composer.K(onItemClick);
                 Object rememberedValue = composer.g();
                 // The handler is rebuilt only when the callback changes, so rows keep a stable
@@ -61,7 +61,7 @@ public final class ItemListRow extends jh.l_2 implements ih.q_2 {
                     rememberedValue = new ItemClickHandler(onItemClick);
                     composer.E(rememberedValue);
                 }
-                ih.l_2 onToggle = (ih.l_2) rememberedValue;
+                kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer.I();
                 // The flag 64 tells the callee how the period argument has changed.
                 TimetableScreensKt.SubjectItem(selected, library, onToggle, composer, 64);

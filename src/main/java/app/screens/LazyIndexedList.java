@@ -9,14 +9,14 @@ import java.util.List;
 public final class LazyIndexedList extends jh.l_2 implements ih.l_2 {
     public final List<Integer> $values;
     public final java.lang.String $noneTitle;
-    public final ih.l_2<Integer, kotlin.Unit> $onSelect;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> $onSelect;
     public final int $$changed;
 
-    public LazyIndexedList(List<Integer> $values, java.lang.String $noneTitle, ih.l_2<? super Integer, kotlin.Unit> $onSelect, int $changed) {
+    public LazyIndexedList(List<Integer> $values, java.lang.String $noneTitle, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> $onSelect, int $changed) {
         super(1);
         this.$values = $values;
         this.$noneTitle = $noneTitle;
-        this.$onSelect = (ih.l_2<Integer, kotlin.Unit>) $onSelect;
+        this.$onSelect = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) $onSelect;
         this.$$changed = $changed;
     }
 

@@ -394,7 +394,7 @@ public final class LessonTimeScreen {
     // end time, and a check icon that is visible when isEnabled is set. The row's
     // click handlers select the time or open a dropdown menu.
 
-    public static final void TimeRangeRow(boolean isEnabled, LibraryTime libraryTime, ih.l_2 onStart, ih.l_2 onEnd, ih.l_2 onClick, t0.i_2 composer, int changed) {
+    public static final void TimeRangeRow(boolean isEnabled, LibraryTime libraryTime, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onEnd, kotlin.jvm.functions.Function1 onClick, t0.i_2 composer, int changed) {
         t0.j_2 startRestartGroup = composer.r(-1707587119);
         t0.d0_2.b key = t0.d0_2.a_5;
         q1.a_2 scope = (q1.a_2) startRestartGroup.z(a2.l1_2.i_4);

@@ -10,13 +10,13 @@ public final class ToggleItem extends jh.l_2 implements ih.p_2 {
     public final boolean $checked;
     public final int $$changed;
     public final LibraryPeriod $item;
-    public final ih.l_2<LibraryPeriod, kotlin.Unit> $onToggle;
+    public final kotlin.jvm.functions.Function1<LibraryPeriod, kotlin.Unit> $onToggle;
 
-    public ToggleItem(boolean $checked, LibraryPeriod $item, ih.l_2<? super LibraryPeriod, kotlin.Unit> $onToggle, int $changed) {
+    public ToggleItem(boolean $checked, LibraryPeriod $item, kotlin.jvm.functions.Function1<? super LibraryPeriod, kotlin.Unit> $onToggle, int $changed) {
         super(2);
         this.$checked = $checked;
         this.$item = $item;
-        this.$onToggle = (ih.l_2<LibraryPeriod, kotlin.Unit>) $onToggle;
+        this.$onToggle = (kotlin.jvm.functions.Function1<LibraryPeriod, kotlin.Unit>) $onToggle;
         this.$$changed = $changed;
     }
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
  * on the chosen type.
  */
 @DebugMetadata(c = "app.smart.timetable.compose.settings.SettingsExportScreenKt$SettingsExportScreen$2$1$1$1", f = "SettingsExportScreen.kt", l = {}, m = "invokeSuspend")
-public final class ExportCoroutine extends SuspendLambda implements Function2 {
+public final class ExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ExportType exportType;
     public final ExportViewModel exporter;

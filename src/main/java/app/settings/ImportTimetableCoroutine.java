@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "app.smart.timetable.compose.settings.SettingsScreenKt$SettingsImportTimetable$importProcess$1$2$1", f = "SettingsScreen.kt", l = {}, m = "invokeSuspend")
-public final class ImportTimetableCoroutine extends SuspendLambda implements Function2 {
+public final class ImportTimetableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String filePath;
     public final m5.n0_2 navController;
 

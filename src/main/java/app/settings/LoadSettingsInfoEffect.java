@@ -37,7 +37,7 @@ public final class LoadSettingsInfoEffect extends continuations.SuspendLambda im
     public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure; nothing here suspends.
-        core.ResultKt.throwOnFailure($result);
+        kotlin.ResultKt.throwOnFailure($result);
         kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onDone = this.$onDone;
         runtime.MutableState<String> versionState = this.$versionState;
         runtime.MutableState<String> dateState = this.$dateState;

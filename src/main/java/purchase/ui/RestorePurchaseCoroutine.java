@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Suspend block that pops the navigation back stack once; it has no suspension points.
  */
 @DebugMetadata(c = "app.smart.timetable.compose.purchase.PurchaseScreenKt$RestoreButton$3$1$1", f = "PurchaseScreen.kt", l = {}, m = "invokeSuspend")
-public final class RestorePurchaseCoroutine extends SuspendLambda implements Function2 {
+public final class RestorePurchaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController $purchaseManager;
 
     public RestorePurchaseCoroutine(NavController purchaseManager, Continuation<? super RestorePurchaseCoroutine> continuation) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "app.smart.timetable.compose.attachment.AttachmentFileScreenKt$addFiles$1$1", f = "AttachmentFileScreen.kt", l = {}, m = "invokeSuspend")
-public final class AddFilesCoroutine extends SuspendLambda implements Function2 {
+public final class AddFilesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AttachmentFile file;
     public final boolean isAdding;
     public final TaskViewModel fileViewModel;

@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
  * that periodically updates the recorder's elapsed millis.
  */
 @DebugMetadata(c = "app.smart.timetable.compose.attachment.AttachmentFileScreenKt$AudioRecordDurationText$1", f = "AttachmentFileScreen.kt", l = {}, m = "invokeSuspend")
-public final class AudioDurationEffect extends SuspendLambda implements Function2 {
+public final class AudioDurationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // Read once per launch of this coroutine: the timer is scheduled only if recording is active
     // at that moment, and later changes do not start or stop it.
     public final State<Boolean> recordingState;
@@ -92,7 +92,7 @@ public final class AudioDurationEffect extends SuspendLambda implements Function
     }
 
     @DebugMetadata(c = "app.smart.timetable.compose.attachment.AttachmentFileScreenKt$AudioRecordDurationText$1$1$1", f = "AttachmentFileScreen.kt", l = {}, m = "invokeSuspend")
-    public static final class ElapsedDurationUpdater extends SuspendLambda implements Function2 {
+    public static final class ElapsedDurationUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
         public final long startTime;
         public final AudioRecorderViewModel durationState;
 

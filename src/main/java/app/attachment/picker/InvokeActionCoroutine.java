@@ -4,7 +4,7 @@ package app.attachment.picker;
  * Coroutine body that runs the stored action once and returns without suspending.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "app.smart.timetable.compose.attachment.AttachmentFileScreenKt$FileItem$6$3$2$1$1", f = "AttachmentFileScreen.kt", l = {}, m = "invokeSuspend")
-public final class InvokeActionCoroutine extends bh.i_2 implements ih.p_2 {
+public final class InvokeActionCoroutine extends bh.i_2 implements ih.p_2<Object, Object, Object> {
     public final ih.a_2<kotlin.Unit> action;
 
     public InvokeActionCoroutine(ih.a_2<kotlin.Unit> function0, kotlin.coroutines.Continuation<? super InvokeActionCoroutine> continuation) {

@@ -10,15 +10,15 @@ import util.AppUtils;
  * Lays out one checkable row per subject, marked checked when it is in the selected list.
  */
 public final class ChipRowGroup extends jh.l_2 implements ih.q_2 {
-    public final /* synthetic */ ih.l_2<String, kotlin.Unit> $onToggle;
+    public final /* synthetic */ kotlin.jvm.functions.Function1<String, kotlin.Unit> $onToggle;
     public final /* synthetic */ List<String> $selectedSubjects;
     public final /* synthetic */ List<String> $subjects;
 
-    public ChipRowGroup(List<String> list, List<String> list2, ih.l_2<? super String, kotlin.Unit> function1) {
+    public ChipRowGroup(List<String> list, List<String> list2, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function1) {
         super(3);
         this.$subjects = list;
         this.$selectedSubjects = list2;
-        this.$onToggle = (ih.l_2<String, kotlin.Unit>) function1;
+        this.$onToggle = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) function1;
     }
 
     public final Object Q(Object obj, Object obj2, Object obj3) {
@@ -32,7 +32,7 @@ public final class ChipRowGroup extends jh.l_2 implements ih.q_2 {
             d0_2$b composerKey = t0.d0_2.a_5;
             List<String> list = this.$subjects;
             List<String> list2 = this.$selectedSubjects;
-            ih.l_2<String, kotlin.Unit> function1 = this.$onToggle;
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> function1 = this.$onToggle;
             Iterator<String> it = list.iterator();
             int i = 0;
             while (it.hasNext()) {
@@ -59,7 +59,7 @@ public final class ChipRowGroup extends jh.l_2 implements ih.q_2 {
                         composer.E(remembered);
                     }
                     composer.I();
-                    UiComponentsKt.CheckableRow(str, null, 0, 0, contains, (ih.l_2) remembered, null, composer, 0, 78);
+                    UiComponentsKt.CheckableRow(str, null, 0, 0, contains, (kotlin.jvm.functions.Function1) remembered, null, composer, 0, 78);
                     i = i2;
                 } else {
                     AppUtils.throwIndexOverflow();

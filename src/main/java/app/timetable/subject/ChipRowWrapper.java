@@ -10,13 +10,13 @@ public final class ChipRowWrapper extends jh.l_2 implements ih.p_2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ List<String> $selectedSubjects;
     public final /* synthetic */ List<String> $subjects;
-    public final /* synthetic */ ih.l_2<String, kotlin.Unit> $onToggle;
+    public final /* synthetic */ kotlin.jvm.functions.Function1<String, kotlin.Unit> $onToggle;
 
-    public ChipRowWrapper(List<String> list, List<String> list2, ih.l_2<? super String, kotlin.Unit> function1, int i) {
+    public ChipRowWrapper(List<String> list, List<String> list2, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function1, int i) {
         super(2);
         this.$subjects = list;
         this.$selectedSubjects = list2;
-        this.$onToggle = (ih.l_2<String, kotlin.Unit>) function1;
+        this.$onToggle = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) function1;
         this.$$changed = i;
     }
 

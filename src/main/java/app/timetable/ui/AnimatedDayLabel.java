@@ -54,7 +54,7 @@ public final class AnimatedDayLabel extends Lambda implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object Q(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         u.y_2 AnimatedVisibility = (u.y_2) receiver;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();

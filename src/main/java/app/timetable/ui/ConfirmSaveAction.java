@@ -39,7 +39,7 @@ public final class ConfirmSaveAction extends Lambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object D() {
+    public final Object invoke() {
         // The result state is handed to the job, so any error is reported there rather than in
         // this call.
         LessonMenuJob lessonMenuJob = new LessonMenuJob(this.shareManager, this.entry, this.date, this.context, this.resultState, null);

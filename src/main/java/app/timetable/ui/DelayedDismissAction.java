@@ -24,7 +24,7 @@ public final class DelayedDismissAction extends Lambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object D() {
+    public final Object invoke() {
         this.onDismissRequest.D();
         // Hands the entry on 200 ms after the dismissal
         Timer timer = new Timer();

@@ -5,10 +5,10 @@ package app.timetable.ui;
  */
 public final class OnConfirmCallback extends jh.l_2 implements ih.a_2 {
 
-    public final ih.l_2<Boolean, kotlin.Unit> $onConfirm;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onConfirm;
 
-    public OnConfirmCallback(ih.l_2<? super Boolean, kotlin.Unit> function1) {
-        this.$onConfirm = (ih.l_2<Boolean, kotlin.Unit>) function1;
+    public OnConfirmCallback(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> function1) {
+        this.$onConfirm = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) function1;
         super(0);
     }
 

@@ -38,7 +38,7 @@ public final class SaveTaskAction extends Lambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object D() {
+    public final Object invoke() {
         // The save is launched asynchronously, so the navigation and onComplete below run without
         // waiting for it to finish.
         LessonDropdownCoroutine lessonDropdownCoroutine = new LessonDropdownCoroutine(this.entry, this.taskViewModel, this.date, this.context, null);

@@ -40,7 +40,7 @@ public final class StickyDayHeader extends Lambda implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object Q(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         c_2 stickyHeader = (c_2) receiver;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();

@@ -43,7 +43,7 @@ public final class TaskListItem extends Lambda implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object Q(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         c_2 item = (c_2) receiver;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();

@@ -46,7 +46,7 @@ public final class TimetableSaveAction extends Lambda implements Function0 {
         this.taskViewModel = taskViewModel;
     }
     @Override
-    public final Object D() {
+    public final Object invoke() {
         String dId = this.viewModel.timetableIdState.d();
         // A null id is treated like an empty one, so both take the prompt branch.
         if (dId == null) {

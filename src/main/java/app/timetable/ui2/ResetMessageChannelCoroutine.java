@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls k() on the captured m5.n0_2 once and finishes.
  */
 @DebugMetadata(c = "app.smart.timetable.compose.lesson.LessonAddScreenKt$LessonAddScreen$3$1$4$1$1", f = "LessonAddScreen.kt", l = {}, m = "invokeSuspend")
-public final class ResetMessageChannelCoroutine extends SuspendLambda implements Function2 {
+public final class ResetMessageChannelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m5.n0_2 $messageChannel;
 
     public ResetMessageChannelCoroutine(m5.n0_2 navController, Continuation<? super ResetMessageChannelCoroutine> continuation) {

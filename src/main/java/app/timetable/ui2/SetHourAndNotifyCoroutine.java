@@ -16,7 +16,7 @@ import export.NavRoute;
  * route.
  */
 @DebugMetadata(c = "app.smart.timetable.compose.lesson.LessonAddScreenKt$TimeSection$1$3$1", f = "LessonAddScreen.kt", l = {}, m = "invokeSuspend")
-public final class SetHourAndNotifyCoroutine extends SuspendLambda implements Function2 {
+public final class SetHourAndNotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LessonViewModel $viewModel;
     public final m5.n0_2 $messageChannel;
     public final Integer $hour;

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
  * timetable title is null.
  */
 @DebugMetadata(c = "app.smart.timetable.compose.settings.pro.SettingsProBackupsScreenKt$BackupsItem$15$1", f = "SettingsProBackupsScreen.kt", l = {}, m = "invokeSuspend")
-public final class BackupsSuspendTask extends SuspendLambda implements Function2 {
+public final class BackupsSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupViewModel viewModel;
     public final Function1<Boolean, Unit> onStart;
     public final Function1<Boolean, Unit> onSuccess;

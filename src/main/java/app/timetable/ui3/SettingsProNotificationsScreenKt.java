@@ -287,7 +287,7 @@ public final class SettingsProNotificationsScreenKt {
             f7_2.a(modifier, a1.b_2.b(composerImpl, -1154623593, new TopBarContent()), null, null, null, 0, containerColor, 0L,
                     windowInsets, a1.b_2.b(composerImpl, 211789292, new ScreenContent()), composerImpl, 805306416, 188);
             @DebugMetadata(c = "app.smart.timetable.compose.settings.pro.SettingsProNotificationsScreenKt$SettingsProNotificationsScreen$3", f = "SettingsProNotificationsScreen.kt", l = {}, m = "invokeSuspend")
-            final class RefreshEffect extends SuspendLambda implements Function2 {
+            final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 public RefreshEffect(Continuation<? super RefreshEffect> continuation) {
                     super(2, (Continuation) continuation);
                 }

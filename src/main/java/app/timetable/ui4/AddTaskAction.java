@@ -33,7 +33,7 @@ public final class AddTaskAction extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object Q(Object typeArg, Object offsetArg, Object dateArg) {
+    public final Object invoke(Object typeArg, Object offsetArg, Object dateArg) {
         EventType eventType = (EventType) typeArg;
         int intValue = ((Number) offsetArg).intValue();
         LocalDateTime localDateTime = (LocalDateTime) dateArg;

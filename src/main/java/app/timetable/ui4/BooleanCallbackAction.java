@@ -18,7 +18,7 @@ public final class BooleanCallbackAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         callback.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class CancelDismissAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         this.onConfirm.D();
         this.onToggle.invoke(Boolean.FALSE);
         return Unit.INSTANCE;

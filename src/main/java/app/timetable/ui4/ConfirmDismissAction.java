@@ -19,7 +19,7 @@ public final class ConfirmDismissAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         this.onConfirm.D();
         // Runs after the confirm callback, so the toggle sees false only once the confirmation
         // work is done.

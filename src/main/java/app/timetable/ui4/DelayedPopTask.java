@@ -20,7 +20,7 @@ public final class DelayedPopTask extends Lambda implements Function0 {
 
     // Pops the back stack after a short delay
     @Override
-    public final Object D() {
+    public final Object invoke() {
         // Waits 250 ms before the pop, using a new Timer on each call.
         new Timer().schedule(new DelayedCoroutineTask(scope, navController), 250L);
         return Unit.INSTANCE;

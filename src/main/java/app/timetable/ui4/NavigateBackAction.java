@@ -18,7 +18,7 @@ public final class NavigateBackAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         String routePattern = NavRoute.TaskListRoute.INSTANCE.routePattern();
         m5.k_2.j(navController, routePattern);
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class NavigateOnClickAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         String routePattern = NavRoute.TaskSubjectRoute.INSTANCE.routePattern();
         // Navigation uses the bare route pattern, so no arguments are filled into it.
         m5.k_2.j(navController, routePattern);

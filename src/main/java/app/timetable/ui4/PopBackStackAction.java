@@ -17,7 +17,7 @@ public final class PopBackStackAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         navController.k();
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ScheduleTaskTimerAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         TaskAddViewModel model = viewModel;
         androidx.lifecycle.z_2 repeatsData = model.repeats;
         List list = (List) repeatsData.d();

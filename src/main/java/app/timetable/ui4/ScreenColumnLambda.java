@@ -20,7 +20,7 @@ public final class ScreenColumnLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.r_2 scope = (a0.r_2) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();

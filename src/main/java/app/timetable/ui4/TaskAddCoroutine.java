@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "app.smart.timetable.compose.task.TaskAddScreenKt$TaskAddScreen$3$4$5$1$1$1", f = "TaskAddScreen.kt", l = {}, m = "invokeSuspend")
-public final class TaskAddCoroutine extends SuspendLambda implements Function2 {
+public final class TaskAddCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m5.n0_2 navController;
 
     public TaskAddCoroutine(m5.n0_2 navController, Continuation<? super TaskAddCoroutine> continuation) {

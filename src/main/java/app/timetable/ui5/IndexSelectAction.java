@@ -5,11 +5,11 @@ package app.timetable.ui5;
  */
 public final class IndexSelectAction extends jh.l_2 implements ih.a_2 {
     public final int $index;
-    public final ih.l_2<Integer, kotlin.Unit> onSelect;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect;
 
-    public IndexSelectAction(int index, ih.l_2 onSelect) {
+    public IndexSelectAction(int index, kotlin.jvm.functions.Function1 onSelect) {
         super(0);
-        this.onSelect = (ih.l_2<Integer, kotlin.Unit>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onSelect;
         this.$index = index;
     }
 

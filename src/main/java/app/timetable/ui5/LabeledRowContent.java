@@ -15,11 +15,11 @@ import z1.e_2$a_2$a;
  * callback.
  */
 public final class LabeledRowContent extends jh.l_2 implements ih.q_2 {
-    public final ih.l_2<Boolean, kotlin.Unit> onCheckedChange;
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onCheckedChange;
     public final String title;
     public final String summary;
 
-    public LabeledRowContent(String str, String str2, ih.l_2 function1) {
+    public LabeledRowContent(String str, String str2, kotlin.jvm.functions.Function1 function1) {
         super(3);
         this.onCheckedChange = function1;
         this.title = str;
@@ -39,7 +39,7 @@ public final class LabeledRowContent extends jh.l_2 implements ih.q_2 {
             d0_2$b traceInfo = t0.d0_2.a_5;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             composer.f(-2024955477);
-            ih.l_2<Boolean, kotlin.Unit> callback = this.onCheckedChange;
+            kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> callback = this.onCheckedChange;
             boolean callbackChanged = composer.K(callback);
             Object remembered = composer.g();
             // The click handler is rebuilt only when the callback instance changes, so a stable
