@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.hilt.ViewModelFactory;
 import app.hilt.ViewModelFactoryKt;
 import app.ui.components.AppLocals;
-import ih.Function4;
+import kotlin.jvm.functions.Function4;
 import jh.Intrinsics;
 import jh.Lambda;
 import m5.NavBackStackEntry;
@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import u.ComposableScope;
-import vg.Unit;
+import kotlin.Unit;
 import datastore.TimetableViewModel;
 
 /**

@@ -151,7 +151,7 @@ public final class WeekNamesScreenKt {
             // The coroutine scope is remembered so save jobs outlive a single recomposition.
             Object scopeHolder = rememberedScope == empty ? a3.g_2.j(t0.w0_2.f(composerImpl), composerImpl) : rememberedScope;
             composerImpl.endReplaceableGroup();
-            th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composerImpl.endReplaceableGroup();
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             // The live count wins; the stored settings value is used only while the live data is
