@@ -61,7 +61,7 @@ public final class LessonTimeScreen {
             Object scopeHolder = remembered == t0.i_2.a_2.a
                     ? a3.g_2.j(t0.w0_2.f(startRestartGroup), startRestartGroup) : remembered;
             startRestartGroup.endReplaceableGroup();
-            th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             startRestartGroup.endReplaceableGroup();
 
             androidx.compose.ui.e_2 paddingModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
@@ -161,7 +161,7 @@ public final class LessonTimeScreen {
     // Scrollable column: "None" option + one card per timetable. The timetable
     // matching the currently selected one is rendered first (index 0).
 
-    public static final void DayScheduleList(a0.g1_2 paddingValues, w.z1_2 scrollState, ih.a_2<vg.m_2> onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DayScheduleList(a0.g1_2 paddingValues, w.z1_2 scrollState, ih.a_2<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         jh.k_2.g(paddingValues, "paddingValues");
         jh.k_2.g(scrollState, "scrollState");
@@ -183,7 +183,7 @@ public final class LessonTimeScreen {
             Object scopeHolder = remembered == t0.i_2.a_2.a
                     ? a3.g_2.j(t0.w0_2.f(startRestartGroup), startRestartGroup) : remembered;
             startRestartGroup.endReplaceableGroup();
-            th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             startRestartGroup.endReplaceableGroup();
 
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) startRestartGroup.consume(AppLocals.currentDataViewModel);
@@ -344,7 +344,7 @@ public final class LessonTimeScreen {
                     // the first call, plus the caller's flags with the low bit set.
                     int updatedFlags = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
                     w.z1_2 state = scrollState;
-                    ih.a_2<vg.m_2> clickAction = onClick;
+                    ih.a_2<kotlin.Unit> clickAction = onClick;
                     LessonTimeScreen.DayScheduleList(paddingValues, state, clickAction, composer1, updatedFlags);
                     return vg.m_2.a;
                 }
@@ -394,7 +394,7 @@ public final class LessonTimeScreen {
     // end time, and a check icon that is visible when isEnabled is set. The row's
     // click handlers select the time or open a dropdown menu.
 
-    public static final void TimeRangeRow(boolean isEnabled, LibraryTime libraryTime, ih.l_2 onStart, ih.l_2 onEnd, ih.l_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void TimeRangeRow(boolean isEnabled, LibraryTime libraryTime, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onEnd, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1707587119);
         t0.d0_2.b key = t0.d0_2.a_5;
         q1.a_2 scope = (q1.a_2) startRestartGroup.consume(a2.l1_2.i_4);

@@ -2,10 +2,10 @@ package app.timetable.ui4;
 
 import java.util.Timer;
 
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class DelayedPopTask extends Lambda implements Function0 {
 
@@ -20,7 +20,7 @@ public final class DelayedPopTask extends Lambda implements Function0 {
 
     // Pops the back stack after a short delay
     @Override
-    public final Object D() {
+    public final Object invoke() {
         // Waits 250 ms before the pop, using a new Timer on each call.
         new Timer().schedule(new DelayedCoroutineTask(scope, navController), 250L);
         return Unit.INSTANCE;

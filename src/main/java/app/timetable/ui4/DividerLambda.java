@@ -2,12 +2,12 @@ package app.timetable.ui4;
 
 import a0.h2_2;
 
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * List item that draws one divider with the default modifier.
@@ -21,7 +21,7 @@ public final class DividerLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.c_2 item = (b0.c_2) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
