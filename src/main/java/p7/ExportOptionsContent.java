@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import app.ui.components.UiComponentsKt;
 
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jh.Intrinsics;
 import jh.Lambda;
@@ -12,7 +12,7 @@ import jh.Lambda;
 import androidx.compose.runtime.Composer;
 import t0.d0_2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import datastore.ExportViewModel;
 
@@ -38,7 +38,7 @@ public final class ExportOptionsContent extends Lambda implements Function3 {
 	}
 
 	@Override
-	public final Object Q(Object p0, Object p1, Object p2) {
+	public final Object invoke(Object p0, Object p1, Object p2) {
 		ColumnScope it;
 		Composer $composer;
 		int $changed;
@@ -81,6 +81,6 @@ public final class ExportOptionsContent extends Lambda implements Function3 {
 				6
 			);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -108,7 +108,7 @@ public final class SettingsScreens {
                         androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = a0.d_2.a;
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.g(Dimens.contentSpacing);
                         String nameValue = name;
-                        ih.l_2<String, vg.m_2> nameHandler = (ih.l_2) onNameChange;
+                        ih.l_2<String, kotlin.Unit> nameHandler = (ih.l_2) onNameChange;
                         contentComposer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.p_2.a(verticalArrangement, f1.a_2.a_3.m, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);

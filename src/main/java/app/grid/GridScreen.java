@@ -72,12 +72,12 @@ public final class GridScreen {
                 composerImpl.endReplaceableGroup();
             }
             // Day of the month -> palette index of its highlight colour
-            Map coloredDays = f0_2.a1(new vg.g_2[]{
-                    new vg.g_2<>(1, 11), new vg.g_2<>(2, 11),
-                    new vg.g_2<>(9, 13), new vg.g_2<>(10, 13),
-                    new vg.g_2<>(17, 14), new vg.g_2<>(18, 14),
-                    new vg.g_2<>(23, 17), new vg.g_2<>(24, 17),
-                    new vg.g_2<>(29, 19), new vg.g_2<>(30, 19)});
+            Map coloredDays = f0_2.a1(new kotlin.Pair[]{
+                    new kotlin.Pair<>(1, 11), new kotlin.Pair<>(2, 11),
+                    new kotlin.Pair<>(9, 13), new kotlin.Pair<>(10, 13),
+                    new kotlin.Pair<>(17, 14), new kotlin.Pair<>(18, 14),
+                    new kotlin.Pair<>(23, 17), new kotlin.Pair<>(24, 17),
+                    new kotlin.Pair<>(29, 19), new kotlin.Pair<>(30, 19)});
             androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(7);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = a0.d_2.e;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.g;

@@ -1,14 +1,14 @@
 package app.screens;
 
-import ih.Function0;
-import ih.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.UiComponentsKt;
 import androidx.compose.runtime.Composer;
 import t0.d0_2;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Row group body showing a "none" option row that runs onClick.

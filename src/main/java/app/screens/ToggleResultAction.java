@@ -5,12 +5,12 @@ package app.screens;
  */
 public final class ToggleResultAction extends jh.l_2 implements ih.a_2 {
     public final androidx.compose.ui.hapticfeedback.HapticFeedback $state;
-    public final ih.l_2<Boolean, vg.m_2> $onResult;
+    public final ih.l_2<Boolean, kotlin.Unit> $onResult;
 
-    public ToggleResultAction(androidx.compose.ui.hapticfeedback.HapticFeedback $state, ih.l_2<? super Boolean, vg.m_2> $onResult) {
+    public ToggleResultAction(androidx.compose.ui.hapticfeedback.HapticFeedback $state, ih.l_2<? super Boolean, kotlin.Unit> $onResult) {
         super(0);
         this.$state = $state;
-        this.$onResult = (ih.l_2<Boolean, vg.m_2>) $onResult;
+        this.$onResult = (ih.l_2<Boolean, kotlin.Unit>) $onResult;
     }
 
     @Override

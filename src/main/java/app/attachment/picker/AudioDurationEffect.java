@@ -8,23 +8,23 @@ import java.util.Date;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import ah.CoroutineSingletons;
-import bh.DebugMetadata;
-import bh.SuspendLambda;
-import ih.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import s1.AppUtils;
 import androidx.compose.runtime.State;
-import th.CoroutineScope;
-import vg.ResultKt;
-import vg.Unit;
-import zg.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that, while the recording state signals active recording, schedules a timer
  * that periodically updates the recorder's elapsed millis.
  */
 @DebugMetadata(c = "app.smart.timetable.compose.attachment.AttachmentFileScreenKt$AudioRecordDurationText$1", f = "AttachmentFileScreen.kt", l = {}, m = "invokeSuspend")
-public final class AudioDurationEffect extends SuspendLambda implements Function2 {
+public final class AudioDurationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // Read once per launch of this coroutine: the timer is scheduled only if recording is active
     // at that moment, and later changes do not start or stop it.
     public final State<Boolean> recordingState;
@@ -92,7 +92,7 @@ public final class AudioDurationEffect extends SuspendLambda implements Function
     }
 
     @DebugMetadata(c = "app.smart.timetable.compose.attachment.AttachmentFileScreenKt$AudioRecordDurationText$1$1$1", f = "AttachmentFileScreen.kt", l = {}, m = "invokeSuspend")
-    public static final class ElapsedDurationUpdater extends SuspendLambda implements Function2 {
+    public static final class ElapsedDurationUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
         public final long startTime;
         public final AudioRecorderViewModel durationState;
 

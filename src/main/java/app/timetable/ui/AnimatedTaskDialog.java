@@ -2,15 +2,15 @@ package app.timetable.ui;
 
 import app.export.Task2;
 import datastore.TaskViewModel;
-import ih.Function1;
-import ih.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import t0.d0_2$b;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Animated content that shows the task detail sheet with a remembered selection handler.
@@ -30,8 +30,8 @@ public final class AnimatedTaskDialog extends Lambda implements Function3 {
         this.taskState = taskState;
     }
 
-    @Override // ih.Function3
-    public final Object Q(Object receiver, Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
@@ -50,6 +50,6 @@ public final class AnimatedTaskDialog extends Lambda implements Function3 {
         composer2.endReplaceableGroup();
         // The 72 is a changed-bits value for the sheet call and is kept as it stands.
         HomeScreenTasksKt.TaskDetailSheet(this.dialogState, this.scope, onTaskSelected, composer2, 72);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

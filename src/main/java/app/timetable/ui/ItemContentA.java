@@ -1,12 +1,12 @@
 package app.timetable.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Item content lambda that renders the model settings block; it has one shared instance because it
@@ -19,8 +19,8 @@ public final class ItemContentA extends Lambda implements Function3 {
         super(arity);
     }
 
-    @Override // ih.Function3
-    public final Object Q(Object receiver, Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         LazyItemScope item = (LazyItemScope) receiver;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
@@ -33,6 +33,6 @@ public final class ItemContentA extends Lambda implements Function3 {
             // Skipping reuses the prior output, so nothing is emitted on this pass.
             composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.timetable.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Same body as ItemContentA; it is kept as a separate instance so that its remembered key stays
@@ -19,8 +19,8 @@ public final class ItemContentB extends Lambda implements Function3 {
         super(arity);
     }
 
-    @Override // ih.Function3
-    public final Object Q(Object receiver, Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         LazyItemScope item = (LazyItemScope) receiver;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
@@ -33,6 +33,6 @@ public final class ItemContentB extends Lambda implements Function3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

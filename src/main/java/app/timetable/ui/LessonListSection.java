@@ -5,14 +5,14 @@ import app.export.AttachmentFile;
 import app.theme.Dimens;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import java.util.List;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import vg.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -82,6 +82,6 @@ public final class LessonListSection extends Lambda implements Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         content((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

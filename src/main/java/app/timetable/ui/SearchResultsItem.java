@@ -30,7 +30,7 @@ import z1.e_2$a_2$a;
  */
 public final class SearchResultsItem extends Lambda implements Function3 {
     public final androidx.compose.foundation.layout.PaddingValues state;
-    public final th.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final k8_2 navigator;
     public final m5.n0_2 viewModel;
     public final Function1<Boolean, Unit> onActiveChange;
@@ -40,7 +40,7 @@ public final class SearchResultsItem extends Lambda implements Function3 {
     public final LocalDate date;
     public final Context context;
 
-    public SearchResultsItem(androidx.compose.foundation.layout.PaddingValues state, th.g0_2 scope, k8_2 navigator, m5.n0_2 viewModel, Function1<? super Boolean, Unit> onActiveChange, androidx.compose.ui.text.TextStyle textStyle, Lesson selectedItem, TaskViewModel modifier, LocalDate date, Context context) {
+    public SearchResultsItem(androidx.compose.foundation.layout.PaddingValues state, kotlinx.coroutines.CoroutineScope scope, k8_2 navigator, m5.n0_2 viewModel, Function1<? super Boolean, Unit> onActiveChange, androidx.compose.ui.text.TextStyle textStyle, Lesson selectedItem, TaskViewModel modifier, LocalDate date, Context context) {
         super(3);
         this.state = state;
         this.scope = scope;

@@ -11,15 +11,15 @@ import composeutil.RememberUtils;
 import datastore.DraftViewModel;
 import datastore.TaskViewModel;
 import androidx.compose.ui.text.TextStyle;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import java.util.List;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import z1.e_2$a_2$a;
 
 /**
@@ -42,8 +42,8 @@ public final class TaskListItem extends Lambda implements Function3 {
         this.taskViewModel = taskViewModel;
     }
 
-    @Override // ih.Function3
-    public final Object Q(Object receiver, Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         LazyItemScope item = (LazyItemScope) receiver;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
@@ -96,6 +96,6 @@ public final class TaskListItem extends Lambda implements Function3 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.timetable.ui2;
 import java.util.List;
 
 public final class LessonCopyEffect extends jh.l_2 implements ih.l_2 {
-	public final th.g0_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 
 	public final List<Integer> lessonIds;
 
@@ -11,7 +11,7 @@ public final class LessonCopyEffect extends jh.l_2 implements ih.l_2 {
 
 	public final androidx.compose.foundation.lazy.LazyListState state;
 
-	public LessonCopyEffect(th.g0_2 coroutineScope, List<Integer> list, int i, androidx.compose.foundation.lazy.LazyListState intervalPickerState) {
+	public LessonCopyEffect(kotlinx.coroutines.CoroutineScope coroutineScope, List<Integer> list, int i, androidx.compose.foundation.lazy.LazyListState intervalPickerState) {
 		super(1);
 		this.scope = coroutineScope;
 		this.lessonIds = list;

@@ -4,12 +4,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Timer;
 
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
 import app.export.RepeatModel;
-import th.CoroutineScope;
-import vg.Unit;
-import wg.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import datastore.RepeatViewModel;
 import datastore.TaskAddViewModel;
 
@@ -33,7 +33,7 @@ public final class ScheduleTaskTimerAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         TaskAddViewModel model = viewModel;
         androidx.lifecycle.z_2 repeatsData = model.repeats;
         List list = (List) repeatsData.d();

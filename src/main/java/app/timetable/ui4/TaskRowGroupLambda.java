@@ -6,7 +6,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.theme.Dimens;
 import app.ui.components.Components;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import androidx.compose.ui.graphics.Shape;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import t0.x2_2;
-import vg.Unit;
+import kotlin.Unit;
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
 import z1.e_2$a_2$f;
@@ -48,7 +48,7 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope item = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();

@@ -136,7 +136,7 @@ public final class CustomDaysScreenKt {
             t0.i_2.a_2.a empty = t0.i_2.a_2.a;
             Object scopeHolder = rememberedScope == empty ? a3.g_2.j(t0.w0_2.f(restartComposer), restartComposer) : rememberedScope;
             restartComposer.endReplaceableGroup();
-            th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             restartComposer.endReplaceableGroup();
             Context context = (Context) restartComposer.consume(a2.r0_2.b_5);
             TimetableViewModel viewModel = (TimetableViewModel) restartComposer.consume(AppLocals.LocalTimetableViewModel);

@@ -11,9 +11,9 @@ public final class WeekNameChangeHandler extends jh.l_2 implements ih.l_2 {
     public final TimetableViewModel viewModel;
     public final int weekIndex;
     public final androidx.compose.runtime.MutableState<String> nameState;
-    public final th.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public WeekNameChangeHandler(int i, androidx.compose.runtime.MutableIntState pageState, androidx.compose.runtime.MutableState nameState, TimetableViewModel timetableViewModel, th.g0_2 coroutineScope, boolean isLast) {
+    public WeekNameChangeHandler(int i, androidx.compose.runtime.MutableIntState pageState, androidx.compose.runtime.MutableState nameState, TimetableViewModel timetableViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, boolean isLast) {
         super(1);
         this.nameState = nameState;
         this.scope = coroutineScope;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.smart.timetable.R;
 import app.timetable.helpers.DateHelper;
 import androidx.compose.ui.text.TextStyle;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import r0.ColorScheme;
@@ -14,7 +14,7 @@ import r0.Typography;
 import r0.TypographyKt;
 import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the week-start row: a fixed label above the formatted start of the week with number
