@@ -17,7 +17,7 @@ object s_2 {
     @JvmField val l: Int = 0
 
     /** Boxes a packed color into a Color object (the `new Color(long)` of the compiled code). */
-    @JvmStatic fun a(value: Long): Color? = Color(value.toULong())
+    @JvmStatic @JvmName("a") fun a(value: Long): Color? = Color(value.toULong())
 
     /** copy(alpha = alpha). */
     @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
