@@ -100,7 +100,7 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
                 throw new IllegalArgumentException(androidx.datastore.preferences.protobuf.s0_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
             }
             // Weight 1 with fill true lets the pager box take the column's leftover height.
-            androidx.compose.ui.Modifier weightedModifier = fillWidth.h(new LayoutWeightElement(weight, true));
+            androidx.compose.ui.Modifier weightedModifier = fillWidth.then(new LayoutWeightElement(weight, true));
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy pagerBoxPolicy = a0.i_2.c(pagerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);

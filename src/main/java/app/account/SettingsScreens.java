@@ -146,7 +146,7 @@ public final class SettingsScreens {
                         // Weight 1 with fill: the name box, the weekday box and (at weight 2) the
                         // common settings box share the column height 1 : 1 : 2, e.g. 200, 200 and
                         // 400 px out of 800.
-                        androidx.compose.ui.Modifier nameWeight = weightScope.a(modifier, 1.0F, true);
+                        androidx.compose.ui.Modifier nameWeight = weightScope.weight(modifier, 1.0F, true);
                         float borderWidth = 1;
                         long itemBorderColor = borderColor;
                         androidx.compose.foundation.shape.CornerBasedShape itemShape = shape;
@@ -192,7 +192,7 @@ public final class SettingsScreens {
                         SectionHeaders.SectionTitle(null,
                                 c9.i_2.B(app.smart.timetable.R.string.settings_timetable_weeks_weekends, contentComposer),
                                 contentComposer, 6);
-                        androidx.compose.ui.Modifier weekdaysBordered = h2_2.C(weightScope.a(modifier, 1.0F, true), borderWidth,
+                        androidx.compose.ui.Modifier weekdaysBordered = h2_2.C(weightScope.weight(modifier, 1.0F, true), borderWidth,
                                 itemBorderColor, itemShape);
                         contentComposer.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy weekdaysMeasurePolicy = a0.i_2.c(topStart, false, contentComposer);
@@ -225,7 +225,7 @@ public final class SettingsScreens {
                         contentComposer.endReplaceableGroup();
                         SectionHeaders.SectionTitle(null,
                                 c9.i_2.B(app.smart.timetable.R.string.common_settings, contentComposer), contentComposer, 6);
-                        androidx.compose.ui.Modifier settingsWeight = weightScope.a(modifier, 2.0F, true);
+                        androidx.compose.ui.Modifier settingsWeight = weightScope.weight(modifier, 2.0F, true);
                         contentComposer.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy settingsMeasurePolicy = a0.i_2.c(topStart, false, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
@@ -371,7 +371,7 @@ public final class SettingsScreens {
             androidx.compose.foundation.layout.ColumnScope weightScope = a0.s_2.a;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g;
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = f1.a_2.a_3.k;
-            androidx.compose.ui.Modifier appearanceItemModifier = h2_2.H(weightScope.a(androidx.compose.foundation.layout.f_2.e(modifier,
+            androidx.compose.ui.Modifier appearanceItemModifier = h2_2.H(weightScope.weight(androidx.compose.foundation.layout.f_2.e(modifier,
                     1.0F), 1.0F, true), shape);
             float borderWidth = 1;
             androidx.compose.ui.Modifier clickableItem = androidx.compose.foundation.f_2.c(h2_2.C(appearanceItemModifier, borderWidth,
@@ -440,7 +440,7 @@ public final class SettingsScreens {
             u9_2.a(is24Hours, toggleAction, null, null, false, t9_2.a(switchColor, composerImpl, 65519), null, composerImpl, 0, 92);
             // Closes the 24-hour row's groups and node before the weekend row starts.
             a8.g_2.p(composerImpl, false, true, false, false);
-            androidx.compose.ui.Modifier weekendItemModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.f_2.c(h2_2.C(h2_2.H(weightScope.a(androidx.compose.foundation.layout.f_2.e(modifier,
+            androidx.compose.ui.Modifier weekendItemModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.f_2.c(h2_2.C(h2_2.H(weightScope.weight(androidx.compose.foundation.layout.f_2.e(modifier,
                     1.0F), 1.0F, true), shape), borderWidth, borderColor, shape), false,
                     new ToggleSettingAction(timetableViewModel, showWeekends), 7), horizontalPadding, 0.0F, 2);
             composerImpl.startReplaceableGroup(693286680);
@@ -578,7 +578,7 @@ public final class SettingsScreens {
                 }
                 // Each chip takes an equal share of the row width, e.g. seven days on 350 dp give
                 // 50 dp each, and fills that slot with its state color.
-                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.c(androidx.compose.foundation.c_2.b(rowContainerModifier.h(new LayoutWeightElement(1.0F,
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.c(androidx.compose.foundation.c_2.b(rowContainerModifier.then(new LayoutWeightElement(1.0F,
                         true)), rowColor, k1.m0_2.a), false, new PageSelectionAction(daySelected, timetableViewModel, weekDayItem), 7);
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a0.i_2.c(rowCenterAlignment, false, composerImpl);

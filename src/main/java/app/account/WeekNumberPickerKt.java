@@ -167,7 +167,7 @@ public final class WeekNumberPickerKt {
                             // The weighted element with fill set to true makes each row take an
                             // equal share of the column's free height.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            modifier.h(element);
+                            modifier.then(element);
                             Modifier weighted = androidx.compose.foundation.layout.f_2.e(element, 1.0F);
                             androidx.compose.runtime.ProvidableCompositionLocal localShapes = e8_2.a_5;
                             Modifier clipped = h2_2.H(weighted, ((d8_2) content.consume(localShapes)).b);
@@ -208,10 +208,10 @@ public final class WeekNumberPickerKt {
                             long unspecified = k1.s_2.e;
                             // The number label takes a quarter of the row width and the
                             // description area the remaining three quarters.
-                            va_2.b(label, h2_2.H(rowScope.a(modifier, 0.25F, true), ((d8_2) content.consume(localShapes)).b), unspecified, 0L, null, null,
+                            va_2.b(label, h2_2.H(rowScope.weight(modifier, 0.25F, true), ((d8_2) content.consume(localShapes)).b), unspecified, 0L, null, null,
                                     null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null, textStyle, content, 384, 0, 65016);
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical innerArrangement = a0.d_2.g(10);
-                            Modifier innerModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.c(rowScope.a(modifier,
+                            Modifier innerModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.c(rowScope.weight(modifier,
                                     0.75F, true)), ((r0.s0_2) content.consume(r0.t0_2.a_5)).p(), rectangle), app.theme.Dimens.horizontalPadding, 0.0F, 2);
                             content.startReplaceableGroup(693286680);
                             androidx.compose.ui.layout.MeasurePolicy innerPolicy = n1_2.a(innerArrangement, centerVertically, content);
@@ -237,7 +237,7 @@ public final class WeekNumberPickerKt {
                             c7.b_2.k(0, innerContent, new x2_2<>(content), content, 2058660585);
                             // The description is limited to three lines so long week texts cannot
                             // grow a row without bound.
-                            va_2.b(description, rowScope.a(modifier, 1.0F, true), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3,
+                            va_2.b(description, rowScope.weight(modifier, 1.0F, true), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3,
                                     0, null, textStyle, content, 0, 3072, 57336);
                             // The check icon is always laid out and only made visible for the selected option
                             m4_2.b(n0.m_2.a(), description,

@@ -1232,7 +1232,7 @@ public final class WeekSettingsContent {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     // The element is passed on to the box as its own modifier; the result of
                     // combining it with base is not used.
-                    base.h(element);
+                    base.then(element);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(Alignments.Defaults.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -1675,7 +1675,7 @@ public final class WeekSettingsContent {
                     throw new IllegalArgumentException(message.toString());
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                base.h(element);
+                base.then(element);
                 // Each row fills an equal share of the column, is clickable across its full width,
                 // and has horizontal padding only.
                 androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.e_2.h(

@@ -39,7 +39,7 @@ public final class ColorGridComponents {
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         // Each column takes an equal weighted share of the row, so all columns have the same width
         // whatever their list length.
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.c(rowScope.a(modifier, 1.0F, true));
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.c(rowScope.weight(modifier, 1.0F, true));
         c.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(spacedBy, f1.a_2.a_3.m, c);
         c.startReplaceableGroup(-1323940314);
@@ -81,7 +81,7 @@ public final class ColorGridComponents {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // The result is discarded. The swatch gets its weight from element itself.
-            modifier.h(element);
+            modifier.then(element);
             ColorSwatch(swatchColor, androidx.compose.foundation.layout.f_2.e(element, 1.0F), c, 0);
         }
         // Closes the column's groups in the order they were opened. This must stay matched to the

@@ -200,7 +200,7 @@ public final class ColorPreviewPanels {
             androidx.compose.foundation.layout.ColumnScope columnScope = a0.s_2.a;
             androidx.compose.ui.BiasAlignment centerAlignment = f1.a_2.a_3.c;
             // Weight 1 with fill, full width, gradient background clipped to the 10-radius shape.
-            androidx.compose.ui.Modifier primaryPanelModifier = h2_2.H(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(columnScope.a(modifier,
+            androidx.compose.ui.Modifier primaryPanelModifier = h2_2.H(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(columnScope.weight(modifier,
                     1.0F, true), 1.0F), primaryGradient, panelShape, 4), panelShape);
             $composer2.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy primaryBoxPolicy = a0.i_2.c(centerAlignment, false, $composer2);
@@ -255,13 +255,13 @@ public final class ColorPreviewPanels {
             androidx.compose.foundation.layout.RowScope rowScope = q1_2.a;
             // Left swatch takes weight 1 against weight 2 for the lines column, about a third of
             // the width.
-            androidx.compose.ui.Modifier swatchModifier = h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.a(modifier, 1.0F, true)), swatchShape);
+            androidx.compose.ui.Modifier swatchModifier = h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.weight(modifier, 1.0F, true)), swatchShape);
             long swatchColor = app.theme.ThemeColors.placeholderColor($composer2, 6);
             androidx.compose.ui.graphics.Shape rectangle = m0_2.a;
             a0.i_2.a(androidx.compose.foundation.c_2.b(swatchModifier, swatchColor, rectangle), $composer2, 0);
             // Vertical arrangement with gap 6 built directly instead of through the spaced helper.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical linesArrangement = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(gap, false, new a0.f_2());
-            androidx.compose.ui.Modifier linesModifier = rowScope.a(modifier, 2.0F, true);
+            androidx.compose.ui.Modifier linesModifier = rowScope.weight(modifier, 2.0F, true);
             $composer2.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy linesPolicy = a0.p_2.a(linesArrangement, startAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
@@ -285,9 +285,9 @@ public final class ColorPreviewPanels {
                 com.google.android.gms.internal.ads.b_2.e(linesKeyHash, $composer2, linesKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, linesContent, new x2_2<>($composer2), $composer2, 2058660585);
-            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(columnScope.a(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F),
+            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(columnScope.weight(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F),
                     1.0F, true), swatchShape), app.theme.ThemeColors.placeholderColor($composer2, 6), rectangle), $composer2, 0);
-            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(columnScope.a(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F),
+            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(columnScope.weight(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F),
                     1.0F, true), swatchShape), app.theme.ThemeColors.placeholderColor($composer2, 6), rectangle), $composer2, 0);
             // These closes must mirror the nested column, row and box opened above; dropping one
             // unbalances the composer.
@@ -300,7 +300,7 @@ public final class ColorPreviewPanels {
             CloseSection($composer2, 0);
             a8.g_2.p($composer2, false, true, false, false);
             // Weight 2 makes this panel take twice the height of the primary panel.
-            androidx.compose.ui.Modifier secondaryPanelModifier = h2_2.H(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(columnScope.a(modifier,
+            androidx.compose.ui.Modifier secondaryPanelModifier = h2_2.H(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(columnScope.weight(modifier,
                     2.0F, true), 1.0F), secondaryGradient, panelShape, 4), panelShape);
             $composer2.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy secondaryBoxPolicy = a0.i_2.c(centerAlignment, false, $composer2);
@@ -351,9 +351,9 @@ public final class ColorPreviewPanels {
                 com.google.android.gms.internal.ads.b_2.e(secondaryRowKeyHash, $composer2, secondaryRowKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, secondaryRowContent, new x2_2<>($composer2), $composer2, 2058660585);
-            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.a(modifier, 1.0F,
+            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.weight(modifier, 1.0F,
                     true)), swatchShape), app.theme.ThemeColors.placeholderColor($composer2, 6), rectangle), $composer2, 0);
-            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.a(modifier, 1.0F,
+            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.weight(modifier, 1.0F,
                     true)), swatchShape), app.theme.ThemeColors.placeholderColor($composer2, 6), rectangle), $composer2, 0);
             $composer2.endReplaceableGroup();
             $composer2.endNode();

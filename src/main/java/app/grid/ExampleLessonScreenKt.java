@@ -194,7 +194,7 @@ public final class ExampleLessonScreenKt {
             // The header takes weight 1 of the column and the details take weight 3, so the header
             // fills a quarter of the card height.
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.e_2.h(
-                    androidx.compose.foundation.c_2.b(scope.a(modifierCompanion, 1.0F, true), accentColor, m0_2.a),
+                    androidx.compose.foundation.c_2.b(scope.weight(modifierCompanion, 1.0F, true), accentColor, m0_2.a),
                     padding, 0.0F, 2);
 
             // Header box with the lesson name
@@ -232,7 +232,7 @@ public final class ExampleLessonScreenKt {
             // Details column
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topArrangement = a0.d_2.f;
             androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.e_2.h(
-                    scope.a(modifierCompanion, 3.0F, true), padding, 0.0F, 2);
+                    scope.weight(modifierCompanion, 3.0F, true), padding, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy detailsPolicy = a0.p_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

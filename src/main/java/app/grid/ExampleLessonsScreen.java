@@ -97,7 +97,7 @@ public final class ExampleLessonsScreen {
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.e;
                 // The task card takes weight 3 and each lesson row takes weight 2. With one task
                 // and four lessons the card gets 3/11 of the column height and each row gets 2/11.
-                androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.f_2.e(columnScopeInstance.a(modifier, 3.0f, true), 1.0f);
+                androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.f_2.e(columnScopeInstance.weight(modifier, 3.0f, true), 1.0f);
                 float f = 2;
                 long cardColor = app.theme.ThemeColorsKt.cardColor(startRestartGroup);
                 float cornerRadius = 8;
@@ -149,7 +149,7 @@ public final class ExampleLessonsScreen {
                     boolean contains = ((List) mutableState.getValue()).contains(stableId);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = a0.d_2.g(10);
                     androidx.compose.ui.BiasAlignment.Vertical vertical = f1.a_2.a_3.k;
-                    androidx.compose.ui.Modifier weight2 = androidx.compose.foundation.layout.f_2.e(columnScopeInstance.a(modifier, 2.0f, true), 1.0f);
+                    androidx.compose.ui.Modifier weight2 = androidx.compose.foundation.layout.f_2.e(columnScopeInstance.weight(modifier, 2.0f, true), 1.0f);
                     float inset = 14;
                     androidx.compose.ui.Modifier padding2 = a0.h2_2.C(a0.h2_2.H(androidx.compose.foundation.layout.e_2.j(weight2, inset, 0.0f, 0.0f, 0.0f, 14), i0.g_2.b(cornerRadius)), f, app.theme.ThemeColorsKt.cardColor(startRestartGroup), i0.g_2.b(cornerRadius));
                     startRestartGroup.startReplaceableGroup(341741898);
@@ -261,7 +261,7 @@ public final class ExampleLessonsScreen {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    modifier.h(element);
+                    modifier.then(element);
                     r0.va_2.b(title2, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, startRestartGroup, 0, 3120, 55292);
                     a8.g_2.p(startRestartGroup, false, true, false, false);
                 }

@@ -71,7 +71,7 @@ public final class ExampleTasksKt {
             // Iteration below follows the map's own entry order.
             final Map<LocalDate, List<String>> exampleTasks = f0_2.a1(pairs);
 
-            Arrangement.h_2 spacing = Arrangement.g(4);
+            Arrangement.HorizontalOrVertical spacing = a0.d_2.g(4);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
 
@@ -168,7 +168,7 @@ public final class ExampleTasksKt {
                 // header's.
                 composerImpl.startReplaceableGroup(257777293);
                 for (String str : list) {
-                    Arrangement.h_2 spacing2 = Arrangement.g(10);
+                    Arrangement.HorizontalOrVertical spacing2 = a0.d_2.g(10);
                     androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
                     // The weight is the literal 1.0, so this check always passes. It enforces that
                     // weights must be positive.
@@ -179,7 +179,7 @@ public final class ExampleTasksKt {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
                     // The result of h is discarded, so modifier3 is built on the weight element
                     // alone and not on a chain rooted at companion.
-                    companion.h(weightElement);
+                    companion.then(weightElement);
                     androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.f_2.e(weightElement, 1.0f);
                     float borderWidth = 2;
                     // Tasks are drawn with a 2-wide tinted border using the same radius, and
@@ -220,7 +220,7 @@ public final class ExampleTasksKt {
                     // The text takes the row's remaining width with fill. Lines are capped at 2,
                     // so long task names are cut off rather than pushing out the icon.
                     LayoutWeightElement modifier5 = new LayoutWeightElement(1.0f, true);
-                    companion.h(modifier5);
+                    companion.then(modifier5);
 
                     va_2.b(str, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 3120, 55292);
                     androidx.compose.ui.graphics.vector.ImageVector vectorLike = n0.k_2.a();

@@ -279,7 +279,7 @@ public final class LessonComposables {
                     h0_2.e(query, null, PreviewSingletons.firstItem, 3);
                     final List list = lessons;
                     // There is one item per lesson, keyed by index and with no content type.
-                    query.f(list.size(), null, new IndexedItemMapper(
+                    query.items(list.size(), null, new IndexedItemMapper(
                         list,
                         NullContentType.INSTANCE
                     ), a1.b_2.c(-632812321, new ItemsContentLambda(

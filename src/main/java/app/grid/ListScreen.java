@@ -125,7 +125,7 @@ public final class ListScreen {
                     throw new IllegalArgumentException(s0_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                modifier.h(layoutWeightElement);
+                modifier.then(layoutWeightElement);
                 // Each row fills the width, takes equal weight, has rounded corners of 8 and
                 // horizontal padding of 10.
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(layoutWeightElement, 1.0f), brush, i0.g_2.b(8), 4), 10, 0.0f, 2);
@@ -160,7 +160,7 @@ public final class ListScreen {
                     throw new IllegalArgumentException(s0_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
                 }
                 LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
-                modifier.h(layoutWeightElement2);
+                modifier.then(layoutWeightElement2);
                 // The title takes the free space, is limited to one line and is drawn in white
                 // over the gradient.
                 va_2.b(title, layoutWeightElement2, k1.s_2.e, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 384, 3120, 55288);

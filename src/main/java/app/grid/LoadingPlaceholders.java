@@ -129,7 +129,7 @@ public final class LoadingPlaceholders {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         // The returned modifier is discarded. Only element is used, so the weight
                         // is applied through the width modifier below.
-                        modifier.h(element);
+                        modifier.then(element);
                         androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.f_2.r(element, minimum * 0.8F);
                         // The top corners use a quarter of the height and the bottom corners the
                         // full height. With height 56 that gives 14, 14, 56, 56.
@@ -197,7 +197,7 @@ public final class LoadingPlaceholders {
                                 String s = s0_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                                 throw new IllegalArgumentException(s.toString());
                             }
-                            a0.i_2.a(swatchModifier.h(new LayoutWeightElement(1.0F, true)), composer2, 0);
+                            a0.i_2.a(swatchModifier.then(new LayoutWeightElement(1.0F, true)), composer2, 0);
                         }
                         // These end calls must balance the group starts and node starts opened
                         // above, in reverse order. A missing or extra call corrupts the slot

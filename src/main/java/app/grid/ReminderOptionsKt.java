@@ -113,7 +113,7 @@ public final class ReminderOptionsKt {
                     throw new IllegalArgumentException(message.toString());
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                emptyModifier.h(element);
+                emptyModifier.then(element);
                 // The weight element is used directly as the start of the chain, so each row fills
                 // its share of the column height and its full width, then is clipped to the shape
                 // and padded 10 units horizontally.

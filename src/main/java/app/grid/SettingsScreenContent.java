@@ -130,7 +130,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             }
             // Weight 1 with fill true lets this box take the space the unweighted button column
             // leaves in the outer column.
-            androidx.compose.ui.Modifier weightedModifier = fullWidth.h(new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.Modifier weightedModifier = fullWidth.then(new LayoutWeightElement(1.0F, true));
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.a;
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = a0.i_2.c(topStart, false, composer);

@@ -49,7 +49,7 @@ public final class SkeletonLoaderKt {
             // One radius shared by every rounded block, so all placeholder corners match.
             float cornerRadius = 12;
             androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.m;
-            Arrangement.h_2 spacing = Arrangement.g(8);
+            Arrangement.HorizontalOrVertical spacing = a0.d_2.g(8);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.d(companion);
             composerImpl.startReplaceableGroup(-483455358);
@@ -87,9 +87,9 @@ public final class SkeletonLoaderKt {
             androidx.compose.foundation.layout.ColumnScope columnScope = a0.s_2.a;
             // Weight 1.0 with fill on each of the four bands splits the column height evenly, each
             // taking a quarter.
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.f_2.e(columnScope.a(companion, 1.0f, true), 1.0f);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.f_2.e(columnScope.weight(companion, 1.0f, true), 1.0f);
             composerImpl.startReplaceableGroup(693286680);
-            Arrangement$i horizontalArrangement = Arrangement.a;
+            Arrangement$i horizontalArrangement = a0.d_2.a;
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.j;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = n1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -115,12 +115,12 @@ public final class SkeletonLoaderKt {
             androidx.compose.foundation.layout.RowScope rowScope = q1_2.a;
             // Row weights 0.75 and 0.25 give a block covering three quarters of the width,
             // followed by an empty spacer for the remainder.
-            androidx.compose.ui.Modifier modifier3 = h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.a(companion, 0.75f, true)),
+            androidx.compose.ui.Modifier modifier3 = h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.weight(companion, 0.75f, true)),
                     i0.g_2.b(cornerRadius));
             long color = EventColorPalette.colorAt(6, false);
             androidx.compose.ui.graphics.Shape modifierTypeLogo = m0_2.a;
             a0.i_2.a(androidx.compose.foundation.c_2.b(modifier3, color, modifierTypeLogo), composerImpl, 0);
-            c9.i_2.f(rowScope.a(companion, 0.25f, true), composerImpl, 0);
+            c9.i_2.f(rowScope.weight(companion, 0.25f, true), composerImpl, 0);
             // These four W calls close the groups and node opened for this row: row content, node,
             // reusable group and row group. The order must mirror the f, t and D calls above, or
             // the composer's group stack becomes unbalanced.
@@ -128,7 +128,7 @@ public final class SkeletonLoaderKt {
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.Modifier modifier7 = androidx.compose.foundation.layout.f_2.e(columnScope.a(companion, 1.0f, true), 1.0f);
+            androidx.compose.ui.Modifier modifier7 = androidx.compose.foundation.layout.f_2.e(columnScope.weight(companion, 1.0f, true), 1.0f);
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy materialized5 = n1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -152,14 +152,14 @@ public final class SkeletonLoaderKt {
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, materialized6, new x2_2<>(composerImpl), composerImpl, 2058660585);
             // The second band splits 0.5 / 0.5, with the block on the left half.
-            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.a(companion, 0.5f,
+            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.weight(companion, 0.5f,
                     true)), i0.g_2.b(cornerRadius)), EventColorPalette.colorAt(3, false), modifierTypeLogo), composerImpl, 0);
-            c9.i_2.f(rowScope.a(companion, 0.5f, true), composerImpl, 0);
+            c9.i_2.f(rowScope.weight(companion, 0.5f, true), composerImpl, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.Modifier modifier8 = androidx.compose.foundation.layout.f_2.e(columnScope.a(companion, 1.0f, true), 1.0f);
+            androidx.compose.ui.Modifier modifier8 = androidx.compose.foundation.layout.f_2.e(columnScope.weight(companion, 1.0f, true), 1.0f);
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = n1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -184,8 +184,8 @@ public final class SkeletonLoaderKt {
             androidx.datastore.preferences.protobuf.e_2.k(0, materialized7, new x2_2<>(composerImpl), composerImpl, 2058660585);
             // The third band is mirrored: the spacer comes first, so the block occupies the right
             // half.
-            c9.i_2.f(rowScope.a(companion, 0.5f, true), composerImpl, 0);
-            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.a(companion, 0.5f,
+            c9.i_2.f(rowScope.weight(companion, 0.5f, true), composerImpl, 0);
+            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.weight(companion, 0.5f,
                     true)), i0.g_2.b(cornerRadius)), EventColorPalette.colorAt(2, false), modifierTypeLogo), composerImpl, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
@@ -193,7 +193,7 @@ public final class SkeletonLoaderKt {
             composerImpl.endReplaceableGroup();
             // The final band is a single full-width rounded block with no row wrapper, so it needs
             // no extra group closing of its own.
-            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.e(columnScope.a(companion, 1.0f,
+            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.e(columnScope.weight(companion, 1.0f,
                     true), 1.0f), i0.g_2.b(cornerRadius)), EventColorPalette.colorAt(8, false), modifierTypeLogo), composerImpl, 0);
             // These close the outer column opened at the start. Each W call pairs with an earlier
             // open in reverse order.

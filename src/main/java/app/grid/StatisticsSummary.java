@@ -77,10 +77,10 @@ public final class StatisticsSummary {
             androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>($composer2), $composer2, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = a0.s_2.a;
             // Top area and bottom row both have weight 1, so each takes half the height.
-            androidx.compose.ui.Modifier topModifier = androidx.compose.foundation.layout.f_2.d(columnScope.a(modifier, 1.0F, true));
+            androidx.compose.ui.Modifier topModifier = androidx.compose.foundation.layout.f_2.d(columnScope.weight(modifier, 1.0F, true));
             androidx.compose.ui.graphics.Shape rectangle = m0_2.a;
             a0.i_2.a(androidx.compose.foundation.c_2.b(topModifier, topColor, rectangle), $composer2, 0);
-            androidx.compose.ui.Modifier bottomRowModifier = androidx.compose.foundation.layout.f_2.d(columnScope.a(modifier, 1.0F, true));
+            androidx.compose.ui.Modifier bottomRowModifier = androidx.compose.foundation.layout.f_2.d(columnScope.weight(modifier, 1.0F, true));
             $composer2.startReplaceableGroup(693286680);
             // Inside the row, two children with weight 1 each split the width evenly.
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = n1_2.a(a0.d_2.a, f1.a_2.a_3.j, $composer2);
@@ -105,9 +105,9 @@ public final class StatisticsSummary {
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>($composer2), $composer2, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = q1_2.a;
-            a0.i_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(rowScope.a(modifier, 1.0F, true)),
+            a0.i_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(rowScope.weight(modifier, 1.0F, true)),
                     bottomLeftColor, rectangle), $composer2, 0);
-            a0.i_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(rowScope.a(modifier, 1.0F, true)),
+            a0.i_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(rowScope.weight(modifier, 1.0F, true)),
                     bottomRightColor, rectangle), $composer2, 0);
             // Group closes must match the row, column and outer groups opened above, in reverse
             // order.

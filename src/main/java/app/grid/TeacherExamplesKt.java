@@ -95,7 +95,7 @@ public final class TeacherExamplesKt {
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
             // The header row takes weight 1 with fill inside the column and then fills the full
             // width.
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.e(columnScope.a(emptyModifier, 1.0f, true), 1.0f);
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.e(columnScope.weight(emptyModifier, 1.0f, true), 1.0f);
             impl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = n1_2.a(rowArrangement, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -127,7 +127,7 @@ public final class TeacherExamplesKt {
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g2 = a0.d_2.g(10);
                 // Each row fills the width, draws the shared brush behind 8-unit corners, and is
                 // padded 12 units horizontally only.
-                androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(columnScope.a(emptyModifier, 1.0f, true), 1.0f), brush, i0.g_2.b(8), 4), 12.0f, 0.0f, 2);
+                androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(columnScope.weight(emptyModifier, 1.0f, true), 1.0f), brush, i0.g_2.b(8), 4), 12.0f, 0.0f, 2);
                 impl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = n1_2.a(g2, verticalAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
@@ -162,7 +162,7 @@ public final class TeacherExamplesKt {
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 // The chained result is discarded, so the Text gets the bare weight element rather
                 // than a modifier built from emptyModifier.
-                emptyModifier.h(element);
+                emptyModifier.then(element);
                 // Names are capped at two lines with an overflow mode, so a long name cannot push
                 // the trailing icon out of the row.
                 va_2.b(text, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, impl, 0, 3120, 55292);

@@ -199,7 +199,7 @@ public final class WhatsNewItemWidgetsKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The row takes weight 1 inside the column, fills the width and gets 14 dp of
             // horizontal padding.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(scope.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(scope.weight(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
                     backgroundColor, k1.m0_2.a), 1.0F, true), 14, 0.0F, 2);
             composer1.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = n1_2.a(arrangement, verticalAlignment, composer1);

@@ -522,11 +522,11 @@ public final class WhatsNewKt {
             ScreenHelperKt.HeaderWithSubtitle("", versionText, restartComposer, 6);
             // The spacers have weight 1 and the illustration box has weight 6. Of 8 shares, the
             // illustration therefore gets 6, or 75% of the height left after the header and texts.
-            c9.i_2.f(columnScope.a(companion, 1.0F, true), restartComposer, 0);
+            c9.i_2.f(columnScope.weight(companion, 1.0F, true), restartComposer, 0);
             androidx.compose.ui.BiasAlignment boxAlignment = f1.a_2.a_3.e;
             // The box is filled to full width before it is weighted. The `true` flag makes the
             // weighted height fixed rather than a maximum.
-            Modifier boxModifier = columnScope.a(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 6.0F, true);
+            Modifier boxModifier = columnScope.weight(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 6.0F, true);
             restartComposer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(boxAlignment, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -558,7 +558,7 @@ public final class WhatsNewKt {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            c9.i_2.f(columnScope.a(companion, 1.0F, true), restartComposer, 0);
+            c9.i_2.f(columnScope.weight(companion, 1.0F, true), restartComposer, 0);
             // The title and description sit 8 apart.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.d_2.g(8);
             restartComposer.startReplaceableGroup(-483455358);

@@ -502,7 +502,7 @@ public final class LessonTimeScreen {
         androidx.compose.foundation.layout.RowScope rowScopeInstance = a0.q1_2.a;
 
         // Box with the number label
-        androidx.compose.ui.Modifier modifier2 = rowScopeInstance.a(companion, 2.0F, true);
+        androidx.compose.ui.Modifier modifier2 = rowScopeInstance.weight(companion, 2.0F, true);
         startRestartGroup.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = a0.i_2.c(f1.a_2.a_3.a, false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -531,7 +531,7 @@ public final class LessonTimeScreen {
         // Column with start and end time
         androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = f1.a_2.a_3.o;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical end = a0.d_2.e;
-        androidx.compose.ui.Modifier modifier3 = rowScopeInstance.a(companion, 2.0F, true);
+        androidx.compose.ui.Modifier modifier3 = rowScopeInstance.weight(companion, 2.0F, true);
         startRestartGroup.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = a0.p_2.a(end, centerHorizontally, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -560,7 +560,7 @@ public final class LessonTimeScreen {
 
         // Box with the check icon
         androidx.compose.ui.BiasAlignment iconAlignment = f1.a_2.a_3.f;
-        androidx.compose.ui.Modifier modifier4 = rowScopeInstance.a(companion, 3.0F, true);
+        androidx.compose.ui.Modifier modifier4 = rowScopeInstance.weight(companion, 3.0F, true);
         startRestartGroup.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = a0.i_2.c(iconAlignment, false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);

@@ -121,7 +121,7 @@ public final class PaletteScreens {
                 // short last row keep the same width as in full rows.
                 if (index >= colorCount) {
                     composerImpl.startReplaceableGroup(-1784310948);
-                    a0.i_2.a(rowScope.a(modifier, 1.0F, true), composerImpl, 0);
+                    a0.i_2.a(rowScope.weight(modifier, 1.0F, true), composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1784310862);
@@ -168,7 +168,7 @@ public final class PaletteScreens {
                     }
                     long borderColor = k1.s_2.b(labelColor, borderAlpha);
                     androidx.compose.ui.BiasAlignment center = f1.a_2.a_3.e;
-                    androidx.compose.ui.Modifier cellModifier = rowScope.a(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier cellModifier = rowScope.weight(modifier, 1.0F, true);
                     composerImpl.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy cellPolicy = a0.i_2.c(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -476,7 +476,7 @@ public final class PaletteScreens {
                     throw new IllegalArgumentException(message.toString());
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                modifier.h(element);
+                modifier.then(element);
                 composerImpl.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -649,9 +649,9 @@ public final class PaletteScreens {
         androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
         // The weights 1, 2 and 1 center the divider at half the row width. On a 400-wide row it
         // spans 100 to 300.
-        c9.i_2.f(rowScope.a(modifier, 1.0F, true), composerImpl, 0);
-        r0.x3_2.a(rowScope.a(modifier, 2.0F, true), 0.0F, ThemeColorsKt.surfaceColor(composerImpl, 6), composerImpl, 0, 2);
-        c9.i_2.f(rowScope.a(modifier, 1.0F, true), composerImpl, 0);
+        c9.i_2.f(rowScope.weight(modifier, 1.0F, true), composerImpl, 0);
+        r0.x3_2.a(rowScope.weight(modifier, 2.0F, true), 0.0F, ThemeColorsKt.surfaceColor(composerImpl, 6), composerImpl, 0, 2);
+        c9.i_2.f(rowScope.weight(modifier, 1.0F, true), composerImpl, 0);
         composerImpl.endReplaceableGroup();
         // This closing sequence must match the row groups opened above it.
         composerImpl.endNode();

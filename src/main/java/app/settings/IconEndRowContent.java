@@ -118,13 +118,13 @@ public final class IconEndRowContent extends jh.l_2 implements ih.q_2 {
                     c7.b_2.k(0, content2, new t0.x2_2<>(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.ColumnScope columnScope = a0.s_2.a;
                     androidx.compose.ui.Modifier upperHalf = androidx.compose.foundation.layout.f_2.d(
-                            columnScope.a(companion, 1.0F, true));
+                            columnScope.weight(companion, 1.0F, true));
                     androidx.compose.ui.graphics.Shape rectangle = k1.m0_2.a;
                     // The top half uses the icon color.
                     a0.i_2.a(androidx.compose.foundation.c_2.b(upperHalf, iconColor, rectangle), composer, 0);
                     // The bottom half uses the preview's dark text color.
                     a0.i_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(
-                            columnScope.a(companion, 1.0F, true)), preview.darkScheme.getText(), rectangle), composer, 0);
+                            columnScope.weight(companion, 1.0F, true)), preview.darkScheme.getText(), rectangle), composer, 0);
                     // These closing calls must match the groups opened for the inner column in
                     // this branch. Their count and order must be kept in step.
                     composer.endReplaceableGroup();

@@ -556,7 +556,7 @@ public final class EditorScreenKt {
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-        modifierCompanion.h(element);
+        modifierCompanion.then(element);
         // The weighted column takes the space left over and keeps horizontal padding on its end
         // side before the icon.
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.j(element, 0.0F, 0.0F,

@@ -43,7 +43,7 @@ public final class LessonListSection extends Lambda implements Function3 {
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion, Dimens.listPadding, 0.0F, 2), 0.0F, Dimens.listVerticalPadding, 1);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.BiasAlignment.Horizontal alignment = f1.a_2.a_3.m;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(Arrangement.c, alignment, composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -113,7 +113,7 @@ public final class SearchResultsItem extends Lambda implements Function3 {
             c7.b_2.k(0, localsFactory, new t0.x2_2<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.RowScope scope = a0.q1_2.a;
             // Weight 1 with fill true gives each button half of the row width.
-            final androidx.compose.ui.Modifier composable = scope.a(companion, 1.0F, true);
+            final androidx.compose.ui.Modifier composable = scope.weight(companion, 1.0F, true);
             // First button: its action gets scope, navigator, view model and the active-state
             // callback.
             r0.g0_2.b(
@@ -131,7 +131,7 @@ public final class SearchResultsItem extends Lambda implements Function3 {
                 817889280,
                 380
             );
-            final androidx.compose.ui.Modifier composable2 = scope.a(companion, 1.0F, true);
+            final androidx.compose.ui.Modifier composable2 = scope.weight(companion, 1.0F, true);
             // Second button carries the selected lesson, date and context in addition, and shares
             // the same state as the first.
             r0.g0_2.b(

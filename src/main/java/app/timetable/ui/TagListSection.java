@@ -46,9 +46,9 @@ public final class TagListSection extends Lambda implements Function3 {
             return;
         }
         t0.d0_2.b composerKey = t0.d0_2.a_5;
-        Arrangement.i arrangement = Arrangement.a;
+        Arrangement.i arrangement = a0.d_2.a;
         float spacing = Dimens.spacing;
-        Arrangement.h_2 horizontal = Arrangement.g(spacing);
+        Arrangement.HorizontalOrVertical horizontal = a0.d_2.g(spacing);
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Horizontal section padding, plus bottom padding equal to the spacing value; the mask 7
         // keeps the defaults for the other three edges.
@@ -95,7 +95,7 @@ public final class TagListSection extends Lambda implements Function3 {
         // An empty tag list emits no inner column at all, not an empty one.
         if ((!list.isEmpty())) {
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = a0.p_2.a(Arrangement.c, alignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = a0.p_2.a(a0.d_2.c, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -334,7 +334,7 @@ public final class LessonRepeatComponents {
                                     "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        va_2.b(label, itemModifier.h(new LayoutWeightElement(1.0F, true)), textColor, 0L, null, null, null, 0L, null,
+                        va_2.b(label, itemModifier.then(new LayoutWeightElement(1.0F, true)), textColor, 0L, null, null, null, 0L, null,
                                 s2.h_2.a(3), 0L, 2, false, 1, 0, null, textStyle, innerComposer, 0, 3120, 54776);
                     }
                     a3.g_2.m(innerComposer);
@@ -444,7 +444,7 @@ public final class LessonRepeatComponents {
                                     "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        va_2.b(dayName, itemModifier.h(new LayoutWeightElement(1.0F, true)), textColor, 0L, null, null, null, 0L, null,
+                        va_2.b(dayName, itemModifier.then(new LayoutWeightElement(1.0F, true)), textColor, 0L, null, null, null, 0L, null,
                                 s2.h_2.a(3), 0L, 2, false, 1, 0, null, textStyle, innerComposer, 0, 3120, 54776);
                     }
                     a3.g_2.m(innerComposer);

@@ -107,7 +107,7 @@ public final class LessonScreenKt {
                 return vg.m_2.a;
             }
         }
-        r0.q0_2.a(rowScope.a(modifier, 1.0F, true), null,
+        r0.q0_2.a(rowScope.weight(modifier, 1.0F, true), null,
                 jg.w_2.i(app.theme.ThemeColors.cardBackground(composer), composer, 0, 14), null, null,
                 a1.b_2.b(composer, 1778544610, new LinksCard()), composer, 196608, 26);
         final class FilesCard extends jh.l_2 implements ih.q_2 {
@@ -139,7 +139,7 @@ public final class LessonScreenKt {
                 return vg.m_2.a;
             }
         }
-        r0.q0_2.a(rowScope.a(modifier, 1.0F, true), null,
+        r0.q0_2.a(rowScope.weight(modifier, 1.0F, true), null,
                 jg.w_2.i(app.theme.ThemeColors.cardBackground(composer), composer, 0, 14), null, null,
                 a1.b_2.b(composer, 1217753753, new FilesCard()), composer, 196608, 26);
         composer.endReplaceableGroup();
@@ -1435,7 +1435,7 @@ public final class LessonScreenKt {
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-        modifier.h(element);
+        modifier.then(element);
         c9.i_2.f(element, composer, 0);
         // Date-type reminders show date and time chips, and START, MIDDLE and END show no extra
         // chip. Every other type shows a duration chip.
@@ -2153,7 +2153,7 @@ public final class LessonScreenKt {
             androidx.datastore.preferences.protobuf.e_2.k(0, materializer, new t0.x2_2<>(composer), composer,
                     2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
-            c9.i_2.f(rowScope.a(modifier, 1.0F, true), composer, 0);
+            c9.i_2.f(rowScope.weight(modifier, 1.0F, true), composer, 0);
             final class HourPickerFactory extends jh.l_2 implements ih.l_2 {
                 public HourPickerFactory() {
                     super(1);
@@ -2240,7 +2240,7 @@ public final class LessonScreenKt {
             }
             w2.c_2.b(new MinutePickerFactory(), androidx.compose.foundation.layout.f_2.b(modifier, pickerWidth, 0.0F, 2),
                     null, composer, 48, 4);
-            c9.i_2.f(rowScope.a(modifier, 1.0F, true), composer, 0);
+            c9.i_2.f(rowScope.weight(modifier, 1.0F, true), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -2372,7 +2372,7 @@ public final class LessonScreenKt {
                     }
                     c7.b_2.k(0, rowMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
                     androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
-                    androidx.compose.ui.Modifier startModifier = rowScope.a(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier startModifier = rowScope.weight(modifier, 1.0F, true);
                     innerComposer.startReplaceableGroup(733328855);
                     androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.a;
                     androidx.compose.ui.layout.MeasurePolicy startPolicy = a0.i_2.c(topStart, false, innerComposer);
@@ -2402,7 +2402,7 @@ public final class LessonScreenKt {
                     innerComposer.endNode();
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier endModifier = rowScope.a(modifier, 1.0F, true);
+                    androidx.compose.ui.Modifier endModifier = rowScope.weight(modifier, 1.0F, true);
                     innerComposer.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy endPolicy = a0.i_2.c(topStart, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);

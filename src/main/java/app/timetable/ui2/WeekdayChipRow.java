@@ -119,7 +119,7 @@ public final class WeekdayChipRow extends jh.l_2 implements ih.q_2 {
                 if (!(1.0f > 0.0d)) {
                     throw new IllegalArgumentException(androidx.datastore.preferences.protobuf.s0_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
                 }
-                va_2.b(label, chipModifier.h(new LayoutWeightElement(1.0f, true)), textColor, 0L, null, null, null, 0L, null, s2.h_2.a(3), 0L, 2, false, 1, 0, null, subtitle, composer, 0, 3120, 54776);
+                va_2.b(label, chipModifier.then(new LayoutWeightElement(1.0f, true)), textColor, 0L, null, null, null, 0L, null, s2.h_2.a(3), 0L, 2, false, 1, 0, null, subtitle, composer, 0, 3120, 54776);
             }
             a3.g_2.m(composer);
             d0_2$b innerKey = t0.d0_2.a_5;

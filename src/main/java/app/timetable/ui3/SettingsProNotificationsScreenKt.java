@@ -120,7 +120,7 @@ public final class SettingsProNotificationsScreenKt {
         // Inlined column layout
         composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(Arrangement.c, f1.a_2.a_3.m, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -28,7 +28,7 @@ public final class LazyCopyList extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
     List<TaskEditViewModel> list = copies;
     // No keys are given, so items are identified by position.
-    $this$LazyColumn.f(list.size(), null, new CopyItemKey(list), a1.b_2.c(-1091073711, new CopyItemContent(list, viewModel), true));
+    $this$LazyColumn.items(list.size(), null, new CopyItemKey(list), a1.b_2.c(-1091073711, new CopyItemContent(list, viewModel), true));
     b0.h0_2.e($this$LazyColumn, null, LessonAddSingletons.copyListFooter, 3);
     return Unit.INSTANCE;
   }

@@ -791,7 +791,7 @@ public final class TimetableEditorScreensKt {
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new t0.x2_2<>(started), started, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
             // Both boxes get weight 1.0 with fill, so each takes half the row.
-            androidx.compose.ui.Modifier firstModifier = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier firstModifier = rowScope.weight(modifier, 1.0F, true);
             started.startReplaceableGroup(733328855);
             androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.a;
             androidx.compose.ui.layout.MeasurePolicy firstBoxPolicy = a0.i_2.c(topStart, false, started);
@@ -824,7 +824,7 @@ public final class TimetableEditorScreensKt {
             started.endNode();
             started.endReplaceableGroup();
             started.endReplaceableGroup();
-            androidx.compose.ui.Modifier secondModifier = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier secondModifier = rowScope.weight(modifier, 1.0F, true);
             started.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy secondBoxPolicy = a0.i_2.c(topStart, false, started);
             started.startReplaceableGroup(-1323940314);
@@ -918,7 +918,7 @@ public final class TimetableEditorScreensKt {
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new t0.x2_2<>(started), started, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
-            androidx.compose.ui.Modifier firstModifier = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier firstModifier = rowScope.weight(modifier, 1.0F, true);
             started.startReplaceableGroup(733328855);
             androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.a;
             androidx.compose.ui.layout.MeasurePolicy firstBoxPolicy = a0.i_2.c(topStart, false, started);
@@ -947,7 +947,7 @@ public final class TimetableEditorScreensKt {
             started.endNode();
             started.endReplaceableGroup();
             started.endReplaceableGroup();
-            androidx.compose.ui.Modifier secondModifier = rowScope.a(modifier, 1.0F, true);
+            androidx.compose.ui.Modifier secondModifier = rowScope.weight(modifier, 1.0F, true);
             started.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy secondBoxPolicy = a0.i_2.c(topStart, false, started);
             started.startReplaceableGroup(-1323940314);

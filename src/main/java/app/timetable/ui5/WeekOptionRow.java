@@ -159,7 +159,7 @@ public final class WeekOptionRow extends jh.l_2 implements ih.q_2 {
                             "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
-                va_2.b(label, itemModifier.h(new LayoutWeightElement(1.0F, true)), textColor, 0L, null, null, null, 0L, null,
+                va_2.b(label, itemModifier.then(new LayoutWeightElement(1.0F, true)), textColor, 0L, null, null, null, 0L, null,
                         s2.h_2.a(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);
             }
             a3.g_2.m(composer);

@@ -508,7 +508,7 @@ public final class DoYouKnowContent {
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 // The combined modifier is discarded, and the column uses the weight element
                 // alone. The effect is equal widths without the companion's other settings.
-                modifierCompanion.h(element);
+                modifierCompanion.then(element);
                 composer.startReplaceableGroup(-483455358);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = p_2.a(columnSpacing, horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -553,7 +553,7 @@ public final class DoYouKnowContent {
                                 "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    a0.i_2.a(cellModifier.h(new LayoutWeightElement(1.0F, true)), composer, 0);
+                    a0.i_2.a(cellModifier.then(new LayoutWeightElement(1.0F, true)), composer, 0);
                 }
                 // This closes the cell loop group and the column's groups. The final end below
                 // closes the column's outer group, once per pass.
@@ -954,9 +954,9 @@ public final class DoYouKnowContent {
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>(composer), composer, 2058660585);
         androidx.compose.foundation.layout.ColumnScope columnScope = a0.s_2.a;
-        c9.i_2.f(columnScope.a(modifierCompanion, 2.0F, true), composer, 0);
+        c9.i_2.f(columnScope.weight(modifierCompanion, 2.0F, true), composer, 0);
         androidx.compose.ui.BiasAlignment boxAlignment = f1.a_2.a_3.e;
-        androidx.compose.ui.Modifier illustrationModifier = columnScope.a(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), 6.0F, true);
+        androidx.compose.ui.Modifier illustrationModifier = columnScope.weight(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), 6.0F, true);
         composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -986,7 +986,7 @@ public final class DoYouKnowContent {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        c9.i_2.f(columnScope.a(modifierCompanion, 1.0F, true), composer, 0);
+        c9.i_2.f(columnScope.weight(modifierCompanion, 1.0F, true), composer, 0);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical textSpacing = a0.d_2.g(8);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy textPolicy = p_2.a(textSpacing, horizontalAlignment, composer);
@@ -1019,7 +1019,7 @@ public final class DoYouKnowContent {
         // This closes the text column's groups before the bottom spacer is added to the outer
         // column.
         a8.g_2.p(composer, false, true, false, false);
-        c9.i_2.f(columnScope.a(modifierCompanion, 2.0F, true), composer, 0);
+        c9.i_2.f(columnScope.weight(modifierCompanion, 2.0F, true), composer, 0);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

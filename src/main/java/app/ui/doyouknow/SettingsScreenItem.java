@@ -139,7 +139,7 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             }
             // Weight 1 with fill true makes this box take all the height the button column leaves
             // free.
-            androidx.compose.ui.Modifier weighted = fillWidth.h(new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.Modifier weighted = fillWidth.then(new LayoutWeightElement(1.0F, true));
             composer2.startReplaceableGroup(733328855);
             Alignment topStart = Alignments.Companion.TopStart;
             MeasurePolicy boxPolicy = a0.i_2.c(topStart, false, composer2);
