@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -45,6 +46,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -81,7 +83,7 @@ import androidx.compose.ui.unit.dp
 import app.data.LabeledValue
 import app.data.SettingsWithPeriods
 import app.smart.timetable.R
-import app.theme.LayoutDimens
+import app.theme.LayoutDimensDp as LayoutDimens
 import app.theme.dividerColor
 import app.ui.colors.NoneOptionColor
 import app.ui.modifiers.itemPadding
@@ -379,7 +381,7 @@ fun commitTextInput(
 @Composable
 fun CustomColumnClickable(
     onClick: () -> Unit,
-    content: @Composable ColumnScope.() -> Unit
+    content: @Composable ColumnScope.() -> Any?
 ) {
     Column(
         modifier = Modifier
@@ -631,6 +633,7 @@ fun TitleSubtitleRow(
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
+@JvmName("IconTextButton")
 fun IconTextButton(
     text: String,
     icon: ImageVector,
@@ -706,6 +709,7 @@ fun InsetDivider(startPadding: Dp = LayoutDimens.dividerInset) {
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
+@JvmName("CheckableRow")
 fun CheckableRow(
     text: String,
     description: String? = null,
@@ -751,11 +755,12 @@ fun CheckableRow(
  * Text row with a trailing content slot.
  */
 @Composable
+@JvmName("TextWithEndContent")
 fun TextWithEndContent(
     text: String,
     color: Color = MaterialTheme.colorScheme.onSurface,
     onClick: (() -> Unit)? = null,
-    endContent: @Composable () -> Unit
+    endContent: @Composable () -> Any?
 ) {
     val rowModifier = if (onClick != null) {
         Modifier
@@ -782,7 +787,7 @@ fun TitledCard(
     modifier: Modifier? = null,
     contentModifier: Modifier = Modifier,
     title: String? = null,
-    content: @Composable ColumnScope.() -> Unit
+    content: @Composable ColumnScope.() -> Any?
 ) {
     // A caller-supplied modifier replaces the default horizontal padding instead of adding to it.
     Box(modifier = modifier ?: Modifier.padding(horizontal = LayoutDimens.startPadding)) {
@@ -854,6 +859,7 @@ fun IconInsetDivider() {
 }
 
 @Composable
+@JvmName("ClickableLabel")
 fun ClickableLabel(
     text: String,
     color: Color = MaterialTheme.colorScheme.onSurface,
@@ -1011,3 +1017,436 @@ fun SettingsItem(
         )
     }
 }
+
+// The members below are the ones the Java screens call under these names. Functions that take Dp,
+// Color or ImeAction carry @JvmName so that Java reaches them under their plain names; content
+// slots return Any? so that Java can pass the ComposableLambda that composableLambda() hands out.
+// Parameters that Java passes as null together with their default bit are nullable here.
+
+@Composable
+fun RowSpacer() {
+    Spacer(Modifier.height(LayoutDimens.smallSpacing))
+}
+
+@Composable
+fun HeaderSpacer() {
+    Spacer(Modifier.height(LayoutDimens.smallSpacing))
+}
+
+@Composable
+fun SectionHeaderSpacer() {
+    Spacer(Modifier.height(LayoutDimens.smallSpacing))
+}
+
+@Composable
+fun WeekSpacer() {
+    Spacer(Modifier.height(LayoutDimens.smallSpacing))
+}
+
+@Composable
+fun GroupSpacer() {
+    Spacer(Modifier.height(LayoutDimens.sectionSpacing))
+}
+
+@Composable
+fun sectionSpacer() {
+    Spacer(Modifier.height(LayoutDimens.sectionSpacing))
+}
+
+@Composable
+fun FooterSpacer() {
+    Spacer(Modifier.height(LayoutDimens.largeSpacing))
+}
+
+@JvmName("SpacerHeight")
+@Composable
+fun SpacerHeight(height: Dp = LayoutDimens.mediumSpacing) {
+    Spacer(Modifier.height(height))
+}
+
+/**
+ * Divider between the rows of a group.
+ */
+@Composable
+fun RowDivider() {
+    RowDivider(0.dp)
+}
+
+@JvmName("RowDivider")
+@Composable
+fun RowDivider(startPadding: Dp = 0.dp) {
+    HorizontalDivider(modifier = Modifier.padding(start = startPadding), color = dividerColor())
+}
+
+@JvmName("Divider")
+@Composable
+fun Divider(startPadding: Dp = 0.dp) {
+    RowDivider(startPadding)
+}
+
+/**
+ * Divider between list items, indented like the item text.
+ */
+@JvmName("ListDivider")
+@Composable
+fun ListDivider(startPadding: Dp = LayoutDimens.horizontalPadding) {
+    RowDivider(startPadding)
+}
+
+@Composable
+fun ItemDivider() {
+    DefaultDivider()
+}
+
+/**
+ * Divider between the sections of a screen, with space above and below.
+ */
+@Composable
+fun SectionDivider() {
+    Column {
+        SmallSpacer()
+        DefaultDivider()
+        SmallSpacer()
+    }
+}
+
+/**
+ * Switch row without the vibration of [VibratingSwitchRow].
+ */
+@Composable
+fun SwitchRow(
+    title: String,
+    description: String? = null,
+    enabled: Boolean = true,
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit
+) {
+    val clickModifier = if (enabled) Modifier.clickable { onCheckedChange(!checked) } else Modifier
+    Row(
+        modifier = clickModifier
+            .then(sidePadding())
+            .then(Modifier.fillMaxWidth().padding(vertical = LayoutDimens.switchRowPadding)),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(text = title)
+            if (!description.isNullOrEmpty()) {
+                Text(
+                    text = description,
+                    modifier = Modifier.fillMaxWidth(),
+                    style = MaterialTheme.typography.bodySmall.copy(color = MaterialTheme.colorScheme.onSurfaceVariant)
+                )
+            }
+        }
+        Switch(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
+    }
+}
+
+/**
+ * Row with a title and its value at the end.
+ */
+@Composable
+fun ValueRow(title: String, value: String, valueMaxLines: Int = 1, onClick: () -> Unit) {
+    SettingsItem(title, value, valueMaxLines, onClick)
+}
+
+@Composable
+fun TextRow(title: String, value: String, valueMaxLines: Int = 1, onClick: () -> Unit) {
+    SettingsItem(title, value, valueMaxLines, onClick)
+}
+
+@Composable
+fun ClickableListItem(title: String, value: String, valueMaxLines: Int = 1, onClick: () -> Unit) {
+    SettingsItem(title, value, valueMaxLines, onClick)
+}
+
+/**
+ * Row with a title and a subtitle below it that leads to another screen or page.
+ */
+@Composable
+fun NavigationRow(title: String, subtitle: String?, maxLines: Int = 1, onClick: () -> Unit) {
+    TitleSubtitleColumn(title, subtitle, maxLines, onClick)
+}
+
+@JvmName("ClickableTextRow")
+@Composable
+fun ClickableTextRow(
+    text: String,
+    color: Color = MaterialTheme.colorScheme.onSurface,
+    modifier: Modifier? = null,
+    onClick: () -> Unit
+) {
+    ClickableLabel(text, color, modifier ?: Modifier, onClick)
+}
+
+@JvmName("TextButton")
+@Composable
+fun TextButton(
+    text: String,
+    color: Color = MaterialTheme.colorScheme.primary,
+    modifier: Modifier? = null,
+    onClick: () -> Unit
+) {
+    ClickableLabel(text, color, modifier ?: Modifier, onClick)
+}
+
+/**
+ * Clickable text row with content at its end.
+ */
+@JvmName("ClickableText")
+@Composable
+fun ClickableText(
+    text: String,
+    color: Color = MaterialTheme.colorScheme.onSurface,
+    onClick: () -> Unit,
+    endContent: @Composable () -> Any?
+) {
+    TextWithEndContent(text, color, onClick) { endContent() }
+}
+
+/**
+ * Checkable list row, with an optional long-click action.
+ */
+@JvmName("ListItemRow")
+@Composable
+fun ListItemRow(
+    text: String,
+    description: String? = null,
+    textColor: Color = MaterialTheme.colorScheme.onSurface,
+    descriptionColor: Color = MaterialTheme.colorScheme.primary,
+    checked: Boolean = false,
+    checkedChanged: (Boolean) -> Unit,
+    onLongClick: () -> Unit = {}
+) {
+    CheckableRow(text, description, textColor, descriptionColor, checked, checkedChanged, onLongClick)
+}
+
+/**
+ * Clickable row on a background color, with content at the start and an icon at the end.
+ */
+@JvmName("SelectableOption")
+@Composable
+fun SelectableOption(
+    icon: ImageVector,
+    background: Color,
+    onClick: () -> Unit,
+    content: @Composable RowScope.() -> Any?
+) {
+    Row(
+        modifier = Modifier
+            .background(background)
+            .clickable { onClick() }
+            .then(itemPadding()),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Row(modifier = Modifier.weight(1f), verticalAlignment = Alignment.CenterVertically) { content() }
+        Icon(imageVector = icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
+    }
+}
+
+@JvmName("RowContentWithIconEnd")
+@Composable
+fun RowContentWithIconEnd(
+    icon: ImageVector,
+    tint: Color = MaterialTheme.colorScheme.primary,
+    onClick: () -> Unit,
+    content: @Composable ColumnScope.() -> Any?
+) {
+    IconActionButton(icon, tint, onClick) { content() }
+}
+
+/**
+ * Card that groups settings rows; the same card as [RowGroup].
+ */
+@Composable
+fun SettingsGroup(
+    modifier: Modifier? = null,
+    contentModifier: Modifier? = null,
+    title: String? = null,
+    content: @Composable ColumnScope.() -> Any?
+) {
+    RowGroup(modifier, contentModifier, title, content)
+}
+
+@Composable
+fun ContentColumn(
+    modifier: Modifier? = null,
+    contentModifier: Modifier? = null,
+    title: String? = null,
+    content: @Composable ColumnScope.() -> Any?
+) {
+    RowGroup(modifier, contentModifier, title, content)
+}
+
+@Composable
+fun ThemedContent(
+    modifier: Modifier? = null,
+    contentModifier: Modifier? = null,
+    title: String? = null,
+    content: @Composable ColumnScope.() -> Any?
+) {
+    RowGroup(modifier, contentModifier, title, content)
+}
+
+@Composable
+fun ClickableColumn(onClick: () -> Unit, content: @Composable ColumnScope.() -> Any?) {
+    CustomColumnClickable(onClick, content)
+}
+
+/**
+ * The "Add item" row, as [AddItemButton].
+ */
+@Composable
+fun PlainClickableColumn(onClick: () -> Unit) {
+    AddItemButton(onClick)
+}
+
+@Composable
+fun SectionSpacer(onClick: () -> Unit) {
+    AddItemButton(onClick)
+}
+
+@Composable
+fun EmptyState(message: String? = null, callToAction: String? = null) {
+    EmptyListPlaceholder(message, callToAction)
+}
+
+@Composable
+fun EmptyPlaceholder(message: String? = null, callToAction: String? = null) {
+    EmptyListPlaceholder(message, callToAction)
+}
+
+/**
+ * Single-line or multi-line text field of a row; the same field as [InlineTextField].
+ */
+@JvmName("TextInputField")
+@Composable
+fun TextInputField(
+    value: String,
+    onChange: (String) -> Unit,
+    onDone: (String) -> Unit,
+    allowEmpty: Boolean = false,
+    maxLines: Int = 1,
+    placeholder: String? = null,
+    enabled: Boolean = true,
+    leadingIcon: ImageVector? = null,
+    imeAction: ImeAction = ImeAction.Done,
+    textStyle: TextStyle? = null,
+    modifier: Modifier? = null,
+    noPadding: Boolean = false,
+    autoFocus: Boolean = false,
+    onFocusChange: ((Boolean) -> Unit)? = null
+) {
+    InlineTextField(
+        value = value,
+        onChange = onChange,
+        onDone = onDone,
+        allowEmpty = allowEmpty,
+        maxLines = maxLines,
+        placeholder = placeholder ?: "",
+        enabled = enabled,
+        leadingIcon = leadingIcon,
+        imeAction = imeAction,
+        textStyle = textStyle ?: MaterialTheme.typography.bodyMedium,
+        modifier = modifier ?: Modifier,
+        noPadding = noPadding,
+        autoFocus = autoFocus,
+        onFocusChange = onFocusChange ?: {}
+    )
+}
+
+@JvmName("TextFieldRow")
+@Composable
+fun TextFieldRow(
+    value: String,
+    onChange: (String) -> Unit,
+    onDone: (String) -> Unit,
+    allowEmpty: Boolean = false,
+    maxLines: Int = 1,
+    placeholder: String? = null,
+    enabled: Boolean = true,
+    leadingIcon: ImageVector? = null,
+    imeAction: ImeAction = ImeAction.Done,
+    textStyle: TextStyle? = null,
+    modifier: Modifier? = null,
+    noPadding: Boolean = false,
+    autoFocus: Boolean = false,
+    onFocusChange: ((Boolean) -> Unit)? = null
+) {
+    TextInputField(
+        value, onChange, onDone, allowEmpty, maxLines, placeholder, enabled, leadingIcon, imeAction,
+        textStyle, modifier, noPadding, autoFocus, onFocusChange
+    )
+}
+
+@JvmName("editableTextField")
+@Composable
+fun editableTextField(
+    value: String,
+    onChange: (String) -> Unit,
+    onDone: (String) -> Unit,
+    allowEmpty: Boolean = false,
+    maxLines: Int = 1,
+    placeholder: String? = null,
+    enabled: Boolean = true,
+    leadingIcon: ImageVector? = null,
+    imeAction: ImeAction = ImeAction.Done,
+    textStyle: TextStyle? = null,
+    modifier: Modifier? = null,
+    noPadding: Boolean = false,
+    autoFocus: Boolean = false,
+    onFocusChange: ((Boolean) -> Unit)? = null
+) {
+    TextInputField(
+        value, onChange, onDone, allowEmpty, maxLines, placeholder, enabled, leadingIcon, imeAction,
+        textStyle, modifier, noPadding, autoFocus, onFocusChange
+    )
+}
+
+/**
+ * Small note below a section.
+ */
+@Composable
+fun SectionFooter(text: String) {
+    BodyText(text)
+}
+
+// The Java screens call the text composables below with the flags and the composer first and the
+// text last: these adapters call them through a composable lambda of the text.
+
+@Suppress("UNCHECKED_CAST")
+private val bodyTextOf = (@Composable { text: String -> BodyText(text) }) as (String, Composer, Int) -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private val centeredTextOf = (@Composable { text: String -> CenteredText(text) }) as (String, Composer, Int) -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private val labelTextOf = (@Composable { text: String -> LabelText(text) }) as (String, Composer, Int) -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private val secondaryTextOf = (@Composable { text: String -> SecondaryText(text) }) as (String, Composer, Int) -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private val sectionFooterOf = (@Composable { text: String -> SectionFooter(text) }) as (String, Composer, Int) -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private val sectionTitleTextOf = (@Composable { text: String -> sectionTitle(null, text) }) as (String, Composer, Int) -> Unit
+
+fun BodyText(changed: Int, composer: Composer, text: String) = bodyTextOf(text, composer, changed)
+
+fun CenteredText(changed: Int, composer: Composer, text: String) = centeredTextOf(text, composer, changed)
+
+fun LabelText(changed: Int, composer: Composer, text: String) = labelTextOf(text, composer, changed)
+
+fun SecondaryText(changed: Int, composer: Composer, text: String) = secondaryTextOf(text, composer, changed)
+
+/** Label above a section, as [LabelText]. */
+fun SectionHeader(changed: Int, composer: Composer, text: String) = labelTextOf(text, composer, changed)
+
+fun SectionFooter(changed: Int, composer: Composer, text: String) = sectionFooterOf(text, composer, changed)
+
+/** [sectionTitle] for the Java screens that call it on UiComponentsKt (ScreenHelperKt has the same). */
+@JvmName("SectionTitle")
+fun sectionTitleText(changed: Int, composer: Composer, text: String) = sectionTitleTextOf(text, composer, changed)
