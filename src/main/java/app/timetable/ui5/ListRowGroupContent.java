@@ -1,5 +1,6 @@
 package app.timetable.ui5;
 
+import app.ui.components.UiComponentsKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;

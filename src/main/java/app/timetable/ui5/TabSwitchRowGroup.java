@@ -1,5 +1,6 @@
 package app.timetable.ui5;
 
+import app.ui.components.UiComponentsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
