@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.room.withTransaction
 import app.smart.timetable.shared.database.TimetableDatabase
 import app.smart.timetable.shared.managers.WearManager
-import archive.ArchiveTab
+import app.archive.ArchiveTab
 import com.google.firebase.Firebase
 import com.google.firebase.firestore.DocumentChange
 import com.google.firebase.firestore.DocumentSnapshot

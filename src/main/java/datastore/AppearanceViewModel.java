@@ -13,10 +13,10 @@ import defaults.TimetableDefaults;
 
 import jh.Intrinsics;
 
-import preferences.AccentColor;
-import preferences.PreferenceKey;
-import preferences.ThemeMode;
-import preferences.ViewMode;
+import model.AccentColor;
+import model.PreferenceKey;
+import model.ThemeMode;
+import model.ViewMode;
 
 import app.prefs.EventManager;
 import app.prefs.PreferenceManager;

@@ -19,9 +19,9 @@ import app.export.LibraryTime
 import app.export.Timetable
 import app.export.TimetableSettings
 import app.prefs.TimetableIdProvider
-import settings.FilterMode
-import settings.PreferenceKey
-import settings.ViewMode
+import app.prefs.FilterMode
+import model.PreferenceKey
+import model.ViewMode
 import units.Dimension
 import java.time.LocalDate
 import java.time.LocalDateTime

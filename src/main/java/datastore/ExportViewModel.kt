@@ -24,7 +24,7 @@ import dates.toEpochMillis
 import app.export.Lesson
 import app.export.TimetableSettings
 import enums.EmptyMessage
-import enums.PreferenceKey
+import model.PreferenceKey
 import enums.ShareMethod
 import app.prefs.EventManager
 import excel.Border
@@ -54,7 +54,7 @@ import model.ExportData
 import app.data.SyncedTimetable
 import preferences.Settings
 import theme.PdfStyle
-import types.ExportType
+import v7.ExportType
 import util.columnName
 import util.toDate
 import xlsx.FontName

@@ -2,7 +2,7 @@ package datastore;
 
 import app.export.Reminder;
 import jh.Intrinsics;
-import types.EventType;
+import model.EventType;
 
 /**
  * Holds a reminder being edited; each setter updates the live value and the reminder together so

@@ -8,7 +8,7 @@ import app.data.ErrorCommon;
 import functions.Function2;
 import jh.Intrinsics;
 import jh.Lambda;
-import model.ExportType;
+import v7.ExportType;
 import app.billing2.ShareManager;
 
 import java.util.Arrays;

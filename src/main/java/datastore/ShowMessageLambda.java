@@ -9,7 +9,7 @@ import ih.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import model.ExportType;
+import v7.ExportType;
 
 import vg.Unit;
 

@@ -11,7 +11,7 @@ import export.ExportXlsxResult;
 import functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
-import model.ExportType;
+import v7.ExportType;
 
 /**
  * Shares an exported spreadsheet file, or reports the error in the result.

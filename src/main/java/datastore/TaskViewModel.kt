@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModel
 import androidx.room.withTransaction
 import app.billing2.NotificationsManager
 import app.common.ListUtils
-import app.enums.EventType
-import app.enums.MonthRepeatType
-import app.enums.NoteItemType
-import app.enums.PreferenceKey
-import app.enums.RepeatType
+import model.EventType
+import model.MonthRepeatType
+import types.NoteItemType
+import model.PreferenceKey
+import model.RepeatType
 import app.export.AttachmentFile
 import app.export.AttachmentLink
 import app.export.Reminder

@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
-import app.enums.EventKind
-import app.enums.EventType
+import model.EventKind
+import model.EventType
 import app.export.LibraryProperty
 import app.export.Reminder
 import app.export.Timetable

@@ -3,7 +3,7 @@ package defaults;
 import java.time.ZoneId;
 
 import model.AccentColor;
-import model.FilterMode;
+import app.prefs.FilterMode;
 import model.ThemeMode;
 import model.ViewMode;
 

@@ -2,7 +2,7 @@ package export;
 
 import app.smart.timetable.R;
 
-import app.settings.ThemeMode;
+import model.ThemeMode;
 
 import app.theme2.ColorSchemeFour;
 

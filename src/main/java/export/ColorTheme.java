@@ -2,7 +2,7 @@ package export;
 
 import app.smart.timetable.R;
 
-import app.settings.AccentColor;
+import model.AccentColor;
 
 import app.theme2.AmberColorScheme;
 import app.theme2.BlueColorScheme;

@@ -1,6 +1,6 @@
 package export;
 
-import app.settings.PreferenceKey;
+import model.PreferenceKey;
 
 public final class ExportColors {
     public static final long HIGHLIGHT_COLOR;

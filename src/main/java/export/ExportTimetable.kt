@@ -2,7 +2,7 @@ package export
 
 import android.content.Context
 import android.util.Log
-import app.backup.BackupType
+import app.model.BackupType
 import app.data.DriveUploadRequest
 import app.data.ErrorCommon
 import app.data.ExportDataItem

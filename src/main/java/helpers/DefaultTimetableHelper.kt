@@ -6,7 +6,7 @@ import app.prefs.EventManager
 
 import app.smart.timetable.R
 
-import keys.PreferenceKey
+import model.PreferenceKey
 
 import timetable.components.SettingsRepository
 

@@ -11,11 +11,11 @@ import jh.Intrinsics;
 import m5.k_2;
 import m5.n0_2;
 
-import model.WhatsNewMode;
+import app.whatsnew.WhatsNewMode;
 
 import export.NavRoute;
 
-import preferences.PreferenceKey;
+import model.PreferenceKey;
 
 import rh.s_2;
 

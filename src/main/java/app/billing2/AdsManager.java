@@ -1,6 +1,6 @@
 package app.billing2;
 
-import app.keys.PreferenceKey;
+import model.PreferenceKey;
 import app.prefs.EventManager;
 
 /**

@@ -6,7 +6,7 @@ import app.data.ErrorCommon
 import app.prefs.EventManager
 import catalog.PrimaryTopics
 import catalog.SecondaryTopics
-import catalog.TopicCategory
+import app.model.TopicCategory
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import app.billing.BillingClient
 import app.billing.ProductDetails

@@ -3,7 +3,7 @@ package app.billing2;
 import android.content.Context;
 import android.util.Log;
 
-import app.keys.PreferenceKey;
+import model.PreferenceKey;
 import app.listeners.FailureListenerAdapter;
 import app.tasks.SuccessListenerAdapter;
 

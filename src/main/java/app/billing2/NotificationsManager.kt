@@ -18,13 +18,13 @@ import app.export.Reminder
 import app.export.Task2
 import enums.EventKindAlias
 import enums.EventTypeAlias
-import enums.ViewMode
+import model.ViewMode
 import extensions.toEpochMillis
 import app.timetable.helpers.LessonHelper
 import app.timetable.helpers.ReminderHelper
 import app.model.LaunchIntentData
 import app.prefs.PreferenceManager
-import settings.TopicCategory
+import app.model.TopicCategory
 import utils.StateFactory
 import java.time.LocalDate
 import java.time.LocalDateTime

@@ -1,7 +1,7 @@
 package app.billing2
 
 import app.data.ErrorCommon
-import app.billing.PreferenceKey
+import model.PreferenceKey
 import app.billing.BillingClient
 
 internal class RestorePurchasesSuspend(

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import app.core.InstallSource
 import app.core.LessonCategory
-import app.core.PreferenceKey
+import model.PreferenceKey
 import app.prefs.EventManager
 import app.smart.timetable.shared.database.TimetableDatabase
 import app.theme.ThemeDefaults

@@ -2,8 +2,8 @@ package app.billing2
 
 import android.content.Context
 import android.text.format.DateUtils
-import app.core.NoteItemType
-import app.core.ReminderKind
+import types.NoteItemType
+import model.ReminderKind
 import app.prefs.PreferenceManager
 import app.smart.timetable.R
 import app.smart.timetable.shared.database.TimetableDatabase

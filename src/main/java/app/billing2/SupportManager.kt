@@ -9,7 +9,7 @@ import app.data.Promocode
 import app.model.Feature
 import app.model.PromocodeType
 import app.model.TopicCategory
-import app.prefs.PreferenceKey
+import model.PreferenceKey
 import app.prefs.PreferenceManager
 import app.prefs.TimetableIdProvider
 import app.smart.timetable.shared.database.TimetableDatabase

@@ -2,7 +2,7 @@ package app.billing2;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
-import app.keys.PreferenceKey;
+import model.PreferenceKey;
 import app.model.DidYouKnowTip;
 import app.model.InfoScreenType;
 import app.prefs.EventManager;

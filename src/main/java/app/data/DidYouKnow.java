@@ -8,7 +8,7 @@ import m5.NavController;
 
 import nd.NoWhenBranchMatchedException;
 
-import v7.DidYouKnowTip;
+import app.model.DidYouKnowTip;
 
 public final class DidYouKnow {
 

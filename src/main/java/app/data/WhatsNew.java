@@ -18,9 +18,9 @@ import p8.AppEvent;
 
 import app.prefs.EventManager;
 
-import v7.TopicCategory;
+import app.model.TopicCategory;
 
-import v7.WhatsNewMode;
+import app.whatsnew.WhatsNewMode;
 
 import vg.Pair;
 

@@ -30,8 +30,8 @@ import java.util.Map;
 
 import state.StateFactory;
 
-import ui.ArchiveTab;
-import ui.FilterMode;
+import app.archive.ArchiveTab;
+import app.prefs.FilterMode;
 
 import utils.AppUtils;
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.note.NoteItemType;
+import types.NoteItemType;
 import app.subject.TimetableItem;
 import app.util.RememberUtils;
 import app.xlsx.Helpers;

@@ -4,7 +4,7 @@ import app.xlsx.Helpers;
 
 import jh.k_2;
 
-import app.mode.ViewMode;
+import model.ViewMode;
 
 import defaults.TimetableDefaults;
 

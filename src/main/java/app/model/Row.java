@@ -14,7 +14,7 @@ import jh.k_2;
 
 import app.settings.SettingsWithPeriods;
 
-import app.mode.ViewMode;
+import model.ViewMode;
 
 import app.util.AppUtils;
 

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.l1_2;
 
 import app.billing2.AdsManager;
 import app.billing2.AnalyticsLogger;
-import app.events.PreferenceKey;
+import model.PreferenceKey;
 import app.prefs.EventManager;
 import app.prefs.PreferenceManager;
 import app.smart.timetable.MainActivity;

@@ -17,7 +17,7 @@ import ih.Function4;
 import jh.Intrinsics;
 import jh.Lambda;
 import m5.NavBackStackEntry;
-import p8.ViewMode;
+import model.ViewMode;
 import t0.Composer;
 import t0.CompositionLocalKt;
 import t0.ProvidedValue;

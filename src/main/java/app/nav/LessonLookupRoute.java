@@ -14,7 +14,7 @@ import m5.NavBackStackEntry;
 import mb.EnumEntriesKt;
 import t0.Composer;
 import u.ComposableScope;
-import v7.DidYouKnowTip;
+import app.model.DidYouKnowTip;
 import vg.Unit;
 
 /**

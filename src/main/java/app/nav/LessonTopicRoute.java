@@ -4,7 +4,7 @@ import app.attachment.picker.EditorScreenKt;
 import jh.Lambda;
 import ih.Function4;
 import m5.NavBackStackEntry;
-import p8.ViewMode;
+import model.ViewMode;
 import t0.Composer;
 import u.ComposableScope;
 import vg.Unit;

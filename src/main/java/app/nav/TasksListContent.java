@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import app.model.ViewMode;
+import model.ViewMode;
 import app.screens.PaletteScreens;
 
 import kotlin.Unit;

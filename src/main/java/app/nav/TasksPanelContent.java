@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
 import app.attachment.picker.EditorScreenKt;
-import app.model.ViewMode;
+import model.ViewMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

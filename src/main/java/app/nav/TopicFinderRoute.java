@@ -14,7 +14,7 @@ import mb.EnumEntriesKt;
 import purchase.ui.PurchaseScreenKt;
 import t0.Composer;
 import u.ComposableScope;
-import v7.TopicCategory;
+import app.model.TopicCategory;
 import vg.Unit;
 
 /**

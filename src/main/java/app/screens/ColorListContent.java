@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.export.LibraryCustomColor;
-import app.state.ViewMode;
+import model.ViewMode;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.export.LibraryCustomColor;
-import app.state.ViewMode;
+import model.ViewMode;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

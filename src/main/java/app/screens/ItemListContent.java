@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import layout.ClickableScope;
 import t0.d0_2;
 import t0.d0_2$b;
-import view.ViewMode;
+import model.ViewMode;
 
 /**
  * Column body that lists each color group with its palette, followed by a slot grid; every row

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.export.LibraryCustomColor;
-import app.model.ViewMode;
+import model.ViewMode;
 import app.navigation.NavController;
 import app.subject.Subject;
 import app.util.AppUtils;

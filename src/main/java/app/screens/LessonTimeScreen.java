@@ -8,7 +8,7 @@ import app.export.LibraryTime;
 import app.export.Timetable;
 import app.smart.timetable.shared.database.TimetableDatabase;
 import app.theme.ThemeColorsKt;
-import app.toolbar.ToolbarAction;
+import toolbar.ToolbarAction;
 import app.ui.components.AppLocals;
 import app.ui.components.ScreenHelperKt;
 import app.ui.components.UiComponentsKt;

@@ -14,7 +14,7 @@ import components.LocalsKt;
 import app.ui.components.ScreenHelperKt;
 import app.ui.components.UiComponentsKt;
 
-import dialogs.DialogMode;
+import app.model.DialogMode;
 
 import app.export.LibraryProperty;
 import app.export.LibraryPropertyValue;

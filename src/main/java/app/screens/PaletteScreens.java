@@ -14,7 +14,7 @@ import colors.ColorHelpers;
 import app.export.LibraryCustomColor;
 import app.export.Timetable;
 import app.wear.data.TimetableColorInfo;
-import mode.ViewMode;
+import model.ViewMode;
 import defaults.EventColorPalette;
 import palette.PaletteDefaults;
 import settings.AppearanceSettings;

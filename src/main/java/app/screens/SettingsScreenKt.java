@@ -28,7 +28,7 @@ import app.hilt.ViewModelFactoryKt;
 import app.livedata.LiveDataStates;
 import app.navigation.NavController;
 import defaults.PickerPresets;
-import app.settings.PeriodItem;
+import model.PeriodItem;
 import app.smart.timetable.R;
 import app.smart.timetable.shared.database.TimetableDatabase;
 import app.theme.ThemeColorsKt;

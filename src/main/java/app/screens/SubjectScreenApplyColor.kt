@@ -2,7 +2,7 @@ package app.screens
 
 import app.export.Lesson
 import app.export.LibrarySubject
-import app.prefs.PreferenceKey
+import model.PreferenceKey
 import datastore.LibrarySubjectViewModel
 
 // Creates a new subject and fills its colour settings from the stored preferences

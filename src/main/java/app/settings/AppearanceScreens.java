@@ -15,8 +15,8 @@ import datastore.CurrentDataViewModel;
 import defaults.TimetableDefaults;
 import export.AppearanceMode;
 import export.ColorTheme;
-import preferences.AccentColor;
-import preferences.ThemeMode;
+import model.AccentColor;
+import model.ThemeMode;
 
 import java.time.LocalTime;
 import java.util.ArrayList;

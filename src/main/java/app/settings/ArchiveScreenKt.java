@@ -56,7 +56,7 @@ import mb.StateHelpers;
 import n0.ArrowBackKt;
 import n0.ArrowForwardKt;
 import nd.NoWhenBranchMatchedException;
-import p8.ArchiveTab;
+import app.archive.ArchiveTab;
 import q1.HapticFeedback;
 import q8.TextFormatter;
 import r0.AppBarScrollBehavior;

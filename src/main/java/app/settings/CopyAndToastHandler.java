@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.common.TopicCategory;
+import app.model.TopicCategory;
 import app.navigation.ActivityContext;
 
 import export.NavRoute;

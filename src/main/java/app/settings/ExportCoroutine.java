@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import ah.CoroutineSingletons;
-import app.model.ExportType;
+import v7.ExportType;
 import bh.DebugMetadata;
 import bh.SuspendLambda;
 import datastore.ExportViewModel;

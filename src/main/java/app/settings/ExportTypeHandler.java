@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.model.ExportType;
+import v7.ExportType;
 import datastore.ExportViewModel;
 import ih.Function1;
 import jh.Intrinsics;

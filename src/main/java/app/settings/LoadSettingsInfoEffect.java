@@ -43,7 +43,7 @@ public final class LoadSettingsInfoEffect extends continuations.SuspendLambda im
         runtime.MutableState<String> dateState = this.$dateState;
         // Only the title and footer are used. A null title becomes an empty string so the state
         // never holds null, and onDone(true) fires after both states are set.
-        functions.Function4<results.ImportResult, String, String, String, core.Unit> callback = ($importResult, $message, $title, $footer) -> {
+        functions.Function4<model.ImportResult, String, String, String, core.Unit> callback = ($importResult, $message, $title, $footer) -> {
             jh.Intrinsics.checkNotNullParameter($importResult, "<anonymous parameter 0>");
             if ($title == null) {
                 $title = "";
@@ -60,7 +60,7 @@ public final class LoadSettingsInfoEffect extends continuations.SuspendLambda im
         // The returned collection is copied into a mutable list so a line can be appended to it.
         Collection collection$iv$iv = (Collection) app.billing2.SupportManager.getDeviceInfo();
         ArrayList $this$combinePreferenceFile_u24lambda_u242$iv = collections.CollectionsKt.toMutableList(collection$iv$iv);
-        types.PreferenceKey preferenceKey = types.PreferenceKey.APP_INSTALL_DATE;
+        model.PreferenceKey preferenceKey = model.PreferenceKey.APP_INSTALL_DATE;
         LocalDate now = LocalDate.now();
         jh.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         // When no install date is stored, today's date is used as the fallback, so the last line
@@ -74,7 +74,7 @@ public final class LoadSettingsInfoEffect extends continuations.SuspendLambda im
         String $this$combinePreferenceFile_u24lambda_u244$iv = collections.CollectionsKt.joinToString($this$combinePreferenceFile_u24lambda_u242$iv, "\n", null, null, null, 62);
         // The localized info title goes into the title slot, so it ends up in versionState, and
         // the joined text ends up in dateState.
-        callback.invoke(results.ImportResult.SUCCESS, null, string4, $this$combinePreferenceFile_u24lambda_u244$iv);
+        callback.invoke(model.ImportResult.SUCCESS, null, string4, $this$combinePreferenceFile_u24lambda_u244$iv);
         return core.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.common.WhatsNewMode;
+import app.whatsnew.WhatsNewMode;
 import helpers.WhatsNewHelper;
 
 import java.util.List;

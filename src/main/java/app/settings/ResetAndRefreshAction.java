@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.prefs.ThemeMode;
+import model.ThemeMode;
 import datastore.AppearanceViewModel;
 
 /**

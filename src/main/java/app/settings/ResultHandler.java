@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.Timer;
 
-import app.core.ImportResult;
+import model.ImportResult;
 import datastore.CurrentDataViewModel;
 import datastore.TimetableViewModel;
 

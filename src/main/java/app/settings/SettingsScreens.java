@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.billing2.ReviewManager;
 import app.billing2.SupportManager;
-import app.model.ToolbarAction;
+import toolbar.ToolbarAction;
 import app.model.TopicCategory;
 import app.prefs.EventManager;
 import app.smart.timetable.R;

@@ -16,11 +16,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import keys.PreferenceKey;
+import model.PreferenceKey;
 
 import model.AppPermission;
 import model.ContactChannel;
-import model.TopicCategory;
+import app.model.TopicCategory;
 
 import app.prefs.EventManager;
 import app.prefs.PreferenceManager;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import datastore.AppearanceViewModel;
-import preferences.AccentColor;
+import model.AccentColor;
 
 /**
  * Stores the chosen accent color and then notifies listeners, in that order, so they read the new

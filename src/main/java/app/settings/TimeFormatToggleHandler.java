@@ -5,7 +5,7 @@ import app.billing2.NotificationsManager;
 import callbacks.ActionCallback;
 import callbacks.DefaultActionCallback;
 import export.NavRoute;
-import topics.TopicCategory;
+import app.model.TopicCategory;
 
 /**
  * Handles the switch being turned on or off: it updates the state and then turns notifications

@@ -41,7 +41,7 @@ public final class TimetableListColumn extends jh.Lambda implements functions.Fu
         // slot table keeps the same shape between recompositions.
         it.startReplaceableGroup(470914471);
         if (!(this.$timetables.isEmpty())) {
-            types.ArchiveTab archiveTab = types.ArchiveTab.TIMETABLES;
+            app.archive.ArchiveTab archiveTab = app.archive.ArchiveTab.TIMETABLES;
             // The final 70 is the changed-flags bitmask passed to TabContent; it is not an item
             // count.
             ArchiveScreenKt.TabContent(
@@ -57,7 +57,7 @@ public final class TimetableListColumn extends jh.Lambda implements functions.Fu
         it.endReplaceableGroup();
         it.startReplaceableGroup(470915173);
         if (!(this.$lessons.isEmpty())) {
-            types.ArchiveTab archiveTab2 = types.ArchiveTab.LESSONS;
+            app.archive.ArchiveTab archiveTab2 = app.archive.ArchiveTab.LESSONS;
             ArchiveScreenKt.TabContent(
                     archiveTab2,
                     this.$lessons,
@@ -72,7 +72,7 @@ public final class TimetableListColumn extends jh.Lambda implements functions.Fu
         // The tasks block has no group of its own because it is last, so nothing after it depends
         // on its slot position.
         if (!(this.$tasks.isEmpty())) {
-            types.ArchiveTab archiveTab3 = types.ArchiveTab.TASKS;
+            app.archive.ArchiveTab archiveTab3 = app.archive.ArchiveTab.TASKS;
             ArchiveScreenKt.TabContent(
                     archiveTab3,
                     this.$tasks,

@@ -8,13 +8,13 @@ import java.util.List;
 public final class TimetableListContent extends jh.Lambda implements functions.Function2 {
     public final List<app.export.Timetable> $timetables;
     public final datastore.ExportViewModel $syncInterface;
-    public final functions.Function1<results.ExportType, core.Unit> $onSelect;
+    public final functions.Function1<v7.ExportType, core.Unit> $onSelect;
     public final int $$changed;
 
-    public TimetableListContent(List<app.export.Timetable> $timetables, datastore.ExportViewModel syncInterface, functions.Function1<? super results.ExportType, core.Unit> $onSelect, int $i) {
+    public TimetableListContent(List<app.export.Timetable> $timetables, datastore.ExportViewModel syncInterface, functions.Function1<? super v7.ExportType, core.Unit> $onSelect, int $i) {
         this.$timetables = $timetables;
         this.$syncInterface = syncInterface;
-        this.$onSelect = (functions.Function1<results.ExportType, core.Unit>) $onSelect;
+        this.$onSelect = (functions.Function1<v7.ExportType, core.Unit>) $onSelect;
         this.$$changed = $i;
         super(2);
     }

@@ -9,18 +9,18 @@ import java.util.List;
 public final class TimetableSelectionHandler extends jh.Lambda implements functions.Function1 {
     public final List<app.export.Timetable> $timetables;
     public final functions.Function1<Boolean, core.Unit> $onEmpty;
-    public final functions.Function1<results.ExportType, core.Unit> $onSelect;
+    public final functions.Function1<v7.ExportType, core.Unit> $onSelect;
 
-    public TimetableSelectionHandler(List<app.export.Timetable> $timetables, functions.Function1<? super Boolean, core.Unit> $onEmpty, functions.Function1<? super results.ExportType, core.Unit> $onSelect) {
+    public TimetableSelectionHandler(List<app.export.Timetable> $timetables, functions.Function1<? super Boolean, core.Unit> $onEmpty, functions.Function1<? super v7.ExportType, core.Unit> $onSelect) {
         this.$timetables = $timetables;
         this.$onEmpty = (functions.Function1<Boolean, core.Unit>) $onEmpty;
-        this.$onSelect = (functions.Function1<results.ExportType, core.Unit>) $onSelect;
+        this.$onSelect = (functions.Function1<v7.ExportType, core.Unit>) $onSelect;
         super(1);
     }
 
     @Override
     public final Object invoke(Object value) {
-        results.ExportType it = (results.ExportType) value;
+        v7.ExportType it = (v7.ExportType) value;
         jh.Intrinsics.checkNotNullParameter(it, "it");
         // Emptiness is checked at click time against the list captured when this handler was made.
         if (this.$timetables.isEmpty()) {

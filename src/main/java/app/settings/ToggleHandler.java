@@ -1,9 +1,9 @@
 package app.settings;
 
 import app.billing2.FeatureFlags;
-import app.core.TopicCategory;
+import app.model.TopicCategory;
 import export.NavRoute;
-import app.prefs.PreferenceKey;
+import model.PreferenceKey;
 import app.prefs.PreferenceManager;
 
 import wg.e0_2;

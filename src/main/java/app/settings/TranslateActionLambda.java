@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.data.WhatsNew;
-import app.model.WhatsNewMode;
+import app.whatsnew.WhatsNewMode;
 import app.prefs.EventManager;
 import datastore.ClearDataViewModel;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.subject;
 
 import java.util.Date;
 
-import types.ArchiveTab;
+import app.archive.ArchiveTab;
 
 /**
  * Common view of an entry that can be listed under an archive category with a date, title and

@@ -11,7 +11,7 @@ import jh.Lambda;
 
 import lazylist.LazyListScope;
 
-import model.TopicCategory;
+import app.model.TopicCategory;
 
 import pager.PagerState;
 

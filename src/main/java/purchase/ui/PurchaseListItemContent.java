@@ -40,7 +40,7 @@ import lazylist.LazyItemScope;
 import material.AppColors;
 import material.LocalAppColors;
 
-import model.TopicCategory;
+import app.model.TopicCategory;
 
 import app.nav.InternalHelpersKt;
 

@@ -1,6 +1,6 @@
 package timetable.components
 
-import app.importing.ImportResult
+import model.ImportResult
 
 class ImportResultCoroutine(
     private val component: ImportComponent,

@@ -1,6 +1,6 @@
 package timetable.components;
 
-import archive.ArchiveTab;
+import app.archive.ArchiveTab;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.attachment.picker;
 
-import viewmodel.ViewMode;
+import model.ViewMode;
 
 /**
  * Restart lambda that recomposes LinksScreen with the same state.

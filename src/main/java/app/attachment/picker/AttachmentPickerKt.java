@@ -67,7 +67,7 @@ public final class AttachmentPickerKt {
      * attached. Its state holders are remembered in composition slots, so the order of the slot
      * reads below must stay stable across recompositions.
      */
-    public static final void attachmentScreen(final models.ViewMode viewMode, t0.i_2 composer, final int changed) {
+    public static final void attachmentScreen(final model.ViewMode viewMode, t0.i_2 composer, final int changed) {
         int dirty = changed;
         jh.k_2.g(viewMode, "viewMode");
         t0.j_2 group = composer.r(1720160210);
@@ -647,7 +647,7 @@ public final class AttachmentPickerKt {
      * Bottom sheet for recording audio. Its button starts or stops the recorder and saves the
      * result to the lesson or task chosen by viewMode.
      */
-    public static final void recorderSheet(final models.ViewMode viewMode, final viewmodels.AudioRecorder recorder,
+    public static final void recorderSheet(final model.ViewMode viewMode, final viewmodels.AudioRecorder recorder,
             final ih.l_2<? super Boolean, vg.m_2> setShowRecorder, t0.i_2 composer, final int changed) {
         t0.j_2 group = composer.r(632278055);
         final Context context = (Context) group.z(a2.r0_2.b_5);
@@ -840,7 +840,7 @@ public final class AttachmentPickerKt {
     /**
      * Scaffold listing attached files for the current lesson or task, chosen by viewMode.
      */
-    public static final void attachmentFileList(r2_2 snackbarState, models.ViewMode viewMode, t0.i_2 composer,
+    public static final void attachmentFileList(r2_2 snackbarState, model.ViewMode viewMode, t0.i_2 composer,
             int changed) {
         t0.j_2 group = composer.r(1354549795);
         int dirty;
@@ -862,7 +862,7 @@ public final class AttachmentPickerKt {
             group.W(false);
             z1_2 scrollState = td.b_2.l(group);
             c7_2 scrollBehavior = s1.c_2.r0(group);
-            boolean isLessons = viewMode == models.ViewMode.LESSONS;
+            boolean isLessons = viewMode == model.ViewMode.LESSONS;
             viewmodels.LessonViewModel lessonViewModel = (viewmodels.LessonViewModel) group
                     .z(components.CompositionLocals.LocalLessonViewModel);
             datastore.TaskViewModel taskViewModel = (datastore.TaskViewModel) group
@@ -950,7 +950,7 @@ public final class AttachmentPickerKt {
      * One attached file row with a thumbnail or type icon, a title, and size or duration details.
      * Long press opens the menu and tap opens the file.
      */
-    public static final void attachmentFileItem(app.export.AttachmentFile file, models.ViewMode viewMode,
+    public static final void attachmentFileItem(app.export.AttachmentFile file, model.ViewMode viewMode,
             t0.i_2 composer, int changed) {
         t0.j_2 group = composer.r(839404511);
         q1.a_2 haptic = (q1.a_2) group.z(a2.l1_2.i_4);
@@ -985,9 +985,9 @@ public final class AttachmentPickerKt {
         String fileTypeCode = file.type;
         // The type icon is the fallback when no thumbnail can be built. Unknown codes use the
         // documents icon.
-        o1.d_2 icon = jh.k_2.b(fileTypeCode, models.AttachmentType.PHOTO.code) ? models.AttachmentSource.CAMERA_PHOTO.icon
-                : jh.k_2.b(fileTypeCode, models.AttachmentType.VIDEO.code) ? models.AttachmentSource.CAMERA_VIDEO.icon
-                : jh.k_2.b(fileTypeCode, models.AttachmentType.AUDIO.code) ? models.AttachmentSource.MICROPHONE.icon
+        o1.d_2 icon = jh.k_2.b(fileTypeCode, model.AttachmentType.PHOTO.code) ? models.AttachmentSource.CAMERA_PHOTO.icon
+                : jh.k_2.b(fileTypeCode, model.AttachmentType.VIDEO.code) ? models.AttachmentSource.CAMERA_VIDEO.icon
+                : jh.k_2.b(fileTypeCode, model.AttachmentType.AUDIO.code) ? models.AttachmentSource.MICROPHONE.icon
                 : models.AttachmentSource.DOCUMENTS.icon;
         p3_2 colorScheme = r0.t0_2.a_5;
         long iconTint = ((r0.s0_2) group.z(colorScheme)).d();
@@ -1024,7 +1024,7 @@ public final class AttachmentPickerKt {
         boolean showNoAppDialog = (Boolean) noAppState.r();
         ih.l_2 setShowNoAppDialog = noAppState.c();
         boolean isLessons;
-        if (viewMode == models.ViewMode.LESSONS) {
+        if (viewMode == model.ViewMode.LESSONS) {
             isLessons = true;
         } else {
             isLessons = false;
@@ -1219,10 +1219,10 @@ public final class AttachmentPickerKt {
         String details;
         // Video and audio show their duration in seconds as a clock. Other types show a short file
         // size.
-        if (jh.k_2.b(typeCode, models.AttachmentType.VIDEO.code)) {
+        if (jh.k_2.b(typeCode, model.AttachmentType.VIDEO.code)) {
             details = DateUtils.formatElapsedTime(file.duration);
             jh.k_2.f(details, "formatElapsedTime(...)");
-        } else if (jh.k_2.b(typeCode, models.AttachmentType.AUDIO.code)) {
+        } else if (jh.k_2.b(typeCode, model.AttachmentType.AUDIO.code)) {
             details = DateUtils.formatElapsedTime(file.duration);
             jh.k_2.f(details, "formatElapsedTime(...)");
         } else {
@@ -1289,11 +1289,11 @@ public final class AttachmentPickerKt {
      * Groups files into sections in type declaration order. Types with no files get no section;
      * files whose type code matches no type are not shown.
      */
-    public static final void attachmentFileSections(List files, models.ViewMode viewMode, t0.i_2 composer,
+    public static final void attachmentFileSections(List files, model.ViewMode viewMode, t0.i_2 composer,
             int changed) {
         t0.j_2 group = composer.r(2119072159);
         Context context = (Context) group.z(a2.r0_2.b_5);
-        for (models.AttachmentType type : (Iterable<models.AttachmentType>) EntriesMappings.typeEntries) {
+        for (model.AttachmentType type : (Iterable<model.AttachmentType>) EntriesMappings.typeEntries) {
             Iterable iterable = (Iterable) files;
             ArrayList matchingFiles = new ArrayList<>();
             for (Object item : iterable) {
@@ -1376,14 +1376,14 @@ public final class AttachmentPickerKt {
      * Creates and saves one attachment per uri for the current lesson or task. Each save runs
      * asynchronously, so the saves may finish out of order.
      */
-    public static final void addAttachments(Context context, models.ViewMode viewMode,
+    public static final void addAttachments(Context context, model.ViewMode viewMode,
             viewmodels.LessonViewModel lessonViewModel, datastore.TaskViewModel taskViewModel,
             models.AttachmentSource source, List uris) {
         try {
             app.export.Lesson lesson = lessonViewModel.lesson;
             entities.Task task = taskViewModel.task;
             boolean isLessons;
-            if (viewMode == models.ViewMode.LESSONS) {
+            if (viewMode == model.ViewMode.LESSONS) {
                 isLessons = true;
             } else {
                 isLessons = false;
@@ -1492,7 +1492,7 @@ public final class AttachmentPickerKt {
                     resolvedUri = uri;
                 }
                 int copyOrdinal = source.ordinal();
-                models.AttachmentType type;
+                model.AttachmentType type;
                 // Only library and document picks are copied. Camera and microphone uris already
                 // point into app storage.
                 if (copyOrdinal != 3 && copyOrdinal != 4) {
@@ -1575,7 +1575,7 @@ public final class AttachmentPickerKt {
                                     // Documents fall back to the generic file type when the type
                                     // is unknown. Their display name becomes the attachment name.
                                     if (type == null || (code = type.code) == null) {
-                                        code = models.AttachmentType.FILE.code;
+                                        code = model.AttachmentType.FILE.code;
                                     }
                                     jh.k_2.g(code, "<set-?>");
                                     attachment.type = code;
@@ -1590,7 +1590,7 @@ public final class AttachmentPickerKt {
                                 }
                                 jh.k_2.g(code, "<set-?>");
                                 attachment.type = code;
-                                if (jh.k_2.b(code, models.AttachmentType.VIDEO.code)) {
+                                if (jh.k_2.b(code, model.AttachmentType.VIDEO.code)) {
                                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                                     retriever.setDataSource(context, resolvedUri);
                                     // Key 9 is the duration in milliseconds. It is stored in whole
@@ -1611,7 +1611,7 @@ public final class AttachmentPickerKt {
                         } else {
                             String code;
                             if (type == null || (code = type.code) == null) {
-                                code = models.AttachmentType.AUDIO.code;
+                                code = model.AttachmentType.AUDIO.code;
                             }
                             jh.k_2.g(code, "<set-?>");
                             attachment.type = code;
@@ -1631,7 +1631,7 @@ public final class AttachmentPickerKt {
                     } else {
                         String code;
                         if (type == null || (code = type.code) == null) {
-                            code = models.AttachmentType.VIDEO.code;
+                            code = model.AttachmentType.VIDEO.code;
                         }
                         jh.k_2.g(code, "<set-?>");
                         attachment.type = code;
@@ -1651,7 +1651,7 @@ public final class AttachmentPickerKt {
                 } else {
                     String code;
                     if (type == null || (code = type.code) == null) {
-                        code = models.AttachmentType.PHOTO.code;
+                        code = model.AttachmentType.PHOTO.code;
                     }
                     jh.k_2.g(code, "<set-?>");
                     attachment.type = code;
@@ -1678,6 +1678,6 @@ public final class AttachmentPickerKt {
      */
     public static final class EntriesMappings {
         public static final ch.b_2 sourceEntries = mb.a_2.l(models.AttachmentSource.values());
-        public static final ch.b_2 typeEntries = mb.a_2.l(models.AttachmentType.values());
+        public static final ch.b_2 typeEntries = mb.a_2.l(model.AttachmentType.values());
     }
 }

@@ -2,7 +2,7 @@ package app.attachment.picker;
 
 import m0.r2_2;
 
-import types.ViewMode;
+import model.ViewMode;
 
 /**
  * Restart lambda for AttachmentList: reruns it with the stored state, view mode and flags.

@@ -37,8 +37,8 @@ import app.export.AttachmentLink;
 import app.theme.LayoutDimens;
 import app.theme.ThemeColorsKt;
 
-import types.DialogMode;
-import types.ViewMode;
+import app.model.DialogMode;
+import model.ViewMode;
 
 import app.ui.components.AlertHelperKt;
 import app.ui.components.AppLocals;

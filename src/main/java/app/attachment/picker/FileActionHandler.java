@@ -2,7 +2,7 @@ package app.attachment.picker;
 
 import actions.ActionCallback;
 import app.billing2.FeatureFlags;
-import features.TopicCategory;
+import app.model.TopicCategory;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;

@@ -4,7 +4,7 @@ import app.ui.components.UiComponentsKt;
 import java.util.List;
 import app.export.AttachmentFile;
 import t0.d0_2$b;
-import viewmodel.ViewMode;
+import model.ViewMode;
 
 /**
  * Content of the ScreenColumn: the file list, or a placeholder when there are no files.

@@ -4,7 +4,7 @@ import app.ui.components.ScreenHelperKt;
 import java.util.List;
 import app.export.AttachmentFile;
 import t0.d0_2$b;
-import viewmodel.ViewMode;
+import model.ViewMode;
 import w.z1_2;
 
 /**

@@ -3,9 +3,9 @@ package app.timetable.helpers
 import android.content.Context
 import defaults.MonthRepeatDefaults
 import defaults.TimetableDefaults
-import app.enums.MonthRepeatType
-import app.enums.PreferenceKey
-import app.enums.RepeatType
+import model.MonthRepeatType
+import model.PreferenceKey
+import model.RepeatType
 import app.export.Task2
 import app.prefs.PreferenceManager
 import app.prefs.TimetableIdProvider

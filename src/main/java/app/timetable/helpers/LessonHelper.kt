@@ -15,10 +15,10 @@ import app.smart.timetable.shared.database.TimetableDatabase
 import app.smart.timetable.shared.database.converters.JsonStringListConverter
 import app.text.TextFormatter
 import app.timetable.model.SettingsWithPeriods
-import app.types.MonthRepeatType
-import app.types.PreferenceKey
-import app.types.ReminderKind
-import app.types.RepeatType
+import model.MonthRepeatType
+import model.PreferenceKey
+import model.ReminderKind
+import model.RepeatType
 import app.utils.AppUtils
 import app.wear.data.NextLessonInfo
 import app.wear.data.RepeatInfo

@@ -4,9 +4,9 @@ import android.content.Context
 import android.icu.text.DateFormat
 import android.text.format.DateUtils
 import androidx.datastore.preferences.protobuf.l1_2
-import app.enums.EventType
-import app.enums.PreferenceKey
-import app.enums.ViewMode
+import model.EventType
+import model.PreferenceKey
+import model.ViewMode
 import app.export.Reminder
 import app.export.Timetable
 import app.smart.timetable.R

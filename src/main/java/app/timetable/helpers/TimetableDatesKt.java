@@ -31,7 +31,7 @@ import relations.SettingsWithPeriods;
 import oh.g_2;
 import oh.i_2;
 
-import repeat.RepeatType;
+import model.RepeatType;
 
 import text.TextFormatter;
 

@@ -3,7 +3,7 @@ package app.timetable.subject;
 import app.export.LibraryProperty;
 import app.ui.components.UiComponentsKt;
 import p7.ExportAsCodeScreenKt;
-import exporting.ExportType;
+import v7.ExportType;
 import java.util.List;
 import n0.x0_2;
 import t0.d0_2$b;

@@ -15,7 +15,7 @@ import app.ui.components.AppLocals;
 import app.ui.components.ScreenHelperKt;
 import app.ui.components.UiComponentsKt;
 import datastore.ExportViewModel;
-import exporting.ExportType;
+import v7.ExportType;
 import formatting.TextFormatter;
 import java.time.LocalDate;
 import java.util.List;

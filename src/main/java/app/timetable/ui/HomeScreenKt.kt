@@ -59,10 +59,10 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.dispatch.ToolbarAction
+import toolbar.ToolbarAction
 import defaults.TimetableDefaults
-import app.model.FilterMode
-import app.model.ViewMode
+import app.prefs.FilterMode
+import model.ViewMode
 import export.NavDestination
 import export.NavRoute
 import app.export.Timetable

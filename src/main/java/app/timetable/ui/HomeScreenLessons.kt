@@ -140,7 +140,7 @@ import app.theme.LayoutDimens
 import theme.sheetBackgroundColor
 import types.ItemType
 import types.NoteItemType
-import types.PreferenceKey
+import model.PreferenceKey
 import values.LessonColors
 import values.PeriodNumbers
 import viewmodel.AppViewModel

@@ -104,9 +104,9 @@ import components.ReminderItem
 import components.ScreenHeader
 import components.TaskIndicators
 import app.export.Task2
-import enums.PreferenceKey
+import model.PreferenceKey
 import enums.TaskFilter
-import enums.ViewMode
+import model.ViewMode
 import formatting.DateText
 import formatting.TimeText
 import formatting.toDate

@@ -3,7 +3,7 @@ package app.timetable.ui;
 import jh.Lambda;
 import ih.Function2;
 import t0.Composer;
-import viewstate.ViewMode;
+import model.ViewMode;
 import vg.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.timetable.ui;
 
 import app.prefs.FilterMode;
-import app.prefs.PreferenceKey;
+import model.PreferenceKey;
 import app.storage.SettingsRepository;
 import datastore.CurrentDataViewModel;
 

@@ -14,7 +14,7 @@ import jh.Lambda;
 import java.time.LocalDate;
 import java.util.List;
 import th.CoroutineScope;
-import viewstate.ViewMode;
+import model.ViewMode;
 import vg.Unit;
 
 /**

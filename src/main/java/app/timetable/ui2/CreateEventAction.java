@@ -11,8 +11,8 @@ import app.export.Lesson;
 import app.export.Reminder;
 import functions.Function3;
 import jh.Intrinsics;
-import types.EventKind;
-import types.EventType;
+import model.EventKind;
+import model.EventType;
 import datastore.LessonViewModel;
 import datastore.ReminderEditViewModel;
 

@@ -5,7 +5,7 @@ import r0.va_2;
 import t0.d0_2$b;
 
 import app.smart.timetable.R;
-import app.timetable.model.MonthRepeatType;
+import model.MonthRepeatType;
 
 public final class DateLabelContent extends jh.l_2 implements ih.p_2 {
 	public final MonthRepeatType type;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import m5.n0_2
 import app.export.Lesson
-import p8.ReminderKind
+import model.ReminderKind
 import t0.r1_2
 import datastore.CurrentDataViewModel
 import datastore.LessonViewModel

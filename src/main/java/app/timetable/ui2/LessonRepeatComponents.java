@@ -23,7 +23,7 @@ import app.wear.data.WeekDay;
 import app.timetable.helpers.DateHelper;
 import app.timetable.helpers.TimetableDatesKt;
 
-import items.PeriodItem;
+import model.PeriodItem;
 
 import java.text.NumberFormat;
 import java.time.LocalDate;
@@ -45,9 +45,9 @@ import r0.qc_2;
 import r0.rc_2;
 import r0.va_2;
 
-import repeat.MonthRepeatType;
+import model.MonthRepeatType;
 import repeat.RepeatMode;
-import repeat.RepeatType;
+import model.RepeatType;
 
 import t0.d0_2$b;
 import t0.i_2$a_2$a;

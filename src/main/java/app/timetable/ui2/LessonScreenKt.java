@@ -202,7 +202,7 @@ public final class LessonScreenKt {
             Boolean enabledValue = (Boolean) mb.a_2.G(lessonViewModel.remindersEnabled, composer).getValue();
             // Until the view model emits a value, the saved lesson setting is used.
             boolean remindersEnabled = enabledValue != null ? enabledValue.booleanValue() : lesson.remindersEnabled;
-            preferences.getBoolean(topics.TopicCategory.Notifications.key, false);
+            preferences.getBoolean(app.model.TopicCategory.Notifications.key, false);
             composer.f(1890788296);
             androidx.lifecycle.x0_2 reminderStoreOwner = i5.a_2.a(composer);
             if (reminderStoreOwner == null) {
@@ -237,7 +237,7 @@ public final class LessonScreenKt {
             app.export.Lesson currentLesson = lessonViewModel.lesson;
             // A lesson without an ID has not been saved yet, so the screen opens in ADD mode; a
             // lesson with an ID opens in EDIT mode.
-            enums.EditMode mode = currentLesson.getId() != null ? enums.EditMode.EDIT : enums.EditMode.ADD;
+            app.model.EditMode mode = currentLesson.getId() != null ? app.model.EditMode.EDIT : app.model.EditMode.ADD;
             composer.f(-569549748);
             Object expandedHolder = composer.g0();
             t0.r3_2 policy = t0.r3_2.a;
@@ -1915,7 +1915,7 @@ public final class LessonScreenKt {
         m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
         app.prefs.PreferenceManager preferences = (app.prefs.PreferenceManager) composer
                 .z(app.ui.components.AppLocals.LocalPreferences);
-        topics.TopicCategory notificationsCategory = topics.TopicCategory.Notifications;
+        app.model.TopicCategory notificationsCategory = app.model.TopicCategory.Notifications;
         // Notifications count as disabled when the preference has never been set.
         boolean notificationsEnabled = preferences.getBoolean(notificationsCategory.key, false);
         composer.f(1890788296);

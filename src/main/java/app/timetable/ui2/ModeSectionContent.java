@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.LessonSettings;
-import options.RepeatType;
+import model.RepeatType;
 import t0.d0_2$b;
 
 /**

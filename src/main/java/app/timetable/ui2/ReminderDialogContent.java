@@ -25,7 +25,7 @@ import t0.ComposerKeys;
 import t0.CompositionLocalMap;
 import t0.SkippableUpdater;
 import u.AnimatedVisibilityScope;
-import v7.TopicCategory;
+import app.model.TopicCategory;
 import vg.Unit;
 import x1.LayoutKt;
 import x1.MeasurePolicy;

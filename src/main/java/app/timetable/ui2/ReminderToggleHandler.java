@@ -6,7 +6,7 @@ import ih.Function1;
 import jh.Lambda;
 import m5.ActivityContext;
 import m5.NavController;
-import v7.TopicCategory;
+import app.model.TopicCategory;
 import vg.Pair;
 import vg.Unit;
 import wg.MapUtils;

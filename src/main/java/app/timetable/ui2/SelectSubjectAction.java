@@ -1,7 +1,7 @@
 package app.timetable.ui2;
 
 import datastore.LessonFormState;
-import app.timetable.model.RepeatType;
+import model.RepeatType;
 
 public final class SelectSubjectAction extends jh.l_2 implements ih.a_2 {
 

@@ -1,7 +1,7 @@
 package app.timetable.ui2;
 
 import datastore.LessonFormState;
-import app.timetable.model.ReminderKind;
+import model.ReminderKind;
 
 public final class SelectTeacherAction extends jh.l_2 implements ih.a_2 {
 

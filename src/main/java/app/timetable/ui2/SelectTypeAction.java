@@ -1,7 +1,7 @@
 package app.timetable.ui2;
 
 import datastore.LessonFormState;
-import app.timetable.model.MonthRepeatType;
+import model.MonthRepeatType;
 
 public final class SelectTypeAction extends jh.l_2 implements ih.a_2 {
 

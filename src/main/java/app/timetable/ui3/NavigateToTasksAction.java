@@ -6,7 +6,7 @@ import java.util.Map;
 import jh.Lambda;
 import m5.ActivityContext;
 import m5.NavController;
-import p8.ViewMode;
+import model.ViewMode;
 import vg.Pair;
 import vg.Unit;
 import wg.MapsKt;

@@ -5,7 +5,7 @@ import app.ui.components.UiComponentsKt;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import p8.ViewMode;
+import model.ViewMode;
 import t0.Composer;
 import t0.ComposerKeys;
 import t0.ComposerKeys.ComposerKey;

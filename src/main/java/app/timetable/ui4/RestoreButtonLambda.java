@@ -5,7 +5,7 @@ import jh.Lambda;
 import r0.m4_2;
 import t0.Composer;
 import t0.d0_2$b;
-import v7.ToolbarAction;
+import toolbar.ToolbarAction;
 import vg.Unit;
 
 /**

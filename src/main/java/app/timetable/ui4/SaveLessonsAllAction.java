@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import notes.NoteItemType;
+import types.NoteItemType;
 
 /**
  * Moves focus to the next lesson with the final flag true.

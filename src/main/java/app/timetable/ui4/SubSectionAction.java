@@ -3,7 +3,7 @@ package app.timetable.ui4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import note.NoteItemType;
+import types.NoteItemType;
 import datastore.TaskViewModel;
 
 /**

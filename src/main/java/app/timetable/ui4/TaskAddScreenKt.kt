@@ -84,7 +84,7 @@ import java.text.NumberFormat
 import kotlinx.coroutines.launch
 import app.smart.timetable.R
 import app.model.EditMode
-import app.model.NoteItemType
+import types.NoteItemType
 import app.theme.ColorPalette
 import app.theme.DefaultColorType
 import app.theme.LayoutDimens

@@ -45,7 +45,7 @@ import components.ScreenColumn
 import components.alertDialogItem
 import components.computeContentPadding
 import datastore.CurrentDataViewModel
-import dialog.DialogMode
+import app.model.DialogMode
 import kotlinx.coroutines.launch
 import app.export.LibraryProperty
 import modifiers.listItemModifier

@@ -10,7 +10,7 @@ import datastore.PeriodViewModel;
 import text.TextFormatter;
 import t0.Composer;
 import t0.d0_2$b;
-import v7.PeriodItem;
+import model.PeriodItem;
 import vg.Unit;
 
 public final class PeriodNameContent extends Lambda implements Function2 {

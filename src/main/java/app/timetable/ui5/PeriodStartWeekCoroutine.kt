@@ -1,7 +1,7 @@
 package app.timetable.ui5
 
 import androidx.compose.runtime.MutableState
-import models.PeriodItem
+import model.PeriodItem
 import sheets.BottomSheetState
 
 class PeriodStartWeekCoroutine(

@@ -1,7 +1,7 @@
 package app.timetable.ui5
 
 import androidx.compose.runtime.MutableState
-import datastore.PeriodItem
+import model.PeriodItem
 import m0.r2_2
 
 /**

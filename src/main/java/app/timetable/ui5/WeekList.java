@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import datastore.PeriodViewModel;
-import settings.PeriodItem;
+import model.PeriodItem;
 
 /**
  * Builds the lazy column content: one item for each period, then a bottom spacer.

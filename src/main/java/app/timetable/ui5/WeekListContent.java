@@ -3,7 +3,7 @@ package app.timetable.ui5;
 import java.util.List;
 
 import datastore.PeriodViewModel;
-import settings.PeriodItem;
+import model.PeriodItem;
 
 /**
  * Recomposes the lesson list with the state it captured.

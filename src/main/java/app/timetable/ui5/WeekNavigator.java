@@ -1,6 +1,6 @@
 package app.timetable.ui5;
 
-import settings.PeriodItem;
+import model.PeriodItem;
 
 /**
  * Recomposes the current week index section with the values it captured.

@@ -1,7 +1,7 @@
 package app.timetable.ui5;
 
 import app.ui.components.UiComponentsKt;
-import settings.PeriodItem;
+import model.PeriodItem;
 import t0.d0_2$b;
 
 /**

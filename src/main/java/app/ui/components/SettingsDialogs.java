@@ -8,7 +8,7 @@ import app.billing.BillingClientBuilder;
 import app.billing2.ShareManager;
 import app.xlsx.Helpers;
 import helpers.DialogHelper;
-import prefs.PreferenceKey;
+import model.PreferenceKey;
 import repository.TimetableRepository;
 import sharing.ShareResult;
 import t0.d0_2$b;

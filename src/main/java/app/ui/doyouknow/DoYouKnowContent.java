@@ -18,7 +18,7 @@ import androidx.lifecycle.x0_2;
 
 import app.data.DeviceMode;
 import app.data.DidYouKnow;
-import app.dispatch.DidYouKnowTip;
+import app.model.DidYouKnowTip;
 import export.ExportColors;
 import app.grid.ColorGridComponents;
 import app.grid.ProgressBarsPreview;

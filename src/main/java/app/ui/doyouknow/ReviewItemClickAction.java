@@ -28,7 +28,7 @@ import navigation.ActivityContext;
 
 import export.NavRoute;
 
-import topics.TopicCategory;
+import app.model.TopicCategory;
 
 import datastore.ClearDataViewModel;
 

@@ -59,8 +59,8 @@ import app.wear.data.NextLessonInfo;
 
 import app.data.dao.TimetableDao2;
 
-import types.PreferenceKey;
-import types.ViewMode;
+import model.PreferenceKey;
+import model.ViewMode;
 
 import utils.AppUtils;
 

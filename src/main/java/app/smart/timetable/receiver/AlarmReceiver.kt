@@ -27,7 +27,7 @@ import app.prefs.EventManager
 import app.prefs.PreferenceManager
 import state.StateFactory
 import types.AttachmentType2
-import types.ViewMode
+import model.ViewMode
 import java.util.Date
 
 /**

@@ -9,7 +9,7 @@ import com.google.firebase.ktx.Firebase
 import defaults.AppDefaults
 import enums.TaskPreferenceKey
 import enums.ThemeColor
-import enums.ThemeMode
+import model.ThemeMode
 import kotlin.enums.EnumEntries
 import preferences.DataRefresher
 import preferences.PreferencesManager

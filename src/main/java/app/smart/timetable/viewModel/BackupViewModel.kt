@@ -6,7 +6,7 @@ import androidx.room.withTransaction
 import app.smart.timetable.shared.database.TimetableDatabase
 import backup.BackupManager
 import entities.BackupRequest
-import enums.BackupType
+import app.model.BackupType
 import helpers.BackupHelper
 import managers.DriveClient
 import model.BackupBuilder

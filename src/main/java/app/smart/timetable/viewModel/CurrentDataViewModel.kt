@@ -12,9 +12,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.smart.timetable.shared.database.TimetableDatabase
-import types.TaskPreferenceKey
+import enums.TaskPreferenceKey
 import types.TaskViewMode
-import types.ViewMode
+import model.ViewMode
 import dates.DateAdjuster
 import dates.DateChecks
 import preferences.PreferencesHolder

@@ -6,7 +6,7 @@ import androidx.room.withTransaction
 import app.smart.timetable.shared.database.TimetableDatabase
 import entity.EntityUpdater
 import model.LibrarySubject
-import preference.TaskPreferenceKey
+import enums.TaskPreferenceKey
 
 class LibrarySubjectViewModel(private val database: TimetableDatabase,
                               private val currentDataVM: CurrentDataViewModel): ViewModel() {

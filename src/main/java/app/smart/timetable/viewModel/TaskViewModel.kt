@@ -13,8 +13,8 @@ import entities.Reminder
 import entities.SubTask
 import entities.Task
 import entities.TaskFormState
-import enums.MonthRepeatType
-import enums.RepeatType
+import model.MonthRepeatType
+import model.RepeatType
 import enums.TaskKind
 import enums.TaskPreferenceKey
 import extensions.isTrue

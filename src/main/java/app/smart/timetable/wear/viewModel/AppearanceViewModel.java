@@ -3,7 +3,7 @@ package app.smart.timetable.wear.viewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import v4.PreferenceKey;
+import model.PreferenceKey;
 
 import y4.AppSettings;
 import y4.PreferenceStore;

@@ -17,7 +17,7 @@ import t4.TimetableSummary;
 
 import u7.StringExtensions;
 
-import v4.PreferenceKey;
+import model.PreferenceKey;
 
 import y4.PreferenceStore;
 import y4.SettingsRepository;

@@ -1,0 +1,46 @@
+package app.model;
+
+import app.smart.timetable.R;
+
+/**
+ * Did-you-know tips, in the order DoYouKnowContent picks their pictures; the id is the one the
+ * remote config names and the shown-flag is stored under.
+ */
+public enum DidYouKnowTip {
+    WIDGETS("widgets", R.string.do_you_know_title),
+    EXPORT_AS_LINK("exportAsLink", R.string.do_you_know_title_exportAsLink),
+    BACKUPS("backups", R.string.do_you_know_title_backups),
+    SECTIONS("sections", R.string.do_you_know_title),
+    EXPORT_AS_PDF("exportAsPdf", R.string.do_you_know_title_exportAsPdf),
+    HELP_TO_TRANSLATE("helpToTranslate", R.string.do_you_know_title_helpToTranslate),
+    GROUP_TELEGRAM("groupTelegram", R.string.do_you_know_title_groupTelegram);
+
+    public static final Companion Companion = new Companion();
+
+    public final String id;
+    public final int titleRes;
+
+    DidYouKnowTip(String id, int titleRes) {
+        this.id = id;
+        this.titleRes = titleRes;
+    }
+
+    public final int getTitleRes() {
+        return titleRes;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The tip with the given id, or null when no tip has it. */
+        public final DidYouKnowTip fromId(String id) {
+            for (DidYouKnowTip tip : values()) {
+                if (tip.id.equals(id)) {
+                    return tip;
+                }
+            }
+            return null;
+        }
+    }
+}
