@@ -36,9 +36,9 @@ import wg.e0_2;
 import wg.f0_2;
 import wg.x_2;
 
-import utils.AppUtils;
+import s1.AppUtils;
 import dates.DateCopier;
-import colors.TextFormatter;
+import text.TextFormatter;
 import ui.RememberUtils;
 
 /**

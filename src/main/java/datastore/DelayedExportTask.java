@@ -4,7 +4,7 @@ import coroutinecore.CoroutineScopes;
 import coroutinecore.DispatcherProvider;
 import coroutineinternal.MainDispatchers;
 import scheduling.SchedulerDispatcher;
-import shared.AppUtils;
+import s1.AppUtils;
 
 /**
  * Timer task that resets the export state on the main thread after a delay.

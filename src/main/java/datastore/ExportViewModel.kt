@@ -38,7 +38,7 @@ import export.ExportTimetable
 import export.PdfExporter
 import export.TextExporter
 import filters.ExportFilter
-import formatting.TextFormatter
+import text.TextFormatter
 import helpers.CacheHelper
 import app.timetable.helpers.LessonHelper
 import helpers.datesOfWeek

@@ -13,7 +13,7 @@ import app.smart.timetable.R
 import app.smart.timetable.shared.database.TimetableDatabase
 import app.smart.timetable.shared.managers.WearManager
 import app.subject.TimetableItem
-import app.text.TextFormatter
+import text.TextFormatter
 import app.utils.formatForDisplay
 import app.utils.toDateString
 import java.time.LocalDate

@@ -1,7 +1,7 @@
 package datastore;
 
 import java.util.Comparator;
-import shared.AppUtils;
+import s1.AppUtils;
 
 /**
  * Orders edit view models by their reminders.

@@ -11,7 +11,7 @@ import jh.Intrinsics;
 import jh.Lambda;
 import lifecycleutil.ScopeUtils;
 import model.ImportResult;
-import shared.AppUtils;
+import s1.AppUtils;
 
 /**
  * Handles the answer to a backup restore and either reports the error or starts the restore.

@@ -6,7 +6,7 @@ import helpers.ListUtils;
 import java.time.LocalTime;
 import java.time.temporal.ChronoUnit;
 import jh.Intrinsics;
-import shared.AppUtils;
+import s1.AppUtils;
 
 /**
  * Holds a task being edited and keeps its end time never before its start time.

@@ -28,7 +28,7 @@ import app.timetable.helpers.ReminderItem
 import app.timetable.helpers.TaskSnapshot
 import datastore.DraftViewModel
 import app.export.LibraryCustomColor
-import app.utils.AppUtils
+import s1.AppUtils
 import java.time.LocalDate
 import java.util.Date
 import java.util.UUID

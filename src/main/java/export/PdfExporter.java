@@ -17,7 +17,7 @@ import app.data.ErrorCommon;
 
 import app.nav.FirebaseRegistrarBridge;
 
-import app.text.TextFormatter;
+import text.TextFormatter;
 
 import app.theme.ExportPaints;
 

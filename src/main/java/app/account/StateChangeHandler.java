@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import async.AppUtils;
+import s1.AppUtils;
 import composition.MutableState;
 import core.Unit;
 import coroutines.CoroutineScope;

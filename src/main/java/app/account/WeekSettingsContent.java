@@ -28,7 +28,7 @@ import core.Unit;
 import coroutines.CoroutineScope;
 import dimens.Dimens;
 import dimens.ScreenBreakpoints;
-import formatting.TextFormatter;
+import text.TextFormatter;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

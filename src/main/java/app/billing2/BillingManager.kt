@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import product.ProductItem
-import utils.AppUtils
+import s1.AppUtils
 
 class BillingManager(
     context: Context,

@@ -7,7 +7,7 @@ import model.ReminderKind
 import app.prefs.PreferenceManager
 import app.smart.timetable.R
 import app.smart.timetable.shared.database.TimetableDatabase
-import app.text.TextFormatter
+import text.TextFormatter
 import app.timetable.helpers.DateHelper
 import app.timetable.helpers.LessonHelper
 import java.time.LocalDate

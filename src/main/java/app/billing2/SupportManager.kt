@@ -14,7 +14,7 @@ import app.prefs.PreferenceManager
 import app.prefs.TimetableIdProvider
 import app.smart.timetable.shared.database.TimetableDatabase
 import app.theme.LayoutDimens
-import app.utils.AppUtils
+import s1.AppUtils
 import app.utils.capitalizeFirst
 import com.android.billingclient.api.Purchase
 import com.google.firebase.firestore.FirebaseFirestore

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import models.SettingsWithPeriods
-import utils.AppUtils
+import s1.AppUtils
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime

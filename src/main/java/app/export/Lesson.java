@@ -2,7 +2,7 @@ package app.export;
 
 import category.Category;
 import collections.IterableSizes;
-import convert.DateConverter;
+import dates.DateConverter;
 import dates.DateCopier;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
@@ -12,7 +12,7 @@ import records.RecordSupport;
 import records.SyncRecord;
 import records.TaskRecord;
 import defaults.RecurrenceDefaults;
-import util.AppUtils;
+import s1.AppUtils;
 
 import java.time.LocalDate;
 import java.time.LocalTime;

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.datastore.preferences.protobuf.s0_2;
 
-import app.format.TextFormatter;
+import text.TextFormatter;
 import app.subject.TimetableItem;
 
 import java.util.Date;

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.protobuf.s0_2;
 import app.date.DateCopier;
 import app.smart.timetable.R;
 import app.subject.TimetableItem;
-import app.util.AppUtils;
+import s1.AppUtils;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

@@ -12,11 +12,11 @@ import java.util.Objects;
 
 import app.subject.TimetableItem;
 
-import utils.AppUtils;
+import s1.AppUtils;
 
 import defaults.EventColorPalette;
 
-import format.TextFormatter;
+import text.TextFormatter;
 
 import collections.ObserveTasksCallable;
 

@@ -16,7 +16,7 @@ import collections.CollectionSorting;
 
 import tuples.Pair;
 
-import utils.AppUtils;
+import s1.AppUtils;
 
 import app.subject.TimetableItem;
 

@@ -33,7 +33,7 @@ import state.StateFactory;
 import app.archive.ArchiveTab;
 import app.prefs.FilterMode;
 
-import utils.AppUtils;
+import s1.AppUtils;
 
 import vg.g_2;
 

@@ -19,7 +19,7 @@ import app.nav.InternalHelpersKt;
 import app.state.StateFactory;
 import app.subject.Record;
 import app.subject.TimetableItem;
-import app.util.AppUtils;
+import s1.AppUtils;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 

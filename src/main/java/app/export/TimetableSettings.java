@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import dates.DateCopier;
-import util.AppUtils;
+import s1.AppUtils;
 import vg.g_2;
 import wg.f0_2;
 import wg.v_2;

@@ -14,9 +14,9 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.l1_2;
 import androidx.datastore.preferences.protobuf.s0_2;
 
-import app.text.TextFormatter;
+import text.TextFormatter;
 import app.theme.ThemeColorsKt;
-import app.util.AppUtils;
+import s1.AppUtils;
 import app.xlsx.Helpers;
 
 import ih.Function2;

@@ -8,7 +8,7 @@ import java.time.LocalDate;
 
 import jh.k_2;
 
-import app.util.AppUtils;
+import s1.AppUtils;
 
 /**
  * Value holder for calendar sync settings. equals, hashCode and toString cover all five fields, so

@@ -16,7 +16,7 @@ import app.settings.SettingsWithPeriods;
 
 import model.ViewMode;
 
-import app.util.AppUtils;
+import s1.AppUtils;
 
 /**
  * Base for list rows. Every row builds its LaunchIntentData from a date, a view mode and optional

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import m0.r2_2;
-import util.AppUtils;
+import s1.AppUtils;
 
 /**
  * No-argument action that starts a coroutine in the captured scope, running BottomSheetLaunchBlock

@@ -4,7 +4,7 @@ import app.export.LibraryCustomColor;
 import model.ViewMode;
 import app.navigation.NavController;
 import app.subject.Subject;
-import app.util.AppUtils;
+import s1.AppUtils;
 import datastore.LessonViewModel;
 import datastore.TaskViewModel;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.export.LibraryProperty;
 import app.navigation.NavController;
-import app.util.AppUtils;
+import s1.AppUtils;
 import datastore.LessonViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

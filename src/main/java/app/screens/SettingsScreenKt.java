@@ -36,7 +36,7 @@ import app.timetable.helpers.TaskFactory;
 import app.ui.components.AppLocals;
 import app.ui.components.ScreenHelperKt;
 import app.ui.components.UiComponentsKt;
-import app.util.AppUtils;
+import s1.AppUtils;
 import app.viewmodel.ViewModelLoader;
 import app.viewmodel.ViewModelStoreOwners;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import app.export.Timetable;
 import app.ui.components.UiComponentsKt;
-import app.util.AppUtils;
+import s1.AppUtils;
 import datastore.ExportViewModel;
 import java.util.List;
 import kotlin.Unit;

@@ -58,7 +58,7 @@ import n0.ArrowForwardKt;
 import nd.NoWhenBranchMatchedException;
 import app.archive.ArchiveTab;
 import q1.HapticFeedback;
-import q8.TextFormatter;
+import text.TextFormatter;
 import r0.AppBarScrollBehavior;
 import r0.ScaffoldKt;
 import r0.TextKt;

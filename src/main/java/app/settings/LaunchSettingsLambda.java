@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import app.export.Timetable;
-import app.util.AppUtils;
+import s1.AppUtils;
 import datastore.TimetableViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

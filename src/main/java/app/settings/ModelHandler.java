@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.subject.Record;
-import app.util.AppUtils;
+import s1.AppUtils;
 
 import datastore.ArchiveViewModel;
 

@@ -13,7 +13,7 @@ import app.icons.vector.VectorPathBuilder;
 import app.ui.components.UiComponentsKt;
 import app.ui.layout.ClickableScope;
 import app.ui.util.RememberUtils;
-import app.util.AppUtils;
+import s1.AppUtils;
 
 import datastore.TimetableViewModel;
 

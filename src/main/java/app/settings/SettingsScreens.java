@@ -20,7 +20,7 @@ import app.ui.components.AppLocals;
 import app.ui.components.ScreenHelperKt;
 import app.ui.components.SettingsDialogs;
 import app.ui.components.UiComponentsKt;
-import app.util.TextFormatter;
+import text.TextFormatter;
 
 import datastore.ClearDataViewModel;
 import datastore.CurrentDataViewModel;

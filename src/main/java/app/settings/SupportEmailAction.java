@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import app.billing2.SupportManager;
 import app.smart.timetable.R;
-import app.util.TextFormatter;
+import text.TextFormatter;
 import ih.Function0;
 import ih.Function1;
 import jh.Intrinsics;

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import app.billing2.SupportManager;
 import app.model.TopicCategory;
-import app.util.TextFormatter;
+import text.TextFormatter;
 import export.NavRoute;
 import ih.Function0;
 import ih.Function1;

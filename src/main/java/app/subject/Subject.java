@@ -22,7 +22,7 @@ import app.export.TaskSub;
 
 import types.NoteItemType;
 
-import format.TextFormatter;
+import text.TextFormatter;
 
 import s1.c_2;
 

@@ -9,7 +9,7 @@ import androidx.room.util.DBUtil;
 
 import app.export.VersionHistory;
 
-import times.LocalDateTimeConverter;
+import converters.LocalDateTimeConverter;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import android.database.Cursor;
 import app.export.AttachmentFile;
-import converters.DateConverter;
+import dates.DateConverter;
 
 import java.util.ArrayList;
 import java.util.List;

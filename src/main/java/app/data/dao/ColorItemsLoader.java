@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.export.LibrarySubject;
 import app.smart.timetable.shared.database.converters.JsonMapStringToStringConverter;
 import app.smart.timetable.shared.database.converters.JsonMapStringToStringListConverter;
-import converter.DateConverter;
+import dates.DateConverter;
 
 import java.util.ArrayList;
 import java.util.Date;

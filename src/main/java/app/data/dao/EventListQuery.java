@@ -9,13 +9,13 @@ import androidx.room.util.DBUtil;
 
 import app.export.Reminder;
 
-import converter.LocalDateTimeConverter;
+import converters.LocalDateTimeConverter;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import util.DateConverter;
+import dates.DateConverter;
 
 /**
  * Runs the list query on the caller's thread and maps every row to a Reminder; an empty result

@@ -9,7 +9,7 @@ import androidx.room.util.DBUtil;
 
 import dates.DateConverter;
 import app.export.Reminder;
-import time.LocalDateTimeConverter;
+import converters.LocalDateTimeConverter;
 
 import java.time.LocalDateTime;
 import java.util.Date;

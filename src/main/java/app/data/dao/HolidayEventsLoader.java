@@ -8,7 +8,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import app.export.LibraryPeriod;
 import converters.LocalDateConverter;
-import util.DateConverter;
+import dates.DateConverter;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

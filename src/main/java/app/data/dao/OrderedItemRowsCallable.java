@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import converters.DateConverter;
+import dates.DateConverter;
 import app.export.LibraryProperty;
 
 import java.util.ArrayList;

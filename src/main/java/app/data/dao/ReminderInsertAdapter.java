@@ -4,7 +4,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.export.Reminder;
 import app.smart.timetable.shared.database.TimetableDatabase;
 import converters.LocalDateTimeConverter;
-import util.DateConverter;
+import dates.DateConverter;
 
 import java.time.LocalDateTime;
 import java.util.Date;

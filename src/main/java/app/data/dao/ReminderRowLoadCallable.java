@@ -11,7 +11,7 @@ import app.smart.timetable.shared.database.converters.JsonDateListConverter;
 import app.smart.timetable.shared.database.converters.JsonIntListConverter;
 import converters.LocalDateConverter;
 import converters.LocalTimeConverter;
-import util.DateConverter;
+import dates.DateConverter;
 
 import java.util.Date;
 import java.util.concurrent.Callable;

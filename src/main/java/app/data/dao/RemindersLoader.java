@@ -3,7 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 
 import app.export.Notifications;
-import util.DateConverter;
+import dates.DateConverter;
 import x5.z_2;
 import z5.a_2;
 import z5.b_2;

@@ -6,7 +6,7 @@ import android.os.CancellationSignal;
 import app.data.SyncedTimetableFromContinuation;
 import app.export.TaskSub;
 import app.smart.timetable.shared.database.TimetableDatabase;
-import converter.DateConverter;
+import dates.DateConverter;
 import datastore.TrashTimetableContinuation;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import app.export.LibraryBackup;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import util.DateConverter;
+import dates.DateConverter;
 
 /**
  * Reads at most one row into a LibraryBackup; extra rows are ignored and an empty result yields

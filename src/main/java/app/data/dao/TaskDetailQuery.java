@@ -18,7 +18,7 @@ import app.smart.timetable.shared.database.converters.JsonStringListConverter;
 
 import java.util.concurrent.Callable;
 
-import util.DateConverter;
+import dates.DateConverter;
 
 /**
  * Reads at most one Lesson from the query; extra rows are ignored, and no row gives null.

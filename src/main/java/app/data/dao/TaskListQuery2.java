@@ -9,7 +9,7 @@ import app.smart.timetable.shared.database.converters.JsonMapIntToIntListConvert
 import app.smart.timetable.shared.database.converters.JsonMapStringToStringConverter;
 import app.smart.timetable.shared.database.converters.JsonMapStringToStringListConverter;
 import app.smart.timetable.shared.database.converters.JsonStringListConverter;
-import converters.DateConverter;
+import dates.DateConverter;
 
 import java.util.ArrayList;
 import java.util.List;

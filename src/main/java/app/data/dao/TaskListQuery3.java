@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import converter.DateConverter;
+import dates.DateConverter;
 import app.export.TaskSub;
 
 import java.util.ArrayList;

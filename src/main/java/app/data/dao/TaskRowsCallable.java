@@ -9,10 +9,10 @@ import androidx.room.util.DBUtil;
 
 import app.smart.timetable.shared.database.converters.JsonDateListConverter;
 import app.smart.timetable.shared.database.converters.JsonIntListConverter;
-import converters.DateConverter;
+import dates.DateConverter;
 import entities.Task;
-import timeconverters.LocalDateConverter;
-import timeconverters.LocalTimeConverter;
+import converters.LocalDateConverter;
+import converters.LocalTimeConverter;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

@@ -7,7 +7,7 @@ import app.smart.timetable.shared.database.converters.JsonDateListConverter;
 import app.smart.timetable.shared.database.converters.JsonIntListConverter;
 import converters.LocalDateConverter;
 import converters.LocalTimeConverter;
-import util.DateConverter;
+import dates.DateConverter;
 import x5.u_2;
 import x5.z_2;
 import z5.a_2;

@@ -18,7 +18,7 @@ import app.smart.timetable.shared.database.converters.JsonMapIntToIntListConvert
 import app.smart.timetable.shared.database.converters.JsonMapStringToStringConverter;
 import app.smart.timetable.shared.database.converters.JsonMapStringToStringListConverter;
 import app.smart.timetable.shared.database.converters.JsonStringListConverter;
-import converters.DateConverter;
+import dates.DateConverter;
 import database.CoroutineQueryRunner;
 import datastore.TrashTimetableContinuation;
 import java.util.ArrayList;

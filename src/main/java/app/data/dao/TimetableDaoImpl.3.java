@@ -14,7 +14,7 @@ import app.export.LibraryTime;
 import app.export.Task2;
 import app.export.Timetable;
 import datastore.TrashTimetableContinuation;
-import util.DateConverter;
+import dates.DateConverter;
 
 import java.util.ArrayList;
 import java.util.Date;

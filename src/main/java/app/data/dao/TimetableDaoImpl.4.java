@@ -10,7 +10,7 @@ import androidx.room.util.DBUtil;
 import app.smart.timetable.shared.database.converters.JsonDateListConverter;
 import app.smart.timetable.shared.database.converters.JsonIntListConverter;
 import app.smart.timetable.shared.database.converters.JsonStringListConverter;
-import converter.LocalDateConverter;
+import converters.LocalDateConverter;
 import datastore.SetFullDataContinuation;
 import datastore.TrashTimetableContinuation;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import app.export.LibraryTime;
 import app.export.Task2;
 import app.export.TimetableSettings;
 import relation.TimetableData;
-import util.DateConverter;
+import dates.DateConverter;
 
 public final class TimetableDaoImpl implements TimetableDao {
     public final DateConverter __dateTypeConverter = new DateConverter(2, 0);

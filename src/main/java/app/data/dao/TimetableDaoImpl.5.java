@@ -32,7 +32,7 @@ import app.export.Lesson;
 import app.export.Notifications;
 import app.export.Timetable;
 import stats.RecordCountContinuation;
-import util.DateConverter;
+import dates.DateConverter;
 
 /**
  * Room DAO for the timetable tables. Suspend-style methods take a Continuation and return whatever

@@ -16,8 +16,8 @@ import app.smart.timetable.shared.database.converters.JsonMapStringToStringListC
 import app.smart.timetable.shared.database.converters.JsonStringListConverter;
 import coroutines.Continuation;
 import coroutinesjvm.ContinuationImpl;
-import dateconverters.LocalDateConverter;
-import datetime.DateConverter;
+import converters.LocalDateConverter;
+import dates.DateConverter;
 import flows.Flow;
 import java.util.ArrayList;
 import java.util.Date;

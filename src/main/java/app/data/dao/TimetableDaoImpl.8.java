@@ -8,7 +8,7 @@ import app.smart.timetable.shared.database.converters.JsonIntListConverter;
 import app.smart.timetable.shared.database.converters.JsonMapIntToIntListConverter;
 import app.smart.timetable.shared.database.converters.JsonMapStringToStringConverter;
 import app.smart.timetable.shared.database.converters.JsonStringListConverter;
-import common.DateConverter;
+import dates.DateConverter;
 import converters.LocalDateConverter;
 import datastore.TrashTimetableContinuation;
 import app.export.AttachmentFile;

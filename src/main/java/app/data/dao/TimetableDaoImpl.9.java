@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import relations.SettingsWithPeriods;
 import datastore.TrashTimetableContinuation;
-import util.DateConverter;
+import dates.DateConverter;
 
 import java.time.LocalDate;
 import java.time.LocalTime;

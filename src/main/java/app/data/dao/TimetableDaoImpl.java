@@ -7,9 +7,9 @@ import app.smart.timetable.shared.database.converters.JsonMapStringToStringConve
 import app.smart.timetable.shared.database.converters.JsonMapStringToStringListConverter;
 import app.smart.timetable.shared.database.converters.JsonStringListConverter;
 import persistence.UpsertAdapter;
-import convert.LocalDateConverter;
-import convert.LocalTimeConverter;
-import util.DateConverter;
+import converters.LocalDateConverter;
+import converters.LocalTimeConverter;
+import dates.DateConverter;
 import database.AppDatabase;
 
 /**

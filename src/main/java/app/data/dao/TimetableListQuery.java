@@ -6,7 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import converter.DateConverter;
+import dates.DateConverter;
 import entity.SyncedTimetable;
 
 import java.util.ArrayList;

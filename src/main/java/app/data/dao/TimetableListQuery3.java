@@ -9,7 +9,7 @@ import androidx.room.util.DBUtil;
 
 import dates.DateConverter;
 import app.export.LibraryPeriod;
-import time.LocalDateConverter;
+import converters.LocalDateConverter;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

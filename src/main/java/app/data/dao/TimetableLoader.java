@@ -3,7 +3,7 @@ package app.data.dao;
 import android.database.Cursor;
 
 import app.export.Timetable;
-import converter.DateConverter;
+import dates.DateConverter;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import converter.DateConverter;
+import dates.DateConverter;
 
 import java.util.Date;
 import java.util.concurrent.Callable;

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
-import datetime.LocalDateTimeConverter;
+import converters.LocalDateTimeConverter;
 import app.export.VersionHistory;
 import nav.VersionHistoryContinuation;
 

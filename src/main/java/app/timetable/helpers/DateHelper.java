@@ -13,7 +13,7 @@ import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import jh.Intrinsics;
-import q8.TextFormatter;
+import text.TextFormatter;
 import s1.AppUtils;
 
 public final class DateHelper {

@@ -13,13 +13,13 @@ import app.prefs.TimetableIdProvider
 import app.smart.timetable.R
 import app.smart.timetable.shared.database.TimetableDatabase
 import app.smart.timetable.shared.database.converters.JsonStringListConverter
-import app.text.TextFormatter
+import text.TextFormatter
 import app.timetable.model.SettingsWithPeriods
 import model.MonthRepeatType
 import model.PreferenceKey
 import model.ReminderKind
 import model.RepeatType
-import app.utils.AppUtils
+import s1.AppUtils
 import app.wear.data.NextLessonInfo
 import app.wear.data.RepeatInfo
 import java.lang.Exception

@@ -35,7 +35,7 @@ import model.RepeatType;
 
 import text.TextFormatter;
 
-import utils.AppUtils;
+import s1.AppUtils;
 
 import defaults.PickerPresets;
 

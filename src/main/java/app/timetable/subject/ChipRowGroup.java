@@ -4,7 +4,7 @@ import app.ui.components.UiComponentsKt;
 import java.util.Iterator;
 import java.util.List;
 import t0.d0_2$b;
-import util.AppUtils;
+import s1.AppUtils;
 
 /**
  * Lays out one checkable row per subject, marked checked when it is in the selected list.

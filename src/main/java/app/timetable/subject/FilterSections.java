@@ -16,7 +16,7 @@ import app.ui.components.ScreenHelperKt;
 import app.ui.components.UiComponentsKt;
 import datastore.ExportViewModel;
 import v7.ExportType;
-import formatting.TextFormatter;
+import text.TextFormatter;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +29,7 @@ import t0.i_2$a_2$a;
 import t0.j2_2;
 import t0.r1_2;
 import t0.r3_2;
-import util.AppUtils;
+import s1.AppUtils;
 import w.z1_2;
 
 /**

@@ -9,7 +9,7 @@ import app.billing.BillingClientBuilder;
 import app.nav.InternalHelpersKt;
 import app.theme.LayoutDimens;
 import app.ui.components.ModalRegion;
-import apputil.AppUtils;
+import s1.AppUtils;
 import composenode.NodeUpdater;
 import composeutil.RememberUtils;
 import h2.TextStyle;
@@ -24,7 +24,7 @@ import r0.TextKt;
 import t0.Applier;
 import t0.Composer;
 import t0.d0_2$b;
-import textformat.TextFormatter;
+import text.TextFormatter;
 import vg.Unit;
 import z1.e_2$a_2$a;
 

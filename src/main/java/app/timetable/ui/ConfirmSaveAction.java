@@ -5,7 +5,7 @@ import android.content.Context;
 import app.billing2.ShareManager;
 import app.data.ErrorCommon;
 import app.export.Lesson;
-import apputil.AppUtils;
+import s1.AppUtils;
 import ih.Function0;
 import jh.Lambda;
 import java.time.LocalDate;

@@ -2,7 +2,7 @@ package app.timetable.ui;
 
 import android.content.Context;
 import app.export.Lesson;
-import apputil.AppUtils;
+import s1.AppUtils;
 import datastore.TaskViewModel;
 import export.NavRoute;
 import ih.Function0;

@@ -2,7 +2,7 @@ package app.timetable.ui;
 
 import app.export.TaskSub;
 import app.subject.TimetableItem;
-import apputil.AppUtils;
+import s1.AppUtils;
 import datastore.DraftViewModel;
 import datastore.TaskViewModel;
 import ih.Function1;

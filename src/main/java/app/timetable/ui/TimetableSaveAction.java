@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.export.LibraryPeriod;
 import app.export.TimetableSettings;
-import apputil.AppUtils;
+import s1.AppUtils;
 import datastore.CurrentDataViewModel;
 import datastore.LessonViewModel;
 import datastore.TaskViewModel;

@@ -24,7 +24,7 @@ import shapes.RoundedCornerShapes;
 import style.TextAlign;
 import text.TextStyle;
 import theme.Dimens;
-import util.AppUtils;
+import s1.AppUtils;
 import datastore.LessonFormState;
 
 /**

@@ -6,7 +6,7 @@ import core.Unit;
 import app.export.Lesson;
 import functions.Function1;
 import jh.Intrinsics;
-import util.AppUtils;
+import s1.AppUtils;
 import datastore.LessonFormState;
 
 /**

@@ -10,7 +10,7 @@ import functions.Function1;
 import navigation.NavController;
 import app.billing2.ReviewManager;
 import runtime.MutableState;
-import util.AppUtils;
+import s1.AppUtils;
 import datastore.CurrentDataViewModel;
 import datastore.LessonViewModel;
 import widgets.SwipeState;

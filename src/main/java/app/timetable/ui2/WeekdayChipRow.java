@@ -10,7 +10,7 @@ import java.util.List;
 
 import datastore.LessonFormState;
 
-import util.TextFormatter;
+import text.TextFormatter;
 
 import r0.qc_2;
 import r0.rc_2;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import utils.AppUtils;
+import s1.AppUtils;
 
 /**
  * Launches the delete coroutine, then reports false and dismisses without waiting for it.

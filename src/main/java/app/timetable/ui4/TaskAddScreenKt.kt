@@ -114,7 +114,7 @@ import app.ui.components.ShowTimePicker
 import app.ui.components.SwitchRow
 import datastore.TaskEditViewModel
 import datastore.TaskViewModel
-import app.ui.components.TextFormatter
+import text.TextFormatter
 import app.ui.components.TextInputField
 import app.ui.components.TitleSubtitleRow
 import app.ui.components.TopBar

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import util.AppUtils;
+import s1.AppUtils;
 
 /**
  * Callback for one weekday's checkable row: toggles its index in the selection, then persists the

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import util.AppUtils;
+import s1.AppUtils;
 
 /**
  * Lays out one checkable row per weekday, with spacing between rows. A row shows as checked when

@@ -4,7 +4,7 @@ import java.util.TimerTask;
 
 import datastore.TimetableViewModel;
 import kotlinx.coroutines.CoroutineScope;
-import util.AppUtils;
+import s1.AppUtils;
 
 /**
  * Timer task that does no work on the timer thread itself. Each run only launches a coroutine in

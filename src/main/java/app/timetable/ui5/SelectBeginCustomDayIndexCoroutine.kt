@@ -2,7 +2,7 @@ package app.timetable.ui5
 
 import kotlinx.coroutines.CoroutineScope
 import pickers.IntervalPickerState
-import utils.AppUtils
+import s1.AppUtils
 
 class SelectBeginCustomDayIndexCoroutine(
     private val scope: CoroutineScope,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import util.AppUtils;
+import s1.AppUtils;
 
 /**
  * Saves an edited title into the property, persists it asynchronously, then signals completion

@@ -28,7 +28,7 @@ import app.locale.LocaleHelper;
 import defaults.EventColorPalette;
 import app.prefs.EventManager;
 import app.smart.timetable.R;
-import app.text.TextFormatter;
+import text.TextFormatter;
 import app.theme.LayoutDimens;
 import app.timetable.helpers.DateHelper;
 import app.ui.components.AppLocals;

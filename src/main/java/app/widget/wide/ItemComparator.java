@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import app.export.LibraryProperty;
 
-import utils.AppUtils;
+import s1.AppUtils;
 
 /**
  * Orders LibraryProperty items by their ordering field; any other element type fails with

@@ -62,7 +62,7 @@ import app.data.dao.TimetableDao2;
 import model.PreferenceKey;
 import model.ViewMode;
 
-import utils.AppUtils;
+import s1.AppUtils;
 
 import wg.v_2;
 import wg.x_2;
