@@ -8,7 +8,7 @@ import app.model.InfoScreenType;
 import app.prefs.EventManager;
 import app.prefs.PreferenceManager;
 import app.theme.ThemeDefaults;
-import app.time.DateCopier;
+import dates.DateCopier;
 
 import java.time.LocalDateTime;
 import java.util.Date;

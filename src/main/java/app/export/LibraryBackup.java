@@ -7,7 +7,7 @@ import androidx.datastore.preferences.protobuf.t0_2;
 import app.archive.ArchiveTab;
 import app.subject.Record;
 import app.subject.TimetableItem;
-import app.util.DateCopier;
+import dates.DateCopier;
 
 import java.util.Date;
 import java.util.LinkedHashMap;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.datastore.preferences.protobuf.s0_2;
 
-import app.date.DateCopier;
+import dates.DateCopier;
 import app.smart.timetable.R;
 import app.subject.TimetableItem;
 import s1.AppUtils;

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.archive.ArchiveTab;
-import app.dates.DateCopier;
+import dates.DateCopier;
 import app.model.CalendarConfig;
 import app.model.RemindersConfig;
 import app.model.SyncConfig;

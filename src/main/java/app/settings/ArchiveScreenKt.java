@@ -65,7 +65,7 @@ import r0.TextKt;
 import r0.TopAppBarScrollBehavior;
 import s1.AppUtils;
 import td.SwipeStateKt;
-import tg.DateCopier;
+import dates.DateCopier;
 import th.CoroutineScope;
 import w.SwipeState;
 import w7.ModifierHelpers;

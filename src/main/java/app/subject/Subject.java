@@ -527,5 +527,23 @@ public interface Subject extends TimetableItem {
             }
             subject.setReminderCount(i);
         }
+
+        // The same helpers under the names the entities and screens call them by.
+
+        public static LinkedHashMap getBaseData(Subject subject) {
+            return toMap(subject);
+        }
+
+        public static void loadBaseData(Subject subject, Map<String, ? extends Object> data) {
+            loadFromMap(subject, data);
+        }
+
+        public static void applyColor(Subject subject, LibraryCustomColor customColor) {
+            applyCustomColor(subject, customColor);
+        }
+
+        public static void applySubject(Subject subject, LibrarySubject librarySubject) {
+            applyLibrarySubject(subject, librarySubject);
+        }
     }
 }

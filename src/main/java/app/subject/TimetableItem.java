@@ -135,5 +135,116 @@ public interface TimetableItem {
         public static void touchTimestamp(TimetableItem item) {
             item.setTimestamp(new Date());
         }
+
+        // The same helpers under the names the entities and screens call them by.
+
+        public static Map<String, Object> baseData(TimetableItem item) {
+            return toMap(item);
+        }
+
+        public static Map<String, Object> getBaseData(TimetableItem item) {
+            return toMap(item);
+        }
+
+        public static Map<String, Object> getDefaultData(TimetableItem item) {
+            return toMap(item);
+        }
+
+        public static int itemHashCode(TimetableItem item) {
+            return hashCodeOf(item);
+        }
+
+        public static int hash(TimetableItem item) {
+            return hashCodeOf(item);
+        }
+
+        public static boolean itemEquals(TimetableItem item, Object obj) {
+            return equalsItem(item, obj);
+        }
+
+        public static boolean isEqual(TimetableItem item, Object obj) {
+            return equalsItem(item, obj);
+        }
+
+        public static boolean isSaved(TimetableItem item) {
+            return hasId(item);
+        }
+
+        public static void loadBaseData(TimetableItem item, Map<String, ? extends Object> data) {
+            loadFields(item, data);
+        }
+
+        public static void applyBaseData(TimetableItem item, Map<String, ? extends Object> data) {
+            loadFields(item, data);
+        }
+
+        public static void loadDefaultData(TimetableItem item, Map<String, ? extends Object> data) {
+            loadFields(item, data);
+        }
+
+        public static void loadBaseFromMap(TimetableItem item, Map<String, ? extends Object> data) {
+            loadFields(item, data);
+        }
+
+        public static void update(TimetableItem item) {
+            touchTimestamp(item);
+        }
+
+        public static void markUpdated(TimetableItem item) {
+            touchTimestamp(item);
+        }
+
+        public static void markModified(TimetableItem item) {
+            touchTimestamp(item);
+        }
+
+        public static void prepareEdit(TimetableItem item) {
+            touchTimestamp(item);
+        }
+
+        public static void prepareForUpdate(TimetableItem item) {
+            touchTimestamp(item);
+        }
+    }
+
+    /** Kotlin's DefaultImpls names for the interface's default members. */
+    public static final class DefaultImpls {
+        public static Map<String, Object> getData(TimetableItem item) {
+            return TimetableItemUtils.toMap(item);
+        }
+
+        public static Map<String, Object> toMap(TimetableItem item) {
+            return TimetableItemUtils.toMap(item);
+        }
+
+        public static int hashCode(TimetableItem item) {
+            return TimetableItemUtils.hashCodeOf(item);
+        }
+
+        public static boolean equals(TimetableItem item, Object obj) {
+            return TimetableItemUtils.equalsItem(item, obj);
+        }
+
+        public static void loadFromMap(TimetableItem item, Map<String, ? extends Object> data) {
+            TimetableItemUtils.loadFields(item, data);
+        }
+
+        public static void loadItemData(TimetableItem item, Map<String, ? extends Object> data) {
+            TimetableItemUtils.loadFields(item, data);
+        }
+
+        public static void touch(TimetableItem item) {
+            TimetableItemUtils.touchTimestamp(item);
+        }
+
+        public static void save(TimetableItem item) {
+            TimetableItemUtils.touchTimestamp(item);
+        }
+    }
+
+    public static final class Hasher {
+        public static int hash(TimetableItem item) {
+            return TimetableItemUtils.hashCodeOf(item);
+        }
     }
 }
