@@ -39,7 +39,7 @@ import wg.x_2;
 import s1.AppUtils;
 import dates.DateCopier;
 import text.TextFormatter;
-import ui.RememberUtils;
+import common.RememberUtils;
 
 /**
  * Room-style schema migrations, one object per step from version N to N+1. Each step assumes the

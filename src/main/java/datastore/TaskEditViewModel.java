@@ -2,7 +2,7 @@ package datastore;
 
 import collections.EmptyLists;
 import app.export.Task2;
-import helpers.ListUtils;
+import common.ListUtils;
 import java.time.LocalTime;
 import java.time.temporal.ChronoUnit;
 import jh.Intrinsics;

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.room.withTransaction
 import app.billing2.NotificationsManager
-import app.common.ListUtils
+import common.ListUtils
 import model.EventType
 import model.MonthRepeatType
 import types.NoteItemType

@@ -26,12 +26,15 @@ public enum AttachmentType {
     public static final AttachmentType MICROPHONE = AUDIO;
 
     public final String code;
+    /** The same as code (AttachmentFile.type). */
+    public final String value;
     public final int label;
     public final String directory;
     public final ImageVector icon;
 
     AttachmentType(String code, int label, String directory, ImageVector icon) {
         this.code = code;
+        this.value = code;
         this.label = label;
         this.directory = directory;
         this.icon = icon;

@@ -198,12 +198,12 @@ public final class AppUtils {
         return toEpochMillis(date);
     }
 
-    /** Epoch seconds of the start of the date's day; null stays null. */
-    public static Long toEpochSeconds(LocalDate date) {
+    /** Epoch seconds of the start of the date's day, as an Int; null stays null. */
+    public static Integer toEpochSeconds(LocalDate date) {
         if (date == null) {
             return null;
         }
-        return Long.valueOf(toEpochMillis(date) / 1000);
+        return Integer.valueOf((int) (toEpochMillis(date) / 1000));
     }
 
     public static Long toEpochSeconds(Date date) {

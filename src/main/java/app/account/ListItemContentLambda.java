@@ -32,7 +32,7 @@ import functions.Function2;
 
 import graphics.VectorIcon;
 
-import helpers.RememberUtils;
+import common.RememberUtils;
 
 import jh.Intrinsics;
 import jh.Lambda;

@@ -25,7 +25,7 @@ import app.timetable.helpers.ReminderHelper
 import app.model.LaunchIntentData
 import app.prefs.PreferenceManager
 import app.model.TopicCategory
-import utils.StateFactory
+import state.StateFactory
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime

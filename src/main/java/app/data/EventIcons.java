@@ -1,6 +1,6 @@
 package app.data;
 
-import a3.RememberUtils;
+import common.RememberUtils;
 
 import app.xlsx.HashHelpers;
 

@@ -3,7 +3,7 @@ package app.export;
 import androidx.datastore.preferences.protobuf.e_2;
 import androidx.datastore.preferences.protobuf.s0_2;
 
-import app.archive.AttachmentType2;
+import model.AttachmentType;
 import app.subject.TimetableItem;
 
 import java.util.Date;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Timetable item for one attached media file. Its id and timetable id are never null, and type
- * holds one of the AttachmentType2 value strings; any other string is read as FILE.
+ * holds one of the AttachmentType value strings; any other string is read as FILE.
  */
 public final class AttachmentFile implements TimetableItem {
     public final Integer uid;
@@ -43,7 +43,7 @@ public final class AttachmentFile implements TimetableItem {
      * source, the current time, and zero size and duration.
      */
     public AttachmentFile(int ignored) {
-        this(null, "", s0_2.g("toString(...)"), new Date(), false, "", "", AttachmentType2.PHOTO.value, null, 0, null, null, 0L, 0L);
+        this(null, "", s0_2.g("toString(...)"), new Date(), false, "", "", AttachmentType.PHOTO.value, null, 0, null, null, 0L, 0L);
     }
 
     public AttachmentFile(Integer uid, String timetableId, String id, Date timestamp, boolean isRecordDeleted, String sourceType, String sourceId, String type, String title, int ordering, String path, String pathCloud, long size, long duration) {
@@ -119,9 +119,9 @@ public final class AttachmentFile implements TimetableItem {
      * Any type string that is not PHOTO, VIDEO or AUDIO, including one loaded from an unknown map
      * value, falls back to FILE and never fails.
      */
-    public final AttachmentType2 getMediaType() {
+    public final AttachmentType getMediaType() {
         String str = this.type;
-        return Intrinsics.areEqual(str, AttachmentType2.PHOTO.value) ? AttachmentType2.PHOTO : Intrinsics.areEqual(str, AttachmentType2.VIDEO.value) ? AttachmentType2.VIDEO : Intrinsics.areEqual(str, AttachmentType2.AUDIO.value) ? AttachmentType2.AUDIO : AttachmentType2.FILE;
+        return Intrinsics.areEqual(str, AttachmentType.PHOTO.value) ? AttachmentType.PHOTO : Intrinsics.areEqual(str, AttachmentType.VIDEO.value) ? AttachmentType.VIDEO : Intrinsics.areEqual(str, AttachmentType.AUDIO.value) ? AttachmentType.AUDIO : AttachmentType.FILE;
     }
 
     /**

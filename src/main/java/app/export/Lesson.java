@@ -1,12 +1,12 @@
 package app.export;
 
-import category.Category;
+import app.archive.ArchiveTab;
 import collections.IterableSizes;
 import dates.DateConverter;
 import dates.DateCopier;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import records.RecordSupport;
 import records.SyncRecord;
@@ -252,8 +252,8 @@ public final class Lesson implements SyncRecord, TaskRecord {
     }
 
     @Override
-    public final Category getCategory() {
-        return Category.LESSONS;
+    public final ArchiveTab getCategory() {
+        return ArchiveTab.LESSONS;
     }
 
     @Override
@@ -404,10 +404,10 @@ public final class Lesson implements SyncRecord, TaskRecord {
      */
     public final void setTimeFrom(LibraryTime libraryTime) {
         this.timeNumberIndex = libraryTime.numberIndex;
-        this.timeStartHours = libraryTime.startHours;
-        this.timeStartMinutes = libraryTime.startMinutes;
-        this.timeEndHours = libraryTime.endHours;
-        this.timeEndMinutes = libraryTime.endMinutes;
+        this.timeStartHours = libraryTime.timeStartHours;
+        this.timeStartMinutes = libraryTime.timeStartMinutes;
+        this.timeEndHours = libraryTime.timeEndHours;
+        this.timeEndMinutes = libraryTime.timeEndMinutes;
     }
 
     @Override

@@ -186,6 +186,11 @@ public final class LibraryCustomColor implements TimetableItem {
         return this.id;
     }
 
+    /** The name Subject and LibrarySubject call normalize by. */
+    public final void normalizeColor() {
+        normalize();
+    }
+
     // Clamps the components to [0, 1] and derives the hex value when none is set
     public final void normalize() {
         if (this.componentRed < 0.0f) {

@@ -13,7 +13,7 @@ import collections.ObserveTasksCallable;
 
 import app.subject.TimetableItem;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Ordered by title, then by uid; a null uid counts through StateFactory.toInt, so two values with

@@ -22,7 +22,7 @@ import collections.ObserveTasksCallable;
 
 import collections.EmptyCollections;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * A subject whose custom colour is held as RGB floats, kept in [0, 1] by normalizeColor, plus an

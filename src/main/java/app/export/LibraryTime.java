@@ -14,7 +14,7 @@ import java.util.Map;
 import collections.ObserveTasksCallable;
 import collections.CollectionSorting;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import s1.AppUtils;
 
@@ -218,7 +218,7 @@ public final class LibraryTime implements TimetableItem {
             // the lesson.
             LibraryTime time = new LibraryTime(null, 1023);
             time.setTimetableId(lesson.timetableId);
-            time.numberIndex = lesson.numberIndex;
+            time.numberIndex = lesson.timeNumberIndex;
             time.timeStartHours = lesson.timeStartHours;
             time.timeStartMinutes = lesson.timeStartMinutes;
             time.timeEndHours = lesson.timeEndHours;

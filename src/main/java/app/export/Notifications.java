@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import app.xlsx.Helpers;
 
-import remember.RememberUtils;
+import common.RememberUtils;
 
 /**
  * An immutable value record. equals and hashCode cover all ten fields, so two instances are equal

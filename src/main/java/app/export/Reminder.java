@@ -15,7 +15,7 @@ import app.subject.TimetableItem;
 import common.RememberUtils;
 import defaults.EventDefaults;
 import defaults.TimetableDefaults;
-import hashing.HashUtils;
+import androidx.datastore.preferences.protobuf.HashUtils;
 import jh.k_2;
 import model.EventType;
 import model.ViewMode;
@@ -142,9 +142,9 @@ public final class Reminder implements TimetableItem, Comparable {
         k_2.g(reminder, "other");
         // Reminders sort by anchor ordinal first, so all reminders with the same anchor stay
         // grouped together.
-        if (getAnchor().ordinal != reminder.getAnchor().ordinal) {
-            compareTo = getAnchor().ordinal;
-            ordinal = reminder.getAnchor().ordinal;
+        if (getAnchor().ordinal() != reminder.getAnchor().ordinal()) {
+            compareTo = getAnchor().ordinal();
+            ordinal = reminder.getAnchor().ordinal();
         } else {
             // Within BEFORE_* anchors the subtraction is reversed, so larger lead times come
             // first. For example, 10 minutes before sorts ahead of 5 minutes before, because 5 -

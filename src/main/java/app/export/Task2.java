@@ -79,7 +79,7 @@ public final class Task2 implements Subject, Record, Comparable {
     public int subTasksCompleted;
     public int checkListCount;
     public int remindersCount;
-    public List<SubTask> subTasks;
+    public List<TaskSub> subTasks;
     public List<Reminder> reminders;
     public String subjectTitle;
     public String subjectUuid;
@@ -112,7 +112,7 @@ public final class Task2 implements Subject, Record, Comparable {
      * through jh.k_2.g before any field is assigned; every other field is stored as given and may
      * be null.
      */
-    public Task2(Integer uid, String timetableId, String id, Date timestamp, boolean deleted, String title, String details, boolean hasOwnColor, boolean hasTime, Date dateCreated, LocalDate assignDate, LocalTime assignTimeStart, LocalTime assignTimeEnd, boolean completed, List<LocalDate> completedDates, List<LocalDate> skipDates, boolean repeatCustomEnabled, String repeatCustomType, String repeatCustomMonthType, int repeatCustomInterval, List<Integer> repeatCustomWeekDays, List<Integer> repeatCustomMonthDays, List<Integer> repeatCustomMonthWeeks, List<Integer> repeatCustomYearMonths, Date reminderDate, String reminderDateStr, boolean reminderEnabled, int linksCount, int filesCount, int subTasksCount, int subTasksCompleted, int checkListCount, int remindersCount, List<SubTask> subTasks, List<Reminder> reminders, String subjectTitle, String subjectUuid, Integer subjectUid, int colorIndex, boolean hasCustomColor, String customTextColor, String customColorHex, int length, int duration, boolean durationEnabled, Date assignDate2, String assignDateStr, float customColorRed, float customColorGreen, float customColorBlue, Integer customColorUid, String customColorId) {
+    public Task2(Integer uid, String timetableId, String id, Date timestamp, boolean deleted, String title, String details, boolean hasOwnColor, boolean hasTime, Date dateCreated, LocalDate assignDate, LocalTime assignTimeStart, LocalTime assignTimeEnd, boolean completed, List<LocalDate> completedDates, List<LocalDate> skipDates, boolean repeatCustomEnabled, String repeatCustomType, String repeatCustomMonthType, int repeatCustomInterval, List<Integer> repeatCustomWeekDays, List<Integer> repeatCustomMonthDays, List<Integer> repeatCustomMonthWeeks, List<Integer> repeatCustomYearMonths, Date reminderDate, String reminderDateStr, boolean reminderEnabled, int linksCount, int filesCount, int subTasksCount, int subTasksCompleted, int checkListCount, int remindersCount, List<TaskSub> subTasks, List<Reminder> reminders, String subjectTitle, String subjectUuid, Integer subjectUid, int colorIndex, boolean hasCustomColor, String customTextColor, String customColorHex, int length, int duration, boolean durationEnabled, Date assignDate2, String assignDateStr, float customColorRed, float customColorGreen, float customColorBlue, Integer customColorUid, String customColorId) {
         jh.k_2.g(timetableId, "timetableId");
         jh.k_2.g(id, "id");
         jh.k_2.g(title, "title");
@@ -219,7 +219,7 @@ public final class Task2 implements Subject, Record, Comparable {
         // These values are copied as they are, so the lists in subTasks and reminders end up
         // shared by task and the copy.
         int remindersCount = task.remindersCount;
-        List<SubTask> subTasks = task.subTasks;
+        List<TaskSub> subTasks = task.subTasks;
         List<Reminder> reminders = task.reminders;
         String subjectTitle = task.subjectTitle;
         String subjectUuid = task.subjectUuid;
@@ -257,13 +257,13 @@ public final class Task2 implements Subject, Record, Comparable {
     }
 
     @Override
-    public final void setSubTasks(List<SubTask> subTasks) {
+    public final void setSubTasks(List<TaskSub> subTasks) {
         jh.k_2.g(subTasks, "<set-?>");
         this.subTasks = subTasks;
     }
 
     @Override
-    public final List<SubTask> getSubTasks() {
+    public final List<TaskSub> getSubTasks() {
         return this.subTasks;
     }
 
@@ -855,7 +855,7 @@ public final class Task2 implements Subject, Record, Comparable {
         int subTasksCompleted = this.subTasksCompleted;
         int checkListCount = this.checkListCount;
         int remindersCount = this.remindersCount;
-        List<SubTask> subTasks = this.subTasks;
+        List<TaskSub> subTasks = this.subTasks;
         List<Reminder> reminders = this.reminders;
         String subjectTitle = this.subjectTitle;
         String subjectUuid = this.subjectUuid;

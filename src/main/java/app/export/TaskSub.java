@@ -9,7 +9,7 @@ import java.util.Map;
 
 import types.NoteItemType;
 import app.subject.TimetableItem;
-import app.util.RememberUtils;
+import common.RememberUtils;
 import app.xlsx.Helpers;
 import jh.k_2;
 import vg.g_2;
@@ -46,6 +46,11 @@ public final class TaskSub implements TimetableItem {
         // Bits 16 and 256 are never tested here, so recordDeleted always starts false and ordering
         // always starts at 0, whatever the mask.
         this((i & 1) != 0 ? null : uid, (i & 2) != 0 ? "" : null, (i & 4) != 0 ? s0_2.g("toString(...)") : null, (i & 8) != 0 ? new Date() : null, false, (i & 32) != 0 ? "sub_task" : null, (i & 64) != 0 ? "" : null, (i & 128) != 0 ? "" : title, 0, (i & 512) != 0 ? false : completed);
+    }
+
+    /** The name Kotlin gives copy with defaults; the same as copy. */
+    public static TaskSub copy$default(TaskSub taskSub, String timetableId, String sourceId, boolean completed, int i) {
+        return copy(taskSub, timetableId, sourceId, completed, i);
     }
 
     // Each set bit of i keeps the matching value of taskSub instead of the argument or null.

@@ -16,7 +16,7 @@ import app.model.CalendarConfig;
 import app.model.RemindersConfig;
 import app.model.SyncConfig;
 import app.nav.InternalHelpersKt;
-import app.state.StateFactory;
+import state.StateFactory;
 import app.subject.Record;
 import app.subject.TimetableItem;
 import s1.AppUtils;

@@ -3,7 +3,7 @@ package app.export;
 import java.time.LocalDateTime;
 import java.util.Objects;
 
-import app.remember.RememberUtils;
+import common.RememberUtils;
 import app.xlsx.Helpers;
 
 /**

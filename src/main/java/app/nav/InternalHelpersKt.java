@@ -62,6 +62,11 @@ public final class InternalHelpersKt {
         return builder.toString();
     }
 
+    /** The name the entities' toString methods call buildString by. */
+    public static String finish(StringBuilder builder, String a, String b) {
+        return buildString(builder, a, b);
+    }
+
     public static StringBuilder buildStringWithInts(String a, int b, String c, int d, String e) {
         StringBuilder builder = new StringBuilder(a);
         builder.append(b);

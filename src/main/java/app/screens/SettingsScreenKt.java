@@ -56,7 +56,7 @@ import ui.compose.GroupHelpers;
 import ui.gesture.SwipeStates;
 import ui.lambdas.ComposableLambdas;
 import ui.layout.Insets;
-import ui.layout.ListUtils;
+import common.ListUtils;
 import ui.layout.WindowInsetsHelper;
 import ui.lazylist.IntervalPickerState;
 import ui.lazylist.PickerList;

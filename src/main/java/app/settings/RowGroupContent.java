@@ -12,7 +12,7 @@ import app.icons.vector.VectorIcon.VectorBuilder;
 import app.icons.vector.VectorPathBuilder;
 import app.ui.components.UiComponentsKt;
 import app.ui.layout.ClickableScope;
-import app.ui.util.RememberUtils;
+import common.RememberUtils;
 import s1.AppUtils;
 
 import datastore.TimetableViewModel;

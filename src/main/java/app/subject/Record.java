@@ -11,7 +11,14 @@ import app.archive.ArchiveTab;
 public interface Record {
     ArchiveTab getCategory();
 
-    Date getDate();
+    default Date getDate() { return getTimestampDate(); }
+
+    // The same member under the names Task2, Lesson and Timetable implement; the three forward
+    // in a ring, and every record implements one of them.
+
+    default Date getTimestampDate() { return getTimestampCopy(); }
+
+    default Date getTimestampCopy() { return getDate(); }
 
     String getDescription();
 

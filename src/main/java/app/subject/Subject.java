@@ -69,7 +69,7 @@ public interface Subject extends TimetableItem {
 
     float getRed();
 
-    void copySubjectTitle(Subject subject);
+    default void copySubjectTitle(Subject subject) { setNameFrom(subject); }
 
     void setName(String name);
 
@@ -85,7 +85,7 @@ public interface Subject extends TimetableItem {
 
     int getColorIndex();
 
-    void setCustomColor(LibraryCustomColor libraryCustomColor);
+    default void setCustomColor(LibraryCustomColor libraryCustomColor) { applyColor(libraryCustomColor); }
 
     void setNotes(String notes);
 
@@ -96,6 +96,12 @@ public interface Subject extends TimetableItem {
     void setHasCustomColor(boolean hasCustomColor);
 
     boolean hasCustomColor();
+
+    // The same members under the names Task2 implements; each forwards to the other.
+
+    default void setNameFrom(Subject model) { copySubjectTitle(model); }
+
+    default void applyColor(LibraryCustomColor customColor) { setCustomColor(customColor); }
 
     public static final class SubjectUtils {
         /**

@@ -22,23 +22,41 @@ public interface TimetableItem {
 
     String getTimetableId();
 
-    Date getTimestamp();
+    default Date getTimestamp() { return getLastUpdated(); }
 
-    Integer getVersion();
+    default Integer getVersion() { return getUid(); }
 
-    boolean isDeleted();
+    default boolean isDeleted() { return isRecordDeleted(); }
 
-    boolean isDone();
+    default boolean isDone() { return isActive(); }
 
-    void loadFromMap(Map<String, ? extends Object> data);
+    default void loadFromMap(Map<String, ? extends Object> data) { setData(data); }
 
-    void setDeleted(boolean deleted);
+    default void setDeleted(boolean deleted) { setRecordDeleted(deleted); }
 
     void setId(String id);
 
-    void setTimestamp(Date date);
+    default void setTimestamp(Date date) { setLastUpdated(date); }
 
     void setTimetableId(String timetableId);
+
+    // The same members under the names some entities implement; each pair forwards to the
+    // other, and every entity implements one of each pair.
+
+    default Date getLastUpdated() { return getTimestamp(); }
+
+    default void setLastUpdated(Date date) { setTimestamp(date); }
+
+    default Integer getUid() { return getVersion(); }
+
+    default boolean isRecordDeleted() { return isDeleted(); }
+
+    default void setRecordDeleted(boolean deleted) { setDeleted(deleted); }
+
+    /** Not deleted. */
+    default boolean isActive() { return !isDeleted(); }
+
+    default void setData(Map<String, ? extends Object> data) { loadFromMap(data); }
 
     public static final class TimetableItemUtils {
         public static Map<String, Object> toMap(TimetableItem item) {

@@ -25,6 +25,9 @@ public final class Helpers implements fe.e_2, nd.j_2 {
      */
     public static int hashString(String s, int a, int b) { return (s.hashCode() + a) * b; }
     public static int hashBoolean(boolean v, int a, int b) { return (Boolean.hashCode(v) + a) * b; }
+    // The same steps under the names Trash and Notifications call them by.
+    public static int addHash(String s, int a, int b) { return hashString(s, a, b); }
+    public static int hashStep(boolean v, int a, int b) { return hashBoolean(v, a, b); }
 
     public static ig.c_2 asFlow(AppComponent component, int id) {
         return ig.a_2.a(new AppComponent.ComponentFactory<>(component, id));
@@ -46,6 +49,10 @@ public final class Helpers implements fe.e_2, nd.j_2 {
 
     public static StringBuilder concatBuilder5(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) {
+        return concatBuilder5(a, b, c, d, e);
     }
 
     public static void checkAll(int a, int b, int c, int d, int e) {

@@ -1,6 +1,6 @@
 package app.attachment.picker;
 
-import a0.ListUtils;
+import common.ListUtils;
 
 import androidx.lifecycle.z_2;
 

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import app.export.TaskRecord;
+import records.TaskRecord;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;

@@ -1,6 +1,6 @@
 package app.timetable.helpers;
 
-import a0.ListUtils;
+import common.ListUtils;
 import android.content.Context;
 import android.icu.text.DateFormat;
 import android.text.format.DateUtils;

@@ -1,6 +1,6 @@
 package app.timetable.helpers;
 
-import a0.ListUtils;
+import common.ListUtils;
 import android.icu.text.DateFormat;
 import ih.Function1;
 import java.time.LocalTime;

@@ -11,7 +11,7 @@ import app.theme.LayoutDimens;
 import app.ui.components.ModalRegion;
 import s1.AppUtils;
 import composenode.NodeUpdater;
-import composeutil.RememberUtils;
+import common.RememberUtils;
 import h2.TextStyle;
 import ih.Function0;
 import ih.Function1;

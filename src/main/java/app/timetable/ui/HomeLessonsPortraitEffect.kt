@@ -6,7 +6,7 @@ import app.export.TimetableSettings
 import app.timetable.helpers.DateHelper
 import app.timetable.helpers.shiftSchoolDate
 import f0.PagerState
-import jg.StateFactory
+import state.StateFactory
 import kotlinx.coroutines.flow.collect
 import s1.AppUtils
 import java.time.LocalDate

@@ -5,7 +5,7 @@ import datastore.CurrentDataViewModel
 import app.export.TimetableSettings
 import app.timetable.helpers.shiftSchoolDate
 import f0.PagerState
-import jg.StateFactory
+import state.StateFactory
 import kotlinx.coroutines.flow.collect
 import s1.AppUtils
 import java.time.LocalDate

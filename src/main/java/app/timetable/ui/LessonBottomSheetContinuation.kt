@@ -3,7 +3,7 @@ package app.timetable.ui
 import android.content.Context
 import datastore.TaskViewModel
 import app.export.Lesson
-import jg.StateFactory
+import state.StateFactory
 import r0.BottomSheetState
 import java.time.LocalDate
 

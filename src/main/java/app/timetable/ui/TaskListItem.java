@@ -7,7 +7,7 @@ import app.nav.InternalHelpersKt;
 import app.theme.SpacingDimens;
 import b0.c_2;
 import composenode.NodeUpdater;
-import composeutil.RememberUtils;
+import common.RememberUtils;
 import datastore.DraftViewModel;
 import datastore.TaskViewModel;
 import h2.TextStyle;

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import collections.EmptyList;
-import collections.ListUtils;
+import common.ListUtils;
 import core.Unit;
 import app.export.Lesson;
 import app.export.Reminder;

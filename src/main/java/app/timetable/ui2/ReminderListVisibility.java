@@ -4,7 +4,7 @@ import a0.Arrangement;
 import a0.ColumnLayout;
 import a1.ComposableLambda;
 import a1.ComposableLambdaFactory;
-import a3.RememberUtils;
+import common.RememberUtils;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.datastore.preferences.protobuf.ComposeRuntimeHelpers;

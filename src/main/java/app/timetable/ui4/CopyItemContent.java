@@ -4,7 +4,7 @@ import app.smart.timetable.R;
 import app.ui.components.UiComponentsKt;
 import datastore.TaskEditViewModel;
 import datastore.TaskViewModel;
-import groups.RememberUtils;
+import common.RememberUtils;
 import app.nav.InternalHelpersKt;
 import java.util.Arrays;
 import java.util.List;

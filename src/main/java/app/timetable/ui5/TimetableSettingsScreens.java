@@ -26,7 +26,7 @@ import app.billing.BillingClientBuilder;
 import app.export.Timetable;
 import app.export.TimetableSettings;
 import app.nav.FirebaseRegistrarBridge;
-import app.settings.RememberUtils;
+import common.RememberUtils;
 import datastore.TimetableViewModel;
 import app.theme.ThemeColorsKt;
 import app.ui.components.AlertHelperKt;

@@ -16,7 +16,7 @@ import app.smart.timetable.widgets.WidgetWideListProvider;
 
 import colors.CustomColors;
 
-import conversions.ListUtils;
+import common.ListUtils;
 
 import defaults.EventColorPalette;
 import defaults.PickerPresets;

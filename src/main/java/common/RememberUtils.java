@@ -1,0 +1,26 @@
+package common;
+
+/**
+ * Steps of the generated hashCode chains: each adds the field's hash to the running value and
+ * multiplies by the factor, (hash(field) + running) * factor.
+ */
+public final class RememberUtils {
+    private RememberUtils() {
+    }
+
+    public static int hashInt(int value, int running, int factor) {
+        return (Integer.hashCode(value) + running) * factor;
+    }
+
+    public static int hashStep(int value, int running, int factor) {
+        return hashInt(value, running, factor);
+    }
+
+    public static int addHash(int value, int running, int factor) {
+        return hashInt(value, running, factor);
+    }
+
+    public static int mixInt(int value, int running, int factor) {
+        return hashInt(value, running, factor);
+    }
+}

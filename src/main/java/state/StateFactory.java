@@ -1,0 +1,16 @@
+package state;
+
+/** Boxing helpers the entities call (Kotlin's Int boxing and Int? unboxing). */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static Integer boxInt(int value) {
+        return Integer.valueOf(value);
+    }
+
+    /** The value, 0 when it is null. */
+    public static int toInt(Integer value) {
+        return value != null ? value.intValue() : 0;
+    }
+}
