@@ -1,7 +1,7 @@
 package app.model;
 
 import app.export.LibraryProperty;
-import app.export.Task;
+import app.export.Task2;
 
 import app.nav.FirebaseRegistrarBridge;
 
@@ -154,16 +154,16 @@ public abstract class Row {
 
     public static final class Task2 extends Row {
 
-        public final Task task;
+        public final app.export.Task2 task;
 
-        public Task2(Task task) {
+        public Task2(app.export.Task2 task) {
             // The row date comes from the task's date-time, dropping the time of day. The task
             // therefore cannot be null here.
             super(dateOf(task), ViewMode.TASKS, task.timetableId, task.uid);
             this.task = task;
         }
 
-        private static LocalDate dateOf(Task task) {
+        private static LocalDate dateOf(app.export.Task2 task) {
             k_2.g(task, "task");
             LocalDate localDate = task.getDateTime().toLocalDate();
             k_2.f(localDate, "toLocalDate(...)");

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 
-import app.export.Task;
+import app.export.Task2;
 import app.smart.timetable.shared.database.converters.JsonDateListConverter;
 import app.smart.timetable.shared.database.converters.JsonIntListConverter;
 
@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
  * Maps every row of a task query to a Task. It runs once per call, and the query is released in
  * the finally block, so the instance can't be rerun after that.
  */
-public final class TaskListCallable2 implements Callable<List<Task>> {
+public final class TaskListCallable2 implements Callable<List<Task2>> {
     public final TimetableDaoImpl dao;
     public final x5.z_2 query;
 
@@ -28,7 +28,7 @@ public final class TaskListCallable2 implements Callable<List<Task>> {
     }
 
     @Override
-    public final List<Task> call() {
+    public final List<Task2> call() {
         // This is assigned only after the loop finishes. If reading any row throws, nothing is
         // returned and the finally block still runs.
         final List _result;
@@ -96,9 +96,9 @@ public final class TaskListCallable2 implements Callable<List<Task>> {
 
             // The capacity comes from the cursor's row count, so an empty result gives an empty
             // list, never null.
-            List<Task> list = new ArrayList<>(_cursor.getCount());
+            List<Task2> list = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
-                final Task task = new Task();
+                final Task2 task = new Task2();
 
                 // This is kept as an Integer because a null uid has to stay null and not turn into
                 // 0.

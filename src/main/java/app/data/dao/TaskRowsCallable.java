@@ -10,7 +10,7 @@ import androidx.room.util.DBUtil;
 import app.smart.timetable.shared.database.converters.JsonDateListConverter;
 import app.smart.timetable.shared.database.converters.JsonIntListConverter;
 import dates.DateConverter;
-import entities.Task;
+import app.export.Task2;
 import converters.LocalDateConverter;
 import converters.LocalTimeConverter;
 
@@ -101,7 +101,7 @@ public final class TaskRowsCallable implements Callable {
                     // in the finally block on every path.
                     return arrayList;
                 }
-                Task task = new Task();
+                Task2 task = new Task2();
                 // uid stays null for a row with no uid, which callers can treat as a record not
                 // yet given a key.
                 if (cursorB.isNull(columnIndexOrThrow)) {

@@ -11,8 +11,8 @@ import app.export.LibraryPropertyValue;
 import app.export.LibrarySubject;
 import app.export.LibraryTime;
 import app.export.Notifications;
-import app.export.Settings;
-import app.export.Task;
+import app.export.TimetableSettings;
+import app.export.Task2;
 import app.export.Timetable;
 import app.export.TimetableSettings;
 import app.export.Trash;
@@ -130,7 +130,7 @@ public interface TimetableDao2 {
     /**
      * Returns the generated row id as a Long.
      */
-    Object insertTask(Task task, Continuation<? super Long> continuation);
+    Object insertTask(Task2 task, Continuation<? super Long> continuation);
 
     x5.a0_2 observeTasks();
 
@@ -151,7 +151,7 @@ public interface TimetableDao2 {
 
     Object countAllLessons(GlobalQuery continuation);
 
-    Object saveTasks(List<Task> tasks, Continuation<? super Unit> continuation);
+    Object saveTasks(List<Task2> tasks, Continuation<? super Unit> continuation);
 
     Object saveNotifications(Notifications notifications, bh.c_2 continuation);
 
@@ -241,7 +241,7 @@ public interface TimetableDao2 {
 
     Object deletePropertyValuesOfTimetable(String timetableId, TimetableRemovalContinuation continuation);
 
-    Object saveSettings(Settings settings, bh.c_2 continuation);
+    Object saveSettings(TimetableSettings settings, bh.c_2 continuation);
 
     Object findTimetableAttachments(String timetableId, bh.c_2 continuation);
 
@@ -334,7 +334,7 @@ public interface TimetableDao2 {
 
     Object savePropertyValues(List<LibraryPropertyValue> propertyValues, Continuation<? super Unit> continuation);
 
-    Object saveTask(Task task, Continuation<? super Unit> continuation);
+    Object saveTask(Task2 task, Continuation<? super Unit> continuation);
 
     Object findTimetableReminders(String timetableId, bh.c_2 continuation);
 
@@ -346,7 +346,7 @@ public interface TimetableDao2 {
 
     Object saveAttachmentLink(AttachmentLink link, bh.i_2 continuation);
 
-    Object updateTask(Task task, bh.c_2 continuation);
+    Object updateTask(Task2 task, bh.c_2 continuation);
 
     Object deleteAttachmentLink(AttachmentLink link, bh.i_2 continuation);
 
