@@ -22,7 +22,7 @@ import app.model.TopicCategory;
 
 import app.whatsnew.WhatsNewMode;
 
-import vg.Pair;
+import kotlin.Pair;
 
 import wg.SingletonMaps;
 

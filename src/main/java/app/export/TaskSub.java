@@ -12,7 +12,7 @@ import app.subject.TimetableItem;
 import common.RememberUtils;
 import app.xlsx.Helpers;
 import jh.k_2;
-import vg.g_2;
+import kotlin.Pair;
 import wg.f0_2;
 
 public final class TaskSub implements TimetableItem {
