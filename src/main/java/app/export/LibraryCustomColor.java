@@ -156,23 +156,23 @@ public final class LibraryCustomColor implements TimetableItem {
     @Override // app.subject.TimetableItem
     public final LinkedHashMap getData() {
         Map map = TimetableItem.TimetableItemUtils.baseData(this);
-        g_2[] pairs = new g_2[6];
+        Pair[] pairs = new Pair[6];
         float red = this.componentRed;
-        pairs[0] = new g_2("red", Float.valueOf(red));
+        pairs[0] = new Pair("red", Float.valueOf(red));
         float green = this.componentGreen;
-        pairs[1] = new g_2("green", Float.valueOf(green));
+        pairs[1] = new Pair("green", Float.valueOf(green));
         float blue = this.componentBlue;
-        pairs[2] = new g_2("blue", Float.valueOf(blue));
+        pairs[2] = new Pair("blue", Float.valueOf(blue));
         String hex = this.colorHex;
         // Null hex and text colour are written as empty strings, so a map read back through
         // setData restores "" rather than null and normalize will then not derive a hex.
         if (hex == null) {
             hex = "";
         }
-        pairs[3] = new g_2("hex", hex);
+        pairs[3] = new Pair("hex", hex);
         String text = this.textColor;
-        pairs[4] = new g_2("textColor", text != null ? text : "");
-        pairs[5] = new g_2("ordering", Integer.valueOf(this.ordering));
+        pairs[4] = new Pair("textColor", text != null ? text : "");
+        pairs[5] = new Pair("ordering", Integer.valueOf(this.ordering));
         Map values = f0_2.a1(pairs);
         // Base fields go in first, so any key also produced by baseData is overwritten by the
         // colour values.

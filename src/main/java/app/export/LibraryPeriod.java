@@ -360,43 +360,43 @@ public final class LibraryPeriod implements TimetableItem {
     @Override // app.subject.TimetableItem
     public final LinkedHashMap getData() {
         Map map = TimetableItem.TimetableItemUtils.baseData(this);
-        g_2[] pairs = new g_2[13];
+        Pair[] pairs = new Pair[13];
         String titleStr = this.title;
         if (titleStr == null) {
             titleStr = "";
         }
-        pairs[0] = new g_2("title", titleStr);
+        pairs[0] = new Pair("title", titleStr);
         // Dates are written as epoch seconds, matching the multiplication by 1000 on read in
         // setData.
-        pairs[1] = new g_2("dateStart", AppUtils.toEpochSeconds(this.dateStart));
+        pairs[1] = new Pair("dateStart", AppUtils.toEpochSeconds(this.dateStart));
         String dateStartText = this.dateStartStr;
         if (dateStartText == null) {
             dateStartText = "";
         }
-        pairs[2] = new g_2("dateStartStr", dateStartText);
-        pairs[3] = new g_2("dateEnd", AppUtils.toEpochSeconds(this.dateEnd));
+        pairs[2] = new Pair("dateStartStr", dateStartText);
+        pairs[3] = new Pair("dateEnd", AppUtils.toEpochSeconds(this.dateEnd));
         String dateEndText = this.dateEndStr;
         if (dateEndText == null) {
             dateEndText = "";
         }
-        pairs[4] = new g_2("dateEndStr", dateEndText);
-        pairs[5] = new g_2("beginMultipleWeekIndex", Integer.valueOf(this.beginMultipleWeekIndex));
-        pairs[6] = new g_2("beginCustomDayIndex", Integer.valueOf(this.beginCustomDayIndex));
-        pairs[7] = new g_2("holidaysEnabled", Boolean.valueOf(this.holidaysEnabled));
+        pairs[4] = new Pair("dateEndStr", dateEndText);
+        pairs[5] = new Pair("beginMultipleWeekIndex", Integer.valueOf(this.beginMultipleWeekIndex));
+        pairs[6] = new Pair("beginCustomDayIndex", Integer.valueOf(this.beginCustomDayIndex));
+        pairs[7] = new Pair("holidaysEnabled", Boolean.valueOf(this.holidaysEnabled));
         String info = this.holidaysInfo;
         if (info == null) {
             info = "";
         }
-        pairs[8] = new g_2("holidaysInfo", info);
-        pairs[9] = new g_2("holidaysDateStart", AppUtils.toEpochSeconds(this.holidaysDateStart));
+        pairs[8] = new Pair("holidaysInfo", info);
+        pairs[9] = new Pair("holidaysDateStart", AppUtils.toEpochSeconds(this.holidaysDateStart));
         String holidaysStartText = this.holidaysDateStartStr;
         if (holidaysStartText == null) {
             holidaysStartText = "";
         }
-        pairs[10] = new g_2("holidaysDateStartStr", holidaysStartText);
-        pairs[11] = new g_2("holidaysDateEnd", AppUtils.toEpochSeconds(this.holidaysDateEnd));
+        pairs[10] = new Pair("holidaysDateStartStr", holidaysStartText);
+        pairs[11] = new Pair("holidaysDateEnd", AppUtils.toEpochSeconds(this.holidaysDateEnd));
         String holidaysEndText = this.holidaysDateEndStr;
-        pairs[12] = new g_2("holidaysDateEndStr", holidaysEndText != null ? holidaysEndText : "");
+        pairs[12] = new Pair("holidaysDateEndStr", holidaysEndText != null ? holidaysEndText : "");
         Map values = f0_2.a1(pairs);
         // Base fields go in first, so any key also produced by baseData is overwritten by the
         // period values.

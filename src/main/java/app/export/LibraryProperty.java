@@ -124,7 +124,7 @@ public final class LibraryProperty implements TimetableItem {
     public final LinkedHashMap getData() {
         Map map = TimetableItem.TimetableItemUtils.baseData(this);
         // The name goes into the map unchanged, so a null name would be exported as null.
-        Map values = f0_2.a1(new g_2("name", this.name), new g_2("ordering", Integer.valueOf(this.ordering)), new g_2("hasMultipleValues", Boolean.valueOf(this.hasMultipleValues)));
+        Map values = f0_2.a1(new Pair("name", this.name), new Pair("ordering", Integer.valueOf(this.ordering)), new Pair("hasMultipleValues", Boolean.valueOf(this.hasMultipleValues)));
         LinkedHashMap linkedHashMap = new LinkedHashMap(map);
         linkedHashMap.putAll(values);
         return linkedHashMap;

@@ -218,7 +218,7 @@ public final class Reminder implements TimetableItem, Comparable {
         // The base item map comes first, and putAll then lets these reminder keys replace any base
         // keys with the same name. "dateStr" must stay in step with the key read in loadFromMap.
         Map map = TimetableItem.DefaultImpls.getData(this);
-        Map map1 = f0_2.a1(new g_2[]{new g_2<>("type", this.type), new g_2<>("dateStr", l1_2.X(this.date)), new g_2<>("sourceType", this.sourceType), new g_2<>("sourceId", this.sourceId), new g_2<>("minutes", Integer.valueOf(this.minutes))});
+        Map map1 = f0_2.a1(new Pair[]{new Pair<>("type", this.type), new Pair<>("dateStr", l1_2.X(this.date)), new Pair<>("sourceType", this.sourceType), new Pair<>("sourceId", this.sourceId), new Pair<>("minutes", Integer.valueOf(this.minutes))});
         LinkedHashMap linkedHashMap = new LinkedHashMap<>(map);
         linkedHashMap.putAll(map1);
         return linkedHashMap;

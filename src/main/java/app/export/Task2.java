@@ -489,67 +489,67 @@ public final class Task2 implements Subject, Record, Comparable {
             skipList = emptyList;
         }
         LinkedHashMap baseData = Subject.SubjectUtils.getBaseData(this);
-        g_2[] pairs = new g_2[19];
-        pairs[0] = new g_2("hasOwnColor", Boolean.valueOf(this.hasOwnColor));
+        Pair[] pairs = new Pair[19];
+        pairs[0] = new Pair("hasOwnColor", Boolean.valueOf(this.hasOwnColor));
         String title = this.title;
         if (title == null) {
             // Null text is written as "", whereas a null repeat type below is written as null.
             title = "";
         }
-        pairs[1] = new g_2<>("title", title);
+        pairs[1] = new Pair<>("title", title);
         String details = this.details;
         if (details == null) {
             details = "";
         }
-        pairs[2] = new g_2<>("details", details);
-        pairs[3] = new g_2<>("ts_ms_created", Long.valueOf(created.getTime()));
-        pairs[4] = new g_2<>("completed", Boolean.valueOf(this.completed));
+        pairs[2] = new Pair<>("details", details);
+        pairs[3] = new Pair<>("ts_ms_created", Long.valueOf(created.getTime()));
+        pairs[4] = new Pair<>("completed", Boolean.valueOf(this.completed));
         Iterable<LocalDate> completedIterable = completedList;
         ArrayList completedStrings = new ArrayList(p_2.W0(completedIterable));
         for (LocalDate date : completedIterable) {
             completedStrings.add(AppUtils.format(date));
         }
-        pairs[5] = new g_2<>("completedDates", completedStrings);
+        pairs[5] = new Pair<>("completedDates", completedStrings);
         Iterable<LocalDate> skipIterable = skipList;
         ArrayList skipStrings = new ArrayList(p_2.W0(skipIterable));
         for (LocalDate date : skipIterable) {
             skipStrings.add(AppUtils.format(date));
         }
-        pairs[6] = new g_2<>("skipDates", skipStrings);
-        pairs[7] = new g_2<>("hasTime", Boolean.valueOf(this.hasTime));
+        pairs[6] = new Pair<>("skipDates", skipStrings);
+        pairs[7] = new Pair<>("hasTime", Boolean.valueOf(this.hasTime));
         // Start and end share assignDate, so the end string always carries the same date as the
         // start.
         String assignDateStr = l1_2.X(getAssignStartDateTime());
-        pairs[8] = new g_2("assignDateStr", assignDateStr);
+        pairs[8] = new Pair("assignDateStr", assignDateStr);
         LocalDateTime endDateTime = LocalDateTime.of(AppUtils.orDefault(this.assignDate), ListUtils.orDefault(this.assignTimeEnd));
         jh.k_2.f(endDateTime, "of(...)");
         String assignEndDateStr = l1_2.X(endDateTime);
-        pairs[9] = new g_2("assignEndDateStr", assignEndDateStr);
-        pairs[10] = new g_2<>("reminderEnabled", Boolean.valueOf(this.reminderEnabled));
-        pairs[11] = new g_2<>("repeatCustomEnabled", Boolean.valueOf(this.repeatCustomEnabled));
-        pairs[12] = new g_2<>("repeatCustomType", this.repeatCustomType);
-        pairs[13] = new g_2<>("repeatCustomMonthType", this.repeatCustomMonthType);
-        pairs[14] = new g_2<>("repeatCustomInterval", Integer.valueOf(this.repeatCustomInterval));
+        pairs[9] = new Pair("assignEndDateStr", assignEndDateStr);
+        pairs[10] = new Pair<>("reminderEnabled", Boolean.valueOf(this.reminderEnabled));
+        pairs[11] = new Pair<>("repeatCustomEnabled", Boolean.valueOf(this.repeatCustomEnabled));
+        pairs[12] = new Pair<>("repeatCustomType", this.repeatCustomType);
+        pairs[13] = new Pair<>("repeatCustomMonthType", this.repeatCustomMonthType);
+        pairs[14] = new Pair<>("repeatCustomInterval", Integer.valueOf(this.repeatCustomInterval));
         List weekDays = this.repeatCustomWeekDays;
         if (weekDays == null) {
             weekDays = emptyList;
         }
-        pairs[15] = new g_2<>("repeatCustomWeekDays", weekDays);
+        pairs[15] = new Pair<>("repeatCustomWeekDays", weekDays);
         List monthDays = this.repeatCustomMonthDays;
         if (monthDays == null) {
             monthDays = emptyList;
         }
-        pairs[16] = new g_2<>("repeatCustomMonthDays", monthDays);
+        pairs[16] = new Pair<>("repeatCustomMonthDays", monthDays);
         List monthWeeks = this.repeatCustomMonthWeeks;
         if (monthWeeks == null) {
             monthWeeks = emptyList;
         }
-        pairs[17] = new g_2<>("repeatCustomMonthWeeks", monthWeeks);
+        pairs[17] = new Pair<>("repeatCustomMonthWeeks", monthWeeks);
         List yearMonths = this.repeatCustomYearMonths;
         if (yearMonths == null) {
             yearMonths = emptyList;
         }
-        pairs[18] = new g_2<>("repeatCustomYearMonths", yearMonths);
+        pairs[18] = new Pair<>("repeatCustomYearMonths", yearMonths);
         // Values of the same key are overwritten by entries later in the array.
         Map fields = f0_2.a1(pairs);
         LinkedHashMap result = new LinkedHashMap(baseData);

@@ -229,11 +229,11 @@ public final class TaskSub implements TimetableItem {
         Map<String, Object> baseData = TimetableItem.TimetableItemUtils.getDefaultData(this);
 
         Map taskData = f0_2.a1(
-                new g_2("type", this.type),
-                new g_2("title", this.title),
-                new g_2("ordering", this.ordering),
-                new g_2("completed", Boolean.valueOf(this.completed)),
-                new g_2("sourceId", this.sourceId)
+                new Pair("type", this.type),
+                new Pair("title", this.title),
+                new Pair("ordering", this.ordering),
+                new Pair("completed", Boolean.valueOf(this.completed)),
+                new Pair("sourceId", this.sourceId)
         );
         LinkedHashMap result = new LinkedHashMap<>(baseData);
         result.putAll(taskData);

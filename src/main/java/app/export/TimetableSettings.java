@@ -443,32 +443,32 @@ public final class TimetableSettings {
     // only the seconds and string forms back.
     return f0_2.a1(
         // Default params
-        new g_2<>("title", this.title),
-        new g_2<>("useRoundedTime", useRoundedTime),
-        new g_2<>("showWeekends", showWeekends),
+        new Pair<>("title", this.title),
+        new Pair<>("useRoundedTime", useRoundedTime),
+        new Pair<>("showWeekends", showWeekends),
 
         // Weeks params
-        new g_2<>("weeksNames", updatedWeekNames),
-        new g_2<>("weeksCount", weeksCount),
-        new g_2<>("weeksCountMultiple", numWeeks),
-        new g_2<>("weeksCurrentIndex", weeksCurrentIndex),
-        new g_2<>("weeksFirstDayIndex", weeksFirstDayIndex),
-        new g_2<>("weeksFirstDayTime", AppUtils.toEpochSeconds(wxFirstDayLD)),
-        new g_2<>("weeksFirstDayTimeMs", AppUtils.toStartOfDay(wxFirstDayLD).getTime()),
-        new g_2<>("weeksFirstDayDateStr", AppUtils.formatDate(wxFirstDayLD)),
+        new Pair<>("weeksNames", updatedWeekNames),
+        new Pair<>("weeksCount", weeksCount),
+        new Pair<>("weeksCountMultiple", numWeeks),
+        new Pair<>("weeksCurrentIndex", weeksCurrentIndex),
+        new Pair<>("weeksFirstDayIndex", weeksFirstDayIndex),
+        new Pair<>("weeksFirstDayTime", AppUtils.toEpochSeconds(wxFirstDayLD)),
+        new Pair<>("weeksFirstDayTimeMs", AppUtils.toStartOfDay(wxFirstDayLD).getTime()),
+        new Pair<>("weeksFirstDayDateStr", AppUtils.formatDate(wxFirstDayLD)),
         // Weekend days
-        new g_2<>("weeksWeekendDays", weekendDays),
+        new Pair<>("weeksWeekendDays", weekendDays),
 
         // Days params
-        new g_2<>("daysCount", daysCount),
-        new g_2<>("daysNames", updatedDayNames),
-        new g_2<>("daysFirstTime", AppUtils.toEpochSeconds(dxFirstDayLD)),
-        new g_2<>("daysFirstTimeMs", AppUtils.toStartOfDay(dxFirstDayLD).getTime()),
-        new g_2<>("daysFirstDateStr", AppUtils.formatDate(dxFirstDayLD)),
+        new Pair<>("daysCount", daysCount),
+        new Pair<>("daysNames", updatedDayNames),
+        new Pair<>("daysFirstTime", AppUtils.toEpochSeconds(dxFirstDayLD)),
+        new Pair<>("daysFirstTimeMs", AppUtils.toStartOfDay(dxFirstDayLD).getTime()),
+        new Pair<>("daysFirstDateStr", AppUtils.formatDate(dxFirstDayLD)),
         // Dates
-        new g_2<>("daysSkipTimes", skipTimes),
-        new g_2<>("daysSkipTimesMs", skipTimesMs),
-        new g_2<>("daysSkipDates", skipDateStrings)
+        new Pair<>("daysSkipTimes", skipTimes),
+        new Pair<>("daysSkipTimesMs", skipTimesMs),
+        new Pair<>("daysSkipDates", skipDateStrings)
     );
   }
 
