@@ -1,8 +1,16 @@
 package common;
 
+import java.time.LocalDate;
 import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+import java.util.regex.Pattern;
 
-/** Null defaults the entities use for their optional times. */
+import kotlin.collections.CollectionsKt;
+
+/** Null defaults for optional values, time conversions and small list/text helpers. */
 public final class ListUtils {
     private ListUtils() {
     }
@@ -10,5 +18,37 @@ public final class ListUtils {
     /** The time, or the current time when it is null. */
     public static LocalTime orDefault(LocalTime time) {
         return time != null ? time : LocalTime.now();
+    }
+
+    public static LocalTime orDefaultTime(LocalTime time) {
+        return orDefault(time);
+    }
+
+    /** A null flag reads as false. */
+    public static boolean orFalse(Boolean value) {
+        return value != null && value.booleanValue();
+    }
+
+    public static boolean isTrue(Boolean value) {
+        return orFalse(value);
+    }
+
+    /** Today at the given time, in the device's time zone. */
+    public static Date toDate(LocalTime time) {
+        return Date.from(time.atDate(LocalDate.now()).atZone(ZoneId.systemDefault()).toInstant());
+    }
+
+    public static Date y(LocalTime time) {
+        return toDate(time);
+    }
+
+    /** Whether the regular expression matches somewhere in the text. */
+    public static boolean matches(String text, String regex) {
+        return Pattern.compile(regex).matcher(text).find();
+    }
+
+    /** A new list of the items followed by the element. */
+    public static <T> List<T> plus(Collection<? extends T> items, T element) {
+        return CollectionsKt.plus(items, element);
     }
 }

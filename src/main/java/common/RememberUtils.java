@@ -23,4 +23,12 @@ public final class RememberUtils {
     public static int mixInt(int value, int running, int factor) {
         return hashInt(value, running, factor);
     }
+
+    public static int hashFloat(float value, int running, int factor) {
+        return (Float.hashCode(value) + running) * factor;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

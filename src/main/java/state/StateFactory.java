@@ -9,6 +9,10 @@ public final class StateFactory {
         return Integer.valueOf(value);
     }
 
+    public static int decodeUid(Integer value) {
+        return toInt(value);
+    }
+
     /** The value, 0 when it is null. */
     public static int toInt(Integer value) {
         return value != null ? value.intValue() : 0;

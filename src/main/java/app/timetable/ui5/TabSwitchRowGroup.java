@@ -1,5 +1,6 @@
 package app.timetable.ui5;
 
+import model.PeriodItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
