@@ -9,36 +9,36 @@ import java.util.List;
 
 import jh.k_2;
 
-import qf.i_2;
-import qf.j_2;
-import qf.m_2;
-import qf.n_2;
-import qf.r_2;
-import qf.s_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializer;
 
-import tf.p_2;
+import com.google.gson.JsonDeserializationContext;
 
 /**
  * Stores lists of dates as JSON arrays of ISO strings, e.g. [2024-03-05] becomes ["2024-03-05"].
  */
 public final class JsonDateListConverter {
 	public static final DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_DATE;
-	public static final i_2 gson;
+	public static final Gson gson;
 
 	static {
 		// Both adapters go on one builder, so the shared Gson writes and reads dates in the same
 		// format.
-		final j_2 localDateSerializer = new j_2();
-		localDateSerializer.b(new LocalDateSerializer());
-		final j_2 localDateDeserializer = localDateSerializer;
-		localDateDeserializer.b(new LocalDateDeserializer());
-		gson = localDateDeserializer.a();
+		final GsonBuilder localDateSerializer = new GsonBuilder();
+		localDateSerializer.registerTypeAdapter(LocalDate.class, new LocalDateSerializer());
+		final GsonBuilder localDateDeserializer = localDateSerializer;
+		localDateDeserializer.registerTypeAdapter(LocalDate.class, new LocalDateDeserializer());
+		gson = localDateDeserializer.create();
 	}
 
 	public static String toJson(final List list) {
 		// An empty list is stored as null, so a stored empty list reads back as null, not as an
 		// empty list.
-		return ((list == null) || list.isEmpty()) ? null : gson.h(list);
+		return ((list == null) || list.isEmpty()) ? null : gson.toJson(list);
 	}
 
 	public static List fromJson(final String str) {
@@ -52,31 +52,31 @@ public final class JsonDateListConverter {
 		try {
 			// Malformed JSON is caught and ignored, so the caller gets null instead of an
 			// exception.
-			list = (List) gson.d(str, type);
+			list = (List) gson.fromJson(str, type);
 		} catch (final Exception e) {
 		}
 		return list;
 	}
 
-	public static final class LocalDateDeserializer implements m_2<LocalDate> {
+	public static final class LocalDateDeserializer implements JsonDeserializer<LocalDate> {
 		@Override
-		public final LocalDate a(final n_2 json, final Type type, final p_2.a_2 context) {
+		public final LocalDate deserialize(final JsonElement json, final Type type, final JsonDeserializationContext context) {
 			k_2.g(json, "json");
 			k_2.g(type, "typeOfT");
 			k_2.g(context, "context");
 			// Expects the full yyyy-MM-dd form. Any other text throws, and fromJson turns that
 			// into a null result.
-			final LocalDate localDate = LocalDate.parse(json.b(), formatter);
+			final LocalDate localDate = LocalDate.parse(json.getAsString(), formatter);
 			k_2.f(localDate, "parse(...)");
 			return localDate;
 		}
 	}
 
-	public static final class LocalDateSerializer implements s_2<LocalDate> {
+	public static final class LocalDateSerializer implements JsonSerializer<LocalDate> {
 		@Override
-		public final r_2 a(final Object o) {
+		public final JsonElement serialize(final LocalDate o, final Type type, final com.google.gson.JsonSerializationContext context) {
 			final LocalDate date = (LocalDate) o;
-			return new r_2(formatter.format(date));
+			return new JsonPrimitive(formatter.format(date));
 		}
 	}
 }

@@ -5,7 +5,7 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import qf.i_2;
+import com.google.gson.Gson;
 
 public final class JsonIntListConverter {
 
@@ -19,8 +19,8 @@ public final class JsonIntListConverter {
 		if (list.isEmpty())
 			return null;
 
-		i_2 gson = new i_2();
-		final String json = gson.h(list);
+		Gson gson = new Gson();
+		final String json = gson.toJson(list);
 		return json;
 	}
 
@@ -35,13 +35,13 @@ public final class JsonIntListConverter {
 		if (json.length() == 0)
 			return null;
 
-		i_2 gson = new i_2();
+		Gson gson = new Gson();
 		final Type type = new TypeToken<java.util.List<? extends Integer>>() {
 		}.getType();
 
 		List<Integer> list = null;
 		try {
-			list = (List<Integer>) gson.d(json, type);
+			list = (List<Integer>) gson.fromJson(json, type);
 		} catch (Exception ex) {
 		}
 

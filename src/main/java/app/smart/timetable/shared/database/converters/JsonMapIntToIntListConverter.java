@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import qf.i_2;
+import com.google.gson.Gson;
 
 import wg.y_2;
 
@@ -23,13 +23,13 @@ public final class JsonMapIntToIntListConverter {
 		if (json.length() == 0)
 			return null;
 
-		i_2 gson = new i_2();
+		Gson gson = new Gson();
 		final Type type = new TypeToken<java.util.Map<Integer, ? extends List<? extends Integer>>>() {
 		}.getType();
 
 		Map<Integer, List<Integer>> map = null;
 		try {
-			map = (Map<Integer, List<Integer>>) gson.d(json, type);
+			map = (Map<Integer, List<Integer>>) gson.fromJson(json, type);
 		} catch (Exception ex) {
 		}
 
@@ -49,8 +49,8 @@ public final class JsonMapIntToIntListConverter {
 		if (newList.isEmpty())
 			return null;
 
-		i_2 gson = new i_2();
-		final String json = gson.h(newList);
+		Gson gson = new Gson();
+		final String json = gson.toJson(newList);
 
 		return json;
 	}

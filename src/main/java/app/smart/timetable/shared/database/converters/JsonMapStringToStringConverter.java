@@ -5,7 +5,7 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import qf.i_2;
+import com.google.gson.Gson;
 
 import wg.y_2;
 
@@ -21,13 +21,13 @@ public final class JsonMapStringToStringConverter {
 		if (json.length() == 0)
 			return null;
 
-		i_2 gson = new i_2();
+		Gson gson = new Gson();
 		final Type type = new TypeToken<java.util.Map<String, ? extends String>>() {
 		}.getType();
 
 		Map<String, String> map = null;
 		try {
-			map = (Map<String, String>) gson.d(json, type);
+			map = (Map<String, String>) gson.fromJson(json, type);
 		} catch (Exception ex) {
 		}
 
@@ -47,8 +47,8 @@ public final class JsonMapStringToStringConverter {
 		if (newList.isEmpty())
 			return null;
 
-		i_2 gson = new i_2();
-		final String json = gson.h(newList);
+		Gson gson = new Gson();
+		final String json = gson.toJson(newList);
 
 		return json;
 	}

@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import qf.i_2;
+import com.google.gson.Gson;
 
 import wg.y_2;
 
@@ -22,13 +22,13 @@ public final class JsonMapStringToStringListConverter {
         if (json.length() == 0)
             return null;
 
-        i_2 gson = new i_2();
+        Gson gson = new Gson();
         final Type type = new TypeToken<java.util.Map<String, ? extends List<? extends String>>>() {
         }.getType();
 
         Map<String, List<String>> map = null;
         try {
-            map = (Map<String, List<String>>) gson.d(json, type);
+            map = (Map<String, List<String>>) gson.fromJson(json, type);
         } catch (Exception ex) {
         }
 
@@ -48,8 +48,8 @@ public final class JsonMapStringToStringListConverter {
         if (newList.isEmpty())
             return null;
 
-        i_2 gson = new i_2();
-        final String json = gson.h(newList);
+        Gson gson = new Gson();
+        final String json = gson.toJson(newList);
 
         return json;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import jh.k_2;
 
-import qf.i_2;
+import com.google.gson.Gson;
 
 import wg.x_2;
 
@@ -24,11 +24,11 @@ public final class JsonStringListConverter {
         if (json.length() == 0)
             return list;
 
-        i_2 gson = new i_2();
+        Gson gson = new Gson();
         final Type type = new JsonStringListConverter$jsonToStringList$arrayType$1().getType();
 
         try {
-            Object result = gson.d(json, type);
+            Object result = gson.fromJson(json, type);
             // a null result falls back to the empty list
             k_2.d(result);
             list = (List) result;
@@ -41,9 +41,13 @@ public final class JsonStringListConverter {
     /**
      * There is no null or empty check here, so empty lists are written as "[]".
      */
+    public static String toJson(final List list) {
+        return toJson2(list);
+    }
+
     public static String toJson2(final List list) {
-        i_2 gson = new i_2();
-        final String json = gson.h(list);
+        Gson gson = new Gson();
+        final String json = gson.toJson(list);
         return json;
     }
 
