@@ -1,6 +1,9 @@
 package model;
 
-/** Names of the stored preferences; each is stored under its constant name (toString()). */
+/**
+ * Names of the stored preferences; each is stored under its constant name (toString()). The
+ * *_ENABLED keys are the Pro feature switches that TopicCategory names.
+ */
 public enum PreferenceKey {
     ADS_AVAILABLE,
     APPEARANCE_INIT,
@@ -8,9 +11,11 @@ public enum PreferenceKey {
     APPEARANCE_THEME_MODE,
     APPEARANCE_USE_24_HOURS_FORMAT,
     APP_INSTALL_DATE,
+    BACKUPS_ENABLED,
     CURRENT_DATE,
     DEVICE_UUID,
     DID_YOU_KNOW_SHOWED,
+    FILES_ENABLED,
     INFO_SCREEN_SHOWED_DATE,
     LESSON_COLOR_INDEX,
     LESSON_CUSTOM_COLOR_HEX,
@@ -23,8 +28,11 @@ public enum PreferenceKey {
     LESSON_REPEAT_MONTH_TYPE,
     LESSON_REPEAT_TYPE,
     NEW_VERSION_SHOWED,
+    NOTIFICATIONS_ENABLED,
+    NO_ADS_ENABLED,
     ONBOARDING_SHOWED,
     PREVIEW_SHOW_COUNT,
+    PRIORITY_SUPPORT_ENABLED,
     PURCHASES_WAS_BROKEN,
     REVIEW_OPENED,
     TASK_COLOR_INDEX,
