@@ -4,7 +4,7 @@ import a0.d_2$i;
 
 import androidx.compose.ui.node.e_2$a;
 
-import model.Task;
+import app.export.Task2;
 
 import t0.d0_2$b;
 
@@ -20,11 +20,11 @@ public final class LessonDetailSection extends jh.l_2 implements ih.q_2 {
 
     public final String $note;
     public final String $title;
-    public final Task lesson;
+    public final Task2 lesson;
     public final h2.a0_2 onDelete;
     public final h2.a0_2 onEdit;
 
-    public LessonDetailSection(Task lesson, String str, h2.a0_2 textStyle, String str2, h2.a0_2 textStyle2) {
+    public LessonDetailSection(Task2 lesson, String str, h2.a0_2 textStyle, String str2, h2.a0_2 textStyle2) {
         this.lesson = lesson;
         this.$title = str;
         this.onEdit = textStyle;

@@ -1,6 +1,6 @@
 package app.timetable.ui;
 
-import model.Task;
+import app.export.Task2;
 
 import datastore.TaskViewModel;
 
@@ -12,9 +12,9 @@ public final class LessonDetailSectionWrapper extends jh.l_2 implements ih.p_2 {
     public final int $$changed;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final ih.l_2<TaskViewModel, kotlin.Unit> $onChange;
-    public final Task lesson;
+    public final Task2 lesson;
 
-    public LessonDetailSectionWrapper(Task lesson, kotlinx.coroutines.CoroutineScope coroutineScope, ih.l_2<? super TaskViewModel, kotlin.Unit> function1, int i) {
+    public LessonDetailSectionWrapper(Task2 lesson, kotlinx.coroutines.CoroutineScope coroutineScope, ih.l_2<? super TaskViewModel, kotlin.Unit> function1, int i) {
         this.lesson = lesson;
         this.$scope = coroutineScope;
         this.$onChange = (ih.l_2<TaskViewModel, kotlin.Unit>) function1;

@@ -5,7 +5,7 @@ import app.smart.timetable.shared.database.TimetableDatabase;
 import java.time.LocalDate;
 import java.util.List;
 
-import model.Task;
+import app.export.Task2;
 
 import datastore.LessonViewModel;
 
@@ -16,12 +16,12 @@ public final class LessonSelectedHandler extends jh.l_2 implements ih.l_2 {
 
     public final t0.r1_2<LessonViewModel> $selectedLesson;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final t0.r1_2<List<Task>> $lessonsState;
+    public final t0.r1_2<List<Task2>> $lessonsState;
     public final TimetableDatabase $database;
     public final LocalDate $date;
     public final ih.l_2<Boolean, kotlin.Unit> $onResult;
 
-    public LessonSelectedHandler(t0.r1_2<LessonViewModel> mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, t0.r1_2<List<Task>> mutableState2, TimetableDatabase timetableDatabase, LocalDate localDate, ih.l_2<? super Boolean, kotlin.Unit> function1) {
+    public LessonSelectedHandler(t0.r1_2<LessonViewModel> mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, t0.r1_2<List<Task2>> mutableState2, TimetableDatabase timetableDatabase, LocalDate localDate, ih.l_2<? super Boolean, kotlin.Unit> function1) {
         this.$selectedLesson = mutableState;
         this.$scope = coroutineScope;
         this.$lessonsState = mutableState2;
