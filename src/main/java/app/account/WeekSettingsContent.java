@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import dimens.Dimens;
 import dimens.ScreenBreakpoints;
-import formatting.TextFormatter;
+import text.TextFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.subject;
 
 import java.util.Date;
 
-import types.ArchiveTab;
+import app.archive.ArchiveTab;
 
 /**
  * Common view of an entry that can be listed under an archive category with a date, title and
@@ -11,7 +11,14 @@ import types.ArchiveTab;
 public interface Record {
     ArchiveTab getCategory();
 
-    Date getDate();
+    default Date getDate() { return getTimestampDate(); }
+
+    // The same member under the names Task2, Lesson and Timetable implement; the three forward
+    // in a ring, and every record implements one of them.
+
+    default Date getTimestampDate() { return getTimestampCopy(); }
+
+    default Date getTimestampCopy() { return getDate(); }
 
     String getDescription();
 

@@ -1,6 +1,6 @@
 package app.timetable.helpers;
 
-import a0.ListUtils;
+import common.ListUtils;
 import android.icu.text.DateFormat;
 import kotlin.jvm.functions.Function1;
 import java.time.LocalTime;

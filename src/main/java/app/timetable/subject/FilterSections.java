@@ -15,8 +15,8 @@ import app.ui.components.AppLocals;
 import app.ui.components.ScreenHelperKt;
 import app.ui.components.UiComponentsKt;
 import datastore.ExportViewModel;
-import exporting.ExportType;
-import formatting.TextFormatter;
+import v7.ExportType;
+import text.TextFormatter;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +29,7 @@ import t0.i_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import t0.r3_2;
-import util.AppUtils;
+import s1.AppUtils;
 import w.z1_2;
 
 /**

@@ -5,14 +5,14 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import collections.ListUtils;
+import common.ListUtils;
 import kotlin.Unit;
 import app.export.Lesson;
 import app.export.Reminder;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
-import types.EventKind;
-import types.EventType;
+import model.EventKind;
+import model.EventType;
 import datastore.LessonViewModel;
 import datastore.ReminderEditViewModel;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.export.Lesson;
 import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
-import util.AppUtils;
+import s1.AppUtils;
 import datastore.LessonFormState;
 
 /**

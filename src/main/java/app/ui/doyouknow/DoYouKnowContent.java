@@ -18,7 +18,7 @@ import androidx.lifecycle.x0_2;
 
 import app.data.DeviceMode;
 import app.data.DidYouKnow;
-import app.dispatch.DidYouKnowTip;
+import app.model.DidYouKnowTip;
 import export.ExportColors;
 import app.grid.ColorGridComponents;
 import app.grid.ProgressBarsPreview;
@@ -28,7 +28,7 @@ import app.locale.LocaleHelper;
 import defaults.EventColorPalette;
 import app.prefs.EventManager;
 import app.smart.timetable.R;
-import app.text.TextFormatter;
+import text.TextFormatter;
 import app.theme.LayoutDimens;
 import app.timetable.helpers.DateHelper;
 import app.ui.components.AppLocals;
