@@ -8,5 +8,5 @@ object f0_2 {
 
     /** toMutableMap() */
     @JvmStatic
-    fun <K, V> f1(map: Map<out K, V>): MutableMap<K, V> = map.toMutableMap()
+    fun <K, V> f1(map: Map<out K, V>): java.util.LinkedHashMap<K, V> = java.util.LinkedHashMap(map)
 }

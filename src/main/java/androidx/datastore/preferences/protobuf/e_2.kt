@@ -13,3 +13,7 @@ fun g(a: String?, b: Int, c: String?, d: Int): String = a + b + c + d
 fun h(builder: StringBuilder, value: kotlin.Any?, end: Char): String = builder.append(value).append(end).toString()
 
 fun i(builder: StringBuilder, value: Int, end: String?): String = builder.append(value).append(end).toString()
+
+fun m(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?) {
+    builder.append(a).append(b).append(c).append(d)
+}

@@ -24,3 +24,10 @@ fun H(): Nothing = throw IllegalStateException("Invalid applier")
 fun n(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
 
 fun o(count: Int, builder: StringBuilder) = appendPlaceholders(builder, count)
+
+/** Formats a date-time with the app's stored pattern. */
+fun X(dateTime: java.time.LocalDateTime): String =
+    dateTime.format(java.time.format.DateTimeFormatter.ofPattern(defaults.TimetableDefaults.dateTimePattern))
+
+/** The date-time itself, or now when it is null. */
+fun a0(dateTime: java.time.LocalDateTime?): java.time.LocalDateTime = dateTime ?: java.time.LocalDateTime.now()
