@@ -36,10 +36,10 @@ import wg.e0_2;
 import wg.f0_2;
 import wg.x_2;
 
-import utils.AppUtils;
+import s1.AppUtils;
 import dates.DateCopier;
-import colors.TextFormatter;
-import ui.RememberUtils;
+import text.TextFormatter;
+import common.RememberUtils;
 
 /**
  * Room-style schema migrations, one object per step from version N to N+1. Each step assumes the

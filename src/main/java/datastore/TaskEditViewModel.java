@@ -2,11 +2,11 @@ package datastore;
 
 import collections.EmptyLists;
 import app.export.Task2;
-import helpers.ListUtils;
+import common.ListUtils;
 import java.time.LocalTime;
 import java.time.temporal.ChronoUnit;
 import jh.Intrinsics;
-import shared.AppUtils;
+import s1.AppUtils;
 
 /**
  * Holds a task being edited and keeps its end time never before its start time.

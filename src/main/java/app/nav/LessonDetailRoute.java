@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
 import jh.Intrinsics;
 import jh.Lambda;
 import m5.NavBackStackEntry;
-import p8.ViewMode;
+import model.ViewMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import app.billing2.SupportManager;
 import app.model.TopicCategory;
-import app.util.TextFormatter;
+import text.TextFormatter;
 import export.NavRoute;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

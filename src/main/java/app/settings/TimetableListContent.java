@@ -8,13 +8,13 @@ import java.util.List;
 public final class TimetableListContent extends jh.Lambda implements kotlin.jvm.functions.Function2 {
     public final List<app.export.Timetable> $timetables;
     public final datastore.ExportViewModel $syncInterface;
-    public final kotlin.jvm.functions.Function1<results.ExportType, kotlin.Unit> $onSelect;
+    public final kotlin.jvm.functions.Function1<v7.ExportType, kotlin.Unit> $onSelect;
     public final int $$changed;
 
-    public TimetableListContent(List<app.export.Timetable> $timetables, datastore.ExportViewModel syncInterface, kotlin.jvm.functions.Function1<? super results.ExportType, kotlin.Unit> $onSelect, int $i) {
+    public TimetableListContent(List<app.export.Timetable> $timetables, datastore.ExportViewModel syncInterface, kotlin.jvm.functions.Function1<? super v7.ExportType, kotlin.Unit> $onSelect, int $i) {
         this.$timetables = $timetables;
         this.$syncInterface = syncInterface;
-        this.$onSelect = (kotlin.jvm.functions.Function1<results.ExportType, kotlin.Unit>) $onSelect;
+        this.$onSelect = (kotlin.jvm.functions.Function1<v7.ExportType, kotlin.Unit>) $onSelect;
         this.$$changed = $i;
         super(2);
     }

@@ -9,18 +9,18 @@ import java.util.List;
 public final class TimetableSelectionHandler extends jh.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<app.export.Timetable> $timetables;
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onEmpty;
-    public final kotlin.jvm.functions.Function1<results.ExportType, kotlin.Unit> $onSelect;
+    public final kotlin.jvm.functions.Function1<v7.ExportType, kotlin.Unit> $onSelect;
 
-    public TimetableSelectionHandler(List<app.export.Timetable> $timetables, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> $onEmpty, kotlin.jvm.functions.Function1<? super results.ExportType, kotlin.Unit> $onSelect) {
+    public TimetableSelectionHandler(List<app.export.Timetable> $timetables, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> $onEmpty, kotlin.jvm.functions.Function1<? super v7.ExportType, kotlin.Unit> $onSelect) {
         this.$timetables = $timetables;
         this.$onEmpty = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) $onEmpty;
-        this.$onSelect = (kotlin.jvm.functions.Function1<results.ExportType, kotlin.Unit>) $onSelect;
+        this.$onSelect = (kotlin.jvm.functions.Function1<v7.ExportType, kotlin.Unit>) $onSelect;
         super(1);
     }
 
     @Override
     public final Object invoke(Object value) {
-        results.ExportType it = (results.ExportType) value;
+        v7.ExportType it = (v7.ExportType) value;
         jh.Intrinsics.checkNotNullParameter(it, "it");
         // Emptiness is checked at click time against the list captured when this handler was made.
         if (this.$timetables.isEmpty()) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import jh.Lambda;
 import m5.ActivityContext;
 import m5.NavController;
-import v7.TopicCategory;
+import app.model.TopicCategory;
 import kotlin.Pair;
 import kotlin.Unit;
 import wg.MapUtils;

@@ -84,7 +84,7 @@ import java.text.NumberFormat
 import kotlinx.coroutines.launch
 import app.smart.timetable.R
 import app.model.EditMode
-import app.model.NoteItemType
+import types.NoteItemType
 import app.theme.ColorPalette
 import app.theme.DefaultColorType
 import app.theme.LayoutDimens
@@ -114,7 +114,7 @@ import app.ui.components.ShowTimePicker
 import app.ui.components.SwitchRow
 import datastore.TaskEditViewModel
 import datastore.TaskViewModel
-import app.ui.components.TextFormatter
+import text.TextFormatter
 import app.ui.components.TextInputField
 import app.ui.components.TitleSubtitleRow
 import app.ui.components.TopBar
