@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import model.ExportType;
+import v7.ExportType;
 
 import kotlin.Unit;
 

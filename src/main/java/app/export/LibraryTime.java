@@ -16,7 +16,7 @@ import collections.CollectionSorting;
 
 import kotlin.Pair;
 
-import utils.AppUtils;
+import s1.AppUtils;
 
 import app.subject.TimetableItem;
 
@@ -218,7 +218,7 @@ public final class LibraryTime implements TimetableItem {
             // the lesson.
             LibraryTime time = new LibraryTime(null, 1023);
             time.setTimetableId(lesson.timetableId);
-            time.numberIndex = lesson.numberIndex;
+            time.numberIndex = lesson.timeNumberIndex;
             time.timeStartHours = lesson.timeStartHours;
             time.timeStartMinutes = lesson.timeStartMinutes;
             time.timeEndHours = lesson.timeEndHours;

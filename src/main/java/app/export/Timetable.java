@@ -11,15 +11,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.archive.ArchiveTab;
-import app.dates.DateCopier;
+import dates.DateCopier;
 import app.model.CalendarConfig;
 import app.model.RemindersConfig;
 import app.model.SyncConfig;
 import app.nav.InternalHelpersKt;
-import app.state.StateFactory;
+import state.StateFactory;
 import app.subject.Record;
 import app.subject.TimetableItem;
-import app.util.AppUtils;
+import s1.AppUtils;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 

@@ -4,7 +4,7 @@ import app.attachment.picker.EditorScreenKt;
 import jh.Lambda;
 import kotlin.jvm.functions.Function4;
 import m5.NavBackStackEntry;
-import p8.ViewMode;
+import model.ViewMode;
 import androidx.compose.runtime.Composer;
 import u.ComposableScope;
 import kotlin.Unit;

@@ -1,10 +1,10 @@
 package app.screens;
 
 import app.export.LibraryCustomColor;
-import app.model.ViewMode;
+import model.ViewMode;
 import app.navigation.NavController;
 import app.subject.Subject;
-import app.util.AppUtils;
+import s1.AppUtils;
 import datastore.LessonViewModel;
 import datastore.TaskViewModel;
 import kotlin.Unit;

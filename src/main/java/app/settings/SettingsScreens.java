@@ -9,7 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.billing2.ReviewManager;
 import app.billing2.SupportManager;
-import app.model.ToolbarAction;
+import toolbar.ToolbarAction;
 import app.model.TopicCategory;
 import app.prefs.EventManager;
 import app.smart.timetable.R;
@@ -20,7 +20,7 @@ import app.ui.components.AppLocals;
 import app.ui.components.ScreenHelperKt;
 import app.ui.components.SettingsDialogs;
 import app.ui.components.UiComponentsKt;
-import app.util.TextFormatter;
+import text.TextFormatter;
 
 import datastore.ClearDataViewModel;
 import datastore.CurrentDataViewModel;

@@ -11,7 +11,7 @@ import jh.Lambda;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import model.TopicCategory;
+import app.model.TopicCategory;
 
 import androidx.compose.foundation.pager.PagerState;
 

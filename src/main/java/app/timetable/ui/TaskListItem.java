@@ -7,7 +7,7 @@ import app.nav.InternalHelpersKt;
 import app.theme.SpacingDimens;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import composenode.NodeUpdater;
-import composeutil.RememberUtils;
+import common.RememberUtils;
 import datastore.DraftViewModel;
 import datastore.TaskViewModel;
 import androidx.compose.ui.text.TextStyle;

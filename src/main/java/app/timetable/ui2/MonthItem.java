@@ -24,7 +24,7 @@ import shapes.RoundedCornerShapes;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import theme.Dimens;
-import util.AppUtils;
+import s1.AppUtils;
 import datastore.LessonFormState;
 
 /**

@@ -25,7 +25,7 @@ import t0.ComposerKeys;
 import androidx.compose.runtime.CompositionLocalMap;
 import t0.SkippableUpdater;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import v7.TopicCategory;
+import app.model.TopicCategory;
 import kotlin.Unit;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
