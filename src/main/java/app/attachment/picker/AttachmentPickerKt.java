@@ -1187,7 +1187,7 @@ public final class AttachmentPickerKt {
                     "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        androidx.compose.ui.Modifier columnModifier = paddedModifier.h(new LayoutWeightElement(1.0F, true));
+        androidx.compose.ui.Modifier columnModifier = paddedModifier.then(new LayoutWeightElement(1.0F, true));
         group.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, group);
         group.startReplaceableGroup(-1323940314);
