@@ -863,7 +863,7 @@ public final class WeekSettingsContent {
                         0, false, 224);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(Color.BLACK);
-                o1.e_2 path = new o1.e_2();
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(20.0F, 3.0F);
                 path.horizontalLineToRelative(-1.0F);
                 path.lineTo(19.0F, 1.0F);
@@ -1017,7 +1017,7 @@ public final class WeekSettingsContent {
                         0, false, 224);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 SolidColor fill = new SolidColor(Color.BLACK);
-                o1.e_2 path = new o1.e_2();
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(7.41F, 8.59F);
                 path.lineTo(12.0F, 13.17F);
                 path.lineToRelative(4.59F, -4.58F);

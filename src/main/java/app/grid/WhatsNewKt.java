@@ -825,7 +825,7 @@ public final class WhatsNewKt {
             ClearDataViewModel viewModel = (ClearDataViewModel) viewModelInstance;
             // A result of 1 selects right-to-left layout. Any other value gives left-to-right. The
             // choice is used only to resolve the start and end padding below.
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = c7.c_2.b(context, "context") == 1 ? v2.k_2.Rtl : v2.k_2.Ltr;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = c7.c_2.b(context, "context") == 1 ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
             List features = WhatsNewHelper.whatsNewFeatures;
             // The page count is read lazily from the feature list, so the pager reflects its
             // current size each time it asks.

@@ -60,7 +60,7 @@ public final class LanguageIconLambda extends Lambda implements Function3 {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = o1.d_2.a_2.b("Outlined.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
                 androidx.compose.ui.graphics.SolidColor solidColor = k1.u0_2.a(k1.s_2.b);
-                o1.e_2 vectorPath = a3.g_2.i(11.99f, 2.0f);
+                androidx.compose.ui.graphics.vector.PathBuilder vectorPath = a3.g_2.i(11.99f, 2.0f);
                 vectorPath.c(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 vectorPath.k(4.47f, 10.0f, 9.99f, 10.0f);
                 vectorPath.c(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);

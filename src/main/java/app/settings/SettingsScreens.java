@@ -206,7 +206,7 @@ public final class SettingsScreens {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = o1.d_2.a_2.b("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
                 androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
-                o1.e_2 path = new o1.e_2();
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.i(13.0f, 7.0f);
                 path.f(-2.0f);
                 path.m(4.0f);
@@ -292,7 +292,7 @@ public final class SettingsScreens {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = o1.d_2.a_2.b("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
                 androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
-                o1.e_2 path = a3.g_2.i(12.0f, 2.0f);
+                androidx.compose.ui.graphics.vector.PathBuilder path = a3.g_2.i(12.0f, 2.0f);
                 path.c(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
                 path.k(4.49f, 10.0f, 10.0f, 10.0f);
                 path.d(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
@@ -483,7 +483,7 @@ public final class SettingsScreens {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = o1.d_2.a_2.b("Filled.ArrowCircleDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
                 androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
-                o1.e_2 path = a3.g_2.i(12.0f, 4.0f);
+                androidx.compose.ui.graphics.vector.PathBuilder path = a3.g_2.i(12.0f, 4.0f);
                 path.d(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
                 path.k(-3.59f, 8.0f, -8.0f, 8.0f);
                 path.k(-8.0f, -3.59f, -8.0f, -8.0f);
@@ -806,7 +806,7 @@ public final class SettingsScreens {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = o1.d_2.a_2.b("Filled.ContactSupport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
                 androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
-                o1.e_2 path = a3.g_2.i(11.5f, 2.0f);
+                androidx.compose.ui.graphics.vector.PathBuilder path = a3.g_2.i(11.5f, 2.0f);
                 path.c(6.81f, 2.0f, 3.0f, 5.81f, 3.0f, 10.5f);
                 path.j(6.81f, 19.0f, 11.5f, 19.0f);
                 path.f(0.5f);
@@ -978,7 +978,7 @@ public final class SettingsScreens {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = o1.d_2.a_2.b("Filled.StarRate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
                 androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
-                o1.e_2 path = new o1.e_2();
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.i(14.43f, 10.0f);
                 path.h(-2.43f, -8.0f);
                 path.h(-2.43f, 8.0f);

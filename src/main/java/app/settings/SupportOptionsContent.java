@@ -58,7 +58,7 @@ public final class SupportOptionsContent extends Lambda implements Function2 {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int pathFillType = o1.o_2.a;
                 SolidColor solidColor = new SolidColor(k1.s_2.b);
-                o1.e_2 pathBuilder = new o1.e_2();
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                 pathBuilder.i(20.0f, 4.0f);
                 pathBuilder.g(4.0f, 4.0f);
                 pathBuilder.d(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);

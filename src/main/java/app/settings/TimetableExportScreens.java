@@ -345,7 +345,7 @@ public final class TimetableExportScreens {
                                                     24.0F, 0L, 0, false, 224);
                                             int fillType = o1.o_2.a;
                                             androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
-                                            o1.e_2 path = new o1.e_2();
+                                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                                             path.i(20.0F, 2.0F);
                                             path.g(4.0F, 2.0F);
                                             path.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -388,7 +388,7 @@ public final class TimetableExportScreens {
                                                 24.0F, 0L, 0, false, 224);
                                         int fillType = o1.o_2.a;
                                         androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
-                                        o1.e_2 path = new o1.e_2();
+                                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                                         path.i(20.0F, 3.0F);
                                         path.g(5.0F, 3.0F);
                                         path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -438,7 +438,7 @@ public final class TimetableExportScreens {
                                         false, 224);
                                 int fillType = o1.o_2.a;
                                 androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
-                                o1.e_2 path = new o1.e_2();
+                                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                                 path.i(20.0F, 4.0F);
                                 path.e(4.0F);
                                 path.c(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);

@@ -41,7 +41,7 @@ public final class ClearIconContent extends Lambda implements Function2 {
                 int cap = o1.o_2.a;
                 androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
 
-                o1.e_2 pathBuilder = new o1.e_2();
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                 // The path traces an X inside a 24x24 viewport, with arm ends about 1.41 units in
                 // from the corners.
                 pathBuilder.i(19.0F, 6.41F);

@@ -31,7 +31,7 @@ public final class EditIconComposable extends jh.l_2 implements ih.p_2 {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = o1.d_2.a_2.b("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
                 androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
-                o1.e_2 path = new o1.e_2();
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.i(14.06F, 9.02F);
                 path.h(0.92F, 0.92F);
                 path.g(5.92F, 19.0F);

@@ -40,7 +40,7 @@ public final class FilterIconContent extends Lambda implements Function2 {
 
                 int cap = o1.o_2.a;
                 androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
-                o1.e_2 pathBuilder = new o1.e_2();
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
 
                 // Three closed bars of decreasing width: 4 at y 16-18, 18 at y 6-8 and 12 at y
                 // 11-13.

@@ -11,9 +11,9 @@ import t0.d0_2$b;
  * Lazy-list header item whose content is derived from the given state.
  */
 public final class SearchHeaderItem extends Lambda implements Function3 {
-    public final a0.z1_2 state;
+    public final androidx.compose.foundation.layout.WindowInsets state;
 
-    public SearchHeaderItem(a0.z1_2 state) {
+    public SearchHeaderItem(androidx.compose.foundation.layout.WindowInsets state) {
         // The field is assigned before the super call, which Java source does not allow.
         this.state = state;
         super(3);

@@ -35,9 +35,9 @@ public final class TimetableLazyListBuilder extends jh.l_2 implements ih.l_2 {
     public final androidx.compose.ui.text.TextStyle $onLesson;
     public final Lesson $selectedLesson;
     public final Context $context;
-    public final a0.z1_2 $menuState;
+    public final androidx.compose.foundation.layout.WindowInsets $menuState;
 
-    public TimetableLazyListBuilder(List<AttachmentLink> list, List<AttachmentFile> list2, List<Task2> list3, List<String> list4, String str, androidx.compose.ui.text.TextStyle textStyle, String str2, androidx.compose.ui.text.TextStyle textStyle2, boolean z10, TaskViewModel taskViewModel, LocalDate localDate, kotlinx.coroutines.CoroutineScope coroutineScope, k8_2 bottomSheetState, m5.n0_2 navController, ih.l_2<? super Boolean, kotlin.Unit> function1, androidx.compose.foundation.layout.PaddingValues pagerScope, androidx.compose.ui.text.TextStyle textStyle3, Lesson lesson, Context context, a0.z1_2 menuState) {
+    public TimetableLazyListBuilder(List<AttachmentLink> list, List<AttachmentFile> list2, List<Task2> list3, List<String> list4, String str, androidx.compose.ui.text.TextStyle textStyle, String str2, androidx.compose.ui.text.TextStyle textStyle2, boolean z10, TaskViewModel taskViewModel, LocalDate localDate, kotlinx.coroutines.CoroutineScope coroutineScope, k8_2 bottomSheetState, m5.n0_2 navController, ih.l_2<? super Boolean, kotlin.Unit> function1, androidx.compose.foundation.layout.PaddingValues pagerScope, androidx.compose.ui.text.TextStyle textStyle3, Lesson lesson, Context context, androidx.compose.foundation.layout.WindowInsets menuState) {
         this.$timeSlots = list;
         this.$attachments = list2;
         this.$lessons = list3;

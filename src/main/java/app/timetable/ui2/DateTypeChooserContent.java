@@ -79,7 +79,7 @@ public final class DateTypeChooserContent extends Lambda implements Function2 {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.CalendarViewWeek", 24.0F, 24.0F, 24.0F,
                             24.0F, 0L, 0, false, 224);
                     SolidColor fill = new SolidColor(Color.Black);
-                    o1.e_2 path = new o1.e_2();
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path.moveTo(20.0F, 4.0F);
                     path.horizontalLineTo(4.0F);
                     path.curveTo(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
@@ -129,7 +129,7 @@ public final class DateTypeChooserContent extends Lambda implements Function2 {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F,
                             24.0F, 0L, 0, false, 224);
                     SolidColor fill = new SolidColor(Color.Black);
-                    o1.e_2 path = new o1.e_2();
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                     path.moveTo(19.0F, 4.0F);
                     path.horizontalLineToRelative(-1.0F);
                     path.verticalLineTo(2.0F);

@@ -942,7 +942,7 @@ public final class LessonScreenKt {
                                                     24.0F, 24.0F, 0L, 0, false, 224);
                                             int defaultFillType = o1.o_2.a;
                                             androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
-                                            o1.e_2 path = new o1.e_2();
+                                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                                             path.i(19.0F, 3.0F);
                                             path.f(-1.0F);
                                             path.g(18.0F, 1.0F);
@@ -1083,7 +1083,7 @@ public final class LessonScreenKt {
             // The new reminder takes the type stored when the sheet was opened, so the sheet title
             // and the created reminder stay in step.
             newReminder.setType((enums.ReminderType) selectedType.getValue());
-            a0.z_2 sheetInsets = androidx.datastore.preferences.protobuf.l1_2.j(0);
+            androidx.compose.foundation.layout.WindowInsets sheetInsets = androidx.datastore.preferences.protobuf.l1_2.j(0);
             long transparent = k1.s_2.j;
             composer.startReplaceableGroup(1894878335);
             ih.l_2 durationSetter = setDurationSheetVisible;
@@ -1240,7 +1240,7 @@ public final class LessonScreenKt {
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
-                        c9.i_2.f(a0.k2_2.D((a0.z1_2) insets), innerComposer, 0);
+                        c9.i_2.f(a0.k2_2.D((androidx.compose.foundation.layout.WindowInsets) insets), innerComposer, 0);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
@@ -1744,7 +1744,7 @@ public final class LessonScreenKt {
         }
         composer.endReplaceableGroup();
         if (durationSheetVisible) {
-            a0.z_2 sheetInsets = androidx.datastore.preferences.protobuf.l1_2.j(0);
+            androidx.compose.foundation.layout.WindowInsets sheetInsets = androidx.datastore.preferences.protobuf.l1_2.j(0);
             long transparent = k1.s_2.j;
             composer.startReplaceableGroup(-1862922065);
             boolean dismissInvalid = composer.changed(setDurationSheetVisible);
@@ -1863,7 +1863,7 @@ public final class LessonScreenKt {
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
-                        c9.i_2.f(a0.k2_2.D((a0.z1_2) insets), innerComposer, 0);
+                        c9.i_2.f(a0.k2_2.D((androidx.compose.foundation.layout.WindowInsets) insets), innerComposer, 0);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();

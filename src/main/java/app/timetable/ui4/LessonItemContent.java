@@ -70,7 +70,7 @@ public final class LessonItemContent extends Lambda implements Function3 {
       // Applies horizontal screen padding only.
       androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion, LayoutDimens.screenPadding, 0.0F, 2);
       Float value = (Float) dragOffset.getValue();
-      x.j0_2 orientation = x.j0_2.Vertical;
+      androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
       k1.m0_2.a shape = k1.m0_2.a;
       Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
       DragOffsetModifier dragModifier = new DragOffsetModifier(value, shape, orientation);

@@ -318,7 +318,7 @@ public final class DoYouKnowContent {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = o1.d_2.a_2.b("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = o_2.a;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(s_2.b);
-                o1.e_2 path = new o1.e_2();
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.i(12.0F, 1.0F);
                 path.g(3.0F, 5.0F);
                 path.m(6.0F);
@@ -679,8 +679,8 @@ public final class DoYouKnowContent {
             // swaps which scaffold inset ends up on each side.
             final androidx.compose.ui.unit.LayoutDirection layoutDirection =
                     LocaleHelper.isRtl(context, "context") == 1
-                            ? v2.k_2.Rtl
-                            : v2.k_2.Ltr;
+                            ? androidx.compose.ui.unit.LayoutDirection.Rtl
+                            : androidx.compose.ui.unit.LayoutDirection.Ltr;
             final float statusBarTop = LayoutDimens.hairlineWidth;
             final float margin = 20;
             final LazyListState scrollState = k2_2.t(0, composer, 3);
