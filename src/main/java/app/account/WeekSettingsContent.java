@@ -283,7 +283,7 @@ public final class WeekSettingsContent {
             androidx.compose.ui.Modifier boxModifier = ModifierStyles.border(base, 1, borderColor,
                     ((MaterialShapes) composer.consume(ShapeLocals.LocalShapes)).small);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Defaults.TopStart, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(f1.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -361,7 +361,7 @@ public final class WeekSettingsContent {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.d(base);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = a0.n1_2.a(rowArrangement, Alignments.Defaults.Top, composer);
+            MeasurePolicy rowPolicy = a0.n1_2.a(rowArrangement, f1.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -393,7 +393,7 @@ public final class WeekSettingsContent {
             // width.
             androidx.compose.ui.Modifier firstColumnModifier = rowScope.weight(base, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
-            Alignment.Horizontal start = Alignments.Defaults.Start;
+            Alignment.Horizontal start = f1.a_2.a_3.m;
             MeasurePolicy firstColumnPolicy = a0.p_2.a(firstColumnArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int firstColumnKeyHash = composer.getCompoundKeyHash();
@@ -419,7 +419,7 @@ public final class WeekSettingsContent {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1730220573);
             int day = firstHalf.first;
-            Alignment topStart = Alignments.Defaults.TopStart;
+            Alignment topStart = f1.a_2.a_3.a;
             int lastDay = firstHalf.last;
             if (day <= lastDay) {
                 while (true) {
@@ -593,7 +593,7 @@ public final class WeekSettingsContent {
             long accent = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent();
             CornerBasedShape shape = ((MaterialShapes) composer.consume(ShapeLocals.LocalShapes)).small;
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-            Alignment.Vertical centerVertically = Alignments.Defaults.CenterVertically;
+            Alignment.Vertical centerVertically = f1.a_2.a_3.k;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier bordered = ModifierStyles.border(androidx.compose.foundation.layout.f_2.d(base), 1, accent,
                     shape);
@@ -638,7 +638,7 @@ public final class WeekSettingsContent {
             androidx.compose.ui.Modifier buttonsModifier = ModifierStyles.clip(androidx.compose.foundation.layout.f_2.c(
                     androidx.compose.foundation.layout.f_2.r(base, 150)), shape);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy buttonsPolicy = a0.n1_2.a(buttonsArrangement, Alignments.Defaults.Top, composer);
+            MeasurePolicy buttonsPolicy = a0.n1_2.a(buttonsArrangement, f1.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -798,7 +798,7 @@ public final class WeekSettingsContent {
             }
             composer.endReplaceableGroup();
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-            Alignment.Vertical centerVertically = Alignments.Defaults.CenterVertically;
+            Alignment.Vertical centerVertically = f1.a_2.a_3.k;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier bordered = ModifierStyles.border(ModifierStyles.clip(
                     androidx.compose.foundation.layout.f_2.d(base), shape), 1, accent, shape);
@@ -963,7 +963,7 @@ public final class WeekSettingsContent {
                     sheetState.swipeableState.currentValue.getValue() != SheetValue.Hidden ? 180.0F : 0.0F, null, "", composer,
                     3072, 22);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-            Alignment.Vertical centerVertically = Alignments.Defaults.CenterVertically;
+            Alignment.Vertical centerVertically = f1.a_2.a_3.k;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             final class ShowSheet extends Lambda implements Function0 {
                 public ShowSheet() {
@@ -1126,7 +1126,7 @@ public final class WeekSettingsContent {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier = ModifierStyles.border(base, 1, borderColor, shape);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Defaults.TopStart, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(f1.a_2.a_3.a, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1192,7 +1192,7 @@ public final class WeekSettingsContent {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.d(base);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, Alignments.Defaults.Start, composer);
+            MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1234,7 +1234,7 @@ public final class WeekSettingsContent {
                     // combining it with base is not used.
                     base.then(element);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(Alignments.Defaults.TopStart, false, composer);
+                    MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(f1.a_2.a_3.a, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     Tracing.Marker cellMarker = Tracing.MARKER;
                     int cellKeyHash = composer.getCompoundKeyHash();
@@ -1319,7 +1319,7 @@ public final class WeekSettingsContent {
             Arrangement.Vertical top = Arrangement.Top;
             Arrangement.SpacedAligned columnArrangement = Arrangement.spacedBy(Dimens.sectionSpacing);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, Alignments.Defaults.Start, composer);
+            MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1351,7 +1351,7 @@ public final class WeekSettingsContent {
             // the date field, with section titles between them.
             androidx.compose.ui.Modifier countModifier = columnScope.weight(base, 1.0F, true);
             composer.startReplaceableGroup(733328855);
-            Alignment topStart = Alignments.Defaults.TopStart;
+            Alignment topStart = f1.a_2.a_3.a;
             MeasurePolicy countPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int countKeyHash = composer.getCompoundKeyHash();
@@ -1475,7 +1475,7 @@ public final class WeekSettingsContent {
             Arrangement.Vertical top = Arrangement.Top;
             Arrangement.SpacedAligned columnArrangement = Arrangement.spacedBy(Dimens.sectionSpacing);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, Alignments.Defaults.Start, composer);
+            MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1506,7 +1506,7 @@ public final class WeekSettingsContent {
             // Week names take 4 parts of the height and the current week selector 1 part.
             androidx.compose.ui.Modifier namesModifier = columnScope.weight(base, 4.0F, true);
             composer.startReplaceableGroup(733328855);
-            Alignment topStart = Alignments.Defaults.TopStart;
+            Alignment topStart = f1.a_2.a_3.a;
             MeasurePolicy namesPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int namesKeyHash = composer.getCompoundKeyHash();
@@ -1611,7 +1611,7 @@ public final class WeekSettingsContent {
             androidx.compose.ui.Modifier columnModifier = ModifierStyles.decorate(ModifierStyles.border(ModifierStyles.clip(
                     androidx.compose.foundation.layout.f_2.e(base, 1.0F), shape), 1, accent, shape));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = a0.p_2.a(Arrangement.Center, Alignments.Defaults.Start, composer);
+            MeasurePolicy columnPolicy = a0.p_2.a(Arrangement.Center, f1.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1668,7 +1668,7 @@ public final class WeekSettingsContent {
                     contentColor = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).onSurface();
                 }
                 composer.endReplaceableGroup();
-                Alignment centerStart = Alignments.Defaults.CenterStart;
+                Alignment centerStart = f1.a_2.a_3.d;
                 if (!(1.0F > 0.0)) {
                     String message = androidx.datastore.preferences.protobuf.s0_2.h("invalid weight ", 1.0F,
                             "; must be greater than zero");
@@ -1711,7 +1711,7 @@ public final class WeekSettingsContent {
                         2058660585);
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(base, 1.0F);
                 Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
-                Alignment.Vertical centerVertically = Alignments.Defaults.CenterVertically;
+                Alignment.Vertical centerVertically = f1.a_2.a_3.k;
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = a0.n1_2.a(spaceBetween, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -114,7 +114,7 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             // node group, create or reuse the node, set policy, context and key hash, then apply
             // the modifier.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = RowHelper.columnMeasurePolicy(Arrangement.Start, Alignments.INSTANCE.CenterVertically, composer);
+            MeasurePolicy columnMeasurePolicy = RowHelper.columnMeasurePolicy(Arrangement.Start, f1.a_2.a_3.k, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionContext currentCompositionContext = composer.buildContext();
@@ -144,7 +144,7 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             }
             InternalHelpersKt.applyState(0, materializeModifier, new ComposableLambdaImpl<>(composer), composer, 2058660585);
 
-            Alignment centerAlignment2 = Alignments.INSTANCE.Center;
+            Alignment centerAlignment2 = f1.a_2.a_3.e;
 
             Modifier fillWidthModifier = f_2.e(Modifier.Companion.$$INSTANCE, 1.0f);
             Intrinsics.checkNotNullParameter(fillWidthModifier, "<this>");
@@ -184,7 +184,7 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             // The pager fills its box, and each page is drawn by PurchasePageContent with the
             // stroke width and the same item list that sets the indicator's page count.
             PagerLayout.Pager(pagerState, f_2.d(Modifier.Companion.$$INSTANCE), null, null, 0, 0.0f, null, null, false, false, null, null, ComposableLambdaFactory.rememberComposableLambda(composer, -1859849065, new PurchasePageContent(f2, this.$items)), composer, 48, 384, 4092);
-            Alignment topAlignment2 = Alignments.INSTANCE.TopCenter;
+            Alignment topAlignment2 = f1.a_2.a_3.b;
             // Full width, with a height equal to the stroke width, so the indicator strip is
             // exactly as tall as the stroke value.
             Modifier indicatorModifier = f_2.i(f_2.e(Modifier.Companion.$$INSTANCE, 1.0f), f2);
@@ -230,7 +230,7 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             // 216 with mask 13, so only that one argument differs from its default.
             Modifier footerModifier = f_2.c(f_2.l(f_2.q(androidx.compose.foundation.layout.e_2.h(Modifier.Companion.$$INSTANCE, LayoutDimens.mediumPadding, 0.0f, 2), 0.0f, 0.0f, LayoutDimens.compactWidth, 0.0f, 11), 0.0f, 216, 13));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy2 = RowHelper.columnMeasurePolicy(centerHorizontally, Alignments.INSTANCE.CenterVertically, composer);
+            MeasurePolicy columnMeasurePolicy2 = RowHelper.columnMeasurePolicy(centerHorizontally, f1.a_2.a_3.k, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash4 = composer.getCompoundKeyHash();
             CompositionContext currentCompositionContext4 = composer.buildContext();

@@ -90,7 +90,7 @@ public final class LessonRowContent extends Lambda implements Function3 {
       List<DraftViewModel> list = lessons;
       // The gap is added only when there are lessons; an empty list shows no leading space.
       if (!((Collection) list).isEmpty()) {
-        Spacers.gap(androidx.compose.foundation.layout.f_2.f(companion, 10), composer, 6);
+        c9.i_2.f(androidx.compose.foundation.layout.f_2.f(companion, 10), composer, 6);
         UiComponentsKt.SpacerHeight(0.0F, composer, 0, 1);
       } 
       composer.endReplaceableGroup();

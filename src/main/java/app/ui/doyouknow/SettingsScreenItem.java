@@ -92,7 +92,7 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             composer2.skipToGroupEnd();
         } else {
             ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
-            Alignment.Horizontal start = Alignments.Companion.Start;
+            Alignment.Horizontal start = f1.a_2.a_3.m;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The column fills the width and is padded only at the bottom, by val$padding.
             androidx.compose.ui.Modifier padding = f_2.b(f_2.e(modifier, 1.0F), 0.0F, val$padding, 1);
@@ -141,7 +141,7 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             // free.
             androidx.compose.ui.Modifier weighted = fillWidth.then(new LayoutWeightElement(1.0F, true));
             composer2.startReplaceableGroup(733328855);
-            Alignment topStart = Alignments.Companion.TopStart;
+            Alignment topStart = f1.a_2.a_3.a;
             MeasurePolicy boxPolicy = a0.i_2.c(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash2 = composer2.getCompoundKeyHash();
@@ -194,7 +194,7 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             composer2.endNode();
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
-            Alignment center = Alignments.Companion.Center;
+            Alignment center = f1.a_2.a_3.e;
             // The tip body fills the rest of the weighted box and is centred.
             androidx.compose.ui.Modifier fillSize = f_2.d(modifier);
             composer2.startReplaceableGroup(733328855);
