@@ -22,7 +22,7 @@ public final class ActivateAndNotify extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.launcher.a(0);
+        q1.a_2.a(this.launcher, 0);
         // The result is reported as true regardless of what the launcher does.
         this.onResult.invoke(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class ToggleResultAction extends jh.l_2 implements ih.a_2 {
     @Override
     public final Object D() {
         // The reset comes before the result callback, so a listener reading the state sees 0.
-        this.$state.a(0);
+        q1.a_2.a(this.$state, 0);
         this.$onResult.invoke(Boolean.TRUE);
         return vg.m_2.a;
     }

@@ -16,7 +16,7 @@ public final class AcceptAndNotify extends jh.l_2 implements ih.a_2 {
 
     @Override
     public final Object D() {
-        this.action.a(0);
+        q1.a_2.a(this.action, 0);
         this.onResult.invoke(Boolean.TRUE);
         return vg.m_2.a;
     }

@@ -22,7 +22,7 @@ public final class DismissAndShowAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.sheet.a(0);
+        q1.a_2.a(this.sheet, 0);
         this.visible.setValue(true);
         return Unit.INSTANCE;
     }

@@ -1362,7 +1362,7 @@ public final class LessonScreenKt {
             @Override
             public final Object D() {
                 // A long press gives haptic feedback before opening the delete menu.
-                haptics.a(0);
+                q1.a_2.a(haptics, 0);
                 setMenuExpanded.invoke(Boolean.TRUE);
                 return vg.m_2.a;
             }
