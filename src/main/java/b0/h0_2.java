@@ -5,7 +5,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class h0_2 {
 
@@ -14,5 +16,10 @@ public final class h0_2 {
 
     public static void e(LazyListScope scope, Object key, Function3 content, int mask) {
         scope.item(key, null, content);
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent) for a content lambda of the composable-lambda type. */
+    public static void f(LazyListScope scope, int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        scope.items(count, key, contentType, itemContent);
     }
 }

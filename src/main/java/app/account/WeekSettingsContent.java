@@ -356,7 +356,7 @@ public final class WeekSettingsContent {
             // which matches the day count limit of 8 in dayCountSelector.
             IntRange firstHalf = Ranges.until(0, 4);
             IntRange secondHalf = Ranges.until(4, 8);
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = a0.d_2.c;
             Arrangement.SpacedAligned rowArrangement = Arrangement.spacedBy(Dimens.gridSpacing);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.d(base);
@@ -474,7 +474,7 @@ public final class WeekSettingsContent {
             // column starts.
             ComposerGroups.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            Arrangement.Vertical secondTop = Arrangement.Top;
+            Arrangement.Vertical secondTop = a0.d_2.c;
             Arrangement.SpacedAligned secondColumnArrangement = Arrangement.spacedBy(Dimens.itemSpacing);
             androidx.compose.ui.Modifier secondColumnModifier = rowScope.weight(base, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
@@ -592,7 +592,7 @@ public final class WeekSettingsContent {
                     .format(new Measure(Integer.valueOf(daysCount), unit));
             long accent = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent();
             CornerBasedShape shape = ((MaterialShapes) composer.consume(ShapeLocals.LocalShapes)).small;
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = a0.d_2.g;
             Alignment.Vertical centerVertically = f1.a_2.a_3.k;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier bordered = ModifierStyles.border(androidx.compose.foundation.layout.f_2.d(base), 1, accent,
@@ -665,7 +665,7 @@ public final class WeekSettingsContent {
             // between 2 and 8 through these buttons.
             boolean canDecrease = daysCount > 2;
             androidx.compose.ui.Modifier decreaseSize = androidx.compose.foundation.layout.f_2.c(rowScope.weight(base, 1.0F, true));
-            long buttonBackground = Color.withAlpha(accent, 0.15F);
+            long buttonBackground = k1.ColorUtils.withAlpha(accent, 0.15F);
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
             androidx.compose.ui.Modifier decreaseModifier = androidx.compose.foundation.c_2.b(decreaseSize, buttonBackground, rectangle);
             final class DecreaseDays extends Lambda implements Function0 {
@@ -690,7 +690,7 @@ public final class WeekSettingsContent {
                     WeekSettingsIcons.decreaseContent, composer, 196608, 24);
             boolean canIncrease = daysCount < 8;
             androidx.compose.ui.Modifier increaseModifier = androidx.compose.foundation.c_2.b(
-                    androidx.compose.foundation.layout.f_2.c(rowScope.weight(base, 1.0F, true)), Color.withAlpha(accent, 0.15F),
+                    androidx.compose.foundation.layout.f_2.c(rowScope.weight(base, 1.0F, true)), k1.ColorUtils.withAlpha(accent, 0.15F),
                     rectangle);
             final class IncreaseDays extends Lambda implements Function0 {
                 public IncreaseDays() {
@@ -797,7 +797,7 @@ public final class WeekSettingsContent {
                 ScreenHelperKt.datePickerDialog(date, setShowDialog, firstDayName, false, new StartDatePicked(), composer, 8, 8);
             }
             composer.endReplaceableGroup();
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = a0.d_2.g;
             Alignment.Vertical centerVertically = f1.a_2.a_3.k;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier bordered = ModifierStyles.border(ModifierStyles.clip(
@@ -862,7 +862,7 @@ public final class WeekSettingsContent {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 224);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidColor fill = new SolidColor(Color.BLACK);
+                SolidColor fill = k1.u0_2.a(Color.BLACK);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(20.0F, 3.0F);
                 path.horizontalLineToRelative(-1.0F);
@@ -962,7 +962,7 @@ public final class WeekSettingsContent {
             State rotation = AnimateAsState.animateFloatAsState(
                     sheetState.swipeableState.currentValue.getValue() != SheetValue.Hidden ? 180.0F : 0.0F, null, "", composer,
                     3072, 22);
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = a0.d_2.g;
             Alignment.Vertical centerVertically = f1.a_2.a_3.k;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             final class ShowSheet extends Lambda implements Function0 {
@@ -1016,7 +1016,7 @@ public final class WeekSettingsContent {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 224);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidColor fill = new SolidColor(Color.BLACK);
+                SolidColor fill = k1.u0_2.a(Color.BLACK);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                 path.moveTo(7.41F, 8.59F);
                 path.lineTo(12.0F, 13.17F);
@@ -1187,7 +1187,7 @@ public final class WeekSettingsContent {
             Tracing.Marker marker = Tracing.MARKER;
             // Always four week fields; how many are enabled depends on weekCount.
             IntRange weeks = Ranges.until(0, 4);
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = a0.d_2.c;
             Arrangement.SpacedAligned columnArrangement = Arrangement.spacedBy(Dimens.itemSpacing);
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.d(base);
@@ -1316,7 +1316,7 @@ public final class WeekSettingsContent {
                     Utilities.argsOf(NumberFormat.getInstance().format(Integer.valueOf(1))));
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(base, 1.0F);
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = a0.d_2.c;
             Arrangement.SpacedAligned columnArrangement = Arrangement.spacedBy(Dimens.sectionSpacing);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, composer);
@@ -1472,7 +1472,7 @@ public final class WeekSettingsContent {
             Tracing.Marker marker = Tracing.MARKER;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(base, 1.0F);
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = a0.d_2.c;
             Arrangement.SpacedAligned columnArrangement = Arrangement.spacedBy(Dimens.sectionSpacing);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, composer);
@@ -1611,7 +1611,7 @@ public final class WeekSettingsContent {
             androidx.compose.ui.Modifier columnModifier = ModifierStyles.decorate(ModifierStyles.border(ModifierStyles.clip(
                     androidx.compose.foundation.layout.f_2.e(base, 1.0F), shape), 1, accent, shape));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = a0.p_2.a(Arrangement.Center, f1.a_2.a_3.m, composer);
+            MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.e, f1.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1710,7 +1710,7 @@ public final class WeekSettingsContent {
                 androidx.datastore.preferences.protobuf.e_2.k(0, itemContent, new SkippableUpdater<>(composer), composer,
                         2058660585);
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(base, 1.0F);
-                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+                Arrangement.HorizontalOrVertical spaceBetween = a0.d_2.g;
                 Alignment.Vertical centerVertically = f1.a_2.a_3.k;
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = a0.n1_2.a(spaceBetween, centerVertically, composer);

@@ -31,12 +31,12 @@ public final class ColorSwatchContent extends jh.l_2 implements ih.q_2 {
             composer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            float maxWidth = scope.a();
+            float maxWidth = a0.n_2.a(scope);
             float limit = maxSize;
             // Both dimensions come from scope.a() capped by maxSize, so the box stays square. A
             // width of 30 with maxSize 40 gives 30 by 30.
             float min = Math.min(maxWidth, limit);
-            float min1 = Math.min(scope.a(), limit);
+            float min1 = Math.min(a0.n_2.a(scope), limit);
             androidx.compose.ui.Modifier modifier = h2_2.H(androidx.compose.foundation.layout.f_2.o(androidx.compose.ui.Modifier.Companion,
                     min, min1), i0.g_2.a);
             androidx.compose.ui.graphics.Shape rectangleShape = m0_2.a;

@@ -66,15 +66,15 @@ public final class LoadingPlaceholders {
                         d0_2$b composerKey2 = t0.d0_2.a_5;
                         // Header height is 7% of the value from scope.d(). For 800 that gives 56,
                         // and the card corner radii and swatch height are derived from it below.
-                        float height = scope.d() * 0.07F;
+                        float height = a0.n_2.d(scope) * 0.07F;
                         float minimum;
                         // Takes the smaller of the two constraint values so every spacing and size
                         // below scales with the shorter side. With 400 by 800 the minimum is 400,
                         // so the header gap is 0.02 * 400 = 8.
-                        if (Float.compare(scope.a(), scope.d()) < 0) {
-                            minimum = scope.a();
+                        if (Float.compare(a0.n_2.a(scope), a0.n_2.d(scope)) < 0) {
+                            minimum = a0.n_2.a(scope);
                         } else {
-                            minimum = scope.d();
+                            minimum = a0.n_2.d(scope);
                         }
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.d_2.g(0.02F * minimum);
                         androidx.compose.ui.BiasAlignment.Horizontal horizontalCenter = f1.a_2.a_3.n;

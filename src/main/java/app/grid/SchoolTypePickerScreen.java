@@ -52,7 +52,7 @@ public final class SchoolTypePickerScreen
 			// below.
 			List listOf = kotlin.collections.CollectionsKt.listOf(new Integer[] {app.smart.timetable.R.string.common_school,
 					app.smart.timetable.R.string.common_university});
-			BothAxes center = layout.Arrangement.g;
+			BothAxes center = androidx.compose.foundation.layout.Arrangement.g;
 			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
 			androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion);
 			// Used both as the border width and as the spacing between switches.
@@ -64,7 +64,7 @@ public final class SchoolTypePickerScreen
 			// Every start call here must be matched by an end in the same order, or the slot table
 			// goes out of step.
 			it.startReplaceableGroup(-483455358);
-			ui.BiasAlignment.Horizontal startAlignment = ui.Alignment.Companion.m;
+			ui.BiasAlignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.m;
 			measure.MeasurePolicy columnPolicy = layout.Columns.measurePolicy(center, startAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			int keyHash = it.getCompoundKeyHash();
@@ -122,7 +122,7 @@ public final class SchoolTypePickerScreen
 						throw null;
 					}
 					int labelRes = ((Number) item).intValue();
-					ui.BiasAlignment boxAlignment = ui.Alignment.Companion.d;
+					ui.BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Companion.d;
 					// The label takes weight 1 against the switches' weight 2, so it gets a third
 					// of the height.
 					androidx.compose.ui.Modifier labelModifier = columnScope.weight(modifierCompanion, 1.0F, true);
@@ -165,7 +165,7 @@ public final class SchoolTypePickerScreen
 							196608, 0, 65502);
 					// Closes the box node and its groups before the switches column opens.
 					compose.ComposeGroups.endGroups(it, false, true, false, false);
-					layout.Arrangement.SpacedArrangement spacedArrangement = layout.Arrangement.spacedBy(spacing);
+					androidx.compose.foundation.layout.Arrangement.SpacedArrangement spacedArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
 					androidx.compose.ui.Modifier switchesModifier = columnScope.weight(modifierCompanion, 2.0F, true);
 					it.startReplaceableGroup(-483455358);
 					measure.MeasurePolicy switchesPolicy = layout.Columns.measurePolicy(spacedArrangement, startAlignment, it);
@@ -204,8 +204,8 @@ public final class SchoolTypePickerScreen
 						if (typeIterator.hasNext())
 						{
 							data.DataType type = (data.DataType) typeIterator.next();
-							BothAxes rowArrangement = layout.Arrangement.g;
-							ui.BiasAlignment.Vertical verticalAlignment = ui.Alignment.Companion.k;
+							BothAxes rowArrangement = androidx.compose.foundation.layout.Arrangement.g;
+							ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.k;
 							androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(columnScope.weight(modifierCompanion,
 									1.0F, true), 1.0F), horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
 							it.startReplaceableGroup(693286680);

@@ -253,7 +253,7 @@ public final class WhatsNewItemWidgetsKt {
                         d0_2$b innerMarker = t0.d0_2.a_5;
                         // Rows narrower than 50 drop the teacher line so the lesson name still
                         // fits.
-                        int compare = Float.compare(constraintsScope.d(), 50);
+                        int compare = Float.compare(a0.n_2.d(constraintsScope), 50);
                         int lesson = lessonRes;
                         // Below 50 only the lesson is shown; otherwise lesson and teacher are stacked.
                         if (compare < 0) {

@@ -57,7 +57,7 @@ public final class SupportOptionsContent extends Lambda implements Function2 {
                 // The viewport is 24x24 and so is the default size.
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int pathFillType = o1.o_2.a;
-                SolidColor solidColor = new SolidColor(k1.s_2.b);
+                SolidColor solidColor = k1.u0_2.a(k1.s_2.b);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
                 pathBuilder.i(20.0f, 4.0f);
                 pathBuilder.g(4.0f, 4.0f);

@@ -114,7 +114,7 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             // node group, create or reuse the node, set policy, context and key hash, then apply
             // the modifier.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = RowHelper.columnMeasurePolicy(Arrangement.Start, f1.a_2.a_3.k, composer);
+            MeasurePolicy columnMeasurePolicy = RowHelper.columnMeasurePolicy(a0.d_2.a, f1.a_2.a_3.k, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionContext currentCompositionContext = composer.buildContext();
@@ -225,7 +225,7 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Arrangement.Horizontal centerHorizontally = Arrangement.Center;
+            Arrangement.Horizontal centerHorizontally = a0.d_2.e;
             // Horizontal medium padding, extra end padding of compactWidth, then a bottom value of
             // 216 with mask 13, so only that one argument differs from its default.
             Modifier footerModifier = f_2.c(f_2.l(f_2.q(androidx.compose.foundation.layout.e_2.h(Modifier.Companion.$$INSTANCE, LayoutDimens.mediumPadding, 0.0f, 2), 0.0f, 0.0f, LayoutDimens.compactWidth, 0.0f, 11), 0.0f, 216, 13));

@@ -30,7 +30,7 @@ public final class LazyTimeListBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List<Integer> list = this.$hours;
         // The row count comes from hours alone, so labels must hold at least as many entries.
-        LazyColumn.items(list.size(), null, b0.g0_2.a, a1.b_2.c(-554114038, new LessonTimeItemContent(list, this.$labels, this.$onSelect, this.tintColor), true));
+        b0.h0_2.f(LazyColumn, list.size(), null, b0.g0_2.a, a1.b_2.c(-554114038, new LessonTimeItemContent(list, this.$labels, this.$onSelect, this.tintColor), true));
         return Unit.INSTANCE;
     }
 }

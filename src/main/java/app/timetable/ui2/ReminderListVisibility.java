@@ -48,7 +48,7 @@ public final class ReminderListVisibility extends Lambda implements Function3<An
         // Column layout node
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(a0.d_2.c, Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -161,7 +161,7 @@ public final class RepeatTypeRow extends Lambda implements Function3 {
             // Only the selected label gets a filled background; others stay transparent so the row
             // background shows through.
             long background = z ? ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).getSelectedBackground()
-                    : Color.Transparent;
+                    : k1.s_2.j;
             composer.endReplaceableGroup();
             Modifier mVarH_2 = SizeKt.fillMaxWidth(PaddingKt.padding$default(
                     androidx.compose.foundation.c_2.b(clickableModifier, background, RectangleShapeKt.getRectangleShape()), 0.0F,

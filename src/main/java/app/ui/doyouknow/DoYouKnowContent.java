@@ -273,7 +273,7 @@ public final class DoYouKnowContent {
                 if (!hasNext) {
                     break;
                 }
-                long swatchColor = ((androidx.compose.ui.graphics.Color) iterator.next()).a;
+                long swatchColor = k1.s_2.i(iterator.next());
                 a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.n(modifierCompanion, 12),
                         g_2.a), swatchColor, rectangleShape), composer, 0);
             }

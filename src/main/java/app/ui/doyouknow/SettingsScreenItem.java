@@ -99,7 +99,7 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             // Every start call from here has a matching end call later, in reverse order. Adding
             // or removing a node means updating both sides, or the composer's group stack breaks.
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = a0.p_2.a(Arrangement.Top, start, composer2);
+            MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.c, start, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -231,7 +231,7 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             composer2.endNode();
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
-            Arrangement.Vertical bottom = Arrangement.Bottom;
+            Arrangement.Vertical bottom = a0.d_2.d;
             // The bottom-arranged button column has horizontal pagePadding, contentPadding at the
             // bottom, a height cap of 140, and fills the width.
             androidx.compose.ui.Modifier buttonsModifier = f_2.c(f_2.l(f_2.q(androidx.compose.foundation.layout.e_2.h(modifier,
