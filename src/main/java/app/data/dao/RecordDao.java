@@ -7,34 +7,39 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import query.TitleQuery;
-import schedule.ScheduleContinuation;
-import app.data.SyncedTimetableFromContinuation;
+
+
+
 
 /**
  * Suspend-style DAO entry points; each takes a continuation-like last argument and returns Object
  * as suspending calls do.
  */
 public interface RecordDao {
-    Object updateSettings(String id, String value, TrashTimetableContinuation continuation);
+    Object updateSettings(String timetableId, Continuation<? super Unit> continuation);
 
-    Object updateFilter(String id, SyncedTimetableFromContinuation continuation);
+    Object updateFilter(String timetableId, Continuation<? super List<TaskSub>> continuation);
 
-    Object updateTask(TaskSub task, RecordQuery query);
+    Object updateTask(TaskSub task, Continuation<? super Unit> continuation);
 
-    Object updateTitle(String id, String value, TitleQuery continuation);
+    Object updateTitle(String timetableId, String sourceId, Continuation<? super List<TaskSub>> continuation);
 
-    Object deleteTask(TaskSub task, RecordQuery query);
+    Object deleteTask(TaskSub task, Continuation<? super Unit> continuation);
 
     /**
      * Removes the given tasks in one call; the result is delivered through the continuation.
      */
     Object deleteTasks(List<TaskSub> tasks, Continuation<? super Unit> continuation);
 
-    Object updateSchedule(String id, ScheduleContinuation continuation);
+    Object updateSchedule(String timetableId, String sourceId, Continuation<? super Unit> continuation);
 
     /**
      * Looks up tasks matching both the sender and the source id.
      */
     Object getTasksByOwner(String sender, String sourceId, Continuation<? super List<TaskSub>> continuation);
+
+    /** SyncedTimetableComponent's name for getTasksByOwner. */
+    default Object getSubTasks(String timetableId, String sourceId, Continuation<? super List<TaskSub>> continuation) {
+        return getTasksByOwner(timetableId, sourceId, continuation);
+    }
 }

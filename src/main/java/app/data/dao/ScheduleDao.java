@@ -1,7 +1,7 @@
 package app.data.dao;
 
-import alarm.ReminderByUidContinuation;
-import datastore.TimetableTasksContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.export.Reminder;
 
 import java.time.LocalDateTime;
@@ -13,28 +13,38 @@ import java.util.List;
  */
 public interface ScheduleDao {
 
-    Object getTaskByUid(int uid, ReminderByUidContinuation continuation);
+    Object loadFilterSettings(int alarmId, Continuation<? super Reminder> continuation);
 
-    Object deleteTaskByKeys(String timetableId, String id, TaskKeysContinuation continuation);
+    Object deleteTaskByKeys(String timetableId, String id, Continuation<? super Unit> continuation);
 
-    Object replaceAllTasks(List tasks, bh.c_2 continuation);
+    Object replaceAllTasks(List<Reminder> tasks, Continuation<? super Unit> continuation);
 
-    Object getTaskByKeys(String timetableId, String id, bh.c_2 continuation);
+    Object findTasksInRange(String timetableId, String id, Continuation<? super List<Reminder>> continuation);
 
-    Object getTasksByKeys(String timetableId, String id, zg.d_2<? super List<Reminder>> continuation);
+    Object findByTimetableAndUid(String timetableId, String id, Continuation<? super List<Reminder>> continuation);
 
-    Object getTasksOfTimetable(String timetableId, TimetableTasksContinuation continuation);
+    Object updateTimetableSettings(String timetableId, Continuation<? super Unit> continuation);
 
     /**
      * Both dates bound the range of tasks returned for one timetable and record id.
      */
-    Object getTasksBetweenDates(String timetableId, String id, LocalDateTime startDate, LocalDateTime endDate, TasksBetweenDatesContinuation continuation);
+    Object findTasksBetweenDates(String timetableId, String id, LocalDateTime startDate, LocalDateTime endDate, Continuation<? super List<Reminder>> continuation);
 
-    Object insertAllTasks(List<Reminder> tasks, zg.d_2<? super vg.m_2> continuation);
+    Object insertAllTasks(List<Reminder> tasks, Continuation<? super Long[]> continuation);
 
-    Object getTaskByTypeAndSource(String timetableId, String type, String sourceId, zg.d_2<? super List<Reminder>> continuation);
+    Object findTasksByTypeAndSource(String timetableId, String type, String sourceId, Continuation<? super List<Reminder>> continuation);
 
-    Object insertTask(Reminder task, bh.i_2 continuation);
+    Object deleteTask(Reminder task, Continuation<? super Unit> continuation);
 
-    Object updateTask(Reminder task, bh.i_2 continuation);
+    Object updateTask(Reminder task, Continuation<? super Unit> continuation);
+
+    /** SyncedTimetableComponent's name for insertAllTasks. */
+    default Object insertReminders(List<Reminder> reminders, Continuation<? super Long[]> continuation) {
+        return insertAllTasks(reminders, continuation);
+    }
+
+    /** SyncedTimetableComponent's name for findByTimetableAndUid (the reminders of one source). */
+    default Object getReminders(String timetableId, String sourceId, Continuation<? super List<Reminder>> continuation) {
+        return findByTimetableAndUid(timetableId, sourceId, continuation);
+    }
 }

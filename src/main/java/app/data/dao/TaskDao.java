@@ -12,7 +12,17 @@ public interface TaskDao {
     /**
      * Unlike the others, this takes a ContinuationCallback rather than a Continuation.
      */
-    Object update(String name, String type, ContinuationCallback localCache);
+    Object getCode(String timetableId, String codeKey, Continuation<? super ExportCacheCode> continuation);
 
     Object delete(String name, Continuation<? super Unit> continuation);
+
+    /** ExportTimetable's name for getCode. */
+    default Object update(String timetableId, String codeKey, Continuation<? super ExportCacheCode> continuation) {
+        return getCode(timetableId, codeKey, continuation);
+    }
+
+    /** ExportTimetable's name for insert. */
+    default Object write(ExportCacheCode exportCacheCode, Continuation<? super Unit> continuation) {
+        return insert(exportCacheCode, continuation);
+    }
 }

@@ -1,6 +1,8 @@
 package app.data.dao;
 
-import app.export.TaskRecord;
+import kotlin.Unit;
+
+import app.export.Lesson;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -12,16 +14,25 @@ import java.util.List;
  * the continuation argument.
  */
 public interface TaskDao3 {
-    Object insertTasks(List list, InsertContinuation continuation);
+    Object saveLessons(List list, Continuation<? super Unit> continuation);
 
-    Object deleteTask(String str, DeleteContinuation continuation);
+    Object countLessons(String timetableId, Continuation<? super Integer> continuation);
 
     /**
      * Returns a stream that re-emits as the data changes, unlike the one-shot loadTasks.
      */
-    Flow observeTasks(String str);
+    Flow<List<Lesson>> observeLessons(String timetableId);
 
-    Object loadTasks(String str, Continuation<? super List<TaskRecord>> continuation);
+    Object getAllLessons(String timetableId, Continuation<? super List<Lesson>> continuation);
 
-    Object updateTask(String str, UpdateContinuation continuation);
+    Object getLessonsWithReminders(String timetableId, Continuation<? super List<Lesson>> continuation);
+
+    /** Callers' names (lessonDao().getLessons / loadLessons) for getAllLessons. */
+    default Object getLessons(String timetableId, Continuation<? super List<Lesson>> continuation) {
+        return getAllLessons(timetableId, continuation);
+    }
+
+    default Object loadLessons(String timetableId, Continuation<? super List<Lesson>> continuation) {
+        return getAllLessons(timetableId, continuation);
+    }
 }
