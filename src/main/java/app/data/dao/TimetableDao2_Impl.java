@@ -16,7 +16,7 @@ import java.time.LocalDate;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-public final class TimetableDaoImpl implements TimetableDao2 {
+public final class TimetableDao2_Impl implements TimetableDao2 {
   public final DateConverter dateConverter = new DateConverter(2, 0);
 
   public final LocalDateConverter localDateConverter = new LocalDateConverter();
@@ -44,6 +44,22 @@ public final class TimetableDaoImpl implements TimetableDao2 {
   public final DeleteAttachmentLinks __deletionAdapterOfAttachmentLinkEntity;
 
   public final DeleteLibrarySubjects __deletionAdapterOfLibrarySubjectEntity;
+
+  // The generated piece held no constructor; none of its methods use these adapters.
+  public TimetableDao2_Impl(final x5.u_2 __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfLesson = null;
+    this.__insertionAdapterOfTrash = null;
+    this.__insertionAdapterOfFreeTaskEntity = null;
+    this.__insertionAdapterOfClassEntity = null;
+    this.__insertionAdapterOfExamEntity = null;
+    this.__insertionAdapterOfNoteEntity = null;
+    this.__insertionAdapterOfAttachmentEntity = null;
+    this.__insertionAdapterOfBackupResult = null;
+    this.__deletionAdapterOfCategoryEntity = null;
+    this.__deletionAdapterOfAttachmentLinkEntity = null;
+    this.__deletionAdapterOfLibrarySubjectEntity = null;
+  }
 
   @Override
   public final Object getAllLibraryCustomColors(String timetableId, CallContinuation $completion) {
