@@ -6,9 +6,9 @@ import android.os.CancellationSignal;
  * Counts live custom colour records for a timetable through the suspending query helper.
  */
 public final class CustomColorDao implements CustomColorCounter {
-    public final x5.u_2 db;
+    public final androidx.room.RoomDatabase db;
 
-    public CustomColorDao(x5.u_2 db) {
+    public CustomColorDao(androidx.room.RoomDatabase db) {
         this.db = db;
     }
 

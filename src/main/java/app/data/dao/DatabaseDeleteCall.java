@@ -37,17 +37,17 @@ public final class DatabaseDeleteCall implements Callable<Unit> {
         _argIndex = 2;
         _stmt.bindString(_argIndex, secondKey);
         try {
-            __db.c();
+            __db.beginTransaction();
             try {
                 _stmt.A();
                 // Runs only if the statement completes; when it throws, only the inner finally
                 // runs.
-                __db.o();
+                __db.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
                 // Runs in finally, so it happens even when the statement throws, and always before
                 // the statement goes back to the pool.
-                __db.j();
+                __db.endTransaction();
             }
         } finally {
             _stmtPool.release(_stmt);

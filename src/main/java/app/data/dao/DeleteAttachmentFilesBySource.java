@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import x5.u_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Deletes attachment files of one timetable from one source; bind timetableId, then sourceId.
  */
 public final class DeleteAttachmentFilesBySource extends c0_2 {
-  public DeleteAttachmentFilesBySource(u_2 database) {
+  public DeleteAttachmentFilesBySource(RoomDatabase database) {
     super(database);
   }
 

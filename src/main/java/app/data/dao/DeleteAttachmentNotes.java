@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import x5.u_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Hard-deletes every attachment note belonging to the given timetable id.
  */
 public final class DeleteAttachmentNotes extends c0_2 {
-  public DeleteAttachmentNotes(u_2 database) {
+  public DeleteAttachmentNotes(RoomDatabase database) {
     super(database);
   }
 

@@ -19,22 +19,22 @@ public final class DeleteByIdCallable3 implements Callable {
     public final Object call() {
         AppDatabase appDatabase = this.appDatabase;
         x5.c0_2 statementPool = appDatabase.customColorDao;
-        x5.u_2 roomDatabase = appDatabase.database;
+        androidx.room.RoomDatabase roomDatabase = appDatabase.database;
         b6.f_2 acquire = statementPool.a();
         // The id is bound before the transaction opens; binding a null here depends on the
         // statement's own handling.
         acquire.v(1, this.id);
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
                 acquire.A();
                 // Marks the transaction successful; if A() throws, this is skipped and j() ends
                 // the transaction without committing.
-                roomDatabase.o();
+                roomDatabase.setTransactionSuccessful();
                 vg.m_2 unit = vg.m_2.a;
                 return unit;
             } finally {
-                roomDatabase.j();
+                roomDatabase.endTransaction();
             }
         } finally {
             // The statement goes back to its pool even when beginning the transaction or executing

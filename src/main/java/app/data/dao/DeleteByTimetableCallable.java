@@ -2,7 +2,7 @@ package app.data.dao;
 
 import androidx.annotation.NonNull;
 
-import b6.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import vg.Unit;
 
 import java.util.concurrent.Callable;

@@ -1,14 +1,14 @@
 package app.data.dao;
 
 import x5.c0_2;
-import x5.u_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Deletes calendar events of one timetable that came from one source; bind timetableId, then
  * sourceUid.
  */
 public final class DeleteCalendarEventsBySource extends c0_2 {
-  public DeleteCalendarEventsBySource(u_2 database) {
+  public DeleteCalendarEventsBySource(RoomDatabase database) {
     super(database);
   }
 

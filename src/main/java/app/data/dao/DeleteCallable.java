@@ -2,7 +2,7 @@ package app.data.dao;
 
 import app.export.AttachmentLink;
 import vg.m_2;
-import x5.u_2;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
@@ -23,18 +23,18 @@ public final class DeleteCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.dao;
-        u_2 database = timetableDaoImpl.database;
+        RoomDatabase database = timetableDaoImpl.database;
         // Begins the transaction; the finally always ends it, and the work is committed only if
         // the delete reached the success mark below.
-        database.c();
+        database.beginTransaction();
         try {
             timetableDaoImpl.attachmentLinkDeletionAdapter.f(this.entity);
             // Marks the transaction successful; if the delete throws, this is skipped and ending
             // the transaction rolls the delete back.
-            database.o();
+            database.setTransactionSuccessful();
             return m_2.a;
         } finally {
-            database.j();
+            database.endTransaction();
         }
     }
 }

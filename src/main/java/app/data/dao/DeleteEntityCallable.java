@@ -19,16 +19,16 @@ public final class DeleteEntityCallable implements Callable {
 
     @Override
     public final Object call() {
-        x5.u_2 roomDatabase = this.dao.database;
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = this.dao.database;
+        roomDatabase.beginTransaction();
         try {
             this.dao.lessonDao.h(this.entity);
             // Reached only if h(...) completed without throwing. Otherwise control goes straight
             // to the finally block.
-            roomDatabase.o();
+            roomDatabase.setTransactionSuccessful();
             return vg.m_2.a;
         } finally {
-            roomDatabase.j();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -21,17 +21,17 @@ public final class DeleteItemCallable implements Callable {
 
     @Override
     public final Object call() {
-        this.dao.database.c();
+        this.dao.database.beginTransaction();
 
         Object result;
         try {
             this.dao.archiveDao.f(this.entity);
-            this.dao.database.o();
+            this.dao.database.setTransactionSuccessful();
             result = m_2.a;
         } finally {
             // Ends the transaction even when the delete throws, so a failure leaves nothing
             // half-applied.
-            this.dao.database.j();
+            this.dao.database.endTransaction();
         }
 
         return result;

@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import x5.u_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Hard-deletes all library subjects stored for the given timetable id.
  */
 public final class DeleteLibrarySubjects extends c0_2 {
-  public DeleteLibrarySubjects(u_2 database) {
+  public DeleteLibrarySubjects(RoomDatabase database) {
     super(database);
   }
 

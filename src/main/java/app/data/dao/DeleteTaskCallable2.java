@@ -24,15 +24,15 @@ public final class DeleteTaskCallable2 implements Callable<Unit> {
     @Override
     public Unit call() {
         RoomDatabase roomDatabase = this.dao.database;
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             this.dao.eventDao.f(this.entity);
             // This is reached only if the call above returns without throwing.
-            roomDatabase.o();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
             // Runs on both success and exception, so the calls always stay paired.
-            roomDatabase.j();
+            roomDatabase.endTransaction();
         }
     }
 }

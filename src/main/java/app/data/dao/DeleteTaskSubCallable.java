@@ -17,22 +17,22 @@ public final class DeleteTaskSubCallable implements Callable<vg.m_2> {
     @Override // java.util.concurrent.Callable
     public final vg.m_2 call() {
         x5.c0_2 metaDao = this.this$0.metaDao;
-        x5.u_2 roomDatabase = this.this$0.__db;
+        androidx.room.RoomDatabase roomDatabase = this.this$0.__db;
         b6.f_2 statementAcquire = metaDao.a();
         statementAcquire.v(1, this.$uid);
         vg.m_2 unit;
         try {
             // The statement is acquired before the transaction and released in the outer finally,
             // so it is returned even if beginning or ending the transaction throws.
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
                 statementAcquire.A();
                 // Marks the transaction successful; if execution throws, this is skipped and j()
                 // rolls back.
-                roomDatabase.o();
+                roomDatabase.setTransactionSuccessful();
                 unit = vg.m_2.a;
             } finally {
-                roomDatabase.j();
+                roomDatabase.endTransaction();
             }
         } finally {
             metaDao.d(statementAcquire);

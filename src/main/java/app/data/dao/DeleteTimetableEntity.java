@@ -3,13 +3,13 @@ package app.data.dao;
 import b6.f_2;
 import app.export.Timetable;
 import x5.h_2;
-import x5.u_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Deletes one timetable row matched by uid, taken from the passed Timetable.
  */
 public final class DeleteTimetableEntity extends h_2 {
-  public DeleteTimetableEntity(u_2 database, int notificationStatus) {
+  public DeleteTimetableEntity(RoomDatabase database, int notificationStatus) {
     super(database, notificationStatus);
   }
 

@@ -18,21 +18,21 @@ public final class ExecuteUpdateCall implements Callable {
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.database;
         x5.c0_2 sharedStatement = timetableDaoImpl.alarmDao;
-        x5.u_2 roomDatabase = timetableDaoImpl.database;
+        androidx.room.RoomDatabase roomDatabase = timetableDaoImpl.database;
         // The statement is acquired from a shared source and must always be handed back; the outer
         // finally does that even if binding or execution fails.
         b6.f_2 statement = sharedStatement.a();
         statement.v(1, uid);
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
                 statement.A();
-                roomDatabase.o();
+                roomDatabase.setTransactionSuccessful();
                 return vg.m_2.a;
             } finally {
                 // Ends the transaction before the statement is released, committing only if o()
                 // was reached.
-                roomDatabase.j();
+                roomDatabase.endTransaction();
             }
         } finally {
             sharedStatement.d(statement);

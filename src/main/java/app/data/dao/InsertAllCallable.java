@@ -18,17 +18,17 @@ public final class InsertAllCallable implements Callable {
 
     @Override
     public final Object call() {
-        x5.u_2 roomDatabase = this.dao.db;
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = this.dao.db;
+        roomDatabase.beginTransaction();
         try {
             this.dao.updateAdapter.g(this.entities);
             // Reached only if g(...) returned normally. An exception skips this line and goes
             // straight to the finally block.
-            roomDatabase.o();
+            roomDatabase.setTransactionSuccessful();
             return vg.m_2.a;
         } finally {
             // Runs whether or not the update threw, closing the block opened by c().
-            roomDatabase.j();
+            roomDatabase.endTransaction();
         }
     }
 }

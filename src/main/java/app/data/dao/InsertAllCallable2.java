@@ -18,15 +18,15 @@ public final class InsertAllCallable2 implements Callable<vg.m_2> {
     @Override // java.util.concurrent.Callable
     public final vg.m_2 call() {
         ReminderDaoImpl reminderDaoImpl = this.this$0;
-        x5.u_2 roomDatabase = reminderDaoImpl.__db;
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = reminderDaoImpl.__db;
+        roomDatabase.beginTransaction();
         try {
             // An empty list still opens and commits an empty transaction.
             reminderDaoImpl.__insertAdapterOfReminder.g(this.$items);
-            roomDatabase.o();
+            roomDatabase.setTransactionSuccessful();
             return vg.m_2.a;
         } finally {
-            roomDatabase.j();
+            roomDatabase.endTransaction();
         }
     }
 }

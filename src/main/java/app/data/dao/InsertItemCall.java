@@ -18,16 +18,16 @@ public final class InsertItemCall implements Callable {
 
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.database;
-        x5.u_2 roomDatabase = timetableDaoImpl.database;
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = timetableDaoImpl.database;
+        roomDatabase.beginTransaction();
         try {
             timetableDaoImpl.attachmentFileInsertAdapter.h(item);
             // Marks the transaction successful; if the insert throws, this is skipped and j() in
             // finally ends the transaction without committing.
-            roomDatabase.o();
+            roomDatabase.setTransactionSuccessful();
             return vg.m_2.a;
         } finally {
-            roomDatabase.j();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -21,16 +21,16 @@ public final class InsertItemCallable implements Callable {
 
     @Override
     public final Object call() {
-        this.dao.db.c();
+        this.dao.db.beginTransaction();
 
         Object result;
         try {
             this.dao.deletionAdapter.f(this.entity);
-            this.dao.db.o();
+            this.dao.db.setTransactionSuccessful();
             result = m_2.a;
         } finally {
             // Ends the transaction even if the call throws.
-            this.dao.db.j();
+            this.dao.db.endTransaction();
         }
 
         return result;

@@ -20,16 +20,16 @@ public final class InsertItemListCallable implements Callable {
 
     @Override
     public final Object call() {
-        this.dao.db.c();
+        this.dao.db.beginTransaction();
 
         Object result;
         try {
             this.dao.updateAdapter.g(this.items);
-            this.dao.db.o();
+            this.dao.db.setTransactionSuccessful();
             result = m_2.a;
         } finally {
             // Ends the transaction even if the write throws, leaving no partial batch behind.
-            this.dao.db.j();
+            this.dao.db.endTransaction();
         }
 
         return result;

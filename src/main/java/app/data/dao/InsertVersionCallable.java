@@ -18,15 +18,15 @@ public final class InsertVersionCallable implements Callable<Long> {
 
     @Override // java.util.concurrent.Callable
     public final Long call() {
-        x5.u_2 roomDatabase = this.this$0.__db;
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = this.this$0.__db;
+        roomDatabase.beginTransaction();
         Long insertedId;
         try {
             // With OR ABORT, a conflicting row throws here and the transaction is rolled back.
             insertedId = this.this$0.__insertAdapterOfVersionHistory.j(this.$version);
-            roomDatabase.o();
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.j();
+            roomDatabase.endTransaction();
         }
         return insertedId;
     }

@@ -38,15 +38,15 @@ public final class ItemDeleteCall implements Callable<Unit> {
         _argIndex = 2;
         _stmt.bindString(_argIndex, secondKey);
         try {
-            __db.c();
+            __db.beginTransaction();
             try {
                 _stmt.A();
-                __db.o();
+                __db.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
                 // Runs in finally, so it happens even when the statement throws, before the
                 // statement goes back to the pool.
-                __db.j();
+                __db.endTransaction();
             }
         } finally {
             _stmtPool.release(_stmt);

@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import x5.u_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Marks one notification completed; bind the completion timestamp first, then its uid.
  */
 public final class MarkNotificationCompleted extends c0_2 {
-  public MarkNotificationCompleted(u_2 database) {
+  public MarkNotificationCompleted(RoomDatabase database) {
     super(database);
   }
 

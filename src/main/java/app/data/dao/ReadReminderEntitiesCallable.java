@@ -11,9 +11,9 @@ import app.smart.timetable.shared.database.converters.JsonMapIntToIntListConvert
 import app.smart.timetable.shared.database.converters.JsonMapStringToStringConverter;
 import app.smart.timetable.shared.database.converters.JsonMapStringToStringListConverter;
 import app.smart.timetable.shared.database.converters.JsonStringListConverter;
-import x5.RoomSQLiteQuery;
-import z5.CursorUtil;
-import z5.DbUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ReadReminderEntitiesCallable implements Callable<List<Lesson>
   public List<Lesson> call() throws Exception {
     // The false flag skips the ROM-level cancellation signal, so this read cannot be cancelled
     // midway.
-    final Cursor _cursor = DbUtil.query(dao_Impl.__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(dao_Impl.__db, _statement, false);
     try {
       // Every listed column must be present in the query result, or getColumnIndexOrThrow fails
       // before any row is read; a query selecting fewer columns cannot use this mapper.

@@ -9,17 +9,17 @@ import androidx.annotation.Nullable;
 import alarm.notifications.ShowNotificationsContinuation;
 import app.export.Reminder;
 import app.smart.timetable.shared.database.TimetableDatabase;
-import b6.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import bh.ContinuationImpl;
 import bh.SuspendLambda;
 import datastore.TrashTimetableContinuation;
 import a0.CoroutinesRoom;
 import k8.LocalDateTimeConverter;
 import th.DateConverter;
-import x5.RoomDatabase;
-import x5.RoomSQLiteQuery;
-import z5.CursorUtil;
-import z5.DbUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import vg.Unit;
 import zg.Continuation;
 
@@ -100,7 +100,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
       @Override
       @NonNull
       public List<Reminder> call() throws Exception {
-        final Cursor _cursor = DbUtil.query(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false);
         try {
           // Indices are looked up by name rather than assumed from position, so a column reorder
           // in the table does not break reading; a missing column throws immediately.
@@ -183,7 +183,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
       @Override
       @NonNull
       public List<Reminder> call() throws Exception {
-        final Cursor _cursor = DbUtil.query(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false);
         try {
           final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
           final int _cursorIndexOfTimetableId = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableId");
@@ -263,7 +263,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
       @Override
       @NonNull
       public List<Reminder> call() throws Exception {
-        final Cursor _cursor = DbUtil.query(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false);
         try {
           final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
           final int _cursorIndexOfTimetableId = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableId");
@@ -341,7 +341,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
       @Override
       @NonNull
       public List<Reminder> call() throws Exception {
-        final Cursor _cursor = DbUtil.query(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false);
         try {
           final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
           final int _cursorIndexOfTimetableId = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableId");
@@ -416,7 +416,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
       @Override
       @Nullable
       public Reminder call() throws Exception {
-        final Cursor _cursor = DbUtil.query(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false);
         try {
           final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
           final int _cursorIndexOfTimetableId = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableId");

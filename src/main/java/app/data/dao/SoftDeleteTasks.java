@@ -1,14 +1,14 @@
 package app.data.dao;
 
 import x5.c0_2;
-import x5.u_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Marks every task of one timetable as deleted without removing rows; the single placeholder takes
  * the timetable id.
  */
 public final class SoftDeleteTasks extends c0_2 {
-  public SoftDeleteTasks(u_2 database) {
+  public SoftDeleteTasks(RoomDatabase database) {
     super(database);
   }
 

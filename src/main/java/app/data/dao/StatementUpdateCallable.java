@@ -1,8 +1,8 @@
 package app.data.dao;
 
-import b6.SupportSQLiteStatement;
-import x5.RoomDatabase;
-import x5.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 import vg.Unit;
 
 import java.util.concurrent.Callable;

@@ -18,7 +18,7 @@ import java.util.concurrent.Callable;
  * a0.h2_2.
  */
 public final class SubTaskDao implements RecordDao {
-    public final x5.u_2 database;
+    public final androidx.room.RoomDatabase database;
     public final TaskSubInsertAdapter insertAdapter;
     public final TaskSubUpdateAdapter deleteAdapter;
     public final DeleteSubTasksBySourceStatement updateStatement;
@@ -81,18 +81,18 @@ public final class SubTaskDao implements RecordDao {
         return a0.h2_2.U(this.database, new Callable() {
             @Override
             public final Object call() {
-                x5.u_2 database = SubTaskDao.this.database;
+                androidx.room.RoomDatabase database = SubTaskDao.this.database;
                 // The whole list is written in one transaction, so either all rows are committed
                 // or none are.
-                database.c();
+                database.beginTransaction();
                 try {
                     SubTaskDao.this.insertAdapter.i((List) taskSubs);
                     // Marks the transaction successful; if the insert throws, this is skipped and
                     // j() in finally ends the transaction without committing.
-                    database.o();
+                    database.setTransactionSuccessful();
                     return vg.m_2.a;
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -115,7 +115,7 @@ public final class SubTaskDao implements RecordDao {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                x5.u_2 roomDatabase = SubTaskDao.this.database;
+                androidx.room.RoomDatabase roomDatabase = SubTaskDao.this.database;
                 x5.z_2 roomSQLiteQuery = query;
                 Cursor cursor = z5.b_2.b(roomDatabase, roomSQLiteQuery, false);
                 try {

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
-import androidx.room.util.DbUtil;
+import androidx.room.util.DBUtil;
 
 import app.export.Task2;
 import app.smart.timetable.shared.database.converters.JsonDateListConverter;
@@ -49,7 +49,7 @@ public final class TaskByIdCallable implements Callable {
         JsonDateListConverter jsonDateListConverter = this.dao.jsonDateListConverter;
         JsonIntListConverter jsonIntListConverter = this.dao.jsonIntListConverter;
         // Runs outside an explicit transaction and without cancellation support.
-        Cursor query = DbUtil.query(__db, this.cancellationSignal, false);
+        Cursor query = DBUtil.query(__db, this.cancellationSignal, false);
         try {
             // Column lookups throw IllegalArgumentException if the query projection lacks any
             // named column, so the SELECT must keep all of them.

@@ -14,7 +14,7 @@ import th.DateConverter;
 import vg.m_2;
 import wh.a0_2;
 import x5.h_2;
-import x5.u_2;
+import androidx.room.RoomDatabase;
 import x5.z_2;
 import zg.d_2;
 
@@ -26,7 +26,7 @@ import java.util.concurrent.Callable;
 
 @SuppressWarnings("unchecked")
 public final class TaskDaoImpl implements TaskDao2 {
-  public final u_2 db;
+  public final RoomDatabase db;
 
   public final h_2 insertionAdapter;
 
@@ -44,7 +44,7 @@ public final class TaskDaoImpl implements TaskDao2 {
 
   public final JsonIntListConverter intListConverter = new JsonIntListConverter();
 
-  public TaskDaoImpl(u_2 db) {
+  public TaskDaoImpl(RoomDatabase db) {
     this.db = db;
     this.insertionAdapter = new h_2(db, 1) {
       @Override
@@ -437,15 +437,15 @@ public final class TaskDaoImpl implements TaskDao2 {
     return h2_2.U(db, new Callable<m_2>() {
       @Override
       public m_2 call() throws Exception {
-        db.c();
+        db.beginTransaction();
         try {
           insertionAdapter.h(task);
-          db.o();
+          db.setTransactionSuccessful();
           return m_2.a;
         } finally {
           // Runs on both success and failure, so a thrown insert never leaves the transaction
           // open.
-          db.j();
+          db.endTransaction();
         }
       }
     }, arg1);

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
-import androidx.room.util.DbUtil;
+import androidx.room.util.DBUtil;
 
 import app.export.LibraryTime;
 
@@ -37,7 +37,7 @@ public final class TimeSlotListCallable implements Callable {
 
     @Override
     public final Object call() {
-        Cursor query = DbUtil.query(this.dao.__db, this.cancellationSignal, false);
+        Cursor query = DBUtil.query(this.dao.__db, this.cancellationSignal, false);
         try {
             int uidIndex = CursorUtil.getColumnIndexOrThrow(query, "uid");
             int timetableIdIndex = CursorUtil.getColumnIndexOrThrow(query, "timetableId");

@@ -21,7 +21,7 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
 
   public final LocalDateConverter localDateConverter = new LocalDateConverter();
 
-  public final x5.u_2 __db;
+  public final androidx.room.RoomDatabase __db;
 
   public final LessonInsertAdapter __insertionAdapterOfLesson;
 
@@ -46,7 +46,7 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
   public final DeleteLibrarySubjects __deletionAdapterOfLibrarySubjectEntity;
 
   // The generated piece held no constructor; none of its methods use these adapters.
-  public TimetableDao2_Impl(final x5.u_2 __db) {
+  public TimetableDao2_Impl(final androidx.room.RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfLesson = null;
     this.__insertionAdapterOfTrash = null;
@@ -72,7 +72,7 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
   }
 
   @Override
-  public final x5.a0_2 getDeletedTasks() {
+  public final androidx.lifecycle.LiveData getDeletedTasks() {
     // The join keeps only deleted tasks whose timetable is still live, so tasks from a trashed
     // timetable do not show up here. The newest deletions come first.
     final String _sql = "SELECT tasks.* FROM tasks, timetables WHERE timetables.id == tasks.timetableId AND timetables.isRecordDeleted == 0 AND tasks.isRecordDeleted == 1 ORDER BY tasks.ts DESC";
@@ -80,7 +80,7 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
     // Both tables are listed so that the observed result re-runs when either tasks or timetables
     // changes. Leaving timetables out would miss tasks that reappear or vanish when a timetable is
     // deleted or restored.
-    return __db.e.b(new String[]{"tasks",
+    return __db.getInvalidationTracker().createLiveData(new String[]{"tasks",
         "timetables"}, false, new TaskListLoader2(this, _statement));
   }
 
@@ -119,7 +119,7 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
         // The transaction is begun before the cursor is opened. The success mark is set only after
         // the whole result is built, and it is always ended in the outer finally, even when
         // mapping throws.
-        __db.c();
+        __db.beginTransaction();
         try {
           final Cursor _cursor = z5.b_2.b(__db, _statement, true);
           try {
@@ -373,7 +373,7 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
             // The transaction is marked successful only after the result is built. If anything
             // throws before this line, the finally still ends the transaction, just without a
             // success mark.
-            __db.o();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
             // The cursor and the statement are released on every path, including when mapping
@@ -383,7 +383,7 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
             _statement.d();
           }
         } finally {
-          __db.j();
+          __db.endTransaction();
         }
       }
     }, $completion);

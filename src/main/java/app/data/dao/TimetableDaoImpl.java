@@ -55,7 +55,7 @@ import flows.Flow;
 import room.RoomFlowable;
 import room.TrackingLiveData;
 import roomcoroutines.CoroutinesRoom;
-import roomutil.DbUtil;
+import androidx.room.util.DBUtil;
 import taskload.TaskLoadContinuation;
 import app.export.Trash;
 import export.ExportTimetableContinuation;
@@ -72,7 +72,7 @@ import database.CoroutineQueryRunner;
  * records and attachments, all built against the one database handle passed to the constructor.
  */
 public final class TimetableDaoImpl implements TimetableDao {
-    public final x5.u_2 __db;
+    public final RoomDatabase __db;
     public final InsertionAdapter __insertionAdapter;
     public final x5.h_2 __insertAdapterOfExamQuery;
     public final x5.h_2 __insertAdapterOfClassQuery;
@@ -163,7 +163,7 @@ public final class TimetableDaoImpl implements TimetableDao {
      * Every builder is created here, once per instance, against the same handle; nothing below
      * runs SQL during construction.
      */
-    public TimetableDaoImpl(x5.u_2 __db) {
+    public TimetableDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapter = new InsertionAdapter(__db, 1);
         this.__insertAdapterOfExamQuery = new x5.h_2(__db, 1) {
@@ -3286,7 +3286,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         final Callable callable = new Callable() {
             @Override
             public LibrarySubject call() {
-                final x5.u_2 roomDatabase = TimetableDaoImpl.this.__db;
+                final RoomDatabase roomDatabase = TimetableDaoImpl.this.__db;
                 final x5.z_2 roomSQLiteQuery = statement;
                 final Cursor cursorQuery = z5.b_2.b(roomDatabase, roomSQLiteQuery, false);
                 try {
@@ -3354,13 +3354,13 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final x5.a0_2 loadAll() {
+    public final LiveData loadAll() {
         // The list is ordered by ordering and then uid, so colours that share the same ordering
         // value still come out in a stable order.
         final x5.z_2 roomSQLiteQueryAcquire = x5.z_2.c(0, "SELECT * FROM library_custom_colors WHERE isRecordDeleted = 0 ORDER BY ordering, uid");
         // The result is an observable query that is re-run whenever library_custom_colors changes.
         // The table name listed here must match the table in the SQL, or updates will be missed.
-        return __db.e.b(new String[]{"library_custom_colors"}, false, new LoadColorsWithDaoCallable(this, roomSQLiteQueryAcquire));
+        return __db.getInvalidationTracker().createLiveData(new String[]{"library_custom_colors"}, false, new LoadColorsWithDaoCallable(this, roomSQLiteQueryAcquire));
     }
 
     @Override
@@ -3389,18 +3389,18 @@ public final class TimetableDaoImpl implements TimetableDao {
         final Callable callable = new Callable() {
             @Override
             public vg.m_2 call() {
-                final x5.u_2 roomDatabase = TimetableDaoImpl.this.__db;
+                final RoomDatabase roomDatabase = TimetableDaoImpl.this.__db;
                 // The insert runs inside an explicit transaction. o() marks it successful only
                 // after the insert returns, and j() in the finally block ends it either way. If
                 // the insert throws, the transaction is rolled back and o() is never reached.
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
                     final TimetableDaoImpl timetableDaoImpl = TimetableDaoImpl.this;
                     timetableDaoImpl.__insertionAdapterOfAttachmentLinkInserter.h(lesson);
-                    roomDatabase.o();
+                    roomDatabase.setTransactionSuccessful();
                     return vg.m_2.a;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             }
         };
@@ -3415,7 +3415,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         final Callable callable = new Callable() {
             @Override
             public List<Timetable> call() {
-                final x5.u_2 roomDatabase = TimetableDaoImpl.this.__db;
+                final RoomDatabase roomDatabase = TimetableDaoImpl.this.__db;
                 final x5.z_2 roomSQLiteQuery = statement;
                 final Cursor cursorQuery = z5.b_2.b(roomDatabase, roomSQLiteQuery, false);
                 try {
@@ -3509,17 +3509,17 @@ public final class TimetableDaoImpl implements TimetableDao {
         final Callable callable = new Callable() {
             @Override
             public vg.m_2 call() {
-                final x5.u_2 roomDatabase = TimetableDaoImpl.this.__db;
-                roomDatabase.c();
+                final RoomDatabase roomDatabase = TimetableDaoImpl.this.__db;
+                roomDatabase.beginTransaction();
                 try {
                     final TimetableDaoImpl timetableDaoImpl = TimetableDaoImpl.this;
                     // This follows the same commit pattern as saveEntity: the write is committed
                     // only if f() returns normally.
                     timetableDaoImpl.__updateAdapterOfTask.f(backup);
-                    roomDatabase.o();
+                    roomDatabase.setTransactionSuccessful();
                     return vg.m_2.a;
                 } finally {
-                    roomDatabase.j();
+                    roomDatabase.endTransaction();
                 }
             }
         };
@@ -3535,11 +3535,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final x5.a0_2 getMaxOrdering() {
+    public final LiveData getMaxOrdering() {
         // "==" is SQLite's equality operator, the same as "=". This query yields the same rows and
         // ordering as loadAllWithNoArgs, but as an observable result tied to the timetables table.
         final x5.z_2 roomSQLiteQueryAcquire = x5.z_2.c(0, "SELECT * FROM timetables WHERE isRecordDeleted == 0 ORDER BY title, uid");
-        return __db.e.b(new String[]{"timetables"}, false, new TimetableLoader(this, roomSQLiteQueryAcquire));
+        return __db.getInvalidationTracker().createLiveData(new String[]{"timetables"}, false, new TimetableLoader(this, roomSQLiteQueryAcquire));
     }
 
     @Override
@@ -3614,7 +3614,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object getAttachmentsFilesSize(String timetableId, SetFullDataContinuation continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(1, "SELECT SUM(size) FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT SUM(size) FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
         FirstLongQuery callable = new FirstLongQuery(this, query);
         return a0.h2_2.V(__db, false, signal, callable, continuation);
@@ -3643,7 +3643,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Appends one "?" placeholder per key, comma separated, so the placeholder count always
         // equals count and each key is bound once below.
         androidx.datastore.preferences.protobuf.l1_2.o(count, builder);
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(count, builder.append(")").toString());
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         Iterator<String> iterator = keys.iterator();
         // SQLite parameter indexes start at 1, not 0.
         int argIndex = 1;
@@ -3688,7 +3688,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object getTask(String timetableId, String id, bh.c_2 continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(2, "SELECT * FROM tasks WHERE timetableId = ? AND id = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE timetableId = ? AND id = ?", 2);
         query.bindString(1, timetableId);
         query.bindString(2, id);
         CancellationSignal signal = new CancellationSignal();
@@ -3735,7 +3735,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         StringBuilder builder = androidx.datastore.preferences.protobuf.t0_2.l("SELECT `uid`,`timetableId`,`id`,`ts`,`isRecordDeleted`,`propertyId`,`title`,`propertyUid` FROM `library_property_values` WHERE `propertyId` IN (");
         int count = keys.size();
         androidx.datastore.preferences.protobuf.l1_2.o(count, builder);
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(count, builder.append(")").toString());
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
         Iterator<String> iterator = keys.iterator();
         int argIndex = 1;
         while (iterator.hasNext()) {
@@ -3785,7 +3785,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final TimetableData getSettingsWithProperties(String timetableId) {
         try {
-            RoomSQLiteQuery query = RoomSQLiteQuery.c(1, "SELECT * FROM settings WHERE timetableId = ?");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM settings WHERE timetableId = ?", 1);
             query.bindString(1, timetableId);
             RoomDatabase db = __db;
             // Blocking reads must not run inside a suspending Room transaction, or this thread
@@ -3914,7 +3914,7 @@ public final class TimetableDaoImpl implements TimetableDao {
             StringBuilder builder = androidx.datastore.preferences.protobuf.t0_2.l("SELECT `timetableId`,`title`,`useRoundedTime`,`showWeekends`,`skipDates`,`weekends`,`weeksCount`,`weeksCountMultiple`,`weekNames`,`weeksCurrentIndex`,`weeksFirstDayIndex`,`weeksFirstDayDateStr`,`weeksFirstDayDate`,`daysCount`,`daysFirstDateStr`,`daysFirstDate`,`dayNames`,`holidaysEnabled`,`holidaysDateStart`,`holidaysDateEnd`,`holidaysInfo` FROM `settings` WHERE `timetableId` IN (");
             int count = keys.size();
             androidx.datastore.preferences.protobuf.l1_2.o(count, builder);
-            RoomSQLiteQuery query = RoomSQLiteQuery.c(count, builder.append(")").toString());
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.append(")").toString(), count);
             Iterator<String> iterator = keys.iterator();
             int argIndex = 1;
             while (iterator.hasNext()) {
@@ -3975,7 +3975,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object getSettings(String timetableId, bh.c_2 continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(1, "SELECT * FROM settings WHERE timetableId = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM settings WHERE timetableId = ?", 1);
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
         SettingsLoader loader = new SettingsLoader(this, query);
         // The true flag, unlike false in the other suspending reads, runs this query inside a
@@ -4031,7 +4031,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object getPendingNotifications(NotificationsContinuation continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT * FROM notifications WHERE isRecordDeleted = 0 AND completed = 0");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM notifications WHERE isRecordDeleted = 0 AND completed = 0", 0);
         CancellationSignal signal = new CancellationSignal();
         RemindersLoader loader = new RemindersLoader(this, query);
         return a0.h2_2.V(__db, false, signal, loader, continuation);
@@ -4047,7 +4047,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final wh.a0_2 observeLibrarySubjects() {
         // Ordering by uid after title keeps rows with equal titles in a stable order between
         // emissions.
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT * FROM library_subjects WHERE isRecordDeleted = 0 ORDER BY title, uid");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM library_subjects WHERE isRecordDeleted = 0 ORDER BY title, uid", 0);
         // The flow re-runs the query whenever library_subjects changes, so only writes to that
         // table trigger a new emission.
         String[] tables = {"library_subjects"};
@@ -4059,7 +4059,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object getAllTimetables(Continuation<? super List<Timetable>> continuation) {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT * FROM timetables");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM timetables", 0);
         CancellationSignal signal = new CancellationSignal();
         Callable<List<Timetable>> callable = new Callable<List<Timetable>>() {
             @Override
@@ -4189,7 +4189,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object countActiveTimetables(RecordCountContinuation continuation) {
         // Counts only live timetables; countTimetables counts trashed ones as well.
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT COUNT(*) FROM timetables WHERE isRecordDeleted = 0");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM timetables WHERE isRecordDeleted = 0", 0);
         CancellationSignal signal = new CancellationSignal();
         ActiveTimetableCountCallable callable = new ActiveTimetableCountCallable(this, query);
         return DaoCoroutines.execute(__db, false, signal, callable, continuation);
@@ -4220,7 +4220,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object countLibraryBackups(RecordCountContinuation continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT COUNT(*) FROM library_backups");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM library_backups", 0);
         CancellationSignal signal = new CancellationSignal();
         LibraryBackupCountCallable callable = new LibraryBackupCountCallable(this, query);
         return DaoCoroutines.execute(__db, false, signal, callable, continuation);
@@ -4253,8 +4253,8 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Lists trashed lessons whose own timetable is still live, newest first by ts. The lessons
         // of a trashed timetable never appear here, because the join requires
         // timetables.isRecordDeleted == 0.
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(0,
-                "SELECT lessons.* FROM lessons, timetables WHERE timetables.id == lessons.timetableId AND timetables.isRecordDeleted == 0 AND lessons.isRecordDeleted == 1 ORDER BY lessons.ts DESC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT lessons.* FROM lessons, timetables WHERE timetables.id == lessons.timetableId AND timetables.isRecordDeleted == 0 AND lessons.isRecordDeleted == 1 ORDER BY lessons.ts DESC", 0);
         // Both joined tables are observed, so trashing or restoring a timetable also refreshes
         // this list, not only changes to lessons.
         return __db.getInvalidationTracker().createLiveData(new String[]{"lessons", "timetables"}, false,
@@ -4303,7 +4303,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final LibraryTime getLibraryTime(int uid) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(1, "SELECT * FROM library_times WHERE uid = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM library_times WHERE uid = ?", 1);
         query.bindLong(1, uid);
         // This method is blocking, not suspending. It must not run inside a suspending
         // transaction, or it could wait on the connection that transaction already holds.
@@ -4352,7 +4352,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final LiveData getActiveLibraryBackups() {
         // Only non-trashed backups are listed; countLibraryBackups counts every backup, trashed
         // ones included.
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT * FROM library_backups WHERE isRecordDeleted = 0");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM library_backups WHERE isRecordDeleted = 0", 0);
         return __db.getInvalidationTracker().createLiveData(new String[]{"library_backups"}, false,
                 new ActiveLibraryBackupsCallable(this, query));
     }
@@ -4424,7 +4424,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object countTimetables(RecordCountContinuation continuation) {
         // Includes trashed timetables, unlike countActiveTimetables.
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT COUNT(*) FROM timetables");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM timetables", 0);
         CancellationSignal signal = new CancellationSignal();
         TimetableCountCallable callable = new TimetableCountCallable(this, query);
         return DaoCoroutines.execute(__db, false, signal, callable, continuation);
@@ -4434,7 +4434,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final LiveData getLibraryProperties() {
         // ordering decides the display order; uid breaks ties so rows with equal ordering keep a
         // stable sequence.
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(0, "SELECT * FROM library_properties WHERE isRecordDeleted = 0 ORDER BY ordering, uid");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM library_properties WHERE isRecordDeleted = 0 ORDER BY ordering, uid", 0);
         // Values are observed along with properties, and the flag is true here while the other
         // LiveData queries pass false. The callable may read property values too, so an edit to a
         // value alone refreshes the list.
@@ -4445,8 +4445,8 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object getActiveLibrarySubjects(String timetableId, ContinuationImpl continuation) {
         // Sorted by title, then uid, so subjects with the same title keep a fixed order.
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(1,
-                "SELECT * FROM library_subjects WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY title, uid");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT * FROM library_subjects WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY title, uid", 1);
         // This call yields the cancellation signal and is given the query, the index 1 and
         // timetableId, so it can bind the first placeholder; timetableId is not bound anywhere
         // else in this method.
@@ -4457,7 +4457,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object getLibrarySubjects(String timetableId, TimetableRecordsContinuation continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(1, "SELECT * FROM library_subjects WHERE timetableId = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM library_subjects WHERE timetableId = ?", 1);
         // As in getActiveLibrarySubjects, timetableId reaches the query only through this call.
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
         LibrarySubjectsCallable callable = new LibrarySubjectsCallable(this, query);
@@ -4512,8 +4512,8 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object getLessonsWithReminder(String timetableId, String id, ReminderContinuation continuation) {
         // Both ids must match. Only lessons with reminders on and not trashed are returned.
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(2,
-                "SELECT * FROM lessons WHERE timetableId = ? AND id = ? AND reminderEnabled = 1 AND isRecordDeleted = 0");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT * FROM lessons WHERE timetableId = ? AND id = ? AND reminderEnabled = 1 AND isRecordDeleted = 0", 2);
         // Placeholder numbering starts at 1, in the order of the ? marks in the SQL: first
         // timetableId, then id.
         query.bindString(1, timetableId);
@@ -4534,8 +4534,8 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object getTasksWithReminder(String timetableId, String id, ReminderContinuation continuation) {
         // Same filter as getLessonsWithReminder, but on tasks.
-        RoomSQLiteQuery query = RoomSQLiteQuery.c(2,
-                "SELECT * FROM tasks WHERE timetableId = ? AND id = ? AND reminderEnabled = 1 AND isRecordDeleted = 0");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT * FROM tasks WHERE timetableId = ? AND id = ? AND reminderEnabled = 1 AND isRecordDeleted = 0", 2);
         query.bindString(1, timetableId);
         query.bindString(2, id);
         CancellationSignal signal = new CancellationSignal();
@@ -4594,7 +4594,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 // The last argument is false, so rows are read as they are without a separate copy
                 // step. The callable reads every row before returning, so the cursor never
                 // outlives this call.
-                Cursor cursor = DbUtil.query(dao.__db, query, false);
+                Cursor cursor = DBUtil.query(dao.__db, query, false);
                 ArrayList list;
                 try {
                     // Column positions are looked up once by name, before the loop. A missing
@@ -4758,7 +4758,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 TimetableDaoImpl dao = TimetableDaoImpl.this;
                 // The last argument is false, so rows are read as they are. Every row is read and
                 // copied into Lesson objects before the cursor is closed below.
-                Cursor cursor = DbUtil.query(dao.__db, query, false);
+                Cursor cursor = DBUtil.query(dao.__db, query, false);
                 ArrayList list;
                 try {
                     // Each column index is resolved once by name. If any column is missing,
@@ -5266,13 +5266,13 @@ public final class TimetableDaoImpl implements TimetableDao {
       public Unit call() {
         // o() runs only if the whole list is inserted without an exception. j() runs in every
         // case, including when the insert throws partway through the list.
-        __db.c();
+        __db.beginTransaction();
         try {
           __insertionAdapterOfLibraryPeriodInsertAdapter.i(libraryPeriods);
-          __db.o();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.j();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -5395,13 +5395,13 @@ public final class TimetableDaoImpl implements TimetableDao {
       public Unit call() {
         // o() is reached only if the update adapter returns normally, and j() runs regardless of
         // the outcome.
-        __db.c();
+        __db.beginTransaction();
         try {
           __updateAdapterOfLesson.f(lesson);
-          __db.o();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.j();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -5425,13 +5425,13 @@ public final class TimetableDaoImpl implements TimetableDao {
       public Unit call() {
         // The whole task list goes through a single adapter call between c() and j(), and o() is
         // skipped if any task fails to insert.
-        __db.c();
+        __db.beginTransaction();
         try {
           __insertionAdapterOfLessonInsertQuery.i(tasks);
-          __db.o();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.j();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -5451,13 +5451,13 @@ public final class TimetableDaoImpl implements TimetableDao {
         // The inner finally always runs j(), while o() is reached only when A() returns without
         // throwing. The outer finally then releases the statement after j().
         try {
-          __db.c();
+          __db.beginTransaction();
           try {
             _stmt.A();
-            __db.o();
+            __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            __db.j();
+            __db.endTransaction();
           }
         } finally {
           _preparedStmt.d(_stmt);
@@ -5467,14 +5467,14 @@ public final class TimetableDaoImpl implements TimetableDao {
   }
 
   @Override
-  public final x5.a0_2 observeLibraryPeriods(final String timetableId) {
+  public final LiveData observeLibraryPeriods(final String timetableId) {
     // uid is the last sort key, so periods that share every date and holiday value still come back
     // in a stable order.
     final x5.z_2 _statement = x5.z_2.c(1,
         "SELECT * FROM library_periods WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY dateStart, dateEnd, holidaysEnabled, holidaysDateStart, holidaysDateEnd, uid");
     _statement.v(1, timetableId);
     // re-runs the query whenever the library_periods table changes
-    return __db.e.b(new String[]{"library_periods"}, false, new LibraryPeriodsQueryCallable(this, _statement));
+    return __db.getInvalidationTracker().createLiveData(new String[]{"library_periods"}, false, new LibraryPeriodsQueryCallable(this, _statement));
   }
 
   @Override
@@ -5496,13 +5496,13 @@ public final class TimetableDaoImpl implements TimetableDao {
         }
         _stmt.v(2, timetableId);
         try {
-          __db.c();
+          __db.beginTransaction();
           try {
             _stmt.A();
-            __db.o();
+            __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            __db.j();
+            __db.endTransaction();
           }
         } finally {
           _preparedStmt.d(_stmt);
@@ -5548,13 +5548,13 @@ public final class TimetableDaoImpl implements TimetableDao {
       public Unit call() {
         // Same pattern as the period insert: o() only runs after every property has been inserted
         // without an exception.
-        __db.c();
+        __db.beginTransaction();
         try {
           __insertionAdapterOfAttachmentsInserter.i(libraryProperties);
-          __db.o();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.j();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -5572,7 +5572,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     // transaction so that the settings row and the periods loaded for it come from the same
     // snapshot.
     __db.b();
-    __db.c();
+    __db.beginTransaction();
     try {
       // The true flag is passed to z5.b_2.b here and false in loadArrayList, which runs outside a
       // transaction.
@@ -5744,14 +5744,14 @@ public final class TimetableDaoImpl implements TimetableDao {
         }
         // The transaction is marked successful only after the result is fully built. If the
         // mapping throws, the j() in the outer finally ends the transaction without that mark.
-        __db.o();
+        __db.setTransactionSuccessful();
         return _result;
       } finally {
         _cursor.close();
         _statement.d();
       }
     } finally {
-      __db.j();
+      __db.endTransaction();
     }
   }
 
@@ -5770,11 +5770,11 @@ public final class TimetableDaoImpl implements TimetableDao {
    * library_times changes, and rows flagged isRecordDeleted stay hidden.
    */
   @Override
-  public final x5.a0_2 getLibraryTimes() {
+  public final LiveData getLibraryTimes() {
     final String _sql = "SELECT * FROM library_times WHERE isRecordDeleted = 0";
     // The query has no bind arguments, so the statement is created with 0 parameters.
     final x5.z_2 _statement = x5.z_2.c(0, _sql);
-    return __db.e.b(new String[] {"library_times"}, false, new TimeSlotListCallable(this, _statement));
+    return __db.getInvalidationTracker().createLiveData(new String[] {"library_times"}, false, new TimeSlotListCallable(this, _statement));
   }
 
   @Override
@@ -6215,15 +6215,15 @@ public final class TimetableDaoImpl implements TimetableDao {
     return a0.h2_2.U(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
-        __db.c();
+        __db.beginTransaction();
         try {
           __insertionAdapterOfLessonUpdateQuery.i(lessons);
           // The transaction is marked successful only after every lesson has been written. An
           // exception skips this, and j() then rolls the batch back.
-          __db.o();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.j();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -6247,15 +6247,15 @@ public final class TimetableDaoImpl implements TimetableDao {
     return a0.h2_2.U(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
-        __db.c();
+        __db.beginTransaction();
         try {
           __insertionAdapterOfAttachmentLinkInsertAdapter.i(attachments);
           // The transaction is committed only when the whole attachment list was inserted without
           // throwing.
-          __db.o();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.j();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -6292,15 +6292,15 @@ public final class TimetableDaoImpl implements TimetableDao {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                __db.c();
+                __db.beginTransaction();
                 try {
                     // A single property goes through h(), while the list version uses i(). Both
                     // run inside the same c()/o()/j() wrapping.
                     __insertionAdapterOfAttachmentsInserter.h(property);
-                    __db.o();
+                    __db.setTransactionSuccessful();
                     return vg.m_2.a;
                 } finally {
-                    __db.j();
+                    __db.endTransaction();
                 }
             }
         };
@@ -6336,17 +6336,17 @@ public final class TimetableDaoImpl implements TimetableDao {
                 compiled.v(2, id);
                 vg.m_2 result;
                 try {
-                    __db.c();
+                    __db.beginTransaction();
                     try {
                         // Every write wraps its work the same way: c() first, then the work, then
                         // o(), with j() in a finally. o() runs only when the work did not throw,
                         // and j() runs on both paths. Moving o() above the work, or out of the
                         // try, would break that pattern.
                         compiled.A();
-                        __db.o();
+                        __db.setTransactionSuccessful();
                         result = vg.m_2.a;
                     } finally {
-                        __db.j();
+                        __db.endTransaction();
                     }
                 } finally {
                     // This outer finally hands the compiled statement back to statement.d even
@@ -6514,13 +6514,13 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final x5.a0_2 getDeletedTimetables() {
+    public final LiveData getDeletedTimetables() {
         // The filter uses == 1, not != 0, so only a flag of exactly 1 counts here. Rows come back
         // newest first by ts.
         x5.z_2 query = x5.z_2.c(0, "SELECT * FROM timetables WHERE isRecordDeleted == 1 ORDER BY ts DESC");
         // The array names "timetables" as the table this result is tied to. It must list every
         // table the SQL reads.
-        return __db.e.b(new String[]{"timetables"}, false, new DeletedTimetablesQueryCallable(this, query));
+        return __db.getInvalidationTracker().createLiveData(new String[]{"timetables"}, false, new DeletedTimetablesQueryCallable(this, query));
     }
 
     @Override
@@ -6556,13 +6556,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 compiled.v(2, id);
                 vg.m_2 result;
                 try {
-                    __db.c();
+                    __db.beginTransaction();
                     try {
                         compiled.A();
-                        __db.o();
+                        __db.setTransactionSuccessful();
                         result = vg.m_2.a;
                     } finally {
-                        __db.j();
+                        __db.endTransaction();
                     }
                 } finally {
                     statement.d(compiled);
@@ -6579,15 +6579,15 @@ public final class TimetableDaoImpl implements TimetableDao {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                __db.c();
+                __db.beginTransaction();
                 Long rowId;
                 try {
                     // rowId is assigned inside the try but returned after the finally. If j()
                     // throws, the id is never returned.
                     rowId = __insertAdapterOfClassQuery.j(timetable);
-                    __db.o();
+                    __db.setTransactionSuccessful();
                 } finally {
-                    __db.j();
+                    __db.endTransaction();
                 }
                 return rowId;
             }
@@ -6624,15 +6624,15 @@ public final class TimetableDaoImpl implements TimetableDao {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                __db.c();
+                __db.beginTransaction();
                 try {
                     // Updates go through the update adapter, so the subject passed in must already
                     // identify an existing row.
                     librarySubjectUpdateAdapter.f(subject);
-                    __db.o();
+                    __db.setTransactionSuccessful();
                     return vg.m_2.a;
                 } finally {
-                    __db.j();
+                    __db.endTransaction();
                 }
             }
         };
@@ -6654,15 +6654,15 @@ public final class TimetableDaoImpl implements TimetableDao {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                __db.c();
+                __db.beginTransaction();
                 try {
                     // All backups in the list are updated inside one block, so a throw on any of
                     // them skips o() for the whole list.
                     __updateAdapterOfLibraryBackup.g(backups);
-                    __db.o();
+                    __db.setTransactionSuccessful();
                     return vg.m_2.a;
                 } finally {
-                    __db.j();
+                    __db.endTransaction();
                 }
             }
         };
@@ -6683,7 +6683,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object getLibraryPeriods(String timetableId, LibraryPeriodsContinuation continuation) {
         // The query has one placeholder and filters only on timetableId. Unlike the lessons query,
         // it does not exclude rows by a deleted flag.
-        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.c(1, "SELECT * FROM library_periods WHERE timetableId = ?");
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM library_periods WHERE timetableId = ?", 1);
         CancellationSignal cancellationSignal = com.google.android.gms.internal.ads.b_2.a(roomSQLiteQuery, 1, timetableId);
         // This read runs through the coroutine runner and completes through the continuation
         // rather than returning rows directly.
@@ -6695,7 +6695,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         try {
             // Soft-deleted lessons are left out by the SQL itself, so every Lesson returned has
             // isRecordDeleted false even though that column is still read below.
-            RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.c(1, "SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0");
+            RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0", 1);
             roomSQLiteQuery.bindString(1, timetableId);
             RoomDatabase roomDatabase = this.__db;
             roomDatabase.b();
@@ -6863,7 +6863,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object getLibraryBackup(String timetableId, String id, LibraryBackupContinuation continuation) {
         // The two placeholders are bound in the order they appear, timetableId first and id
         // second. Swapping the bindString calls would match nothing or the wrong row.
-        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.c(2, "SELECT * FROM library_backups WHERE timetableId = ? AND id = ?");
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM library_backups WHERE timetableId = ? AND id = ?", 2);
         roomSQLiteQuery.bindString(1, timetableId);
         roomSQLiteQuery.bindString(2, id);
         // A fresh CancellationSignal is created for each call, so cancelling one lookup does not
@@ -6897,7 +6897,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object getTaskCount(TaskCountContinuation continuation) {
         // This counts every row in tasks. There is no timetable or deleted-flag filter, and the
         // query has zero bound arguments.
-        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.c(0, "SELECT COUNT(*) FROM tasks");
+        RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM tasks", 0);
         return CoroutineQueryRunner.executeQuery(this.__db, false, new CancellationSignal(), new FirstIntQuery2(this, roomSQLiteQuery), continuation);
     }
 

@@ -31,11 +31,11 @@ public final class TimetableDetailsLoader implements Callable<TimetableData> {
 
     @Override // java.util.concurrent.Callable
     public final TimetableData call() {
-        x5.u_2 roomDatabase = this.this$0.__db;
+        androidx.room.RoomDatabase roomDatabase = this.this$0.__db;
         JsonStringListConverter jsonStringListConverter = this.this$0.stringListConverter;
         // A transaction keeps the settings row and the separate property lookup consistent with
         // each other.
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             // The true flag asks for a cursor that can be re-positioned, which the two passes
             // below need.
@@ -100,7 +100,7 @@ public final class TimetableDetailsLoader implements Callable<TimetableData> {
                 }
                 // Marked successful only after the result is built; an exception in mapping rolls
                 // back via j().
-                roomDatabase.o();
+                roomDatabase.setTransactionSuccessful();
                 return timetableData;
             } finally {
                 cursorQuery.close();
@@ -109,7 +109,7 @@ public final class TimetableDetailsLoader implements Callable<TimetableData> {
                 this.$statement.d();
             }
         } finally {
-            roomDatabase.j();
+            roomDatabase.endTransaction();
         }
     }
 }

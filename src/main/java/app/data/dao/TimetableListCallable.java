@@ -3,9 +3,9 @@ package app.data.dao;
 import android.database.Cursor;
 
 import app.export.Timetable;
-import x5.RoomSQLiteQuery;
-import z5.CursorUtil;
-import z5.DbUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -50,7 +50,7 @@ public final class TimetableListCallable implements Callable<List<? extends Time
         RoomSQLiteQuery roomSQLiteQuery = this.statement;
         // The cursor is opened here and closed on both the success and failure paths; the query
         // release in the outer finally runs after the close.
-        _cursor = DbUtil.query(this.dao.__db, roomSQLiteQuery, false);
+        _cursor = DBUtil.query(this.dao.__db, roomSQLiteQuery, false);
         try {
             try {
                 // Every column is resolved by name up front. A missing column throws before any

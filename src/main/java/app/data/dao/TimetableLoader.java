@@ -36,7 +36,7 @@ public final class TimetableLoader implements Callable {
         boolean remindersTasksDefault;
         boolean remindersTasksEnabled;
         TimetableDaoImpl timetableDaoImpl = this.database;
-        x5.u_2 roomDatabase = timetableDaoImpl.database;
+        androidx.room.RoomDatabase roomDatabase = timetableDaoImpl.database;
         x5.z_2 roomSQLiteQuery = this.query;
         // The final false passes no cancellation signal to the query, so a running read is not cut
         // short from here.

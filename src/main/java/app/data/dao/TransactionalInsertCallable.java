@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import app.export.Task2;
-import x5.RoomDatabase;
+import androidx.room.RoomDatabase;
 import vg.Unit;
 
 import java.util.concurrent.Callable;

@@ -24,15 +24,15 @@ public final class UpdateTaskCallable2 implements Callable<Unit> {
     @Override
     public Unit call() {
         RoomDatabase roomDatabase = this.dao.database;
-        roomDatabase.c();
+        roomDatabase.beginTransaction();
         try {
             this.dao.lessonDeleteAdapter.g(this.entity);
             // This is skipped if the adapter call throws.
-            roomDatabase.o();
+            roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
             // Always runs, whether the adapter call succeeds or fails.
-            roomDatabase.j();
+            roomDatabase.endTransaction();
         }
     }
 }

@@ -12,10 +12,10 @@ import nav.VersionHistoryContinuation;
  */
 public final class VersionHistoryDao implements VersionHistoryQueries {
     public final LocalDateTimeConverter localDateTimeConverter = new LocalDateTimeConverter();
-    public final x5.u_2 __db;
+    public final androidx.room.RoomDatabase __db;
     public final x5.h_2 __insertAdapterOfVersionHistory;
 
-    public VersionHistoryDao(x5.u_2 database) {
+    public VersionHistoryDao(androidx.room.RoomDatabase database) {
         __db = database;
         __insertAdapterOfVersionHistory = new x5.h_2(database, 1) {
             @Override
