@@ -32,4 +32,14 @@ abstract class h_2(db: RoomDatabase, kind: Int) {
     fun f(entity: Any?): Int = deletionOrUpdate.handle(entity)
 
     fun g(entities: Iterable<*>): Int = deletionOrUpdate.handleMultiple(entities)
+
+    fun insert(entity: Any?) = h(entity)
+
+    fun insert(entities: Iterable<*>) = i(entities)
+
+    fun insertAndReturnId(entity: Any?): Long = j(entity)
+
+    fun handle(entity: Any?): Int = f(entity)
+
+    fun handleMultiple(entities: Iterable<*>): Int = g(entities)
 }

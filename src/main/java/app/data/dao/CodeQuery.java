@@ -18,16 +18,16 @@ import java.util.concurrent.Callable;
 public final class CodeQuery implements Callable<ExportCacheCode> {
   public final RoomSQLiteQuery _statement;
 
-  public final CodeHolder dao;
+  public final ExportCacheDaoImpl dao;
 
-  public CodeQuery(CodeHolder dao, RoomSQLiteQuery _statement) {
+  public CodeQuery(ExportCacheDaoImpl dao, RoomSQLiteQuery _statement) {
     this.dao = dao;
     this._statement = _statement;
   }
 
   @Override
   public final ExportCacheCode call() {
-    final Cursor _cursor = DBUtil.query(dao.__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(dao.database, _statement, false);
     try {
       final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
       final int _cursorIndexOfTimetableId = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableId");

@@ -17,16 +17,16 @@ import java.util.concurrent.Callable;
  */
 public final class CustomColorListLoader implements Callable<List<LibraryCustomColor>> {
     public final RoomSQLiteQuery query;
-    public final TimetableDaoImpl dao;
+    public final TimetableDao2_Impl dao;
 
-    public CustomColorListLoader(TimetableDaoImpl dao, RoomSQLiteQuery query) {
+    public CustomColorListLoader(TimetableDao2_Impl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
 
     @Override
     public List<LibraryCustomColor> call() {
-        var _db = dao.database;
+        var _db = dao.__db;
         // The false argument leaves the cursor unwrapped, so the call cannot be cancelled partway
         // through.
         final var _query = DBUtil.query(_db, query, false);

@@ -13,11 +13,11 @@ import java.util.concurrent.Callable;
  * Runs the backupDao3 shared statement with two string arguments; each call returns Unit.
  */
 public final class DatabaseDeleteCall implements Callable<Unit> {
-    public final AppDatabase database;
+    public final TimetableDaoImpl database;
     public final String firstKey;
     public final String secondKey;
 
-    public DatabaseDeleteCall(AppDatabase database, String firstKey, String secondKey) {
+    public DatabaseDeleteCall(TimetableDaoImpl database, String firstKey, String secondKey) {
         this.database = database;
         this.firstKey = firstKey;
         this.secondKey = secondKey;
@@ -25,9 +25,9 @@ public final class DatabaseDeleteCall implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        AppDatabase database = this.database;
+        TimetableDaoImpl database = this.database;
         final SharedSQLiteStatement _stmtPool = database.backupDao3;
-        RoomDatabase __db = database.database;
+        RoomDatabase __db = database.__db;
         // The statement is taken from the pool here and released in the outer finally on every
         // path.
         final SupportSQLiteStatement _stmt = _stmtPool.a();

@@ -18,7 +18,7 @@ public final class DeleteByIdCallable2 implements Callable {
     @Override
     public final Object call() {
         x5.c0_2 backupDao2 = this.dao.backupDao2;
-        androidx.room.RoomDatabase db = this.dao.database;
+        androidx.room.RoomDatabase db = this.dao.__db;
         b6.f_2 stmt = backupDao2.a();
         // The id is bound to parameter 1, the first placeholder of the statement.
         stmt.v(1, this.id);

@@ -23,7 +23,7 @@ public final class DeleteCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.dao;
-        RoomDatabase database = timetableDaoImpl.database;
+        RoomDatabase database = timetableDaoImpl.__db;
         // Begins the transaction; the finally always ends it, and the work is committed only if
         // the delete reached the success mark below.
         database.beginTransaction();

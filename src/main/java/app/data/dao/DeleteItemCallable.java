@@ -21,17 +21,17 @@ public final class DeleteItemCallable implements Callable {
 
     @Override
     public final Object call() {
-        this.dao.database.beginTransaction();
+        this.dao.__db.beginTransaction();
 
         Object result;
         try {
             this.dao.archiveDao.f(this.entity);
-            this.dao.database.setTransactionSuccessful();
+            this.dao.__db.setTransactionSuccessful();
             result = m_2.a;
         } finally {
             // Ends the transaction even when the delete throws, so a failure leaves nothing
             // half-applied.
-            this.dao.database.endTransaction();
+            this.dao.__db.endTransaction();
         }
 
         return result;

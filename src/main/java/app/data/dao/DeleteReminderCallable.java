@@ -9,11 +9,11 @@ import java.util.concurrent.Callable;
 
 @java.lang.SuppressWarnings({"unchecked", "rawtypes"})
 public final class DeleteReminderCallable implements Callable<Unit> {
-  public final Dao_Impl dao_Impl;
+  public final SubTaskDao dao_Impl;
 
   public final TaskSub reminders;
 
-  public DeleteReminderCallable(final Dao_Impl dao_Impl, final TaskSub reminders) {
+  public DeleteReminderCallable(final SubTaskDao dao_Impl, final TaskSub reminders) {
     this.dao_Impl = dao_Impl;
     this.reminders = reminders;
   }
@@ -22,13 +22,13 @@ public final class DeleteReminderCallable implements Callable<Unit> {
   @Override
   @NonNull
   public Unit call() throws Exception {
-    dao_Impl.__db.beginTransaction();
+    dao_Impl.database.beginTransaction();
     try {
       dao_Impl.__deleteAdapterOfReminders.handle(reminders);
-      dao_Impl.__db.setTransactionSuccessful();
+      dao_Impl.database.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      dao_Impl.__db.endTransaction();
+      dao_Impl.database.endTransaction();
     }
   }
 }

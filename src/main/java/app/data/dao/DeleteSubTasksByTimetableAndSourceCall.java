@@ -11,13 +11,13 @@ import java.util.concurrent.Callable;
  * source id, inside one transaction.
  */
 public final class DeleteSubTasksByTimetableAndSourceCall implements Callable {
-  public final AppDatabase database;
+  public final TimetableDaoImpl database;
 
   public final String timetableId;
 
   public final String sourceId;
 
-  public DeleteSubTasksByTimetableAndSourceCall(AppDatabase database, String timetableId,
+  public DeleteSubTasksByTimetableAndSourceCall(TimetableDaoImpl database, String timetableId,
       String sourceId) {
     this.database = database;
     this.timetableId = timetableId;
@@ -29,7 +29,7 @@ public final class DeleteSubTasksByTimetableAndSourceCall implements Callable {
     // The bound values must fit that statement's placeholder order, timetable first and source
     // second.
     final SharedSQLiteStatement _stmtPool = database.eventWriter;
-    final RoomDatabase _db = database.database;
+    final RoomDatabase _db = database.__db;
     final SupportSQLiteStatement _stmt = _stmtPool.acquire();
     _stmt.bindString(1, timetableId);
     _stmt.bindString(2, sourceId);

@@ -5,10 +5,10 @@ import app.export.Lesson;
 import java.util.concurrent.Callable;
 
 public final class DeleteTaskCallable implements Callable {
-    public final AppDatabase database;
+    public final TimetableDao2_Impl database;
     public final Lesson entity;
 
-    public DeleteTaskCallable(AppDatabase appDatabase, Lesson lesson) {
+    public DeleteTaskCallable(TimetableDao2_Impl appDatabase, Lesson lesson) {
         this.database = appDatabase;
         this.entity = lesson;
     }

@@ -11,11 +11,11 @@ import java.util.concurrent.Callable;
  * transaction.
  */
 public final class DeleteTimetableTasksCall implements Callable {
-  public final AppDatabase database;
+  public final TimetableDaoImpl database;
 
   public final String timetableId;
 
-  public DeleteTimetableTasksCall(AppDatabase database, String timetableId) {
+  public DeleteTimetableTasksCall(TimetableDaoImpl database, String timetableId) {
     this.database = database;
     this.timetableId = timetableId;
   }
@@ -23,7 +23,7 @@ public final class DeleteTimetableTasksCall implements Callable {
   @java.lang.Override
   public final Object call() {
     final SharedSQLiteStatement _stmtPool = database.budgetDao;
-    final RoomDatabase _db = database.database;
+    final RoomDatabase _db = database.__db;
     final SupportSQLiteStatement _stmt = _stmtPool.acquire();
     // The statement must have exactly one placeholder, which takes the timetable id.
     _stmt.bindString(1, timetableId);

@@ -15,17 +15,17 @@ import java.util.concurrent.Callable;
 /**
  * Room-style DAO for export cache codes. Writes run as suspending calls through the shared runner.
  */
-public final class ExportCacheDaoImpl implements ArchiveViewModel {
+public final class ExportCacheDaoImpl implements TaskDao {
 
     public final RoomDatabase database;
-    public final ExportCacheInsertAdapter insertAdapter;
-    public final ExportCacheDeleteStatement deleteStatement;
+    public final ExportCacheCodeInsertAdapter insertAdapter;
+    public final DeleteExportCodesQuery deleteStatement;
 
     public ExportCacheDaoImpl(TimetableDatabase database) {
         this.database = database;
         // The second argument is passed as 1 to the insert adapter constructor.
-        this.insertAdapter = new ExportCacheInsertAdapter(database, 1);
-        this.deleteStatement = new ExportCacheDeleteStatement(database);
+        this.insertAdapter = new ExportCacheCodeInsertAdapter(database, 1);
+        this.deleteStatement = new DeleteExportCodesQuery(database);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class ExportCacheDaoImpl implements ArchiveViewModel {
     }
 
     @Override
-    public final Object getCode(String timetableId, String codeKey, ContinuationCallback $completion) {
+    public final Object getCode(String timetableId, String codeKey, Continuation<? super ExportCacheCode> $completion) {
         // Two placeholders are declared, matching the two bindings below. Parameter indexes start
         // at 1.
         x5.z_2 statement = x5.z_2.c(2, "SELECT * FROM export_cache_codes WHERE timetableId = ? AND codeKey = ?");
@@ -100,7 +100,7 @@ public final class ExportCacheDaoImpl implements ArchiveViewModel {
         // A fresh cancellation signal is passed to each call. The false flag is passed for this
         // read.
         CancellationSignal signal = new CancellationSignal();
-        ExportCodeQuery t = new ExportCodeQuery(this, statement);
+        CodeQuery t = new CodeQuery(this, statement.q);
 
         return a0.h2_2.V(database, false, signal, t, $completion);
     }

@@ -21,7 +21,7 @@ public final class FirstIntQuery2 implements Callable {
 
     @Override
     public final Object call() {
-        Cursor queryCursor = DBUtil.query(this.dao.database, this.query, false);
+        Cursor queryCursor = DBUtil.query(this.dao.__db, this.query, false);
         try {
             // An empty result returns 0 rather than null.
             return Integer.valueOf(queryCursor.moveToFirst() ? queryCursor.getInt(0) : 0);

@@ -31,7 +31,7 @@ public final class HolidayEventsLoader implements Callable {
     @Override
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.dao;
-        RoomDatabase roomDatabase = timetableDaoImpl.database;
+        RoomDatabase roomDatabase = timetableDaoImpl.__db;
         RoomSQLiteQuery roomSQLiteQuery = this.query;
         Cursor queryCursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false);
         try {
@@ -63,13 +63,13 @@ public final class HolidayEventsLoader implements Callable {
                 String timetableId = queryCursor.getString(timetableIdColumn);
                 String id = queryCursor.getString(idColumn);
                 Long ts = queryCursor.isNull(tsColumn) ? null : Long.valueOf(queryCursor.getLong(tsColumn));
-                timetableDaoImpl.dateConverter.getClass();
+                timetableDaoImpl.__dateConverter.getClass();
                 Date timestamp = DateConverter.fromTimestamp(ts);
                 boolean isRecordDeleted = queryCursor.getInt(isRecordDeletedColumn) != 0;
                 // Starts as null and is set only when the holidaysInfo column holds a value.
                 String holidaysInfo = null;
                 String title = queryCursor.isNull(titleColumn) ? null : queryCursor.getString(titleColumn);
-                LocalDateConverter localDateConverter = timetableDaoImpl.localDateConverter;
+                LocalDateConverter localDateConverter = timetableDaoImpl.__localDateConverter;
                 String dateStartValue = queryCursor.getString(dateStartColumn);
                 // Only a non-null check on the converter; conversion is static and reused for all
                 // four date columns below.

@@ -15,18 +15,18 @@ import java.util.concurrent.Callable;
  * Maps every row into a LibraryCustomColor and releases the query after one run.
  */
 public final class LoadColorsCallable implements Callable {
-    public final TimetableDaoImpl dao;
+    public final TimetableDao2_Impl dao;
 
     public final z_2 query;
 
-    public LoadColorsCallable(TimetableDaoImpl dao, z_2 query) {
+    public LoadColorsCallable(TimetableDao2_Impl dao, z_2 query) {
         this.dao = dao;
         this.query = query;
     }
 
     @Override
     public final Object call() {
-        Cursor cursor = b_2.b(this.dao.database, this.query, false);
+        Cursor cursor = b_2.b(this.dao.__db, this.query, false);
 
         ArrayList result;
         try {

@@ -28,7 +28,7 @@ public final class LoadColorsWithDaoCallable implements Callable {
     public final Object call() {
         // The query is not released here; only finalize releases it, so the callable can run
         // again.
-        Cursor cursor = b_2.b(this.dao.database, this.query, false);
+        Cursor cursor = b_2.b(this.dao.__db, this.query, false);
 
         try {
             int count = cursor.getCount();
@@ -63,7 +63,7 @@ public final class LoadColorsWithDaoCallable implements Callable {
                     ts = cursor.getLong(tsIndex);
                 }
 
-                Date tsDate = this.dao.dateConverter.toDate(ts);
+                Date tsDate = this.dao.__dateConverter.toDate(ts);
                 boolean isRecordDeleted;
                 // Any non-zero integer in isRecordDeleted means the record is deleted.
                 if (cursor.getInt(isRecordDeletedIndex) != 0) {

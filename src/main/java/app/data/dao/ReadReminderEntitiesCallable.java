@@ -21,11 +21,11 @@ import java.util.concurrent.Callable;
 
 @java.lang.SuppressWarnings({"unchecked", "rawtypes"})
 public final class ReadReminderEntitiesCallable implements Callable<List<Lesson>> {
-  public final LessonDao_Impl dao_Impl;
+  public final TimetableDaoImpl dao_Impl;
 
   public final RoomSQLiteQuery _statement;
 
-  public ReadReminderEntitiesCallable(final LessonDao_Impl dao_Impl, final RoomSQLiteQuery _statement) {
+  public ReadReminderEntitiesCallable(final TimetableDaoImpl dao_Impl, final RoomSQLiteQuery _statement) {
     this.dao_Impl = dao_Impl;
     this._statement = _statement;
   }

@@ -12,18 +12,18 @@ import java.util.concurrent.Callable;
  * Returns the integer in column 0 of the first row, or 0 when the query returns no rows.
  */
 public final class ReminderCountQuery implements Callable {
-  public final AppDatabase database;
+  public final TimetableDaoImpl database;
 
   public final RoomSQLiteQuery __sql;
 
-  public ReminderCountQuery(AppDatabase database, RoomSQLiteQuery __sql) {
+  public ReminderCountQuery(TimetableDaoImpl database, RoomSQLiteQuery __sql) {
     this.database = database;
     this.__sql = __sql;
   }
 
   @java.lang.Override
   public final Object call() {
-    final RoomDatabase _db = database.database;
+    final RoomDatabase _db = database.__db;
     final RoomSQLiteQuery _statement = __sql;
     final Cursor _cursor = DBUtil.query(_db, _statement, false);
     try {

@@ -8,17 +8,17 @@ import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 public final class ReminderInsertCallable implements Callable {
-    public final AppDatabase database;
+    public final TimetableDao2_Impl database;
     public final Timetable reminder;
 
-    public ReminderInsertCallable(AppDatabase database, Timetable reminder) {
+    public ReminderInsertCallable(TimetableDao2_Impl database, Timetable reminder) {
         this.database = database;
         this.reminder = reminder;
     }
 
     @Override
     public final Object call() {
-        AppDatabase appDatabase = database;
+        TimetableDao2_Impl appDatabase = database;
         // The timetable is written through the timetable insert adapter in its own transaction.
         RoomDatabase roomDatabase = appDatabase.__db;
         roomDatabase.beginTransaction();

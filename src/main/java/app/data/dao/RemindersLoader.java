@@ -30,7 +30,7 @@ public final class RemindersLoader implements Callable {
         TimetableDaoImpl timetableDaoImpl = this.owner;
         // Column positions are resolved by name below, so this loader depends on the query's
         // column names and not on their order.
-        Cursor cursor = b_2.b(timetableDaoImpl.database, this.query, false);
+        Cursor cursor = b_2.b(timetableDaoImpl.__db, this.query, false);
         try {
             int uidIndex = a_2.b(cursor, "uid");
             int tsIndex = a_2.b(cursor, "ts");
@@ -57,7 +57,7 @@ public final class RemindersLoader implements Callable {
                 }
                 // This call is only a null check on the converter field; DateConverter.toDate is
                 // static.
-                timetableDaoImpl.dateConverter.getClass();
+                timetableDaoImpl.__dateConverter.getClass();
                 // Nullable columns stay null and the two timestamps go through the date converter,
                 // while objectUid, intentTime and triggerTime have no NULL check and read as 0
                 // when NULL.

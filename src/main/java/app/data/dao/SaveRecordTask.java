@@ -13,17 +13,17 @@ import kotlin.Unit;
  * Room call.
  */
 public final class SaveRecordTask implements Callable {
-    public final ItemDao itemDao;
+    public final SubTaskDao itemDao;
     public final TaskSub taskSub;
 
-    public SaveRecordTask(ItemDao itemDao, TaskSub taskSub) {
+    public SaveRecordTask(SubTaskDao itemDao, TaskSub taskSub) {
         this.itemDao = itemDao;
         this.taskSub = taskSub;
     }
 
     @Override
     public final Object call() {
-        ItemDao itemDao = this.itemDao;
+        SubTaskDao itemDao = this.itemDao;
         RoomDatabase database = itemDao.database;
         database.beginTransaction();
         try {

@@ -35,7 +35,7 @@ public final class SummaryQuery implements Callable {
         String timetableTitle;
         Long created;
         LibraryBackup value;
-        RoomDatabase roomDatabase = this.timetableDao.database;
+        RoomDatabase roomDatabase = this.timetableDao.__db;
         RoomSQLiteQuery roomSQLiteQuery = this.query;
         // The false flag asks for a plain cursor with no cancellation signal.
         Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false);
@@ -67,7 +67,7 @@ public final class SummaryQuery implements Callable {
                     ts = Long.valueOf(cursor.getLong(tsIndex));
                 }
                 // getClass() only checks that the converter is set
-                this.timetableDao.dateConverter.getClass();
+                this.timetableDao.__dateConverter.getClass();
                 Date stamp = DateConverter.fromTimestamp(ts);
                 // Any non-zero stored value counts as deleted, not just 1.
                 if (cursor.getInt(isRecordDeletedIndex) != 0) {

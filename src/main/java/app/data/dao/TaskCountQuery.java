@@ -12,18 +12,18 @@ import java.util.concurrent.Callable;
  * Returns the integer in the first column of the first row, or 0 when there are no rows.
  */
 public final class TaskCountQuery implements Callable {
-  public final AppDatabase database;
+  public final TimetableDao2_Impl database;
 
   public final RoomSQLiteQuery __sql;
 
-  public TaskCountQuery(AppDatabase database, RoomSQLiteQuery __sql) {
+  public TaskCountQuery(TimetableDao2_Impl database, RoomSQLiteQuery __sql) {
     this.database = database;
     this.__sql = __sql;
   }
 
   @java.lang.Override
   public final Object call() {
-    final RoomDatabase _db = database.database;
+    final RoomDatabase _db = database.__db;
     final RoomSQLiteQuery _statement = __sql;
     final Cursor _cursor = DBUtil.query(_db, _statement, false);
     try {

@@ -25,17 +25,17 @@ import java.util.concurrent.Callable;
  * when there is no row.
  */
 public final class TaskDetailsQuery implements Callable {
-  public final AppDatabase database;
+  public final TimetableDaoImpl database;
 
   public final RoomSQLiteQuery __sql;
-  public TaskDetailsQuery(AppDatabase database, RoomSQLiteQuery __sql) {
+  public TaskDetailsQuery(TimetableDaoImpl database, RoomSQLiteQuery __sql) {
     this.database = database;
     this.__sql = __sql;
   }
 
   @java.lang.Override
   public final Object call() {
-    final RoomDatabase _db = database.database;
+    final RoomDatabase _db = database.__db;
     final RoomSQLiteQuery _statement = __sql;
     // No cancellation signal is passed, so the query cannot be aborted once started.
     final Cursor _cursor = DBUtil.query(_db, _statement, false);
@@ -124,7 +124,7 @@ public final class TaskDetailsQuery implements Callable {
           _tmp = _cursor.getLong(_columnIndexOfTs);
         }
         final java.util.Date _tmpTs;
-        final DateConverter _tmp_1 = database.dateConverter;
+        final DateConverter _tmp_1 = database.__dateConverter;
         // The getClass call throws if the converter field is null; the conversion itself is a
         // static call.
         _tmp_1.getClass();
@@ -155,7 +155,7 @@ public final class TaskDetailsQuery implements Callable {
           _tmp_4 = _cursor.getString(_columnIndexOfRepeatWeekMultiple);
         }
         final java.util.Map<java.lang.Integer, java.util.List<java.lang.Integer>> _tmpRepeatWeekMultiple;
-        final JsonMapIntToIntListConverter _tmp_5 = database.mapIntToIntListConverter;
+        final JsonMapIntToIntListConverter _tmp_5 = database.__jsonMapIntToIntListConverter;
         _tmp_5.getClass();
         // The text is parsed as JSON into a map from integer keys to integer lists.
         _tmpRepeatWeekMultiple = JsonMapIntToIntListConverter.fromJson(_tmp_4);
@@ -179,7 +179,7 @@ public final class TaskDetailsQuery implements Callable {
           _tmp_6 = _cursor.getLong(_columnIndexOfRepeatDaysStartDate);
         }
         final java.util.Date _tmpRepeatDaysStartDate;
-        final DateConverter _tmp_7 = database.dateConverter;
+        final DateConverter _tmp_7 = database.__dateConverter;
         _tmp_7.getClass();
         _tmpRepeatDaysStartDate = DateConverter.toDate(_tmp_6);
         _result.setRepeatDaysStartDate(_tmpRepeatDaysStartDate);
@@ -205,7 +205,7 @@ public final class TaskDetailsQuery implements Callable {
           _tmp_9 = _cursor.getLong(_columnIndexOfRepeatDaysEndDate);
         }
         final java.util.Date _tmpRepeatDaysEndDate;
-        final DateConverter _tmp_10 = database.dateConverter;
+        final DateConverter _tmp_10 = database.__dateConverter;
         _tmp_10.getClass();
         _tmpRepeatDaysEndDate = DateConverter.toDate(_tmp_9);
         _result.setRepeatDaysEndDate(_tmpRepeatDaysEndDate);
@@ -224,7 +224,7 @@ public final class TaskDetailsQuery implements Callable {
           _tmp_11 = _cursor.getLong(_columnIndexOfRepeatNoneDate);
         }
         final java.util.Date _tmpRepeatNoneDate;
-        final DateConverter _tmp_12 = database.dateConverter;
+        final DateConverter _tmp_12 = database.__dateConverter;
         _tmp_12.getClass();
         _tmpRepeatNoneDate = DateConverter.toDate(_tmp_11);
         _result.setRepeatNoneDate(_tmpRepeatNoneDate);
@@ -254,7 +254,7 @@ public final class TaskDetailsQuery implements Callable {
         final java.util.List<java.lang.Integer> _tmpRepeatCustomWeekDays;
         // One int-list converter parses four columns; only this first use performs the null check
         // on the field.
-        final JsonIntListConverter _tmp_14 = this.database.intListConverter;
+        final JsonIntListConverter _tmp_14 = this.database.__jsonIntListConverter;
         _tmp_14.getClass();
         // Each int-list column is JSON text; a NULL column is passed to the converter as null.
         _tmpRepeatCustomWeekDays = JsonIntListConverter.fromJson(_tmp_13);
@@ -312,7 +312,7 @@ public final class TaskDetailsQuery implements Callable {
           _tmp_18 = _cursor.getString(_columnIndexOfPeriods);
         }
         final java.util.List<java.lang.String> _tmpPeriods;
-        final JsonStringListConverter _tmp_19 = this.database.stringListConverter;
+        final JsonStringListConverter _tmp_19 = this.database.__jsonStringListConverter;
         _tmp_19.getClass();
         _tmpPeriods = JsonStringListConverter.fromJson(_tmp_18);
         _result.setPeriods(_tmpPeriods);
@@ -323,7 +323,7 @@ public final class TaskDetailsQuery implements Callable {
           _tmp_20 = _cursor.getString(_columnIndexOfSkipDates);
         }
         final java.util.List<java.util.Date> _tmpSkipDates;
-        final JsonDateListConverter _tmp_21 = this.database.dateListConverter;
+        final JsonDateListConverter _tmp_21 = this.database.__jsonDateListConverter;
         _tmp_21.getClass();
         // skipDates is JSON holding a list of dates, decoded by the date-list converter.
         _tmpSkipDates = JsonDateListConverter.fromJson(_tmp_20);
@@ -335,7 +335,7 @@ public final class TaskDetailsQuery implements Callable {
           _tmp_22 = _cursor.getString(_columnIndexOfProperties);
         }
         final java.util.Map<java.lang.String, java.lang.String> _tmpProperties;
-        final JsonMapStringToStringConverter _tmp_23 = database.mapStringToStringConverter;
+        final JsonMapStringToStringConverter _tmp_23 = database.__jsonMapStringToStringConverter;
         _tmp_23.getClass();
         // properties is a JSON string-to-string map; a NULL column passes null to the converter.
         _tmpProperties = JsonMapStringToStringConverter.fromJson(_tmp_22);
@@ -347,7 +347,7 @@ public final class TaskDetailsQuery implements Callable {
           _tmp_24 = _cursor.getString(_columnIndexOfPropertiesMultiple);
         }
         final java.util.Map<java.lang.String, java.util.List<java.lang.String>> _tmpPropertiesMultiple;
-        final JsonMapStringToStringListConverter _tmp_25 = this.database.mapStringToStringListConverter;
+        final JsonMapStringToStringListConverter _tmp_25 = this.database.__jsonMapStringToStringListConverter;
         _tmp_25.getClass();
         // propertiesMultiple is a JSON map from string keys to lists of strings.
         _tmpPropertiesMultiple = JsonMapStringToStringListConverter.fromJson(_tmp_24);

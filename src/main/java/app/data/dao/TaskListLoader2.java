@@ -20,9 +20,9 @@ import java.util.concurrent.Callable;
  */
 public final class TaskListLoader2 implements Callable<List<Task2>> {
     public final RoomSQLiteQuery query;
-    public final TimetableDaoImpl dao;
+    public final TimetableDao2_Impl dao;
 
-    public TaskListLoader2(TimetableDaoImpl dao, RoomSQLiteQuery query) {
+    public TaskListLoader2(TimetableDao2_Impl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -31,7 +31,7 @@ public final class TaskListLoader2 implements Callable<List<Task2>> {
     public List<Task2> call() {
         // The converters are read once from the dao so each row reuses the same instances instead
         // of looking them up per column.
-        var _db = dao.database;
+        var _db = dao.__db;
         var _cvSetLocalDateToJsonAdapter = dao.dateListConverter;
         var _cvSetIntToJsonAdapter = dao.intListConverter;
         // The false argument asks DBUtil not to wrap the cursor for cancellation, so a running

@@ -19,10 +19,10 @@ import java.util.concurrent.Callable;
 
 // Reads every row of the task query into a Task, without a transaction.
 public final class TaskRowsCallable implements Callable {
-    public final AppDatabase database;
+    public final TimetableDao2_Impl database;
     public final RoomSQLiteQuery query;
 
-    public TaskRowsCallable(AppDatabase database, RoomSQLiteQuery query) {
+    public TaskRowsCallable(TimetableDao2_Impl database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
@@ -116,7 +116,7 @@ public final class TaskRowsCallable implements Callable {
                 Long lValueOf = cursorB.isNull(columnIndexOrThrow4) ? null : Long.valueOf(cursorB.getLong(columnIndexOrThrow4));
                 // The getClass call only forces a null check on the converter field; the
                 // conversion itself goes through a static method.
-                database.__dateConverter.getClass();
+                database.dateConverter.getClass();
                 task.ts = DateConverter.fromLong(lValueOf);
                 // SQLite has no boolean type, so flags are stored as integers and any nonzero
                 // value reads as true.

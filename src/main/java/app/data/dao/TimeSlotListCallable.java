@@ -60,7 +60,7 @@ public final class TimeSlotListCallable implements Callable {
                 // value means deleted.
                 boolean isRecordDeleted = true;
                 Long ts = query.isNull(tsIndex) ? null : Long.valueOf(query.getLong(tsIndex));
-                DateConverter dateConverter = this.dao.dateConverter;
+                DateConverter dateConverter = this.dao.__dateConverter;
                 dateConverter.getClass();
                 Date date = DateConverter.fromTimestamp(ts);
                 if (query.getInt(isRecordDeletedIndex) == 0) {

@@ -24,7 +24,7 @@ public final class TimetableDetailsLoader implements Callable<TimetableData> {
     public final TimetableDaoImpl this$0;
     public final x5.z_2 $statement;
 
-    public TimetableDetailsLoader(TimetableDaoImpl timetableDaoImpl, x5.z_2 roomSQLiteQuery) {
+    public TimetableDetailsLoader(TimetableDao2_Impl timetableDaoImpl, x5.z_2 roomSQLiteQuery) {
         this.this$0 = timetableDaoImpl;
         this.$statement = roomSQLiteQuery;
     }

@@ -36,7 +36,7 @@ public final class TimetableLoader implements Callable {
         boolean remindersTasksDefault;
         boolean remindersTasksEnabled;
         TimetableDaoImpl timetableDaoImpl = this.database;
-        androidx.room.RoomDatabase roomDatabase = timetableDaoImpl.database;
+        androidx.room.RoomDatabase roomDatabase = timetableDaoImpl.__db;
         x5.z_2 roomSQLiteQuery = this.query;
         // The final false passes no cancellation signal to the query, so a running read is not cut
         // short from here.
@@ -94,7 +94,7 @@ public final class TimetableLoader implements Callable {
                 Long ts = cursor.isNull(tsIndex) ? null : Long.valueOf(cursor.getLong(tsIndex));
                 // This call only touches the converter instance; the conversion itself is the
                 // static DateConverter.toDate below.
-                timetableDaoImpl.dateConverter.getClass();
+                timetableDaoImpl.__dateConverter.getClass();
                 // A NULL ts is passed on as a null Long, and the stored number becomes the Date.
                 Date date = DateConverter.toDate(ts);
                 // Flags are stored as integers: any nonzero value reads as true, so 1 and 2 both

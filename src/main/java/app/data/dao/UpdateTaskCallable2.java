@@ -23,7 +23,7 @@ public final class UpdateTaskCallable2 implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        RoomDatabase roomDatabase = this.dao.database;
+        RoomDatabase roomDatabase = this.dao.__db;
         roomDatabase.beginTransaction();
         try {
             this.dao.lessonDeleteAdapter.g(this.entity);

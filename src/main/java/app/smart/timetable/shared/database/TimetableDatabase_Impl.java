@@ -17,19 +17,19 @@ import app.data.dao.AttachmentDao;
 import app.data.dao.QueryDao;
 import app.data.dao.QueryDao_Impl;
 import app.data.dao.RecordDao;
-import app.data.dao.RecordDao_Impl;
+import app.data.dao.SubTaskDao;
 import app.data.dao.ScheduleDao;
-import app.data.dao.ScheduleDao_Impl;
+import app.data.dao.ReminderDaoImpl;
 import app.data.dao.TaskDao;
 import app.data.dao.TaskDao2;
-import app.data.dao.TaskDao2_Impl;
+import app.data.dao.TaskDaoImpl;
 import app.data.dao.TaskDao3;
-import app.data.dao.TaskDao3_Impl;
-import app.data.dao.TaskDao_Impl;
+import app.data.dao.LessonDaoImpl;
+import app.data.dao.ExportCacheDaoImpl;
 import app.data.dao.TimetableDao;
 import app.data.dao.TimetableDao2;
 import app.data.dao.TimetableDao2_Impl;
-import app.data.dao.TimetableDao_Impl;
+import app.data.dao.TimetableDaoImpl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,13 +54,13 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
    * the getter sees a fully built instance published by another thread.
    */
   @Nullable
-  public volatile TaskDao_Impl _taskDao;
+  public volatile ExportCacheDaoImpl _taskDao;
 
   /**
    * Lazily set by getTaskDao3(). It is volatile for the same double-checked read as _taskDao.
    */
   @Nullable
-  public volatile TaskDao3_Impl _taskDao3;
+  public volatile LessonDaoImpl _taskDao3;
 
   /**
    * Lazily set by getQueryDao(). It is volatile so the fast path outside the lock reads a
@@ -73,19 +73,19 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
    * Lazily set by getScheduleDao(). It is volatile for the double-checked read.
    */
   @Nullable
-  public volatile ScheduleDao_Impl _scheduleDao;
+  public volatile ReminderDaoImpl _scheduleDao;
 
   /**
    * Lazily set by getTaskDao2(). It is volatile for the double-checked read.
    */
   @Nullable
-  public volatile TaskDao2_Impl _taskDao2;
+  public volatile TaskDaoImpl _taskDao2;
 
   /**
    * Lazily set by getRecordDao(). It is volatile for the double-checked read.
    */
   @Nullable
-  public volatile RecordDao_Impl _recordDao;
+  public volatile SubTaskDao _recordDao;
 
   /**
    * Lazily set by getTimetableDao2(). It is volatile for the double-checked read.
@@ -97,7 +97,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
    * Lazily set by getTimetableDao(). It is volatile for the double-checked read.
    */
   @Nullable
-  public volatile TimetableDao_Impl _timetableDao;
+  public volatile TimetableDaoImpl _timetableDao;
 
   /**
    * Builds the tracker that tells observers when tables change. Room's tracker rejects observers
@@ -999,7 +999,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
       // creation of any other.
       synchronized(this) {
         if(_taskDao == null) {
-          _taskDao = new TaskDao_Impl(this);
+          _taskDao = new ExportCacheDaoImpl(this);
         }
         // Returned from inside the lock so the caller gets the instance that was checked or
         // assigned there.
@@ -1019,7 +1019,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
     } else {
       synchronized(this) {
         if(_taskDao3 == null) {
-          _taskDao3 = new TaskDao3_Impl(this);
+          _taskDao3 = new LessonDaoImpl(this);
         }
         return _taskDao3;
       }
@@ -1055,7 +1055,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
     } else {
       synchronized(this) {
         if(_scheduleDao == null) {
-          _scheduleDao = new ScheduleDao_Impl(this);
+          _scheduleDao = new ReminderDaoImpl(this);
         }
         return _scheduleDao;
       }
@@ -1073,7 +1073,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
     } else {
       synchronized(this) {
         if(_taskDao2 == null) {
-          _taskDao2 = new TaskDao2_Impl(this);
+          _taskDao2 = new TaskDaoImpl(this);
         }
         return _taskDao2;
       }
@@ -1091,7 +1091,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
     } else {
       synchronized(this) {
         if(_recordDao == null) {
-          _recordDao = new RecordDao_Impl(this);
+          _recordDao = new SubTaskDao(this);
         }
         return _recordDao;
       }
@@ -1127,7 +1127,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
     } else {
       synchronized(this) {
         if(_timetableDao == null) {
-          _timetableDao = new TimetableDao_Impl(this);
+          _timetableDao = new TimetableDaoImpl(this);
         }
         return _timetableDao;
       }
