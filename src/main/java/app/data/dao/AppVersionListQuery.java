@@ -58,7 +58,7 @@ public final class AppVersionListQuery implements Callable {
         _tmpUpdateDate = _cursor.getString(_columnIndexOfUpdateDate);
         final LocalDateTime _tmpUpdateDate_1;
         // This only null-checks the converter field before the static parse.
-        database.__localDateTimeConverter.getClass();
+        database.localDateTimeConverter.getClass();
         // The text timestamp is parsed here; how bad or null text is handled depends on the
         // converter.
         _tmpUpdateDate_1 = LocalDateTimeConverter.toLocalDateTime(_tmpUpdateDate);

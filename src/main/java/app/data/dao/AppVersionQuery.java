@@ -54,7 +54,7 @@ public final class AppVersionQuery implements Callable {
         _tmpUpdateDate = _cursor.getString(_columnIndexOfUpdateDate);
         final LocalDateTime _tmpUpdateDate_1;
         // This only null-checks the converter field; the parse below is static.
-        database.__localDateTimeConverter.getClass();
+        database.localDateTimeConverter.getClass();
         // updateDate is stored as text and parsed into a LocalDateTime, and the converter decides
         // how a null or malformed value is handled.
         _tmpUpdateDate_1 = LocalDateTimeConverter.toLocalDateTime(_tmpUpdateDate);

@@ -28,7 +28,7 @@ public final class ColorItemsLoader implements Callable {
         boolean isRecordDeleted;
         boolean hasCustomColor;
         TimetableDaoImpl timetableDaoImpl = this.database;
-        androidx.room.RoomDatabase roomDatabase = timetableDaoImpl.database;
+        androidx.room.RoomDatabase roomDatabase = timetableDaoImpl.__db;
         x5.z_2 roomSQLiteQuery = this.query;
         // The final false passes no cancellation signal to the query.
         Cursor cursor = z5.b_2.b(roomDatabase, roomSQLiteQuery, false);
@@ -60,7 +60,7 @@ public final class ColorItemsLoader implements Callable {
                 String timetableId = cursor.getString(timetableIdIndex);
                 String id = cursor.getString(idIndex);
                 Long ts = cursor.isNull(tsIndex) ? null : Long.valueOf(cursor.getLong(tsIndex));
-                timetableDaoImpl.dateConverter.getClass();
+                timetableDaoImpl.__dateConverter.getClass();
                 Date date = DateConverter.toDate(ts);
                 if (cursor.getInt(isRecordDeletedIndex) != 0) {
                     isRecordDeleted = true;
@@ -83,10 +83,10 @@ public final class ColorItemsLoader implements Callable {
                 // A NULL column is handed to the converter as null, so an empty map and a missing
                 // map can come out differently.
                 String propertiesJson = cursor.isNull(propertiesIndex) ? null : cursor.getString(propertiesIndex);
-                timetableDaoImpl.mapStringToStringConverter.getClass();
+                timetableDaoImpl.__jsonMapStringToStringConverter.getClass();
                 Map properties = JsonMapStringToStringConverter.fromJson(propertiesJson);
                 String propertiesMultipleJson = cursor.isNull(propertiesMultipleIndex) ? null : cursor.getString(propertiesMultipleIndex);
-                timetableDaoImpl.mapStringToStringListConverter.getClass();
+                timetableDaoImpl.__jsonMapStringToStringListConverter.getClass();
                 Map propertiesMultiple = JsonMapStringToStringListConverter.fromJson(propertiesMultipleJson);
                 Integer customColorUid = cursor.isNull(customColorUidIndex) ? null : Integer.valueOf(cursor.getInt(customColorUidIndex));
                 if (!cursor.isNull(customColorIdIndex)) {

@@ -21,7 +21,7 @@ public final class CountFirstQuery implements Callable {
 
     @Override
     public final Object call() {
-        Cursor queryCursor = DBUtil.query(this.dao.database, this.query, false);
+        Cursor queryCursor = DBUtil.query(this.dao.__db, this.query, false);
         try {
             // No rows means 0, not null.
             return Integer.valueOf(queryCursor.moveToFirst() ? queryCursor.getInt(0) : 0);

@@ -22,7 +22,7 @@ public final class CountRowsCallable implements Callable {
 
     @Override
     public final Object call() {
-        Cursor cursor = b_2.b(this.dao.database, this.query, false);
+        Cursor cursor = b_2.b(this.dao.__db, this.query, false);
 
         Integer result;
         Integer count;

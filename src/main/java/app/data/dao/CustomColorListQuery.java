@@ -32,7 +32,7 @@ public final class CustomColorListQuery implements Callable<List<? extends Libra
     }
 
     public List<LibrarySubject> call() {
-        final RoomDatabase _db = this.database.database;
+        final RoomDatabase _db = this.database.__db;
         // Unlike a reused query, this callable releases its statement in the finally block, so it
         // is meant to run only once.
         final z_2 _statement = this.statement;
@@ -75,7 +75,7 @@ public final class CustomColorListQuery implements Callable<List<? extends Libra
                 } else {
                     _tmp = _cursor.getLong(_cursorIndexOfTs);
                 }
-                final DateConverter _tmpDateConverter = this.database.dateConverter;
+                final DateConverter _tmpDateConverter = this.database.__dateConverter;
                 final Date _tmpTs;
                 _tmpTs = _tmpDateConverter.toDate(_tmp);
                 final boolean _tmpIsRecordDeleted;
@@ -113,7 +113,7 @@ public final class CustomColorListQuery implements Callable<List<? extends Libra
                 } else {
                     _tmpPropertiesTmp = _cursor.getString(_cursorIndexOfProperties);
                 }
-                final JsonMapStringToStringConverter _tmpMapStringToStringConverter = this.database.mapStringToStringConverter;
+                final JsonMapStringToStringConverter _tmpMapStringToStringConverter = this.database.__jsonMapStringToStringConverter;
                 final Map<String, String> _tmpProperties;
                 // A NULL properties column is passed to the converter as null, which decides
                 // whether that becomes an empty map or null.
@@ -124,7 +124,7 @@ public final class CustomColorListQuery implements Callable<List<? extends Libra
                 } else {
                     _tmpPropertiesMultipleTmp = _cursor.getString(_cursorIndexOfPropertiesMultiple);
                 }
-                final JsonMapStringToStringListConverter _tmpMapStringToStringListConverter = this.database.mapStringToStringListConverter;
+                final JsonMapStringToStringListConverter _tmpMapStringToStringListConverter = this.database.__jsonMapStringToStringListConverter;
                 final Map<String, List<String>> _tmpPropertiesMultiple;
                 // propertiesMultiple holds a list of strings per key, so it needs its own
                 // converter separate from the single-value map.

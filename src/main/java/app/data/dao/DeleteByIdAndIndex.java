@@ -22,7 +22,7 @@ public final class DeleteByIdAndIndex implements Callable<m_2> {
 
     public m_2 call() {
         final c0_2 _sharedStatement = this.database.fileDao;
-        final RoomDatabase _db = this.database.database;
+        final RoomDatabase _db = this.database.__db;
         final f_2 _stmt = _sharedStatement.a();
         // Placeholders are 1-based: 1 is the timetable id and 2 is the index.
         int _argIndex = 1;

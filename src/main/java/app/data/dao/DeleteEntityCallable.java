@@ -19,7 +19,7 @@ public final class DeleteEntityCallable implements Callable {
 
     @Override
     public final Object call() {
-        androidx.room.RoomDatabase roomDatabase = this.dao.database;
+        androidx.room.RoomDatabase roomDatabase = this.dao.__db;
         roomDatabase.beginTransaction();
         try {
             this.dao.lessonDao.h(this.entity);

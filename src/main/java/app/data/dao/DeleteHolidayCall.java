@@ -23,7 +23,7 @@ public final class DeleteHolidayCall implements Callable {
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.dao;
         SharedSQLiteStatement statementPool = timetableDaoImpl.migrationDao;
-        RoomDatabase roomDatabase = timetableDaoImpl.database;
+        RoomDatabase roomDatabase = timetableDaoImpl.__db;
         SupportSQLiteStatement statement = statementPool.acquire();
         // Bound before the transaction begins; the pooled statement is released in every outcome.
         statement.bindString(1, this.key);

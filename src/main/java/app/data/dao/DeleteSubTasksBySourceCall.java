@@ -28,7 +28,7 @@ public final class DeleteSubTasksBySourceCall implements Callable {
     // The shared statement is compiled once and reused, so it must be released after every
     // acquire.
     final SharedSQLiteStatement _stmtPool = database.deleteByTimetableStatement;
-    final RoomDatabase _db = database.__db;
+    final RoomDatabase _db = database.database;
     final SupportSQLiteStatement _stmt = _stmtPool.acquire();
     // Positions 1 and 2 match the order of the placeholders in the DELETE statement.
     _stmt.bindString(1, timetableId);

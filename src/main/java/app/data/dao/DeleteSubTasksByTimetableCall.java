@@ -22,7 +22,7 @@ public final class DeleteSubTasksByTimetableCall implements Callable {
   @java.lang.Override
   public final Object call() {
     final SharedSQLiteStatement _stmtPool = database.deleteAllStatement;
-    final RoomDatabase _db = database.__db;
+    final RoomDatabase _db = database.database;
     final SupportSQLiteStatement _stmt = _stmtPool.acquire();
     // The single placeholder takes the timetable id.
     _stmt.bindString(1, timetableId);

@@ -18,7 +18,7 @@ public final class ExecuteUpdateCall implements Callable {
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.database;
         x5.c0_2 sharedStatement = timetableDaoImpl.alarmDao;
-        androidx.room.RoomDatabase roomDatabase = timetableDaoImpl.database;
+        androidx.room.RoomDatabase roomDatabase = timetableDaoImpl.__db;
         // The statement is acquired from a shared source and must always be handed back; the outer
         // finally does that even if binding or execution fails.
         b6.f_2 statement = sharedStatement.a();

@@ -38,7 +38,7 @@ public final class GroupedTaskCallable implements Callable<List<TaskGroup>> {
 
     @Override
     public final List<TaskGroup> call() {
-        RoomDatabase _db = this.dao.database;
+        RoomDatabase _db = this.dao.__db;
         _db.beginTransaction();
         try {
             // The true flag is passed here. This loader also wraps the read in a transaction of
@@ -88,7 +88,7 @@ public final class GroupedTaskCallable implements Callable<List<TaskGroup>> {
                         _tmpTs = _cursor.getLong(_cursorIndexOfTs);
                     }
 
-                    final Date _tmpDate = this.dao.dateConverter.toDate(_tmpTs);
+                    final Date _tmpDate = this.dao.__dateConverter.toDate(_tmpTs);
                     final boolean _tmpDeleted = _cursor.getInt(_cursorIndexOfDeleted) != 0;
                     final String _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
                     final int _tmpOrdering = _cursor.getInt(_cursorIndexOfOrdering);

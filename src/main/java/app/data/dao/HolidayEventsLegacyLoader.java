@@ -29,7 +29,7 @@ public final class HolidayEventsLegacyLoader implements Callable {
 
     @Override
     public final Object call() {
-        Cursor queryCursor = DBUtil.query(this.dao.database, this.query, false);
+        Cursor queryCursor = DBUtil.query(this.dao.__db, this.query, false);
         try {
             // Every listed column must be in the projection; any missing name throws before rows
             // are read.
@@ -59,13 +59,13 @@ public final class HolidayEventsLegacyLoader implements Callable {
                 String timetableId = queryCursor.getString(timetableIdColumn);
                 String id = queryCursor.getString(idColumn);
                 Long ts = queryCursor.isNull(tsColumn) ? null : Long.valueOf(queryCursor.getLong(tsColumn));
-                this.dao.dateConverter.getClass();
+                this.dao.__dateConverter.getClass();
                 Date timestamp = DateConverter.fromTimestamp(ts);
                 boolean isRecordDeleted = queryCursor.getInt(isRecordDeletedColumn) != 0;
                 // Set only when holidaysInfo is not NULL.
                 String holidaysInfo = null;
                 String title = queryCursor.isNull(titleColumn) ? null : queryCursor.getString(titleColumn);
-                LocalDateConverter localDateConverter = this.dao.localDateConverter;
+                LocalDateConverter localDateConverter = this.dao.__localDateConverter;
                 String dateStartValue = queryCursor.getString(dateStartColumn);
                 // Only a non-null check; the date conversion is static and serves all four dates.
                 localDateConverter.getClass();

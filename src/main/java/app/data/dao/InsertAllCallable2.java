@@ -18,7 +18,7 @@ public final class InsertAllCallable2 implements Callable<vg.m_2> {
     @Override // java.util.concurrent.Callable
     public final vg.m_2 call() {
         ReminderDaoImpl reminderDaoImpl = this.this$0;
-        androidx.room.RoomDatabase roomDatabase = reminderDaoImpl.__db;
+        androidx.room.RoomDatabase roomDatabase = reminderDaoImpl.database;
         roomDatabase.beginTransaction();
         try {
             // An empty list still opens and commits an empty transaction.

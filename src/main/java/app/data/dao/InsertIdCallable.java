@@ -18,15 +18,15 @@ public final class InsertIdCallable implements Callable {
 
     @Override
     public final Object call() {
-        this.dao.__db.beginTransaction();
+        this.dao.database.beginTransaction();
         try {
             Long valueOf = Long.valueOf(this.dao.__insertionAdapter.insertAndReturnId(this.entity));
             // Marked successful only after the insert returns; if it throws, endTransaction rolls
             // back.
-            this.dao.__db.setTransactionSuccessful();
+            this.dao.database.setTransactionSuccessful();
             return valueOf;
         } finally {
-            this.dao.__db.endTransaction();
+            this.dao.database.endTransaction();
         }
     }
 }

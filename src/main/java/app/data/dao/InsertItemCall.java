@@ -18,7 +18,7 @@ public final class InsertItemCall implements Callable {
 
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.database;
-        androidx.room.RoomDatabase roomDatabase = timetableDaoImpl.database;
+        androidx.room.RoomDatabase roomDatabase = timetableDaoImpl.__db;
         roomDatabase.beginTransaction();
         try {
             timetableDaoImpl.attachmentFileInsertAdapter.h(item);

@@ -56,7 +56,7 @@ public final class LessonListCallable implements Callable<List<? extends Lesson>
         RoomSQLiteQuery roomSQLiteQuery = this.statement;
         // The query runs against the DAO's database handle; the false flag is passed to
         // DbUtil.query, and the cursor it returns is owned here and closed on every path.
-        _cursor = DBUtil.query(this.dao.__db, roomSQLiteQuery, false);
+        _cursor = DBUtil.query(this.dao.db, roomSQLiteQuery, false);
         try {
             try {
                 // Column indexes are looked up once by name, before the loop, so each row is read

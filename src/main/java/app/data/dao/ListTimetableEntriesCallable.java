@@ -28,7 +28,7 @@ public final class ListTimetableEntriesCallable implements Callable {
     public final Object call() {
         // The query object is not released here; only finalize releases it, so this callable can
         // be called again.
-        Cursor cursor = b_2.b(this.dao.database, this.query, false);
+        Cursor cursor = b_2.b(this.dao.__db, this.query, false);
 
         ArrayList result;
         try {
@@ -63,7 +63,7 @@ public final class ListTimetableEntriesCallable implements Callable {
                     ts = cursor.getLong(tsIndex);
                 }
 
-                Date tsDate = this.dao.dateConverter.toDate(ts);
+                Date tsDate = this.dao.__dateConverter.toDate(ts);
                 boolean isRecordDeleted;
                 // The deleted flag is stored as an integer; any non-zero value counts as deleted.
                 if (cursor.getInt(isRecordDeletedIndex) != 0) {
@@ -90,7 +90,7 @@ public final class ListTimetableEntriesCallable implements Callable {
                     created = cursor.getLong(createdIndex);
                 }
 
-                Date createdDate = this.dao.dateConverter.toDate(created);
+                Date createdDate = this.dao.__dateConverter.toDate(created);
                 list.add(new LibraryBackup(uid, timetableId, id, tsDate, isRecordDeleted, code, title, timetableTitle, createdDate));
             }
 

@@ -26,7 +26,7 @@ public final class LoadSourcesWithDaoCallable implements Callable {
 
     @Override
     public final Object call() {
-        Cursor cursor = b_2.b(this.dao.database, this.query, false);
+        Cursor cursor = b_2.b(this.dao.__db, this.query, false);
 
         ArrayList result;
         try {
@@ -62,7 +62,7 @@ public final class LoadSourcesWithDaoCallable implements Callable {
                     ts = cursor.getLong(tsIndex);
                 }
 
-                Date tsDate = this.dao.dateConverter.toDate(ts);
+                Date tsDate = this.dao.__dateConverter.toDate(ts);
                 boolean isRecordDeleted;
                 // Any non-zero integer in isRecordDeleted means the record is deleted.
                 if (cursor.getInt(isRecordDeletedIndex) != 0) {

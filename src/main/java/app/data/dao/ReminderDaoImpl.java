@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import bh.ContinuationImpl;
 import bh.SuspendLambda;
 import datastore.TrashTimetableContinuation;
-import a0.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 import k8.LocalDateTimeConverter;
 import th.DateConverter;
 import androidx.room.RoomDatabase;

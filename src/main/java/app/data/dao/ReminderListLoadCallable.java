@@ -28,7 +28,7 @@ public final class ReminderListLoadCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomSQLiteQuery roomSQLiteQuery = this.query;
-        Cursor cursor = DBUtil.query(this.database.database, roomSQLiteQuery, false);
+        Cursor cursor = DBUtil.query(this.database.__db, roomSQLiteQuery, false);
         try {
             int indexOfUid = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
             int indexOfTimetableId = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
@@ -48,7 +48,7 @@ public final class ReminderListLoadCallable implements Callable {
                 String timetableId = cursor.getString(indexOfTimetableId);
                 String id = cursor.getString(indexOfId);
                 Long ts = cursor.isNull(indexOfTs) ? null : Long.valueOf(cursor.getLong(indexOfTs));
-                this.database.dateConverter.getClass();
+                this.database.__dateConverter.getClass();
                 // Constructor argument order must match LibraryTime's parameters: start hours and
                 // minutes come before end hours and minutes.
                 arrayList.add(new LibraryTime(uid, timetableId, id, DateConverter.fromTimestamp(ts), cursor.getInt(indexOfIsRecordDeleted) != 0, cursor.getInt(indexOfNumberIndex), cursor.getInt(indexOfTimeStartHours), cursor.getInt(indexOfTimeStartMinutes), cursor.getInt(indexOfTimeEndHours), cursor.getInt(indexOfTimeEndMinutes)));

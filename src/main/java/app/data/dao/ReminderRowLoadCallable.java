@@ -36,9 +36,9 @@ public final class ReminderRowLoadCallable implements Callable {
         Long dateCreatedValue;
         Long tsValue;
         TimetableDaoImpl TimetableDaoImpl = this.database;
-        RoomDatabase roomDatabase = TimetableDaoImpl.database;
-        JsonDateListConverter jsonDateListConverter = TimetableDaoImpl.dateListConverter;
-        JsonIntListConverter jsonIntListConverter = TimetableDaoImpl.intListConverter;
+        RoomDatabase roomDatabase = TimetableDaoImpl.__db;
+        JsonDateListConverter jsonDateListConverter = TimetableDaoImpl.__jsonDateListConverter;
+        JsonIntListConverter jsonIntListConverter = TimetableDaoImpl.__jsonIntListConverter;
         RoomSQLiteQuery roomSQLiteQuery = this.query;
         // The cursor is read directly without copying, so it must be closed in the finally below.
         Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false);
@@ -113,7 +113,7 @@ public final class ReminderRowLoadCallable implements Callable {
                 }
                 // The getClass calls only force a null check on the converter field; the
                 // conversion itself is static.
-                TimetableDaoImpl.dateConverter.getClass();
+                TimetableDaoImpl.__dateConverter.getClass();
                 // A null ts becomes a null Date rather than the epoch.
                 Date tsDate = DateConverter.fromTimestamp(tsValue);
                 task.ts = tsDate;
@@ -128,18 +128,18 @@ public final class ReminderRowLoadCallable implements Callable {
                 } else {
                     dateCreatedValue = Long.valueOf(cursor.getLong(indexOfDateCreated));
                 }
-                TimetableDaoImpl.dateConverter.getClass();
+                TimetableDaoImpl.__dateConverter.getClass();
                 Date dateCreated = DateConverter.fromTimestamp(dateCreatedValue);
                 task.dateCreated = dateCreated;
                 String assignDateStartValue = cursor.isNull(indexOfAssignDateStart) ? null : cursor.getString(indexOfAssignDateStart);
-                TimetableDaoImpl.localDateConverter.getClass();
+                TimetableDaoImpl.__localDateConverter.getClass();
                 // Null text is kept as null here instead of being passed to the parser.
                 task.assignDateStart = assignDateStartValue == null ? null : LocalDateConverter.fromString(assignDateStartValue);
                 String assignTimeStartValue = cursor.isNull(indexOfAssignTimeStart) ? null : cursor.getString(indexOfAssignTimeStart);
-                TimetableDaoImpl.localTimeConverter.getClass();
+                TimetableDaoImpl.__localTimeConverter.getClass();
                 task.assignTimeStart = assignTimeStartValue == null ? null : LocalTimeConverter.fromString(assignTimeStartValue);
                 String assignTimeEndValue = cursor.isNull(indexOfAssignTimeEnd) ? null : cursor.getString(indexOfAssignTimeEnd);
-                TimetableDaoImpl.localTimeConverter.getClass();
+                TimetableDaoImpl.__localTimeConverter.getClass();
                 task.assignTimeEnd = assignTimeEndValue == null ? null : LocalTimeConverter.fromString(assignTimeEndValue);
                 task.completed = cursor.getInt(indexOfCompleted) != 0;
                 // The JSON list converters receive null as is, so how a null column maps is up to
@@ -176,7 +176,7 @@ public final class ReminderRowLoadCallable implements Callable {
                 } else {
                     dateValue = Long.valueOf(cursor.getLong(indexOfReminderDate));
                 }
-                TimetableDaoImpl.dateConverter.getClass();
+                TimetableDaoImpl.__dateConverter.getClass();
                 task.reminderDate = DateConverter.fromTimestamp(dateValue);
                 task.reminderDateStr = cursor.isNull(indexOfReminderDateStr) ? null : cursor.getString(indexOfReminderDateStr);
                 task.reminderEnabled = cursor.getInt(indexOfReminderEnabled) != 0;
@@ -201,7 +201,7 @@ public final class ReminderRowLoadCallable implements Callable {
                 } else {
                     dateValue = Long.valueOf(cursor.getLong(indexOfAssignDate));
                 }
-                TimetableDaoImpl.dateConverter.getClass();
+                TimetableDaoImpl.__dateConverter.getClass();
                 task.assignDate = DateConverter.fromTimestamp(dateValue);
                 task.assignDateStr = cursor.isNull(indexOfAssignDateStr) ? null : cursor.getString(indexOfAssignDateStr);
                 // Color channels are read as floats; a null column reads as 0.

@@ -20,7 +20,7 @@ public final class RunUpdateCallable implements Callable {
     @Override
     public final Object call() {
         c0_2 sharedStatement = this.dao.attachmentDao2;
-        RoomDatabase database = this.dao.database;
+        RoomDatabase database = this.dao.__db;
         // The statement is borrowed from a shared holder and must be handed back, which the outer
         // finally does.
         f_2 statement = sharedStatement.a();

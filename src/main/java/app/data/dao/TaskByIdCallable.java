@@ -46,8 +46,8 @@ public final class TaskByIdCallable implements Callable {
         Task2 task2;
         // The converters are read once up front so every row field below uses the same instances.
         RoomDatabase __db = this.dao.__db;
-        JsonDateListConverter jsonDateListConverter = this.dao.jsonDateListConverter;
-        JsonIntListConverter jsonIntListConverter = this.dao.jsonIntListConverter;
+        JsonDateListConverter jsonDateListConverter = this.dao.__jsonDateListConverter;
+        JsonIntListConverter jsonIntListConverter = this.dao.__jsonIntListConverter;
         // Runs outside an explicit transaction and without cancellation support.
         Cursor query = DBUtil.query(__db, this.cancellationSignal, false);
         try {
@@ -120,7 +120,7 @@ public final class TaskByIdCallable implements Callable {
                 String str2;
                 LocalDate localDate;
                 LocalTime localTime;
-                DateConverter dateConverter = this.dao.dateConverter;
+                DateConverter dateConverter = this.dao.__dateConverter;
                 // The getClass() call throws NullPointerException if the DAO's converter is
                 // missing, even though the conversion itself is static.
                 dateConverter.getClass();
@@ -138,7 +138,7 @@ public final class TaskByIdCallable implements Callable {
                 if (str2 == null) {
                     localDate = null;
                 } else {
-                    this.dao.localDateConverter.getClass();
+                    this.dao.__localDateConverter.getClass();
                     localDate = LocalDateConverter.fromString(str2);
                 }
                 task2.assignDateStart = localDate;
@@ -148,7 +148,7 @@ public final class TaskByIdCallable implements Callable {
                 if (str2 == null) {
                     localTime = null;
                 } else {
-                    this.dao.localTimeConverter.getClass();
+                    this.dao.__localTimeConverter.getClass();
                     localTime = LocalTimeConverter.fromString(str2);
                 }
                 task2.assignTimeStart = localTime;
@@ -156,7 +156,7 @@ public final class TaskByIdCallable implements Callable {
                 if (str2 == null) {
                     localTime = null;
                 } else {
-                    this.dao.localTimeConverter.getClass();
+                    this.dao.__localTimeConverter.getClass();
                     localTime = LocalTimeConverter.fromString(str2);
                 }
                 task2.assignTimeEnd = localTime;

@@ -61,9 +61,9 @@ public final class TaskDetailQuery implements Callable {
         Integer customColorUid;
         Lesson value;
 
-        RoomDatabase roomDatabase = this.timetableDao.database;
+        RoomDatabase roomDatabase = this.timetableDao.__db;
         // Held in a local because the four int-list columns below all reuse this one converter.
-        JsonIntListConverter intListConverter = this.timetableDao.intListConverter;
+        JsonIntListConverter intListConverter = this.timetableDao.__jsonIntListConverter;
         RoomSQLiteQuery roomSQLiteQuery = this.query;
         // The false flag asks for a plain cursor with no cancellation signal.
         Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false);
@@ -144,7 +144,7 @@ public final class TaskDetailQuery implements Callable {
                     ts = Long.valueOf(cursor.getLong(tsIndex));
                 }
                 // getClass() only checks that the converter is set
-                this.timetableDao.dateConverter.getClass();
+                this.timetableDao.__dateConverter.getClass();
                 lesson.ts = DateConverter.fromTimestamp(ts);
                 // Boolean columns are stored as integers; any non-zero value reads as true.
                 if (cursor.getInt(isRecordDeletedIndex) != 0) {
@@ -168,7 +168,7 @@ public final class TaskDetailQuery implements Callable {
                 } else {
                     repeatWeekMultiple = cursor.getString(repeatWeekMultipleIndex);
                 }
-                this.timetableDao.mapIntToIntListConverter.getClass();
+                this.timetableDao.__jsonMapIntToIntListConverter.getClass();
                 lesson.repeatWeekMultiple = JsonMapIntToIntListConverter.fromJson(repeatWeekMultiple);
                 // Plain int columns have no NULL check, so a NULL here arrives as 0.
                 lesson.repeatWeekIndexWeek = cursor.getInt(repeatWeekIndexWeekIndex);
@@ -265,7 +265,7 @@ public final class TaskDetailQuery implements Callable {
                 } else {
                     periods = cursor.getString(periodsIndex);
                 }
-                this.timetableDao.stringListConverter.getClass();
+                this.timetableDao.__jsonStringListConverter.getClass();
                 lesson.periods = JsonStringListConverter.fromJson(periods);
                 // skipDates is a JSON list of dates and uses its own converter, not DateConverter.
                 if (cursor.isNull(skipDatesIndex)) {
@@ -273,7 +273,7 @@ public final class TaskDetailQuery implements Callable {
                 } else {
                     skipDates = cursor.getString(skipDatesIndex);
                 }
-                this.timetableDao.dateListConverter.getClass();
+                this.timetableDao.__jsonDateListConverter.getClass();
                 lesson.skipDates = JsonDateListConverter.fromJson(skipDates);
                 // properties is a JSON object of string to string; propertiesMultiple below maps
                 // each key to a list.
@@ -282,14 +282,14 @@ public final class TaskDetailQuery implements Callable {
                 } else {
                     properties = cursor.getString(propertiesIndex);
                 }
-                this.timetableDao.mapStringToStringConverter.getClass();
+                this.timetableDao.__jsonMapStringToStringConverter.getClass();
                 lesson.properties = JsonMapStringToStringConverter.fromJson(properties);
                 if (cursor.isNull(propertiesMultipleIndex)) {
                     propertiesMultiple = null;
                 } else {
                     propertiesMultiple = cursor.getString(propertiesMultipleIndex);
                 }
-                this.timetableDao.mapStringToStringListConverter.getClass();
+                this.timetableDao.__jsonMapStringToStringListConverter.getClass();
                 lesson.propertiesMultiple = JsonMapStringToStringListConverter.fromJson(propertiesMultiple);
                 // The count columns are copied as stored and not recomputed from related rows.
                 lesson.linksCount = cursor.getInt(linksCountIndex);

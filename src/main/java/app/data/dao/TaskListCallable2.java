@@ -32,9 +32,9 @@ public final class TaskListCallable2 implements Callable<List<Task>> {
         // This is assigned only after the loop finishes. If reading any row throws, nothing is
         // returned and the finally block still runs.
         final List _result;
-        RoomDatabase _db = this.dao.database;
-        JsonDateListConverter _jsonDateListConverter = this.dao.dateListConverter;
-        JsonIntListConverter _jsonIntListConverter = this.dao.intListConverter;
+        RoomDatabase _db = this.dao.__db;
+        JsonDateListConverter _jsonDateListConverter = this.dao.__jsonDateListConverter;
+        JsonIntListConverter _jsonIntListConverter = this.dao.__jsonIntListConverter;
         x5.z_2 _statement = this.query;
 
         // The false flag is passed where the grouped loader passes true. This loader opens no
@@ -122,7 +122,7 @@ public final class TaskListCallable2 implements Callable<List<Task>> {
                 } else {
                     _tmp_ts = _cursor.getLong(_cursorIndexOfTs);
                 }
-                task.ts = this.dao.dateConverter.toDate(_tmp_ts);
+                task.ts = this.dao.__dateConverter.toDate(_tmp_ts);
                 // Booleans are stored as integers. Any nonzero value reads as true, and NULL reads
                 // as 0, which gives false.
                 task.isRecordDeleted = _cursor.getInt(_cursorIndexOfDeleted) != 0;
@@ -144,7 +144,7 @@ public final class TaskListCallable2 implements Callable<List<Task>> {
                 } else {
                     _tmp_dateCreated = _cursor.getLong(_cursorIndexOfDateCreated);
                 }
-                task.dateCreated = this.dao.dateConverter.toDate(_tmp_dateCreated);
+                task.dateCreated = this.dao.__dateConverter.toDate(_tmp_dateCreated);
 
                 String _tmp_assignDateStart;
                 if (_cursor.isNull(_cursorIndexOfAssignDateStart)) {
@@ -156,7 +156,7 @@ public final class TaskListCallable2 implements Callable<List<Task>> {
                 // assignDateStart null without a call to the converter.
                 LocalDate localDate = null;
                 if (_tmp_assignDateStart != null) {
-                    localDate = this.dao.localDateConverter.toLocalDate(_tmp_assignDateStart);
+                    localDate = this.dao.__localDateConverter.toLocalDate(_tmp_assignDateStart);
                 }
                 task.assignDateStart = localDate;
 
@@ -170,7 +170,7 @@ public final class TaskListCallable2 implements Callable<List<Task>> {
                 // and skips the converter.
                 LocalTime localTime = null;
                 if (_tmp_assignTimeStart != null) {
-                    localTime = this.dao.localTimeConverter.toLocalTime(_tmp_assignTimeStart);
+                    localTime = this.dao.__localTimeConverter.toLocalTime(_tmp_assignTimeStart);
                 }
                 task.assignTimeStart = localTime;
 
@@ -182,7 +182,7 @@ public final class TaskListCallable2 implements Callable<List<Task>> {
                 }
                 LocalTime localTime2 = null;
                 if (_tmp_assignTimeEnd != null) {
-                    localTime2 = this.dao.localTimeConverter.toLocalTime(_tmp_assignTimeEnd);
+                    localTime2 = this.dao.__localTimeConverter.toLocalTime(_tmp_assignTimeEnd);
                 }
                 task.assignTimeEnd = localTime2;
                 final boolean bl = _cursor.getInt(_cursorIndexOfCompleted) != 0;
@@ -253,7 +253,7 @@ public final class TaskListCallable2 implements Callable<List<Task>> {
                 }
                 // The date columns (ts, dateCreated, reminderDate, assignDate) share the DAO's
                 // date converter. Each is read as a nullable Long first.
-                task.reminderDate = dao.dateConverter.toDate(_tmp_reminderDate);
+                task.reminderDate = dao.__dateConverter.toDate(_tmp_reminderDate);
 
                 final String _tmp_reminderDateStr;
                 if (_cursor.isNull(_cursorIndexOfReminderDateStr)) {
@@ -331,7 +331,7 @@ public final class TaskListCallable2 implements Callable<List<Task>> {
                 } else {
                     _tmp_assignDate = _cursor.getLong(_cursorIndexOfAssignDate);
                 }
-                task.assignDate = dao.dateConverter.toDate(_tmp_assignDate);
+                task.assignDate = dao.__dateConverter.toDate(_tmp_assignDate);
 
                 String _tmp_assignDateStr;
                 if (_cursor.isNull(_cursorIndexOfAssignDateStr)) {

@@ -47,14 +47,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import relation.TimetableData;
 import androidx.lifecycle.LiveData;
-import coroutines.DaoCoroutines;
+import androidx.room.CoroutinesRoom;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import stats.RecordCountContinuation;
 import app.export.Task;
 import flows.Flow;
 import room.RoomFlowable;
 import room.TrackingLiveData;
-import roomcoroutines.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 import androidx.room.util.DBUtil;
 import taskload.TaskLoadContinuation;
 import app.export.Trash;
@@ -65,7 +65,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import statistics.TaskCountContinuation;
 import timetables.DeleteTimetableContinuation;
-import database.CoroutineQueryRunner;
+import androidx.room.CoroutinesRoom;
 
 /**
  * Holds the statement builders for timetables, settings, lessons, tasks, notifications, library
@@ -4183,7 +4183,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         };
         // false means no transaction is opened for this read. The cancellation signal lets the
         // read stop if the coroutine is cancelled.
-        return DaoCoroutines.execute(this.__db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(this.__db, false, signal, callable, continuation);
     }
 
     @Override
@@ -4192,7 +4192,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM timetables WHERE isRecordDeleted = 0", 0);
         CancellationSignal signal = new CancellationSignal();
         ActiveTimetableCountCallable callable = new ActiveTimetableCountCallable(this, query);
-        return DaoCoroutines.execute(__db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
     }
 
     @Override
@@ -4215,7 +4215,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
             }
         };
-        return DaoCoroutines.executeInTransaction(this.__db, callable, continuation);
+        return CoroutinesRoom.execute(this.__db, true, callable, continuation);
     }
 
     @Override
@@ -4223,7 +4223,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM library_backups", 0);
         CancellationSignal signal = new CancellationSignal();
         LibraryBackupCountCallable callable = new LibraryBackupCountCallable(this, query);
-        return DaoCoroutines.execute(__db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
     }
 
     @Override
@@ -4245,7 +4245,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 return rowId;
             }
         };
-        return DaoCoroutines.executeInTransaction(this.__db, callable, continuation);
+        return CoroutinesRoom.execute(this.__db, true, callable, continuation);
     }
 
     @Override
@@ -4278,7 +4278,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
             }
         };
-        return DaoCoroutines.executeInTransaction(this.__db, callable, continuation);
+        return CoroutinesRoom.execute(this.__db, true, callable, continuation);
     }
 
     @Override
@@ -4298,7 +4298,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
             }
         };
-        return DaoCoroutines.executeInTransaction(this.__db, callable, continuation);
+        return CoroutinesRoom.execute(this.__db, true, callable, continuation);
     }
 
     @Override
@@ -4374,7 +4374,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
             }
         };
-        return DaoCoroutines.executeInTransaction(this.__db, callable, continuation);
+        return CoroutinesRoom.execute(this.__db, true, callable, continuation);
     }
 
     @Override
@@ -4382,7 +4382,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Trashing a timetable's records touches several tables, so it runs in one transaction:
         // either all are marked or none are.
         TrashTimetableRecordsCallable callable = new TrashTimetableRecordsCallable(this, timetableId);
-        return DaoCoroutines.executeInTransaction(__db, callable, continuation);
+        return CoroutinesRoom.execute(__db, true, callable, continuation);
     }
 
     @Override
@@ -4390,7 +4390,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Purging removes rows across tables in one transaction, so a failure partway leaves
         // nothing half-deleted.
         PurgeDeletedRecordsCallable callable = new PurgeDeletedRecordsCallable(this);
-        return DaoCoroutines.executeInTransaction(__db, callable, continuation);
+        return CoroutinesRoom.execute(__db, true, callable, continuation);
     }
 
     @Override
@@ -4410,7 +4410,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
             }
         };
-        return DaoCoroutines.executeInTransaction(this.__db, callable, continuation);
+        return CoroutinesRoom.execute(this.__db, true, callable, continuation);
     }
 
     @Override
@@ -4418,7 +4418,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Saving notifications runs in one transaction, so the whole set is written together or
         // not at all.
         SaveNotificationsCallable callable = new SaveNotificationsCallable(this, notifications);
-        return DaoCoroutines.executeInTransaction(__db, callable, continuation);
+        return CoroutinesRoom.execute(__db, true, callable, continuation);
     }
 
     @Override
@@ -4427,7 +4427,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM timetables", 0);
         CancellationSignal signal = new CancellationSignal();
         TimetableCountCallable callable = new TimetableCountCallable(this, query);
-        return DaoCoroutines.execute(__db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
     }
 
     @Override
@@ -4452,7 +4452,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // else in this method.
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
         ActiveLibrarySubjectsCallable callable = new ActiveLibrarySubjectsCallable(this, query);
-        return DaoCoroutines.execute(__db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
     }
 
     @Override
@@ -4461,7 +4461,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // As in getActiveLibrarySubjects, timetableId reaches the query only through this call.
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
         LibrarySubjectsCallable callable = new LibrarySubjectsCallable(this, query);
-        return DaoCoroutines.execute(__db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
     }
 
     @Override
@@ -4481,14 +4481,14 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
             }
         };
-        return DaoCoroutines.executeInTransaction(this.__db, callable, continuation);
+        return CoroutinesRoom.execute(this.__db, true, callable, continuation);
     }
 
     @Override
     public final Object trashTimetableItems(String timetableId, TrashTimetableContinuation continuation) {
         // Also runs in one transaction for the given timetableId.
         TrashTimetableItemsCallable callable = new TrashTimetableItemsCallable(this, timetableId);
-        return DaoCoroutines.executeInTransaction(__db, callable, continuation);
+        return CoroutinesRoom.execute(__db, true, callable, continuation);
     }
 
     @Override
@@ -4506,7 +4506,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
             }
         };
-        return DaoCoroutines.executeInTransaction(this.__db, callable, continuation);
+        return CoroutinesRoom.execute(this.__db, true, callable, continuation);
     }
 
     @Override
@@ -4520,7 +4520,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         query.bindString(2, id);
         CancellationSignal signal = new CancellationSignal();
         LessonRemindersCallable callable = new LessonRemindersCallable(this, query);
-        return DaoCoroutines.execute(__db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
     }
 
     @Override
@@ -4528,7 +4528,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // value is handed to the callable unchanged and applied to every record of the timetable
         // within one transaction.
         UpdateForTimetableCallable callable = new UpdateForTimetableCallable(this, timetableId, value);
-        return DaoCoroutines.executeInTransaction(__db, callable, continuation);
+        return CoroutinesRoom.execute(__db, true, callable, continuation);
     }
 
     @Override
@@ -4540,14 +4540,14 @@ public final class TimetableDaoImpl implements TimetableDao {
         query.bindString(2, id);
         CancellationSignal signal = new CancellationSignal();
         TaskRemindersCallable callable = new TaskRemindersCallable(this, query);
-        return DaoCoroutines.execute(__db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
     }
 
     @Override
     public final Object getAllTasks(String timetableId, ShowNotificationsContinuation continuation) {
         // All tasks for the timetable, including soft-deleted ones, because this query has no
         // isRecordDeleted filter.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM tasks WHERE timetableId = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE timetableId = ?", 1);
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
         TasksByTimetableQuery callable = new TasksByTimetableQuery(this, query);
         return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
@@ -4576,13 +4576,13 @@ public final class TimetableDaoImpl implements TimetableDao {
         // executeUpdate runs the callable off the caller's thread and resumes the continuation
         // with Unit when it finishes. Any exception from the insert reaches the caller through the
         // continuation.
-        return CoroutinesRoom.executeUpdate(this.__db, callable, continuation);
+        return CoroutinesRoom.execute(this.__db, true, callable, continuation);
     }
 
     @Override
     public final Object getLinksForSource(String timetableId, String sourceId, Continuation<? super List<AttachmentLink>> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(2,
-                "SELECT * FROM attachments_links WHERE timetableId = ? AND sourceId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT * FROM attachments_links WHERE timetableId = ? AND sourceId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid", 2);
         // Placeholder indices are 1-based and follow the order of the ? marks in the SQL.
         query.bindString(1, timetableId);
         query.bindString(2, sourceId);
@@ -4659,7 +4659,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object getAllLibraryTimes(String timetableId, ShowNotificationsContinuation continuation) {
         // All library times, including rows flagged as deleted. getLibraryTimes below returns only
         // active rows.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM library_times WHERE timetableId = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM library_times WHERE timetableId = ?", 1);
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
         LibraryTimesQuery callable = new LibraryTimesQuery(this, query);
         return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
@@ -4668,7 +4668,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     @Override
     public final Object getLibraryTimes(String timetableId, ContinuationImpl continuation) {
         // Unlike getAllLibraryTimes, rows flagged as deleted are excluded here.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM library_times WHERE timetableId = ? AND isRecordDeleted = 0");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM library_times WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
         ActiveLibraryTimesQuery callable = new ActiveLibraryTimesQuery(this, query);
         return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
@@ -4676,7 +4676,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object getTaskByUid(int uid, TaskLoadContinuation continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM tasks WHERE uid = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE uid = ?", 1);
         // The int uid is widened to long for binding. The query returns at most what the uid
         // column matches, and the shape of the result is decided by TaskByUidQuery.
         query.bindLong(1, uid);
@@ -4715,14 +4715,14 @@ public final class TimetableDaoImpl implements TimetableDao {
         };
         // The write goes through executeUpdate, so it does not run on the caller's thread, and
         // failures come back through the continuation.
-        return CoroutinesRoom.executeUpdate(this.__db, callable, continuation);
+        return CoroutinesRoom.execute(this.__db, true, callable, continuation);
     }
 
     @Override
     public final TrackingLiveData getArchivedBackups() {
         // Soft-deleted backups only, newest first. Here isRecordDeleted = 1 selects archived rows,
         // the reverse of the other queries in this class.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM library_backups WHERE isRecordDeleted = 1 ORDER BY ts DESC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM library_backups WHERE isRecordDeleted = 1 ORDER BY ts DESC", 0);
         // This returns a live result that requeries whenever library_backups changes, and only
         // that table. A query that reads other tables must list them here, or it will not refresh
         // when they change.
@@ -4733,7 +4733,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Flow getTimetables() {
         // Only rows not flagged as deleted are returned. Ordering by title and then uid keeps the
         // order stable when two titles are equal.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(0, "SELECT * FROM timetables WHERE isRecordDeleted == 0 ORDER BY title, uid");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM timetables WHERE isRecordDeleted == 0 ORDER BY title, uid", 0);
         String[] tables = {"timetables"};
         ActiveTimetablesQuery callable = new ActiveTimetablesQuery(this, query);
         RoomDatabase db = __db;
@@ -4745,8 +4745,8 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object getLessonsBySubjectTitle(String timetableId, String subjectTitle, Continuation<? super List<Lesson>> continuation) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(2,
-                "SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0 AND subjectTitle = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0 AND subjectTitle = ?", 2);
         // Binding index 1 is timetableId and index 2 is subjectTitle, matching the order of the ?
         // marks.
         query.bindString(1, timetableId);
@@ -6687,7 +6687,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         CancellationSignal cancellationSignal = com.google.android.gms.internal.ads.b_2.a(roomSQLiteQuery, 1, timetableId);
         // This read runs through the coroutine runner and completes through the continuation
         // rather than returning rows directly.
-        return CoroutineQueryRunner.executeQuery(this.__db, false, cancellationSignal, new LibraryPeriodsCallable(this, roomSQLiteQuery), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new LibraryPeriodsCallable(this, roomSQLiteQuery), continuation);
     }
 
     @Override
@@ -6856,7 +6856,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object deleteRemindersByTimetableId(String timetableId, TrashTimetableContinuation trashTimetableContinuation) {
         // Deletion runs as a coroutine database task. The result is delivered through the given
         // continuation, not returned synchronously.
-        return CoroutineQueryRunner.execute(this.__db, new DeleteRemindersByTimetableIdCallable(this, timetableId), trashTimetableContinuation);
+        return CoroutinesRoom.execute(this.__db, true, new DeleteRemindersByTimetableIdCallable(this, timetableId), trashTimetableContinuation);
     }
 
     @Override
@@ -6868,29 +6868,29 @@ public final class TimetableDaoImpl implements TimetableDao {
         roomSQLiteQuery.bindString(2, id);
         // A fresh CancellationSignal is created for each call, so cancelling one lookup does not
         // affect another.
-        return CoroutineQueryRunner.executeQuery(this.__db, false, new CancellationSignal(), new SummaryQuery(this, roomSQLiteQuery), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new SummaryQuery(this, roomSQLiteQuery), continuation);
     }
 
     @Override
     public final Object deleteAttachmentFile(AttachmentFile attachmentFile, bh.i_2 continuation) {
         // Each delete or remove below wraps its entity in its own callable and runs it through the
         // same runner. The entity passed in identifies the row to act on.
-        return CoroutineQueryRunner.execute(this.__db, new DeleteItemCallable(this, attachmentFile), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DeleteItemCallable(this, attachmentFile), continuation);
     }
 
     @Override
     public final Object deleteAttachmentLink(AttachmentLink attachmentLink, bh.i_2 continuation) {
-        return CoroutineQueryRunner.execute(this.__db, new DeleteCallable(this, attachmentLink), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DeleteCallable(this, attachmentLink), continuation);
     }
 
     @Override
     public final Object removeAttachmentLink(AttachmentLink attachmentLink, bh.i_2 continuation) {
-        return CoroutineQueryRunner.execute(this.__db, new DeleteEntityTask(this, attachmentLink), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DeleteEntityTask(this, attachmentLink), continuation);
     }
 
     @Override
     public final Object deleteLibraryBackup(LibraryBackup libraryBackup, bh.c_2 continuation) {
-        return CoroutineQueryRunner.execute(this.__db, new DeleteTaskCallable2(this, libraryBackup), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DeleteTaskCallable2(this, libraryBackup), continuation);
     }
 
     @Override
@@ -6898,14 +6898,14 @@ public final class TimetableDaoImpl implements TimetableDao {
         // This counts every row in tasks. There is no timetable or deleted-flag filter, and the
         // query has zero bound arguments.
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM tasks", 0);
-        return CoroutineQueryRunner.executeQuery(this.__db, false, new CancellationSignal(), new FirstIntQuery2(this, roomSQLiteQuery), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new FirstIntQuery2(this, roomSQLiteQuery), continuation);
     }
 
     @Override
     public final Object removeEntry(String timetableId, String id, bh.c_2 continuation) {
         // The entry is identified by both timetableId and id, so the same id under another
         // timetable is not touched.
-        return CoroutineQueryRunner.execute(this.__db, new DatabaseDeleteCall(this, timetableId, id), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DatabaseDeleteCall(this, timetableId, id), continuation);
     }
 
   // Returns only lessons of the given timetable that are not soft-deleted; the list is empty, not

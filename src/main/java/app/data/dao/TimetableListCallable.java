@@ -105,7 +105,7 @@ public final class TimetableListCallable implements Callable<List<? extends Time
                     // A NULL timestamp goes to the date converter as null; the converter decides
                     // the resulting Date.
                     Long _tmp = _cursor.isNull(_cursorIndexOfTimestamp) ? (Long) null : Long.valueOf(_cursor.getLong(_cursorIndexOfTimestamp));
-                    Date _tmpTimestamp2 = this.dao.dateConverter.toDate(_tmp);
+                    Date _tmpTimestamp2 = this.dao.__dateConverter.toDate(_tmp);
                     // Integer flags map to booleans: 0 is false and anything else is true. NULL
                     // reads as 0 and so becomes false.
                     boolean _tmpIsDeleted = _cursor.getInt(_cursorIndexOfIsDeleted) != 0;
@@ -139,7 +139,7 @@ public final class TimetableListCallable implements Callable<List<? extends Time
                     }
                     // The start date is converted before its string column is read. Both branches
                     // keep the same converted Date and differ only in whether the string is null.
-                    Date _tmpCalendarDateStart2 = this.dao.dateConverter.toDate(_cursor.isNull(_cursorIndexOfCalendarDateStart) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCalendarDateStart)));
+                    Date _tmpCalendarDateStart2 = this.dao.__dateConverter.toDate(_cursor.isNull(_cursorIndexOfCalendarDateStart) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCalendarDateStart)));
                     if (_cursor.isNull(_cursorIndexOfCalendarDateStartStr)) {
                         _tmpCalendarDateStart = _tmpCalendarDateStart2;
                         _tmpCalendarDateStartStr = null;
@@ -149,7 +149,7 @@ public final class TimetableListCallable implements Callable<List<? extends Time
                     }
                     // The end date follows the same pattern: the converted Date is kept on both
                     // branches, and only the string may be null.
-                    Date _tmpCalendarDateEnd2 = this.dao.dateConverter.toDate(_cursor.isNull(_cursorIndexOfCalendarDateEnd) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCalendarDateEnd)));
+                    Date _tmpCalendarDateEnd2 = this.dao.__dateConverter.toDate(_cursor.isNull(_cursorIndexOfCalendarDateEnd) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCalendarDateEnd)));
                     if (_cursor.isNull(_cursorIndexOfCalendarDateEndStr)) {
                         _tmpCalendarDateEnd = _tmpCalendarDateEnd2;
                         _tmpCalendarDateEndStr = null;

@@ -31,7 +31,7 @@ public final class TimetableListQuery implements Callable {
         TimetableDaoImpl timetableDaoImpl = this.database;
         // Unlike the one-shot queries here, the statement is not released after the call, so this
         // callable can be run again, for example on each re-query of an observed result.
-        Cursor cursor = DBUtil.query(timetableDaoImpl.database, this.statement, false);
+        Cursor cursor = DBUtil.query(timetableDaoImpl.__db, this.statement, false);
         try {
             // Every listed column must be present in the result or the lookup throws before any
             // row is read.

@@ -36,7 +36,7 @@ public final class TimetableListQuery2 implements Callable<List<? extends Timeta
     }
 
     public List<Timetable> call() {
-        final RoomDatabase _db = this.database.database;
+        final RoomDatabase _db = this.database.__db;
         // The cursor is opened without cancellation support; it is closed in the finally block
         // even when a column read throws.
         final Cursor _cursor = b_2.b(_db, statement, false);
@@ -104,7 +104,7 @@ public final class TimetableListQuery2 implements Callable<List<? extends Timeta
                 // ts is kept as epoch data in the database and turned into a Date by the shared
                 // converter; a null Long is passed through so the converter decides what a missing
                 // timestamp becomes.
-                final DateConverter _tmpDateConverter = this.database.dateConverter;
+                final DateConverter _tmpDateConverter = this.database.__dateConverter;
                 final Date _tmpTs;
                 _tmpTs = _tmpDateConverter.toDate(_tmp);
                 final boolean _tmpIsRecordDeleted;
@@ -171,7 +171,7 @@ public final class TimetableListQuery2 implements Callable<List<? extends Timeta
                 }
                 // Start and end are stored both as a timestamp and as a separate string column;
                 // each pair is read independently and is not checked for agreement.
-                final DateConverter _tmpDateConverter_1 = this.database.dateConverter;
+                final DateConverter _tmpDateConverter_1 = this.database.__dateConverter;
                 final Date _tmpCalendarDateStart;
                 _tmpCalendarDateStart = _tmpDateConverter_1.toDate(_tmp_8);
                 final String _tmpCalendarDateStartStr;
@@ -186,7 +186,7 @@ public final class TimetableListQuery2 implements Callable<List<? extends Timeta
                 } else {
                     _tmp_9 = _cursor.getLong(_cursorIndexOfCalendarDateEnd);
                 }
-                final DateConverter _tmpDateConverter_2 = this.database.dateConverter;
+                final DateConverter _tmpDateConverter_2 = this.database.__dateConverter;
                 final Date _tmpCalendarDateEnd;
                 _tmpCalendarDateEnd = _tmpDateConverter_2.toDate(_tmp_9);
                 final String _tmpCalendarDateEndStr;

@@ -35,8 +35,8 @@ public final class TimetableWithDetailsQuery implements Callable<SettingsWithPer
     public SettingsWithPeriods call() {
         final z_2 _statement = this.statement;
         final TimetableDaoImpl _dao = this.database;
-        final RoomDatabase _db = _dao.database;
-        final JsonStringListConverter _tmpStringListConverter = _dao.stringListConverter;
+        final RoomDatabase _db = _dao.__db;
+        final JsonStringListConverter _tmpStringListConverter = _dao.__jsonStringListConverter;
         _db.beginTransaction();
         try {
             // The cursor is opened with the flag set to true, unlike the single-table queries,
@@ -97,7 +97,7 @@ public final class TimetableWithDetailsQuery implements Callable<SettingsWithPer
                     } else {
                         _tmpSkipDatesTmp = _cursor.getString(_cursorIndexOfSkipDates);
                     }
-                    final JsonDateListConverter _tmpDateListConverter = _dao.dateListConverter;
+                    final JsonDateListConverter _tmpDateListConverter = _dao.__jsonDateListConverter;
                     final List _tmpSkipDates;
                     _tmpSkipDates = _tmpDateListConverter.fromJson(_tmpSkipDatesTmp);
                     final String _tmpWeekendsTmp;
@@ -106,7 +106,7 @@ public final class TimetableWithDetailsQuery implements Callable<SettingsWithPer
                     } else {
                         _tmpWeekendsTmp = _cursor.getString(_cursorIndexOfWeekends);
                     }
-                    final JsonIntListConverter _tmpIntListConverter = _dao.intListConverter;
+                    final JsonIntListConverter _tmpIntListConverter = _dao.__jsonIntListConverter;
                     final List _tmpWeekends;
                     _tmpWeekends = _tmpIntListConverter.fromJson(_tmpWeekendsTmp);
                     final int _tmpWeeksCount;
@@ -136,7 +136,7 @@ public final class TimetableWithDetailsQuery implements Callable<SettingsWithPer
                         _tmp = _cursor.getLong(_cursorIndexOfWeeksFirstDayDate);
                     }
                     // One date converter instance is reused for all four date columns in this row.
-                    final DateConverter _tmpDateConverter = _dao.dateConverter;
+                    final DateConverter _tmpDateConverter = _dao.__dateConverter;
                     final Date _tmpWeeksFirstDayDate;
                     _tmpWeeksFirstDayDate = _tmpDateConverter.toDate(_tmp);
                     final int _tmpDaysCount;

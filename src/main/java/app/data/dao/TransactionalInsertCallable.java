@@ -19,17 +19,17 @@ public final class TransactionalInsertCallable implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        RoomDatabase roomDatabase = this.dao.__db;
+        RoomDatabase roomDatabase = this.dao.db;
         roomDatabase.beginTransaction();
         try {
             this.dao.__updateAdapterOfTask2.f(this.entity);
             // setTransactionSuccessful must come after the write and before endTransaction, or the
             // write is not committed.
-            this.dao.__db.setTransactionSuccessful();
+            this.dao.db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
             TaskDaoImpl taskDaoImpl = this.dao;
-            taskDaoImpl.__db.endTransaction();
+            taskDaoImpl.db.endTransaction();
         }
     }
 }

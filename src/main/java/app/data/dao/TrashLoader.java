@@ -21,7 +21,7 @@ public final class TrashLoader implements Callable<Trash> {
   @Override
   public Trash call() {
     final z_2 _sqliteQuery = query;
-    final Cursor _cursor = b_2.b(timetableDao.database, _sqliteQuery, false);
+    final Cursor _cursor = b_2.b(timetableDao.__db, _sqliteQuery, false);
     try {
       final int _cursorIndexOfUid = a_2.b(_cursor, "uid");
       final int _cursorIndexOfId = a_2.b(_cursor, "id");
