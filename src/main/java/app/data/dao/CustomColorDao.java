@@ -1,6 +1,7 @@
 package app.data.dao;
 
 import android.os.CancellationSignal;
+import kotlin.coroutines.Continuation;
 
 /**
  * Counts live custom colour records for a timetable through the suspending query helper.
@@ -13,7 +14,7 @@ public final class CustomColorDao implements CustomColorCounter {
     }
 
     @Override
-    public final Object getCountByIdOfTitle(String title, CountContinuation $completion) {
+    public final Object getCountByIdOfTitle(String title, Continuation<? super Integer> $completion) {
         // Only rows not marked deleted are counted. The parameter named title is bound to the
         // timetableId placeholder.
         x5.z_2 _statement = x5.z_2.c(1, "SELECT COUNT(*) FROM library_custom_colors WHERE timetableId = ? AND isRecordDeleted = 0");

@@ -15,6 +15,8 @@ import converters.DateConverter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Data access for the `lessons` table. It updates a lesson by its `uid` and reads lessons of one
@@ -276,12 +278,12 @@ public final class LessonDaoImpl implements TaskDao3 {
    * object.
    */
   @Override
-  public Object saveLessons(final List t, final InsertContinuation insertContinuation) {
+  public Object saveLessons(final List t, final Continuation<? super Unit> insertContinuation) {
     return a0.h2_2.U(db, new SaveLessonsTransaction(this, t), insertContinuation);
   }
 
   @Override
-  public Object getLessonsWithReminders(final String timetableId, final UpdateContinuation updateContinuation) {
+  public Object getLessonsWithReminders(final String timetableId, final Continuation<? super List<Lesson>> updateContinuation) {
     // The flags are compared to 0 and 1 because booleans are written as those integers by the
     // binder above.
     final String _sql = "SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0 AND reminderEnabled = 1";
@@ -1043,7 +1045,7 @@ public final class LessonDaoImpl implements TaskDao3 {
 
   @Override
   public Object getAllLessons(final String timetableId,
-      final zg.d_2<? super List<Lesson>> continuation) {
+      final Continuation<? super List<Lesson>> continuation) {
     final String _sql = "SELECT * FROM lessons WHERE timetableId = ?";
     final x5.z_2 _statement = x5.z_2.c(1, _sql);
     int _argIndex = 1;
@@ -1440,7 +1442,7 @@ public final class LessonDaoImpl implements TaskDao3 {
 
   @Override
   public Object countLessons(final String timetableId,
-      final DeleteContinuation deleteContinuation) {
+      final Continuation<? super Integer> deleteContinuation) {
     final String _sql = "SELECT COUNT(*) FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0";
     final x5.z_2 _statement = x5.z_2.c(1, _sql);
     int _argIndex = 1;

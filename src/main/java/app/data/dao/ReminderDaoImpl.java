@@ -20,8 +20,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import vg.Unit;
-import zg.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
   public Object findTasksBetweenDates(@NonNull final String timetableId,
       @NonNull final String sourceType, @NonNull final LocalDateTime startDate,
       @NonNull final LocalDateTime endDate,
-      @NonNull final FindTasksBetweenDatesContinuation $completion) {
+      @NonNull final Continuation<? super List<Reminder>> $completion) {
     // The date bounds are compared as text, so this is only correct while the converter writes a
     // format whose string order matches chronological order. Both ends are inclusive.
     final String _sql = "SELECT * FROM reminders WHERE timetableId = ? AND sourceType = ? AND type = ? AND date >= ? AND date <= ? AND isRecordDeleted = 0 ORDER BY date";
@@ -171,7 +171,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
   // the source are returned too.
   @Override
   public Object findTasksInRange(@NonNull final String timetableId, @NonNull final String sourceId,
-      @NonNull final FindTasksInRangeContinuation $completion) {
+      @NonNull final Continuation<? super List<Reminder>> $completion) {
     final String _sql = "SELECT * FROM reminders WHERE timetableId = ? AND sourceId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -406,7 +406,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
   // no live row exists.
   @Override
   public Object loadFilterSettings(final int alarmId,
-      @NonNull final ShowNotificationsContinuation $completion) {
+      @NonNull final Continuation<? super Reminder> $completion) {
     final String _sql = "SELECT * FROM reminders WHERE uid = ? AND isRecordDeleted = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -506,7 +506,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
   // Same single-transaction insert, but returns the row ids in list order.
   @Override
   public Object insertAllTasks(@NonNull final List reminders,
-      @NonNull final ContinuationImpl $completion) {
+      @NonNull final Continuation<? super Long[]> $completion) {
     return CoroutinesRoom.execute(database, true, new Callable<Long[]>() {
       @Override
       @NonNull
@@ -527,7 +527,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
   // soft delete depends on the caller setting isRecordDeleted on the reminder first.
   @Override
   public Object deleteTask(@NonNull final Reminder reminders,
-      @NonNull final SuspendLambda $completion) {
+      @NonNull final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -548,7 +548,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
   // with no matching row changes nothing.
   @Override
   public Object updateTask(@NonNull final Reminder reminder,
-      @NonNull final SuspendLambda $completion) {
+      @NonNull final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -569,7 +569,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
   // pair.
   @Override
   public Object deleteTaskByKeys(@NonNull final String timetableId, @NonNull final String sourceId,
-      @NonNull final ContinuationImpl $completion) {
+      @NonNull final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -600,7 +600,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
   // Despite the name, this hard-deletes all reminder rows of the given timetable.
   @Override
   public Object updateTimetableSettings(@NonNull final String timetableId,
-      @NonNull final TrashTimetableContinuation $completion) {
+      @NonNull final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       @NonNull

@@ -12,6 +12,8 @@ import datastore.TrashTimetableContinuation;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Room-style DAO for the tasks_sub table; each method wraps its work in a Callable run through
@@ -37,7 +39,7 @@ public final class SubTaskDao implements RecordDao {
     }
 
     @Override
-    public final Object updateTitle(String timetableId, String sourceId, TitleQuery titleQuery) {
+    public final Object updateTitle(String timetableId, String sourceId, Continuation<? super List<TaskSub>> titleQuery) {
         // The first argument is the number of ? placeholders; the bindings below are 1-based.
         x5.z_2 query = x5.z_2.c(2, "SELECT * FROM tasks_sub WHERE timetableId = ? AND sourceId = ?");
         query.v(1, timetableId);
@@ -49,7 +51,7 @@ public final class SubTaskDao implements RecordDao {
     }
 
     @Override
-    public final Object updateFilter(String timetableId, SyncedTimetableFromContinuation syncedTimetableFromContinuation) {
+    public final Object updateFilter(String timetableId, Continuation<? super List<TaskSub>> syncedTimetableFromContinuation) {
         x5.z_2 query = x5.z_2.c(1, "SELECT * FROM tasks_sub WHERE timetableId = ? AND isRecordDeleted = 0");
         // This helper binds timetableId to placeholder 1 and supplies the cancellation signal.
         CancellationSignal cancellationSignal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
@@ -58,26 +60,26 @@ public final class SubTaskDao implements RecordDao {
     }
 
     @Override
-    public final Object updateTask(TaskSub taskSub, RecordQuery recordQuery) {
+    public final Object updateTask(TaskSub taskSub, Continuation<? super Unit> recordQuery) {
         DeleteReminderCallable wrappedCallable = new DeleteReminderCallable(this, taskSub);
         // U runs a write callable, while V runs a read with a cancellation signal.
         return a0.h2_2.U(this.database, wrappedCallable, recordQuery);
     }
 
     @Override
-    public final Object updateSchedule(String timetableId, String sourceId, bh.c_2 continuation) {
+    public final Object updateSchedule(String timetableId, String sourceId, Continuation<? super Unit> continuation) {
         ItemDeleteCall wrappedCallable = new ItemDeleteCall(this, timetableId, sourceId);
         return a0.h2_2.U(this.database, wrappedCallable, continuation);
     }
 
     @Override
-    public final Object deleteTask(TaskSub taskSub, RecordQuery recordQuery) {
+    public final Object deleteTask(TaskSub taskSub, Continuation<? super Unit> recordQuery) {
         SaveRecordTask saveRecordTask = new SaveRecordTask(this, taskSub);
         return a0.h2_2.U(this.database, saveRecordTask, recordQuery);
     }
 
     @Override
-    public final Object deleteTasks(List<TaskSub> taskSubs, zg.d_2<? super vg.m_2> continuation) {
+    public final Object deleteTasks(List<TaskSub> taskSubs, Continuation<? super Unit> continuation) {
         return a0.h2_2.U(this.database, new Callable() {
             @Override
             public final Object call() {
@@ -99,13 +101,13 @@ public final class SubTaskDao implements RecordDao {
     }
 
     @Override
-    public final Object updateSettings(String timetableId, TrashTimetableContinuation trashTimetableContinuation) {
+    public final Object updateSettings(String timetableId, Continuation<? super Unit> trashTimetableContinuation) {
         DeleteTimetableCall wrappedCallable = new DeleteTimetableCall(this, timetableId);
         return a0.h2_2.U(this.database, wrappedCallable, trashTimetableContinuation);
     }
 
     @Override
-    public final Object getTasksByOwner(String timetableId, String sourceId, zg.d_2<? super List<TaskSub>> continuation) {
+    public final Object getTasksByOwner(String timetableId, String sourceId, Continuation<? super List<TaskSub>> continuation) {
         // Rows come back ordered by ordering, with uid breaking ties, so sub-tasks with equal
         // ordering keep a stable order.
         x5.z_2 query = x5.z_2.c(2, "SELECT * FROM tasks_sub WHERE timetableId = ? AND sourceId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid");

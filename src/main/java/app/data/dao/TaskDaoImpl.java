@@ -23,6 +23,8 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 @SuppressWarnings("unchecked")
 public final class TaskDaoImpl implements TaskDao2 {
@@ -433,7 +435,7 @@ public final class TaskDaoImpl implements TaskDao2 {
   }
 
   @Override
-  public Object insertTask(final Task2 task, d_2<? super m_2> arg1) {
+  public Object insertTask(final Task2 task, Continuation<? super Unit> arg1) {
     return h2_2.U(db, new Callable<m_2>() {
       @Override
       public m_2 call() throws Exception {
@@ -452,7 +454,7 @@ public final class TaskDaoImpl implements TaskDao2 {
   }
 
   @Override
-  public Object getTasksForDate(String timetableId, LocalDate date, TasksForDateContinuation arg2) {
+  public Object getTasksForDate(String timetableId, LocalDate date, Continuation<? super List<Task2>> arg2) {
     // Equality on assignDateStart only works if stored and queried dates are formatted
     // identically.
     final String _sql = "SELECT * FROM tasks WHERE timetableId = ? AND assignDateStart = ? AND isRecordDeleted = 0 AND reminderEnabled = 1 AND hasTime = 1";
@@ -467,7 +469,7 @@ public final class TaskDaoImpl implements TaskDao2 {
 
   @Override
   public Object getTasksBetweenDates(String subjectTitle, LocalDate startDate, LocalDate endDate,
-      d_2<? super List<Task2>> arg3) {
+      Continuation<? super List<Task2>> arg3) {
     // Both bounds are compared as text. This is correct only because the formatted dates sort in
     // calendar order. The ORDER BY list gives a full, stable ordering ending with uid as a
     // tie-breaker.
@@ -857,7 +859,7 @@ public final class TaskDaoImpl implements TaskDao2 {
   }
 
   @Override
-  public Object getTasksByTimetable(String timetableId, TaskCountContinuation arg1) {
+  public Object getTasksByTimetable(String timetableId, Continuation<? super Integer> arg1) {
     final String _sql = "SELECT COUNT(*) FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0";
     final z_2 _statement = z_2.c(1, _sql);
     final CancellationSignal _cancellationSignal = com.google.android.gms.internal.ads.b_2.a(_statement, 1, timetableId);
@@ -865,7 +867,7 @@ public final class TaskDaoImpl implements TaskDao2 {
   }
 
   @Override
-  public Object getAllTasks(String timetableId, d_2<? super List<Task2>> arg1) {
+  public Object getAllTasks(String timetableId, Continuation<? super List<Task2>> arg1) {
     final String _sql = "SELECT * FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0";
     final z_2 _statement = z_2.c(1, _sql);
     final CancellationSignal _cancellationSignal = com.google.android.gms.internal.ads.b_2.a(_statement, 1, timetableId);
@@ -1232,7 +1234,7 @@ public final class TaskDaoImpl implements TaskDao2 {
   }
 
   @Override
-  public Object deleteTasks(List tasks, DeleteTasksContinuation arg1) {
+  public Object deleteTasks(List tasks, Continuation<? super Unit> arg1) {
     return h2_2.U(db, new DeleteTasksCallable(this, tasks), arg1);
   }
 
@@ -1243,16 +1245,16 @@ public final class TaskDaoImpl implements TaskDao2 {
     int _argIndex = 1;
     _statement.v(_argIndex, timetableId);
     // Registering only "tasks" means changes to other tables do not trigger a reload.
-    return new a0_2<>(new x5.b_2(false, db, new String[]{"tasks"}, new LoadTasksCallable(this, _statement), null));
+    return new a0_2<>(new x5.b_2(false, db, new String[]{"tasks"}, new LoadTasksCallable(this, _statement.q), null));
   }
 
   @Override
-  public Object updateTask(final Task2 task, UpdateTaskContinuation arg1) {
+  public Object updateTask(final Task2 task, Continuation<? super Unit> arg1) {
     return h2_2.U(db, new TasksLoader(this, task), arg1);
   }
 
   @Override
-  public Object deleteTask(final Task2 task, bh.c_2 arg1) {
+  public Object deleteTask(final Task2 task, Continuation<? super Unit> arg1) {
     return h2_2.U(db, new InsertItemCallable(this, task), arg1);
   }
 }

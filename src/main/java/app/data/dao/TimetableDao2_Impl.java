@@ -68,7 +68,7 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
     final String _sql = "SELECT * FROM library_custom_colors WHERE timetableId = ?";
     final x5.z_2 _statement = x5.z_2.c(1, _sql);
     final CancellationSignal _cancellationSignal = com.google.android.gms.internal.ads.b_2.a(_statement, 1, timetableId);
-    return a0.h2_2.V(__db, false, _cancellationSignal, new CustomColorListLoader(this, _statement), $completion);
+    return a0.h2_2.V(__db, false, _cancellationSignal, new CustomColorListLoader(this, _statement.q), $completion);
   }
 
   @Override
@@ -81,7 +81,7 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
     // changes. Leaving timetables out would miss tasks that reappear or vanish when a timetable is
     // deleted or restored.
     return __db.getInvalidationTracker().createLiveData(new String[]{"tasks",
-        "timetables"}, false, new TaskListLoader2(this, _statement));
+        "timetables"}, false, new TaskListLoader2(this, _statement.q));
   }
 
   @Override
@@ -90,7 +90,7 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
     final String _sql = "SELECT COUNT(*) FROM lessons WHERE isRecordDeleted = 0";
     final x5.z_2 _statement = x5.z_2.c(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a0.h2_2.V(__db, false, _cancellationSignal, new TaskCountQuery(this, _statement), $completion);
+    return a0.h2_2.V(__db, false, _cancellationSignal, new TaskCountQuery(this, _statement.q), $completion);
   }
 
   @Override
@@ -409,7 +409,7 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
     // SQL above.
     _statement.v(_argIndex, LocalDateConverter.toDateString(date));
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a0.h2_2.V(__db, false, _cancellationSignal, new TaskRowsCallable(this, _statement), $completion);
+    return a0.h2_2.V(__db, false, _cancellationSignal, new TaskRowsCallable(this, _statement.q), $completion);
   }
 
   @Override

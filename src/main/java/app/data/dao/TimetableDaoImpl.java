@@ -3254,30 +3254,30 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object removeTimetableLink(String timetableId, String lessonId, bh.c_2 continuation) {
+    public final Object removeTimetableLink(String timetableId, String lessonId, Continuation<? super Unit> continuation) {
         // The query has two arguments, bound in order as timetableId at 1 and lessonId at 2. The
         // callable is responsible for reading the cursor and releasing the statement.
         final x5.z_2 statement = x5.z_2.c(2, "SELECT * FROM lessons WHERE timetableId = ? AND id = ?");
         statement.v(1, timetableId);
         statement.v(2, lessonId);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        final bh.c_2 continuation2 = continuation;
-        final Callable callable = new TaskDetailsQuery(TimetableDaoImpl.this, statement);
+        final Continuation<? super Unit> continuation2 = continuation;
+        final Callable callable = new TaskDetailsQuery(TimetableDaoImpl.this, statement.q);
         // This is a read without a transaction, and it can be cancelled through the signal, which
         // is why V is used here rather than the transactional U used by the write methods.
         return a0.h2_2.V(__db, false, cancellationSignal, callable, continuation2);
     }
 
     @Override
-    public final Object deleteHolidaysByTimetableId(String eventId, TrashTimetableContinuation continuation) {
-        final TrashTimetableContinuation continuation2 = continuation;
+    public final Object deleteHolidaysByTimetableId(String eventId, Continuation<? super Unit> continuation) {
+        final Continuation<? super Unit> continuation2 = continuation;
         final TimetableDaoImpl timetableDaoImpl = TimetableDaoImpl.this;
         final Callable callable = new DeleteHolidayCall(timetableDaoImpl, eventId);
         return a0.h2_2.U(__db, callable, continuation2);
     }
 
     @Override
-    public final Object loadRemindersByPair(String timetableId, String subjectTitle, zg.d_2<? super LibrarySubject> continuation) {
+    public final Object loadRemindersByPair(String timetableId, String subjectTitle, Continuation<? super LibrarySubject> continuation) {
         final x5.z_2 statement = x5.z_2.c(2, "SELECT * FROM library_subjects WHERE timetableId = ? AND title = ? AND isRecordDeleted = 0");
         statement.v(1, timetableId);
         statement.v(2, subjectTitle);
@@ -3364,27 +3364,27 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertEntity(CountContinuation continuation) {
+    public final Object insertEntity(Continuation<? super Integer> continuation) {
         final x5.z_2 roomSQLiteQueryAcquire = x5.z_2.c(0, "SELECT COUNT(*) FROM lessons");
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        final CountContinuation continuation2 = continuation;
+        final Continuation<? super Integer> continuation2 = continuation;
         final Callable callable = new FirstIntCallable(TimetableDaoImpl.this, roomSQLiteQueryAcquire);
         return a0.h2_2.V(__db, false, cancellationSignal, callable, continuation2);
     }
 
     @Override
-    public final Object removeByName(String timetableId, bh.c_2 continuation) {
+    public final Object removeByName(String timetableId, Continuation<? super List<Lesson>> continuation) {
         final x5.z_2 statement = x5.z_2.c(1, "SELECT * FROM lessons WHERE timetableId = ?");
         // This helper both binds timetableId at index 1 and supplies the cancellation signal for
         // the read.
         final CancellationSignal cancellationSignal = com.google.android.gms.internal.ads.b_2.a(statement, 1, timetableId);
-        final bh.c_2 continuation2 = continuation;
-        final Callable callable = new ReadReminderEntitiesCallable(TimetableDaoImpl.this, statement);
+        final Continuation<? super List<Lesson>> continuation2 = continuation;
+        final Callable callable = new ReadReminderEntitiesCallable(TimetableDaoImpl.this, statement.q);
         return a0.h2_2.V(__db, false, cancellationSignal, callable, continuation2);
     }
 
     @Override
-    public final Object saveEntity(LibraryTime lesson, zg.d_2<? super vg.m_2> continuation) {
+    public final Object saveEntity(LibraryTime lesson, Continuation<? super Unit> continuation) {
         final zg.d_2<? super vg.m_2> continuation2 = continuation;
         final Callable callable = new Callable() {
             @Override
@@ -3408,7 +3408,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object loadAllWithNoArgs(zg.d_2<? super List<Timetable>> continuation) {
+    public final Object loadAllWithNoArgs(Continuation<? super List<Timetable>> continuation) {
         final x5.z_2 statement = x5.z_2.c(0, "SELECT * FROM timetables WHERE isRecordDeleted = 0 ORDER BY title, uid");
         final CancellationSignal cancellationSignal = new CancellationSignal();
         final zg.d_2<? super List<Timetable>> continuation2 = continuation;
@@ -3495,16 +3495,16 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteEntity(CountContinuation continuation) {
+    public final Object deleteEntity(Continuation<? super Unit> continuation) {
         final x5.z_2 roomSQLiteQueryAcquire = x5.z_2.c(0, "SELECT COUNT(*) FROM library_backups WHERE isRecordDeleted = 0");
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        final CountContinuation continuation2 = continuation;
-        final Callable callable = new ReminderCountQuery(TimetableDaoImpl.this, roomSQLiteQueryAcquire);
+        final Continuation<? super Unit> continuation2 = continuation;
+        final Callable callable = new ReminderCountQuery(TimetableDaoImpl.this, roomSQLiteQueryAcquire.q);
         return a0.h2_2.V(__db, false, cancellationSignal, callable, continuation2);
     }
 
     @Override
-    public final Object upsertPItem(Task2 backup, zg.d_2<? super vg.m_2> continuation) {
+    public final Object upsertPItem(Task2 backup, Continuation<? super Unit> continuation) {
         final zg.d_2<? super vg.m_2> continuation2 = continuation;
         final Callable callable = new Callable() {
             @Override
@@ -3527,8 +3527,8 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object loadByIntDate(int orderNo, Date date, UpdateDateContinuation continuation) {
-        final UpdateDateContinuation continuation2 = continuation;
+    public final Object loadByIntDate(int orderNo, Date date, Continuation<? super Unit> continuation) {
+        final Continuation<? super Unit> continuation2 = continuation;
         final TimetableDaoImpl timetableDaoImpl = TimetableDaoImpl.this;
         final Callable callable = new UpdateDateTask(timetableDaoImpl, date, orderNo);
         return a0.h2_2.U(__db, callable, continuation2);
@@ -3543,13 +3543,13 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getPeriodsByTimetableId(String timetableId, bh.c_2 continuation) {
+    public final Object getPeriodsByTimetableId(String timetableId, Continuation<? super List<LibraryPeriod>> continuation) {
         // The ORDER BY ends with uid, which keeps the order stable when periods share identical
         // date and holiday values.
         final x5.z_2 statement = x5.z_2.c(1, "SELECT * FROM library_periods WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY dateStart, dateEnd, holidaysEnabled, holidaysDateStart, holidaysDateEnd, uid");
         final CancellationSignal cancellationSignal = com.google.android.gms.internal.ads.b_2.a(statement, 1, timetableId);
-        final bh.c_2 continuation2 = continuation;
-        final Callable callable = new HolidayEventsLoader(TimetableDaoImpl.this, statement);
+        final Continuation<? super List<LibraryPeriod>> continuation2 = continuation;
+        final Callable callable = new HolidayEventsLoader(TimetableDaoImpl.this, statement.q);
         return a0.h2_2.V(__db, false, cancellationSignal, callable, continuation2);
     }
 
@@ -3613,7 +3613,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getAttachmentsFilesSize(String timetableId, SetFullDataContinuation continuation) {
+    public final Object getAttachmentsFilesSize(String timetableId, Continuation<? super Long> continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT SUM(size) FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
         FirstLongQuery callable = new FirstLongQuery(this, query);
@@ -3621,7 +3621,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object saveTask(Task2 task, TitleQuery continuation) {
+    public final Object saveTask(Task2 task, Continuation<? super Unit> continuation) {
         UpdateTaskCallable2 callable = new UpdateTaskCallable2(this, task);
         return a0.h2_2.U(__db, callable, continuation);
     }
@@ -3687,7 +3687,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getTask(String timetableId, String id, bh.c_2 continuation) {
+    public final Object getTask(String timetableId, String id, Continuation<? super Task2> continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE timetableId = ? AND id = ?", 2);
         query.bindString(1, timetableId);
         query.bindString(2, id);
@@ -3773,7 +3773,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteTask(String timetableId, TrashTimetableContinuation continuation) {
+    public final Object deleteTask(String timetableId, Continuation<? super Unit> continuation) {
         DeleteTaskCallable3 callable = new DeleteTaskCallable3(this, timetableId);
         return a0.h2_2.U(__db, callable, continuation);
     }
@@ -3974,7 +3974,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getSettings(String timetableId, bh.c_2 continuation) {
+    public final Object getSettings(String timetableId, Continuation<? super TimetableSettings> continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM settings WHERE timetableId = ?", 1);
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
         SettingsLoader loader = new SettingsLoader(this, query);
@@ -3984,7 +3984,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteTimetableTasks(String timetableId, TrashTimetableContinuation continuation) {
+    public final Object deleteTimetableTasks(String timetableId, Continuation<? super Unit> continuation) {
         DeleteTimetableTasksCall callable = new DeleteTimetableTasksCall(this, timetableId);
         return a0.h2_2.U(__db, callable, continuation);
     }
@@ -4030,7 +4030,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getPendingNotifications(NotificationsContinuation continuation) {
+    public final Object getPendingNotifications(Continuation<? super List<Notifications>> continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM notifications WHERE isRecordDeleted = 0 AND completed = 0", 0);
         CancellationSignal signal = new CancellationSignal();
         RemindersLoader loader = new RemindersLoader(this, query);
@@ -4038,7 +4038,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteById(String timetableId, TrashTimetableContinuation continuation) {
+    public final Object deleteById(String timetableId, Continuation<? super Unit> continuation) {
         DeleteByIdCallable2 callable = new DeleteByIdCallable2(this, timetableId);
         return a0.h2_2.U(__db, callable, continuation);
     }
@@ -4187,7 +4187,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object countActiveTimetables(RecordCountContinuation continuation) {
+    public final Object countActiveTimetables(Continuation<? super Integer> continuation) {
         // Counts only live timetables; countTimetables counts trashed ones as well.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM timetables WHERE isRecordDeleted = 0", 0);
         CancellationSignal signal = new CancellationSignal();
@@ -4219,7 +4219,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object countLibraryBackups(RecordCountContinuation continuation) {
+    public final Object countLibraryBackups(Continuation<? super Integer> continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM library_backups", 0);
         CancellationSignal signal = new CancellationSignal();
         LibraryBackupCountCallable callable = new LibraryBackupCountCallable(this, query);
@@ -4378,7 +4378,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object trashTimetableRecords(String timetableId, TrashTimetableContinuation continuation) {
+    public final Object trashTimetableRecords(String timetableId, Continuation<? super Unit> continuation) {
         // Trashing a timetable's records touches several tables, so it runs in one transaction:
         // either all are marked or none are.
         TrashTimetableRecordsCallable callable = new TrashTimetableRecordsCallable(this, timetableId);
@@ -4386,7 +4386,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object purgeDeletedRecords(PurgeContinuation continuation) {
+    public final Object purgeDeletedRecords(Continuation<? super Unit> continuation) {
         // Purging removes rows across tables in one transaction, so a failure partway leaves
         // nothing half-deleted.
         PurgeDeletedRecordsCallable callable = new PurgeDeletedRecordsCallable(this);
@@ -4414,7 +4414,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object saveNotifications(Notifications notifications, ContinuationImpl continuation) {
+    public final Object saveNotifications(Notifications notifications, Continuation<? super Unit> continuation) {
         // Saving notifications runs in one transaction, so the whole set is written together or
         // not at all.
         SaveNotificationsCallable callable = new SaveNotificationsCallable(this, notifications);
@@ -4422,7 +4422,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object countTimetables(RecordCountContinuation continuation) {
+    public final Object countTimetables(Continuation<? super Integer> continuation) {
         // Includes trashed timetables, unlike countActiveTimetables.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM timetables", 0);
         CancellationSignal signal = new CancellationSignal();
@@ -4443,7 +4443,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getActiveLibrarySubjects(String timetableId, ContinuationImpl continuation) {
+    public final Object getActiveLibrarySubjects(String timetableId, Continuation<? super List<LibrarySubject>> continuation) {
         // Sorted by title, then uid, so subjects with the same title keep a fixed order.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
                 "SELECT * FROM library_subjects WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY title, uid", 1);
@@ -4456,7 +4456,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getLibrarySubjects(String timetableId, TimetableRecordsContinuation continuation) {
+    public final Object getLibrarySubjects(String timetableId, Continuation<? super List<LibrarySubject>> continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM library_subjects WHERE timetableId = ?", 1);
         // As in getActiveLibrarySubjects, timetableId reaches the query only through this call.
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
@@ -4485,7 +4485,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object trashTimetableItems(String timetableId, TrashTimetableContinuation continuation) {
+    public final Object trashTimetableItems(String timetableId, Continuation<? super Unit> continuation) {
         // Also runs in one transaction for the given timetableId.
         TrashTimetableItemsCallable callable = new TrashTimetableItemsCallable(this, timetableId);
         return CoroutinesRoom.execute(__db, true, callable, continuation);
@@ -4510,7 +4510,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getLessonsWithReminder(String timetableId, String id, ReminderContinuation continuation) {
+    public final Object getLessonsWithReminder(String timetableId, String id, Continuation<? super List<Lesson>> continuation) {
         // Both ids must match. Only lessons with reminders on and not trashed are returned.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
                 "SELECT * FROM lessons WHERE timetableId = ? AND id = ? AND reminderEnabled = 1 AND isRecordDeleted = 0", 2);
@@ -4524,7 +4524,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateForTimetable(String timetableId, int value, ContinuationImpl continuation) {
+    public final Object updateForTimetable(String timetableId, int value, Continuation<? super Unit> continuation) {
         // value is handed to the callable unchanged and applied to every record of the timetable
         // within one transaction.
         UpdateForTimetableCallable callable = new UpdateForTimetableCallable(this, timetableId, value);
@@ -4532,7 +4532,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getTasksWithReminder(String timetableId, String id, ReminderContinuation continuation) {
+    public final Object getTasksWithReminder(String timetableId, String id, Continuation<? super List<Task2>> continuation) {
         // Same filter as getLessonsWithReminder, but on tasks.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
                 "SELECT * FROM tasks WHERE timetableId = ? AND id = ? AND reminderEnabled = 1 AND isRecordDeleted = 0", 2);
@@ -4544,7 +4544,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getAllTasks(String timetableId, ShowNotificationsContinuation continuation) {
+    public final Object getAllTasks(String timetableId, Continuation<? super List<Task2>> continuation) {
         // All tasks for the timetable, including soft-deleted ones, because this query has no
         // isRecordDeleted filter.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE timetableId = ?", 1);
@@ -4554,7 +4554,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertTask(Task task, Continuation<? super Unit> continuation) {
+    public final Object insertTask(Task2 task, Continuation<? super Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
@@ -4656,7 +4656,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getAllLibraryTimes(String timetableId, ShowNotificationsContinuation continuation) {
+    public final Object getAllLibraryTimes(String timetableId, Continuation<? super List<LibraryTime>> continuation) {
         // All library times, including rows flagged as deleted. getLibraryTimes below returns only
         // active rows.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM library_times WHERE timetableId = ?", 1);
@@ -4666,7 +4666,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getLibraryTimes(String timetableId, ContinuationImpl continuation) {
+    public final Object getLibraryTimes(String timetableId, Continuation<? super List<LibraryTime>> continuation) {
         // Unlike getAllLibraryTimes, rows flagged as deleted are excluded here.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM library_times WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
@@ -4675,7 +4675,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getTaskByUid(int uid, TaskLoadContinuation continuation) {
+    public final Object getTaskByUid(int uid, Continuation<? super Task2> continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE uid = ?", 1);
         // The int uid is widened to long for binding. The query returns at most what the uid
         // column matches, and the shape of the result is decided by TaskByUidQuery.
@@ -5280,7 +5280,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
   @Override
   public final Object removeTimetableData(final String timetableId,
-      final TrashTimetableContinuation $completion) {
+      final Continuation<? super Unit> $completion) {
     // RemoveTimetableDataCallable performs all removal work for the timetable, and this method
     // only schedules it.
     final RemoveTimetableDataCallable _callable = new RemoveTimetableDataCallable(this, timetableId);
@@ -5288,7 +5288,7 @@ public final class TimetableDaoImpl implements TimetableDao {
   }
 
   @Override
-  public final Object insertTrash(final Trash trash, final bh.c_2 $completion) {
+  public final Object insertTrash(final Trash trash, final Continuation<? super Unit> $completion) {
     final InsertTrashCallable _callable = new InsertTrashCallable(this, trash);
     return a0.h2_2.U(__db, _callable, $completion);
   }
@@ -5383,7 +5383,7 @@ public final class TimetableDaoImpl implements TimetableDao {
   }
 
   @Override
-  public final Object insertAttachmentFile(final AttachmentFile attachmentFile, final bh.i_2 $completion) {
+  public final Object insertAttachmentFile(final AttachmentFile attachmentFile, final Continuation<? super Unit> $completion) {
     final InsertAttachmentFileCallable _callable = new InsertAttachmentFileCallable(this, attachmentFile);
     return a0.h2_2.U(__db, _callable, $completion);
   }
@@ -5408,7 +5408,7 @@ public final class TimetableDaoImpl implements TimetableDao {
   }
 
   @Override
-  public final Object getTasks(final String timetableId, final ExportTimetableContinuation $completion) {
+  public final Object getTasks(final String timetableId, final Continuation<? super List<Task2>> $completion) {
     // Deleted tasks are excluded. Among tasks with the same hasTime value, the most recent
     // assignDateStr comes first, and uid breaks any remaining ties.
     final x5.z_2 _statement = x5.z_2.c(1,
@@ -5513,7 +5513,7 @@ public final class TimetableDaoImpl implements TimetableDao {
 
   @Override
   public final Object getTasksBetween(final String timetableId, final Date dateFrom, final Date dateTo,
-      final GetNewTaskContinuation $completion) {
+      final Continuation<? super List<Task2>> $completion) {
     // Tasks are sorted by hasTime and then by assignDateStr ascending, with uid as the tiebreak.
     // getTasks sorts assignDateStr descending instead, so the two lists come back in opposite date
     // order.
@@ -5761,7 +5761,7 @@ public final class TimetableDaoImpl implements TimetableDao {
    */
   @Override
   public final Object deleteTaskSub(final String uid,
-      final TrashTimetableContinuation $completion) {
+      final Continuation<? super Unit> $completion) {
     return a0.h2_2.U(__db, new DeleteTaskSubCallable(this, uid), $completion);
   }
 
@@ -5774,12 +5774,12 @@ public final class TimetableDaoImpl implements TimetableDao {
     final String _sql = "SELECT * FROM library_times WHERE isRecordDeleted = 0";
     // The query has no bind arguments, so the statement is created with 0 parameters.
     final x5.z_2 _statement = x5.z_2.c(0, _sql);
-    return __db.getInvalidationTracker().createLiveData(new String[] {"library_times"}, false, new TimeSlotListCallable(this, _statement));
+    return __db.getInvalidationTracker().createLiveData(new String[] {"library_times"}, false, new TimeSlotListCallable(this, _statement.q));
   }
 
   @Override
   public final Object getAttachmentLinks(final String timetableId,
-      final AttachmentLinksContinuation $completion) {
+      final Continuation<? super List<AttachmentLink>> $completion) {
     // Suspend-style read. The query runs through a0.h2_2.V with a cancellation signal, so
     // cancelling the caller can abort the query while it is running.
     final String _sql = "SELECT * FROM attachments_links WHERE timetableId = ?";
@@ -6188,7 +6188,7 @@ public final class TimetableDaoImpl implements TimetableDao {
    */
   @Override
   public final Object deleteSubTasksBySource(final String timetableId, final String sourceId,
-      final bh.c_2 $completion) {
+      final Continuation<? super Unit> $completion) {
     return a0.h2_2.U(__db, new DeleteSubTasksByTimetableAndSourceCall(this, timetableId, sourceId), $completion);
   }
 
@@ -6197,7 +6197,7 @@ public final class TimetableDaoImpl implements TimetableDao {
    * timetables, or none.
    */
   @Override
-  public final Object getTimetablesBySyncId(final String syncId, final bh.c_2 $completion) {
+  public final Object getTimetablesBySyncId(final String syncId, final Continuation<? super List<Timetable>> $completion) {
     final String _sql = "SELECT * FROM timetables WHERE isRecordDeleted = 0 AND syncId = ?";
     final x5.z_2 _statement = x5.z_2.c(1, _sql);
     // returns the cancellation signal for this query
@@ -6234,7 +6234,7 @@ public final class TimetableDaoImpl implements TimetableDao {
    * schedules it.
    */
   @Override
-  public final Object updateByKey(final String key, final TrashTimetableContinuation $completion) {
+  public final Object updateByKey(final String key, final Continuation<? super Unit> $completion) {
     return a0.h2_2.U(__db, new UpdateKeyCallable(this, key), $completion);
   }
 
@@ -6262,7 +6262,7 @@ public final class TimetableDaoImpl implements TimetableDao {
   }
 
     @Override
-    public final Object markLessonsDeleted(String timetableId, DeleteTimetableContinuation continuation) {
+    public final Object markLessonsDeleted(String timetableId, Continuation<? super Unit> continuation) {
         // Marks the lessons of one timetable as deleted. It runs as one step of timetable
         // deletion, so it receives that flow's continuation.
         MarkLessonsDeletedCallable callable = new MarkLessonsDeletedCallable(this, timetableId);
@@ -6270,7 +6270,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getLibraryProperties(String timetableId, bh.c_2 continuation) {
+    public final Object getLibraryProperties(String timetableId, Continuation<? super List<LibraryProperty>> continuation) {
         x5.z_2 query = x5.z_2.c(1,
                 "SELECT * FROM library_properties WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid");
         // binds the id to the first argument and creates the cancellation signal
@@ -6282,13 +6282,13 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object markTasksDeleted(String timetableId, DeleteTimetableContinuation continuation) {
+    public final Object markTasksDeleted(String timetableId, Continuation<? super Unit> continuation) {
         MarkTasksDeletedCallable callable = new MarkTasksDeletedCallable(this, timetableId);
         return a0.h2_2.U(__db, callable, continuation);
     }
 
     @Override
-    public final Object insertLibraryProperty(LibraryProperty property, zg.d_2<? super vg.m_2> continuation) {
+    public final Object insertLibraryProperty(LibraryProperty property, Continuation<? super Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
@@ -6308,7 +6308,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object countTasks(TaskCountContinuation continuation) {
+    public final Object countTasks(Continuation<? super Integer> continuation) {
         // The 0 passed to c() matches the zero placeholders in this SQL. Only tasks not flagged
         // deleted are counted, so an empty table or one with every task deleted gives 0.
         x5.z_2 query = x5.z_2.c(0, "SELECT COUNT(*) FROM tasks WHERE isRecordDeleted = 0");
@@ -6318,7 +6318,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTimetableTimestamp(String id, Date date, zg.d_2<? super vg.m_2> continuation) {
+    public final Object updateTimetableTimestamp(String id, Date date, Continuation<? super Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
@@ -6361,7 +6361,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getLessonByUid(int uid, zg.d_2<? super Lesson> continuation) {
+    public final Object getLessonByUid(int uid, Continuation<? super Lesson> continuation) {
         x5.z_2 query = x5.z_2.c(1, "SELECT * FROM lessons WHERE uid = ?");
         query.Q(1, uid);
         CancellationSignal signal = new CancellationSignal();
@@ -6524,7 +6524,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateTimetableIndex(String id, int index, bh.c_2 continuation) {
+    public final Object updateTimetableIndex(String id, int index, Continuation<? super Unit> continuation) {
         // The id and the new index are handed to the callable together, so the update always
         // targets a single timetable id.
         UpdateTimetableIndexCallable callable = new UpdateTimetableIndexCallable(this, id, index);
@@ -6532,13 +6532,13 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object markSubjectsDeleted(String timetableId, DeleteTimetableContinuation continuation) {
+    public final Object markSubjectsDeleted(String timetableId, Continuation<? super Unit> continuation) {
         MarkSubjectsDeletedCallable callable = new MarkSubjectsDeletedCallable(this, timetableId);
         return a0.h2_2.U(__db, callable, continuation);
     }
 
     @Override
-    public final Object updateTimetableOpened(String id, Date date, zg.d_2<? super vg.m_2> continuation) {
+    public final Object updateTimetableOpened(String id, Date date, Continuation<? super Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
@@ -6574,7 +6574,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object insertTimetable(Timetable timetable, zg.d_2<? super Long> continuation) {
+    public final Object insertTimetable(Timetable timetable, Continuation<? super Long> continuation) {
         // Returns the row id produced by the insertion adapter as a Long.
         Callable callable = new Callable() {
             @Override
@@ -6596,7 +6596,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getAttachmentFiles(String timetableId, bh.c_2 continuation) {
+    public final Object getAttachmentFiles(String timetableId, Continuation<? super List<AttachmentFile>> continuation) {
         // The table name here is attachments_files, with an s on both words. It must match the
         // table the attachment entities map to.
         x5.z_2 query = x5.z_2.c(1, "SELECT * FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0");
@@ -6606,7 +6606,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getTasksBySubject(String timetableId, String subjectTitle, SubjectTasksContinuation continuation) {
+    public final Object getTasksBySubject(String timetableId, String subjectTitle, Continuation<? super List<Task2>> continuation) {
         // Tasks are matched on subjectTitle text, not on a subject id. Renaming a subject changes
         // which tasks this query finds. The 2 passed to c() matches the two placeholders, bound in
         // order as timetableId and then subjectTitle.
@@ -6620,7 +6620,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateLibrarySubject(LibrarySubject subject, zg.d_2<? super vg.m_2> continuation) {
+    public final Object updateLibrarySubject(LibrarySubject subject, Continuation<? super Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
@@ -6640,7 +6640,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getLibraryBackups(String timetableId, bh.c_2 continuation) {
+    public final Object getLibraryBackups(String timetableId, Continuation<? super List<LibraryBackup>> continuation) {
         // Only backups for this timetable that are not flagged deleted are returned. The single
         // placeholder is bound to timetableId.
         x5.z_2 query = x5.z_2.c(1, "SELECT * FROM library_backups WHERE timetableId = ? AND isRecordDeleted = 0");
@@ -6650,7 +6650,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object updateLibraryBackups(List<LibraryBackup> backups, zg.d_2<? super vg.m_2> continuation) {
+    public final Object updateLibraryBackups(List<LibraryBackup> backups, Continuation<? super Unit> continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
@@ -6670,7 +6670,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getTrashItem(String id, TrashItemContinuation continuation) {
+    public final Object getTrashItem(String id, Continuation<? super Trash> continuation) {
         // LIMIT 1 keeps the result to at most one row even if several trash entries share an id.
         // This query does not check isRecordDeleted.
         x5.z_2 query = x5.z_2.c(1, "SELECT * FROM trash WHERE id = ? LIMIT 1");
@@ -6680,7 +6680,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object getLibraryPeriods(String timetableId, LibraryPeriodsContinuation continuation) {
+    public final Object getLibraryPeriods(String timetableId, Continuation<? super List<LibraryPeriod>> continuation) {
         // The query has one placeholder and filters only on timetableId. Unlike the lessons query,
         // it does not exclude rows by a deleted flag.
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM library_periods WHERE timetableId = ?", 1);
@@ -6853,14 +6853,14 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteRemindersByTimetableId(String timetableId, TrashTimetableContinuation trashTimetableContinuation) {
+    public final Object deleteRemindersByTimetableId(String timetableId, Continuation<? super Unit> trashTimetableContinuation) {
         // Deletion runs as a coroutine database task. The result is delivered through the given
         // continuation, not returned synchronously.
         return CoroutinesRoom.execute(this.__db, true, new DeleteRemindersByTimetableIdCallable(this, timetableId), trashTimetableContinuation);
     }
 
     @Override
-    public final Object getLibraryBackup(String timetableId, String id, LibraryBackupContinuation continuation) {
+    public final Object getLibraryBackup(String timetableId, String id, Continuation<? super LibraryBackup> continuation) {
         // The two placeholders are bound in the order they appear, timetableId first and id
         // second. Swapping the bindString calls would match nothing or the wrong row.
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM library_backups WHERE timetableId = ? AND id = ?", 2);
@@ -6872,29 +6872,29 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object deleteAttachmentFile(AttachmentFile attachmentFile, bh.i_2 continuation) {
+    public final Object deleteAttachmentFile(AttachmentFile attachmentFile, Continuation<? super Unit> continuation) {
         // Each delete or remove below wraps its entity in its own callable and runs it through the
         // same runner. The entity passed in identifies the row to act on.
         return CoroutinesRoom.execute(this.__db, true, new DeleteItemCallable(this, attachmentFile), continuation);
     }
 
     @Override
-    public final Object deleteAttachmentLink(AttachmentLink attachmentLink, bh.i_2 continuation) {
+    public final Object deleteAttachmentLink(AttachmentLink attachmentLink, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new DeleteCallable(this, attachmentLink), continuation);
     }
 
     @Override
-    public final Object removeAttachmentLink(AttachmentLink attachmentLink, bh.i_2 continuation) {
+    public final Object removeAttachmentLink(AttachmentLink attachmentLink, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new DeleteEntityTask(this, attachmentLink), continuation);
     }
 
     @Override
-    public final Object deleteLibraryBackup(LibraryBackup libraryBackup, bh.c_2 continuation) {
+    public final Object deleteLibraryBackup(LibraryBackup libraryBackup, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new DeleteTaskCallable2(this, libraryBackup), continuation);
     }
 
     @Override
-    public final Object getTaskCount(TaskCountContinuation continuation) {
+    public final Object getTaskCount(Continuation<? super Integer> continuation) {
         // This counts every row in tasks. There is no timetable or deleted-flag filter, and the
         // query has zero bound arguments.
         RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM tasks", 0);
@@ -6902,7 +6902,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final Object removeEntry(String timetableId, String id, bh.c_2 continuation) {
+    public final Object removeEntry(String timetableId, String id, Continuation<? super Unit> continuation) {
         // The entry is identified by both timetableId and id, so the same id under another
         // timetable is not touched.
         return CoroutinesRoom.execute(this.__db, true, new DatabaseDeleteCall(this, timetableId, id), continuation);
@@ -7285,12 +7285,12 @@ public final class TimetableDaoImpl implements TimetableDao {
   // receives both ids.
   @Override
   public Object getLessonByUid(final String timetableId, final String uid,
-      final bh.c_2 arg2) {
+      final Continuation<? super Lesson> arg2) {
     return a0.h2_2.U(__db, new __TestFn(this, timetableId, uid), arg2);
   }
 
   @Override
-  public Object getLibraryPropertyValues(final String timetableId, final bh.c_2 arg1) {
+  public Object getLibraryPropertyValues(final String timetableId, final Continuation<? super List<LibraryPropertyValue>> arg1) {
     // Results are ordered by title, with uid breaking ties between equal titles, so the order is
     // stable across calls; soft-deleted rows are excluded as with lessons.
     final String _sql = "SELECT * FROM library_property_values WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY title, uid";

@@ -5,6 +5,7 @@ import android.os.CancellationSignal;
 import datetime.LocalDateTimeConverter;
 import app.export.VersionHistory;
 import nav.VersionHistoryContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for the version_history table; reads and the insert each run through a helper that
@@ -44,7 +45,7 @@ public final class VersionHistoryDao implements VersionHistoryQueries {
     }
 
     @Override
-    public final Object getLatestVersion(VersionHistoryContinuation continuation) {
+    public final Object getLatestVersion(Continuation<? super VersionHistory> continuation) {
         // Highest appBuild wins, so the latest row is chosen by build number, not by updateDate or
         // insertion order.
         x5.z_2 query = x5.z_2.c(0, "SELECT * FROM version_history ORDER BY appBuild DESC LIMIT 1");
@@ -54,13 +55,13 @@ public final class VersionHistoryDao implements VersionHistoryQueries {
     }
 
     @Override
-    public final Object insertVersion(VersionHistory versionHistory, VersionHistoryContinuation continuation) {
+    public final Object insertVersion(VersionHistory versionHistory, Continuation<? super Long> continuation) {
         InsertVersionCallable callable = new InsertVersionCallable(this, versionHistory);
         return a0.h2_2.U(__db, callable, continuation);
     }
 
     @Override
-    public final Object getAllVersions(VersionListContinuation continuation) {
+    public final Object getAllVersions(Continuation<? super List<VersionHistory>> continuation) {
         // Ascending by build, so the oldest build comes first.
         x5.z_2 query = x5.z_2.c(0, "SELECT * FROM version_history ORDER BY appBuild ASC");
         CancellationSignal signal = new CancellationSignal();
