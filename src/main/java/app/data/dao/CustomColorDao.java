@@ -19,7 +19,7 @@ public final class CustomColorDao implements CustomColorCounter {
         // timetableId placeholder.
         x5.z_2 _statement = x5.z_2.c(1, "SELECT COUNT(*) FROM library_custom_colors WHERE timetableId = ? AND isRecordDeleted = 0");
         CancellationSignal _signal = com.google.android.gms.internal.ads.b_2.a(_statement, 1, title);
-        CustomColorCountQuery _callable = new CustomColorCountQuery(this, _statement);
+        IntegerQuery _callable = new IntegerQuery(this, _statement);
         // Runs the count outside a transaction, with the signal so that cancelling the caller can
         // stop the query.
         return a0.h2_2.V(this.db, false, _signal, _callable, $completion);

@@ -279,7 +279,7 @@ public final class LessonDaoImpl implements TaskDao3 {
    */
   @Override
   public Object saveLessons(final List t, final Continuation<? super Unit> insertContinuation) {
-    return a0.h2_2.U(db, new SaveLessonsTransaction(this, t), insertContinuation);
+    return a0.h2_2.U(db, new InsertItemListCallable(this, t), insertContinuation);
   }
 
   @Override

@@ -45,7 +45,7 @@ public final class SubTaskDao implements RecordDao {
         query.v(1, timetableId);
         query.v(2, sourceId);
         CancellationSignal cancellationSignal = new CancellationSignal();
-        SubTasksBySourceQuery callable = new SubTasksBySourceQuery(this, query);
+        TaskListQuery3 callable = new TaskListQuery3(this, query.q);
         // This query has no isRecordDeleted filter, so soft-deleted rows are returned too.
         return a0.h2_2.V(this.database, false, cancellationSignal, callable, titleQuery);
     }

@@ -863,7 +863,7 @@ public final class TaskDaoImpl implements TaskDao2 {
     final String _sql = "SELECT COUNT(*) FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0";
     final z_2 _statement = z_2.c(1, _sql);
     final CancellationSignal _cancellationSignal = com.google.android.gms.internal.ads.b_2.a(_statement, 1, timetableId);
-    return h2_2.V(db, false, _cancellationSignal, new CountTasksCallable(this, _statement), arg1);
+    return h2_2.V(db, false, _cancellationSignal, new LessonCountCallable(this, _statement), arg1);
   }
 
   @Override

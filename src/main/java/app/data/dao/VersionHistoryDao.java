@@ -6,6 +6,7 @@ import datetime.LocalDateTimeConverter;
 import app.export.VersionHistory;
 import nav.VersionHistoryContinuation;
 import kotlin.coroutines.Continuation;
+import java.util.List;
 
 /**
  * Data access for the version_history table; reads and the insert each run through a helper that
@@ -50,7 +51,7 @@ public final class VersionHistoryDao implements VersionHistoryQueries {
         // insertion order.
         x5.z_2 query = x5.z_2.c(0, "SELECT * FROM version_history ORDER BY appBuild DESC LIMIT 1");
         CancellationSignal signal = new CancellationSignal();
-        LatestVersionCallable callable = new LatestVersionCallable(this, query);
+        AppVersionQuery callable = new AppVersionQuery(this, query.q);
         return a0.h2_2.V(__db, false, signal, callable, continuation);
     }
 
@@ -65,7 +66,7 @@ public final class VersionHistoryDao implements VersionHistoryQueries {
         // Ascending by build, so the oldest build comes first.
         x5.z_2 query = x5.z_2.c(0, "SELECT * FROM version_history ORDER BY appBuild ASC");
         CancellationSignal signal = new CancellationSignal();
-        AllVersionsCallable callable = new AllVersionsCallable(this, query);
+        AppVersionListQuery callable = new AppVersionListQuery(this, query.q);
         return a0.h2_2.V(__db, false, signal, callable, continuation);
     }
 }
