@@ -4,15 +4,15 @@ import a0.ColumnScope;
 
 import app.ui.components.UiComponentsKt;
 
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jh.Intrinsics;
 import jh.Lambda;
 
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import datastore.ExportViewModel;
 
@@ -38,7 +38,7 @@ public final class ExportOptionsContent extends Lambda implements Function3 {
 	}
 
 	@Override
-	public final Object Q(Object p0, Object p1, Object p2) {
+	public final Object invoke(Object p0, Object p1, Object p2) {
 		ColumnScope it;
 		Composer $composer;
 		int $changed;
@@ -49,8 +49,8 @@ public final class ExportOptionsContent extends Lambda implements Function3 {
 		Intrinsics.g(it, "$this$RowGroup");
 
 		// Mask 81 equal to 16 means nothing changed, so the switches are skipped when allowed.
-		if ((($changed & 81) == 16) && $composer.u()) {
-			$composer.y();
+		if ((($changed & 81) == 16) && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 
 		} else {
 			d0_2.b traceMarker = d0_2.a_5;
@@ -81,6 +81,6 @@ public final class ExportOptionsContent extends Lambda implements Function3 {
 				6
 			);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

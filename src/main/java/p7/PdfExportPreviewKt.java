@@ -2,20 +2,20 @@ package p7;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
-import ih.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jh.Lambda;
 
 import app.timetable.subject.FilterSections;
 
-import t0.Composer;
-import t0.ComposerImpl;
-import t0.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import t0.d0_2;
 
 import v7.ExportType;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Preview of the shared export screen with the PDF type.
@@ -26,18 +26,18 @@ public final class PdfExportPreviewKt {
      * Export screen for the PDF type.
      */
     public static final void PdfExportPreview(Composer $composer, int $changed) {
-        ComposerImpl $composer2;
-        $composer2 = $composer.r(656662559);
+        Composer $composer2;
+        $composer2 = $composer.startRestartGroup(656662559);
         // A zero mask with a skipping composer means there is nothing new to draw.
-        if (($changed == 0) && $composer2.u()) {
-            $composer2.y();
+        if (($changed == 0) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             d0_2.b traceMarker = d0_2.a_5;
             // The 6 marks the type argument as static, so the callee never compares it for
             // changes.
             FilterSections.ExportScreen(ExportType.PDF, $composer2, 6);
         }
-        RecomposeScopeImpl scope = $composer2.Z();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 public Recompose() {
@@ -51,10 +51,10 @@ public final class PdfExportPreviewKt {
                     // The restart reuses the original mask with the forced bit set, so the preview
                     // redraws.
                     PdfExportPreviewKt.PdfExportPreview(composer, l1_2.b0($changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

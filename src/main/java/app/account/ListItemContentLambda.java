@@ -19,16 +19,16 @@ import arrangement.RowMeasure;
 
 import composables.ComposableLambda;
 
-import composition.Applier;
-import composition.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import composition.ComposerKey;
 import composition.ComposerKeys;
 import composition.ComposerUpdater;
 import composition.LocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.VectorIcon;
 

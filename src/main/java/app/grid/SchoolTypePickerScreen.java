@@ -18,10 +18,10 @@ import material.TextKt;
 import runtime.CompositionLocalValues;
 import runtime.TraceSupport.TraceMarker;
 import runtime.Composer.Companion.EmptySlot;
-import runtime.RecomposeScopeImpl;
-import runtime.MutableState;
-import runtime.StructuralEqualityPolicy;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import t0.SkippableUpdater;
 
 import node.ComposeUiNode.Companion.KeyHashSetter;
 import node.ComposeUiNode.Companion.MeasurePolicySetter;
@@ -42,15 +42,15 @@ public final class SchoolTypePickerScreen
 	 * Draws a bordered column with one labelled block per institution kind; when changed is zero
 	 * and the composer is skipping, the body is skipped.
 	 */
-	public static final void Content(runtime.Composer composer, int changed)
+	public static final void Content(androidx.compose.runtime.Composer composer, int changed)
 	{
-		runtime.ComposerImpl it = composer.startRestartGroup(1098544300);
+		androidx.compose.runtime.Composer it = composer.startRestartGroup(1098544300);
 		if (changed != 0 || !it.getSkipping())
 		{
 			TraceMarker traceMarker = runtime.TraceSupport.a_5;
 			// Order matters: the first entry gets index 0, which decides the initial switch states
 			// below.
-			List listOf = lists.CollectionsKt.listOf(new Integer[] {app.smart.timetable.R.string.common_school,
+			List listOf = kotlin.collections.CollectionsKt.listOf(new Integer[] {app.smart.timetable.R.string.common_school,
 					app.smart.timetable.R.string.common_university});
 			BothAxes center = layout.Arrangement.g;
 			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
@@ -67,15 +67,15 @@ public final class SchoolTypePickerScreen
 			ui.BiasAlignment.Horizontal startAlignment = ui.Alignment.Companion.m;
 			measure.MeasurePolicy columnPolicy = layout.Columns.measurePolicy(center, startAlignment, it);
 			it.startReplaceableGroup(-1323940314);
-			int keyHash = it.N;
-			CompositionLocalValues localMap = it.currentCompositionLocalMap();
+			int keyHash = it.getCompoundKeyHash();
+			CompositionLocalValues localMap = it.getCurrentCompositionLocalMap();
 			node.ComposeUiNode.x.getClass();
 			e_2$a factory = node.ComposeUiNode.Companion.b_5;
 			internal.ComposableLambdaImpl content = measure.LayoutKt.modifierMaterializerOf(columnModifier);
-			runtime.Applier applier = it.a;
+			androidx.compose.runtime.Applier applier = it.getApplier();
 			// Guard on the applier type; the branch ends by throwing, so node creation never runs
 			// with another applier.
-			if (!(applier instanceof runtime.Applier))
+			if (!(applier instanceof androidx.compose.runtime.Applier))
 			{
 				l1_2.H();
 				throw null;
@@ -83,7 +83,7 @@ public final class SchoolTypePickerScreen
 			it.startReusableNode();
 			// M is true while inserting new content, so a node is created only then; otherwise the
 			// existing one is reused.
-			if (it.M)
+			if (it.getInserting())
 			{
 				it.createNode(factory);
 			}
@@ -96,7 +96,7 @@ public final class SchoolTypePickerScreen
 			KeyHashSetter setKeyHash = node.ComposeUiNode.Companion.i;
 			// The key hash is written only on insert or when it differs from the remembered one,
 			// to avoid needless node updates.
-			if (it.M || !jh.Intrinsics.areEqual(it.rememberedValue(), keyHash))
+			if (it.getInserting() || !jh.Intrinsics.areEqual(it.rememberedValue(), keyHash))
 			{
 				com.google.android.gms.internal.ads.b_2.e(keyHash, it, keyHash, setKeyHash);
 			}
@@ -118,7 +118,7 @@ public final class SchoolTypePickerScreen
 					// Integer.MAX_VALUE items.
 					if (index < 0)
 					{
-						lists.CollectionsKt.throwIndexOverflow();
+						kotlin.collections.CollectionsKt.throwIndexOverflow();
 						throw null;
 					}
 					int labelRes = ((Number) item).intValue();
@@ -130,18 +130,18 @@ public final class SchoolTypePickerScreen
 					measure.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(boxAlignment, false, it);
 					it.startReplaceableGroup(-1323940314);
 					TraceMarker rowTraceMarker = runtime.TraceSupport.a_5;
-					int boxKeyHash = it.N;
-					CompositionLocalValues boxLocalMap = it.currentCompositionLocalMap();
+					int boxKeyHash = it.getCompoundKeyHash();
+					CompositionLocalValues boxLocalMap = it.getCurrentCompositionLocalMap();
 					node.ComposeUiNode.x.getClass();
 					e_2$a nodeFactory = node.ComposeUiNode.Companion.b_5;
 					internal.ComposableLambdaImpl boxContent = measure.LayoutKt.modifierMaterializerOf(labelModifier);
-					if (!(applier instanceof runtime.Applier))
+					if (!(applier instanceof androidx.compose.runtime.Applier))
 					{
 						l1_2.H();
 						throw null;
 					}
 					it.startReusableNode();
-					if (it.M)
+					if (it.getInserting())
 					{
 						it.createNode(nodeFactory);
 					}
@@ -154,7 +154,7 @@ public final class SchoolTypePickerScreen
 					LocalMapSetter setLocalMap = node.ComposeUiNode.Companion.e_4;
 					helpers.CommonFunctions.setNodeValue(it, boxLocalMap, setLocalMap);
 					KeyHashSetter setCompositeKeyHash = node.ComposeUiNode.Companion.i;
-					if (it.M || !jh.Intrinsics.areEqual(it.rememberedValue(), boxKeyHash))
+					if (it.getInserting() || !jh.Intrinsics.areEqual(it.rememberedValue(), boxKeyHash))
 					{
 						com.google.android.gms.internal.ads.b_2.e(boxKeyHash, it, boxKeyHash, setCompositeKeyHash);
 					}
@@ -170,16 +170,16 @@ public final class SchoolTypePickerScreen
 					it.startReplaceableGroup(-483455358);
 					measure.MeasurePolicy switchesPolicy = layout.Columns.measurePolicy(spacedArrangement, startAlignment, it);
 					it.startReplaceableGroup(-1323940314);
-					int switchesKeyHash = it.N;
-					CompositionLocalValues switchesLocalMap = it.currentCompositionLocalMap();
+					int switchesKeyHash = it.getCompoundKeyHash();
+					CompositionLocalValues switchesLocalMap = it.getCurrentCompositionLocalMap();
 					internal.ComposableLambdaImpl switchesContent = measure.LayoutKt.modifierMaterializerOf(switchesModifier);
-					if (!(applier instanceof runtime.Applier))
+					if (!(applier instanceof androidx.compose.runtime.Applier))
 					{
 						l1_2.H();
 						throw null;
 					}
 					it.startReusableNode();
-					if (it.M)
+					if (it.getInserting())
 					{
 						it.createNode(nodeFactory);
 					}
@@ -189,7 +189,7 @@ public final class SchoolTypePickerScreen
 					}
 					helpers.CommonFunctions.setNodeValue(it, switchesPolicy, setMeasurePolicy);
 					helpers.CommonFunctions.setNodeValue(it, switchesLocalMap, setLocalMap);
-					if (it.M || !jh.Intrinsics.areEqual(it.rememberedValue(), switchesKeyHash))
+					if (it.getInserting() || !jh.Intrinsics.areEqual(it.rememberedValue(), switchesKeyHash))
 					{
 						com.google.android.gms.internal.ads.b_2.e(switchesKeyHash, it, switchesKeyHash, setCompositeKeyHash);
 					}
@@ -212,18 +212,18 @@ public final class SchoolTypePickerScreen
 							measure.MeasurePolicy rowPolicy = Rows.measurePolicy(rowArrangement, verticalAlignment, it);
 							it.startReplaceableGroup(-1323940314);
 							TraceMarker innerTraceMarker = runtime.TraceSupport.a_5;
-							int rowKeyHash = it.N;
-							CompositionLocalValues rowLocalMap = it.currentCompositionLocalMap();
+							int rowKeyHash = it.getCompoundKeyHash();
+							CompositionLocalValues rowLocalMap = it.getCurrentCompositionLocalMap();
 							node.ComposeUiNode.x.getClass();
 							e_2$a rowFactory = node.ComposeUiNode.Companion.b_5;
 							internal.ComposableLambdaImpl rowContent = measure.LayoutKt.modifierMaterializerOf(rowModifier);
-							if (!(applier instanceof runtime.Applier))
+							if (!(applier instanceof androidx.compose.runtime.Applier))
 							{
 								l1_2.H();
 								throw null;
 							}
 							it.startReusableNode();
-							if (it.M)
+							if (it.getInserting())
 							{
 								it.createNode(rowFactory);
 							}
@@ -234,7 +234,7 @@ public final class SchoolTypePickerScreen
 							helpers.CommonFunctions.setNodeValue(it, rowPolicy, node.ComposeUiNode.Companion.f_4);
 							helpers.CommonFunctions.setNodeValue(it, rowLocalMap, node.ComposeUiNode.Companion.e_4);
 							KeyHashSetter rowSetKeyHash = node.ComposeUiNode.Companion.i;
-							if (it.M || !jh.Intrinsics.areEqual(it.rememberedValue(), rowKeyHash))
+							if (it.getInserting() || !jh.Intrinsics.areEqual(it.rememberedValue(), rowKeyHash))
 							{
 								com.google.android.gms.internal.ads.b_2.e(rowKeyHash, it, rowKeyHash, rowSetKeyHash);
 							}
@@ -245,7 +245,7 @@ public final class SchoolTypePickerScreen
 							// Each switch keeps its own remembered state, so toggles survive
 							// recomposition but not leaving the composition.
 							Object stateSlot = it.rememberedValue();
-							EmptySlot empty = runtime.Composer.Companion.a;
+							EmptySlot empty = androidx.compose.runtime.Composer.Companion.a;
 							if (stateSlot == empty)
 							{
 								// The first block and the lessons switches start switched on
@@ -253,7 +253,7 @@ public final class SchoolTypePickerScreen
 								it.updateRememberedValue(stateSlot);
 							}
 							MutableState checked = (MutableState) stateSlot;
-							it.end(false);
+							it.endReplaceableGroup();
 							boolean isChecked = (Boolean) checked.getValue();
 							it.startReplaceableGroup(1483211787);
 							Object handlerSlot = it.rememberedValue();
@@ -261,7 +261,7 @@ public final class SchoolTypePickerScreen
 							// state.
 							if (handlerSlot == empty)
 							{
-								final class SetCheckedLambda extends jh.Lambda implements functions.Function1
+								final class SetCheckedLambda extends jh.Lambda implements kotlin.jvm.functions.Function1
 								{
 									public SetCheckedLambda()
 									{
@@ -273,14 +273,14 @@ public final class SchoolTypePickerScreen
 									{
 										boolean newValue = (Boolean) value;
 										checked.setValue(newValue);
-										return base.Unit.a;
+										return kotlin.Unit.INSTANCE;
 									}
 								}
 								handlerSlot = new SetCheckedLambda();
 								it.updateRememberedValue(handlerSlot);
 							}
-							functions.Function1 onCheckedChange = (functions.Function1) handlerSlot;
-							it.end(false);
+							kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) handlerSlot;
+							it.endReplaceableGroup();
 							SwitchKt.Switch(isChecked, onCheckedChange, null, null, false, null, null, it, 48, 124);
 							compose.ComposeGroups.endGroups(it, false, true, false, false);
 							continue;
@@ -288,7 +288,7 @@ public final class SchoolTypePickerScreen
 						// End of one block: closes the switches column and then the outer
 						// per-block group.
 						compose.ComposeGroups.endGroups(it, false, false, true, false);
-						it.end(false);
+						it.endReplaceableGroup();
 						index = nextIndex;
 						continue rows;
 					}
@@ -296,7 +296,7 @@ public final class SchoolTypePickerScreen
 				// Closes the outer column after the last block, matching the groups opened before
 				// the loop.
 				compose.ComposeGroups.endGroups(it, false, false, true, false);
-				it.end(false);
+				it.endReplaceableGroup();
 				TraceMarker endTraceMarker = runtime.TraceSupport.a_5;
 				break;
 			}
@@ -305,11 +305,11 @@ public final class SchoolTypePickerScreen
 		{
 			it.skipToGroupEnd();
 		}
-		RecomposeScopeImpl scope = it.endRestartGroup();
+		ScopeUpdateScope scope = it.endRestartGroup();
 		if (scope != null)
 		{
 			// Stored on the scope so the runtime can rerun Content when state read here changes.
-			final class RestartLambda extends jh.Lambda implements functions.Function2
+			final class RestartLambda extends jh.Lambda implements kotlin.jvm.functions.Function2
 			{
 				public RestartLambda()
 				{
@@ -319,15 +319,15 @@ public final class SchoolTypePickerScreen
 				@Override
 				public final Object invoke(Object composerArg, Object changedArg)
 				{
-					runtime.Composer restartComposer = (runtime.Composer) composerArg;
+					androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
 					((Number) changedArg).intValue();
 					// The low bit is set so the rerun takes the forced path; the argument passed
 					// in is ignored.
 					SchoolTypePickerScreen.Content(restartComposer, l1_2.b0(changed | 1));
-					return base.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
-			scope.d = new RestartLambda();
+			scope.updateScope(new RestartLambda());
 		}
 	}
 }

@@ -6,10 +6,10 @@ package app.screens;
  */
 public final class LabelledAction extends jh.l_2 implements ih.p_2 {
     public final java.lang.String $text;
-    public final ih.a_2<vg.m_2> $onClick;
+    public final ih.a_2<kotlin.Unit> $onClick;
     public final int $$changed;
 
-    public LabelledAction(java.lang.String $text, ih.a_2<vg.m_2> $onClick, int $changed) {
+    public LabelledAction(java.lang.String $text, ih.a_2<kotlin.Unit> $onClick, int $changed) {
         super(2);
         this.$text = $text;
         this.$onClick = $onClick;
@@ -18,7 +18,7 @@ public final class LabelledAction extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t0.i_2 $composer = (t0.i_2) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The changed flags are passed on with bit 1 set.
         LessonScreenKt.ErrorBanner(this.$text, this.$onClick, $composer, androidx.datastore.preferences.protobuf.l1_2.b0(this.$$changed | 1));

@@ -1,26 +1,26 @@
 package purchase.ui;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinejvm.DebugMetadata;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import navigation.NavController;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Suspend block that pops the navigation back stack once; it has no suspension points.
  */
 @DebugMetadata(c = "app.smart.timetable.compose.purchase.PurchaseScreenKt$RestoreButton$3$1$1", f = "PurchaseScreen.kt", l = {}, m = "invokeSuspend")
-public final class RestorePurchaseCoroutine extends SuspendLambda implements Function2 {
+public final class RestorePurchaseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavController $purchaseManager;
 
     public RestorePurchaseCoroutine(NavController purchaseManager, Continuation<? super RestorePurchaseCoroutine> continuation) {

@@ -8,10 +8,10 @@ import t0.d0_2$b;
  * Header button that launches the sheet action in the captured scope.
  */
 public final class LinkPanelContent extends jh.l_2 implements ih.p_2 {
-    public final th.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final r2_2 viewModel;
 
-    public LinkPanelContent(r2_2 sheetState, th.g0_2 coroutineScope) {
+    public LinkPanelContent(r2_2 sheetState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         this.scope = coroutineScope;
         this.viewModel = sheetState;
@@ -19,14 +19,14 @@ public final class LinkPanelContent extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When nothing changed and the composer can skip, the button is not rebuilt.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return vg.m_2.a;
         }
         d0_2$b composerKey = t0.d0_2.a_5;
-        th.g0_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         r2_2 sheetState = this.viewModel;
 
         // A new action is created on every pass; it is not remembered.

@@ -8,40 +8,40 @@ import t0.d0_2$b;
  * hides the sheet and then runs the delayed action.
  */
 public final class SheetContent extends jh.l_2 implements ih.p_2 {
-    public final ih.l_2<Boolean, vg.m_2> onDismiss;
-    public final ih.l_2<Boolean, vg.m_2> onConfirm;
-    public final th.g0_2 scope;
-    public final ih.a_2<vg.m_2> delayedAction;
+    public final ih.l_2<Boolean, kotlin.Unit> onDismiss;
+    public final ih.l_2<Boolean, kotlin.Unit> onConfirm;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ih.a_2<kotlin.Unit> delayedAction;
 
-    public SheetContent(ih.l_2<? super Boolean, vg.m_2> onDismiss, ih.l_2<? super Boolean, vg.m_2> onConfirm, th.g0_2 scope, ih.a_2<vg.m_2> delayedAction) {
+    public SheetContent(ih.l_2<? super Boolean, kotlin.Unit> onDismiss, ih.l_2<? super Boolean, kotlin.Unit> onConfirm, kotlinx.coroutines.CoroutineScope scope, ih.a_2<kotlin.Unit> delayedAction) {
         super(2);
-        this.onDismiss = (ih.l_2<Boolean, vg.m_2>) onDismiss;
-        this.onConfirm = (ih.l_2<Boolean, vg.m_2>) onConfirm;
+        this.onDismiss = (ih.l_2<Boolean, kotlin.Unit>) onDismiss;
+        this.onConfirm = (ih.l_2<Boolean, kotlin.Unit>) onConfirm;
         this.scope = scope;
         this.delayedAction = delayedAction;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t0.i_2 composer = (t0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return vg.m_2.a;
         }
         d0_2$b composerKey = t0.d0_2.a_5;
         // The group key scopes the remembered secondary action.
-        composer.f(1262412893);
+        composer.startReplaceableGroup(1262412893);
         // Reuses the remembered action unless one of the callbacks changed
-        boolean changed = composer.K(this.onDismiss) | composer.K(this.onConfirm);
-        Object remembered = composer.g();
+        boolean changed = composer.changed(this.onDismiss) | composer.changed(this.onConfirm);
+        Object remembered = composer.rememberedValue();
         // The secondary action is rebuilt only on first composition or when either callback
         // changes identity.
         if (changed || remembered == t0.i_2.a_2.a) {
             remembered = new SetFalseThenTrueAction(this.onDismiss, this.onConfirm);
-            composer.E(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ih.a_2 action = (ih.a_2) remembered;
-        composer.I();
+        composer.endReplaceableGroup();
         ScreenHelperKt.SecondaryButton( action, composer, 0);
 
         // The primary action is not remembered and is created anew on every pass.

@@ -694,7 +694,7 @@ public final class LessonDaoImpl implements TaskDao3 {
   }
 
   @Override
-  public wh.a0_2 observeLessons(final String timetableId) {
+  public kotlinx.coroutines.flow.Flow observeLessons(final String timetableId) {
     final String _sql = "SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0";
     final x5.z_2 _statement = x5.z_2.c(1, _sql);
     int _argIndex = 1;
@@ -703,7 +703,7 @@ public final class LessonDaoImpl implements TaskDao3 {
     _statement.v(_argIndex, timetableId);
     // The callable runs again whenever `lessons` changes. Each run opens and closes its own
     // cursor.
-    return new wh.a0_2<>(new x5.b_2(false, db, new String[] {"lessons"}, new Callable<List<Lesson>>() {
+    return new kotlinx.coroutines.flow.SafeFlow<>(new x5.b_2(false, db, new String[] {"lessons"}, new Callable<List<Lesson>>() {
       @Override
       public List<Lesson> call() {
         final Cursor _cursor = z5.b_2.b(db, _statement, false);

@@ -3,7 +3,7 @@ package app.data.dao;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import vg.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

@@ -12,11 +12,11 @@ import k8.LocalTimeConverter;
 import app.export.Task2;
 import th.DateConverter;
 import vg.m_2;
-import wh.a0_2;
+import kotlinx.coroutines.flow.Flow;
 import x5.h_2;
 import androidx.room.RoomDatabase;
 import x5.z_2;
-import zg.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -436,9 +436,9 @@ public final class TaskDaoImpl implements TaskDao2 {
 
   @Override
   public Object insertTask(final Task2 task, Continuation<? super Unit> arg1) {
-    return h2_2.U(db, new Callable<m_2>() {
+    return h2_2.U(db, new Callable<kotlin.Unit>() {
       @Override
-      public m_2 call() throws Exception {
+      public kotlin.Unit call() throws Exception {
         db.beginTransaction();
         try {
           insertionAdapter.h(task);

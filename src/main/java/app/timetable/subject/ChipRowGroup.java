@@ -10,29 +10,29 @@ import util.AppUtils;
  * Lays out one checkable row per subject, marked checked when it is in the selected list.
  */
 public final class ChipRowGroup extends jh.l_2 implements ih.q_2 {
-    public final /* synthetic */ ih.l_2<String, vg.m_2> $onToggle;
+    public final /* synthetic */ kotlin.jvm.functions.Function1<String, kotlin.Unit> $onToggle;
     public final /* synthetic */ List<String> $selectedSubjects;
     public final /* synthetic */ List<String> $subjects;
 
-    public ChipRowGroup(List<String> list, List<String> list2, ih.l_2<? super String, vg.m_2> function1) {
+    public ChipRowGroup(List<String> list, List<String> list2, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> function1) {
         super(3);
         this.$subjects = list;
         this.$selectedSubjects = list2;
-        this.$onToggle = (ih.l_2<String, vg.m_2>) function1;
+        this.$onToggle = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) function1;
     }
 
     public final Object Q(Object obj, Object obj2, Object obj3) {
         a0.r_2 scope = (a0.r_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         jh.k_2.g(scope, "$this$RowGroup");
-        if ((intValue & 81) == 16 && composer.u()) {
-            composer.y();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             List<String> list = this.$subjects;
             List<String> list2 = this.$selectedSubjects;
-            ih.l_2<String, vg.m_2> function1 = this.$onToggle;
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> function1 = this.$onToggle;
             Iterator<String> it = list.iterator();
             int i = 0;
             while (it.hasNext()) {
@@ -41,25 +41,25 @@ public final class ChipRowGroup extends jh.l_2 implements ih.q_2 {
                 // than an int can count.
                 if (i >= 0) {
                     String str = it.next();
-                    composer.f(1937230071);
+                    composer.startReplaceableGroup(1937230071);
                     // A spacer goes between rows, never before the first.
                     if (i > 0) {
                         UiComponentsKt.SpacerHeight(0.0f, composer, 0, 1);
                     }
-                    composer.I();
+                    composer.endReplaceableGroup();
                     // A plain contains check, so a duplicate subject shows the same checked state
                     // in each row.
                     boolean contains = list2.contains(str);
-                    composer.f(1421242475);
+                    composer.startReplaceableGroup(1421242475);
                     // Reuse the remembered callback unless the handler or the subject changed
-                    boolean changed = composer.K(function1) | composer.K(str);
-                    Object remembered = composer.g();
+                    boolean changed = composer.changed(function1) | composer.changed(str);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == t0.i_2.a_2.a) {
                         remembered = new ChipToggleCallback(str, function1);
-                        composer.E(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.I();
-                    UiComponentsKt.CheckableRow(str, null, 0, 0, contains, (ih.l_2) remembered, null, composer, 0, 78);
+                    composer.endReplaceableGroup();
+                    UiComponentsKt.CheckableRow(str, null, 0, 0, contains, (kotlin.jvm.functions.Function1) remembered, null, composer, 0, 78);
                     i = i2;
                 } else {
                     AppUtils.throwIndexOverflow();

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import t0.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.datastore.preferences.protobuf.l1_2;
@@ -54,11 +54,11 @@ public final class DateRangeContent extends Lambda implements Function3 {
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composer.getCompositeKeyHash();
+        int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
         androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
-        a1.a_2 materializer = x1.u_2.b(modifier);
+        androidx.compose.runtime.internal.ComposableLambda materializer = x1.u_2.b(modifier);
         // Column nodes can only be emitted into a UI applier; any other applier aborts composition
         // here before a node is started.
         if (!(composer.getApplier() instanceof Applier)) {

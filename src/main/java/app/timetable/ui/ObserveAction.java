@@ -1,14 +1,14 @@
 package app.timetable.ui;
 
 import datastore.TaskViewModel;
-import ih.Function0;
-import ih.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import jh.Lambda;
 import r0.k8_2;
-import th.CoroutineScope;
-import th.Job;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * Launches the observe job and attaches an error callback that runs when the job completes.
@@ -16,7 +16,7 @@ import vg.Unit;
 public final class ObserveAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
 
-    public final t0.r1_2<Boolean> flag;
+    public final androidx.compose.runtime.MutableState<Boolean> flag;
 
     public final TaskViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class ObserveAction extends Lambda implements Function0 {
 
     public final Function1<Boolean, Unit> onResult;
 
-    public ObserveAction(CoroutineScope coroutineScope, t0.r1_2<Boolean> flagState, TaskViewModel taskViewModel, LocalDate localDate, k8_2 connectivity, Function1<? super Boolean, Unit> onResult) {
+    public ObserveAction(CoroutineScope coroutineScope, androidx.compose.runtime.MutableState<Boolean> flagState, TaskViewModel taskViewModel, LocalDate localDate, k8_2 connectivity, Function1<? super Boolean, Unit> onResult) {
         super(0);
         this.scope = coroutineScope;
         this.flag = flagState;
@@ -41,6 +41,6 @@ public final class ObserveAction extends Lambda implements Function0 {
         Job start = s1.c_2.j0(scope, null, null, new ObserveJob(flag, viewModel, date, connectivity, null), 3);
         // The handler runs on any completion and reports false only when the k8_2 check fails.
         start.f(new OnErrorAction(connectivity, onResult));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

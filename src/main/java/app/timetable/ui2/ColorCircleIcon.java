@@ -1,12 +1,12 @@
 package app.timetable.ui2;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.CheckIcon;
 import material.AppColors;
 import material.IconKt;
 import material.LocalAppColors;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;
 import vector.ImageVector;

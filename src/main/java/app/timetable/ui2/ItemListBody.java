@@ -2,11 +2,11 @@ package app.timetable.ui2;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import entities.Attachment;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that reruns showFilesRow with the same attachments and callback when this scope

@@ -2,14 +2,14 @@ package app.timetable.ui2;
 
 import android.content.Context;
 
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.export.Lesson;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import navigation.NavController;
 import app.billing2.ReviewManager;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import util.AppUtils;
 import datastore.CurrentDataViewModel;
 import datastore.LessonViewModel;

@@ -3,17 +3,17 @@ package app.timetable.ui3;
 import a0.ClickableScope;
 import app.export.LibraryBackup;
 import app.ui.components.UiComponentsKt;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 import jh.Intrinsics;
 import jh.Lambda;
 import s1.AppUtils;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.ComposerKeys;
 import t0.ComposerKeys.ComposerKey;
-import vg.Unit;
-import wg.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row-group content that lists only the tasks whose name equals the query. They are sorted by
@@ -39,8 +39,8 @@ public final class TaskRowsContent extends Lambda implements Function3<Clickable
         Intrinsics.checkNotNullParameter(RowGroup, "$this$RowGroup");
         // When the flags masked with 81 equal exactly 16 and the composer check passes, the whole
         // body is skipped.
-        if ((flags & 81) == 16 && composer2.u())
-            composer2.y();
+        if ((flags & 81) == 16 && composer2.getSkipping())
+            composer2.skipToGroupEnd();
         else {
             final Composer composer3 = composer2;
             ComposerKey key = ComposerKeys.a_5;
@@ -55,7 +55,7 @@ public final class TaskRowsContent extends Lambda implements Function3<Clickable
             int index = 0;
             // Filtering comes before sorting, so only matching tasks are ordered. An empty match
             // list draws nothing.
-            final List<LibraryBackup> groupedTasks = CollectionsKt.C1(new TimetableEventComparator<>(), matchingTasks);
+            final List<LibraryBackup> groupedTasks = wg.v_2.C1(new TimetableEventComparator<>(), matchingTasks);
             for (final LibraryBackup item : groupedTasks) {
                 final int position = index++;
                 // position starts at 0 and only grows, so this branch is reached only if the
@@ -65,11 +65,11 @@ public final class TaskRowsContent extends Lambda implements Function3<Clickable
                     throw null;
                 }
 
-                composer3.f(-106758328);
+                composer3.startReplaceableGroup(-106758328);
                 // The spacer goes before every row except the first, so 3 rows get 2 spacers.
                 if (position > 0)
                     UiComponentsKt.SpacerHeight(0.0f, composer3, 0, 1);
-                composer3.I();
+                composer3.endReplaceableGroup();
                 BackupScreen.RestoreDialog(item, compact, composer3, 8);
             }
             ComposerKey endKey = ComposerKeys.a_5;

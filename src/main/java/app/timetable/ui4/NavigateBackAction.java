@@ -1,9 +1,9 @@
 package app.timetable.ui4;
 
 import export.NavRoute;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that sends the held controller to the task list route pattern.
@@ -18,7 +18,7 @@ public final class NavigateBackAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         String routePattern = NavRoute.TaskListRoute.INSTANCE.routePattern();
         m5.k_2.j(navController, routePattern);
         return Unit.INSTANCE;

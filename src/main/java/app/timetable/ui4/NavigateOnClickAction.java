@@ -1,9 +1,9 @@
 package app.timetable.ui4;
 
 import export.NavRoute;
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument click handler that sends the held controller to the task subject route pattern.
@@ -17,7 +17,7 @@ public final class NavigateOnClickAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         String routePattern = NavRoute.TaskSubjectRoute.INSTANCE.routePattern();
         // Navigation uses the bare route pattern, so no arguments are filled into it.
         m5.k_2.j(navController, routePattern);

@@ -1,8 +1,8 @@
 package app.timetable.ui4;
 
-import ih.Function0;
+import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Pops the navigation back stack immediately.
@@ -17,7 +17,7 @@ public final class PopBackStackAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         navController.k();
         return Unit.INSTANCE;
     }

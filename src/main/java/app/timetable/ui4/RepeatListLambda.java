@@ -3,15 +3,15 @@ package app.timetable.ui4;
 import java.util.List;
 
 import app.ui.components.Components;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import app.timetable.ui2.TaskItemListKt;
 import app.export.RepeatModel;
 import p8.FieldType;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 import datastore.RepeatViewModel;
 import datastore.TaskAddViewModel;
 import datastore.TaskItemViewModel;
@@ -40,7 +40,7 @@ public final class RepeatListLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.c_2 item = (b0.c_2) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();

@@ -22,7 +22,7 @@ public final class TopBarContent extends Lambda implements Function3 {
 
     public final TopBarActionState model;
     public final TaskViewModel presenter;
-    public final th.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 onDone;
     public final b0.j0_2 snackbarState;
     public final m5.n0_2 host;
@@ -31,7 +31,7 @@ public final class TopBarContent extends Lambda implements Function3 {
     public final CurrentDataViewModel options;
     public final ReviewManager settings;
 
-    public TopBarContent(TopBarActionState topBarActionState, TaskViewModel taskViewModel, th.g0_2 coroutineScope, Function1 function1, b0.j0_2 lazyListState, m5.n0_2 navController, Context context, TaskEditViewModel taskEditViewModel, CurrentDataViewModel currentDataViewModel, ReviewManager reviewManager) {
+    public TopBarContent(TopBarActionState topBarActionState, TaskViewModel taskViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, b0.j0_2 lazyListState, m5.n0_2 navController, Context context, TaskEditViewModel taskEditViewModel, CurrentDataViewModel currentDataViewModel, ReviewManager reviewManager) {
         this.model = topBarActionState;
         this.presenter = taskViewModel;
         this.scope = coroutineScope;
@@ -48,16 +48,16 @@ public final class TopBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.p1_2 rowScope = (a0.p1_2) obj;
-        t0.i_2 composer = (t0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenTopAppBar");
         // Drawing is skipped only when the masked flags equal 16 and the composer allows skipping.
-        if ((intValue & 81) != 16 || !composer.u()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             t0.d0_2.b composableKey = t0.d0_2.a_5;
             // The action is built fresh on every draw and is not kept across recompositions.
             TopBar.SaveAction(this.model, new ConfirmSaveAction(this.presenter, this.scope, this.onDone, this.snackbarState, this.host, this.context, this.actions, this.options, this.settings), composer, 0);
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

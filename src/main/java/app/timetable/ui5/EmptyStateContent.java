@@ -9,7 +9,7 @@ import t0.d0_2$b;
 /**
  * Column content that shows the date list, or a placeholder when there are no dates.
  */
-public final class EmptyStateContent extends jh.Lambda implements ih.Function3 {
+public final class EmptyStateContent extends jh.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<LocalDate> dates;
 
     public EmptyStateContent(List<LocalDate> list) {
@@ -20,26 +20,26 @@ public final class EmptyStateContent extends jh.Lambda implements ih.Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         a0.r_2 columnScope = (a0.r_2) o;
-        t0.Composer composer = (t0.Composer) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         jh.Intrinsics.g(columnScope, "$this$ScreenColumn");
-        if ((changed & 0x51) == 16 && composer.u()) {
-            composer.y();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             List<LocalDate> dates = this.dates;
             // Each branch sits in its own group with a distinct key, so switching between empty
             // and non-empty swaps whole subtrees.
             if (dates.isEmpty()) {
-                composer.f(-517944672);
+                composer.startReplaceableGroup(-517944672);
                 UiComponentsKt.EmptyListPlaceholder(null, null, composer, 0, 3);
-                composer.I();
+                composer.endReplaceableGroup();
             } else {
-                composer.f(-517944622);
+                composer.startReplaceableGroup(-517944622);
                 DateListKt.DateList(dates, composer, 8);
-                composer.I();
+                composer.endReplaceableGroup();
             }
         }
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
