@@ -4,13 +4,13 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.billing2.DeleteContinuation;
-import app.converters.LocalDateConverter;
+import converters.LocalDateConverter;
 import app.data.SyncedTimetableFromContinuation;
 import app.export.Lesson;
 import app.export.Timetable;
 import app.export.TimetableSettings;
 import app.relations.BackupResult;
-import app.time.DateConverter;
+import dates.DateConverter;
 import datastore.TrashTimetableContinuation;
 import java.time.LocalDate;
 import java.util.Date;

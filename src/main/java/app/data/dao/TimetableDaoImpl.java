@@ -6,7 +6,7 @@ import app.smart.timetable.shared.database.converters.JsonMapIntToIntListConvert
 import app.smart.timetable.shared.database.converters.JsonMapStringToStringConverter;
 import app.smart.timetable.shared.database.converters.JsonMapStringToStringListConverter;
 import app.smart.timetable.shared.database.converters.JsonStringListConverter;
-import common.DateConverter;
+import dates.DateConverter;
 import converters.LocalDateConverter;
 import converters.LocalTimeConverter;
 import app.export.AttachmentFile;
