@@ -13,12 +13,12 @@ abstract class h_2(db: RoomDatabase, kind: Int) {
 
     open fun e(statement: SupportSQLiteStatement, entity: Any?) = e(b6.f_2(statement), entity)
 
-    private val insertion = object : EntityInsertionAdapter<Any?>(db) {
+    internal val insertion = object : EntityInsertionAdapter<Any?>(db) {
         override fun createQuery(): String = c()
         override fun bind(statement: SupportSQLiteStatement, entity: Any?) = e(statement, entity)
     }
 
-    private val deletionOrUpdate = object : EntityDeletionOrUpdateAdapter<Any?>(db) {
+    internal val deletionOrUpdate = object : EntityDeletionOrUpdateAdapter<Any?>(db) {
         override fun createQuery(): String = c()
         override fun bind(statement: SupportSQLiteStatement, entity: Any?) = e(statement, entity)
     }

@@ -23,7 +23,6 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 @SuppressWarnings("unchecked")

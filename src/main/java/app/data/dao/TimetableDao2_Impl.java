@@ -106,7 +106,7 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
 
   @Override
   public final Object getTimetable(String timetableId,
-      zg.d_2<? super BackupResult> $completion) {
+      kotlin.coroutines.Continuation<? super BackupResult> $completion) {
     final String _sql = "SELECT * FROM timetables WHERE timetableId = ?";
     final x5.z_2 _statement = x5.z_2.c(1, _sql);
     final CancellationSignal _cancellationSignal = com.google.android.gms.internal.ads.b_2.a(_statement, 1, timetableId);
@@ -390,7 +390,7 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
   }
 
   @Override
-  public final Object deleteLesson(Lesson index, bh.c_2 $completion) {
+  public final Object deleteLesson(Lesson index, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
     // Writes go through the other helper, which is not given a cancellation signal, so a write is
     // not cut short by a cancelled caller.
     return a0.h2_2.U(__db, new DeleteTaskCallable(this, index), $completion);
@@ -418,7 +418,7 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
   }
 
   @Override
-  public final Object getSettings(String timetableId, bh.c_2 $completion) {
+  public final Object getSettings(String timetableId, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
     // This query is run with the second argument true, as getTimetable is.
     final String _sql = "SELECT * FROM settings WHERE timetableId = ?";
     final x5.z_2 _statement = x5.z_2.c(1, _sql);

@@ -3282,7 +3282,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         statement.v(1, timetableId);
         statement.v(2, subjectTitle);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        final zg.d_2<? super LibrarySubject> continuation2 = continuation;
+        final kotlin.coroutines.Continuation<? super LibrarySubject> continuation2 = continuation;
         final Callable callable = new Callable() {
             @Override
             public LibrarySubject call() {
@@ -3385,10 +3385,10 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object saveEntity(LibraryTime lesson, Continuation<? super Unit> continuation) {
-        final zg.d_2<? super vg.m_2> continuation2 = continuation;
+        final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation2 = continuation;
         final Callable callable = new Callable() {
             @Override
-            public vg.m_2 call() {
+            public kotlin.Unit call() {
                 final RoomDatabase roomDatabase = TimetableDaoImpl.this.__db;
                 // The insert runs inside an explicit transaction. o() marks it successful only
                 // after the insert returns, and j() in the finally block ends it either way. If
@@ -3411,7 +3411,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object loadAllWithNoArgs(Continuation<? super List<Timetable>> continuation) {
         final x5.z_2 statement = x5.z_2.c(0, "SELECT * FROM timetables WHERE isRecordDeleted = 0 ORDER BY title, uid");
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        final zg.d_2<? super List<Timetable>> continuation2 = continuation;
+        final kotlin.coroutines.Continuation<? super List<Timetable>> continuation2 = continuation;
         final Callable callable = new Callable() {
             @Override
             public List<Timetable> call() {
@@ -3505,10 +3505,10 @@ public final class TimetableDaoImpl implements TimetableDao {
 
     @Override
     public final Object upsertPItem(Task2 backup, Continuation<? super Unit> continuation) {
-        final zg.d_2<? super vg.m_2> continuation2 = continuation;
+        final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation2 = continuation;
         final Callable callable = new Callable() {
             @Override
-            public vg.m_2 call() {
+            public kotlin.Unit call() {
                 final RoomDatabase roomDatabase = TimetableDaoImpl.this.__db;
                 roomDatabase.beginTransaction();
                 try {
@@ -5571,7 +5571,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     // The database check runs before the transaction is opened. The read happens inside a
     // transaction so that the settings row and the periods loaded for it come from the same
     // snapshot.
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The true flag is passed to z5.b_2.b here and false in loadArrayList, which runs outside a
@@ -5800,7 +5800,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     final x5.z_2 _statement = x5.z_2.c(1, _sql);
     int _argIndex = 1;
     _statement.v(_argIndex, timetableId);
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // No transaction is opened around this query, unlike getSettings, because no second table is
     // read.
     final Cursor _cursor = z5.b_2.b(__db, _statement, false);
@@ -6334,7 +6334,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                     compiled.Q(1, timestamp);
                 }
                 compiled.v(2, id);
-                vg.m_2 result;
+                kotlin.Unit result;
                 try {
                     __db.beginTransaction();
                     try {
@@ -6554,7 +6554,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                     compiled.Q(1, timestamp);
                 }
                 compiled.v(2, id);
-                vg.m_2 result;
+                kotlin.Unit result;
                 try {
                     __db.beginTransaction();
                     try {
@@ -6698,7 +6698,7 @@ public final class TimetableDaoImpl implements TimetableDao {
             RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0", 1);
             roomSQLiteQuery.bindString(1, timetableId);
             RoomDatabase roomDatabase = this.__db;
-            roomDatabase.b();
+            roomDatabase.assertNotSuspendingTransaction();
             Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false);
             try {
                 // Every column index is looked up by name once, before the loop, and reused for
