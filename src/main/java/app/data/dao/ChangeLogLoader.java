@@ -18,10 +18,10 @@ import java.util.concurrent.Callable;
  * empty list.
  */
 public final class ChangeLogLoader implements Callable {
-    public final AppDatabase dao;
+    public final TimetableDaoImpl dao;
     public final RoomSQLiteQuery query;
 
-    public ChangeLogLoader(AppDatabase dao, RoomSQLiteQuery query) {
+    public ChangeLogLoader(TimetableDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -29,7 +29,7 @@ public final class ChangeLogLoader implements Callable {
     @Override
     public final Object call() {
         // No cancellation signal is passed, so the read runs to the end once started.
-        final Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
+        final Cursor cursor = DBUtil.query(this.dao.__db, this.query, false);
         final List<LibraryPropertyValue> values;
         try {
             final int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
@@ -48,7 +48,7 @@ public final class ChangeLogLoader implements Callable {
                 final String timetableId = cursor.getString(timetableIdIndex);
                 final String id = cursor.getString(idIndex);
                 final Long ts = cursor.isNull(tsIndex) ? null : Long.valueOf(cursor.getLong(tsIndex));
-                final Date date = this.dao.dateConverter.toDate(ts);
+                final Date date = this.dao.__dateConverter.toDate(ts);
                 final boolean deleted = cursor.getInt(deletedIndex) != 0;
                 final String propertyId = cursor.getString(propertyIdIndex);
                 final String title = cursor.getString(titleIndex);

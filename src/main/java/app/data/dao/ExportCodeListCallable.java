@@ -11,10 +11,10 @@ import java.util.Date;
 import java.util.concurrent.Callable;
 
 public final class ExportCodeListCallable implements Callable {
-    public final AppDatabase database;
+    public final TimetableDaoImpl database;
     public final x5.z_2 statement;
 
-    public ExportCodeListCallable(AppDatabase appDatabase, x5.z_2 statement) {
+    public ExportCodeListCallable(TimetableDaoImpl appDatabase, x5.z_2 statement) {
         this.database = appDatabase;
         this.statement = statement;
     }

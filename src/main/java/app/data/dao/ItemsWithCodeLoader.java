@@ -44,7 +44,7 @@ public final class ItemsWithCodeLoader implements Callable<List<? extends Librar
                 Integer numValueOf = cursorQuery.isNull(columnIndexOrThrow) ? null : Integer.valueOf(cursorQuery.getInt(columnIndexOrThrow));
                 String string = cursorQuery.getString(columnIndexOrThrow2);
                 String string2 = cursorQuery.getString(columnIndexOrThrow3);
-                DateConverter dateConverter = this.this$0.dateConverter;
+                DateConverter dateConverter = this.this$0.__dateConverter;
                 Long lValueOf = cursorQuery.isNull(columnIndexOrThrow4) ? null : Long.valueOf(cursorQuery.getLong(columnIndexOrThrow4));
                 dateConverter.getClass();
                 // Both ts and created pass through the same timestamp conversion, with NULL

@@ -463,7 +463,7 @@ public final class TaskDaoImpl implements TaskDao2 {
     _argIndex = 2;
     _statement.v(_argIndex, localDateConverter.format(date));
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h2_2.V(db, false, _cancellationSignal, new ReminderTasksQuery(this, _statement), arg2);
+    return h2_2.V(db, false, _cancellationSignal, new LoadTasksCallable(this, _statement.q), arg2);
   }
 
   @Override

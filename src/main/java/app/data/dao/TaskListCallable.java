@@ -14,10 +14,10 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 public final class TaskListCallable implements Callable {
-    public final AppDatabase database;
+    public final TimetableDaoImpl database;
     public final x5.z_2 statement;
 
-    public TaskListCallable(AppDatabase appDatabase, x5.z_2 statement) {
+    public TaskListCallable(TimetableDaoImpl appDatabase, x5.z_2 statement) {
         this.database = appDatabase;
         this.statement = statement;
     }

@@ -3692,7 +3692,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         query.bindString(1, timetableId);
         query.bindString(2, id);
         CancellationSignal signal = new CancellationSignal();
-        TaskLoader loader = new TaskLoader(this, query);
+        ReminderRowLoadCallable loader = new ReminderRowLoadCallable(this, query);
         return a0.h2_2.V(__db, false, signal, loader, continuation);
     }
 
@@ -4051,7 +4051,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // The flow re-runs the query whenever library_subjects changes, so only writes to that
         // table trigger a new emission.
         String[] tables = {"library_subjects"};
-        LibrarySubjectsLoader loader = new LibrarySubjectsLoader(this, query);
+        ColorItemsLoader loader = new ColorItemsLoader(this, new x5.z_2(query));
         RoomDatabase db = __db;
         x5.b_2 flowBlock = new x5.b_2(false, db, tables, loader, null);
         return new wh.a0_2<>(flowBlock);
@@ -4191,7 +4191,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Counts only live timetables; countTimetables counts trashed ones as well.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM timetables WHERE isRecordDeleted = 0", 0);
         CancellationSignal signal = new CancellationSignal();
-        ActiveTimetableCountCallable callable = new ActiveTimetableCountCallable(this, query);
+        CountCallable callable = new CountCallable(this, new x5.z_2(query));
         return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
     }
 
@@ -4222,7 +4222,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object countLibraryBackups(Continuation<? super Integer> continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM library_backups", 0);
         CancellationSignal signal = new CancellationSignal();
-        LibraryBackupCountCallable callable = new LibraryBackupCountCallable(this, query);
+        CountCallable callable = new CountCallable(this, new x5.z_2(query));
         return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
     }
 
@@ -4258,7 +4258,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Both joined tables are observed, so trashing or restoring a timetable also refreshes
         // this list, not only changes to lessons.
         return __db.getInvalidationTracker().createLiveData(new String[]{"lessons", "timetables"}, false,
-                new DeletedLessonsCallable(this, query));
+                new ReadReminderEntitiesCallable(this, query));
     }
 
     @Override
@@ -4354,7 +4354,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // ones included.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM library_backups WHERE isRecordDeleted = 0", 0);
         return __db.getInvalidationTracker().createLiveData(new String[]{"library_backups"}, false,
-                new ActiveLibraryBackupsCallable(this, query));
+                new ItemsWithCodeLoader(this, new x5.z_2(query)));
     }
 
     @Override
@@ -4426,7 +4426,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Includes trashed timetables, unlike countActiveTimetables.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM timetables", 0);
         CancellationSignal signal = new CancellationSignal();
-        TimetableCountCallable callable = new TimetableCountCallable(this, query);
+        CountCallable callable = new CountCallable(this, new x5.z_2(query));
         return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
     }
 
@@ -4439,7 +4439,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // LiveData queries pass false. The callable may read property values too, so an edit to a
         // value alone refreshes the list.
         return __db.getInvalidationTracker().createLiveData(new String[]{"library_property_values", "library_properties"}, true,
-                new LibraryPropertiesCallable(this, query));
+                new ExportCodeListCallable(this, new x5.z_2(query)));
     }
 
     @Override
@@ -4451,7 +4451,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // timetableId, so it can bind the first placeholder; timetableId is not bound anywhere
         // else in this method.
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
-        ActiveLibrarySubjectsCallable callable = new ActiveLibrarySubjectsCallable(this, query);
+        ColorItemsLoader callable = new ColorItemsLoader(this, new x5.z_2(query));
         return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
     }
 
@@ -4460,7 +4460,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM library_subjects WHERE timetableId = ?", 1);
         // As in getActiveLibrarySubjects, timetableId reaches the query only through this call.
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
-        LibrarySubjectsCallable callable = new LibrarySubjectsCallable(this, query);
+        ColorItemsLoader callable = new ColorItemsLoader(this, new x5.z_2(query));
         return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
     }
 
@@ -4519,7 +4519,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         query.bindString(1, timetableId);
         query.bindString(2, id);
         CancellationSignal signal = new CancellationSignal();
-        LessonRemindersCallable callable = new LessonRemindersCallable(this, query);
+        ReadReminderEntitiesCallable callable = new ReadReminderEntitiesCallable(this, query);
         return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
     }
 
@@ -4539,7 +4539,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         query.bindString(1, timetableId);
         query.bindString(2, id);
         CancellationSignal signal = new CancellationSignal();
-        TaskRemindersCallable callable = new TaskRemindersCallable(this, query);
+        TaskListCallable callable = new TaskListCallable(this, new x5.z_2(query));
         return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
     }
 
@@ -4549,7 +4549,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // isRecordDeleted filter.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM tasks WHERE timetableId = ?", 1);
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
-        TasksByTimetableQuery callable = new TasksByTimetableQuery(this, query);
+        TaskListCallable callable = new TaskListCallable(this, new x5.z_2(query));
         return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
     }
 
@@ -4661,7 +4661,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // active rows.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM library_times WHERE timetableId = ?", 1);
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
-        LibraryTimesQuery callable = new LibraryTimesQuery(this, query);
+        ReminderListLoadCallable callable = new ReminderListLoadCallable(this, query);
         return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
     }
 
@@ -4670,7 +4670,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // Unlike getAllLibraryTimes, rows flagged as deleted are excluded here.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM library_times WHERE timetableId = ? AND isRecordDeleted = 0", 1);
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
-        ActiveLibraryTimesQuery callable = new ActiveLibraryTimesQuery(this, query);
+        ReminderListLoadCallable callable = new ReminderListLoadCallable(this, query);
         return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
     }
 
@@ -4681,7 +4681,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // column matches, and the shape of the result is decided by TaskByUidQuery.
         query.bindLong(1, uid);
         CancellationSignal signal = new CancellationSignal();
-        TaskByUidQuery callable = new TaskByUidQuery(this, query);
+        ReminderRowLoadCallable callable = new ReminderRowLoadCallable(this, query);
         return CoroutinesRoom.execute(__db, false, signal, callable, continuation);
     }
 
@@ -4726,7 +4726,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // This returns a live result that requeries whenever library_backups changes, and only
         // that table. A query that reads other tables must list them here, or it will not refresh
         // when they change.
-        return __db.invalidationTracker.createLiveData(new String[]{"library_backups"}, false, new DeletedBackupsQuery(this, query));
+        return __db.invalidationTracker.createLiveData(new String[]{"library_backups"}, false, new ItemsWithCodeLoader(this, new x5.z_2(query)));
     }
 
     @Override
@@ -4735,7 +4735,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // order stable when two titles are equal.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM timetables WHERE isRecordDeleted == 0 ORDER BY title, uid", 0);
         String[] tables = {"timetables"};
-        ActiveTimetablesQuery callable = new ActiveTimetablesQuery(this, query);
+        TimetableListCallable callable = new TimetableListCallable(this, query);
         RoomDatabase db = __db;
         // The flowable reruns the query each time the timetables table is invalidated. Only that
         // table is watched, so changes elsewhere do not re-emit.
@@ -5414,7 +5414,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     final x5.z_2 _statement = x5.z_2.c(1,
         "SELECT * FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY hasTime, assignDateStr DESC, uid");
     final CancellationSignal _cancellationSignal = com.google.android.gms.internal.ads.b_2.a(_statement, 1, timetableId);
-    final TasksQueryCallable _callable = new TasksQueryCallable(this, _statement);
+    final TaskListCallable _callable = new TaskListCallable(this, _statement);
     return a0.h2_2.V(__db, false, _cancellationSignal, _callable, $completion);
   }
 
@@ -5474,7 +5474,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         "SELECT * FROM library_periods WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY dateStart, dateEnd, holidaysEnabled, holidaysDateStart, holidaysDateEnd, uid");
     _statement.v(1, timetableId);
     // re-runs the query whenever the library_periods table changes
-    return __db.getInvalidationTracker().createLiveData(new String[]{"library_periods"}, false, new LibraryPeriodsQueryCallable(this, _statement));
+    return __db.getInvalidationTracker().createLiveData(new String[]{"library_periods"}, false, new HolidayEventsLegacyLoader(this, _statement.q));
   }
 
   @Override
@@ -5536,7 +5536,7 @@ public final class TimetableDaoImpl implements TimetableDao {
       _statement.Q(3, _tmpDateTo);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    final TasksBetweenQueryCallable _callable = new TasksBetweenQueryCallable(this, _statement);
+    final TaskListCallable _callable = new TaskListCallable(this, _statement);
     return a0.h2_2.V(__db, false, _cancellationSignal, _callable, $completion);
   }
 
@@ -5786,7 +5786,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     final x5.z_2 _statement = x5.z_2.c(1, _sql);
     // returns the cancellation signal for this query
     final CancellationSignal _cancellationSignal = com.google.android.gms.internal.ads.b_2.a(_statement, 1, timetableId);
-    return a0.h2_2.V(__db, false, _cancellationSignal, new AttachmentLinksCallable(this, _statement), $completion);
+    return a0.h2_2.V(__db, false, _cancellationSignal, new LoadSourcesCallable(this, _statement), $completion);
   }
 
   /**
@@ -6202,7 +6202,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     final x5.z_2 _statement = x5.z_2.c(1, _sql);
     // returns the cancellation signal for this query
     final CancellationSignal _cancellationSignal = com.google.android.gms.internal.ads.b_2.a(_statement, 1, syncId);
-    return a0.h2_2.V(__db, false, _cancellationSignal, new TimetablesBySyncIdCallable(this, _statement), $completion);
+    return a0.h2_2.V(__db, false, _cancellationSignal, new TimetableListCallable(this, _statement.q), $completion);
   }
 
   /**
@@ -6277,7 +6277,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
         // The query has exactly one placeholder, the 1 passed to c(), and b_2.a fills it with
         // timetableId before the callable runs.
-        LibraryPropertiesQueryCallable callable = new LibraryPropertiesQueryCallable(this, query);
+        ExportCodeListCallable callable = new ExportCodeListCallable(this, query);
         return a0.h2_2.V(__db, false, signal, callable, continuation);
     }
 
@@ -6313,7 +6313,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // deleted are counted, so an empty table or one with every task deleted gives 0.
         x5.z_2 query = x5.z_2.c(0, "SELECT COUNT(*) FROM tasks WHERE isRecordDeleted = 0");
         CancellationSignal signal = new CancellationSignal();
-        TaskCountQueryCallable callable = new TaskCountQueryCallable(this, query);
+        CountCallable callable = new CountCallable(this, query);
         return a0.h2_2.V(__db, false, signal, callable, continuation);
     }
 
@@ -6520,7 +6520,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         x5.z_2 query = x5.z_2.c(0, "SELECT * FROM timetables WHERE isRecordDeleted == 1 ORDER BY ts DESC");
         // The array names "timetables" as the table this result is tied to. It must list every
         // table the SQL reads.
-        return __db.getInvalidationTracker().createLiveData(new String[]{"timetables"}, false, new DeletedTimetablesQueryCallable(this, query));
+        return __db.getInvalidationTracker().createLiveData(new String[]{"timetables"}, false, new TimetableListCallable(this, query.q));
     }
 
     @Override
@@ -6601,7 +6601,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // table the attachment entities map to.
         x5.z_2 query = x5.z_2.c(1, "SELECT * FROM attachments_files WHERE timetableId = ? AND isRecordDeleted = 0");
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
-        AttachmentFilesQueryCallable callable = new AttachmentFilesQueryCallable(this, query);
+        AttachmentListQuery callable = new AttachmentListQuery(this, query);
         return a0.h2_2.V(__db, false, signal, callable, continuation);
     }
 
@@ -6615,7 +6615,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         query.v(1, timetableId);
         query.v(2, subjectTitle);
         CancellationSignal signal = new CancellationSignal();
-        SubjectTasksQueryCallable callable = new SubjectTasksQueryCallable(this, query);
+        TaskListCallable callable = new TaskListCallable(this, query);
         return a0.h2_2.V(__db, false, signal, callable, continuation);
     }
 
@@ -6645,7 +6645,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // placeholder is bound to timetableId.
         x5.z_2 query = x5.z_2.c(1, "SELECT * FROM library_backups WHERE timetableId = ? AND isRecordDeleted = 0");
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, timetableId);
-        LibraryBackupsQueryCallable callable = new LibraryBackupsQueryCallable(this, query);
+        ItemsWithCodeLoader callable = new ItemsWithCodeLoader(this, query);
         return a0.h2_2.V(__db, false, signal, callable, continuation);
     }
 
@@ -6675,7 +6675,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // This query does not check isRecordDeleted.
         x5.z_2 query = x5.z_2.c(1, "SELECT * FROM trash WHERE id = ? LIMIT 1");
         CancellationSignal signal = com.google.android.gms.internal.ads.b_2.a(query, 1, id);
-        TrashItemQueryCallable callable = new TrashItemQueryCallable(this, query);
+        TrashLoader callable = new TrashLoader(this, query);
         return a0.h2_2.V(__db, false, signal, callable, continuation);
     }
 
@@ -6687,7 +6687,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         CancellationSignal cancellationSignal = com.google.android.gms.internal.ads.b_2.a(roomSQLiteQuery, 1, timetableId);
         // This read runs through the coroutine runner and completes through the continuation
         // rather than returning rows directly.
-        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new LibraryPeriodsCallable(this, roomSQLiteQuery), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new HolidayEventsLegacyLoader(this, roomSQLiteQuery), continuation);
     }
 
     @Override
@@ -7297,6 +7297,6 @@ public final class TimetableDaoImpl implements TimetableDao {
     final x5.z_2 _statement = x5.z_2.c(1, _sql);
     // Binds the argument and creates the query's cancellation signal.
     final CancellationSignal _cancellationSignal = com.google.android.gms.internal.ads.b_2.a(_statement, 1, timetableId);
-    return a0.h2_2.V(__db, false, _cancellationSignal, new LibraryPropertyValuesCallable(this, _statement), arg1);
+    return a0.h2_2.V(__db, false, _cancellationSignal, new ChangeLogLoader(this, _statement.q), arg1);
   }
 }
