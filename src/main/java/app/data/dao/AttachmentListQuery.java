@@ -23,7 +23,7 @@ public final class AttachmentListQuery implements Callable {
 
     @Override
     public final Object call() {
-        androidx.room.RoomDatabase roomDatabase = this.dao.__db;
+        x5.u_2 roomDatabase = this.dao.__db;
         Cursor cursor = z5.b_2.b(roomDatabase, this.statement, false);
         try {
             int uidIndex = z5.a_2.b(cursor, "uid");

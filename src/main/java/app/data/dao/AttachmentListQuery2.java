@@ -31,7 +31,7 @@ public final class AttachmentListQuery2 implements Callable {
     @Override
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.database;
-        RoomDatabase room = timetableDaoImpl.__db;
+        x5.u_2 room = timetableDaoImpl.__db;
         RoomSQLiteQuery statement = this.statement;
         // The false flag means no cancellation signal is passed, so the query runs to completion
         // once started.

@@ -28,7 +28,7 @@ public final class ColorItemsLoader implements Callable {
         boolean isRecordDeleted;
         boolean hasCustomColor;
         TimetableDaoImpl timetableDaoImpl = this.database;
-        androidx.room.RoomDatabase roomDatabase = timetableDaoImpl.__db;
+        x5.u_2 roomDatabase = timetableDaoImpl.__db;
         x5.z_2 roomSQLiteQuery = this.query;
         // The final false passes no cancellation signal to the query.
         Cursor cursor = z5.b_2.b(roomDatabase, roomSQLiteQuery, false);

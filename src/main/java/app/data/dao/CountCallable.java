@@ -20,7 +20,7 @@ public final class CountCallable implements Callable {
     @Override
     public final Object call() {
         Integer count;
-        androidx.room.RoomDatabase database = this.dao.__db;
+        x5.u_2 database = this.dao.__db;
         Cursor cursor = z5.b_2.b(database, this.statement, false);
         try {
             if (cursor.moveToFirst()) {

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
  * Counts live custom colour records for a timetable through the suspending query helper.
  */
 public final class CustomColorDao implements CustomColorCounter {
-    public final androidx.room.RoomDatabase db;
+    public final x5.u_2 db;
 
-    public CustomColorDao(androidx.room.RoomDatabase db) {
+    public CustomColorDao(x5.u_2 db) {
         this.db = db;
     }
 

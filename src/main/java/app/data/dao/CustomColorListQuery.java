@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import androidx.room.RoomDatabase;
+import x5.u_2;
 import x5.z_2;
 import z5.a_2;
 import z5.b_2;
@@ -32,7 +32,7 @@ public final class CustomColorListQuery implements Callable<List<? extends Libra
     }
 
     public List<LibrarySubject> call() {
-        final RoomDatabase _db = this.database.__db;
+        final x5.u_2 _db = this.database.__db;
         // Unlike a reused query, this callable releases its statement in the finally block, so it
         // is meant to run only once.
         final z_2 _statement = this.statement;

@@ -27,7 +27,7 @@ public final class DatabaseDeleteCall implements Callable<Unit> {
     public Unit call() {
         TimetableDaoImpl database = this.database;
         final SharedSQLiteStatement _stmtPool = database.backupDao3;
-        RoomDatabase __db = database.__db;
+        x5.u_2 __db = database.__db;
         // The statement is taken from the pool here and released in the outer finally on every
         // path.
         final SupportSQLiteStatement _stmt = _stmtPool.a();
@@ -37,17 +37,17 @@ public final class DatabaseDeleteCall implements Callable<Unit> {
         _argIndex = 2;
         _stmt.bindString(_argIndex, secondKey);
         try {
-            __db.beginTransaction();
+            __db.c();
             try {
                 _stmt.A();
                 // Runs only if the statement completes; when it throws, only the inner finally
                 // runs.
-                __db.setTransactionSuccessful();
+                __db.o();
                 return Unit.INSTANCE;
             } finally {
                 // Runs in finally, so it happens even when the statement throws, and always before
                 // the statement goes back to the pool.
-                __db.endTransaction();
+                __db.j();
             }
         } finally {
             _stmtPool.release(_stmt);

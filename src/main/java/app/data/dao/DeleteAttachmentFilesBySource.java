@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Deletes attachment files of one timetable from one source; bind timetableId, then sourceId.
  */
 public final class DeleteAttachmentFilesBySource extends c0_2 {
-  public DeleteAttachmentFilesBySource(RoomDatabase database) {
+  public DeleteAttachmentFilesBySource(u_2 database) {
     super(database);
   }
 

@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Hard-deletes every attachment link belonging to the given timetable id.
  */
 public final class DeleteAttachmentLinks extends c0_2 {
-  public DeleteAttachmentLinks(RoomDatabase database) {
+  public DeleteAttachmentLinks(u_2 database) {
     super(database);
   }
 

@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Hard-deletes every attachment note belonging to the given timetable id.
  */
 public final class DeleteAttachmentNotes extends c0_2 {
-  public DeleteAttachmentNotes(RoomDatabase database) {
+  public DeleteAttachmentNotes(u_2 database) {
     super(database);
   }
 

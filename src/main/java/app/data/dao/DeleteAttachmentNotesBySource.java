@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Deletes attachment notes of one timetable from one source; bind timetableId, then sourceId.
  */
 public final class DeleteAttachmentNotesBySource extends c0_2 {
-  public DeleteAttachmentNotesBySource(RoomDatabase database) {
+  public DeleteAttachmentNotesBySource(u_2 database) {
     super(database);
   }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import b6.f_2;
 import vg.m_2;
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Deletes a record matching a timetable id and an index using a shared, reusable statement.
@@ -22,7 +22,7 @@ public final class DeleteByIdAndIndex implements Callable<kotlin.Unit> {
 
     public kotlin.Unit call() {
         final c0_2 _sharedStatement = this.database.fileDao;
-        final RoomDatabase _db = this.database.__db;
+        final x5.u_2 _db = this.database.__db;
         final f_2 _stmt = _sharedStatement.a();
         // Placeholders are 1-based: 1 is the timetable id and 2 is the index.
         int _argIndex = 1;
@@ -32,13 +32,13 @@ public final class DeleteByIdAndIndex implements Callable<kotlin.Unit> {
         try {
             // The statement runs inside a transaction: o() marks it successful and j() ends it, so
             // a failure in A() ends it without commit.
-            _db.beginTransaction();
+            _db.c();
             try {
                 _stmt.A();
-                _db.setTransactionSuccessful();
+                _db.o();
                 return m_2.a;
             } finally {
-                _db.endTransaction();
+                _db.j();
             }
         } finally {
             // The shared statement is handed back in the outer finally even if beginning the

@@ -18,21 +18,21 @@ public final class DeleteByIdCallable2 implements Callable {
     @Override
     public final Object call() {
         x5.c0_2 backupDao2 = this.dao.backupDao2;
-        androidx.room.RoomDatabase db = this.dao.__db;
+        x5.u_2 db = this.dao.__db;
         b6.f_2 stmt = backupDao2.a();
         // The id is bound to parameter 1, the first placeholder of the statement.
         stmt.v(1, this.id);
         kotlin.Unit res;
         try {
-            db.beginTransaction();
+            db.c();
             try {
                 stmt.A();
-                db.setTransactionSuccessful();
+                db.o();
                 res = vg.m_2.a;
             } finally {
                 // The inner finally closes the db block, and the outer one hands the statement
                 // back. Both run even if A() throws.
-                db.endTransaction();
+                db.j();
             }
         } finally {
             backupDao2.d(stmt);

@@ -19,22 +19,22 @@ public final class DeleteByIdCallable3 implements Callable {
     public final Object call() {
         AppDatabase appDatabase = this.appDatabase;
         x5.c0_2 statementPool = appDatabase.customColorDao;
-        androidx.room.RoomDatabase roomDatabase = appDatabase.database;
+        x5.u_2 roomDatabase = appDatabase.database;
         b6.f_2 acquire = statementPool.a();
         // The id is bound before the transaction opens; binding a null here depends on the
         // statement's own handling.
         acquire.v(1, this.id);
         try {
-            roomDatabase.beginTransaction();
+            roomDatabase.c();
             try {
                 acquire.A();
                 // Marks the transaction successful; if A() throws, this is skipped and j() ends
                 // the transaction without committing.
-                roomDatabase.setTransactionSuccessful();
+                roomDatabase.o();
                 kotlin.Unit unit = vg.m_2.a;
                 return unit;
             } finally {
-                roomDatabase.endTransaction();
+                roomDatabase.j();
             }
         } finally {
             // The statement goes back to its pool even when beginning the transaction or executing

@@ -27,7 +27,7 @@ public final class DeleteByTwoKeysTask implements Callable {
     public final Object call() {
         TimetableDaoImpl timetableDao = this.timetableDao;
         SharedSQLiteStatement statementPool = timetableDao.syncDao;
-        RoomDatabase roomDatabase = timetableDao.__db;
+        x5.u_2 roomDatabase = timetableDao.__db;
         // The statement is pooled and shared, so bind and execute must happen between acquire and
         // release.
         SupportSQLiteStatement supportSQLiteStatement = statementPool.acquire();

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import app.export.AttachmentLink;
 import vg.m_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 import java.util.concurrent.Callable;
 
@@ -23,18 +23,18 @@ public final class DeleteCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.dao;
-        RoomDatabase database = timetableDaoImpl.__db;
+        x5.u_2 database = timetableDaoImpl.__db;
         // Begins the transaction; the finally always ends it, and the work is committed only if
         // the delete reached the success mark below.
-        database.beginTransaction();
+        database.c();
         try {
             timetableDaoImpl.attachmentLinkDeletionAdapter.f(this.entity);
             // Marks the transaction successful; if the delete throws, this is skipped and ending
             // the transaction rolls the delete back.
-            database.setTransactionSuccessful();
+            database.o();
             return m_2.a;
         } finally {
-            database.endTransaction();
+            database.j();
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Removes notifications whose completed flag is 0, across all timetables, not completed ones.
  */
 public final class DeleteCompletedNotifications extends c0_2 {
-  public DeleteCompletedNotifications(RoomDatabase database) {
+  public DeleteCompletedNotifications(u_2 database) {
     super(database);
   }
 

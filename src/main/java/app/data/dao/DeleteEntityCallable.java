@@ -19,16 +19,16 @@ public final class DeleteEntityCallable implements Callable {
 
     @Override
     public final Object call() {
-        androidx.room.RoomDatabase roomDatabase = this.dao.__db;
-        roomDatabase.beginTransaction();
+        x5.u_2 roomDatabase = this.dao.__db;
+        roomDatabase.c();
         try {
             this.dao.lessonDao.h(this.entity);
             // Reached only if h(...) completed without throwing. Otherwise control goes straight
             // to the finally block.
-            roomDatabase.setTransactionSuccessful();
+            roomDatabase.o();
             return vg.m_2.a;
         } finally {
-            roomDatabase.endTransaction();
+            roomDatabase.j();
         }
     }
 }

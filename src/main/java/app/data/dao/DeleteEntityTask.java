@@ -25,7 +25,7 @@ public final class DeleteEntityTask implements Callable {
     @Override
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.database;
-        RoomDatabase database = timetableDaoImpl.__db;
+        x5.u_2 database = timetableDaoImpl.__db;
         database.beginTransaction();
         try {
             // Whether an existing row conflicts is decided by the adapter's conflict strategy, not

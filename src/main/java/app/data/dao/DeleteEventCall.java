@@ -24,7 +24,7 @@ public final class DeleteEventCall implements Callable {
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.dao;
         SharedSQLiteStatement statementPool = timetableDaoImpl.archiveDao2;
-        RoomDatabase roomDatabase = timetableDaoImpl.__db;
+        x5.u_2 roomDatabase = timetableDaoImpl.__db;
         SupportSQLiteStatement statement = statementPool.acquire();
         // Binding happens before the transaction opens, so a bind failure skips the transaction
         // but still reaches no release; the statement stays acquired.

@@ -2,7 +2,7 @@ package app.data.dao;
 
 public final class DeleteExportCodesQuery
 extends x5.c0_2 {
-    public DeleteExportCodesQuery(androidx.room.RoomDatabase roomDatabase) {
+    public DeleteExportCodesQuery(x5.u_2 roomDatabase) {
         super(roomDatabase);
     }
 

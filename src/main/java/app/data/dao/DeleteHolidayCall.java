@@ -23,7 +23,7 @@ public final class DeleteHolidayCall implements Callable {
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.dao;
         SharedSQLiteStatement statementPool = timetableDaoImpl.migrationDao;
-        RoomDatabase roomDatabase = timetableDaoImpl.__db;
+        x5.u_2 roomDatabase = timetableDaoImpl.__db;
         SupportSQLiteStatement statement = statementPool.acquire();
         // Bound before the transaction begins; the pooled statement is released in every outcome.
         statement.bindString(1, this.key);

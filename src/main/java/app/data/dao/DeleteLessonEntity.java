@@ -3,13 +3,13 @@ package app.data.dao;
 import b6.f_2;
 import app.export.Lesson;
 import x5.h_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Deletes one lesson row by uid, taken from the passed Lesson.
  */
 public final class DeleteLessonEntity extends h_2 {
-  public DeleteLessonEntity(RoomDatabase database, int notificationStatus) {
+  public DeleteLessonEntity(u_2 database, int notificationStatus) {
     super(database, notificationStatus);
   }
 

@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Hard-deletes every lesson of the timetable bound to the placeholder.
  */
 public final class DeleteLessons extends c0_2 {
-  public DeleteLessons(RoomDatabase database) {
+  public DeleteLessons(u_2 database) {
     super(database);
   }
 

@@ -3,13 +3,13 @@ package app.data.dao;
 import b6.f_2;
 import app.export.LibraryBackup;
 import x5.h_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Deletes one library backup row by uid, taken from the passed LibraryBackup.
  */
 public final class DeleteLibraryBackupEntity extends h_2 {
-  public DeleteLibraryBackupEntity(RoomDatabase database, int notificationStatus) {
+  public DeleteLibraryBackupEntity(u_2 database, int notificationStatus) {
     super(database, notificationStatus);
   }
 

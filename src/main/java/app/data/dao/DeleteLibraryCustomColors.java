@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Hard-deletes all custom colours stored for the given timetable id in the library.
  */
 public final class DeleteLibraryCustomColors extends c0_2 {
-  public DeleteLibraryCustomColors(RoomDatabase database) {
+  public DeleteLibraryCustomColors(u_2 database) {
     super(database);
   }
 

@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Hard-deletes all library periods of one timetable, bound by timetableId.
  */
 public final class DeleteLibraryPeriods extends c0_2 {
-  public DeleteLibraryPeriods(RoomDatabase database) {
+  public DeleteLibraryPeriods(u_2 database) {
     super(database);
   }
 

@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Hard-deletes all library properties of the timetable bound to the placeholder.
  */
 public final class DeleteLibraryProperties extends c0_2 {
-  public DeleteLibraryProperties(RoomDatabase database) {
+  public DeleteLibraryProperties(u_2 database) {
     super(database);
   }
 

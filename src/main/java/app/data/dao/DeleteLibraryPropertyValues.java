@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Hard-deletes every library property value belonging to the given timetable id.
  */
 public final class DeleteLibraryPropertyValues extends c0_2 {
-  public DeleteLibraryPropertyValues(RoomDatabase database) {
+  public DeleteLibraryPropertyValues(u_2 database) {
     super(database);
   }
 

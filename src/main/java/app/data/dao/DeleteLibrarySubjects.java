@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Hard-deletes all library subjects stored for the given timetable id.
  */
 public final class DeleteLibrarySubjects extends c0_2 {
-  public DeleteLibrarySubjects(RoomDatabase database) {
+  public DeleteLibrarySubjects(u_2 database) {
     super(database);
   }
 

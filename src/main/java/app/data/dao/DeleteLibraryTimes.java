@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Hard-deletes every library time row belonging to the given timetable id.
  */
 public final class DeleteLibraryTimes extends c0_2 {
-  public DeleteLibraryTimes(RoomDatabase database) {
+  public DeleteLibraryTimes(u_2 database) {
     super(database);
   }
 

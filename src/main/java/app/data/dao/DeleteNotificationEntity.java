@@ -3,13 +3,13 @@ package app.data.dao;
 import b6.f_2;
 import app.export.Notifications;
 import x5.h_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Deletes one notification row by uid, taken from the passed Notifications object.
  */
 public final class DeleteNotificationEntity extends h_2 {
-  public DeleteNotificationEntity(RoomDatabase database, int notificationStatus) {
+  public DeleteNotificationEntity(u_2 database, int notificationStatus) {
     super(database, notificationStatus);
   }
 

@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Hard-deletes all notifications of the timetable bound to the placeholder.
  */
 public final class DeleteNotifications extends c0_2 {
-  public DeleteNotifications(RoomDatabase database) {
+  public DeleteNotifications(u_2 database) {
     super(database);
   }
 

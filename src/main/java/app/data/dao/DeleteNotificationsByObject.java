@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Deletes notifications of one timetable for one object; bind timetableId, then objectUid.
  */
 public final class DeleteNotificationsByObject extends c0_2 {
-  public DeleteNotificationsByObject(RoomDatabase database) {
+  public DeleteNotificationsByObject(u_2 database) {
     super(database);
   }
 

@@ -22,13 +22,13 @@ public final class DeleteReminderCallable implements Callable<Unit> {
   @Override
   @NonNull
   public Unit call() throws Exception {
-    dao_Impl.database.beginTransaction();
+    dao_Impl.database.c();
     try {
       dao_Impl.__deleteAdapterOfReminders.handle(reminders);
-      dao_Impl.database.setTransactionSuccessful();
+      dao_Impl.database.o();
       return Unit.INSTANCE;
     } finally {
-      dao_Impl.database.endTransaction();
+      dao_Impl.database.j();
     }
   }
 }

@@ -23,7 +23,7 @@ public final class DeleteRemindersByIdCallable implements Callable {
     public final Object call() {
         TimetableDaoImpl TimetableDaoImpl = this.database;
         SharedSQLiteStatement sharedSQLiteStatement = TimetableDaoImpl.draftDao;
-        RoomDatabase roomDatabase = TimetableDaoImpl.__db;
+        x5.u_2 roomDatabase = TimetableDaoImpl.__db;
         // Acquired outside the transaction so the outer finally releases it even if
         // beginTransaction throws.
         SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();

@@ -24,7 +24,7 @@ public final class DeleteRemindersByTimetableIdCallable implements Callable {
     public final Object call() {
         TimetableDaoImpl TimetableDaoImpl = this.database;
         SharedSQLiteStatement sharedSQLiteStatement = TimetableDaoImpl.fileDao2;
-        RoomDatabase roomDatabase = TimetableDaoImpl.__db;
+        x5.u_2 roomDatabase = TimetableDaoImpl.__db;
         // The statement is acquired before the transaction so the outer finally can always hand it
         // back for reuse.
         SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();

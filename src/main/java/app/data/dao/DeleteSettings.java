@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Hard-deletes all settings rows stored for the given timetable id.
  */
 public final class DeleteSettings extends c0_2 {
-  public DeleteSettings(RoomDatabase database) {
+  public DeleteSettings(u_2 database) {
     super(database);
   }
 

@@ -17,21 +17,21 @@ public final class DeleteTaskCallable implements Callable {
     public final Object call() {
         // The calls go in order: c() opens the transaction, o() marks it successful, and j() in
         // finally ends it.
-        androidx.room.RoomDatabase roomDatabase = this.database.__db;
+        x5.u_2 roomDatabase = this.database.__db;
         // The adapter call runs inside a database transaction.
-        roomDatabase.beginTransaction();
+        roomDatabase.c();
         try {
             // If the write throws, o() is skipped, so j() ends the transaction without its success
             // mark.
             this.database.customColorWriter.f(this.entity);
             // o() must stay after the write and before the return so that only a completed write
             // is marked successful.
-            roomDatabase.setTransactionSuccessful();
+            roomDatabase.o();
             kotlin.Unit unit = vg.m_2.a;
             return unit;
         }
         finally {
-            roomDatabase.endTransaction();
+            roomDatabase.j();
         }
     }
 }

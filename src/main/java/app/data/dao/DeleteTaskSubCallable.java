@@ -17,22 +17,22 @@ public final class DeleteTaskSubCallable implements Callable<kotlin.Unit> {
     @Override // java.util.concurrent.Callable
     public final kotlin.Unit call() {
         x5.c0_2 metaDao = this.this$0.metaDao;
-        androidx.room.RoomDatabase roomDatabase = this.this$0.__db;
+        x5.u_2 roomDatabase = this.this$0.__db;
         b6.f_2 statementAcquire = metaDao.a();
         statementAcquire.v(1, this.$uid);
         kotlin.Unit unit;
         try {
             // The statement is acquired before the transaction and released in the outer finally,
             // so it is returned even if beginning or ending the transaction throws.
-            roomDatabase.beginTransaction();
+            roomDatabase.c();
             try {
                 statementAcquire.A();
                 // Marks the transaction successful; if execution throws, this is skipped and j()
                 // rolls back.
-                roomDatabase.setTransactionSuccessful();
+                roomDatabase.o();
                 unit = vg.m_2.a;
             } finally {
-                roomDatabase.endTransaction();
+                roomDatabase.j();
             }
         } finally {
             metaDao.d(statementAcquire);

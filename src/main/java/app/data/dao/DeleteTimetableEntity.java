@@ -3,13 +3,13 @@ package app.data.dao;
 import b6.f_2;
 import app.export.Timetable;
 import x5.h_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Deletes one timetable row matched by uid, taken from the passed Timetable.
  */
 public final class DeleteTimetableEntity extends h_2 {
-  public DeleteTimetableEntity(RoomDatabase database, int notificationStatus) {
+  public DeleteTimetableEntity(u_2 database, int notificationStatus) {
     super(database, notificationStatus);
   }
 

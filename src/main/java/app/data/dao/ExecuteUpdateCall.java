@@ -18,21 +18,21 @@ public final class ExecuteUpdateCall implements Callable {
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.database;
         x5.c0_2 sharedStatement = timetableDaoImpl.alarmDao;
-        androidx.room.RoomDatabase roomDatabase = timetableDaoImpl.__db;
+        x5.u_2 roomDatabase = timetableDaoImpl.__db;
         // The statement is acquired from a shared source and must always be handed back; the outer
         // finally does that even if binding or execution fails.
         b6.f_2 statement = sharedStatement.a();
         statement.v(1, uid);
         try {
-            roomDatabase.beginTransaction();
+            roomDatabase.c();
             try {
                 statement.A();
-                roomDatabase.setTransactionSuccessful();
+                roomDatabase.o();
                 return vg.m_2.a;
             } finally {
                 // Ends the transaction before the statement is released, committing only if o()
                 // was reached.
-                roomDatabase.endTransaction();
+                roomDatabase.j();
             }
         } finally {
             sharedStatement.d(statement);

@@ -21,7 +21,7 @@ public final class ExportCodeListCallable implements Callable {
 
     @Override
     public final Object call() {
-        androidx.room.RoomDatabase roomDatabase = this.database.__db;
+        x5.u_2 roomDatabase = this.database.__db;
         // The cursor and the statement are released in the finally block, even if a row fails to
         // map.
         Cursor cursor = z5.b_2.b(roomDatabase, this.statement, false);

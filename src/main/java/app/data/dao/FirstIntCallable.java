@@ -18,7 +18,7 @@ public final class FirstIntCallable implements Callable<Integer> {
 
     @Override // java.util.concurrent.Callable
     public final Integer call() {
-        androidx.room.RoomDatabase roomDatabase = this.this$0.__db;
+        x5.u_2 roomDatabase = this.this$0.__db;
         x5.z_2 roomSQLiteQuery = this.$statement;
         Cursor cursorQuery = z5.b_2.b(roomDatabase, roomSQLiteQuery, false);
         try {

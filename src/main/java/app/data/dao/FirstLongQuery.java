@@ -23,7 +23,7 @@ public final class FirstLongQuery implements Callable {
 
     @Override
     public final Object call() {
-        RoomDatabase room = this.database.__db;
+        x5.u_2 room = this.database.__db;
         RoomSQLiteQuery statement = this.statement;
         Cursor cursor = DBUtil.query(room, statement, false);
         try {

@@ -38,7 +38,7 @@ public final class GroupedTaskCallable implements Callable<List<TaskGroup>> {
 
     @Override
     public final List<TaskGroup> call() {
-        RoomDatabase _db = this.dao.__db;
+        x5.u_2 _db = this.dao.__db;
         _db.beginTransaction();
         try {
             // The true flag is passed here. This loader also wraps the read in a transaction of

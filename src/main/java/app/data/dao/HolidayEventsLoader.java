@@ -31,7 +31,7 @@ public final class HolidayEventsLoader implements Callable {
     @Override
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.dao;
-        RoomDatabase roomDatabase = timetableDaoImpl.__db;
+        x5.u_2 roomDatabase = timetableDaoImpl.__db;
         RoomSQLiteQuery roomSQLiteQuery = this.query;
         Cursor queryCursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false);
         try {

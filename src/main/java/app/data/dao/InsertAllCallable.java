@@ -18,17 +18,17 @@ public final class InsertAllCallable implements Callable {
 
     @Override
     public final Object call() {
-        androidx.room.RoomDatabase roomDatabase = this.dao.db;
-        roomDatabase.beginTransaction();
+        x5.u_2 roomDatabase = this.dao.db;
+        roomDatabase.c();
         try {
             this.dao.updateAdapter.g(this.entities);
             // Reached only if g(...) returned normally. An exception skips this line and goes
             // straight to the finally block.
-            roomDatabase.setTransactionSuccessful();
+            roomDatabase.o();
             return vg.m_2.a;
         } finally {
             // Runs whether or not the update threw, closing the block opened by c().
-            roomDatabase.endTransaction();
+            roomDatabase.j();
         }
     }
 }

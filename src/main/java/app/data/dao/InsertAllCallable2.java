@@ -18,15 +18,15 @@ public final class InsertAllCallable2 implements Callable<kotlin.Unit> {
     @Override // java.util.concurrent.Callable
     public final kotlin.Unit call() {
         ReminderDaoImpl reminderDaoImpl = this.this$0;
-        androidx.room.RoomDatabase roomDatabase = reminderDaoImpl.database;
-        roomDatabase.beginTransaction();
+        x5.u_2 roomDatabase = reminderDaoImpl.database;
+        roomDatabase.c();
         try {
             // An empty list still opens and commits an empty transaction.
             reminderDaoImpl.__insertAdapterOfReminder.g(this.$items);
-            roomDatabase.setTransactionSuccessful();
+            roomDatabase.o();
             return vg.m_2.a;
         } finally {
-            roomDatabase.endTransaction();
+            roomDatabase.j();
         }
     }
 }

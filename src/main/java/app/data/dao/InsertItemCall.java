@@ -18,16 +18,16 @@ public final class InsertItemCall implements Callable {
 
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.database;
-        androidx.room.RoomDatabase roomDatabase = timetableDaoImpl.__db;
-        roomDatabase.beginTransaction();
+        x5.u_2 roomDatabase = timetableDaoImpl.__db;
+        roomDatabase.c();
         try {
             timetableDaoImpl.attachmentFileInsertAdapter.h(item);
             // Marks the transaction successful; if the insert throws, this is skipped and j() in
             // finally ends the transaction without committing.
-            roomDatabase.setTransactionSuccessful();
+            roomDatabase.o();
             return vg.m_2.a;
         } finally {
-            roomDatabase.endTransaction();
+            roomDatabase.j();
         }
     }
 }

@@ -21,16 +21,16 @@ public final class InsertItemCallable implements Callable {
 
     @Override
     public final Object call() {
-        this.dao.db.beginTransaction();
+        this.dao.db.c();
 
         Object result;
         try {
             this.dao.deletionAdapter.f(this.entity);
-            this.dao.db.setTransactionSuccessful();
+            this.dao.db.o();
             result = m_2.a;
         } finally {
             // Ends the transaction even if the call throws.
-            this.dao.db.endTransaction();
+            this.dao.db.j();
         }
 
         return result;

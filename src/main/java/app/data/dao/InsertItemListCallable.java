@@ -20,16 +20,16 @@ public final class InsertItemListCallable implements Callable {
 
     @Override
     public final Object call() {
-        this.dao.db.beginTransaction();
+        this.dao.db.c();
 
         Object result;
         try {
             this.dao.updateAdapter.g(this.items);
-            this.dao.db.setTransactionSuccessful();
+            this.dao.db.o();
             result = m_2.a;
         } finally {
             // Ends the transaction even if the write throws, leaving no partial batch behind.
-            this.dao.db.endTransaction();
+            this.dao.db.j();
         }
 
         return result;

@@ -22,7 +22,7 @@ public final class InsertRecordTask implements Callable {
     @Override
     public final Object call() {
         Long next;
-        RoomDatabase room = this.database.__db;
+        x5.u_2 room = this.database.__db;
         // The insert is committed only if setTransactionSuccessful is reached; an exception leaves
         // it rolled back when the transaction ends.
         room.beginTransaction();

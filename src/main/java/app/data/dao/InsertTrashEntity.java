@@ -3,13 +3,13 @@ package app.data.dao;
 import b6.f_2;
 import app.export.Trash;
 import x5.h_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Inserts a trash entry; a row with a clashing unique key is replaced rather than failing.
  */
 public final class InsertTrashEntity extends h_2 {
-  public InsertTrashEntity(RoomDatabase database, int notificationStatus) {
+  public InsertTrashEntity(u_2 database, int notificationStatus) {
     super(database, notificationStatus);
   }
 

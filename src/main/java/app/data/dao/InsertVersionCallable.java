@@ -18,15 +18,15 @@ public final class InsertVersionCallable implements Callable<Long> {
 
     @Override // java.util.concurrent.Callable
     public final Long call() {
-        androidx.room.RoomDatabase roomDatabase = this.this$0.__db;
-        roomDatabase.beginTransaction();
+        x5.u_2 roomDatabase = this.this$0.__db;
+        roomDatabase.c();
         Long insertedId;
         try {
             // With OR ABORT, a conflicting row throws here and the transaction is rolled back.
             insertedId = this.this$0.__insertAdapterOfVersionHistory.j(this.$version);
-            roomDatabase.setTransactionSuccessful();
+            roomDatabase.o();
         } finally {
-            roomDatabase.endTransaction();
+            roomDatabase.j();
         }
         return insertedId;
     }

@@ -17,7 +17,7 @@ public final class IntegerQuery implements Callable {
     }
 
     public final Object call() {
-        androidx.room.RoomDatabase roomDatabase = this.dao.db;
+        x5.u_2 roomDatabase = this.dao.db;
         x5.z_2 roomSQLiteQuery = this.query;
         Cursor cursor = z5.b_2.b(roomDatabase, roomSQLiteQuery, false);
         try {

@@ -38,15 +38,15 @@ public final class ItemDeleteCall implements Callable<Unit> {
         _argIndex = 2;
         _stmt.bindString(_argIndex, secondKey);
         try {
-            __db.beginTransaction();
+            __db.c();
             try {
                 _stmt.A();
-                __db.setTransactionSuccessful();
+                __db.o();
                 return Unit.INSTANCE;
             } finally {
                 // Runs in finally, so it happens even when the statement throws, before the
                 // statement goes back to the pool.
-                __db.endTransaction();
+                __db.j();
             }
         } finally {
             _stmtPool.release(_stmt);

@@ -24,7 +24,7 @@ public final class ItemsWithCodeLoader implements Callable<List<? extends Librar
 
     @Override // java.util.concurrent.Callable
     public final List<LibraryBackup> call() {
-        androidx.room.RoomDatabase roomDatabase = this.this$0.__db;
+        x5.u_2 roomDatabase = this.this$0.__db;
         x5.z_2 roomSQLiteQuery = this.$statement;
         // Not wrapped in a transaction, as only one table result is read.
         Cursor cursorQuery = z5.b_2.b(roomDatabase, roomSQLiteQuery, false);

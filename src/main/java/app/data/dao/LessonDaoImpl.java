@@ -27,7 +27,7 @@ public final class LessonDaoImpl implements TaskDao3 {
   /**
    * Database handle shared by every query and by the update adapter below.
    */
-  public final androidx.room.RoomDatabase db;
+  public final x5.u_2 db;
 
   /**
    * Built once in the constructor and reused for every update, so its SQL text and binding order
@@ -56,7 +56,7 @@ public final class LessonDaoImpl implements TaskDao3 {
   /**
    * The adapter is created here rather than per call, so its statement text is built once.
    */
-  public LessonDaoImpl(final androidx.room.RoomDatabase __db) {
+  public LessonDaoImpl(final x5.u_2 __db) {
     this.db = __db;
     this.updateAdapter = new x5.h_2(__db, 0) {
       @Override

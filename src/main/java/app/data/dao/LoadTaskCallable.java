@@ -30,7 +30,7 @@ public final class LoadTaskCallable implements Callable {
     @Override
     public final Object call() {
         AppDatabase appDatabase = this.appDatabase;
-        androidx.room.RoomDatabase roomDatabase = appDatabase.database;
+        x5.u_2 roomDatabase = appDatabase.database;
         JsonDateListConverter jsonDateListConverter = appDatabase.dateListConverter;
         JsonIntListConverter jsonIntListConverter = appDatabase.intListConverter;
         x5.z_2 roomSQLiteQuery = this.roomSQLiteQuery;

@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Marks one notification completed; bind the completion timestamp first, then its uid.
  */
 public final class MarkNotificationCompleted extends c0_2 {
-  public MarkNotificationCompleted(RoomDatabase database) {
+  public MarkNotificationCompleted(u_2 database) {
     super(database);
   }
 

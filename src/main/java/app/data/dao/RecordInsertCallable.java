@@ -19,7 +19,7 @@ public final class RecordInsertCallable implements Callable {
     @Override
     public final Object call() {
         ReminderDaoImpl reminderDaoImpl = database;
-        RoomDatabase roomDatabase = reminderDaoImpl.database;
+        x5.u_2 roomDatabase = reminderDaoImpl.database;
         // The insert runs inside its own transaction, and it is committed only if the adapter call
         // returns without throwing.
         roomDatabase.beginTransaction();

@@ -37,7 +37,7 @@ import java.util.concurrent.Callable;
  */
 @java.lang.SuppressWarnings({"unchecked", "rawtypes"})
 public final class ReminderDaoImpl implements ScheduleDao {
-  public final RoomDatabase database;
+  public final x5.u_2 database;
 
   public final ReminderInsertAdapter insertionAdapter;
 

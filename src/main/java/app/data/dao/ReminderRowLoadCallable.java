@@ -36,7 +36,7 @@ public final class ReminderRowLoadCallable implements Callable {
         Long dateCreatedValue;
         Long tsValue;
         TimetableDaoImpl TimetableDaoImpl = this.database;
-        RoomDatabase roomDatabase = TimetableDaoImpl.__db;
+        x5.u_2 roomDatabase = TimetableDaoImpl.__db;
         JsonDateListConverter jsonDateListConverter = TimetableDaoImpl.__jsonDateListConverter;
         JsonIntListConverter jsonIntListConverter = TimetableDaoImpl.__jsonIntListConverter;
         RoomSQLiteQuery roomSQLiteQuery = this.query;

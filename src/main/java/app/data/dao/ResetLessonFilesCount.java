@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Zeroes filesCount for every lesson of a timetable; bind ts first, then timetableId.
  */
 public final class ResetLessonFilesCount extends c0_2 {
-  public ResetLessonFilesCount(RoomDatabase database) {
+  public ResetLessonFilesCount(u_2 database) {
     super(database);
   }
 

@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Zeroes filesCount for every task of a timetable; bind ts first, then timetableId.
  */
 public final class ResetTaskFilesCount extends c0_2 {
-  public ResetTaskFilesCount(RoomDatabase database) {
+  public ResetTaskFilesCount(u_2 database) {
     super(database);
   }
 

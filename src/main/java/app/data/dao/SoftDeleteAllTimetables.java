@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Has no WHERE clause, so it flags every timetable row as deleted.
  */
 public final class SoftDeleteAllTimetables extends c0_2 {
-  public SoftDeleteAllTimetables(RoomDatabase database) {
+  public SoftDeleteAllTimetables(u_2 database) {
     super(database);
   }
 

@@ -1,14 +1,14 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Flags a timetable's attachment files deleted; bind ts first, then timetableId, matching
  * placeholder order.
  */
 public final class SoftDeleteAttachmentFiles extends c0_2 {
-  public SoftDeleteAttachmentFiles(RoomDatabase database) {
+  public SoftDeleteAttachmentFiles(u_2 database) {
     super(database);
   }
 

@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Flags all lessons of one timetable as deleted instead of removing them.
  */
 public final class SoftDeleteLessons extends c0_2 {
-  public SoftDeleteLessons(RoomDatabase database) {
+  public SoftDeleteLessons(u_2 database) {
     super(database);
   }
 

@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Flags all library custom colours of one timetable as deleted, leaving rows stored.
  */
 public final class SoftDeleteLibraryCustomColors extends c0_2 {
-  public SoftDeleteLibraryCustomColors(RoomDatabase database) {
+  public SoftDeleteLibraryCustomColors(u_2 database) {
     super(database);
   }
 

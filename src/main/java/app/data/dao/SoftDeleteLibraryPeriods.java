@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Flags all library periods of one timetable as deleted; the rows stay in the table.
  */
 public final class SoftDeleteLibraryPeriods extends c0_2 {
-  public SoftDeleteLibraryPeriods(RoomDatabase database) {
+  public SoftDeleteLibraryPeriods(u_2 database) {
     super(database);
   }
 

@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Flags every library property of one timetable as deleted, leaving rows in place.
  */
 public final class SoftDeleteLibraryProperties extends c0_2 {
-  public SoftDeleteLibraryProperties(RoomDatabase database) {
+  public SoftDeleteLibraryProperties(u_2 database) {
     super(database);
   }
 

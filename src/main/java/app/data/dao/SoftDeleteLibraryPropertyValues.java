@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Flags every library property value of one timetable as deleted, leaving the rows present.
  */
 public final class SoftDeleteLibraryPropertyValues extends c0_2 {
-  public SoftDeleteLibraryPropertyValues(RoomDatabase database) {
+  public SoftDeleteLibraryPropertyValues(u_2 database) {
     super(database);
   }
 

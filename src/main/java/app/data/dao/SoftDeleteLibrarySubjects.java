@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Flags every library subject of one timetable as deleted, keeping the rows.
  */
 public final class SoftDeleteLibrarySubjects extends c0_2 {
-  public SoftDeleteLibrarySubjects(RoomDatabase database) {
+  public SoftDeleteLibrarySubjects(u_2 database) {
     super(database);
   }
 

@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Flags all library times of one timetable as deleted instead of removing them.
  */
 public final class SoftDeleteLibraryTimes extends c0_2 {
-  public SoftDeleteLibraryTimes(RoomDatabase database) {
+  public SoftDeleteLibraryTimes(u_2 database) {
     super(database);
   }
 

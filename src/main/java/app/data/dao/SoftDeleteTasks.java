@@ -1,14 +1,14 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Marks every task of one timetable as deleted without removing rows; the single placeholder takes
  * the timetable id.
  */
 public final class SoftDeleteTasks extends c0_2 {
-  public SoftDeleteTasks(RoomDatabase database) {
+  public SoftDeleteTasks(u_2 database) {
     super(database);
   }
 

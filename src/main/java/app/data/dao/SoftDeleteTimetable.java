@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Flags the single timetable matched by id as deleted, keeping its row.
  */
 public final class SoftDeleteTimetable extends c0_2 {
-  public SoftDeleteTimetable(RoomDatabase database) {
+  public SoftDeleteTimetable(u_2 database) {
     super(database);
   }
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * a0.h2_2.
  */
 public final class SubTaskDao implements RecordDao {
-    public final androidx.room.RoomDatabase database;
+    public final x5.u_2 database;
     public final TaskSubInsertAdapter insertAdapter;
     public final TaskSubUpdateAdapter deleteAdapter;
     public final DeleteSubTasksBySourceStatement updateStatement;
@@ -83,18 +83,18 @@ public final class SubTaskDao implements RecordDao {
         return a0.h2_2.U(this.database, new Callable() {
             @Override
             public final Object call() {
-                androidx.room.RoomDatabase database = SubTaskDao.this.database;
+                x5.u_2 database = SubTaskDao.this.database;
                 // The whole list is written in one transaction, so either all rows are committed
                 // or none are.
-                database.beginTransaction();
+                database.c();
                 try {
                     SubTaskDao.this.insertAdapter.i((List) taskSubs);
                     // Marks the transaction successful; if the insert throws, this is skipped and
                     // j() in finally ends the transaction without committing.
-                    database.setTransactionSuccessful();
+                    database.o();
                     return vg.m_2.a;
                 } finally {
-                    database.endTransaction();
+                    database.j();
                 }
             }
         }, continuation);
@@ -117,7 +117,7 @@ public final class SubTaskDao implements RecordDao {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                androidx.room.RoomDatabase roomDatabase = SubTaskDao.this.database;
+                x5.u_2 roomDatabase = SubTaskDao.this.database;
                 x5.z_2 roomSQLiteQuery = query;
                 Cursor cursor = z5.b_2.b(roomDatabase, roomSQLiteQuery, false);
                 try {

@@ -35,7 +35,7 @@ public final class SummaryQuery implements Callable {
         String timetableTitle;
         Long created;
         LibraryBackup value;
-        RoomDatabase roomDatabase = this.timetableDao.__db;
+        x5.u_2 roomDatabase = this.timetableDao.__db;
         RoomSQLiteQuery roomSQLiteQuery = this.query;
         // The false flag asks for a plain cursor with no cancellation signal.
         Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false);

@@ -14,7 +14,7 @@ import th.DateConverter;
 import vg.m_2;
 import kotlinx.coroutines.flow.Flow;
 import x5.h_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 import x5.z_2;
 import kotlin.coroutines.Continuation;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 @SuppressWarnings("unchecked")
 public final class TaskDaoImpl implements TaskDao2 {
-  public final RoomDatabase db;
+  public final x5.u_2 db;
 
   public final h_2 insertionAdapter;
 
@@ -45,7 +45,7 @@ public final class TaskDaoImpl implements TaskDao2 {
 
   public final JsonIntListConverter intListConverter = new JsonIntListConverter();
 
-  public TaskDaoImpl(RoomDatabase db) {
+  public TaskDaoImpl(u_2 db) {
     this.db = db;
     this.insertionAdapter = new h_2(db, 1) {
       @Override
@@ -438,15 +438,15 @@ public final class TaskDaoImpl implements TaskDao2 {
     return h2_2.U(db, new Callable<kotlin.Unit>() {
       @Override
       public kotlin.Unit call() throws Exception {
-        db.beginTransaction();
+        db.c();
         try {
           insertionAdapter.h(task);
-          db.setTransactionSuccessful();
+          db.o();
           return m_2.a;
         } finally {
           // Runs on both success and failure, so a thrown insert never leaves the transaction
           // open.
-          db.endTransaction();
+          db.j();
         }
       }
     }, arg1);

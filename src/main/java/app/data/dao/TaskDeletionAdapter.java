@@ -3,7 +3,7 @@ package app.data.dao;
 import b6.f_2;
 import app.export.Task2;
 import x5.h_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Deletes a task row by uid. Only the uid of the entity is used.
@@ -14,7 +14,7 @@ public final class TaskDeletionAdapter extends h_2 {
    *
    * @param database The database which owns this adapter.
    */
-  public TaskDeletionAdapter(RoomDatabase database, int i) {
+  public TaskDeletionAdapter(u_2 database, int i) {
     super(database, i);
   }
 

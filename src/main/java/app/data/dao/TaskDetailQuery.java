@@ -61,7 +61,7 @@ public final class TaskDetailQuery implements Callable {
         Integer customColorUid;
         Lesson value;
 
-        RoomDatabase roomDatabase = this.timetableDao.__db;
+        x5.u_2 roomDatabase = this.timetableDao.__db;
         // Held in a local because the four int-list columns below all reuse this one converter.
         JsonIntListConverter intListConverter = this.timetableDao.__jsonIntListConverter;
         RoomSQLiteQuery roomSQLiteQuery = this.query;

@@ -24,7 +24,7 @@ public final class TaskListCallable implements Callable {
 
     @Override
     public final Object call() {
-        androidx.room.RoomDatabase roomDatabase = this.database.__db;
+        x5.u_2 roomDatabase = this.database.__db;
         // The cursor is closed and the statement's d() is called in the finally block, so both
         // happen even when mapping a row throws.
         Cursor cursor = z5.b_2.b(roomDatabase, this.statement, false);

@@ -32,7 +32,7 @@ public final class TaskListCallable2 implements Callable<List<Task>> {
         // This is assigned only after the loop finishes. If reading any row throws, nothing is
         // returned and the finally block still runs.
         final List _result;
-        RoomDatabase _db = this.dao.__db;
+        x5.u_2 _db = this.dao.__db;
         JsonDateListConverter _jsonDateListConverter = this.dao.__jsonDateListConverter;
         JsonIntListConverter _jsonIntListConverter = this.dao.__jsonIntListConverter;
         x5.z_2 _statement = this.query;

@@ -36,7 +36,7 @@ public final class TaskListQuery2 implements Callable {
 
     @Override
     public final Object call() {
-        androidx.room.RoomDatabase roomDatabase = this.dao.db;
+        x5.u_2 roomDatabase = this.dao.db;
         // The cursor is closed in the finally block even if mapping a row throws. statement.d() is
         // not called here, unlike the one-shot callables below, because the statement must outlive
         // each call.

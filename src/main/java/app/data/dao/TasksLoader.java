@@ -8,7 +8,7 @@ import app.smart.timetable.shared.database.converters.JsonIntListConverter;
 import converters.LocalDateConverter;
 import converters.LocalTimeConverter;
 import util.DateConverter;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 import x5.z_2;
 import z5.a_2;
 import z5.b_2;
@@ -44,7 +44,7 @@ public final class TasksLoader implements Callable {
         // The owner's database and converters are copied to locals once, before the cursor opens,
         // so every row uses the same instances.
         TaskDaoImpl taskDaoImpl = this.owner;
-        RoomDatabase database = taskDaoImpl.db;
+        u_2 database = taskDaoImpl.db;
         JsonDateListConverter jsonDateListConverter = taskDaoImpl.dateListConverter;
         JsonIntListConverter jsonIntListConverter = taskDaoImpl.intListConverter;
         z_2 sqlQuery = this.query;

@@ -21,7 +21,7 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
 
   public final LocalDateConverter localDateConverter = new LocalDateConverter();
 
-  public final androidx.room.RoomDatabase __db;
+  public final x5.u_2 __db;
 
   public final LessonInsertAdapter __insertionAdapterOfLesson;
 
@@ -46,7 +46,7 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
   public final DeleteLibrarySubjects __deletionAdapterOfLibrarySubjectEntity;
 
   // The generated piece held no constructor; none of its methods use these adapters.
-  public TimetableDao2_Impl(final androidx.room.RoomDatabase __db) {
+  public TimetableDao2_Impl(final x5.u_2 __db) {
     this.__db = __db;
     this.__insertionAdapterOfLesson = null;
     this.__insertionAdapterOfTrash = null;
@@ -119,7 +119,7 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
         // The transaction is begun before the cursor is opened. The success mark is set only after
         // the whole result is built, and it is always ended in the outer finally, even when
         // mapping throws.
-        __db.beginTransaction();
+        __db.c();
         try {
           final Cursor _cursor = z5.b_2.b(__db, _statement, true);
           try {
@@ -373,7 +373,7 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
             // The transaction is marked successful only after the result is built. If anything
             // throws before this line, the finally still ends the transaction, just without a
             // success mark.
-            __db.setTransactionSuccessful();
+            __db.o();
             return _result;
           } finally {
             // The cursor and the statement are released on every path, including when mapping
@@ -383,7 +383,7 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
             _statement.d();
           }
         } finally {
-          __db.endTransaction();
+          __db.j();
         }
       }
     }, $completion);

@@ -72,7 +72,7 @@ import androidx.room.CoroutinesRoom;
  * records and attachments, all built against the one database handle passed to the constructor.
  */
 public final class TimetableDaoImpl implements TimetableDao {
-    public final RoomDatabase __db;
+    public final x5.u_2 __db;
     public final InsertionAdapter __insertionAdapter;
     public final x5.h_2 __insertAdapterOfExamQuery;
     public final x5.h_2 __insertAdapterOfClassQuery;
@@ -163,7 +163,7 @@ public final class TimetableDaoImpl implements TimetableDao {
      * Every builder is created here, once per instance, against the same handle; nothing below
      * runs SQL during construction.
      */
-    public TimetableDaoImpl(RoomDatabase __db) {
+    public TimetableDaoImpl(x5.u_2 __db) {
         this.__db = __db;
         this.__insertionAdapter = new InsertionAdapter(__db, 1);
         this.__insertAdapterOfExamQuery = new x5.h_2(__db, 1) {
@@ -3286,7 +3286,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         final Callable callable = new Callable() {
             @Override
             public LibrarySubject call() {
-                final RoomDatabase roomDatabase = TimetableDaoImpl.this.__db;
+                final x5.u_2 roomDatabase = TimetableDaoImpl.this.__db;
                 final x5.z_2 roomSQLiteQuery = statement;
                 final Cursor cursorQuery = z5.b_2.b(roomDatabase, roomSQLiteQuery, false);
                 try {
@@ -3389,18 +3389,18 @@ public final class TimetableDaoImpl implements TimetableDao {
         final Callable callable = new Callable() {
             @Override
             public kotlin.Unit call() {
-                final RoomDatabase roomDatabase = TimetableDaoImpl.this.__db;
+                final x5.u_2 roomDatabase = TimetableDaoImpl.this.__db;
                 // The insert runs inside an explicit transaction. o() marks it successful only
                 // after the insert returns, and j() in the finally block ends it either way. If
                 // the insert throws, the transaction is rolled back and o() is never reached.
-                roomDatabase.beginTransaction();
+                roomDatabase.c();
                 try {
                     final TimetableDaoImpl timetableDaoImpl = TimetableDaoImpl.this;
                     timetableDaoImpl.__insertionAdapterOfAttachmentLinkInserter.h(lesson);
-                    roomDatabase.setTransactionSuccessful();
+                    roomDatabase.o();
                     return vg.m_2.a;
                 } finally {
-                    roomDatabase.endTransaction();
+                    roomDatabase.j();
                 }
             }
         };
@@ -3415,7 +3415,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         final Callable callable = new Callable() {
             @Override
             public List<Timetable> call() {
-                final RoomDatabase roomDatabase = TimetableDaoImpl.this.__db;
+                final x5.u_2 roomDatabase = TimetableDaoImpl.this.__db;
                 final x5.z_2 roomSQLiteQuery = statement;
                 final Cursor cursorQuery = z5.b_2.b(roomDatabase, roomSQLiteQuery, false);
                 try {
@@ -3509,17 +3509,17 @@ public final class TimetableDaoImpl implements TimetableDao {
         final Callable callable = new Callable() {
             @Override
             public kotlin.Unit call() {
-                final RoomDatabase roomDatabase = TimetableDaoImpl.this.__db;
-                roomDatabase.beginTransaction();
+                final x5.u_2 roomDatabase = TimetableDaoImpl.this.__db;
+                roomDatabase.c();
                 try {
                     final TimetableDaoImpl timetableDaoImpl = TimetableDaoImpl.this;
                     // This follows the same commit pattern as saveEntity: the write is committed
                     // only if f() returns normally.
                     timetableDaoImpl.__updateAdapterOfTask.f(backup);
-                    roomDatabase.setTransactionSuccessful();
+                    roomDatabase.o();
                     return vg.m_2.a;
                 } finally {
-                    roomDatabase.endTransaction();
+                    roomDatabase.j();
                 }
             }
         };
@@ -4203,15 +4203,15 @@ public final class TimetableDaoImpl implements TimetableDao {
                 // The write runs in its own nested transaction inside executeInTransaction.
                 // setTransactionSuccessful must come before endTransaction, or the work is rolled
                 // back.
-                __db.beginTransaction();
+                __db.c();
                 try {
                     // Upsert inserts the property, or updates it when the key already exists, so
                     // calling this twice with the same key keeps a single row.
                     __upsertionAdapterOfLibraryProperty.upsert(libraryProperty);
-                    __db.setTransactionSuccessful();
+                    __db.o();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.endTransaction();
+                    __db.j();
                 }
             }
         };
@@ -4231,16 +4231,16 @@ public final class TimetableDaoImpl implements TimetableDao {
         Callable<Long> callable = new Callable<Long>() {
             @Override
             public Long call() {
-                __db.beginTransaction();
+                __db.c();
                 // rowId is assigned inside try and returned only after endTransaction, so the
                 // caller gets the id once the work is committed.
                 Long rowId;
                 try {
                     // Returns the SQLite rowid of the new backup.
                     rowId = __insertionAdapterOfLibraryBackupInsertQuery.insertAndReturnId(libraryBackup);
-                    __db.setTransactionSuccessful();
+                    __db.o();
                 } finally {
-                    __db.endTransaction();
+                    __db.j();
                 }
                 return rowId;
             }
@@ -4266,15 +4266,15 @@ public final class TimetableDaoImpl implements TimetableDao {
         Callable<Unit> callable = new Callable<Unit>() {
             @Override
             public Unit call() {
-                __db.beginTransaction();
+                __db.c();
                 try {
                     // Updates are matched by primary key; if no row has that key, nothing changes
                     // and no error is raised.
                     __updateAdapterOfLibraryPropertyValue.handle(libraryPropertyValue);
-                    __db.setTransactionSuccessful();
+                    __db.o();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.endTransaction();
+                    __db.j();
                 }
             }
         };
@@ -4286,15 +4286,15 @@ public final class TimetableDaoImpl implements TimetableDao {
         Callable<Unit> callable = new Callable<Unit>() {
             @Override
             public Unit call() {
-                __db.beginTransaction();
+                __db.c();
                 try {
                     // Writes every column of the matched timetable, so fields left null on the
                     // passed object overwrite stored values.
                     __updateAdapterOfTimetable.handle(timetable);
-                    __db.setTransactionSuccessful();
+                    __db.o();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.endTransaction();
+                    __db.j();
                 }
             }
         };
@@ -4362,15 +4362,15 @@ public final class TimetableDaoImpl implements TimetableDao {
         Callable<Unit> callable = new Callable<Unit>() {
             @Override
             public Unit call() {
-                __db.beginTransaction();
+                __db.c();
                 try {
                     // How a duplicate key is handled depends on the conflict rule of
                     // lessonInsertionAdapter.
                     __insertionAdapterOfLessonUpdateQuery.insert(lesson);
-                    __db.setTransactionSuccessful();
+                    __db.o();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.endTransaction();
+                    __db.j();
                 }
             }
         };
@@ -4398,15 +4398,15 @@ public final class TimetableDaoImpl implements TimetableDao {
         Callable<Unit> callable = new Callable<Unit>() {
             @Override
             public Unit call() {
-                __db.beginTransaction();
+                __db.c();
                 try {
                     // The whole list goes into one transaction; an empty list commits without
                     // writing rows.
                     __insertionAdapterOfLibraryBackupInsertQuery.insert(libraryBackups);
-                    __db.setTransactionSuccessful();
+                    __db.o();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.endTransaction();
+                    __db.j();
                 }
             }
         };
@@ -4469,15 +4469,15 @@ public final class TimetableDaoImpl implements TimetableDao {
         Callable<Unit> callable = new Callable<Unit>() {
             @Override
             public Unit call() {
-                __db.beginTransaction();
+                __db.c();
                 try {
                     // All colours are inserted in one transaction, so the batch commits or fails
                     // as a whole.
                     __insertionAdapterOfBackupWriterQuery.insert(libraryCustomColors);
-                    __db.setTransactionSuccessful();
+                    __db.o();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.endTransaction();
+                    __db.j();
                 }
             }
         };
@@ -4496,13 +4496,13 @@ public final class TimetableDaoImpl implements TimetableDao {
         Callable<Unit> callable = new Callable<Unit>() {
             @Override
             public Unit call() {
-                __db.beginTransaction();
+                __db.c();
                 try {
                     __updateAdapterOfLibraryPeriod.handle(libraryPeriod);
-                    __db.setTransactionSuccessful();
+                    __db.o();
                     return Unit.INSTANCE;
                 } finally {
-                    __db.endTransaction();
+                    __db.j();
                 }
             }
         };
@@ -5266,13 +5266,13 @@ public final class TimetableDaoImpl implements TimetableDao {
       public Unit call() {
         // o() runs only if the whole list is inserted without an exception. j() runs in every
         // case, including when the insert throws partway through the list.
-        __db.beginTransaction();
+        __db.c();
         try {
           __insertionAdapterOfLibraryPeriodInsertAdapter.i(libraryPeriods);
-          __db.setTransactionSuccessful();
+          __db.o();
           return Unit.INSTANCE;
         } finally {
-          __db.endTransaction();
+          __db.j();
         }
       }
     }, $completion);
@@ -5395,13 +5395,13 @@ public final class TimetableDaoImpl implements TimetableDao {
       public Unit call() {
         // o() is reached only if the update adapter returns normally, and j() runs regardless of
         // the outcome.
-        __db.beginTransaction();
+        __db.c();
         try {
           __updateAdapterOfLesson.f(lesson);
-          __db.setTransactionSuccessful();
+          __db.o();
           return Unit.INSTANCE;
         } finally {
-          __db.endTransaction();
+          __db.j();
         }
       }
     }, $completion);
@@ -5425,13 +5425,13 @@ public final class TimetableDaoImpl implements TimetableDao {
       public Unit call() {
         // The whole task list goes through a single adapter call between c() and j(), and o() is
         // skipped if any task fails to insert.
-        __db.beginTransaction();
+        __db.c();
         try {
           __insertionAdapterOfLessonInsertQuery.i(tasks);
-          __db.setTransactionSuccessful();
+          __db.o();
           return Unit.INSTANCE;
         } finally {
-          __db.endTransaction();
+          __db.j();
         }
       }
     }, $completion);
@@ -5451,13 +5451,13 @@ public final class TimetableDaoImpl implements TimetableDao {
         // The inner finally always runs j(), while o() is reached only when A() returns without
         // throwing. The outer finally then releases the statement after j().
         try {
-          __db.beginTransaction();
+          __db.c();
           try {
             _stmt.A();
-            __db.setTransactionSuccessful();
+            __db.o();
             return Unit.INSTANCE;
           } finally {
-            __db.endTransaction();
+            __db.j();
           }
         } finally {
           _preparedStmt.d(_stmt);
@@ -5496,13 +5496,13 @@ public final class TimetableDaoImpl implements TimetableDao {
         }
         _stmt.v(2, timetableId);
         try {
-          __db.beginTransaction();
+          __db.c();
           try {
             _stmt.A();
-            __db.setTransactionSuccessful();
+            __db.o();
             return Unit.INSTANCE;
           } finally {
-            __db.endTransaction();
+            __db.j();
           }
         } finally {
           _preparedStmt.d(_stmt);
@@ -5548,13 +5548,13 @@ public final class TimetableDaoImpl implements TimetableDao {
       public Unit call() {
         // Same pattern as the period insert: o() only runs after every property has been inserted
         // without an exception.
-        __db.beginTransaction();
+        __db.c();
         try {
           __insertionAdapterOfAttachmentsInserter.i(libraryProperties);
-          __db.setTransactionSuccessful();
+          __db.o();
           return Unit.INSTANCE;
         } finally {
-          __db.endTransaction();
+          __db.j();
         }
       }
     }, $completion);
@@ -5572,7 +5572,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     // transaction so that the settings row and the periods loaded for it come from the same
     // snapshot.
     __db.assertNotSuspendingTransaction();
-    __db.beginTransaction();
+    __db.c();
     try {
       // The true flag is passed to z5.b_2.b here and false in loadArrayList, which runs outside a
       // transaction.
@@ -5744,14 +5744,14 @@ public final class TimetableDaoImpl implements TimetableDao {
         }
         // The transaction is marked successful only after the result is fully built. If the
         // mapping throws, the j() in the outer finally ends the transaction without that mark.
-        __db.setTransactionSuccessful();
+        __db.o();
         return _result;
       } finally {
         _cursor.close();
         _statement.d();
       }
     } finally {
-      __db.endTransaction();
+      __db.j();
     }
   }
 
@@ -6215,15 +6215,15 @@ public final class TimetableDaoImpl implements TimetableDao {
     return a0.h2_2.U(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
-        __db.beginTransaction();
+        __db.c();
         try {
           __insertionAdapterOfLessonUpdateQuery.i(lessons);
           // The transaction is marked successful only after every lesson has been written. An
           // exception skips this, and j() then rolls the batch back.
-          __db.setTransactionSuccessful();
+          __db.o();
           return Unit.INSTANCE;
         } finally {
-          __db.endTransaction();
+          __db.j();
         }
       }
     }, $completion);
@@ -6247,15 +6247,15 @@ public final class TimetableDaoImpl implements TimetableDao {
     return a0.h2_2.U(__db, new Callable<Unit>() {
       @Override
       public Unit call() {
-        __db.beginTransaction();
+        __db.c();
         try {
           __insertionAdapterOfAttachmentLinkInsertAdapter.i(attachments);
           // The transaction is committed only when the whole attachment list was inserted without
           // throwing.
-          __db.setTransactionSuccessful();
+          __db.o();
           return Unit.INSTANCE;
         } finally {
-          __db.endTransaction();
+          __db.j();
         }
       }
     }, $completion);
@@ -6292,15 +6292,15 @@ public final class TimetableDaoImpl implements TimetableDao {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                __db.beginTransaction();
+                __db.c();
                 try {
                     // A single property goes through h(), while the list version uses i(). Both
                     // run inside the same c()/o()/j() wrapping.
                     __insertionAdapterOfAttachmentsInserter.h(property);
-                    __db.setTransactionSuccessful();
+                    __db.o();
                     return vg.m_2.a;
                 } finally {
-                    __db.endTransaction();
+                    __db.j();
                 }
             }
         };
@@ -6336,17 +6336,17 @@ public final class TimetableDaoImpl implements TimetableDao {
                 compiled.v(2, id);
                 kotlin.Unit result;
                 try {
-                    __db.beginTransaction();
+                    __db.c();
                     try {
                         // Every write wraps its work the same way: c() first, then the work, then
                         // o(), with j() in a finally. o() runs only when the work did not throw,
                         // and j() runs on both paths. Moving o() above the work, or out of the
                         // try, would break that pattern.
                         compiled.A();
-                        __db.setTransactionSuccessful();
+                        __db.o();
                         result = vg.m_2.a;
                     } finally {
-                        __db.endTransaction();
+                        __db.j();
                     }
                 } finally {
                     // This outer finally hands the compiled statement back to statement.d even
@@ -6556,13 +6556,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 compiled.v(2, id);
                 kotlin.Unit result;
                 try {
-                    __db.beginTransaction();
+                    __db.c();
                     try {
                         compiled.A();
-                        __db.setTransactionSuccessful();
+                        __db.o();
                         result = vg.m_2.a;
                     } finally {
-                        __db.endTransaction();
+                        __db.j();
                     }
                 } finally {
                     statement.d(compiled);
@@ -6579,15 +6579,15 @@ public final class TimetableDaoImpl implements TimetableDao {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                __db.beginTransaction();
+                __db.c();
                 Long rowId;
                 try {
                     // rowId is assigned inside the try but returned after the finally. If j()
                     // throws, the id is never returned.
                     rowId = __insertAdapterOfClassQuery.j(timetable);
-                    __db.setTransactionSuccessful();
+                    __db.o();
                 } finally {
-                    __db.endTransaction();
+                    __db.j();
                 }
                 return rowId;
             }
@@ -6624,15 +6624,15 @@ public final class TimetableDaoImpl implements TimetableDao {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                __db.beginTransaction();
+                __db.c();
                 try {
                     // Updates go through the update adapter, so the subject passed in must already
                     // identify an existing row.
                     librarySubjectUpdateAdapter.f(subject);
-                    __db.setTransactionSuccessful();
+                    __db.o();
                     return vg.m_2.a;
                 } finally {
-                    __db.endTransaction();
+                    __db.j();
                 }
             }
         };
@@ -6654,15 +6654,15 @@ public final class TimetableDaoImpl implements TimetableDao {
         Callable callable = new Callable() {
             @Override
             public final Object call() {
-                __db.beginTransaction();
+                __db.c();
                 try {
                     // All backups in the list are updated inside one block, so a throw on any of
                     // them skips o() for the whole list.
                     __updateAdapterOfLibraryBackup.g(backups);
-                    __db.setTransactionSuccessful();
+                    __db.o();
                     return vg.m_2.a;
                 } finally {
-                    __db.endTransaction();
+                    __db.j();
                 }
             }
         };
@@ -6697,7 +6697,7 @@ public final class TimetableDaoImpl implements TimetableDao {
             // isRecordDeleted false even though that column is still read below.
             RoomSQLiteQuery roomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 0", 1);
             roomSQLiteQuery.bindString(1, timetableId);
-            RoomDatabase roomDatabase = this.__db;
+            x5.u_2 roomDatabase = this.__db;
             roomDatabase.assertNotSuspendingTransaction();
             Cursor cursor = DBUtil.query(roomDatabase, roomSQLiteQuery, false);
             try {

@@ -31,11 +31,11 @@ public final class TimetableDetailsLoader implements Callable<TimetableData> {
 
     @Override // java.util.concurrent.Callable
     public final TimetableData call() {
-        androidx.room.RoomDatabase roomDatabase = this.this$0.__db;
+        x5.u_2 roomDatabase = this.this$0.__db;
         JsonStringListConverter jsonStringListConverter = this.this$0.stringListConverter;
         // A transaction keeps the settings row and the separate property lookup consistent with
         // each other.
-        roomDatabase.beginTransaction();
+        roomDatabase.c();
         try {
             // The true flag asks for a cursor that can be re-positioned, which the two passes
             // below need.
@@ -100,7 +100,7 @@ public final class TimetableDetailsLoader implements Callable<TimetableData> {
                 }
                 // Marked successful only after the result is built; an exception in mapping rolls
                 // back via j().
-                roomDatabase.setTransactionSuccessful();
+                roomDatabase.o();
                 return timetableData;
             } finally {
                 cursorQuery.close();
@@ -109,7 +109,7 @@ public final class TimetableDetailsLoader implements Callable<TimetableData> {
                 this.$statement.d();
             }
         } finally {
-            roomDatabase.endTransaction();
+            roomDatabase.j();
         }
     }
 }

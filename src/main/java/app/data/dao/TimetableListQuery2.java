@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import androidx.room.RoomDatabase;
+import x5.u_2;
 import x5.z_2;
 import z5.a_2;
 import z5.b_2;
@@ -36,7 +36,7 @@ public final class TimetableListQuery2 implements Callable<List<? extends Timeta
     }
 
     public List<Timetable> call() {
-        final RoomDatabase _db = this.database.__db;
+        final x5.u_2 _db = this.database.__db;
         // The cursor is opened without cancellation support; it is closed in the finally block
         // even when a column read throws.
         final Cursor _cursor = b_2.b(_db, statement, false);

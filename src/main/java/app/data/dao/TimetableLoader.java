@@ -36,7 +36,7 @@ public final class TimetableLoader implements Callable {
         boolean remindersTasksDefault;
         boolean remindersTasksEnabled;
         TimetableDaoImpl timetableDaoImpl = this.database;
-        androidx.room.RoomDatabase roomDatabase = timetableDaoImpl.__db;
+        x5.u_2 roomDatabase = timetableDaoImpl.__db;
         x5.z_2 roomSQLiteQuery = this.query;
         // The final false passes no cancellation signal to the query, so a running read is not cut
         // short from here.

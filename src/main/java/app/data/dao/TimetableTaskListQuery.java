@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import androidx.room.RoomDatabase;
+import x5.u_2;
 import x5.z_2;
 import z5.a_2;
 import z5.b_2;
@@ -28,7 +28,7 @@ public final class TimetableTaskListQuery implements Callable<List<? extends Tas
     }
 
     public List<TaskSub> call() {
-        final RoomDatabase _db = this.database.database;
+        final u_2 _db = this.database.database;
         final z_2 _statement = this.statement;
         final Cursor _cursor = b_2.b(_db, _statement, false);
         try {

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import relations.SettingsWithPeriods;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 import x5.z_2;
 import z5.a_2;
 
@@ -35,9 +35,9 @@ public final class TimetableWithDetailsQuery implements Callable<SettingsWithPer
     public SettingsWithPeriods call() {
         final z_2 _statement = this.statement;
         final TimetableDaoImpl _dao = this.database;
-        final RoomDatabase _db = _dao.__db;
+        final x5.u_2 _db = _dao.__db;
         final JsonStringListConverter _tmpStringListConverter = _dao.__jsonStringListConverter;
-        _db.beginTransaction();
+        _db.c();
         try {
             // The cursor is opened with the flag set to true, unlike the single-table queries,
             // because this read also loads related rows.
@@ -191,7 +191,7 @@ public final class TimetableWithDetailsQuery implements Callable<SettingsWithPer
                 }
                 // Marked successful only after the result has been fully built, so a mapping error
                 // leaves the transaction uncommitted.
-                _db.setTransactionSuccessful();
+                _db.o();
                 return _result;
             } finally {
                 _cursor.close();
@@ -200,7 +200,7 @@ public final class TimetableWithDetailsQuery implements Callable<SettingsWithPer
         } finally {
             // The transaction ends after the cursor and statement are released in the inner
             // finally.
-            _db.endTransaction();
+            _db.j();
         }
     }
 }

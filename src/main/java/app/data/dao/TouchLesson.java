@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Sets the lesson's ts from SQLite's CURRENT_TIMESTAMP, so the caller binds only uid.
  */
 public final class TouchLesson extends c0_2 {
-  public TouchLesson(RoomDatabase database) {
+  public TouchLesson(u_2 database) {
     super(database);
   }
 

@@ -19,17 +19,17 @@ public final class TransactionalInsertCallable implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        RoomDatabase roomDatabase = this.dao.db;
+        x5.u_2 roomDatabase = this.dao.db;
         roomDatabase.beginTransaction();
         try {
             this.dao.__updateAdapterOfTask2.f(this.entity);
             // setTransactionSuccessful must come after the write and before endTransaction, or the
             // write is not committed.
-            this.dao.db.setTransactionSuccessful();
+            this.dao.db.o();
             return Unit.INSTANCE;
         } finally {
             TaskDaoImpl taskDaoImpl = this.dao;
-            taskDaoImpl.db.endTransaction();
+            taskDaoImpl.db.j();
         }
     }
 }

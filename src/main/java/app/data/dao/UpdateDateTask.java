@@ -30,7 +30,7 @@ public final class UpdateDateTask implements Callable {
     @Override
     public final Object call() {
         SharedSQLiteStatement checkListDao = this.database.checkListDao;
-        RoomDatabase room = this.database.__db;
+        x5.u_2 room = this.database.__db;
         // The statement is shared, so it must be handed back through release in the outer finally
         // whatever happens.
         SupportSQLiteStatement statement = checkListDao.acquire();

@@ -24,7 +24,7 @@ public final class UpdateStringTask implements Callable {
     @Override
     public final Object call() {
         SharedSQLiteStatement linkDao = this.database.linkDao;
-        RoomDatabase room = this.database.__db;
+        x5.u_2 room = this.database.__db;
         SupportSQLiteStatement supportSQLiteStatement = linkDao.acquire();
         // The value is bound before the transaction starts; placeholder 1 is the only parameter.
         supportSQLiteStatement.bindString(1, this.value);

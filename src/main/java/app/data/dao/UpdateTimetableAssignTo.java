@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Has no WHERE clause, so every timetable row receives the same assignTo value.
  */
 public final class UpdateTimetableAssignTo extends c0_2 {
-  public UpdateTimetableAssignTo(RoomDatabase database) {
+  public UpdateTimetableAssignTo(u_2 database) {
     super(database);
   }
 

@@ -1,13 +1,13 @@
 package app.data.dao;
 
 import x5.c0_2;
-import androidx.room.RoomDatabase;
+import x5.u_2;
 
 /**
  * Sets ts on the timetable matched by id; bind the timestamp first, then the id.
  */
 public final class UpdateTimetableTimestamp extends c0_2 {
-  public UpdateTimetableTimestamp(RoomDatabase database) {
+  public UpdateTimetableTimestamp(u_2 database) {
     super(database);
   }
 

@@ -14,10 +14,10 @@ import java.util.List;
  */
 public final class VersionHistoryDao implements VersionHistoryQueries {
     public final LocalDateTimeConverter localDateTimeConverter = new LocalDateTimeConverter();
-    public final androidx.room.RoomDatabase __db;
+    public final x5.u_2 __db;
     public final x5.h_2 __insertAdapterOfVersionHistory;
 
-    public VersionHistoryDao(androidx.room.RoomDatabase database) {
+    public VersionHistoryDao(x5.u_2 database) {
         __db = database;
         __insertAdapterOfVersionHistory = new x5.h_2(database, 1) {
             @Override
