@@ -15,7 +15,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.data.dao.AttachmentDao;
 import app.data.dao.QueryDao;
-import app.data.dao.QueryDao_Impl;
+import app.data.dao.CustomColorDao;
 import app.data.dao.RecordDao;
 import app.data.dao.SubTaskDao;
 import app.data.dao.ScheduleDao;
@@ -67,7 +67,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
    * published instance.
    */
   @Nullable
-  public volatile QueryDao_Impl _queryDao;
+  public volatile CustomColorDao _queryDao;
 
   /**
    * Lazily set by getScheduleDao(). It is volatile for the double-checked read.
@@ -985,6 +985,44 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
     return _typeConvertersMap;
   }
 
+  // RoomDatabase.clearAllTables: empties every entity table in one transaction, as Room generates it.
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `attachments_links`");
+      _db.execSQL("DELETE FROM `attachments_files`");
+      _db.execSQL("DELETE FROM `attachments_notes`");
+      _db.execSQL("DELETE FROM `calendar_events`");
+      _db.execSQL("DELETE FROM `export_cache_codes`");
+      _db.execSQL("DELETE FROM `lessons`");
+      _db.execSQL("DELETE FROM `library_backups`");
+      _db.execSQL("DELETE FROM `library_custom_colors`");
+      _db.execSQL("DELETE FROM `library_properties`");
+      _db.execSQL("DELETE FROM `library_property_values`");
+      _db.execSQL("DELETE FROM `library_subjects`");
+      _db.execSQL("DELETE FROM `library_periods`");
+      _db.execSQL("DELETE FROM `library_times`");
+      _db.execSQL("DELETE FROM `settings`");
+      _db.execSQL("DELETE FROM `tasks`");
+      _db.execSQL("DELETE FROM `tasks_sub`");
+      _db.execSQL("DELETE FROM `timetables`");
+      _db.execSQL("DELETE FROM `notifications`");
+      _db.execSQL("DELETE FROM `reminders`");
+      _db.execSQL("DELETE FROM `trash`");
+      _db.execSQL("DELETE FROM `version_history`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
   /**
    * Double-checked lazy creation. The first read runs without a lock. Under the lock the field is
    * read again, so two racing callers still get the same instance.
@@ -1037,7 +1075,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
     } else {
       synchronized(this) {
         if(_queryDao == null) {
-          _queryDao = new QueryDao_Impl(this);
+          _queryDao = new CustomColorDao(this);
         }
         return _queryDao;
       }
