@@ -6,7 +6,7 @@ import app.data.ErrorCommon
 import app.prefs.EventManager
 import catalog.PrimaryTopics
 import catalog.SecondaryTopics
-import catalog.TopicCategory
+import app.model.TopicCategory
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import app.billing.BillingClient
 import app.billing.ProductDetails
@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import product.ProductItem
-import utils.AppUtils
+import s1.AppUtils
 
 class BillingManager(
     context: Context,

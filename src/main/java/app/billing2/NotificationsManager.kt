@@ -18,14 +18,14 @@ import app.export.Reminder
 import app.export.Task2
 import enums.EventKindAlias
 import enums.EventTypeAlias
-import enums.ViewMode
+import model.ViewMode
 import extensions.toEpochMillis
 import app.timetable.helpers.LessonHelper
 import app.timetable.helpers.ReminderHelper
 import app.model.LaunchIntentData
 import app.prefs.PreferenceManager
-import settings.TopicCategory
-import utils.StateFactory
+import app.model.TopicCategory
+import state.StateFactory
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime

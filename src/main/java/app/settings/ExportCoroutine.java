@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.model.ExportType;
+import v7.ExportType;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import datastore.ExportViewModel;

@@ -22,23 +22,41 @@ public interface TimetableItem {
 
     String getTimetableId();
 
-    Date getTimestamp();
+    default Date getTimestamp() { return getLastUpdated(); }
 
-    Integer getVersion();
+    default Integer getVersion() { return getUid(); }
 
-    boolean isDeleted();
+    default boolean isDeleted() { return isRecordDeleted(); }
 
-    boolean isDone();
+    default boolean isDone() { return isActive(); }
 
-    void loadFromMap(Map<String, ? extends Object> data);
+    default void loadFromMap(Map<String, ? extends Object> data) { setData(data); }
 
-    void setDeleted(boolean deleted);
+    default void setDeleted(boolean deleted) { setRecordDeleted(deleted); }
 
     void setId(String id);
 
-    void setTimestamp(Date date);
+    default void setTimestamp(Date date) { setLastUpdated(date); }
 
     void setTimetableId(String timetableId);
+
+    // The same members under the names some entities implement; each pair forwards to the
+    // other, and every entity implements one of each pair.
+
+    default Date getLastUpdated() { return getTimestamp(); }
+
+    default void setLastUpdated(Date date) { setTimestamp(date); }
+
+    default Integer getUid() { return getVersion(); }
+
+    default boolean isRecordDeleted() { return isDeleted(); }
+
+    default void setRecordDeleted(boolean deleted) { setDeleted(deleted); }
+
+    /** Not deleted. */
+    default boolean isActive() { return !isDeleted(); }
+
+    default void setData(Map<String, ? extends Object> data) { loadFromMap(data); }
 
     public static final class TimetableItemUtils {
         public static Map<String, Object> toMap(TimetableItem item) {
@@ -134,6 +152,117 @@ public interface TimetableItem {
 
         public static void touchTimestamp(TimetableItem item) {
             item.setTimestamp(new Date());
+        }
+
+        // The same helpers under the names the entities and screens call them by.
+
+        public static Map<String, Object> baseData(TimetableItem item) {
+            return toMap(item);
+        }
+
+        public static Map<String, Object> getBaseData(TimetableItem item) {
+            return toMap(item);
+        }
+
+        public static Map<String, Object> getDefaultData(TimetableItem item) {
+            return toMap(item);
+        }
+
+        public static int itemHashCode(TimetableItem item) {
+            return hashCodeOf(item);
+        }
+
+        public static int hash(TimetableItem item) {
+            return hashCodeOf(item);
+        }
+
+        public static boolean itemEquals(TimetableItem item, Object obj) {
+            return equalsItem(item, obj);
+        }
+
+        public static boolean isEqual(TimetableItem item, Object obj) {
+            return equalsItem(item, obj);
+        }
+
+        public static boolean isSaved(TimetableItem item) {
+            return hasId(item);
+        }
+
+        public static void loadBaseData(TimetableItem item, Map<String, ? extends Object> data) {
+            loadFields(item, data);
+        }
+
+        public static void applyBaseData(TimetableItem item, Map<String, ? extends Object> data) {
+            loadFields(item, data);
+        }
+
+        public static void loadDefaultData(TimetableItem item, Map<String, ? extends Object> data) {
+            loadFields(item, data);
+        }
+
+        public static void loadBaseFromMap(TimetableItem item, Map<String, ? extends Object> data) {
+            loadFields(item, data);
+        }
+
+        public static void update(TimetableItem item) {
+            touchTimestamp(item);
+        }
+
+        public static void markUpdated(TimetableItem item) {
+            touchTimestamp(item);
+        }
+
+        public static void markModified(TimetableItem item) {
+            touchTimestamp(item);
+        }
+
+        public static void prepareEdit(TimetableItem item) {
+            touchTimestamp(item);
+        }
+
+        public static void prepareForUpdate(TimetableItem item) {
+            touchTimestamp(item);
+        }
+    }
+
+    /** Kotlin's DefaultImpls names for the interface's default members. */
+    public static final class DefaultImpls {
+        public static Map<String, Object> getData(TimetableItem item) {
+            return TimetableItemUtils.toMap(item);
+        }
+
+        public static Map<String, Object> toMap(TimetableItem item) {
+            return TimetableItemUtils.toMap(item);
+        }
+
+        public static int hashCode(TimetableItem item) {
+            return TimetableItemUtils.hashCodeOf(item);
+        }
+
+        public static boolean equals(TimetableItem item, Object obj) {
+            return TimetableItemUtils.equalsItem(item, obj);
+        }
+
+        public static void loadFromMap(TimetableItem item, Map<String, ? extends Object> data) {
+            TimetableItemUtils.loadFields(item, data);
+        }
+
+        public static void loadItemData(TimetableItem item, Map<String, ? extends Object> data) {
+            TimetableItemUtils.loadFields(item, data);
+        }
+
+        public static void touch(TimetableItem item) {
+            TimetableItemUtils.touchTimestamp(item);
+        }
+
+        public static void save(TimetableItem item) {
+            TimetableItemUtils.touchTimestamp(item);
+        }
+    }
+
+    public static final class Hasher {
+        public static int hash(TimetableItem item) {
+            return TimetableItemUtils.hashCodeOf(item);
         }
     }
 }

@@ -31,11 +31,11 @@ import relations.SettingsWithPeriods;
 import oh.g_2;
 import oh.i_2;
 
-import repeat.RepeatType;
+import model.RepeatType;
 
 import text.TextFormatter;
 
-import utils.AppUtils;
+import s1.AppUtils;
 
 import defaults.PickerPresets;
 

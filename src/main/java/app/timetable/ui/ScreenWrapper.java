@@ -3,7 +3,7 @@ package app.timetable.ui;
 import jh.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import viewstate.ViewMode;
+import model.ViewMode;
 import kotlin.Unit;
 
 /**

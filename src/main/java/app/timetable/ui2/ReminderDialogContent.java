@@ -25,7 +25,7 @@ import t0.ComposerKeys;
 import androidx.compose.runtime.CompositionLocalMap;
 import t0.SkippableUpdater;
 import u.AnimatedVisibilityScope;
-import v7.TopicCategory;
+import app.model.TopicCategory;
 import kotlin.Unit;
 import x1.LayoutKt;
 import x1.MeasurePolicy;
