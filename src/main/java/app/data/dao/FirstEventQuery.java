@@ -103,7 +103,7 @@ public final class FirstEventQuery implements Callable<Reminder> {
             // The cursor is closed first and query.d() second, both on every path, including when
             // mapping throws.
             _cursor.close();
-            query.d();
+            query.release();
         }
     }
 }

@@ -37,7 +37,7 @@ public final class LoadTasksCallable implements Callable<List<Task2>> {
     // Releases the query once this callable is garbage collected.
     @Override
     public void finalize() {
-        this.statement.d();
+        this.statement.release();
     }
 
     @Override

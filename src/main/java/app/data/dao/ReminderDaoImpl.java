@@ -505,7 +505,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
 
   // Same single-transaction insert, but returns the row ids in list order.
   @Override
-  public Object insertAllTasks(@NonNull final List reminders,
+  public Object insertAllTasks(@NonNull final List<Reminder> reminders,
       @NonNull final Continuation<? super Long[]> $completion) {
     return CoroutinesRoom.execute(database, true, new Callable<Long[]>() {
       @Override

@@ -445,6 +445,6 @@ public final class TaskListQuery4 implements Callable<List<Lesson>> {
     @Override
     public final void finalize() {
         // Deferred to collection time, so the query stays usable across calls.
-        query.d();
+        query.release();
     }
 }

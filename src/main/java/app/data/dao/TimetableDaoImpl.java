@@ -6839,11 +6839,11 @@ public final class TimetableDaoImpl implements TimetableDao {
                 // block, so both happen exactly once whether the loop completes or throws.
                 // Returning before these lines would leak the cursor.
                 cursor.close();
-                roomSQLiteQuery.d();
+                roomSQLiteQuery.release();
                 return lessons;
             } catch (Throwable th) {
                 cursor.close();
-                roomSQLiteQuery.d();
+                roomSQLiteQuery.release();
                 throw th;
             }
         } catch (Throwable throwable) {

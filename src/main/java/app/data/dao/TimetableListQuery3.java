@@ -167,7 +167,7 @@ public final class TimetableListQuery3 implements Callable<List<LibraryPeriod>> 
             // The cursor is closed first and query.d() called second, both on every path,
             // including when a row fails to map.
             _cursor.close();
-            query.d();
+            query.release();
         }
     }
 }

@@ -119,6 +119,6 @@ public final class TimetableTitledItemsQuery implements Callable<List<LibraryBac
     public final void finalize() {
         // Runs only when this object is collected, not after each call, so the query stays usable
         // for repeated calls.
-        query.d();
+        query.release();
     }
 }
