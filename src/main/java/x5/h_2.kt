@@ -39,6 +39,8 @@ abstract class h_2(db: RoomDatabase, kind: Int) {
 
     fun insertAndReturnId(entity: Any?): Long = j(entity)
 
+    fun insertAndReturnIdsArrayBox(entities: Collection<*>): Array<out Long> = insertion.insertAndReturnIdsArrayBox(entities)
+
     fun handle(entity: Any?): Int = f(entity)
 
     fun handleMultiple(entities: Iterable<*>): Int = g(entities)

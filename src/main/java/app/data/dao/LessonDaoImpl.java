@@ -703,7 +703,7 @@ public final class LessonDaoImpl implements TaskDao3 {
     _statement.v(_argIndex, timetableId);
     // The callable runs again whenever `lessons` changes. Each run opens and closes its own
     // cursor.
-    return new kotlinx.coroutines.flow.SafeFlow<>(new x5.b_2(false, db, new String[] {"lessons"}, new Callable<List<Lesson>>() {
+    return new wh.a0_2<>(new x5.b_2(false, db, new String[] {"lessons"}, new Callable<List<Lesson>>() {
       @Override
       public List<Lesson> call() {
         final Cursor _cursor = z5.b_2.b(db, _statement, false);

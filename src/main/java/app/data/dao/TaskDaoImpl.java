@@ -12,7 +12,7 @@ import converters.LocalTimeConverter;
 import app.export.Task2;
 import dates.DateConverter;
 import vg.m_2;
-import kotlinx.coroutines.flow.Flow;
+import wh.a0_2;
 import x5.h_2;
 import x5.u_2;
 import x5.z_2;
@@ -1249,7 +1249,7 @@ public final class TaskDaoImpl implements TaskDao2 {
 
   @Override
   public Object updateTask(final Task2 task, Continuation<? super Unit> arg1) {
-    return h2_2.U(db, new TasksLoader(this, task), arg1);
+    return h2_2.U(db, new TransactionalInsertCallable(this, task), arg1);
   }
 
   @Override

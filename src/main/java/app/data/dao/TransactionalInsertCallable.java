@@ -22,7 +22,7 @@ public final class TransactionalInsertCallable implements Callable<Unit> {
         x5.u_2 roomDatabase = this.dao.db;
         roomDatabase.beginTransaction();
         try {
-            this.dao.__updateAdapterOfTask2.f(this.entity);
+            this.dao.updateAdapter.f(this.entity);
             // setTransactionSuccessful must come after the write and before endTransaction, or the
             // write is not committed.
             this.dao.db.o();
