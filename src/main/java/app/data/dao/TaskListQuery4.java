@@ -50,59 +50,59 @@ public final class TaskListQuery4 implements Callable<List<Lesson>> {
         try {
             // Every column position is looked up once before the loop; the reads below depend on
             // these names matching the query's result columns.
-            final int _cursorIndexOfUid = CursorUtil.b(_cursor, "uid");
-            final int _cursorIndexOfTimetableId = CursorUtil.b(_cursor, "timetableId");
-            final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-            final int _cursorIndexOfTs = CursorUtil.b(_cursor, "ts");
-            final int _cursorIndexOfIsRecordDeleted = CursorUtil.b(_cursor, "isRecordDeleted");
-            final int _cursorIndexOfReminderEnabled = CursorUtil.b(_cursor, "reminderEnabled");
-            final int _cursorIndexOfRepeatType = CursorUtil.b(_cursor, "repeatType");
-            final int _cursorIndexOfRepeatWeekMultiple = CursorUtil.b(_cursor, "repeatWeekMultiple");
-            final int _cursorIndexOfRepeatWeekIndexWeek = CursorUtil.b(_cursor, "repeatWeekIndexWeek");
-            final int _cursorIndexOfRepeatWeekIndexDay = CursorUtil.b(_cursor, "repeatWeekIndexDay");
-            final int _cursorIndexOfRepeatDaysInterval = CursorUtil.b(_cursor, "repeatDaysInterval");
-            final int _cursorIndexOfRepeatDaysStartDate = CursorUtil.b(_cursor, "repeatDaysStartDate");
-            final int _cursorIndexOfRepeatDaysStartDateStr = CursorUtil.b(_cursor, "repeatDaysStartDateStr");
-            final int _cursorIndexOfRepeatDaysHasEndDate = CursorUtil.b(_cursor, "repeatDaysHasEndDate");
-            final int _cursorIndexOfRepeatDaysEndDate = CursorUtil.b(_cursor, "repeatDaysEndDate");
-            final int _cursorIndexOfRepeatDaysEndDateStr = CursorUtil.b(_cursor, "repeatDaysEndDateStr");
-            final int _cursorIndexOfRepeatNoneDate = CursorUtil.b(_cursor, "repeatNoneDate");
-            final int _cursorIndexOfRepeatNoneDateStr = CursorUtil.b(_cursor, "repeatNoneDateStr");
-            final int _cursorIndexOfRepeatCustomType = CursorUtil.b(_cursor, "repeatCustomType");
-            final int _cursorIndexOfRepeatCustomMonthType = CursorUtil.b(_cursor, "repeatCustomMonthType");
-            final int _cursorIndexOfRepeatCustomInterval = CursorUtil.b(_cursor, "repeatCustomInterval");
-            final int _cursorIndexOfRepeatCustomWeekDays = CursorUtil.b(_cursor, "repeatCustomWeekDays");
-            final int _cursorIndexOfRepeatCustomMonthDays = CursorUtil.b(_cursor, "repeatCustomMonthDays");
-            final int _cursorIndexOfRepeatCustomMonthWeeks = CursorUtil.b(_cursor, "repeatCustomMonthWeeks");
-            final int _cursorIndexOfRepeatCustomYearMonths = CursorUtil.b(_cursor, "repeatCustomYearMonths");
-            final int _cursorIndexOfTimeNumberIndex = CursorUtil.b(_cursor, "timeNumberIndex");
-            final int _cursorIndexOfTimeStartHours = CursorUtil.b(_cursor, "timeStartHours");
-            final int _cursorIndexOfTimeStartMinutes = CursorUtil.b(_cursor, "timeStartMinutes");
-            final int _cursorIndexOfTimeEndHours = CursorUtil.b(_cursor, "timeEndHours");
-            final int _cursorIndexOfTimeEndMinutes = CursorUtil.b(_cursor, "timeEndMinutes");
-            final int _cursorIndexOfPeriods = CursorUtil.b(_cursor, "periods");
-            final int _cursorIndexOfSkipDates = CursorUtil.b(_cursor, "skipDates");
-            final int _cursorIndexOfProperties = CursorUtil.b(_cursor, "properties");
-            final int _cursorIndexOfPropertiesMultiple = CursorUtil.b(_cursor, "propertiesMultiple");
-            final int _cursorIndexOfLinksCount = CursorUtil.b(_cursor, "linksCount");
-            final int _cursorIndexOfFilesCount = CursorUtil.b(_cursor, "filesCount");
-            final int _cursorIndexOfSubTasksCount = CursorUtil.b(_cursor, "subTasksCount");
-            final int _cursorIndexOfSubTasksCompleted = CursorUtil.b(_cursor, "subTasksCompleted");
-            final int _cursorIndexOfRemindersCount = CursorUtil.b(_cursor, "remindersCount");
-            final int _cursorIndexOfSubjectTitle = CursorUtil.b(_cursor, "subjectTitle");
-            final int _cursorIndexOfSubjectUuid = CursorUtil.b(_cursor, "subjectUuid");
-            final int _cursorIndexOfSubjectUid = CursorUtil.b(_cursor, "subjectUid");
-            final int _cursorIndexOfColorIndex = CursorUtil.b(_cursor, "colorIndex");
-            final int _cursorIndexOfHasCustomColor = CursorUtil.b(_cursor, "hasCustomColor");
-            final int _cursorIndexOfCustomColorHex = CursorUtil.b(_cursor, "customColorHex");
-            final int _cursorIndexOfCustomTextColor = CursorUtil.b(_cursor, "customTextColor");
-            final int _cursorIndexOfCheckListCount = CursorUtil.b(_cursor, "checkListCount");
-            final int _cursorIndexOfCustomColorRed = CursorUtil.b(_cursor, "customColorRed");
-            final int _cursorIndexOfCustomColorGreen = CursorUtil.b(_cursor, "customColorGreen");
-            final int _cursorIndexOfCustomColorBlue = CursorUtil.b(_cursor, "customColorBlue");
-            final int _cursorIndexOfReminderInterval = CursorUtil.b(_cursor, "reminderInterval");
-            final int _cursorIndexOfCustomColorUid = CursorUtil.b(_cursor, "customColorUid");
-            final int _cursorIndexOfCustomColorId = CursorUtil.b(_cursor, "customColorId");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfTimetableId = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableId");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTs = CursorUtil.getColumnIndexOrThrow(_cursor, "ts");
+            final int _cursorIndexOfIsRecordDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecordDeleted");
+            final int _cursorIndexOfReminderEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderEnabled");
+            final int _cursorIndexOfRepeatType = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatType");
+            final int _cursorIndexOfRepeatWeekMultiple = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatWeekMultiple");
+            final int _cursorIndexOfRepeatWeekIndexWeek = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatWeekIndexWeek");
+            final int _cursorIndexOfRepeatWeekIndexDay = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatWeekIndexDay");
+            final int _cursorIndexOfRepeatDaysInterval = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatDaysInterval");
+            final int _cursorIndexOfRepeatDaysStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatDaysStartDate");
+            final int _cursorIndexOfRepeatDaysStartDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatDaysStartDateStr");
+            final int _cursorIndexOfRepeatDaysHasEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatDaysHasEndDate");
+            final int _cursorIndexOfRepeatDaysEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatDaysEndDate");
+            final int _cursorIndexOfRepeatDaysEndDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatDaysEndDateStr");
+            final int _cursorIndexOfRepeatNoneDate = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatNoneDate");
+            final int _cursorIndexOfRepeatNoneDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatNoneDateStr");
+            final int _cursorIndexOfRepeatCustomType = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatCustomType");
+            final int _cursorIndexOfRepeatCustomMonthType = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatCustomMonthType");
+            final int _cursorIndexOfRepeatCustomInterval = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatCustomInterval");
+            final int _cursorIndexOfRepeatCustomWeekDays = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatCustomWeekDays");
+            final int _cursorIndexOfRepeatCustomMonthDays = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatCustomMonthDays");
+            final int _cursorIndexOfRepeatCustomMonthWeeks = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatCustomMonthWeeks");
+            final int _cursorIndexOfRepeatCustomYearMonths = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatCustomYearMonths");
+            final int _cursorIndexOfTimeNumberIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "timeNumberIndex");
+            final int _cursorIndexOfTimeStartHours = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStartHours");
+            final int _cursorIndexOfTimeStartMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStartMinutes");
+            final int _cursorIndexOfTimeEndHours = CursorUtil.getColumnIndexOrThrow(_cursor, "timeEndHours");
+            final int _cursorIndexOfTimeEndMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "timeEndMinutes");
+            final int _cursorIndexOfPeriods = CursorUtil.getColumnIndexOrThrow(_cursor, "periods");
+            final int _cursorIndexOfSkipDates = CursorUtil.getColumnIndexOrThrow(_cursor, "skipDates");
+            final int _cursorIndexOfProperties = CursorUtil.getColumnIndexOrThrow(_cursor, "properties");
+            final int _cursorIndexOfPropertiesMultiple = CursorUtil.getColumnIndexOrThrow(_cursor, "propertiesMultiple");
+            final int _cursorIndexOfLinksCount = CursorUtil.getColumnIndexOrThrow(_cursor, "linksCount");
+            final int _cursorIndexOfFilesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "filesCount");
+            final int _cursorIndexOfSubTasksCount = CursorUtil.getColumnIndexOrThrow(_cursor, "subTasksCount");
+            final int _cursorIndexOfSubTasksCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "subTasksCompleted");
+            final int _cursorIndexOfRemindersCount = CursorUtil.getColumnIndexOrThrow(_cursor, "remindersCount");
+            final int _cursorIndexOfSubjectTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectTitle");
+            final int _cursorIndexOfSubjectUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectUuid");
+            final int _cursorIndexOfSubjectUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectUid");
+            final int _cursorIndexOfColorIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "colorIndex");
+            final int _cursorIndexOfHasCustomColor = CursorUtil.getColumnIndexOrThrow(_cursor, "hasCustomColor");
+            final int _cursorIndexOfCustomColorHex = CursorUtil.getColumnIndexOrThrow(_cursor, "customColorHex");
+            final int _cursorIndexOfCustomTextColor = CursorUtil.getColumnIndexOrThrow(_cursor, "customTextColor");
+            final int _cursorIndexOfCheckListCount = CursorUtil.getColumnIndexOrThrow(_cursor, "checkListCount");
+            final int _cursorIndexOfCustomColorRed = CursorUtil.getColumnIndexOrThrow(_cursor, "customColorRed");
+            final int _cursorIndexOfCustomColorGreen = CursorUtil.getColumnIndexOrThrow(_cursor, "customColorGreen");
+            final int _cursorIndexOfCustomColorBlue = CursorUtil.getColumnIndexOrThrow(_cursor, "customColorBlue");
+            final int _cursorIndexOfReminderInterval = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderInterval");
+            final int _cursorIndexOfCustomColorUid = CursorUtil.getColumnIndexOrThrow(_cursor, "customColorUid");
+            final int _cursorIndexOfCustomColorId = CursorUtil.getColumnIndexOrThrow(_cursor, "customColorId");
             // Pre-sized from the row count; zero rows give an empty list.
             final List<Lesson> _result = new ArrayList<Lesson>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -445,6 +445,6 @@ public final class TaskListQuery4 implements Callable<List<Lesson>> {
     @Override
     public final void finalize() {
         // Deferred to collection time, so the query stays usable across calls.
-        query.d();
+        query.release();
     }
 }

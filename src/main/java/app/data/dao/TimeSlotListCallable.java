@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
-import androidx.room.util.DbUtil;
+import androidx.room.util.DBUtil;
 
 import app.export.LibraryTime;
 
@@ -37,7 +37,7 @@ public final class TimeSlotListCallable implements Callable {
 
     @Override
     public final Object call() {
-        Cursor query = DbUtil.query(this.dao.__db, this.cancellationSignal, false);
+        Cursor query = DBUtil.query(this.dao.__db, this.cancellationSignal, false);
         try {
             int uidIndex = CursorUtil.getColumnIndexOrThrow(query, "uid");
             int timetableIdIndex = CursorUtil.getColumnIndexOrThrow(query, "timetableId");
@@ -60,7 +60,7 @@ public final class TimeSlotListCallable implements Callable {
                 // value means deleted.
                 boolean isRecordDeleted = true;
                 Long ts = query.isNull(tsIndex) ? null : Long.valueOf(query.getLong(tsIndex));
-                DateConverter dateConverter = this.dao.dateConverter;
+                DateConverter dateConverter = this.dao.__dateConverter;
                 dateConverter.getClass();
                 Date date = DateConverter.fromTimestamp(ts);
                 if (query.getInt(isRecordDeletedIndex) == 0) {
