@@ -1,5 +1,6 @@
 // R8 grab-bag: C/D Modifier.border, H Modifier.clip, i0 Int.sp, m0/t0 window-inset paddings, e Path(),
-// G0 the current Resources, O/P material3 dynamic color schemes, U/V androidx.room.CoroutinesRoom.execute.
+// G0 the current Resources, O/P material3 dynamic color schemes, U/V androidx.room.CoroutinesRoom.execute
+// (U: in a transaction; V: with inTransaction and a CancellationSignal).
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package a0
@@ -25,6 +26,8 @@ import androidx.compose.ui.unit.dp
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object h2_2 {
     /** border-xT4_qwU(width, color, shape). */
@@ -43,10 +46,14 @@ object h2_2 {
     @JvmStatic fun P(context: Context): ColorScheme = dynamicLightColorScheme(context)
 
     /** CoroutinesRoom.execute(db, inTransaction = true, callable). */
-    @JvmStatic suspend fun <R> U(db: RoomDatabase, callable: Callable<R>): R = CoroutinesRoom.execute(db, true, callable)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun U(db: RoomDatabase, callable: Callable<*>, continuation: Continuation<*>): Any? =
+        suspend { CoroutinesRoom.execute(db, true, callable as Callable<Any?>) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-    @JvmStatic suspend fun <R> V(db: RoomDatabase, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<R>): R =
-        CoroutinesRoom.execute(db, inTransaction, signal, callable)
+    /** CoroutinesRoom.execute(db, inTransaction, cancellationSignal, callable). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun V(db: RoomDatabase, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<*>, continuation: Continuation<*>): Any? =
+        suspend { CoroutinesRoom.execute(db, inTransaction, signal, callable as Callable<Any?>) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     @JvmStatic fun e(): Path = Path()
 

@@ -19,7 +19,7 @@ public final class DeleteEntityCallable implements Callable {
 
     @Override
     public final Object call() {
-        x5.u_2 roomDatabase = this.dao.database;
+        x5.u_2 roomDatabase = this.dao.__db;
         roomDatabase.c();
         try {
             this.dao.lessonDao.h(this.entity);

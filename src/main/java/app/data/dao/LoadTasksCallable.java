@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
-import androidx.room.util.DbUtil;
+import androidx.room.util.DBUtil;
 
 import app.export.Task2;
 import app.smart.timetable.shared.database.converters.JsonDateListConverter;
@@ -37,7 +37,7 @@ public final class LoadTasksCallable implements Callable<List<Task2>> {
     // Releases the query once this callable is garbage collected.
     @Override
     public void finalize() {
-        this.statement.d();
+        this.statement.release();
     }
 
     @Override
@@ -45,60 +45,60 @@ public final class LoadTasksCallable implements Callable<List<Task2>> {
         ArrayList arrayList;
         // The cursor is closed in the finally block below, even when a column read or converter
         // throws.
-        Cursor cursor = DbUtil.b(this.dao.db, this.statement, false);
+        Cursor cursor = DBUtil.query(this.dao.db, this.statement, false);
         try {
             // Column indexes are looked up once by name, before the loop, so rows are read by
             // position rather than by name each time.
-            int idColumn = CursorUtil.b(cursor, "uid");
-            int idColumn2 = CursorUtil.b(cursor, "timetableId");
-            int idColumn3 = CursorUtil.b(cursor, "id");
-            int idColumn4 = CursorUtil.b(cursor, "ts");
-            int idColumn5 = CursorUtil.b(cursor, "isRecordDeleted");
-            int idColumn6 = CursorUtil.b(cursor, "title");
-            int idColumn7 = CursorUtil.b(cursor, "details");
-            int idColumn8 = CursorUtil.b(cursor, "hasOwnColor");
-            int idColumn9 = CursorUtil.b(cursor, "hasTime");
-            int idColumn10 = CursorUtil.b(cursor, "dateCreated");
-            int idColumn11 = CursorUtil.b(cursor, "assignDateStart");
-            int idColumn12 = CursorUtil.b(cursor, "assignTimeStart");
-            int idColumn13 = CursorUtil.b(cursor, "assignTimeEnd");
-            int idColumn14 = CursorUtil.b(cursor, "completed");
-            int idColumn15 = CursorUtil.b(cursor, "completedDates");
-            int idColumn16 = CursorUtil.b(cursor, "skipDates");
-            int idColumn17 = CursorUtil.b(cursor, "repeatCustomEnabled");
-            int idColumn18 = CursorUtil.b(cursor, "repeatCustomType");
-            int idColumn19 = CursorUtil.b(cursor, "repeatCustomMonthType");
-            int idColumn20 = CursorUtil.b(cursor, "repeatCustomInterval");
-            int idColumn21 = CursorUtil.b(cursor, "repeatCustomWeekDays");
-            int idColumn22 = CursorUtil.b(cursor, "repeatCustomMonthDays");
-            int idColumn23 = CursorUtil.b(cursor, "repeatCustomMonthWeeks");
-            int idColumn24 = CursorUtil.b(cursor, "repeatCustomYearMonths");
-            int idColumn25 = CursorUtil.b(cursor, "reminderDate");
-            int idColumn26 = CursorUtil.b(cursor, "reminderDateStr");
-            int idColumn27 = CursorUtil.b(cursor, "reminderEnabled");
-            int idColumn28 = CursorUtil.b(cursor, "linksCount");
-            int idColumn29 = CursorUtil.b(cursor, "filesCount");
-            int idColumn30 = CursorUtil.b(cursor, "subTasksCount");
-            int idColumn31 = CursorUtil.b(cursor, "subTasksCompleted");
-            int idColumn32 = CursorUtil.b(cursor, "checkListCount");
-            int idColumn33 = CursorUtil.b(cursor, "remindersCount");
-            int idColumn34 = CursorUtil.b(cursor, "subjectTitle");
-            int idColumn35 = CursorUtil.b(cursor, "subjectUuid");
-            int idColumn36 = CursorUtil.b(cursor, "subjectUid");
-            int idColumn37 = CursorUtil.b(cursor, "colorIndex");
-            int idColumn38 = CursorUtil.b(cursor, "hasCustomColor");
-            int idColumn39 = CursorUtil.b(cursor, "customTextColor");
-            int idColumn40 = CursorUtil.b(cursor, "customColorHex");
-            int idColumn41 = CursorUtil.b(cursor, "length");
-            int idColumn42 = CursorUtil.b(cursor, "duration");
-            int idColumn43 = CursorUtil.b(cursor, "durationEnabled");
-            int idColumn44 = CursorUtil.b(cursor, "assignDate");
-            int idColumn45 = CursorUtil.b(cursor, "assignDateStr");
-            int idColumn46 = CursorUtil.b(cursor, "customColorRed");
-            int idColumn47 = CursorUtil.b(cursor, "customColorGreen");
-            int idColumn48 = CursorUtil.b(cursor, "customColorBlue");
-            int idColumn49 = CursorUtil.b(cursor, "customColorUid");
-            int idColumn50 = CursorUtil.b(cursor, "customColorId");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int idColumn2 = CursorUtil.getColumnIndexOrThrow(cursor, "timetableId");
+            int idColumn3 = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int idColumn4 = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+            int idColumn5 = CursorUtil.getColumnIndexOrThrow(cursor, "isRecordDeleted");
+            int idColumn6 = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int idColumn7 = CursorUtil.getColumnIndexOrThrow(cursor, "details");
+            int idColumn8 = CursorUtil.getColumnIndexOrThrow(cursor, "hasOwnColor");
+            int idColumn9 = CursorUtil.getColumnIndexOrThrow(cursor, "hasTime");
+            int idColumn10 = CursorUtil.getColumnIndexOrThrow(cursor, "dateCreated");
+            int idColumn11 = CursorUtil.getColumnIndexOrThrow(cursor, "assignDateStart");
+            int idColumn12 = CursorUtil.getColumnIndexOrThrow(cursor, "assignTimeStart");
+            int idColumn13 = CursorUtil.getColumnIndexOrThrow(cursor, "assignTimeEnd");
+            int idColumn14 = CursorUtil.getColumnIndexOrThrow(cursor, "completed");
+            int idColumn15 = CursorUtil.getColumnIndexOrThrow(cursor, "completedDates");
+            int idColumn16 = CursorUtil.getColumnIndexOrThrow(cursor, "skipDates");
+            int idColumn17 = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomEnabled");
+            int idColumn18 = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomType");
+            int idColumn19 = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthType");
+            int idColumn20 = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomInterval");
+            int idColumn21 = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomWeekDays");
+            int idColumn22 = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthDays");
+            int idColumn23 = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomMonthWeeks");
+            int idColumn24 = CursorUtil.getColumnIndexOrThrow(cursor, "repeatCustomYearMonths");
+            int idColumn25 = CursorUtil.getColumnIndexOrThrow(cursor, "reminderDate");
+            int idColumn26 = CursorUtil.getColumnIndexOrThrow(cursor, "reminderDateStr");
+            int idColumn27 = CursorUtil.getColumnIndexOrThrow(cursor, "reminderEnabled");
+            int idColumn28 = CursorUtil.getColumnIndexOrThrow(cursor, "linksCount");
+            int idColumn29 = CursorUtil.getColumnIndexOrThrow(cursor, "filesCount");
+            int idColumn30 = CursorUtil.getColumnIndexOrThrow(cursor, "subTasksCount");
+            int idColumn31 = CursorUtil.getColumnIndexOrThrow(cursor, "subTasksCompleted");
+            int idColumn32 = CursorUtil.getColumnIndexOrThrow(cursor, "checkListCount");
+            int idColumn33 = CursorUtil.getColumnIndexOrThrow(cursor, "remindersCount");
+            int idColumn34 = CursorUtil.getColumnIndexOrThrow(cursor, "subjectTitle");
+            int idColumn35 = CursorUtil.getColumnIndexOrThrow(cursor, "subjectUuid");
+            int idColumn36 = CursorUtil.getColumnIndexOrThrow(cursor, "subjectUid");
+            int idColumn37 = CursorUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+            int idColumn38 = CursorUtil.getColumnIndexOrThrow(cursor, "hasCustomColor");
+            int idColumn39 = CursorUtil.getColumnIndexOrThrow(cursor, "customTextColor");
+            int idColumn40 = CursorUtil.getColumnIndexOrThrow(cursor, "customColorHex");
+            int idColumn41 = CursorUtil.getColumnIndexOrThrow(cursor, "length");
+            int idColumn42 = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+            int idColumn43 = CursorUtil.getColumnIndexOrThrow(cursor, "durationEnabled");
+            int idColumn44 = CursorUtil.getColumnIndexOrThrow(cursor, "assignDate");
+            int idColumn45 = CursorUtil.getColumnIndexOrThrow(cursor, "assignDateStr");
+            int idColumn46 = CursorUtil.getColumnIndexOrThrow(cursor, "customColorRed");
+            int idColumn47 = CursorUtil.getColumnIndexOrThrow(cursor, "customColorGreen");
+            int idColumn48 = CursorUtil.getColumnIndexOrThrow(cursor, "customColorBlue");
+            int idColumn49 = CursorUtil.getColumnIndexOrThrow(cursor, "customColorUid");
+            int idColumn50 = CursorUtil.getColumnIndexOrThrow(cursor, "customColorId");
             // Sized to the row count so adding one task per row never grows the list; an empty
             // result returns an empty list, not null.
             arrayList = new ArrayList(cursor.getCount());

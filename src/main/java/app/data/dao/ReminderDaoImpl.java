@@ -9,17 +9,17 @@ import androidx.annotation.Nullable;
 import alarm.notifications.ShowNotificationsContinuation;
 import app.export.Reminder;
 import app.smart.timetable.shared.database.TimetableDatabase;
-import b6.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import datastore.TrashTimetableContinuation;
-import a0.CoroutinesRoom;
+import androidx.room.CoroutinesRoom;
 import converters.LocalDateTimeConverter;
 import dates.DateConverter;
-import x5.RoomDatabase;
-import x5.RoomSQLiteQuery;
-import z5.CursorUtil;
-import z5.DbUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -37,7 +37,7 @@ import java.util.concurrent.Callable;
  */
 @java.lang.SuppressWarnings({"unchecked", "rawtypes"})
 public final class ReminderDaoImpl implements ScheduleDao {
-  public final RoomDatabase database;
+  public final x5.u_2 database;
 
   public final ReminderInsertAdapter insertionAdapter;
 
@@ -73,7 +73,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
   public Object findTasksBetweenDates(@NonNull final String timetableId,
       @NonNull final String sourceType, @NonNull final LocalDateTime startDate,
       @NonNull final LocalDateTime endDate,
-      @NonNull final FindTasksBetweenDatesContinuation $completion) {
+      @NonNull final Continuation<? super List<Reminder>> $completion) {
     // The date bounds are compared as text, so this is only correct while the converter writes a
     // format whose string order matches chronological order. Both ends are inclusive.
     final String _sql = "SELECT * FROM reminders WHERE timetableId = ? AND sourceType = ? AND type = ? AND date >= ? AND date <= ? AND isRecordDeleted = 0 ORDER BY date";
@@ -100,7 +100,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
       @Override
       @NonNull
       public List<Reminder> call() throws Exception {
-        final Cursor _cursor = DbUtil.query(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false);
         try {
           // Indices are looked up by name rather than assumed from position, so a column reorder
           // in the table does not break reading; a missing column throws immediately.
@@ -171,7 +171,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
   // the source are returned too.
   @Override
   public Object findTasksInRange(@NonNull final String timetableId, @NonNull final String sourceId,
-      @NonNull final FindTasksInRangeContinuation $completion) {
+      @NonNull final Continuation<? super List<Reminder>> $completion) {
     final String _sql = "SELECT * FROM reminders WHERE timetableId = ? AND sourceId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -183,7 +183,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
       @Override
       @NonNull
       public List<Reminder> call() throws Exception {
-        final Cursor _cursor = DbUtil.query(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false);
         try {
           final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
           final int _cursorIndexOfTimetableId = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableId");
@@ -263,7 +263,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
       @Override
       @NonNull
       public List<Reminder> call() throws Exception {
-        final Cursor _cursor = DbUtil.query(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false);
         try {
           final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
           final int _cursorIndexOfTimetableId = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableId");
@@ -341,7 +341,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
       @Override
       @NonNull
       public List<Reminder> call() throws Exception {
-        final Cursor _cursor = DbUtil.query(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false);
         try {
           final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
           final int _cursorIndexOfTimetableId = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableId");
@@ -406,7 +406,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
   // no live row exists.
   @Override
   public Object loadFilterSettings(final int alarmId,
-      @NonNull final ShowNotificationsContinuation $completion) {
+      @NonNull final Continuation<? super Reminder> $completion) {
     final String _sql = "SELECT * FROM reminders WHERE uid = ? AND isRecordDeleted = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -416,7 +416,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
       @Override
       @Nullable
       public Reminder call() throws Exception {
-        final Cursor _cursor = DbUtil.query(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false);
         try {
           final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
           final int _cursorIndexOfTimetableId = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableId");
@@ -505,8 +505,8 @@ public final class ReminderDaoImpl implements ScheduleDao {
 
   // Same single-transaction insert, but returns the row ids in list order.
   @Override
-  public Object insertAllTasks(@NonNull final List reminders,
-      @NonNull final ContinuationImpl $completion) {
+  public Object insertAllTasks(@NonNull final List<Reminder> reminders,
+      @NonNull final Continuation<? super Long[]> $completion) {
     return CoroutinesRoom.execute(database, true, new Callable<Long[]>() {
       @Override
       @NonNull
@@ -527,7 +527,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
   // soft delete depends on the caller setting isRecordDeleted on the reminder first.
   @Override
   public Object deleteTask(@NonNull final Reminder reminders,
-      @NonNull final SuspendLambda $completion) {
+      @NonNull final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -548,7 +548,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
   // with no matching row changes nothing.
   @Override
   public Object updateTask(@NonNull final Reminder reminder,
-      @NonNull final SuspendLambda $completion) {
+      @NonNull final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -569,7 +569,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
   // pair.
   @Override
   public Object deleteTaskByKeys(@NonNull final String timetableId, @NonNull final String sourceId,
-      @NonNull final ContinuationImpl $completion) {
+      @NonNull final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       @NonNull
@@ -600,7 +600,7 @@ public final class ReminderDaoImpl implements ScheduleDao {
   // Despite the name, this hard-deletes all reminder rows of the given timetable.
   @Override
   public Object updateTimetableSettings(@NonNull final String timetableId,
-      @NonNull final TrashTimetableContinuation $completion) {
+      @NonNull final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       @NonNull

@@ -3,9 +3,9 @@ package app.data.dao;
 import android.database.Cursor;
 
 import app.export.Timetable;
-import x5.RoomSQLiteQuery;
-import z5.CursorUtil;
-import z5.DbUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -50,7 +50,7 @@ public final class TimetableListCallable implements Callable<List<? extends Time
         RoomSQLiteQuery roomSQLiteQuery = this.statement;
         // The cursor is opened here and closed on both the success and failure paths; the query
         // release in the outer finally runs after the close.
-        _cursor = DbUtil.query(this.dao.__db, roomSQLiteQuery, false);
+        _cursor = DBUtil.query(this.dao.__db, roomSQLiteQuery, false);
         try {
             try {
                 // Every column is resolved by name up front. A missing column throws before any
@@ -105,7 +105,7 @@ public final class TimetableListCallable implements Callable<List<? extends Time
                     // A NULL timestamp goes to the date converter as null; the converter decides
                     // the resulting Date.
                     Long _tmp = _cursor.isNull(_cursorIndexOfTimestamp) ? (Long) null : Long.valueOf(_cursor.getLong(_cursorIndexOfTimestamp));
-                    Date _tmpTimestamp2 = this.dao.dateConverter.toDate(_tmp);
+                    Date _tmpTimestamp2 = this.dao.__dateConverter.toDate(_tmp);
                     // Integer flags map to booleans: 0 is false and anything else is true. NULL
                     // reads as 0 and so becomes false.
                     boolean _tmpIsDeleted = _cursor.getInt(_cursorIndexOfIsDeleted) != 0;
@@ -139,7 +139,7 @@ public final class TimetableListCallable implements Callable<List<? extends Time
                     }
                     // The start date is converted before its string column is read. Both branches
                     // keep the same converted Date and differ only in whether the string is null.
-                    Date _tmpCalendarDateStart2 = this.dao.dateConverter.toDate(_cursor.isNull(_cursorIndexOfCalendarDateStart) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCalendarDateStart)));
+                    Date _tmpCalendarDateStart2 = this.dao.__dateConverter.toDate(_cursor.isNull(_cursorIndexOfCalendarDateStart) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCalendarDateStart)));
                     if (_cursor.isNull(_cursorIndexOfCalendarDateStartStr)) {
                         _tmpCalendarDateStart = _tmpCalendarDateStart2;
                         _tmpCalendarDateStartStr = null;
@@ -149,7 +149,7 @@ public final class TimetableListCallable implements Callable<List<? extends Time
                     }
                     // The end date follows the same pattern: the converted Date is kept on both
                     // branches, and only the string may be null.
-                    Date _tmpCalendarDateEnd2 = this.dao.dateConverter.toDate(_cursor.isNull(_cursorIndexOfCalendarDateEnd) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCalendarDateEnd)));
+                    Date _tmpCalendarDateEnd2 = this.dao.__dateConverter.toDate(_cursor.isNull(_cursorIndexOfCalendarDateEnd) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCalendarDateEnd)));
                     if (_cursor.isNull(_cursorIndexOfCalendarDateEndStr)) {
                         _tmpCalendarDateEnd = _tmpCalendarDateEnd2;
                         _tmpCalendarDateEndStr = null;

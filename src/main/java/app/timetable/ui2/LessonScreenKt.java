@@ -942,7 +942,7 @@ public final class LessonScreenKt {
                                                     24.0F, 24.0F, 0L, 0, false, 224);
                                             int defaultFillType = o1.o_2.a;
                                             androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
-                                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                                            o1.e_2 path = new o1.e_2();
                                             path.i(19.0F, 3.0F);
                                             path.f(-1.0F);
                                             path.g(18.0F, 1.0F);

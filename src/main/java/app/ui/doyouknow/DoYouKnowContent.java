@@ -318,7 +318,7 @@ public final class DoYouKnowContent {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = o1.d_2.a_2.b("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = o_2.a;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(s_2.b);
-                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                o1.e_2 path = new o1.e_2();
                 path.i(12.0F, 1.0F);
                 path.g(3.0F, 5.0F);
                 path.m(6.0F);

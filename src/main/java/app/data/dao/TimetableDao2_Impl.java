@@ -16,7 +16,7 @@ import java.time.LocalDate;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-public final class TimetableDaoImpl implements TimetableDao2 {
+public final class TimetableDao2_Impl implements TimetableDao2 {
   public final DateConverter dateConverter = new DateConverter(2, 0);
 
   public final LocalDateConverter localDateConverter = new LocalDateConverter();
@@ -45,6 +45,22 @@ public final class TimetableDaoImpl implements TimetableDao2 {
 
   public final DeleteLibrarySubjects __deletionAdapterOfLibrarySubjectEntity;
 
+  // The generated piece held no constructor; none of its methods use these adapters.
+  public TimetableDao2_Impl(final x5.u_2 __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfLesson = null;
+    this.__insertionAdapterOfTrash = null;
+    this.__insertionAdapterOfFreeTaskEntity = null;
+    this.__insertionAdapterOfClassEntity = null;
+    this.__insertionAdapterOfExamEntity = null;
+    this.__insertionAdapterOfNoteEntity = null;
+    this.__insertionAdapterOfAttachmentEntity = null;
+    this.__insertionAdapterOfBackupResult = null;
+    this.__deletionAdapterOfCategoryEntity = null;
+    this.__deletionAdapterOfAttachmentLinkEntity = null;
+    this.__deletionAdapterOfLibrarySubjectEntity = null;
+  }
+
   @Override
   public final Object getAllLibraryCustomColors(String timetableId, CallContinuation $completion) {
     // Soft-deleted rows are included here on purpose. Use getLibraryCustomColors when only live
@@ -52,11 +68,11 @@ public final class TimetableDaoImpl implements TimetableDao2 {
     final String _sql = "SELECT * FROM library_custom_colors WHERE timetableId = ?";
     final x5.z_2 _statement = x5.z_2.c(1, _sql);
     final CancellationSignal _cancellationSignal = com.google.android.gms.internal.ads.b_2.a(_statement, 1, timetableId);
-    return a0.h2_2.V(__db, false, _cancellationSignal, new CustomColorListLoader(this, _statement), $completion);
+    return a0.h2_2.V(__db, false, _cancellationSignal, new CustomColorListLoader(this, _statement.q), $completion);
   }
 
   @Override
-  public final x5.a0_2 getDeletedTasks() {
+  public final androidx.lifecycle.LiveData getDeletedTasks() {
     // The join keeps only deleted tasks whose timetable is still live, so tasks from a trashed
     // timetable do not show up here. The newest deletions come first.
     final String _sql = "SELECT tasks.* FROM tasks, timetables WHERE timetables.id == tasks.timetableId AND timetables.isRecordDeleted == 0 AND tasks.isRecordDeleted == 1 ORDER BY tasks.ts DESC";
@@ -64,8 +80,8 @@ public final class TimetableDaoImpl implements TimetableDao2 {
     // Both tables are listed so that the observed result re-runs when either tasks or timetables
     // changes. Leaving timetables out would miss tasks that reappear or vanish when a timetable is
     // deleted or restored.
-    return __db.e.b(new String[]{"tasks",
-        "timetables"}, false, new TaskListLoader2(this, _statement));
+    return __db.getInvalidationTracker().createLiveData(new String[]{"tasks",
+        "timetables"}, false, new TaskListLoader2(this, _statement.q));
   }
 
   @Override
@@ -74,7 +90,7 @@ public final class TimetableDaoImpl implements TimetableDao2 {
     final String _sql = "SELECT COUNT(*) FROM lessons WHERE isRecordDeleted = 0";
     final x5.z_2 _statement = x5.z_2.c(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a0.h2_2.V(__db, false, _cancellationSignal, new TaskCountQuery(this, _statement), $completion);
+    return a0.h2_2.V(__db, false, _cancellationSignal, new TaskCountQuery(this, _statement.q), $completion);
   }
 
   @Override
@@ -90,7 +106,7 @@ public final class TimetableDaoImpl implements TimetableDao2 {
 
   @Override
   public final Object getTimetable(String timetableId,
-      zg.d_2<? super BackupResult> $completion) {
+      kotlin.coroutines.Continuation<? super BackupResult> $completion) {
     final String _sql = "SELECT * FROM timetables WHERE timetableId = ?";
     final x5.z_2 _statement = x5.z_2.c(1, _sql);
     final CancellationSignal _cancellationSignal = com.google.android.gms.internal.ads.b_2.a(_statement, 1, timetableId);
@@ -374,7 +390,7 @@ public final class TimetableDaoImpl implements TimetableDao2 {
   }
 
   @Override
-  public final Object deleteLesson(Lesson index, bh.c_2 $completion) {
+  public final Object deleteLesson(Lesson index, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
     // Writes go through the other helper, which is not given a cancellation signal, so a write is
     // not cut short by a cancelled caller.
     return a0.h2_2.U(__db, new DeleteTaskCallable(this, index), $completion);
@@ -393,7 +409,7 @@ public final class TimetableDaoImpl implements TimetableDao2 {
     // SQL above.
     _statement.v(_argIndex, LocalDateConverter.toDateString(date));
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return a0.h2_2.V(__db, false, _cancellationSignal, new TaskRowsCallable(this, _statement), $completion);
+    return a0.h2_2.V(__db, false, _cancellationSignal, new TaskRowsCallable(this, _statement.q), $completion);
   }
 
   @Override
@@ -402,7 +418,7 @@ public final class TimetableDaoImpl implements TimetableDao2 {
   }
 
   @Override
-  public final Object getSettings(String timetableId, bh.c_2 $completion) {
+  public final Object getSettings(String timetableId, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
     // This query is run with the second argument true, as getTimetable is.
     final String _sql = "SELECT * FROM settings WHERE timetableId = ?";
     final x5.z_2 _statement = x5.z_2.c(1, _sql);
