@@ -212,7 +212,7 @@ public final class ExampleTasksKt {
                         com.google.android.gms.internal.ads.b_2.e(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositionLocals3);
                     }
                     androidx.datastore.preferences.protobuf.e_2.k(0, materialized6, new x2_2<>(composerImpl), composerImpl, 2058660585);
-                    h2.TextStyle textStyle = ((qc_2) composerImpl.consume(rc_2.a_5)).k;
+                    androidx.compose.ui.text.TextStyle textStyle = ((qc_2) composerImpl.consume(rc_2.a_5)).k;
                     if (!(1.0f > 0.0)) {
                         String message = s0_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());

@@ -53,7 +53,7 @@ public final class SchoolTypePickerScreen
 			List listOf = kotlin.collections.CollectionsKt.listOf(new Integer[] {app.smart.timetable.R.string.common_school,
 					app.smart.timetable.R.string.common_university});
 			BothAxes center = androidx.compose.foundation.layout.Arrangement.g;
-			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion);
 			// Used both as the border width and as the spacing between switches.
 			float spacing = 2;
@@ -64,7 +64,7 @@ public final class SchoolTypePickerScreen
 			// Every start call here must be matched by an end in the same order, or the slot table
 			// goes out of step.
 			it.startReplaceableGroup(-483455358);
-			ui.BiasAlignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.m;
+			ui.BiasAlignment.Horizontal startAlignment = f1.a_2.a_3.m;
 			measure.MeasurePolicy columnPolicy = layout.Columns.measurePolicy(center, startAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			int keyHash = it.getCompoundKeyHash();
@@ -122,7 +122,7 @@ public final class SchoolTypePickerScreen
 						throw null;
 					}
 					int labelRes = ((Number) item).intValue();
-					ui.BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Companion.d;
+					ui.BiasAlignment boxAlignment = f1.a_2.a_3.d;
 					// The label takes weight 1 against the switches' weight 2, so it gets a third
 					// of the height.
 					androidx.compose.ui.Modifier labelModifier = columnScope.weight(modifierCompanion, 1.0F, true);
@@ -205,7 +205,7 @@ public final class SchoolTypePickerScreen
 						{
 							data.DataType type = (data.DataType) typeIterator.next();
 							BothAxes rowArrangement = androidx.compose.foundation.layout.Arrangement.g;
-							ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.k;
+							ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
 							androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(columnScope.weight(modifierCompanion,
 									1.0F, true), 1.0F), horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
 							it.startReplaceableGroup(693286680);
