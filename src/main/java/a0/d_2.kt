@@ -15,5 +15,11 @@ object d_2 {
     @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
     @JvmField val h: Arrangement.HorizontalOrVertical = Arrangement.SpaceAround
 
-    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    private val spaced = HashMap<Float, h_2>()
+
+    /** spacedBy(space.dp), one instance per spacing so that remembered measure policies stay valid. */
+    @JvmStatic fun g(space: Float): h_2 = spaced.getOrPut(space) { h_2(Arrangement.spacedBy(space.dp)) }
+
+    /** The arrangement the inlined layout code holds (a0.d_2.h_2 = Arrangement.HorizontalOrVertical), wrapping [a]. */
+    class h_2(@JvmField val a: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by a
 }

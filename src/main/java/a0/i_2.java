@@ -16,7 +16,7 @@ public final class i_2 {
         BoxKt.Box(modifier, composer, changed);
     }
 
-    public static MeasurePolicy c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
-        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+    public static x1.d0_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return new x1.d0_2(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0));
     }
 }

@@ -12,7 +12,7 @@ public final class n1_2 {
     private n1_2() {
     }
 
-    public static MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
-        return RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
+    public static x1.d0_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer) {
+        return new x1.d0_2(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0));
     }
 }

@@ -18,7 +18,7 @@ public final class e_2 {
         public static final e_2$a b_5 = () -> ComposeUiNode.Companion.getConstructor().invoke();
 
         /** z1.e_2.a_2.f_4. */
-        public static final e_2$a_2$d f_4 = (node, policy) -> ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, policy);
+        public static final e_2$a_2$d f_4 = (node, policy) -> ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, policy instanceof x1.d0_2 ? ((x1.d0_2) policy).a : policy);
 
         /** z1.e_2.a_2.e_4. */
         public static final e_2$a_2$f e_4 = (node, locals) -> ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(node, locals);

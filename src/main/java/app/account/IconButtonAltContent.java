@@ -23,7 +23,7 @@ public final class IconButtonAltContent extends jh.l_2 implements ih.p_2 {
         // permits.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m4_2.b(n0.b_2.a(), null, androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.Modifier.Companion, Sizes.iconSize), 0L, composer, 432, 8);
+            m4_2.b(n0.b_2.a(), null, androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.e_2.a_2.c, Sizes.iconSize), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }

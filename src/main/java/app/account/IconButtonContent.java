@@ -26,7 +26,7 @@ public final class IconButtonContent extends jh.l_2 implements ih.p_2 {
             d0_2$b traceMarker = t0.d0_2.a_5;
             // The icon is sized to Sizes.iconSize; 432 and 8 are the packed changed and default
             // flags for this call.
-            m4_2.b(n0.q0_2.a(), null, androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.Modifier.Companion, Sizes.iconSize), 0L, composer, 432, 8);
+            m4_2.b(n0.q0_2.a(), null, androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.e_2.a_2.c, Sizes.iconSize), 0L, composer, 432, 8);
         } else {
             composer.skipToGroupEnd();
         }

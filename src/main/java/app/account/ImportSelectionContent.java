@@ -58,7 +58,7 @@ public final class ImportSelectionContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.o;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g(2);
+            a0.d_2.h_2 arrangement = a0.d_2.g(2);
             final Function1<Boolean, Unit> function1 = this.onFinished;
             final ImportComponent importComponent = this.importer;
             final CoroutineScope coroutineScope = this.scope;

@@ -61,7 +61,7 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.e(modifier, 1.0f), 0.0f, this.verticalPadding, 1);
             androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.c, horizontalAlignment, composer);
+            x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -102,7 +102,7 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
             // Weight 1 with fill true lets the pager box take the column's leftover height.
             androidx.compose.ui.Modifier weightedModifier = fillWidth.then(new LayoutWeightElement(weight, true));
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy pagerBoxPolicy = a0.i_2.c(pagerAlignment, false, composer);
+            x1.d0_2 pagerBoxPolicy = a0.i_2.c(pagerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int pagerBoxKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap pagerBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -132,7 +132,7 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
             // padded area.
             androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.e(modifier, 1.0f), pagerPadding);
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy indicatorPolicy = a0.i_2.c(indicatorAlignment, false, composer);
+            x1.d0_2 indicatorPolicy = a0.i_2.c(indicatorAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int indicatorKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
@@ -171,7 +171,7 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
             // and full size.
             androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.e_2.h(modifier, LayoutDimens.mediumPadding, 0.0f, 2), 0.0f, 0.0f, LayoutDimens.compactWidth, 0.0f, 11), 0.0f, 140, 13));
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy buttonsPolicy = a0.p_2.a(buttonsArrangement, horizontalAlignment, composer);
+            x1.d0_2 buttonsPolicy = a0.p_2.a(buttonsArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();

@@ -36,7 +36,7 @@ public final class PagerPageContent extends jh.l_2 implements ih.r_2 {
         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, this.contentPadding, 7);
         // Each group start here must be matched by the ending calls in a3.g_2.l in the same order.
         composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer);
+        x1.d0_2 measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKey = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

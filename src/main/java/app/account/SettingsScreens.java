@@ -106,11 +106,11 @@ public final class SettingsScreens {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
                         androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = a0.d_2.a;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.g(Dimens.contentSpacing);
+                        a0.d_2.h_2 verticalArrangement = a0.d_2.g(Dimens.contentSpacing);
                         String nameValue = name;
                         ih.l_2<String, kotlin.Unit> nameHandler = (ih.l_2) onNameChange;
                         contentComposer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.p_2.a(verticalArrangement, f1.a_2.a_3.m, contentComposer);
+                        x1.d0_2 columnMeasurePolicy = a0.p_2.a(verticalArrangement, f1.a_2.a_3.m, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = contentComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
@@ -153,7 +153,7 @@ public final class SettingsScreens {
                         androidx.compose.ui.Modifier bordered = h2_2.C(nameWeight, borderWidth, itemBorderColor, itemShape);
                         contentComposer.startReplaceableGroup(733328855);
                         androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.a;
-                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = a0.i_2.c(topStart, false, contentComposer);
+                        x1.d0_2 boxMeasurePolicy = a0.i_2.c(topStart, false, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = contentComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap boxLocals = contentComposer.getCurrentCompositionLocalMap();
@@ -195,7 +195,7 @@ public final class SettingsScreens {
                         androidx.compose.ui.Modifier weekdaysBordered = h2_2.C(weightScope.weight(modifier, 1.0F, true), borderWidth,
                                 itemBorderColor, itemShape);
                         contentComposer.startReplaceableGroup(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy weekdaysMeasurePolicy = a0.i_2.c(topStart, false, contentComposer);
+                        x1.d0_2 weekdaysMeasurePolicy = a0.i_2.c(topStart, false, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int weekdaysKeyHash = contentComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap weekdaysLocals = contentComposer.getCurrentCompositionLocalMap();
@@ -227,7 +227,7 @@ public final class SettingsScreens {
                                 c9.i_2.B(app.smart.timetable.R.string.common_settings, contentComposer), contentComposer, 6);
                         androidx.compose.ui.Modifier settingsWeight = weightScope.weight(modifier, 2.0F, true);
                         contentComposer.startReplaceableGroup(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy settingsMeasurePolicy = a0.i_2.c(topStart, false, contentComposer);
+                        x1.d0_2 settingsMeasurePolicy = a0.i_2.c(topStart, false, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int settingsKeyHash = contentComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap settingsLocals = contentComposer.getCurrentCompositionLocalMap();
@@ -338,10 +338,10 @@ public final class SettingsScreens {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.f_2.d(modifier);
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = a0.d_2.a;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.g(Dimens.itemSpacing);
+            a0.d_2.h_2 verticalArrangement = a0.d_2.g(Dimens.itemSpacing);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.BiasAlignment.Horizontal startAlignment = f1.a_2.a_3.m;
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.p_2.a(verticalArrangement, startAlignment, composerImpl);
+            x1.d0_2 columnMeasurePolicy = a0.p_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -379,7 +379,7 @@ public final class SettingsScreens {
             float horizontalPadding = Dimens.horizontalPadding;
             androidx.compose.ui.Modifier paddedItem = androidx.compose.foundation.layout.e_2.h(clickableItem, horizontalPadding, 0.0F, 2);
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = n1_2.a(rowArrangement, centerVertically, composerImpl);
+            x1.d0_2 rowMeasurePolicy = n1_2.a(rowArrangement, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -402,7 +402,7 @@ public final class SettingsScreens {
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical labelArrangement = a0.d_2.e;
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy labelMeasurePolicy = a0.p_2.a(labelArrangement, startAlignment, composerImpl);
+            x1.d0_2 labelMeasurePolicy = a0.p_2.a(labelArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int labelKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -444,7 +444,7 @@ public final class SettingsScreens {
                     1.0F), 1.0F, true), shape), borderWidth, borderColor, shape), false,
                     new ToggleSettingAction(timetableViewModel, showWeekends), 7), horizontalPadding, 0.0F, 2);
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy weekendMeasurePolicy = n1_2.a(rowArrangement, centerVertically, composerImpl);
+            x1.d0_2 weekendMeasurePolicy = n1_2.a(rowArrangement, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int weekendKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap weekendLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -515,7 +515,7 @@ public final class SettingsScreens {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier weekdayRowModifier = h2_2.H(androidx.compose.foundation.layout.f_2.d(modifier), shape);
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy weekdaySelectorMeasurePolicy = n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
+            x1.d0_2 weekdaySelectorMeasurePolicy = n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int weekdaySelectorKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap weekdaySelectorLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -581,7 +581,7 @@ public final class SettingsScreens {
                 androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.c(androidx.compose.foundation.c_2.b(rowContainerModifier.then(new LayoutWeightElement(1.0F,
                         true)), rowColor, k1.m0_2.a), false, new PageSelectionAction(daySelected, timetableViewModel, weekDayItem), 7);
                 composerImpl.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a0.i_2.c(rowCenterAlignment, false, composerImpl);
+                x1.d0_2 rowMeasurePolicy = a0.i_2.c(rowCenterAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int dayKeyHash = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap dayLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -56,7 +56,7 @@ public final class TitledSectionKt {
             restartComposer.skipToGroupEnd();
         } else {
             // Column: header on top, then a weighted box that hosts the content
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g(Spacing.gap);
+            a0.d_2.h_2 arrangement = a0.d_2.g(Spacing.gap);
             Modifier companion = Modifier.Companion;
             // The inner call pads the top by 4. The outer call applies Spacing.padding
             // horizontally.

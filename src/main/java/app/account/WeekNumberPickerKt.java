@@ -82,10 +82,10 @@ public final class WeekNumberPickerKt {
                     } else {
                         d0_2$b contentTrace = t0.d0_2.a_5;
                         androidx.compose.foundation.layout.Arrangement.Horizontal start = a0.d_2.a;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.d_2.g(app.theme.Dimens.itemSpacing);
+                        a0.d_2.h_2 columnArrangement = a0.d_2.g(app.theme.Dimens.itemSpacing);
                         content.startReplaceableGroup(-483455358);
                         Modifier modifier = Modifier.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, content);
+                        x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, content);
                         content.startReplaceableGroup(-1323940314);
                         int columnKeyHash = content.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
@@ -178,7 +178,7 @@ public final class WeekNumberPickerKt {
                                     accentColor, rectangle), 1, accentColor, ((d8_2) content.consume(localShapes)).b), false,
                                     new WeeksOptionClickAction(viewModel, weeks, context), 7);
                             content.startReplaceableGroup(693286680);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n1_2.a(a0.d_2.a, centerVertically, content);
+                            x1.d0_2 rowPolicy = n1_2.a(a0.d_2.a, centerVertically, content);
                             content.startReplaceableGroup(-1323940314);
                             int rowKeyHash = content.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap rowLocals = content.getCurrentCompositionLocalMap();
@@ -210,11 +210,11 @@ public final class WeekNumberPickerKt {
                             // description area the remaining three quarters.
                             va_2.b(label, h2_2.H(rowScope.weight(modifier, 0.25F, true), ((d8_2) content.consume(localShapes)).b), unspecified, 0L, null, null,
                                     null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null, textStyle, content, 384, 0, 65016);
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical innerArrangement = a0.d_2.g(10);
+                            a0.d_2.h_2 innerArrangement = a0.d_2.g(10);
                             Modifier innerModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.c(rowScope.weight(modifier,
                                     0.75F, true)), ((r0.s0_2) content.consume(r0.t0_2.a_5)).p(), rectangle), app.theme.Dimens.horizontalPadding, 0.0F, 2);
                             content.startReplaceableGroup(693286680);
-                            androidx.compose.ui.layout.MeasurePolicy innerPolicy = n1_2.a(innerArrangement, centerVertically, content);
+                            x1.d0_2 innerPolicy = n1_2.a(innerArrangement, centerVertically, content);
                             content.startReplaceableGroup(-1323940314);
                             int innerKeyHash = content.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap innerLocals = content.getCurrentCompositionLocalMap();

@@ -35,13 +35,13 @@ public final class ColorGridComponents {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-2068770385);
         d0_2$b composerKey = t0.d0_2.a_5;
         String label = app.timetable.helpers.DateHelper.formatNumber(index);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.d_2.g(4);
+        a0.d_2.h_2 spacedBy = a0.d_2.g(4);
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         // Each column takes an equal weighted share of the row, so all columns have the same width
         // whatever their list length.
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.c(rowScope.weight(modifier, 1.0F, true));
         c.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(spacedBy, f1.a_2.a_3.m, c);
+        x1.d0_2 measurePolicy = a0.p_2.a(spacedBy, f1.a_2.a_3.m, c);
         c.startReplaceableGroup(-1323940314);
         int compositeKeyHash = c.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
@@ -226,10 +226,10 @@ public final class ColorGridComponents {
                 }
             }
             int columnCount = maxSize != null ? maxSize.intValue() : 0;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.d_2.g(6);
+            a0.d_2.h_2 spacedBy = a0.d_2.g(6);
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion);
             c.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = n1_2.a(spacedBy, f1.a_2.a_3.j, c);
+            x1.d0_2 measurePolicy = n1_2.a(spacedBy, f1.a_2.a_3.j, c);
             c.startReplaceableGroup(-1323940314);
             d0_2$b composerKey2 = t0.d0_2.a_5;
             int compositeKeyHash = c.getCompoundKeyHash();

@@ -50,7 +50,7 @@ public final class ColorPreviewPanels {
             // The same 4 is used for the gap between icon and label and for the corner radius of
             // the background shape.
             float spacing = 4;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g(spacing);
+            a0.d_2.h_2 rowArrangement = a0.d_2.g(spacing);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = f1.a_2.a_3.k;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Background is the scheme color at 35% alpha, drawn before the 5 by 2 padding, so the
@@ -58,7 +58,7 @@ public final class ColorPreviewPanels {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(modifier,
                     k1.s_2.b(((s0_2) $composer2.consume(t0_2.a_5)).i(), 0.35F), i0.g_2.b(spacing)), 5, 2);
             $composer2.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n1_2.a(rowArrangement, centerVertically, $composer2);
+            x1.d0_2 rowPolicy = n1_2.a(rowArrangement, centerVertically, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int rowKeyHash = $composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
@@ -166,11 +166,11 @@ public final class ColorPreviewPanels {
             float padding = 8;
             // The swatch corner radius equals the inner padding, 8.
             androidx.compose.foundation.shape.RoundedCornerShape swatchShape = i0.g_2.b(padding);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.d_2.g(12);
+            a0.d_2.h_2 columnArrangement = a0.d_2.g(12);
             $composer2.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.BiasAlignment.Horizontal startAlignment = f1.a_2.a_3.m;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, startAlignment, $composer2);
+            x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, startAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int columnKeyHash = $composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
@@ -203,7 +203,7 @@ public final class ColorPreviewPanels {
             androidx.compose.ui.Modifier primaryPanelModifier = h2_2.H(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(columnScope.weight(modifier,
                     1.0F, true), 1.0F), primaryGradient, panelShape, 4), panelShape);
             $composer2.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy primaryBoxPolicy = a0.i_2.c(centerAlignment, false, $composer2);
+            x1.d0_2 primaryBoxPolicy = a0.i_2.c(centerAlignment, false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int primaryBoxKeyHash = $composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap primaryBoxLocals = $composer2.getCurrentCompositionLocalMap();
@@ -225,13 +225,13 @@ public final class ColorPreviewPanels {
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, primaryBoxContent, new x2_2<>($composer2), $composer2, 2058660585);
             float gap = 6;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical primaryRowArrangement = a0.d_2.g(gap);
+            a0.d_2.h_2 primaryRowArrangement = a0.d_2.g(gap);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = f1.a_2.a_3.k;
             // The row repeats the panel gradient under its own padding of 8.
             androidx.compose.ui.Modifier primaryRowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.d(modifier),
                     primaryGradient, panelShape, 4), padding);
             $composer2.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy primaryRowPolicy = n1_2.a(primaryRowArrangement, centerVertically, $composer2);
+            x1.d0_2 primaryRowPolicy = n1_2.a(primaryRowArrangement, centerVertically, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int primaryRowKeyHash = $composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap primaryRowLocals = $composer2.getCurrentCompositionLocalMap();
@@ -260,10 +260,10 @@ public final class ColorPreviewPanels {
             androidx.compose.ui.graphics.Shape rectangle = m0_2.a;
             a0.i_2.a(androidx.compose.foundation.c_2.b(swatchModifier, swatchColor, rectangle), $composer2, 0);
             // Vertical arrangement with gap 6 built directly instead of through the spaced helper.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical linesArrangement = new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(gap, false, new a0.f_2());
+            a0.d_2.h_2 linesArrangement = new a0.d_2.h_2(gap, false, new a0.f_2());
             androidx.compose.ui.Modifier linesModifier = rowScope.weight(modifier, 2.0F, true);
             $composer2.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy linesPolicy = a0.p_2.a(linesArrangement, startAlignment, $composer2);
+            x1.d0_2 linesPolicy = a0.p_2.a(linesArrangement, startAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             d0_2$b linesMarker = t0.d0_2.a_5;
             int linesKeyHash = $composer2.getCompoundKeyHash();
@@ -303,7 +303,7 @@ public final class ColorPreviewPanels {
             androidx.compose.ui.Modifier secondaryPanelModifier = h2_2.H(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(columnScope.weight(modifier,
                     2.0F, true), 1.0F), secondaryGradient, panelShape, 4), panelShape);
             $composer2.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy secondaryBoxPolicy = a0.i_2.c(centerAlignment, false, $composer2);
+            x1.d0_2 secondaryBoxPolicy = a0.i_2.c(centerAlignment, false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             d0_2$b secondaryMarker = t0.d0_2.a_5;
             int secondaryBoxKeyHash = $composer2.getCompoundKeyHash();
@@ -325,12 +325,12 @@ public final class ColorPreviewPanels {
                 com.google.android.gms.internal.ads.b_2.e(secondaryBoxKeyHash, $composer2, secondaryBoxKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, secondaryBoxContent, new x2_2<>($composer2), $composer2, 2058660585);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondaryRowArrangement = a0.d_2.g(gap);
+            a0.d_2.h_2 secondaryRowArrangement = a0.d_2.g(gap);
             androidx.compose.ui.Modifier secondaryRowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.d(modifier),
                     padding);
             $composer2.startReplaceableGroup(693286680);
             // This row aligns children to the top rather than centering them.
-            androidx.compose.ui.layout.MeasurePolicy secondaryRowPolicy = n1_2.a(secondaryRowArrangement, f1.a_2.a_3.j, $composer2);
+            x1.d0_2 secondaryRowPolicy = n1_2.a(secondaryRowArrangement, f1.a_2.a_3.j, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int secondaryRowKeyHash = $composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap secondaryRowLocals = $composer2.getCurrentCompositionLocalMap();

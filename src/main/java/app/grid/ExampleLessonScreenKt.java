@@ -148,7 +148,7 @@ public final class ExampleLessonScreenKt {
                     use24Hours);
             LessonDetails.INSTANCE.getClass();
             ArrayList detailTexts = LessonDetails.detailLines(lesson, fields);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.d_2.g(3);
+            a0.d_2.h_2 spacing = a0.d_2.g(3);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier cardModifier = h2_2.C(
                     h2_2.H(androidx.compose.foundation.layout.f_2.d(modifierCompanion), shape), 1, accentColor, shape);
@@ -156,7 +156,7 @@ public final class ExampleLessonScreenKt {
             // Card column
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.BiasAlignment.Horizontal startAlignment = f1.a_2.a_3.m;
-            androidx.compose.ui.layout.MeasurePolicy cardPolicy = a0.p_2.a(spacing, startAlignment, composer);
+            x1.d0_2 cardPolicy = a0.p_2.a(spacing, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int cardKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -199,7 +199,7 @@ public final class ExampleLessonScreenKt {
 
             // Header box with the lesson name
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.i_2.c(headerAlignment, false, composer);
+            x1.d0_2 headerPolicy = a0.i_2.c(headerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             d0_2$b boxMarker = t0.d0_2.a_5;
             int headerKeyHash = composer.getCompoundKeyHash();
@@ -234,7 +234,7 @@ public final class ExampleLessonScreenKt {
             androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.e_2.h(
                     scope.weight(modifierCompanion, 3.0F, true), padding, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy detailsPolicy = a0.p_2.a(topArrangement, startAlignment, composer);
+            x1.d0_2 detailsPolicy = a0.p_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int detailsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
@@ -289,7 +289,7 @@ public final class ExampleLessonScreenKt {
 
             // Column with one row per lesson detail
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy linesPolicy = a0.p_2.a(a0.d_2.c, startAlignment, composer);
+            x1.d0_2 linesPolicy = a0.p_2.a(a0.d_2.c, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int linesKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap linesLocals = composer.getCurrentCompositionLocalMap();

@@ -47,11 +47,11 @@ public final class ExampleLessonsScreen {
             // recomposes the header count: it starts at 3 of 4 and becomes 2 of 4 after one
             // uncheck.
             int size2 = ((List) mutableState.getValue()).size();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.d_2.g(3);
+            a0.d_2.h_2 spacedBy = a0.d_2.g(3);
             startRestartGroup.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.m;
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.p_2.a(spacedBy, horizontalAlignment, startRestartGroup);
+            x1.d0_2 columnMeasurePolicy = a0.p_2.a(spacedBy, horizontalAlignment, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             t0.d0_2.b composerKey2 = t0.d0_2.a_5;
             int currentCompoundKeyHash = startRestartGroup.getCompoundKeyHash();
@@ -105,7 +105,7 @@ public final class ExampleLessonsScreen {
                 float f2 = 12;
                 androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.e_2.h(bordered, f2, 0.0f, 2);
                 startRestartGroup.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy taskColumnMeasurePolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, startRestartGroup);
+                x1.d0_2 taskColumnMeasurePolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(-1323940314);
                 t0.d0_2.b composerKey4 = t0.d0_2.a_5;
                 int currentCompoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
@@ -147,7 +147,7 @@ public final class ExampleLessonsScreen {
                     app.export.TaskSub taskSub2 = (app.export.TaskSub) iterator.next();
                     int stableId = jg.w_2.A(taskSub2.uid);
                     boolean contains = ((List) mutableState.getValue()).contains(stableId);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = a0.d_2.g(10);
+                    a0.d_2.h_2 spacedBy2 = a0.d_2.g(10);
                     androidx.compose.ui.BiasAlignment.Vertical vertical = f1.a_2.a_3.k;
                     androidx.compose.ui.Modifier weight2 = androidx.compose.foundation.layout.f_2.e(columnScopeInstance.weight(modifier, 2.0f, true), 1.0f);
                     float inset = 14;
@@ -181,7 +181,7 @@ public final class ExampleLessonsScreen {
                     startRestartGroup.endReplaceableGroup();
                     androidx.compose.ui.Modifier padding3 = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.f_2.c(padding2, false, onClick, 7), f2, 0.0f, 2);
                     startRestartGroup.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = a0.n1_2.a(spacedBy2, vertical, startRestartGroup);
+                    x1.d0_2 rowMeasurePolicy = a0.n1_2.a(spacedBy2, vertical, startRestartGroup);
                     startRestartGroup.startReplaceableGroup(-1323940314);
                     t0.d0_2.b composerKey5 = t0.d0_2.a_5;
                     int currentCompoundKeyHash3 = startRestartGroup.getCompoundKeyHash();
@@ -220,7 +220,7 @@ public final class ExampleLessonsScreen {
                     startRestartGroup.endReplaceableGroup();
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(bordered2, mainTextColor2, circleShape);
                     startRestartGroup.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = a0.i_2.c(boxAlignment, false, startRestartGroup);
+                    x1.d0_2 boxMeasurePolicy = a0.i_2.c(boxAlignment, false, startRestartGroup);
                     startRestartGroup.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash4 = startRestartGroup.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionContext4 = startRestartGroup.getCurrentCompositionLocalMap();

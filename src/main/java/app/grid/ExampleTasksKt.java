@@ -78,7 +78,7 @@ public final class ExampleTasksKt {
             LocalDate date;
             List<String> list;
 
-            androidx.compose.ui.layout.MeasurePolicy materialized3 = a0.p_2.a(spacing, f1.a_2.a_3.m, composerImpl);
+            x1.d0_2 materialized3 = a0.p_2.a(spacing, f1.a_2.a_3.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap composition = composerImpl.getCurrentCompositionLocalMap();
@@ -126,7 +126,7 @@ public final class ExampleTasksKt {
                 // header.
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.e_2.g(background, padding, 5);
                 composerImpl.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy materialized = a0.i_2.c(boxAlignment, false, composerImpl);
+                x1.d0_2 materialized = a0.i_2.c(boxAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 d0_2$b composerKey2 = t0.d0_2.a_5;
                 int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
@@ -187,7 +187,7 @@ public final class ExampleTasksKt {
                     androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.e_2.h(h2_2.C(modifier3, borderWidth, ThemeColorsKt.iconTint(composerImpl),
                             i0.g_2.b(cornerRadius)), padding, 0.0f, 2);
                     composerImpl.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy materialized2 = n1_2.a(spacing2, verticalAlignment, composerImpl);
+                    x1.d0_2 materialized2 = n1_2.a(spacing2, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     d0_2$b composerKey3 = t0.d0_2.a_5;
                     int compositeKeyHash3 = composerImpl.getCompoundKeyHash();

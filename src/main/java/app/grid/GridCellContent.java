@@ -72,7 +72,7 @@ public final class GridCellContent extends jh.l_2 implements ih.q_2 {
             androidx.compose.ui.BiasAlignment alignment = f1.a_2.a_3.e;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.Modifier.Companion, 1);
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(alignment, false, composer);
+            x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

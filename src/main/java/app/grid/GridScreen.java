@@ -44,7 +44,7 @@ public final class GridScreen {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                gridModifier = androidx.compose.ui.Modifier.Companion;
+                gridModifier = androidx.compose.ui.e_2.a_2.c;
             }
             d0_2$b composerKey = t0.d0_2.a_5;
             DeviceMode deviceMode = (DeviceMode) composerImpl.consume(AppLocals.deviceMode);

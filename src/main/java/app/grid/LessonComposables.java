@@ -222,7 +222,7 @@ public final class LessonComposables {
                     bg, clickable$default), 13), contentPadding), k1.s_2.b, clickable$default);
 
             composerImpl.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(center2, false, composerImpl);
+            x1.d0_2 measurePolicy = a0.i_2.c(center2, false, composerImpl);
 
             composerImpl.startReplaceableGroup(-1323940314);
 
@@ -262,7 +262,7 @@ public final class LessonComposables {
 
             LazyListState listState = k2_2.t(0, composerImpl, 3);
             androidx.compose.ui.BiasAlignment.Horizontal human = f1.a_2.a_3.n;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.g(2);
+            a0.d_2.h_2 verticalArrangement = a0.d_2.g(2);
             // Start and end use the chosen padding, 16 or 12, with 24 on top and 48 below.
             androidx.compose.foundation.layout.PaddingValues listPadding = h1_2.a(padding, 24, padding, 48);
 
@@ -389,7 +389,7 @@ public final class LessonComposables {
         androidx.compose.ui.Modifier expressiveQuery = androidx.compose.foundation.layout.e_2.h(
                 androidx.compose.foundation.layout.e_2.h(backColored, padding2, 0.0F, 2), 0.0F, 6, 1);
         composerImpl.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
+        x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
 
         composerImpl.startReplaceableGroup(-1323940314);
 

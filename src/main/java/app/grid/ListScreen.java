@@ -66,10 +66,10 @@ public final class ListScreen {
             // Rows that also show an icon
             List<Integer> iconRows = s1.c_2.m0(new Integer[]{0, 1, 2, 4});
             // Rows are spaced 4 apart vertically.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.d_2.g(4);
+            a0.d_2.h_2 columnArrangement = a0.d_2.g(4);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, composerImpl);
+            x1.d0_2 measurePolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             d0_2$b composerKey2 = t0.d0_2.a_5;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -118,7 +118,7 @@ public final class ListScreen {
                     j1.c_2.c,
                     0
                 );
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g(12);
+                a0.d_2.h_2 rowArrangement = a0.d_2.g(12);
                 androidx.compose.ui.BiasAlignment.Vertical vertical = f1.a_2.a_3.k;
                 // The weight must be positive; the literal 1.0 always passes this check.
                 if (!(1.0f > 0.0f)) {
@@ -130,7 +130,7 @@ public final class ListScreen {
                 // horizontal padding of 10.
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(layoutWeightElement, 1.0f), brush, i0.g_2.b(8), 4), 10, 0.0f, 2);
                 composerImpl.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = n1_2.a(rowArrangement, vertical, composerImpl);
+                x1.d0_2 rowMeasurePolicy = n1_2.a(rowArrangement, vertical, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 d0_2$b composerKey3 = t0.d0_2.a_5;
                 int compositeKeyHash2 = composerImpl.getCompoundKeyHash();

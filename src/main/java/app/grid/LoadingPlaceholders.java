@@ -76,12 +76,12 @@ public final class LoadingPlaceholders {
                         } else {
                             minimum = a0.n_2.d(scope);
                         }
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.d_2.g(0.02F * minimum);
+                        a0.d_2.h_2 spacedBy = a0.d_2.g(0.02F * minimum);
                         androidx.compose.ui.BiasAlignment.Horizontal horizontalCenter = f1.a_2.a_3.n;
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier);
                         composer2.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(spacedBy, horizontalCenter, composer2);
+                        x1.d0_2 measurePolicy = a0.p_2.a(spacedBy, horizontalCenter, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -118,7 +118,7 @@ public final class LoadingPlaceholders {
                         androidx.compose.ui.graphics.Shape rectangleShape = m0_2.a;
                         a0.i_2.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.c_2.b(headerModifier,
                                 headerColor, rectangleShape), 0.2F * minimum), 1.0F), composer2, 0);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = a0.d_2.g(0.12F * minimum);
+                        a0.d_2.h_2 spacedBy2 = a0.d_2.g(0.12F * minimum);
                         // This guard mirrors the weight check and can never fire with the constant
                         // 1.0. Changing the weight to zero or below makes it throw
                         // IllegalArgumentException.
@@ -137,7 +137,7 @@ public final class LoadingPlaceholders {
                         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(h2_2.H(widthModifier,
                                 i0.g_2.c(quarter, quarter, height, height)), cardColor, rectangleShape), 0.07F * minimum);
                         composer2.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = a0.p_2.a(spacedBy2, horizontalCenter, composer2);
+                        x1.d0_2 measurePolicy2 = a0.p_2.a(spacedBy2, horizontalCenter, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compositeKeyHash2 = composer2.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -161,9 +161,9 @@ public final class LoadingPlaceholders {
                         composer2.startReplaceableGroup(2058660585);
                         a0.i_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.k(h2_2.H(modifier,
                                 i0.g_2.a()), 0.4F * minimum, 0.06F * minimum), app.theme.ThemeColorsKt.accentColor(composer2, 6), rectangleShape), composer2, 0);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy3 = a0.d_2.g(minimum * 0.03F);
+                        a0.d_2.h_2 spacedBy3 = a0.d_2.g(minimum * 0.03F);
                         composer2.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = n1_2.a(spacedBy3, f1.a_2.a_3.j, composer2);
+                        x1.d0_2 measurePolicy3 = n1_2.a(spacedBy3, f1.a_2.a_3.j, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int compositeKeyHash3 = composer2.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
@@ -222,7 +222,7 @@ public final class LoadingPlaceholders {
             }
             // The content lambda is wrapped under a fixed key so its identity stays stable across
             // recompositions.
-            a0.m_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion), null, false,
+            a0.m_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), null, false,
                     a1.b_2.b(c, 1426520822, new PlaceholderContent()), c, 3078, 6);
         }
         // When a restart scope exists, the retry lambda re-invokes this screen with bit 1 forced

@@ -50,7 +50,7 @@ public final class ProgressBarsPreview {
                             // the top. With d() = 300 and a bar height of 125, the offsets are
                             // 175, 116.7, 58.3 and 0 for indices 0 to 3.
                             float maxHeight2 = ((a0.n_2.d(boxWithConstraintsScope) - maxHeight) / (listOf.size() - 1)) * ((listOf.size() - 1) - i2) * 1;
-                            a0.i_2.a(androidx.compose.foundation.c_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), maxHeight), 0.0f, maxHeight2, 1), GraphicsLayerBlock.Instance), defaults.EventColorPalette.colorAt(intValue2, false), k1.m0_2.a), composer2, 0);
+                            a0.i_2.a(androidx.compose.foundation.c_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f), maxHeight), 0.0f, maxHeight2, 1), GraphicsLayerBlock.Instance), defaults.EventColorPalette.colorAt(intValue2, false), k1.m0_2.a), composer2, 0);
                             i2 = i3;
                         }
                         t0.d0_2.b composerKey3 = t0.d0_2.a_5;
@@ -60,7 +60,7 @@ public final class ProgressBarsPreview {
             }
             // The content lambda is wrapped under a fixed key so the composer can restart it
             // independently of this function.
-            a0.m_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion), alignment, false, a1.b_2.b(startRestartGroup, 1967404302, new BarsContent()), startRestartGroup, 3126, 4);
+            a0.m_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), alignment, false, a1.b_2.b(startRestartGroup, 1967404302, new BarsContent()), startRestartGroup, 3126, 4);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -61,11 +61,11 @@ public final class ReminderOptionsKt {
             // Null means no chip is shown; the first two rows read, for example, "10 min" and "5
             // min", and both use the beforeStart label.
             List<Integer> minText = s1.c_2.m0(new Integer[]{10, 5, null, null, null});
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.d_2.g(6);
+            a0.d_2.h_2 spacing = a0.d_2.g(6);
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.d(emptyModifier);
             impl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy column = a0.p_2.a(spacing, f1.a_2.a_3.m, impl);
+            x1.d0_2 column = a0.p_2.a(spacing, f1.a_2.a_3.m, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -119,7 +119,7 @@ public final class ReminderOptionsKt {
                 // and padded 10 units horizontally.
                 androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.e_2.h(h2_2.H(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(element, 1.0f), brush, shape, 4), shape), 10, 0.0f, 2);
                 impl.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = n1_2.a(rowArrangement, verticalAlignment, impl);
+                x1.d0_2 rowMeasurePolicy = n1_2.a(rowArrangement, verticalAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
                 d0_2$b key6 = t0.d0_2.a_5;
                 int rowKeyHash = impl.getCompoundKeyHash();

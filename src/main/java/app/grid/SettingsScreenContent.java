@@ -87,7 +87,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
 
             // Outer column
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.c, startAlignment, composer);
+            x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -133,7 +133,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             androidx.compose.ui.Modifier weightedModifier = fullWidth.then(new LayoutWeightElement(1.0F, true));
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.a;
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = a0.i_2.c(topStart, false, composer);
+            x1.d0_2 contentPolicy = a0.i_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int contentKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -160,7 +160,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             float horizontalPadding = Dimens.horizontalPadding;
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.e_2.h(titleWidth, horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy titlePolicy = a0.i_2.c(topStart, false, composer);
+            x1.d0_2 titlePolicy = a0.i_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int titleKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             androidx.compose.ui.BiasAlignment pagerAlignment = f1.a_2.a_3.h;
             androidx.compose.ui.Modifier pagerBoxModifier = androidx.compose.foundation.layout.f_2.d(modifier);
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy pagerBoxPolicy = a0.i_2.c(pagerAlignment, false, composer);
+            x1.d0_2 pagerBoxPolicy = a0.i_2.c(pagerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int pagerBoxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap pagerBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -224,7 +224,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.e(modifier,
                     1.0F), indicatorHeight);
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy indicatorPolicy = a0.i_2.c(indicatorAlignment, false, composer);
+            x1.d0_2 indicatorPolicy = a0.i_2.c(indicatorAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int indicatorKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap indicatorLocals = composer.getCurrentCompositionLocalMap();
@@ -268,7 +268,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             androidx.compose.ui.Modifier buttonColumnModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.e_2.h(modifier,
                     horizontalPadding, 0.0F, 2), 0.0F, 0.0F, Dimens.endPadding, 0.0F, 11), 0.0F, 140, 13));
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy buttonPolicy = a0.p_2.a(buttonArrangement, startAlignment, composer);
+            x1.d0_2 buttonPolicy = a0.p_2.a(buttonArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();

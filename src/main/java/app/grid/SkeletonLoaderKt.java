@@ -53,7 +53,7 @@ public final class SkeletonLoaderKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.d(companion);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(spacing, horizontalAlignment, composerImpl);
+            x1.d0_2 measurePolicy = a0.p_2.a(spacing, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -91,7 +91,7 @@ public final class SkeletonLoaderKt {
             composerImpl.startReplaceableGroup(693286680);
             Arrangement$i horizontalArrangement = a0.d_2.a;
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.j;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = n1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            x1.d0_2 measurePolicy2 = n1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
@@ -130,7 +130,7 @@ public final class SkeletonLoaderKt {
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier modifier7 = androidx.compose.foundation.layout.f_2.e(columnScope.weight(companion, 1.0f, true), 1.0f);
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy materialized5 = n1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            x1.d0_2 materialized5 = n1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash4 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap composition2 = composerImpl.getCurrentCompositionLocalMap();
@@ -161,7 +161,7 @@ public final class SkeletonLoaderKt {
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier modifier8 = androidx.compose.foundation.layout.f_2.e(columnScope.weight(companion, 1.0f, true), 1.0f);
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = n1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
+            x1.d0_2 measurePolicy3 = n1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash5 = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap composition3 = composerImpl.getCurrentCompositionLocalMap();

@@ -48,7 +48,7 @@ public final class StatisticsSummary {
             // The whole column is clipped to one shape, so the inner rectangles share its outline.
             androidx.compose.ui.Modifier columnModifier = h2_2.H(androidx.compose.foundation.layout.f_2.d(modifier), i0.g_2.a);
             $composer2.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, $composer2);
+            x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int columnKeyHash = $composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
@@ -83,7 +83,7 @@ public final class StatisticsSummary {
             androidx.compose.ui.Modifier bottomRowModifier = androidx.compose.foundation.layout.f_2.d(columnScope.weight(modifier, 1.0F, true));
             $composer2.startReplaceableGroup(693286680);
             // Inside the row, two children with weight 1 each split the width evenly.
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n1_2.a(a0.d_2.a, f1.a_2.a_3.j, $composer2);
+            x1.d0_2 rowPolicy = n1_2.a(a0.d_2.a, f1.a_2.a_3.j, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int rowKeyHash = $composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();

@@ -54,13 +54,13 @@ public final class TeacherExamplesKt {
             // Four stops fade from palette slot 14 to slot 16, at 0.4 and 0.25 alpha so the ends
             // are stronger than the middle; the same brush fills the card border and every row.
             androidx.compose.ui.graphics.Brush brush = g0_2.a(s1.c_2.m0(new androidx.compose.ui.graphics.Color[]{k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(14, isDark), 0.4f)), k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(14, isDark), 0.25f)), k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(16, isDark), 0.25f)), k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(16, isDark), 0.4f))}), j1.c_2.b, j1.c_2.c, 0);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.d_2.g(6);
+            a0.d_2.h_2 spacing = a0.d_2.g(6);
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             // The card gets a gradient border with 12-unit corners, then 10 units of padding
             // inside it.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.f(h2_2.D(4, emptyModifier, brush, i0.g_2.b(12.0f)), 10.0f);
             impl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy column = a0.p_2.a(spacing, f1.a_2.a_3.m, impl);
+            x1.d0_2 column = a0.p_2.a(spacing, f1.a_2.a_3.m, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -97,7 +97,7 @@ public final class TeacherExamplesKt {
             // width.
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.e(columnScope.weight(emptyModifier, 1.0f, true), 1.0f);
             impl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = n1_2.a(rowArrangement, verticalAlignment, impl);
+            x1.d0_2 rowMeasurePolicy = n1_2.a(rowArrangement, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int rowKeyHash = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -124,12 +124,12 @@ public final class TeacherExamplesKt {
             // of rows may change between compositions.
             impl.startReplaceableGroup(1543842986);
             for (String text : strings) {
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g2 = a0.d_2.g(10);
+                a0.d_2.h_2 g2 = a0.d_2.g(10);
                 // Each row fills the width, draws the shared brush behind 8-unit corners, and is
                 // padded 12 units horizontally only.
                 androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(columnScope.weight(emptyModifier, 1.0f, true), 1.0f), brush, i0.g_2.b(8), 4), 12.0f, 0.0f, 2);
                 impl.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = n1_2.a(g2, verticalAlignment, impl);
+                x1.d0_2 rowMeasurePolicy2 = n1_2.a(g2, verticalAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
                 d0_2$b key4 = t0.d0_2.a_5;
                 int itemKeyHash = impl.getCompoundKeyHash();

@@ -50,7 +50,7 @@ public final class TimetablePagerContent extends Lambda implements Function4 {
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.Modifier.Companion,
                 0.0F, 0.0F, 0.0F, this.$padding, 7);
         composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(contentAlignment, false, composer);
+        x1.d0_2 measurePolicy = a0.i_2.c(contentAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

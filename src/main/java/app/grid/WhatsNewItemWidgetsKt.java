@@ -44,7 +44,7 @@ public final class WhatsNewItemWidgetsKt {
             androidx.compose.ui.Modifier columnModifier = h2_2.H(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion),
                     i0.g_2.b(16));
             composer1.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer1);
+            x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer1);
             composer1.startReplaceableGroup(-1323940314);
             int compositeHash = composer1.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
@@ -202,7 +202,7 @@ public final class WhatsNewItemWidgetsKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(scope.weight(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
                     backgroundColor, k1.m0_2.a), 1.0F, true), 14, 0.0F, 2);
             composer1.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n1_2.a(arrangement, verticalAlignment, composer1);
+            x1.d0_2 rowPolicy = n1_2.a(arrangement, verticalAlignment, composer1);
             composer1.startReplaceableGroup(-1323940314);
             int rowHash = composer1.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
@@ -268,7 +268,7 @@ public final class WhatsNewItemWidgetsKt {
                             long color = textColor;
                             innerComposer.startReplaceableGroup(-483455358);
                             androidx.compose.ui.Modifier.Companion columnModifier = androidx.compose.ui.Modifier.Companion;
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, innerComposer);
+                            x1.d0_2 columnPolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int columnHash = innerComposer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -359,7 +359,7 @@ public final class WhatsNewItemWidgetsKt {
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(modifierCompanion,
                         badgeColor, i0.g_2.a()), 8, 1);
                 composer1.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy badgePolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer1);
+                x1.d0_2 badgePolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer1);
                 composer1.startReplaceableGroup(-1323940314);
                 int badgeHash = composer1.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap badgeLocals = composer1.getCurrentCompositionLocalMap();

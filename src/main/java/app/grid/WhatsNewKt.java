@@ -191,7 +191,7 @@ public final class WhatsNewKt {
             // Each `f` group opened here must be closed by a matching `W`. Removing one call
             // without its partner unbalances the composer's slot table.
             restartComposer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, restartComposer);
+            x1.d0_2 measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -490,7 +490,7 @@ public final class WhatsNewKt {
             Modifier columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(companion),
                     LayoutDimens.mediumPadding, 0.0F, 2);
             restartComposer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, restartComposer);
+            x1.d0_2 columnPolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -528,7 +528,7 @@ public final class WhatsNewKt {
             // weighted height fixed rather than a maximum.
             Modifier boxModifier = columnScope.weight(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 6.0F, true);
             restartComposer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(boxAlignment, false, restartComposer);
+            x1.d0_2 boxPolicy = a0.i_2.c(boxAlignment, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int boxKeyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -560,9 +560,9 @@ public final class WhatsNewKt {
             restartComposer.endReplaceableGroup();
             c9.i_2.f(columnScope.weight(companion, 1.0F, true), restartComposer, 0);
             // The title and description sit 8 apart.
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.d_2.g(8);
+            a0.d_2.h_2 spacing = a0.d_2.g(8);
             restartComposer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = a0.p_2.a(spacing, horizontalAlignment, restartComposer);
+            x1.d0_2 textColumnPolicy = a0.p_2.a(spacing, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int textColumnKeyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap textColumnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -884,7 +884,7 @@ public final class WhatsNewKt {
                         EventManager events = eventManager;
                         composer2.startReplaceableGroup(733328855);
                         Modifier.Companion companion = Modifier.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(topStart, false, composer2);
+                        x1.d0_2 boxPolicy = a0.i_2.c(topStart, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         // Inside the lambda, the composer interface's accessors stand in for the
                         // fields read directly above.

@@ -43,7 +43,7 @@ public final class ItemScaffold extends Lambda implements Function3 {
             d0_2.b composerKey = d0_2.a_5;
             // The content lambda is remembered under a fixed key so the column body keeps its
             // identity across recompositions.
-            ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, paddingValues), this.modifier, b_2.b(composer, 1238129911, new Function3() {
+            ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues), this.modifier, b_2.b(composer, 1238129911, new Function3() {
                 public final r2_2 state;
 
                 {

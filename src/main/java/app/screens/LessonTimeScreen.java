@@ -65,7 +65,7 @@ public final class LessonTimeScreen {
             startRestartGroup.endReplaceableGroup();
 
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.Modifier.Companion, scrollBehavior.c, null);
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
             long accentColor = ThemeColorsKt.accentColor(startRestartGroup, 6);
             androidx.compose.foundation.layout.WindowInsets topBarInsets = a0.l2_2.a(startRestartGroup);
             final class TopBarTitle extends jh.l_2 implements ih.p_2 {
@@ -472,7 +472,7 @@ public final class LessonTimeScreen {
 
         // Row
         startRestartGroup.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.n1_2.a(begin, centerVertically, startRestartGroup);
+        x1.d0_2 measurePolicy = a0.n1_2.a(begin, centerVertically, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -504,7 +504,7 @@ public final class LessonTimeScreen {
         // Box with the number label
         androidx.compose.ui.Modifier modifier2 = rowScopeInstance.weight(companion, 2.0F, true);
         startRestartGroup.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = a0.i_2.c(f1.a_2.a_3.a, false, startRestartGroup);
+        x1.d0_2 measurePolicy2 = a0.i_2.c(f1.a_2.a_3.a, false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash2 = startRestartGroup.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionLocals2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -533,7 +533,7 @@ public final class LessonTimeScreen {
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical end = a0.d_2.e;
         androidx.compose.ui.Modifier modifier3 = rowScopeInstance.weight(companion, 2.0F, true);
         startRestartGroup.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = a0.p_2.a(end, centerHorizontally, startRestartGroup);
+        x1.d0_2 measurePolicy3 = a0.p_2.a(end, centerHorizontally, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash3 = startRestartGroup.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionLocals3 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -562,7 +562,7 @@ public final class LessonTimeScreen {
         androidx.compose.ui.BiasAlignment iconAlignment = f1.a_2.a_3.f;
         androidx.compose.ui.Modifier modifier4 = rowScopeInstance.weight(companion, 3.0F, true);
         startRestartGroup.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = a0.i_2.c(iconAlignment, false, startRestartGroup);
+        x1.d0_2 measurePolicy4 = a0.i_2.c(iconAlignment, false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash4 = startRestartGroup.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionLocals4 = startRestartGroup.getCurrentCompositionLocalMap();

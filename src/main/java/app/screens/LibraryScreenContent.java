@@ -59,7 +59,7 @@ public final class LibraryScreenContent extends jh.l_2 implements ih.q_2 {
             d0_2$b composerTrace = t0.d0_2.a_5;
             // The scaffold's inner padding is applied to the pager, so pages are not drawn under
             // the bars.
-            ScreenHelperKt.ScreenPager(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, pv),
+            ScreenHelperKt.ScreenPager(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, pv),
                     this.swipeState,
                     a1.b_2.b(composer, -704402249, new LibraryPageContent(this.names, this.items, this.selectedName,
                             this.libraryViewModel, this.selectedProperty, this.lessonViewModel, this.scope,

@@ -273,7 +273,7 @@ public final class LibraryScreenKt {
             // Scroll events from the content are passed into the top app bar's scroll behavior, so
             // the bar can collapse.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2
-                    .a(androidx.compose.ui.Modifier.Companion, scrollBehavior.c, null);
+                    .a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
             long background = ThemeColorsKt.backgroundColor(composer2, 6);
             androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(composer2);
             LibraryProperty property = libraryProperty;
@@ -450,7 +450,7 @@ public final class LibraryScreenKt {
         ih.l_2 setMenuExpanded = menu.component2();
         composer2.startReplaceableGroup(733328855);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer2);
+        x1.d0_2 measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer2.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

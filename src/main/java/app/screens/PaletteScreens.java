@@ -89,7 +89,7 @@ public final class PaletteScreens {
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
+            x1.d0_2 rowPolicy = a0.n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             d0_2$b rowTraceKey = t0.d0_2.a_5;
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -170,7 +170,7 @@ public final class PaletteScreens {
                     androidx.compose.ui.BiasAlignment center = f1.a_2.a_3.e;
                     androidx.compose.ui.Modifier cellModifier = rowScope.weight(modifier, 1.0F, true);
                     composerImpl.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = a0.i_2.c(center, false, composerImpl);
+                    x1.d0_2 cellPolicy = a0.i_2.c(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     d0_2$b cellTraceKey = t0.d0_2.a_5;
                     int cellKeyHash = composerImpl.getCompoundKeyHash();
@@ -215,7 +215,7 @@ public final class PaletteScreens {
                     androidx.compose.ui.Modifier swatchModifier = androidx.compose.foundation.f_2.c(androidx.compose.foundation.c_2.b(a0.h2_2.H(sizedModifier,
                             circle), background, k1.m0_2.a), false, new ColorClick(), 7);
                     composerImpl.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy swatchPolicy = a0.i_2.c(center, false, composerImpl);
+                    x1.d0_2 swatchPolicy = a0.i_2.c(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int swatchKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap swatchLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -239,7 +239,7 @@ public final class PaletteScreens {
                     androidx.compose.ui.Modifier outlineModifier = a0.h2_2.C(androidx.compose.foundation.layout.c_2.a.e(), borderWidth,
                             borderColor, circle);
                     composerImpl.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy outlinePolicy = a0.i_2.c(center, false, composerImpl);
+                    x1.d0_2 outlinePolicy = a0.i_2.c(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int outlineKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap outlineLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -440,7 +440,7 @@ public final class PaletteScreens {
             int perColumn = paletteSize / 3;
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
+            x1.d0_2 rowPolicy = a0.n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -478,7 +478,7 @@ public final class PaletteScreens {
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 modifier.then(element);
                 composerImpl.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(top, start, composerImpl);
+                x1.d0_2 columnPolicy = a0.p_2.a(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 d0_2$b columnTraceKey = t0.d0_2.a_5;
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -536,7 +536,7 @@ public final class PaletteScreens {
                     composerImpl.endReplaceableGroup();
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.c(swatchModifier, false, clickAction, 7);
                     composerImpl.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy swatchPolicy = a0.i_2.c(center, false, composerImpl);
+                    x1.d0_2 swatchPolicy = a0.i_2.c(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     d0_2$b swatchTraceKey = t0.d0_2.a_5;
                     int swatchKeyHash = composerImpl.getCompoundKeyHash();
@@ -567,7 +567,7 @@ public final class PaletteScreens {
                     androidx.compose.ui.Modifier outlineModifier = a0.h2_2.C(androidx.compose.foundation.layout.c_2.a.e(), LayoutDimens.selectedBorderWidth,
                             k1.s_2.b(borderBase, !isCustomMode && selectedIndex == colorIndex ? 0.45F : 0.0F), circle);
                     composerImpl.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy outlinePolicy = a0.i_2.c(center, false, composerImpl);
+                    x1.d0_2 outlinePolicy = a0.i_2.c(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int outlineKeyHash = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap outlineLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -623,7 +623,7 @@ public final class PaletteScreens {
         UiComponentsKt.sectionSpacer(composerImpl, 0);
         composerImpl.startReplaceableGroup(693286680);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
+        x1.d0_2 rowPolicy = a0.n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

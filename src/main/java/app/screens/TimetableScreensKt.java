@@ -98,7 +98,7 @@ public final class TimetableScreensKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         t0.d0_2.b innerMarker = t0.d0_2.a_5;
-                        ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, paddingValues), swipeState, a1.b_2.b(contentComposer, 242108238, new PeriodListColumn(isEmpty, periodList, tagList, formState, navController)), contentComposer, 384, 0);
+                        ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues), swipeState, a1.b_2.b(contentComposer, 242108238, new PeriodListColumn(isEmpty, periodList, tagList, formState, navController)), contentComposer, 384, 0);
                     }
                     return Unit.INSTANCE;
                 }

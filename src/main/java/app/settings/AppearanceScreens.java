@@ -446,7 +446,7 @@ public final class AppearanceScreens {
                     } else {
                         // The scaffold padding is applied to the column so content does not sit
                         // under the top bar.
-                        ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion,
+                        ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c,
                                 paddingValues), scrollState, SettingsComposables.appearanceContent, contentComposer, 384, 0);
                     }
                     return vg.m_2.a;

@@ -44,11 +44,11 @@ public final class IconEndRowContent extends jh.l_2 implements ih.q_2 {
             composer.skipToGroupEnd();
         } else {
             d0_2$b key = t0.d0_2.a_5;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = a0.d_2.g(24);
+            a0.d_2.h_2 spacedBy = a0.d_2.g(24);
             androidx.compose.ui.BiasAlignment.Vertical centerVertically = f1.a_2.a_3.k;
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(spacedBy, centerVertically, composer);
+            x1.d0_2 rowPolicy = a0.n1_2.a(spacedBy, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap contextLocal = composer.getCurrentCompositionLocalMap();
@@ -95,7 +95,7 @@ public final class IconEndRowContent extends jh.l_2 implements ih.q_2 {
                     composer.startReplaceableGroup(-483455358);
                     // A column of two weight-1 children splits the circle evenly. For example, a
                     // 24-unit icon gives two 12-unit halves.
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
+                    x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int hash2 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap contextLocal2 = composer.getCurrentCompositionLocalMap();

@@ -121,7 +121,7 @@ public final class SettingsScreens {
                         d0_2$b innerTraceMarker = t0.d0_2.a_5;
                         // The padding from the scaffold is applied to the scrollable column, so
                         // content is not drawn under the top bar.
-                        ScreenHelperKt.ScrollableColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, padding), scrollState, a1.b_2.b(innerComposer, -2045317076, new ScreenColumnContent(shownTimetables)), innerComposer, 384, 0);
+                        ScreenHelperKt.ScrollableColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding), scrollState, a1.b_2.b(innerComposer, -2045317076, new ScreenColumnContent(shownTimetables)), innerComposer, 384, 0);
                     }
                     else {
                         innerComposer.skipToGroupEnd();
@@ -768,7 +768,7 @@ public final class SettingsScreens {
             boolean hasSpecialFeatures = a0.k2_2.C((Boolean)mb.a_2.G(((ClearDataViewModel)viewModel).actSpecialFeatures, restartComposer).getValue());
             restartComposer.startReplaceableGroup(733328855);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, restartComposer);
+            x1.d0_2 measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -922,7 +922,7 @@ public final class SettingsScreens {
             // chosen alignment.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
             restartComposer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(alignment, false, restartComposer);
+            x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

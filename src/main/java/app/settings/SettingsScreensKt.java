@@ -192,7 +192,7 @@ public final class SettingsScreensKt {
             androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composerImpl);
             c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.Modifier.Companion, scrollBehavior.c, null);
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
             long containerColor = g8.b_2.b(composerImpl, 6);
             androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(composerImpl);
             final class TopBarContent extends jh.l_2 implements ih.p_2 {
@@ -237,7 +237,7 @@ public final class SettingsScreensKt {
                     } else {
                         d0_2$b contentTrace = t0.d0_2.a_5;
                         ScreenString.ScreenContent(
-                                androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, padding),
+                                androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding),
                                 scrollState, ComposableLambda4.settingsColumnLambda, contentComposer, 384, 0);
                     }
                     return vg.m_2.a;
@@ -558,7 +558,7 @@ public final class SettingsScreensKt {
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
+            x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             d0_2$b layoutTrace = t0.d0_2.a_5;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -640,7 +640,7 @@ public final class SettingsScreensKt {
                     .getValue();
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
+            x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -121,7 +121,7 @@ public final class TimetableExportScreens {
             // Nested scrolling is connected to the top bar's scroll behavior, so scrolling the
             // content can collapse the bar.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.Modifier.Companion, scrollBehavior.c, null);
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
             long background = g8.b_2.b(composerImpl, 6);
             androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(composerImpl);
             List timetables = list;
@@ -173,7 +173,7 @@ public final class TimetableExportScreens {
                     } else {
                         d0_2$b innerTrace = t0.d0_2.a_5;
                         ScreenHelperKt.ScrollableContent(
-                                androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion,
+                                androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c,
                                         paddingValues),
                                 scrollState,
                                 a1.b_2.b(innerComposer, 1182125740, new ExportContent(timetables, exportViewModel,
@@ -233,7 +233,7 @@ public final class TimetableExportScreens {
                     innerComposer.skipToGroupEnd();
                 } else {
                     d0_2$b innerTrace = t0.d0_2.a_5;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g(16);
+                    a0.d_2.h_2 rowArrangement = a0.d_2.g(16);
                     androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.runtime.State exporting = (androidx.compose.runtime.State) exportingState;
@@ -257,7 +257,7 @@ public final class TimetableExportScreens {
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.f_2
                             .c(modifierCompanion, enabled, onClick, 6).h(w7.a_2.a());
                     innerComposer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(rowArrangement, verticalAlignment, innerComposer);
+                    x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalAlignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int rowHash = innerComposer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -294,7 +294,7 @@ public final class TimetableExportScreens {
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion,
                             g8.c_2.U);
                     innerComposer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(center, false, innerComposer);
+                    x1.d0_2 boxPolicy = a0.i_2.c(center, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int boxHash = innerComposer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
@@ -512,9 +512,9 @@ public final class TimetableExportScreens {
                     }
                     a3.g_2.l(innerComposer);
                     androidx.compose.ui.BiasAlignment.Horizontal start = f1.a_2.a_3.m;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.d_2.g(2);
+                    a0.d_2.h_2 columnArrangement = a0.d_2.g(2);
                     innerComposer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, start, innerComposer);
+                    x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, start, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int columnHash = innerComposer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();

@@ -41,7 +41,7 @@ public final class WhatsNewTitleContent extends jh.l_2 implements ih.q_2 {
             // Opens the column's replaceable groups. Every f() here must be balanced by the
             // closing calls in a3.g_2.l.
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, aligner, composer);
+            x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, aligner, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap contextLocal = composer.getCurrentCompositionLocalMap();

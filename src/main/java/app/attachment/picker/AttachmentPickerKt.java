@@ -730,11 +730,11 @@ public final class AttachmentPickerKt {
                     content.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.n;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.g(18);
+                    a0.d_2.h_2 verticalArrangement = a0.d_2.g(18);
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
                     content.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, content);
+                    x1.d0_2 columnPolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, content);
                     content.startReplaceableGroup(-1323940314);
                     int columnHash = content.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
@@ -881,7 +881,7 @@ public final class AttachmentPickerKt {
             // A files state that has not loaded yet shows as an empty list instead of null.
             List files = value == null ? wg.x_2.a : value;
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.Modifier.Companion, scrollBehavior.c, null);
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
             long background = theme.AppColors.background(group, 6);
             androidx.compose.foundation.layout.WindowInsets insets = l2_2.a(group);
             f7_2.a(scaffoldModifier, a1.b_2.b(group, 1432820967, new FileListTopBar(scrollBehavior, navController)),
@@ -937,7 +937,7 @@ public final class AttachmentPickerKt {
         long fontSize = a0.h2_2.i0(36);
         androidx.compose.ui.text.font.FontWeight fontWeight = m2.o_2.c;
         long color = ((r0.s0_2) group.consume(r0.t0_2.a_5)).b();
-        va_2.b(text, androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.Modifier.Companion, 0.0F, 18, 0.0F, 0.0F, 13),
+        va_2.b(text, androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.e_2.a_2.c, 0.0F, 18, 0.0F, 0.0F, 13),
                 color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 199728,
                 0, 131024);
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = group.endRestartGroup();
@@ -1044,7 +1044,7 @@ public final class AttachmentPickerKt {
                 new FileItemLongClick(haptic, setShowMenu), new FileItemClick(file, context, setShowNoAppDialog))
                 .h(modifiers.ItemModifiers.itemPadding());
         group.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(rowArrangement, rowAlignment, group);
+        x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, rowAlignment, group);
         group.startReplaceableGroup(-1323940314);
         int rowHash = group.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
@@ -1076,7 +1076,7 @@ public final class AttachmentPickerKt {
                 androidx.compose.foundation.layout.f_2.n(companion, thumbnailSize), i0.g_2.a), iconBackground,
                 k1.m0_2.a);
         group.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(center, false, group);
+        x1.d0_2 boxPolicy = a0.i_2.c(center, false, group);
         group.startReplaceableGroup(-1323940314);
         int boxHash = group.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
@@ -1177,7 +1177,7 @@ public final class AttachmentPickerKt {
             group.endReplaceableGroup();
         }
         a8.g_2.p(group, false, true, false, false);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.d_2.g(theme.Dimens.itemSpacing);
+        a0.d_2.h_2 columnArrangement = a0.d_2.g(theme.Dimens.itemSpacing);
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.j(companion,
                 theme.Dimens.contentPadding, 0.0F, 0.0F, 0.0F, 14);
         jh.k_2.g(paddedModifier, "<this>");
@@ -1189,7 +1189,7 @@ public final class AttachmentPickerKt {
         }
         androidx.compose.ui.Modifier columnModifier = paddedModifier.then(new LayoutWeightElement(1.0F, true));
         group.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, group);
+        x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, group);
         group.startReplaceableGroup(-1323940314);
         int columnHash = group.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();

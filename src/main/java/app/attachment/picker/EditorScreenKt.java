@@ -407,7 +407,7 @@ public final class EditorScreenKt {
             // The nested scroll connection lets the list scrolling collapse the top bar through
             // the scroll behaviour.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.Modifier.Companion, scrollBehavior.c, null);
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
             long containerColor = ThemeColorsKt.backgroundColor(composer2, 6);
             androidx.compose.foundation.layout.WindowInsets windowInsets = l2_2.a(composer2);
             f7_2.a(modifier, a1.b_2.b(composer2, -304224019, new TopBarContent(scrollBehavior, navController)), null,
@@ -489,7 +489,7 @@ public final class EditorScreenKt {
         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.d(modifierCompanion,
                 new LongClickAction(hapticFeedback, menuExpanded), new OpenLinkAction(context, link));
         composer2.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer2);
+        x1.d0_2 boxPolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int hash = composer2.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -527,7 +527,7 @@ public final class EditorScreenKt {
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.g(fillWidthModifier,
                 horizontalPadding, LayoutDimens.verticalPadding);
         composer2.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(arrangement, verticalAlignment, composer2);
+        x1.d0_2 rowPolicy = a0.n1_2.a(arrangement, verticalAlignment, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int rowHash = composer2.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -548,7 +548,7 @@ public final class EditorScreenKt {
             com.google.android.gms.internal.ads.b_2.e(rowHash, composer2, rowHash, setCompositeHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>(composer2), composer2, 2058660585);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.d_2.g(LayoutDimens.itemSpacing);
+        a0.d_2.h_2 spacing = a0.d_2.g(LayoutDimens.itemSpacing);
         // Always true for the constant 1.0; the check guards against a non-positive row weight.
         if (!(1.0F > 0.0)) {
             String message = androidx.datastore.preferences.protobuf.s0_2.h("invalid weight ", 1.0F,
@@ -562,7 +562,7 @@ public final class EditorScreenKt {
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.j(element, 0.0F, 0.0F,
                 horizontalPadding, 0.0F, 11);
         composer2.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(spacing, f1.a_2.a_3.m, composer2);
+        x1.d0_2 columnPolicy = a0.p_2.a(spacing, f1.a_2.a_3.m, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int columnHash = composer2.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();

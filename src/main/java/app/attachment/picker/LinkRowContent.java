@@ -38,7 +38,7 @@ public final class LinkRowContent extends jh.l_2 implements ih.q_2 {
             ScrollState scrollState = this.layoutState;
             // The lambda key 1492572631 must stay constant so the content keeps its identity
             // across recompositions.
-            ScreenHelperKt.ScreenColumn( androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, pagerScope), scrollState, a1.b_2.b(composer, 1492572631, new LinkListContent(this.links)), composer, 384, 0);
+            ScreenHelperKt.ScreenColumn( androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, pagerScope), scrollState, a1.b_2.b(composer, 1492572631, new LinkListContent(this.links)), composer, 384, 0);
         }
         return vg.m_2.a;
     }

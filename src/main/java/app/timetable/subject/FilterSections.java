@@ -92,7 +92,7 @@ public final class FilterSections {
                         composer1.skipToGroupEnd();
                     } else {
                         d0_2$b composerKey1 = t0.d0_2.a_5;
-                        ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, paddingValues), scrollState, a1.b_2.b(composer1, 1444066562, new FilterItemsColumn(list, exportType)), composer1, 384, 0);
+                        ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues), scrollState, a1.b_2.b(composer1, 1444066562, new FilterItemsColumn(list, exportType)), composer1, 384, 0);
                     }
                     return vg.m_2.a;
                 }

@@ -44,7 +44,7 @@ public final class AddButtonContent extends jh.l_2 implements ih.q_2 {
         // Box holding the icon and the label
         composer.startReplaceableGroup(733328855);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(alignment, false, composer);
+        x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKey = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();

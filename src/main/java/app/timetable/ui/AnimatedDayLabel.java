@@ -84,7 +84,7 @@ public final class AnimatedDayLabel extends Lambda implements Function3 {
         long defaultBoxColor = this.dividerColor;
         composer2.startReplaceableGroup(-483455358);
 
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer2);
+        x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer2);
 
         composer2.startReplaceableGroup(-1323940314);
         String headerText;

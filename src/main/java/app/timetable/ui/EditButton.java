@@ -39,7 +39,7 @@ public final class EditButton extends Lambda implements Function3 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // A box measure policy using the given alignment, without propagating minimum
             // constraints.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(alignment, false, composer);
+            x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

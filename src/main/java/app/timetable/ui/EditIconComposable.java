@@ -61,7 +61,7 @@ public final class EditIconComposable extends jh.l_2 implements ih.p_2 {
             // The content description comes from a string resource, so it follows the locale; the
             // size is fixed at the icon dimension.
             m4_2.b(editIcon, c9.i_2.B(app.smart.timetable.R.string.common_edit, composer),
-                    androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.Modifier.Companion, Dimens.iconSize), 0L, composer, 384, 8);
+                    androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.e_2.a_2.c, Dimens.iconSize), 0L, composer, 384, 8);
         }
         return vg.m_2.a;
     }

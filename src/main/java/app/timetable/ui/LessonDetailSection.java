@@ -48,12 +48,12 @@ public final class LessonDetailSection extends jh.l_2 implements ih.q_2 {
             d0_2$b key = t0.d0_2.a_5;
             androidx.compose.foundation.layout.Arrangement.Horizontal vertical = a0.d_2.a;
             float spacing = Dimens.itemSpacing;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.g(spacing);
+            a0.d_2.h_2 verticalArrangement = a0.d_2.g(spacing);
             // Horizontal screen padding on both sides, plus bottom padding equal to the item
             // spacing so the next item keeps the same gap.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion, Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, spacing, 7);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.p_2.a(verticalArrangement, f1.a_2.a_3.m, composer);
+            x1.d0_2 columnMeasurePolicy = a0.p_2.a(verticalArrangement, f1.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();

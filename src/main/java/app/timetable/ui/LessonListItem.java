@@ -41,7 +41,7 @@ public final class LessonListItem extends jh.l_2 implements ih.q_2 {
             // Padding is applied in two layers: horizontal first, then vertical on top.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion, Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.verticalPadding, 1);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
+            x1.d0_2 columnMeasurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();

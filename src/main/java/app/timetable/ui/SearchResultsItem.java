@@ -66,7 +66,7 @@ public final class SearchResultsItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             d0_2$b keys = t0.d0_2.a_5;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal = a0.d_2.g(10);
+            a0.d_2.h_2 horizontal = a0.d_2.g(10);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Padding is applied twice: vertical caption spacing first, then horizontal list
             // padding.
@@ -77,7 +77,7 @@ public final class SearchResultsItem extends Lambda implements Function3 {
             ), LayoutDimens.listItemPadding, 0.0F, 2);
             // Row holding two equally weighted buttons
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.n1_2.a(horizontal, f1.a_2.a_3.j, composer);
+            x1.d0_2 measurePolicy = a0.n1_2.a(horizontal, f1.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
             int i2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();

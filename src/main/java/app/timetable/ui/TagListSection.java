@@ -55,7 +55,7 @@ public final class TagListSection extends Lambda implements Function3 {
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(modifierCompanion, Dimens.sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7);
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.BiasAlignment.Horizontal alignment = f1.a_2.a_3.m;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(horizontal, alignment, composer);
+        x1.d0_2 measurePolicy = a0.p_2.a(horizontal, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

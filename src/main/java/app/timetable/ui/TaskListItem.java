@@ -54,7 +54,7 @@ public final class TaskListItem extends Lambda implements Function3 {
             // axis at 0.
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion, SpacingDimens.horizontalPadding, 0.0f, 2), 0.0f, SpacingDimens.verticalPadding, 1);
             composer2.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer2);
+            x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();

@@ -30,7 +30,7 @@ public final class AnimatedRepeatSection extends jh.l_2 implements ih.q_2 {
         d0_2$b key = t0.d0_2.a_5;
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
+        x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKey = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -61,7 +61,7 @@ public final class LessonCopyItem extends jh.l_2 implements ih.r_2 {
 			// Column holding the copy's number header and its time section
 			composer.startReplaceableGroup(-483455358);
 			androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-			androidx.compose.ui.layout.MeasurePolicy policy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
+			x1.d0_2 policy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
 			composer.startReplaceableGroup(-1323940314);
 			int compoundKeyHash = composer.getCompoundKeyHash();
 			androidx.compose.runtime.CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();

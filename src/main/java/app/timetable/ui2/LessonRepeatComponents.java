@@ -265,7 +265,7 @@ public final class LessonRepeatComponents {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
                     innerComposer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.n1_2.a(horizontalArrangement, verticalAlignment, innerComposer);
+                    x1.d0_2 measurePolicy = a0.n1_2.a(horizontalArrangement, verticalAlignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = innerComposer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
@@ -386,10 +386,10 @@ public final class LessonRepeatComponents {
                     innerComposer.skipToGroupEnd();
                 } else {
                     d0_2$b innerTraceKey = t0.d0_2.a_5;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g(1);
+                    a0.d_2.h_2 arrangement = a0.d_2.g(1);
                     innerComposer.startReplaceableGroup(693286680);
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.n1_2.a(arrangement, f1.a_2.a_3.j, innerComposer);
+                    x1.d0_2 measurePolicy = a0.n1_2.a(arrangement, f1.a_2.a_3.j, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = innerComposer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
@@ -719,9 +719,9 @@ public final class LessonRepeatComponents {
         // Month days use a 7-column grid, capped at 200 in height and scrollable.
         androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed columns = new androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed(7);
         float spacing = 1;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g(spacing);
+        a0.d_2.h_2 arrangement = a0.d_2.g(spacing);
         e0.d_2.a(columns,
-                androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion,
+                androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c,
                 1.0F), 0.0F, 0.0F, 0.0F, 200, 7).h(ScrollUtils.defaultScrollModifier()), null, null, false, spacing, arrangement, null, false,
                 new DayListItems(monthDays, formState), group, 1769472, 412);
         androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
@@ -753,7 +753,7 @@ public final class LessonRepeatComponents {
         androidx.compose.ui.BiasAlignment alignment = f1.a_2.a_3.i;
         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
         group.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(alignment, false, group);
+        x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, group);
         group.startReplaceableGroup(-1323940314);
         int compositeKeyHash = group.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
@@ -812,9 +812,9 @@ public final class LessonRepeatComponents {
         // Month weeks use a 3-column grid, capped at 100 in height and scrollable.
         androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed columns = new androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed(3);
         float spacing = 1;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g(spacing);
+        a0.d_2.h_2 arrangement = a0.d_2.g(spacing);
         e0.d_2.a(columns,
-                androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion,
+                androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c,
                 1.0F), 0.0F, 0.0F, 0.0F, 100, 7).h(ScrollUtils.defaultScrollModifier()), null, null, false, spacing, arrangement, null, false,
                 new ExtraListItems(monthWeeks, formState), group, 1769472, 412);
         androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
@@ -932,9 +932,9 @@ public final class LessonRepeatComponents {
         // Months use a 4-column grid, capped at 150 in height. This grid has no scroll modifier.
         androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed columns = new androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed(4);
         float spacing = 1;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g(spacing);
+        a0.d_2.h_2 arrangement = a0.d_2.g(spacing);
         e0.d_2.a(columns,
-                androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion,
+                androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c,
                 1.0F), 0.0F, 0.0F, 0.0F, 150, 7), null, null, false, spacing, arrangement, null, false, new DateRowItems(months, formState), group,
                 1769520, 412);
         androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
@@ -1013,7 +1013,7 @@ public final class LessonRepeatComponents {
             // An unset mode becomes "", and the result of fromValue("") decides which layout the
             // grid content uses.
             RepeatMode repeatMode = RepeatMode.Companion.fromValue(modeName);
-            ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, padding), scrollState,
+            ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding), scrollState,
                     a1.b_2.b(group, 1510884354, new WeekGridContent(formState, repeatMode, settings, sheetState)), group, dirty >> 3 & 0x70 | 0x180, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = group.endRestartGroup();
@@ -1042,7 +1042,7 @@ public final class LessonRepeatComponents {
         long textColor = ((r0.s0_2) group.consume(r0.t0_2.a_5)).i();
         group.startReplaceableGroup(-483455358);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, group);
+        x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, group);
         group.startReplaceableGroup(-1323940314);
         int compositeKeyHash = group.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();

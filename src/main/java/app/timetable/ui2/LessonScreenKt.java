@@ -48,12 +48,12 @@ public final class LessonScreenKt {
         jh.k_2.g(onClickLinks, "onClickLinks");
         jh.k_2.g(onClickFiles, "onClickFiles");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1481653260);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g(theme.Dimens.rowSpacing);
+        a0.d_2.h_2 arrangement = a0.d_2.g(theme.Dimens.rowSpacing);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(modifier,
                 theme.Dimens.horizontalPadding, 0.0F, 2);
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.n1_2.a(arrangement, f1.a_2.a_3.j, composer);
+        x1.d0_2 measurePolicy = a0.n1_2.a(arrangement, f1.a_2.a_3.j, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -259,7 +259,7 @@ public final class LessonScreenKt {
             androidx.compose.runtime.MutableState updateDialogVisible = (androidx.compose.runtime.MutableState) dialogHolder;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.a_2
-                    .a(androidx.compose.ui.Modifier.Companion, scrollBehavior.c, null);
+                    .a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
             long background = app.theme.ThemeColors.background(composer, 6);
             androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(composer);
             final class TopBar extends jh.l_2 implements ih.p_2 {
@@ -303,7 +303,7 @@ public final class LessonScreenKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         components.CommonComposables.ScreenColumn(
-                                androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, padding),
+                                androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding),
                                 scrollState,
                                 a1.b_2.b(innerComposer, 1961321197,
                                         new EditLessonContent(subjectColor, items, repeatViewModel, remindersEnabled,
@@ -350,7 +350,7 @@ public final class LessonScreenKt {
                             innerComposer.skipToGroupEnd();
                         } else {
                             androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.o;
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = a0.d_2.g(2);
+                            a0.d_2.h_2 columnArrangement = a0.d_2.g(2);
                             androidx.compose.runtime.MutableState<Boolean> dialogState = updateDialogVisible;
                             kotlinx.coroutines.CoroutineScope scope = coroutineScope;
                             viewmodel.LessonViewModel viewModel = lessonViewModel;
@@ -358,7 +358,7 @@ public final class LessonScreenKt {
                             m5.n0_2 navigator = navController;
                             innerComposer.startReplaceableGroup(-483455358);
                             androidx.compose.ui.Modifier.Companion columnModifier = androidx.compose.ui.Modifier.Companion;
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, horizontalAlignment, innerComposer);
+                            x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, horizontalAlignment, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int columnKeyHash = innerComposer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap columnLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -469,7 +469,7 @@ public final class LessonScreenKt {
             m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
+            x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -499,7 +499,7 @@ public final class LessonScreenKt {
             components.ListComposables.VerticalSpacer(composer, 0);
             components.ListComposables.CenteredText(0, composer,
                     c9.i_2.B(app.smart.timetable.R.string.settings_more_notifications_disabled, composer));
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g(4);
+            a0.d_2.h_2 rowArrangement = a0.d_2.g(4);
             androidx.compose.ui.BiasAlignment.Vertical verticalCenter = f1.a_2.a_3.k;
             final class OpenNotificationSettings extends jh.l_2 implements ih.a_2 {
                 public OpenNotificationSettings() {
@@ -520,7 +520,7 @@ public final class LessonScreenKt {
                             false, new OpenNotificationSettings(), 7), 0.0F, 2, 1),
                     theme.Dimens.horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
+            x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -758,7 +758,7 @@ public final class LessonScreenKt {
         androidx.compose.ui.BiasAlignment centerAlignment = f1.a_2.a_3.d;
         composer.startReplaceableGroup(733328855);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(centerAlignment, false, composer);
+        x1.d0_2 boxPolicy = a0.i_2.c(centerAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -785,7 +785,7 @@ public final class LessonScreenKt {
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, boxMaterializer, new t0.x2_2<>(composer), composer,
                 2058660585);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g(8);
+        a0.d_2.h_2 rowArrangement = a0.d_2.g(8);
         androidx.compose.ui.BiasAlignment.Vertical verticalCenter = f1.a_2.a_3.k;
         composer.startReplaceableGroup(1699397392);
         // The header click is rebuilt whenever the type filter, the callback or any visibility
@@ -830,7 +830,7 @@ public final class LessonScreenKt {
                         .h(modifiers.ReminderModifiers.header()),
                 1.0F);
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
+        x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -897,7 +897,7 @@ public final class LessonScreenKt {
                             // Groups are separated by a divider, which is drawn before every group
                             // except the first.
                             if (groupIndex > 0) {
-                                r0.x3_2.a(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion,
+                                r0.x3_2.a(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c,
                                         0.0F, 6, 1), 0.0F, 0L, innerComposer, 6, 6);
                             }
                             innerComposer.endReplaceableGroup();
@@ -1138,7 +1138,7 @@ public final class LessonScreenKt {
                                 0.0F, theme.SheetDimens.verticalPadding, 1);
                         androidx.compose.foundation.layout.PaddingValues buttonPadding = (androidx.compose.foundation.layout.PaddingValues) contentPadding;
                         innerComposer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, innerComposer);
+                        x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = innerComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap columnLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -1169,7 +1169,7 @@ public final class LessonScreenKt {
                         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.f_2
                                 .e(sheetModifier, 1.0F);
                         innerComposer.startReplaceableGroup(693286680);
-                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = a0.n1_2.a(spaceBetween, rowCenter, innerComposer);
+                        x1.d0_2 headerPolicy = a0.n1_2.a(spaceBetween, rowCenter, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int headerKeyHash = innerComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap headerLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -1210,7 +1210,7 @@ public final class LessonScreenKt {
                                 androidx.compose.foundation.layout.e_2.b(0.0F, theme.Dimens.sheetTopPadding, 0.0F,
                                         0.0F, 13));
                         innerComposer.startReplaceableGroup(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy pickerPolicy = a0.i_2.c(f1.a_2.a_3.a, false, innerComposer);
+                        x1.d0_2 pickerPolicy = a0.i_2.c(f1.a_2.a_3.a, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int pickerKeyHash = innerComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap pickerLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -1372,7 +1372,7 @@ public final class LessonScreenKt {
         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.b(clickableModifier, 0.0F, 52, 1)
                 .h(modifiers.ReminderModifiers.item());
         composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(centerStart, false, composer);
+        x1.d0_2 boxPolicy = a0.i_2.c(centerStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1399,10 +1399,10 @@ public final class LessonScreenKt {
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, boxMaterializer, new t0.x2_2<>(composer), composer,
                 2058660585);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g(8);
+        a0.d_2.h_2 rowArrangement = a0.d_2.g(8);
         androidx.compose.ui.BiasAlignment.Vertical verticalCenter = f1.a_2.a_3.k;
         composer.startReplaceableGroup(693286680);
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
+        x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1797,7 +1797,7 @@ public final class LessonScreenKt {
                                         theme.SheetDimens.horizontalPadding, 0.0F, 2),
                                 0.0F, theme.SheetDimens.verticalPadding, 1);
                         innerComposer.startReplaceableGroup(-483455358);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, innerComposer);
+                        x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = innerComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap columnLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -1834,7 +1834,7 @@ public final class LessonScreenKt {
                                 androidx.compose.foundation.layout.e_2.b(0.0F, theme.Dimens.sheetTopPadding, 0.0F,
                                         0.0F, 13));
                         innerComposer.startReplaceableGroup(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy pickerPolicy = a0.i_2.c(f1.a_2.a_3.a, false, innerComposer);
+                        x1.d0_2 pickerPolicy = a0.i_2.c(f1.a_2.a_3.a, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int pickerKeyHash = innerComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap pickerLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -2124,11 +2124,11 @@ public final class LessonScreenKt {
             }
             androidx.compose.runtime.MutableIntState minuteState = (androidx.compose.runtime.MutableIntState) minuteHolder;
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g(8);
+            a0.d_2.h_2 rowArrangement = a0.d_2.g(8);
             androidx.compose.ui.BiasAlignment.Vertical verticalCenter = f1.a_2.a_3.k;
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
+            x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2345,7 +2345,7 @@ public final class LessonScreenKt {
                     androidx.compose.ui.BiasAlignment.Vertical verticalCenter = f1.a_2.a_3.k;
                     innerComposer.startReplaceableGroup(693286680);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(spaceBetween, verticalCenter, innerComposer);
+                    x1.d0_2 rowPolicy = a0.n1_2.a(spaceBetween, verticalCenter, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -2375,7 +2375,7 @@ public final class LessonScreenKt {
                     androidx.compose.ui.Modifier startModifier = rowScope.weight(modifier, 1.0F, true);
                     innerComposer.startReplaceableGroup(733328855);
                     androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.a;
-                    androidx.compose.ui.layout.MeasurePolicy startPolicy = a0.i_2.c(topStart, false, innerComposer);
+                    x1.d0_2 startPolicy = a0.i_2.c(topStart, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int startKeyHash = innerComposer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap startLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -2404,7 +2404,7 @@ public final class LessonScreenKt {
                     innerComposer.endReplaceableGroup();
                     androidx.compose.ui.Modifier endModifier = rowScope.weight(modifier, 1.0F, true);
                     innerComposer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.MeasurePolicy endPolicy = a0.i_2.c(topStart, false, innerComposer);
+                    x1.d0_2 endPolicy = a0.i_2.c(topStart, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int endKeyHash = innerComposer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap endLocalMap = innerComposer.getCurrentCompositionLocalMap();
@@ -2997,7 +2997,7 @@ public final class LessonScreenKt {
             long placeholderColor = k1.s_2.b(((r0.s0_2) composer.consume(colorSchemeLocal)).i(), 0.3F);
             long titleColor = rh.p_2.a1(title) ? placeholderColor : textColor;
             components.ListComposables.RowGroup(null,
-                    androidx.compose.foundation.c_2.b(androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.foundation.c_2.b(androidx.compose.ui.e_2.a_2.c,
                             k1.s_2.i(subjectColor.getValue()), k1.m0_2.a),
                     null, a1.b_2.b(composer, 990830789, new SubjectTitleContent(displayTitle, titleColor, navController)),
                     composer, 3072, 5);

@@ -92,7 +92,7 @@ public final class MonthItem extends jh.Lambda implements Function3 {
 					androidx.compose.foundation.layout.e_2.h(
 							androidx.compose.foundation.c_2.b(
 									androidx.compose.foundation.f_2.c(
-											ModifierUtils.clip(androidx.compose.ui.Modifier.Companion,
+											ModifierUtils.clip(androidx.compose.ui.e_2.a_2.c,
 													RoundedCornerShapes.rounded(Dimens.cornerRadius)),
 											false, new SelectedMonthsUpdater(this.$viewModel, monthValue), 7),
 									bgColor, Shapes.RECTANGLE),

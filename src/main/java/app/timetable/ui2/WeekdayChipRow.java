@@ -49,11 +49,11 @@ public final class WeekdayChipRow extends jh.l_2 implements ih.q_2 {
         } else {
             d0_2$b key = t0.d0_2.a_5;
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g(1);
+            a0.d_2.h_2 arrangement = a0.d_2.g(1);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0f);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.n1_2.a(arrangement, verticalAlignment, composer);
+            x1.d0_2 measurePolicy = a0.n1_2.a(arrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

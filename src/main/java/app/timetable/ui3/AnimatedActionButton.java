@@ -52,7 +52,7 @@ public final class AnimatedActionButton extends Lambda implements Function3 {
         // start/end pair that does not match breaks composition.
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
+        x1.d0_2 columnMeasurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -173,7 +173,7 @@ public final class SettingsComposablesKt {
                                     PaddingKt.j(SizeKt.e(companion,
                                     1.0F), 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, s2.h_2.a(3),
                                     0L, 0, false, 0, 0, null, subtitleStyle, sheetComposer, 48, 0, 65020);
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.d_2.g(12);
+                            a0.d_2.h_2 spacing = a0.d_2.g(12);
                             Modifier columnModifier = PaddingKt.g(companion, 10, 20);
                             // These locals capture the outer values so each option's click handler
                             // can hide the sheet and call the caller with its choice.
@@ -182,7 +182,7 @@ public final class SettingsComposablesKt {
                             ih.l_2<Boolean, kotlin.Unit> showSheetSetter = setShowSheet;
                             ih.l_2<? super Boolean, kotlin.Unit> onApply = previous;
                             sheetComposer.startReplaceableGroup(-483455358);
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(spacing, f1.a_2.a_3.m, sheetComposer);
+                            x1.d0_2 measurePolicy = a0.p_2.a(spacing, f1.a_2.a_3.m, sheetComposer);
                             sheetComposer.startReplaceableGroup(-1323940314);
                             int compositeKeyHash = sheetComposer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap localMap = sheetComposer.getCurrentCompositionLocalMap();

@@ -52,7 +52,7 @@ public final class CopyItemContent extends Lambda implements Function4 {
       Intrinsics.checkNotNullExpressionValue(text, "resources.getString(id, *formatArgs)");
       composer.startReplaceableGroup(-483455358);
       androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-      androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
+      x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
       composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash = composer.getCompoundKeyHash();
       androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

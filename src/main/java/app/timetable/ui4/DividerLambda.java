@@ -31,7 +31,7 @@ public final class DividerLambda extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
-            c9.i_2.f(h2_2.t0(androidx.compose.ui.Modifier.Companion), $composer, 0);
+            c9.i_2.f(h2_2.t0(androidx.compose.ui.e_2.a_2.c), $composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class LessonRowContent extends Lambda implements Function3 {
       } 
       androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.c_2.b(paddedModifier, backgroundColor, k1.m0_2.a);
       composer.startReplaceableGroup(-483455358);
-      androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
+      x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
       composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash = composer.getCompoundKeyHash();
       androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

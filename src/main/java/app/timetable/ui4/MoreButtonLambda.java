@@ -26,7 +26,7 @@ public final class MoreButtonLambda extends Lambda implements Function2 {
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             m4_2.b(n0.h0_2.a(), c9.i_2.B(app.smart.timetable.R.string.common_more, $composer),
-                    androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.Modifier.Companion, 18), 0L, $composer, 384, 8);
+                    androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.e_2.a_2.c, 18), 0L, $composer, 384, 8);
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class RestoreButtonLambda extends Lambda implements Function2 {
             d0_2$b marker = t0.d0_2.a_5;
             ToolbarAction restore = ToolbarAction.RESTORE;
             m4_2.b(restore.icon, c9.i_2.B(restore.titleRes, $composer),
-                    androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.Modifier.Companion, 18), 0L, $composer, 390, 8);
+                    androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.e_2.a_2.c, 18), 0L, $composer, 390, 8);
         }
         return Unit.INSTANCE;
     }

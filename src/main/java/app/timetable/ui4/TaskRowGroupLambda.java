@@ -79,7 +79,7 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
             // Box holding the second row and, optionally, the indicator badge
             $composer.startReplaceableGroup(733328855);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.i_2.c(CenterStart, false, $composer);
+            x1.d0_2 measurePolicy = a0.i_2.c(CenterStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -129,7 +129,7 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
                 androidx.compose.ui.Modifier draw = h2_2.C(androidx.compose.foundation.c_2.b(clipped, ((r0.s0_2) $composer.consume(localColorScheme)).p(),
                         rectangleShape), 1, k1.s_2.b(((r0.s0_2) $composer.consume(localColorScheme)).i(), 0.3F), circleShape);
                 $composer.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.MeasurePolicy badgeMeasurePolicy = a0.i_2.c(badgeAlignment, false, $composer);
+                x1.d0_2 badgeMeasurePolicy = a0.i_2.c(badgeAlignment, false, $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int badgeCompositeKeyHash = $composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap badgeCompositionLocalMap = $composer.getCurrentCompositionLocalMap();

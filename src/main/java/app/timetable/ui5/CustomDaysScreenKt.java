@@ -92,7 +92,7 @@ public final class CustomDaysScreenKt {
                         composer2.skipToGroupEnd();
                     } else {
                         t0.d0_2.b traceKey2 = t0.d0_2.a_5;
-                        ScreenHelperKt.ScrollableColumn(a0.h2_2.m0(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, padding)),
+                        ScreenHelperKt.ScrollableColumn(a0.h2_2.m0(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding)),
                                 scrollState, CustomDaysSingletons.listContent, composer2, 384, 0);
                     }
                     return vg.m_2.a;
@@ -158,7 +158,7 @@ public final class CustomDaysScreenKt {
             List customDaysNames = names == null ? wg.x_2.a : names;
             restartComposer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, restartComposer);
+            x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();

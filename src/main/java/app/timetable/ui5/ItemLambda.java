@@ -19,7 +19,7 @@ public final class ItemLambda extends jh.Lambda implements kotlin.jvm.functions.
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             // The spacer gets the modifier built by t0 from the empty modifier.
-            c9.i_2.f(a0.h2_2.t0(androidx.compose.ui.Modifier.Companion), composer, 0);
+            c9.i_2.f(a0.h2_2.t0(androidx.compose.ui.e_2.a_2.c), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -108,7 +108,7 @@ public final class LessonFormKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerTraceKey = t0.d0_2.a_5;
-                        ScreenHelperKt.ScrollColumn(a0.h2_2.m0(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, padding)),
+                        ScreenHelperKt.ScrollColumn(a0.h2_2.m0(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding)),
                                 scrollState, a1.b_2.b(innerComposer, 155206356, new ActionSlotContent(enabled, periodViewModel, scope)),
                                 innerComposer, 384, 0);
                     }

@@ -43,7 +43,7 @@ public final class PeriodItemList extends jh.l_2 implements ih.r_2 {
             d0_2$b composerInfo = t0.d0_2.a_5;
             // The index must be within the list bounds, otherwise get throws.
             WeekDay weekDay = (WeekDay) this.$items.get(intValue);
-            r0.w4_2.a(a1.b_2.b(composer, -642397452, new SubtitleText(weekDay)), androidx.compose.foundation.f_2.c(androidx.compose.ui.Modifier.Companion, false, new SliderSetValueAction(this.$onItemSelected, weekDay), 7), null, null, null, a1.b_2.b(composer, 1938150799, new TitleLabelContent(weekDay, this.$index)), null, 0.0f, 0.0f, composer, 196614, 476);
+            r0.w4_2.a(a1.b_2.b(composer, -642397452, new SubtitleText(weekDay)), androidx.compose.foundation.f_2.c(androidx.compose.ui.e_2.a_2.c, false, new SliderSetValueAction(this.$onItemSelected, weekDay), 7), null, null, null, a1.b_2.b(composer, 1938150799, new TitleLabelContent(weekDay, this.$index)), null, 0.0f, 0.0f, composer, 196614, 476);
         } else {
             composer.skipToGroupEnd();
         }

@@ -654,7 +654,7 @@ public final class TimetableEditorScreensKt {
             int weekCount = jg.w_2.A((Integer) mb.a_2.G(((TimetableViewModel) started.consume(CompositionLocalsKt.LocalTimetableViewModel)).weekCount, started).getValue());
             started.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, started);
+            x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, started);
             started.startReplaceableGroup(-1323940314);
             int compositeKey = started.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = started.getCurrentCompositionLocalMap();
@@ -706,7 +706,7 @@ public final class TimetableEditorScreensKt {
             started.skipToGroupEnd();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
-            ScaffoldsKt.PaddedContent(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, padding), null, d_2.a_5, started,
+            ScaffoldsKt.PaddedContent(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding), null, d_2.a_5, started,
                     384, 2);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = started.endRestartGroup();
@@ -762,7 +762,7 @@ public final class TimetableEditorScreensKt {
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
             started.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(arrangement, verticalAlignment, started);
+            x1.d0_2 rowPolicy = a0.n1_2.a(arrangement, verticalAlignment, started);
             started.startReplaceableGroup(-1323940314);
             int rowKey = started.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = started.getCurrentCompositionLocalMap();
@@ -794,7 +794,7 @@ public final class TimetableEditorScreensKt {
             androidx.compose.ui.Modifier firstModifier = rowScope.weight(modifier, 1.0F, true);
             started.startReplaceableGroup(733328855);
             androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.a;
-            androidx.compose.ui.layout.MeasurePolicy firstBoxPolicy = a0.i_2.c(topStart, false, started);
+            x1.d0_2 firstBoxPolicy = a0.i_2.c(topStart, false, started);
             started.startReplaceableGroup(-1323940314);
             int firstBoxKey = started.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap firstBoxLocals = started.getCurrentCompositionLocalMap();
@@ -826,7 +826,7 @@ public final class TimetableEditorScreensKt {
             started.endReplaceableGroup();
             androidx.compose.ui.Modifier secondModifier = rowScope.weight(modifier, 1.0F, true);
             started.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy secondBoxPolicy = a0.i_2.c(topStart, false, started);
+            x1.d0_2 secondBoxPolicy = a0.i_2.c(topStart, false, started);
             started.startReplaceableGroup(-1323940314);
             int secondBoxKey = started.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap secondBoxLocals = started.getCurrentCompositionLocalMap();
@@ -890,7 +890,7 @@ public final class TimetableEditorScreensKt {
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
             started.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = a0.n1_2.a(arrangement, verticalAlignment, started);
+            x1.d0_2 rowPolicy = a0.n1_2.a(arrangement, verticalAlignment, started);
             started.startReplaceableGroup(-1323940314);
             int rowKey = started.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = started.getCurrentCompositionLocalMap();
@@ -921,7 +921,7 @@ public final class TimetableEditorScreensKt {
             androidx.compose.ui.Modifier firstModifier = rowScope.weight(modifier, 1.0F, true);
             started.startReplaceableGroup(733328855);
             androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.a;
-            androidx.compose.ui.layout.MeasurePolicy firstBoxPolicy = a0.i_2.c(topStart, false, started);
+            x1.d0_2 firstBoxPolicy = a0.i_2.c(topStart, false, started);
             started.startReplaceableGroup(-1323940314);
             int firstBoxKey = started.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap firstBoxLocals = started.getCurrentCompositionLocalMap();
@@ -949,7 +949,7 @@ public final class TimetableEditorScreensKt {
             started.endReplaceableGroup();
             androidx.compose.ui.Modifier secondModifier = rowScope.weight(modifier, 1.0F, true);
             started.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy secondBoxPolicy = a0.i_2.c(topStart, false, started);
+            x1.d0_2 secondBoxPolicy = a0.i_2.c(topStart, false, started);
             started.startReplaceableGroup(-1323940314);
             int secondBoxKey = started.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap secondBoxLocals = started.getCurrentCompositionLocalMap();
@@ -1019,7 +1019,7 @@ public final class TimetableEditorScreensKt {
         d0_2$b traceInfo = t0.d0_2.a_5;
         Context context = (Context) started.consume(a2.r0_2.b_5);
         androidx.compose.foundation.layout.PaddingValues contentPadding = ScaffoldsKt.contentPadding(padding, context, false);
-        b0.b_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion), listState, contentPadding, false, null, null,
+        b0.b_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), listState, contentPadding, false, null, null,
                 null, false, new d3_2(periods, context, sheetState, sheetMode, onSelectPeriod), started, changed >> 3 & 0x70 | 6, 248);
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = started.endRestartGroup();
         if (scopeUpdate != null) {

@@ -90,7 +90,7 @@ public final class WeekNamesScreenKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerTraceInfo = t0.d0_2.a_5;
-                        ScreenHelperKt.ScreenColumn(a0.h2_2.m0(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, innerPadding)),
+                        ScreenHelperKt.ScreenColumn(a0.h2_2.m0(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, innerPadding)),
                                 scrollState, ScreenLambdas.screenColumnContent, innerComposer, 384, 0);
                     }
                     return vg.m_2.a;
@@ -169,7 +169,7 @@ public final class WeekNamesScreenKt {
             List weekNames = weekNamesValue == null ? wg.x_2.a : weekNamesValue;
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
+            x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -55,7 +55,7 @@ public final class WeekOptionRow extends jh.l_2 implements ih.q_2 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.n1_2.a(a0.d_2.a, verticalAlignment, composer);
+            x1.d0_2 measurePolicy = a0.n1_2.a(a0.d_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

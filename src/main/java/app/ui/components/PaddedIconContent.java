@@ -18,7 +18,7 @@ public final class PaddedIconContent extends jh.l_2 implements ih.p_2 {
         } else {
             d0_2$b key = t0.d0_2.a_5;
             // The size modifier overrides the icon's default size.
-            m4_2.b(n0.n_2.a(), null, androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.Modifier.Companion, 20), 0L,
+            m4_2.b(n0.n_2.a(), null, androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.e_2.a_2.c, 20), 0L,
                     composer, 432, 8);
         }
         return vg.m_2.a;

@@ -105,15 +105,15 @@ public final class DoYouKnowContent {
             // The same value sets both the inner padding and the gap between the two rows, so a 10
             // here gives 10 on each edge and 10 between the rows.
             float padding = 10;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.d_2.g(padding);
+            a0.d_2.h_2 spacing = a0.d_2.g(padding);
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.f(
                     androidx.compose.foundation.c_2.b(
-                            h2_2.H(androidx.compose.ui.Modifier.Companion, g_2.b(14)),
+                            h2_2.H(androidx.compose.ui.e_2.a_2.c, g_2.b(14)),
                             cardContentColor,
                             m0_2.a),
                     padding);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = p_2.a(spacing, f1.a_2.a_3.m, composer);
+            x1.d0_2 measurePolicy = p_2.a(spacing, f1.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -200,14 +200,14 @@ public final class DoYouKnowContent {
             // The swatches are fixed colors, not theme colors, so they look the same in both light
             // and dark mode.
             List previewColors = s1.c_2.m0(swatches);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = a0.d_2.g(16);
+            a0.d_2.h_2 rowSpacing = a0.d_2.g(16);
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The row is fixed at 28 units high, so the 12-unit swatches and the 14-unit icon fit
             // with the content centered vertically.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(modifierCompanion, 28);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n1_2.a(rowSpacing, verticalAlignment, composer);
+            x1.d0_2 rowPolicy = n1_2.a(rowSpacing, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -237,9 +237,9 @@ public final class DoYouKnowContent {
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>(composer), composer, 2058660585);
             float smallSpacing = 8;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical swatchSpacing = a0.d_2.g(smallSpacing);
+            a0.d_2.h_2 swatchSpacing = a0.d_2.g(smallSpacing);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy swatchRowPolicy = n1_2.a(swatchSpacing, f1.a_2.a_3.j, composer);
+            x1.d0_2 swatchRowPolicy = n1_2.a(swatchSpacing, f1.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
             int swatchKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap swatchLocalMap = composer.getCurrentCompositionLocalMap();
@@ -281,11 +281,11 @@ public final class DoYouKnowContent {
             // below closes the row's outer group.
             a8.g_2.p(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical linkSpacing = a0.d_2.g(smallSpacing);
+            a0.d_2.h_2 linkSpacing = a0.d_2.g(smallSpacing);
             androidx.compose.ui.Modifier linkModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.c_2.b(h2_2.H(modifierCompanion,
                     g_2.b(smallSpacing)), primary, rectangleShape)), 10, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy linkRowPolicy = n1_2.a(linkSpacing, verticalAlignment, composer);
+            x1.d0_2 linkRowPolicy = n1_2.a(linkSpacing, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             d0_2.b linkKey = d0_2.a_5;
             int linkKeyHash = composer.getCompoundKeyHash();
@@ -450,7 +450,7 @@ public final class DoYouKnowContent {
             // The same 4-unit value sets the gap between columns, the gap between cells, and the
             // corner radius of each cell.
             float colSpacing = 4;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = a0.d_2.g(colSpacing);
+            a0.d_2.h_2 spacing = a0.d_2.g(colSpacing);
             androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.j;
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier clipped = h2_2.H(androidx.compose.foundation.layout.f_2.d(modifierCompanion), g_2.b(8));
@@ -458,7 +458,7 @@ public final class DoYouKnowContent {
             androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(clipped,
                     primary, rectangleShape), 6);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = n1_2.a(spacing, verticalAlignment, composer);
+            x1.d0_2 rowPolicy = n1_2.a(spacing, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -497,7 +497,7 @@ public final class DoYouKnowContent {
                 }
                 List cells = (List) next;
                 androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.n;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = a0.d_2.g(colSpacing);
+                a0.d_2.h_2 columnSpacing = a0.d_2.g(colSpacing);
                 // The weight must be greater than zero. The constant 1 always passes, so the throw
                 // is never reached with these values.
                 if (!(1.0F > 0.0)) {
@@ -510,7 +510,7 @@ public final class DoYouKnowContent {
                 // alone. The effect is equal widths without the companion's other settings.
                 modifierCompanion.then(element);
                 composer.startReplaceableGroup(-483455358);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = p_2.a(columnSpacing, horizontalAlignment, composer);
+                x1.d0_2 columnPolicy = p_2.a(columnSpacing, horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 d0_2.b columnKey = d0_2.a_5;
                 int columnKeyHash = composer.getCompoundKeyHash();
@@ -610,7 +610,7 @@ public final class DoYouKnowContent {
         // text that appears on screen.
         String contentDescription = c9.i_2.B(tip.getTitleRes(), composer);
         androidx.compose.ui.layout.ContentScale contentScale = x1.f_2.a_2.b;
-        o0_2.a(painter, contentDescription, androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion), null, contentScale, 0.0F, null,
+        o0_2.a(painter, contentDescription, androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), null, contentScale, 0.0F, null,
                 composer, 24968, 104);
 
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -715,7 +715,7 @@ public final class DoYouKnowContent {
                         androidx.compose.ui.BiasAlignment boxAlignment = f1.a_2.a_3.b;
                         composer2.startReplaceableGroup(733328855);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(boxAlignment, false, composer2);
+                        x1.d0_2 boxPolicy = a0.i_2.c(boxAlignment, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer2.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -805,7 +805,7 @@ public final class DoYouKnowContent {
         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.l(baseModifier,
                 size, size, 12), 0.0F, 0.0F, 264, 256, 3);
         composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer);
+        x1.d0_2 boxPolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -926,7 +926,7 @@ public final class DoYouKnowContent {
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
                 LayoutDimens.defaultPadding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);
+        x1.d0_2 columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -958,7 +958,7 @@ public final class DoYouKnowContent {
         androidx.compose.ui.BiasAlignment boxAlignment = f1.a_2.a_3.e;
         androidx.compose.ui.Modifier illustrationModifier = columnScope.weight(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), 6.0F, true);
         composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = a0.i_2.c(boxAlignment, false, composer);
+        x1.d0_2 boxPolicy = a0.i_2.c(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -987,9 +987,9 @@ public final class DoYouKnowContent {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         c9.i_2.f(columnScope.weight(modifierCompanion, 1.0F, true), composer, 0);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical textSpacing = a0.d_2.g(8);
+        a0.d_2.h_2 textSpacing = a0.d_2.g(8);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy textPolicy = p_2.a(textSpacing, horizontalAlignment, composer);
+        x1.d0_2 textPolicy = p_2.a(textSpacing, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int textKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
