@@ -1,8 +1,8 @@
-// Stands for androidx.compose.ui.Alignment; a_3 is its Companion (fields in declaration order).
+// Stands for androidx.compose.ui.Alignment; a_3 is its Companion (fields in declaration order), each value held
+// in the f1.b_2 wrapper types the layout code declares.
 package f1;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 
 public final class a_2 {
 
@@ -11,21 +11,21 @@ public final class a_2 {
 
     public static final class a_3 {
 
-        public static final BiasAlignment a = (BiasAlignment) Alignment.Companion.getTopStart();
-        public static final BiasAlignment b = (BiasAlignment) Alignment.Companion.getTopCenter();
-        public static final BiasAlignment c = (BiasAlignment) Alignment.Companion.getTopEnd();
-        public static final BiasAlignment d = (BiasAlignment) Alignment.Companion.getCenterStart();
-        public static final BiasAlignment e = (BiasAlignment) Alignment.Companion.getCenter();
-        public static final BiasAlignment f = (BiasAlignment) Alignment.Companion.getCenterEnd();
-        public static final BiasAlignment g = (BiasAlignment) Alignment.Companion.getBottomStart();
-        public static final BiasAlignment h = (BiasAlignment) Alignment.Companion.getBottomCenter();
-        public static final BiasAlignment i = (BiasAlignment) Alignment.Companion.getBottomEnd();
-        public static final BiasAlignment.Vertical j = (BiasAlignment.Vertical) Alignment.Companion.getTop();
-        public static final BiasAlignment.Vertical k = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
-        public static final BiasAlignment.Vertical l = (BiasAlignment.Vertical) Alignment.Companion.getBottom();
-        public static final BiasAlignment.Horizontal m = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
-        public static final BiasAlignment.Horizontal n = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
-        public static final BiasAlignment.Horizontal o = (BiasAlignment.Horizontal) Alignment.Companion.getEnd();
+        public static final b_2 a = new b_2(Alignment.Companion.getTopStart());
+        public static final b_2 b = new b_2(Alignment.Companion.getTopCenter());
+        public static final b_2 c = new b_2(Alignment.Companion.getTopEnd());
+        public static final b_2 d = new b_2(Alignment.Companion.getCenterStart());
+        public static final b_2 e = new b_2(Alignment.Companion.getCenter());
+        public static final b_2 f = new b_2(Alignment.Companion.getCenterEnd());
+        public static final b_2 g = new b_2(Alignment.Companion.getBottomStart());
+        public static final b_2 h = new b_2(Alignment.Companion.getBottomCenter());
+        public static final b_2 i = new b_2(Alignment.Companion.getBottomEnd());
+        public static final b_2.b_3 j = new b_2.b_3(Alignment.Companion.getTop());
+        public static final b_2.b_3 k = new b_2.b_3(Alignment.Companion.getCenterVertically());
+        public static final b_2.b_3 l = new b_2.b_3(Alignment.Companion.getBottom());
+        public static final b_2.a_2 m = new b_2.a_2(Alignment.Companion.getStart());
+        public static final b_2.a_2 n = new b_2.a_2(Alignment.Companion.getCenterHorizontally());
+        public static final b_2.a_2 o = new b_2.a_2(Alignment.Companion.getEnd());
 
         private a_3() {
         }

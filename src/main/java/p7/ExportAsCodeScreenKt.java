@@ -354,7 +354,7 @@ public final class ExportAsCodeScreenKt {
 					} else {
 						d0_2.b traceMarker1 = d0_2.a_5;
 						androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal = a0.d_2.g;
-						androidx.compose.ui.BiasAlignment.Vertical vertical = f1.a_2.a_3.k;
+						f1.b_2.b_3 vertical = f1.a_2.a_3.k;
 						Modifier.Companion companion = Modifier.Companion;
 						ExportType selectedType = currentType;
 						// clickable only while no export is running

@@ -57,7 +57,7 @@ public final class ImportSelectionContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.o;
+            f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.o;
             a0.d_2.h_2 arrangement = a0.d_2.g(2);
             final Function1<Boolean, Unit> function1 = this.onFinished;
             final ImportComponent importComponent = this.importer;

@@ -55,7 +55,7 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
         // Skips when mask 81 gives 16, meaning unchanged inputs and a skippable composer.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.n;
+            f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Column fills the width with verticalPadding above and below.
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.e(modifier, 1.0f), 0.0f, this.verticalPadding, 1);
@@ -91,7 +91,7 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
                 androidx.datastore.preferences.protobuf.t0_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
             c7.b_2.k(0, columnContent, new x2_2<>(composer), composer, 2058660585);
-            androidx.compose.ui.BiasAlignment pagerAlignment = f1.a_2.a_3.h;
+            f1.b_2 pagerAlignment = f1.a_2.a_3.h;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0f);
             jh.k_2.g(fillWidth, "<this>");
             float weight = 1.0f;
@@ -127,7 +127,7 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
             // The pager fills the box; each page gets pagerPadding at the bottom to leave room for
             // the indicator.
             f0.m_2.a(pagerState, androidx.compose.foundation.layout.f_2.d(modifier), null, null, 0, 0.0f, null, null, false, false, null, null, a1.b_2.b(composer, -99107734, new PagerPageContent(pagerPadding, this.sheetState)), composer, 48, 384, 4092);
-            androidx.compose.ui.BiasAlignment indicatorAlignment = f1.a_2.a_3.e;
+            f1.b_2 indicatorAlignment = f1.a_2.a_3.e;
             // The indicator sits pagerPadding tall at the bottom of the same box, over the pages'
             // padded area.
             androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.e(modifier, 1.0f), pagerPadding);

@@ -152,7 +152,7 @@ public final class SettingsScreens {
                         androidx.compose.foundation.shape.CornerBasedShape itemShape = shape;
                         androidx.compose.ui.Modifier bordered = h2_2.C(nameWeight, borderWidth, itemBorderColor, itemShape);
                         contentComposer.startReplaceableGroup(733328855);
-                        androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.a;
+                        f1.b_2 topStart = f1.a_2.a_3.a;
                         x1.d0_2 boxMeasurePolicy = a0.i_2.c(topStart, false, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = contentComposer.getCompoundKeyHash();
@@ -340,7 +340,7 @@ public final class SettingsScreens {
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = a0.d_2.a;
             a0.d_2.h_2 verticalArrangement = a0.d_2.g(Dimens.itemSpacing);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.BiasAlignment.Horizontal startAlignment = f1.a_2.a_3.m;
+            f1.b_2.a_2 startAlignment = f1.a_2.a_3.m;
             x1.d0_2 columnMeasurePolicy = a0.p_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -370,7 +370,7 @@ public final class SettingsScreens {
             androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.ColumnScope weightScope = a0.s_2.a;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g;
-            androidx.compose.ui.BiasAlignment.Vertical centerVertically = f1.a_2.a_3.k;
+            f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
             androidx.compose.ui.Modifier appearanceItemModifier = h2_2.H(weightScope.weight(androidx.compose.foundation.layout.f_2.e(modifier,
                     1.0F), 1.0F, true), shape);
             float borderWidth = 1;
@@ -567,7 +567,7 @@ public final class SettingsScreens {
                     textColor = ((r0.s0_2) composerImpl.consume(r0.t0_2.a_5)).i();
                 }
                 composerImpl.endReplaceableGroup();
-                androidx.compose.ui.BiasAlignment rowCenterAlignment = f1.a_2.a_3.e;
+                f1.b_2 rowCenterAlignment = f1.a_2.a_3.e;
                 androidx.compose.ui.Modifier rowContainerModifier = androidx.compose.foundation.layout.f_2.c(modifier);
                 // Guard kept from the weight modifier: a weight must be positive; with the
                 // constant 1 it never throws.

@@ -156,7 +156,7 @@ public final class WeekNumberPickerKt {
                                 descriptionColor = ((r0.s0_2) content.consume(r0.t0_2.a_5)).k();
                             }
                             content.endReplaceableGroup();
-                            androidx.compose.ui.BiasAlignment.Vertical centerVertically = f1.a_2.a_3.k;
+                            f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
                             // A weight of 1.0 always passes; the check guards the rule that layout
                             // weights must be greater than zero.
                             if (!(1.0F > 0.0)) {

@@ -51,7 +51,7 @@ public final class ColorPreviewPanels {
             // the background shape.
             float spacing = 4;
             a0.d_2.h_2 rowArrangement = a0.d_2.g(spacing);
-            androidx.compose.ui.BiasAlignment.Vertical centerVertically = f1.a_2.a_3.k;
+            f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Background is the scheme color at 35% alpha, drawn before the 5 by 2 padding, so the
             // padding sits inside the tinted pill.
@@ -169,7 +169,7 @@ public final class ColorPreviewPanels {
             a0.d_2.h_2 columnArrangement = a0.d_2.g(12);
             $composer2.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.BiasAlignment.Horizontal startAlignment = f1.a_2.a_3.m;
+            f1.b_2.a_2 startAlignment = f1.a_2.a_3.m;
             x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, startAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int columnKeyHash = $composer2.getCompoundKeyHash();
@@ -198,7 +198,7 @@ public final class ColorPreviewPanels {
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>($composer2), $composer2, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = a0.s_2.a;
-            androidx.compose.ui.BiasAlignment centerAlignment = f1.a_2.a_3.c;
+            f1.b_2 centerAlignment = f1.a_2.a_3.c;
             // Weight 1 with fill, full width, gradient background clipped to the 10-radius shape.
             androidx.compose.ui.Modifier primaryPanelModifier = h2_2.H(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(columnScope.weight(modifier,
                     1.0F, true), 1.0F), primaryGradient, panelShape, 4), panelShape);
@@ -226,7 +226,7 @@ public final class ColorPreviewPanels {
             androidx.datastore.preferences.protobuf.e_2.k(0, primaryBoxContent, new x2_2<>($composer2), $composer2, 2058660585);
             float gap = 6;
             a0.d_2.h_2 primaryRowArrangement = a0.d_2.g(gap);
-            androidx.compose.ui.BiasAlignment.Vertical centerVertically = f1.a_2.a_3.k;
+            f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
             // The row repeats the panel gradient under its own padding of 8.
             androidx.compose.ui.Modifier primaryRowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.d(modifier),
                     primaryGradient, panelShape, 4), padding);

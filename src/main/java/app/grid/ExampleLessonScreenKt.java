@@ -155,7 +155,7 @@ public final class ExampleLessonScreenKt {
 
             // Card column
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.BiasAlignment.Horizontal startAlignment = f1.a_2.a_3.m;
+            f1.b_2.a_2 startAlignment = f1.a_2.a_3.m;
             x1.d0_2 cardPolicy = a0.p_2.a(spacing, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int cardKeyHash = composer.getCompoundKeyHash();
@@ -190,7 +190,7 @@ public final class ExampleLessonScreenKt {
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, cardContent, new x2_2<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope scope = a0.s_2.a;
-            androidx.compose.ui.BiasAlignment headerAlignment = f1.a_2.a_3.d;
+            f1.b_2 headerAlignment = f1.a_2.a_3.d;
             // The header takes weight 1 of the column and the details take weight 3, so the header
             // fills a quarter of the card height.
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.e_2.h(

@@ -50,7 +50,7 @@ public final class ExampleLessonsScreen {
             a0.d_2.h_2 spacedBy = a0.d_2.g(3);
             startRestartGroup.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.m;
+            f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.m;
             x1.d0_2 columnMeasurePolicy = a0.p_2.a(spacedBy, horizontalAlignment, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             t0.d0_2.b composerKey2 = t0.d0_2.a_5;
@@ -148,7 +148,7 @@ public final class ExampleLessonsScreen {
                     int stableId = jg.w_2.A(taskSub2.uid);
                     boolean contains = ((List) mutableState.getValue()).contains(stableId);
                     a0.d_2.h_2 spacedBy2 = a0.d_2.g(10);
-                    androidx.compose.ui.BiasAlignment.Vertical vertical = f1.a_2.a_3.k;
+                    f1.b_2.b_3 vertical = f1.a_2.a_3.k;
                     androidx.compose.ui.Modifier weight2 = androidx.compose.foundation.layout.f_2.e(columnScopeInstance.weight(modifier, 2.0f, true), 1.0f);
                     float inset = 14;
                     androidx.compose.ui.Modifier padding2 = a0.h2_2.C(a0.h2_2.H(androidx.compose.foundation.layout.e_2.j(weight2, inset, 0.0f, 0.0f, 0.0f, 14), i0.g_2.b(cornerRadius)), f, app.theme.ThemeColorsKt.cardColor(startRestartGroup), i0.g_2.b(cornerRadius));
@@ -208,7 +208,7 @@ public final class ExampleLessonsScreen {
                         com.google.android.gms.internal.ads.b_2.e(currentCompoundKeyHash3, startRestartGroup, currentCompoundKeyHash3, setCompositionLocals3);
                     }
                     androidx.datastore.preferences.protobuf.e_2.k(0, materializerOf3, new t0.x2_2<>(startRestartGroup), startRestartGroup, 2058660585);
-                    androidx.compose.ui.BiasAlignment boxAlignment = f1.a_2.a_3.e;
+                    f1.b_2 boxAlignment = f1.a_2.a_3.e;
                     androidx.compose.ui.Modifier width = androidx.compose.foundation.layout.f_2.j(modifier, 17);
                     long mainTextColor = app.theme.ThemeColorsKt.mainTextColor(startRestartGroup);
                     androidx.compose.foundation.shape.RoundedCornerShape circleShape = i0.g_2.a;

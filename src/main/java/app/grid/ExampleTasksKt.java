@@ -114,7 +114,7 @@ public final class ExampleTasksKt {
 
                 date = next.getKey();
                 list = next.getValue();
-                androidx.compose.ui.BiasAlignment boxAlignment = f1.a_2.a_3.d;
+                f1.b_2 boxAlignment = f1.a_2.a_3.d;
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0f);
                 long iconTint = ThemeColorsKt.iconTint(composerImpl);
                 float cornerRadius = 8;
@@ -169,7 +169,7 @@ public final class ExampleTasksKt {
                 composerImpl.startReplaceableGroup(257777293);
                 for (String str : list) {
                     Arrangement.HorizontalOrVertical spacing2 = a0.d_2.g(10);
-                    androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+                    f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
                     // The weight is the literal 1.0, so this check always passes. It enforces that
                     // weights must be positive.
                     if (!(1.0f > 0.0)) {

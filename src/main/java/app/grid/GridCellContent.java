@@ -69,7 +69,7 @@ public final class GridCellContent extends jh.l_2 implements ih.q_2 {
             composer.endReplaceableGroup();
             // Formats with the default locale, so the day number can use local digits.
             String format = NumberFormat.getInstance().format(num);
-            androidx.compose.ui.BiasAlignment alignment = f1.a_2.a_3.e;
+            f1.b_2 alignment = f1.a_2.a_3.e;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.Modifier.Companion, 1);
             composer.startReplaceableGroup(733328855);
             x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, composer);

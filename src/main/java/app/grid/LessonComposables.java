@@ -212,7 +212,7 @@ public final class LessonComposables {
             // picked by the theme check on the composer.
             long bg = c9.i_2.v(composerImpl) ? k1.s_2.b(k1.s_2.e, 0.1F) : k1.s_2.b(k1.s_2.b, 0.8F);
 
-            androidx.compose.ui.BiasAlignment center2 = f1.a_2.a_3.e;
+            f1.b_2 center2 = f1.a_2.a_3.e;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier preview = h2_2.H(androidx.compose.foundation.layout.f_2.d(companion), contentPadding);
             androidx.compose.ui.graphics.Shape clickable$default = m0_2.a;
@@ -261,7 +261,7 @@ public final class LessonComposables {
             androidx.datastore.preferences.protobuf.e_2.k(0, layoutNode, skippableUpdate, composerImpl, 2058660585);
 
             LazyListState listState = k2_2.t(0, composerImpl, 3);
-            androidx.compose.ui.BiasAlignment.Horizontal human = f1.a_2.a_3.n;
+            f1.b_2.a_2 human = f1.a_2.a_3.n;
             a0.d_2.h_2 verticalArrangement = a0.d_2.g(2);
             // Start and end use the chosen padding, 16 or 12, with 24 on top and 48 below.
             androidx.compose.foundation.layout.PaddingValues listPadding = h1_2.a(padding, 24, padding, 48);

@@ -119,7 +119,7 @@ public final class ListScreen {
                     0
                 );
                 a0.d_2.h_2 rowArrangement = a0.d_2.g(12);
-                androidx.compose.ui.BiasAlignment.Vertical vertical = f1.a_2.a_3.k;
+                f1.b_2.b_3 vertical = f1.a_2.a_3.k;
                 // The weight must be positive; the literal 1.0 always passes this check.
                 if (!(1.0f > 0.0f)) {
                     throw new IllegalArgumentException(s0_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());

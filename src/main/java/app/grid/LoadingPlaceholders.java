@@ -77,7 +77,7 @@ public final class LoadingPlaceholders {
                             minimum = a0.n_2.d(scope);
                         }
                         a0.d_2.h_2 spacedBy = a0.d_2.g(0.02F * minimum);
-                        androidx.compose.ui.BiasAlignment.Horizontal horizontalCenter = f1.a_2.a_3.n;
+                        f1.b_2.a_2 horizontalCenter = f1.a_2.a_3.n;
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier);
                         composer2.startReplaceableGroup(-483455358);

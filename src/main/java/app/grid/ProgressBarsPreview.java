@@ -10,7 +10,7 @@ public final class ProgressBarsPreview {
             // Palette indices for the four bars, drawn in this order. Later bars are drawn over
             // earlier ones.
             List listOf = s1.c_2.m0(new Integer[]{16, 14, 13, 11});
-            androidx.compose.ui.BiasAlignment alignment = f1.a_2.a_3.b;
+            f1.b_2 alignment = f1.a_2.a_3.b;
             // Stacked coloured bars, each lower one offset further down
             final class BarsContent extends jh.l_2 implements ih.q_2 {
                 public BarsContent() {

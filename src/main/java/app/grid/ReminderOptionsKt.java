@@ -107,7 +107,7 @@ public final class ReminderOptionsKt {
                 // alpha; for the fifth row that is slot 15 to slot 17.
                 androidx.compose.ui.graphics.Brush brush = g0_2.a(s1.c_2.m0(new androidx.compose.ui.graphics.Color[]{k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(((Number) wg.v_2.i1(range)).intValue(), isDark), 0.65f)), k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(((Number) wg.v_2.q1(range)).intValue(), isDark), 0.65f))}), j1.c_2.b, j1.c_2.c, 0);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g;
-                androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+                f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
                 if (!(1.0F > 0.0)) {
                     String message = s0_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());

@@ -78,7 +78,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
-            androidx.compose.ui.BiasAlignment.Horizontal startAlignment = f1.a_2.a_3.n;
+            f1.b_2.a_2 startAlignment = f1.a_2.a_3.n;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.e(modifier,
                     1.0F), 0.0F, topPadding, 1);
@@ -132,7 +132,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             // leaves in the outer column.
             androidx.compose.ui.Modifier weightedModifier = fullWidth.then(new LayoutWeightElement(1.0F, true));
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.a;
+            f1.b_2 topStart = f1.a_2.a_3.a;
             x1.d0_2 contentPolicy = a0.i_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int contentKeyHash = composer.getCompoundKeyHash();
@@ -188,7 +188,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
 
             // Pager
-            androidx.compose.ui.BiasAlignment pagerAlignment = f1.a_2.a_3.h;
+            f1.b_2 pagerAlignment = f1.a_2.a_3.h;
             androidx.compose.ui.Modifier pagerBoxModifier = androidx.compose.foundation.layout.f_2.d(modifier);
             composer.startReplaceableGroup(733328855);
             x1.d0_2 pagerBoxPolicy = a0.i_2.c(pagerAlignment, false, composer);
@@ -219,7 +219,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     null, null, a1.b_2.b(composer, -1575410832, new PagerPageContent(indicatorHeight, modes)), composer, 48, 384, 4092);
 
             // Page indicator
-            androidx.compose.ui.BiasAlignment indicatorAlignment = f1.a_2.a_3.e;
+            f1.b_2 indicatorAlignment = f1.a_2.a_3.e;
             // The indicator row is bottomSpacing tall, the same value passed to the pages.
             androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.e(modifier,
                     1.0F), indicatorHeight);

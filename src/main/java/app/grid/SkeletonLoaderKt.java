@@ -48,7 +48,7 @@ public final class SkeletonLoaderKt {
             d0_2$b composerKey = t0.d0_2.a_5;
             // One radius shared by every rounded block, so all placeholder corners match.
             float cornerRadius = 12;
-            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.m;
+            f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.m;
             Arrangement.HorizontalOrVertical spacing = a0.d_2.g(8);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.d(companion);
@@ -90,7 +90,7 @@ public final class SkeletonLoaderKt {
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.f_2.e(columnScope.weight(companion, 1.0f, true), 1.0f);
             composerImpl.startReplaceableGroup(693286680);
             Arrangement$i horizontalArrangement = a0.d_2.a;
-            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.j;
+            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.j;
             x1.d0_2 measurePolicy2 = n1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composerImpl.getCompoundKeyHash();

@@ -92,7 +92,7 @@ public final class TeacherExamplesKt {
             androidx.datastore.preferences.protobuf.e_2.k(0, it1, new x2_2<>(impl), impl, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = a0.s_2.a;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.e;
-            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
             // The header row takes weight 1 with fill inside the column and then fills the full
             // width.
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.e(columnScope.weight(emptyModifier, 1.0f, true), 1.0f);

@@ -45,7 +45,7 @@ public final class TimetablePagerContent extends Lambda implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         d0_2$b marker = t0.d0_2.a_5;
-        androidx.compose.ui.BiasAlignment contentAlignment = f1.a_2.a_3.e;
+        f1.b_2 contentAlignment = f1.a_2.a_3.e;
         // Only bottom padding is applied. Mask 7 leaves start, top and end at their defaults.
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.Modifier.Companion,
                 0.0F, 0.0F, 0.0F, this.$padding, 7);

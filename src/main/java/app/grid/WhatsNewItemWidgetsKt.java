@@ -195,7 +195,7 @@ public final class WhatsNewItemWidgetsKt {
             g0_2 effectScope = ((m0_2) scopeValue).a;
             composer1.endReplaceableGroup();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g;
-            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The row takes weight 1 inside the column, fills the width and gets 14 dp of
             // horizontal padding.
@@ -263,7 +263,7 @@ public final class WhatsNewItemWidgetsKt {
                             innerComposer.endReplaceableGroup();
                         } else {
                             innerComposer.startReplaceableGroup(-1780881687);
-                            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.m;
+                            f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.m;
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.e;
                             long color = textColor;
                             innerComposer.startReplaceableGroup(-483455358);

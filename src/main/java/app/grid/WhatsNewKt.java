@@ -483,7 +483,7 @@ public final class WhatsNewKt {
                     throw new kotlin.NoWhenBranchMatchedException();
             }
             String description = c9.i_2.B(descriptionRes, restartComposer);
-            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.n;
+            f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.e;
             Modifier.Companion companion = Modifier.Companion;
             // The column fills the page with `mediumPadding` on the horizontal sides only.
@@ -523,7 +523,7 @@ public final class WhatsNewKt {
             // The spacers have weight 1 and the illustration box has weight 6. Of 8 shares, the
             // illustration therefore gets 6, or 75% of the height left after the header and texts.
             c9.i_2.f(columnScope.weight(companion, 1.0F, true), restartComposer, 0);
-            androidx.compose.ui.BiasAlignment boxAlignment = f1.a_2.a_3.e;
+            f1.b_2 boxAlignment = f1.a_2.a_3.e;
             // The box is filled to full width before it is weighted. The `true` flag makes the
             // weighted height fixed rather than a maximum.
             Modifier boxModifier = columnScope.weight(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 6.0F, true);
@@ -871,7 +871,7 @@ public final class WhatsNewKt {
                         composer2.skipToGroupEnd();
                     } else {
                         d0_2$b composerKey2 = t0.d0_2.a_5;
-                        androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.b;
+                        f1.b_2 topStart = f1.a_2.a_3.b;
                         float bottomSpace = bottomPadding;
                         float pageHeight = contentHeight;
                         LazyListState lazyListState = listState;
@@ -918,7 +918,7 @@ public final class WhatsNewKt {
                         float top = innerPadding.c() + topPadding;
                         float bottom = innerPadding.a() + bottomSpace;
                         androidx.compose.foundation.layout.PaddingValues contentPadding = h1_2.a(start, top, end, bottom);
-                        androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.n;
+                        f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = a0.d_2.c;
                         // Scrolling is only enabled when the content is shorter than the minimum height
                         boolean scrollEnabled = Float.compare(pageHeight, minHeight) < 0;

@@ -465,7 +465,7 @@ public final class LessonTimeScreen {
         jh.k_2.f(endHumanReadable, "format(...)");
 
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical begin = a0.d_2.g;
-        androidx.compose.ui.BiasAlignment.Vertical centerVertically = f1.a_2.a_3.k;
+        f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.f_2.d(companion, new OpenMenuAction(scope, setPickerOpen), new SelectTimeAction(onClick, libraryTime))
                 .h(RowModifiers.listItem());
@@ -529,7 +529,7 @@ public final class LessonTimeScreen {
         Helpers.setFlags4(startRestartGroup, false, true, false, false);
 
         // Column with start and end time
-        androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = f1.a_2.a_3.o;
+        f1.b_2.a_2 centerHorizontally = f1.a_2.a_3.o;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical end = a0.d_2.e;
         androidx.compose.ui.Modifier modifier3 = rowScopeInstance.weight(companion, 2.0F, true);
         startRestartGroup.startReplaceableGroup(-483455358);
@@ -559,7 +559,7 @@ public final class LessonTimeScreen {
         Helpers.setFlags4(startRestartGroup, false, true, false, false);
 
         // Box with the check icon
-        androidx.compose.ui.BiasAlignment iconAlignment = f1.a_2.a_3.f;
+        f1.b_2 iconAlignment = f1.a_2.a_3.f;
         androidx.compose.ui.Modifier modifier4 = rowScopeInstance.weight(companion, 3.0F, true);
         startRestartGroup.startReplaceableGroup(733328855);
         x1.d0_2 measurePolicy4 = a0.i_2.c(iconAlignment, false, startRestartGroup);

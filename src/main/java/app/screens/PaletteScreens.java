@@ -167,7 +167,7 @@ public final class PaletteScreens {
                         borderAlpha = 0.0F;
                     }
                     long borderColor = k1.s_2.b(labelColor, borderAlpha);
-                    androidx.compose.ui.BiasAlignment center = f1.a_2.a_3.e;
+                    f1.b_2 center = f1.a_2.a_3.e;
                     androidx.compose.ui.Modifier cellModifier = rowScope.weight(modifier, 1.0F, true);
                     composerImpl.startReplaceableGroup(733328855);
                     x1.d0_2 cellPolicy = a0.i_2.c(center, false, composerImpl);
@@ -467,7 +467,7 @@ public final class PaletteScreens {
             composerImpl.startReplaceableGroup(348135873);
             int column = 0;
             while (column < 3) {
-                androidx.compose.ui.BiasAlignment.Horizontal start = f1.a_2.a_3.n;
+                f1.b_2.a_2 start = f1.a_2.a_3.n;
                 androidx.compose.foundation.layout.Arrangement.Vertical top = a0.d_2.c;
                 // The weight is the constant 1.0, so this check never throws.
                 if (!(1.0F > 0.0)) {
@@ -518,7 +518,7 @@ public final class PaletteScreens {
                         c9.i_2.f(androidx.compose.foundation.layout.f_2.f(modifier, LayoutDimens.itemSpacing), composerImpl, 6);
                     }
                     composerImpl.endReplaceableGroup();
-                    androidx.compose.ui.BiasAlignment center = f1.a_2.a_3.e;
+                    f1.b_2 center = f1.a_2.a_3.e;
                     androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.f_2.n(modifier, LayoutDimens.colorItemSize);
                     androidx.compose.foundation.shape.RoundedCornerShape circle = i0.g_2.a;
                     androidx.compose.ui.Modifier swatchModifier = androidx.compose.foundation.c_2.b(a0.h2_2.H(sizedModifier, circle), color, k1.m0_2.a);

@@ -45,7 +45,7 @@ public final class IconEndRowContent extends jh.l_2 implements ih.q_2 {
         } else {
             d0_2$b key = t0.d0_2.a_5;
             a0.d_2.h_2 spacedBy = a0.d_2.g(24);
-            androidx.compose.ui.BiasAlignment.Vertical centerVertically = f1.a_2.a_3.k;
+            f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             x1.d0_2 rowPolicy = a0.n1_2.a(spacedBy, centerVertically, composer);

@@ -917,7 +917,7 @@ public final class SettingsScreens {
             // two elements, so shorter lists take the second branch and are joined whole.
             String shortVersion = (versionParts.size() > 2 ? wg.v_2.p1(versionParts.subList(0, 2), ".", null, null, null, 62) : wg.v_2.p1(versionParts, ".", null, null, null, 62));
             String title = TextFormatter.format(c9.i_2.B(R.string.whats_new_version, restartComposer), s1.c_2.l0(shortVersion));
-            androidx.compose.ui.BiasAlignment alignment = f1.a_2.a_3.e;
+            f1.b_2 alignment = f1.a_2.a_3.e;
             // The box fills the full width (fraction 1.0), and its content is placed with the
             // chosen alignment.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);

@@ -234,7 +234,7 @@ public final class TimetableExportScreens {
                 } else {
                     d0_2$b innerTrace = t0.d0_2.a_5;
                     a0.d_2.h_2 rowArrangement = a0.d_2.g(16);
-                    androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+                    f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.runtime.State exporting = (androidx.compose.runtime.State) exportingState;
                     // Clicks are accepted only while no export is running, so a second export
@@ -290,7 +290,7 @@ public final class TimetableExportScreens {
                                 setCompositeHash);
                     }
                     c7.b_2.k(0, rowContent, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
-                    androidx.compose.ui.BiasAlignment center = f1.a_2.a_3.e;
+                    f1.b_2 center = f1.a_2.a_3.e;
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion,
                             g8.c_2.U);
                     innerComposer.startReplaceableGroup(733328855);
@@ -511,7 +511,7 @@ public final class TimetableExportScreens {
                         innerComposer.endReplaceableGroup();
                     }
                     a3.g_2.l(innerComposer);
-                    androidx.compose.ui.BiasAlignment.Horizontal start = f1.a_2.a_3.m;
+                    f1.b_2.a_2 start = f1.a_2.a_3.m;
                     a0.d_2.h_2 columnArrangement = a0.d_2.g(2);
                     innerComposer.startReplaceableGroup(-483455358);
                     x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, start, innerComposer);

@@ -34,7 +34,7 @@ public final class WhatsNewTitleContent extends jh.l_2 implements ih.q_2 {
             composer.skipToGroupEnd();
         } else {
             d0_2$b key = t0.d0_2.a_5;
-            androidx.compose.ui.BiasAlignment.Horizontal aligner = f1.a_2.a_3.n;
+            f1.b_2.a_2 aligner = f1.a_2.a_3.n;
             androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion,
                     LayoutDimens.mediumPadding, 0.0F, 2);
             String str = this.$text;

@@ -729,7 +729,7 @@ public final class AttachmentPickerKt {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
                     content.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.n;
+                    f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
                     a0.d_2.h_2 verticalArrangement = a0.d_2.g(18);
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
@@ -1038,7 +1038,7 @@ public final class AttachmentPickerKt {
         ih.l_2 onRename = isLessons ? new LessonFileRename(lessonViewModel, file) : new TaskFileRename(taskViewModel, file);
         ih.a_2 onDelete = isLessons ? new LessonFileDelete(lessonViewModel, file) : new TaskFileDelete(taskViewModel, file);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g;
-        androidx.compose.ui.BiasAlignment.Vertical rowAlignment = f1.a_2.a_3.k;
+        f1.b_2.b_3 rowAlignment = f1.a_2.a_3.k;
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.f_2.d(companion,
                 new FileItemLongClick(haptic, setShowMenu), new FileItemClick(file, context, setShowNoAppDialog))
@@ -1071,7 +1071,7 @@ public final class AttachmentPickerKt {
             com.google.android.gms.internal.ads.b_2.e(rowHash, group, rowHash, setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>(group), group, 2058660585);
-        androidx.compose.ui.BiasAlignment center = f1.a_2.a_3.e;
+        f1.b_2 center = f1.a_2.a_3.e;
         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.c_2.b(a0.h2_2.H(
                 androidx.compose.foundation.layout.f_2.n(companion, thumbnailSize), i0.g_2.a), iconBackground,
                 k1.m0_2.a);

@@ -521,7 +521,7 @@ public final class EditorScreenKt {
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, boxContent, new x2_2<>(composer2), composer2, 2058660585);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g;
-        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+        f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
         androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
         float horizontalPadding = LayoutDimens.horizontalPadding;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.g(fillWidthModifier,

@@ -33,7 +33,7 @@ public final class CompletedTaskButton extends jh.l_2 implements ih.q_2 {
             composer.skipToGroupEnd();
         } else {
             t0.d0_2.b marker = t0.d0_2.a_5;
-            androidx.compose.ui.BiasAlignment alignment = f1.a_2.a_3.d;
+            f1.b_2 alignment = f1.a_2.a_3.d;
             androidx.compose.ui.text.TextStyle contentStyle = this.$contentStyle;
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;

@@ -33,7 +33,7 @@ public final class EditButton extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             t0.d0_2.b composerKey = t0.d0_2.a_5;
-            androidx.compose.ui.BiasAlignment alignment = f1.a_2.a_3.d;
+            f1.b_2 alignment = f1.a_2.a_3.d;
             TextStyle h2TextStyle = this.textStyle;
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;

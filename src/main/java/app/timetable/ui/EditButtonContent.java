@@ -38,7 +38,7 @@ public final class EditButtonContent extends jh.l_2 implements ih.q_2 {
             return;
         }
         d0_2$b composerKey = t0.d0_2.a_5;
-        androidx.compose.ui.BiasAlignment alignment = f1.a_2.a_3.d;
+        f1.b_2 alignment = f1.a_2.a_3.d;
 
         androidx.compose.ui.text.TextStyle textStyle = this.$action;
         // Box holding the icon and the label

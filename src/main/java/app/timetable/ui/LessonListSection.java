@@ -42,7 +42,7 @@ public final class LessonListSection extends Lambda implements Function3 {
         t0.d0_2.b composerKey = t0.d0_2.a_5;
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion, Dimens.listPadding, 0.0F, 2), 0.0F, Dimens.listVerticalPadding, 1);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.BiasAlignment.Horizontal alignment = f1.a_2.a_3.m;
+        f1.b_2.a_2 alignment = f1.a_2.a_3.m;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();

@@ -54,7 +54,7 @@ public final class TagListSection extends Lambda implements Function3 {
         // keeps the defaults for the other three edges.
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(modifierCompanion, Dimens.sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.BiasAlignment.Horizontal alignment = f1.a_2.a_3.m;
+        f1.b_2.a_2 alignment = f1.a_2.a_3.m;
         x1.d0_2 measurePolicy = a0.p_2.a(horizontal, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();

@@ -260,7 +260,7 @@ public final class LessonRepeatComponents {
                     innerComposer.skipToGroupEnd();
                 } else {
                     d0_2$b innerTraceKey = t0.d0_2.a_5;
-                    androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+                    f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = a0.d_2.f;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
@@ -750,7 +750,7 @@ public final class LessonRepeatComponents {
         group.endReplaceableGroup();
         boolean menuExpanded = (Boolean) menuExpandedState.component1();
         ih.l_2 setMenuExpanded = menuExpandedState.component2();
-        androidx.compose.ui.BiasAlignment alignment = f1.a_2.a_3.i;
+        f1.b_2 alignment = f1.a_2.a_3.i;
         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
         group.startReplaceableGroup(733328855);
         x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, group);

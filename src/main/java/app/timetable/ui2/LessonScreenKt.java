@@ -349,7 +349,7 @@ public final class LessonScreenKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.o;
+                            f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.o;
                             a0.d_2.h_2 columnArrangement = a0.d_2.g(2);
                             androidx.compose.runtime.MutableState<Boolean> dialogState = updateDialogVisible;
                             kotlinx.coroutines.CoroutineScope scope = coroutineScope;
@@ -500,7 +500,7 @@ public final class LessonScreenKt {
             components.ListComposables.CenteredText(0, composer,
                     c9.i_2.B(app.smart.timetable.R.string.settings_more_notifications_disabled, composer));
             a0.d_2.h_2 rowArrangement = a0.d_2.g(4);
-            androidx.compose.ui.BiasAlignment.Vertical verticalCenter = f1.a_2.a_3.k;
+            f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
             final class OpenNotificationSettings extends jh.l_2 implements ih.a_2 {
                 public OpenNotificationSettings() {
                     super(0);
@@ -755,7 +755,7 @@ public final class LessonScreenKt {
         float horizontalInset = 14;
         float verticalInset = 4;
         androidx.compose.foundation.layout.PaddingValues contentPadding = a0.h1_2.a(horizontalInset, verticalInset, horizontalInset, verticalInset);
-        androidx.compose.ui.BiasAlignment centerAlignment = f1.a_2.a_3.d;
+        f1.b_2 centerAlignment = f1.a_2.a_3.d;
         composer.startReplaceableGroup(733328855);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         x1.d0_2 boxPolicy = a0.i_2.c(centerAlignment, false, composer);
@@ -786,7 +786,7 @@ public final class LessonScreenKt {
         androidx.datastore.preferences.protobuf.e_2.k(0, boxMaterializer, new t0.x2_2<>(composer), composer,
                 2058660585);
         a0.d_2.h_2 rowArrangement = a0.d_2.g(8);
-        androidx.compose.ui.BiasAlignment.Vertical verticalCenter = f1.a_2.a_3.k;
+        f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
         composer.startReplaceableGroup(1699397392);
         // The header click is rebuilt whenever the type filter, the callback or any visibility
         // setter changes, so it never calls a stale callback.
@@ -1165,7 +1165,7 @@ public final class LessonScreenKt {
                         }
                         c7.b_2.k(0, columnMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
                         var spaceBetween = a0.d_2.g;
-                        androidx.compose.ui.BiasAlignment.Vertical rowCenter = f1.a_2.a_3.k;
+                        f1.b_2.b_3 rowCenter = f1.a_2.a_3.k;
                         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.f_2
                                 .e(sheetModifier, 1.0F);
                         innerComposer.startReplaceableGroup(693286680);
@@ -1352,7 +1352,7 @@ public final class LessonScreenKt {
         composer.endReplaceableGroup();
         boolean durationSheetVisible = (Boolean) durationState.component1();
         ih.l_2 setDurationSheetVisible = durationState.component2();
-        androidx.compose.ui.BiasAlignment centerStart = f1.a_2.a_3.e;
+        f1.b_2 centerStart = f1.a_2.a_3.e;
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         final class LongPress extends jh.l_2 implements ih.a_2 {
             public LongPress() {
@@ -1400,7 +1400,7 @@ public final class LessonScreenKt {
         androidx.datastore.preferences.protobuf.e_2.k(0, boxMaterializer, new t0.x2_2<>(composer), composer,
                 2058660585);
         a0.d_2.h_2 rowArrangement = a0.d_2.g(8);
-        androidx.compose.ui.BiasAlignment.Vertical verticalCenter = f1.a_2.a_3.k;
+        f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
         composer.startReplaceableGroup(693286680);
         x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -2125,7 +2125,7 @@ public final class LessonScreenKt {
             androidx.compose.runtime.MutableIntState minuteState = (androidx.compose.runtime.MutableIntState) minuteHolder;
             composer.endReplaceableGroup();
             a0.d_2.h_2 rowArrangement = a0.d_2.g(8);
-            androidx.compose.ui.BiasAlignment.Vertical verticalCenter = f1.a_2.a_3.k;
+            f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
@@ -2342,7 +2342,7 @@ public final class LessonScreenKt {
                             new LessonNumberClick(coroutineScope, viewModel, widthValue, navigator), innerComposer, 8);
                     components.ListComposables.RowDivider(0.0F, innerComposer, 0, 1);
                     var spaceBetween = a0.d_2.g;
-                    androidx.compose.ui.BiasAlignment.Vertical verticalCenter = f1.a_2.a_3.k;
+                    f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
                     innerComposer.startReplaceableGroup(693286680);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     x1.d0_2 rowPolicy = a0.n1_2.a(spaceBetween, verticalCenter, innerComposer);
@@ -2374,7 +2374,7 @@ public final class LessonScreenKt {
                     androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
                     androidx.compose.ui.Modifier startModifier = rowScope.weight(modifier, 1.0F, true);
                     innerComposer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.a;
+                    f1.b_2 topStart = f1.a_2.a_3.a;
                     x1.d0_2 startPolicy = a0.i_2.c(topStart, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int startKeyHash = innerComposer.getCompoundKeyHash();

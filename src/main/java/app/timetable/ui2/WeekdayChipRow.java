@@ -48,7 +48,7 @@ public final class WeekdayChipRow extends jh.l_2 implements ih.q_2 {
             composer.skipToGroupEnd();
         } else {
             d0_2$b key = t0.d0_2.a_5;
-            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
             a0.d_2.h_2 arrangement = a0.d_2.g(1);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0f);

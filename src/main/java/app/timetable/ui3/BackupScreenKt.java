@@ -497,7 +497,7 @@ public final class BackupScreenKt {
         composer.endReplaceableGroup();
         boolean showDelete = (Boolean) deleteState.component1();
         Function1 setShowDelete = deleteState.component2();
-        androidx.compose.ui.BiasAlignment rowAlignment = f1.a_2.a_3.f;
+        f1.b_2 rowAlignment = f1.a_2.a_3.f;
         Modifier.Companion modifier = Modifier.Companion;
         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.startReplaceableGroup(733328855);
@@ -564,7 +564,7 @@ public final class BackupScreenKt {
                 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
         // Closes the column's groups and node before the action box starts.
         a8.g_2.p(composer, false, true, false, false);
-        androidx.compose.ui.BiasAlignment actionAlignment = f1.a_2.a_3.e;
+        f1.b_2 actionAlignment = f1.a_2.a_3.e;
         Modifier actionModifier = SizeKt.j(modifier, actionSize);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy actionPolicy = a0.i_2.c(actionAlignment, false, composer);

@@ -73,7 +73,7 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
                 Components.SpacerHeight(0.0F, $composer, 0, 1);
                 $composer.endReplaceableGroup();
             }
-            androidx.compose.ui.BiasAlignment CenterStart = f1.a_2.a_3.a;
+            f1.b_2 CenterStart = f1.a_2.a_3.a;
             String listTitle = this.listTitle;
             long listColor = this.listColor;
             // Box holding the second row and, optionally, the indicator badge
@@ -116,7 +116,7 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
             $composer.startReplaceableGroup(1659204891);
             // The badge is only drawn when showIndicator is set, inside its own replaceable group.
             if (showIndicator) {
-                androidx.compose.ui.BiasAlignment badgeAlignment = f1.a_2.a_3.e;
+                f1.b_2 badgeAlignment = f1.a_2.a_3.e;
                 // Offset right by half the icon size plus 4 and up by 11, at size 20; with
                 // iconSize 24 that is 16 to the right.
                 androidx.compose.ui.Modifier res = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.e_2.j(modifierCompanion,

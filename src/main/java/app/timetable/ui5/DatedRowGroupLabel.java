@@ -50,7 +50,7 @@ final class DatedRowGroupLabel extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = a0.d_2.g;
-            androidx.compose.ui.BiasAlignment.Vertical vertical = f1.a_2.a_3.k;
+            f1.b_2.b_3 vertical = f1.a_2.a_3.k;
             // The click handler is keyed on the elapsed state object, so swapping in another state
             // rebuilds it while value changes reuse it.
             composer.startReplaceableGroup(-375227563);

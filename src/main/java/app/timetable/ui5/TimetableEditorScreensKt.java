@@ -759,7 +759,7 @@ public final class TimetableEditorScreensKt {
                 dayName = androidx.datastore.preferences.protobuf.t0_2.g(dayIndex, 1, NumberFormat.getInstance(), dayFormat);
             }
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g;
-            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
             started.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             x1.d0_2 rowPolicy = a0.n1_2.a(arrangement, verticalAlignment, started);
@@ -793,7 +793,7 @@ public final class TimetableEditorScreensKt {
             // Both boxes get weight 1.0 with fill, so each takes half the row.
             androidx.compose.ui.Modifier firstModifier = rowScope.weight(modifier, 1.0F, true);
             started.startReplaceableGroup(733328855);
-            androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.a;
+            f1.b_2 topStart = f1.a_2.a_3.a;
             x1.d0_2 firstBoxPolicy = a0.i_2.c(topStart, false, started);
             started.startReplaceableGroup(-1323940314);
             int firstBoxKey = started.getCompoundKeyHash();
@@ -887,7 +887,7 @@ public final class TimetableEditorScreensKt {
             int weekIndex = jg.w_2.A((Integer) mb.a_2.G(periodViewModel.startWeekIndex, started).getValue());
             String label = a0.k2_2.k(SettingItem.PERIOD_START_WEEK_INDEX, context);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g;
-            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
             started.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             x1.d0_2 rowPolicy = a0.n1_2.a(arrangement, verticalAlignment, started);
@@ -920,7 +920,7 @@ public final class TimetableEditorScreensKt {
             androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
             androidx.compose.ui.Modifier firstModifier = rowScope.weight(modifier, 1.0F, true);
             started.startReplaceableGroup(733328855);
-            androidx.compose.ui.BiasAlignment topStart = f1.a_2.a_3.a;
+            f1.b_2 topStart = f1.a_2.a_3.a;
             x1.d0_2 firstBoxPolicy = a0.i_2.c(topStart, false, started);
             started.startReplaceableGroup(-1323940314);
             int firstBoxKey = started.getCompoundKeyHash();

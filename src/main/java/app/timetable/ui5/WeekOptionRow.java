@@ -51,7 +51,7 @@ public final class WeekOptionRow extends jh.l_2 implements ih.q_2 {
             composer.skipToGroupEnd();
         } else {
             d0_2$b traceKey = t0.d0_2.a_5;
-            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
             composer.startReplaceableGroup(693286680);

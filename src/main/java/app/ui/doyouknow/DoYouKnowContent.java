@@ -201,7 +201,7 @@ public final class DoYouKnowContent {
             // and dark mode.
             List previewColors = s1.c_2.m0(swatches);
             a0.d_2.h_2 rowSpacing = a0.d_2.g(16);
-            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The row is fixed at 28 units high, so the 12-unit swatches and the 14-unit icon fit
             // with the content centered vertically.
@@ -451,7 +451,7 @@ public final class DoYouKnowContent {
             // corner radius of each cell.
             float colSpacing = 4;
             a0.d_2.h_2 spacing = a0.d_2.g(colSpacing);
-            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.j;
+            f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.j;
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier clipped = h2_2.H(androidx.compose.foundation.layout.f_2.d(modifierCompanion), g_2.b(8));
             m0_2.a rectangleShape = m0_2.a;
@@ -496,7 +496,7 @@ public final class DoYouKnowContent {
                     throw null;
                 }
                 List cells = (List) next;
-                androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.n;
+                f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
                 a0.d_2.h_2 columnSpacing = a0.d_2.g(colSpacing);
                 // The weight must be greater than zero. The constant 1 always passes, so the throw
                 // is never reached with these values.
@@ -712,7 +712,7 @@ public final class DoYouKnowContent {
                         composer2.skipToGroupEnd();
                     } else {
                         d0_2.b key2 = d0_2.a_5;
-                        androidx.compose.ui.BiasAlignment boxAlignment = f1.a_2.a_3.b;
+                        f1.b_2 boxAlignment = f1.a_2.a_3.b;
                         composer2.startReplaceableGroup(733328855);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         x1.d0_2 boxPolicy = a0.i_2.c(boxAlignment, false, composer2);
@@ -747,7 +747,7 @@ public final class DoYouKnowContent {
                         float top = paddingValues.c() + statusBarTop;
                         float bottom = paddingValues.a() + margin;
                         androidx.compose.foundation.layout.PaddingValues contentPadding = h1_2.a(start, top, end, bottom);
-                        androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.n;
+                        f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = a0.d_2.c;
                         // Scrolling is on only when the reduced height is below the full height.
                         // That holds whenever the inset plus margin is positive.
@@ -920,7 +920,7 @@ public final class DoYouKnowContent {
                                 throw new n_2();
                         },
                         composer);
-        androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = f1.a_2.a_3.n;
+        f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.e;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
@@ -955,7 +955,7 @@ public final class DoYouKnowContent {
         androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>(composer), composer, 2058660585);
         androidx.compose.foundation.layout.ColumnScope columnScope = a0.s_2.a;
         c9.i_2.f(columnScope.weight(modifierCompanion, 2.0F, true), composer, 0);
-        androidx.compose.ui.BiasAlignment boxAlignment = f1.a_2.a_3.e;
+        f1.b_2 boxAlignment = f1.a_2.a_3.e;
         androidx.compose.ui.Modifier illustrationModifier = columnScope.weight(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), 6.0F, true);
         composer.startReplaceableGroup(733328855);
         x1.d0_2 boxPolicy = a0.i_2.c(boxAlignment, false, composer);
