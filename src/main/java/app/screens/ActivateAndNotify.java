@@ -1,6 +1,6 @@
 package app.screens;
 
-import q1.a_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import jh.Lambda;
@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class ActivateAndNotify extends Lambda implements Function0 {
 
-    public final a_2 launcher;
+    public final HapticFeedback launcher;
     public final Function1<Boolean, Unit> onResult;
 
-    public ActivateAndNotify(a_2 launcher, Function1 function1) {
+    public ActivateAndNotify(HapticFeedback launcher, Function1 function1) {
         super(0);
         this.launcher = launcher;
         this.onResult = function1;
@@ -22,7 +22,7 @@ public final class ActivateAndNotify extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.launcher.a(0);
+        q1.a_2.a(this.launcher, 0);
         // The result is reported as true regardless of what the launcher does.
         this.onResult.invoke(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import datastore.ExportViewModel;
 
 import java.util.List;
 
-import a0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import m5.NavController;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;

@@ -8,9 +8,9 @@ import app.ui.components.ScreenHelperKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import jh.Lambda;
-import k1.SolidColor;
-import o1.ImageVector;
-import o1.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -57,8 +57,8 @@ public final class SupportOptionsContent extends Lambda implements Function2 {
                 // The viewport is 24x24 and so is the default size.
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int pathFillType = o1.o_2.a;
-                SolidColor solidColor = new SolidColor(k1.s_2.b);
-                PathBuilder pathBuilder = new PathBuilder();
+                SolidColor solidColor = k1.u0_2.a(k1.s_2.b);
+                o1.e_2 pathBuilder = new o1.e_2();
                 pathBuilder.i(20.0f, 4.0f);
                 pathBuilder.g(4.0f, 4.0f);
                 pathBuilder.d(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);

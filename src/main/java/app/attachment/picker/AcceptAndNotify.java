@@ -5,10 +5,10 @@ package app.attachment.picker;
  * receives true.
  */
 public final class AcceptAndNotify extends jh.l_2 implements ih.a_2 {
-    public final q1.a_2 action;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback action;
     public final ih.l_2<Boolean, kotlin.Unit> onResult;
 
-    public AcceptAndNotify(q1.a_2 action, ih.l_2<? super Boolean, kotlin.Unit> onResult) {
+    public AcceptAndNotify(androidx.compose.ui.hapticfeedback.HapticFeedback action, ih.l_2<? super Boolean, kotlin.Unit> onResult) {
         super(0);
         this.action = action;
         this.onResult = (ih.l_2<Boolean, kotlin.Unit>) onResult;
@@ -16,7 +16,7 @@ public final class AcceptAndNotify extends jh.l_2 implements ih.a_2 {
 
     @Override
     public final Object D() {
-        this.action.a(0);
+        q1.a_2.a(this.action, 0);
         this.onResult.invoke(Boolean.TRUE);
         return vg.m_2.a;
     }

@@ -1,6 +1,6 @@
 package app.timetable.subject;
 
-import a0.g1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import a0.k2_2;
 import a0.l2_2;
 import android.content.Context;
@@ -30,7 +30,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import t0.r3_2;
 import s1.AppUtils;
-import w.z1_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Composable sections of the export filter screen.
@@ -48,16 +48,16 @@ public final class FilterSections {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            z1_2 scrollState = td.b_2.l(composerImpl);
+            ScrollState scrollState = td.b_2.l(composerImpl);
             c7_2 scrollBehavior = AppUtils.rememberScrollBehavior(composerImpl);
             m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavController);
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             ExportViewModel exportViewModel = (ExportViewModel) composerImpl.consume(AppLocals.LocalExportViewModel);
             // The lessons list is read once here and passed down to the item list.
             List list = exportViewModel.exportData.timetable.lessons;
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion, scrollBehavior.c, null);
             long background = ThemeColorsKt.backgroundColor(composerImpl, 6);
-            a0.c_2 insets = l2_2.a(composerImpl);
+            androidx.compose.foundation.layout.WindowInsets insets = l2_2.a(composerImpl);
             final class TopBarContent extends jh.l_2 implements ih.p_2 {
                 public TopBarContent() {
                     super(2);
@@ -83,7 +83,7 @@ public final class FilterSections {
 
                 @Override
                 public final Object Q(Object obj, Object obj2, Object obj3) {
-                    g1_2 paddingValues = (g1_2) obj;
+                    PaddingValues paddingValues = (PaddingValues) obj;
                     androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     jh.k_2.g(paddingValues, "pv");

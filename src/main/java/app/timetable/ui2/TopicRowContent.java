@@ -3,7 +3,7 @@ package app.timetable.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;

@@ -69,7 +69,7 @@ import r0.va_2;
 import t0.r3_2;
 import t0.x2_2;
 
-import w.z1_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Screen listing stored backups with a button to back up a timetable; every piece of local state
@@ -94,7 +94,7 @@ public final class BackupScreenKt {
             composer.endReplaceableGroup();
             CoroutineScope viewModelScope = ((t0.m0_2) scopeCanceller).a;
             composer.endReplaceableGroup();
-            z1_2 swipeState = td.b_2.l(composer);
+            ScrollState swipeState = td.b_2.l(composer);
             c7_2 navigator = s1.c_2.r0(composer);
             BackupDao backupDao = TimetableDatabase.Companion.getInstance(context).backupDao();
             // Until the database flow emits, the collected value is null and an empty list is

@@ -10,7 +10,7 @@ public final class ItemLambda extends jh.Lambda implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        b0.c_2 itemScope = (b0.c_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         jh.Intrinsics.g(itemScope, "$this$item");
