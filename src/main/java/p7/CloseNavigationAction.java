@@ -2,7 +2,7 @@ package p7;
 
 import jh.Lambda;
 
-import m5.n0_2;
+import androidx.navigation.NavHostController;
 
 import vg.Unit;
 
@@ -14,9 +14,9 @@ public final class CloseNavigationAction extends Lambda implements ih.Function0 
 	 * Held so the close action always acts on the controller captured when the top bar was
 	 * composed.
 	 */
-	public final n0_2 $navController;
+	public final NavHostController $navController;
 
-	public CloseNavigationAction(n0_2 navController) {
+	public CloseNavigationAction(NavHostController navController) {
 		super(0);
 
 		$navController = navController;

@@ -41,7 +41,7 @@ import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import m5.n0_2;
+import androidx.navigation.NavHostController;
 
 import o1.ImageVector;
 
@@ -50,8 +50,8 @@ import r0.ColorSchemeKt;
 import r0.IconKt;
 import r0.ScaffoldKt;
 import r0.TextKt;
-import r0.c7_2;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import t0.Applier;
 import t0.Composer;
@@ -97,9 +97,9 @@ public final class ExportAsCodeScreenKt {
 		} else {
 			d0_2.b traceMarker = d0_2.a_5;
 			ScrollState scrollState = td.b_2.l($composer2);
-			c7_2 scrollBehavior = s1.c_2.r0($composer2);
+			TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0($composer2);
 			Context context = (Context) $composer2.z(AndroidCompositionLocals_androidKt.b_5);
-			n0_2 navController = (n0_2) $composer2.z(AppLocals.navController);
+			NavHostController navController = (NavHostController) $composer2.z(AppLocals.navController);
 			ExportViewModel viewModel = (ExportViewModel) $composer2.z(AppLocals.exportViewModel);
 			// Kept as a local, but the lambdas below read ExportType.CODE directly, so changing it
 			// here changes nothing they show.
@@ -107,7 +107,7 @@ public final class ExportAsCodeScreenKt {
 			// Links the scroll behaviour to the nested scroll modifier so the top bar reacts to
 			// the column's scrolling.
 			Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.c,
-					scrollBehavior.c, null);
+					scrollBehavior.getNestedScrollConnection(), null);
 			long containerColor = ThemeColorsKt.backgroundColor($composer2, 6);
 			a0.c_2 windowInsets = l2_2.a($composer2);
 			final class TopBarContent extends Lambda implements Function2 {
@@ -129,7 +129,7 @@ public final class ExportAsCodeScreenKt {
 						ScreenHelperKt.TopBar(viewModel.getTopBarState(),
 								c9.i_2.B(ExportType.CODE.getTitleRes(), composer),
 								c7.c_2.b(context, "context") == 1 ? n0.g_2.a() : n0.d_2.a(),
-								new CloseNavigationAction(navController), (ic_2) scrollBehavior, false, null, composer,
+								new CloseNavigationAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null, composer,
 								0, 96);
 					}
 					return Unit.a;

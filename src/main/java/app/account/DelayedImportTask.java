@@ -2,7 +2,7 @@ package app.account;
 
 import java.util.TimerTask;
 
-import m5.n0_2;
+import androidx.navigation.NavHostController;
 import th.CoroutineScopeKt;
 import th.Dispatchers;
 import yh.MainDispatcherLoader;
@@ -13,9 +13,9 @@ import yh.MainDispatcherLoader;
  */
 public final class DelayedImportTask extends TimerTask {
     public final String name;
-    public final n0_2 repository;
+    public final NavHostController repository;
 
-    public DelayedImportTask(n0_2 repository, String name) {
+    public DelayedImportTask(NavHostController repository, String name) {
         this.repository = repository;
         this.name = name;
     }

@@ -2,7 +2,7 @@ package app.account;
 
 import java.util.TimerTask;
 
-import m5.n0_2;
+import androidx.navigation.NavHostController;
 import th.CoroutineScopeKt;
 import th.Dispatchers;
 import datastore.TimetableViewModel;
@@ -14,11 +14,11 @@ import yh.MainDispatcherLoader;
  * the main dispatcher.
  */
 public final class DelayedOnboardingTask extends TimerTask {
-    public final n0_2 repository;
+    public final NavHostController repository;
     public final TimetableViewModel viewModel;
     public final TimetableIdProvider preferences;
 
-    public DelayedOnboardingTask(n0_2 repository, TimetableViewModel viewModel, TimetableIdProvider preferences) {
+    public DelayedOnboardingTask(NavHostController repository, TimetableViewModel viewModel, TimetableIdProvider preferences) {
         this.repository = repository;
         this.viewModel = viewModel;
         this.preferences = preferences;

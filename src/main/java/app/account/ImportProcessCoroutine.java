@@ -5,7 +5,7 @@ import bh.DebugMetadata;
 import bh.SuspendLambda;
 import app.billing2.Importer;
 import ih.Function2;
-import m5.n0_2;
+import androidx.navigation.NavHostController;
 import th.CoroutineScope;
 import vg.ResultKt;
 import vg.Unit;
@@ -18,10 +18,10 @@ import zg.Continuation;
      m = "invokeSuspend"
 )
 public final class ImportProcessCoroutine extends SuspendLambda implements Function2 {
-    public final n0_2 repository;
+    public final NavHostController repository;
     public final String name;
 
-    public ImportProcessCoroutine(n0_2 repository, String name, Continuation<? super ImportProcessCoroutine> completion) {
+    public ImportProcessCoroutine(NavHostController repository, String name, Continuation<? super ImportProcessCoroutine> completion) {
         super(2, (Continuation) completion);
         this.repository = repository;
         this.name = name;

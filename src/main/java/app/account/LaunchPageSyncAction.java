@@ -5,13 +5,13 @@ import java.util.List;
 import datastore.TimetableViewModel;
 
 public final class LaunchPageSyncAction extends jh.l_2 implements ih.a_2 {
-    public final m5.n0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final f0.l0_2 pagerState;
     public final List<Integer> pageIndices;
     public final th.g0_2 scope;
     public final TimetableViewModel viewModel;
 
-    public LaunchPageSyncAction(f0.l0_2 pagerState, List<Integer> list, th.g0_2 coroutineScope, TimetableViewModel timetableViewModel, m5.n0_2 navController) {
+    public LaunchPageSyncAction(f0.l0_2 pagerState, List<Integer> list, th.g0_2 coroutineScope, TimetableViewModel timetableViewModel, androidx.navigation.NavHostController navController) {
         super(0);
         this.pagerState = pagerState;
         this.pageIndices = list;

@@ -4,7 +4,7 @@ import app.smart.timetable.R;
 
 import jh.Intrinsics;
 
-import m5.NavController;
+import androidx.navigation.NavController;
 
 import nd.NoWhenBranchMatchedException;
 

@@ -6,7 +6,7 @@ import f0.l0_2;
 
 import java.util.List;
 
-import m5.n0_2;
+import androidx.navigation.NavHostController;
 
 import datastore.AppViewModel;
 
@@ -20,13 +20,13 @@ public final class LazyListContent extends jh.l_2 implements ih.l_2 {
     public final float borderWidth;
     public final List<v7.ListEntry> entries;
     public final float spacing;
-    public final n0_2 listState;
+    public final NavHostController listState;
     public final AppViewModel viewModel;
     public final float bottomPadding;
     public final app.prefs.PreferenceManager preferenceManager;
 
     public LazyListContent(float cornerRadius, l0_2 textStyle, float borderWidth, List<? extends v7.ListEntry> entries,
-            float spacing, n0_2 listState, AppViewModel viewModel, float bottomPadding,
+            float spacing, NavHostController listState, AppViewModel viewModel, float bottomPadding,
             app.prefs.PreferenceManager preferenceManager) {
         super(1);
         this.cornerRadius = cornerRadius;

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import m5.n0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Zero-argument callback that calls navigator.k() on each invocation and returns Unit.
  */
 public final class NavigateUpAction extends Lambda implements Function0 {
-    public final n0_2 navigator;
+    public final NavHostController navigator;
 
-    public NavigateUpAction(n0_2 navigator) {
+    public NavigateUpAction(NavHostController navigator) {
         super(0);
         this.navigator = navigator;
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m5.n0_2;
+import androidx.navigation.NavHostController;
 
 import t0.c2_2;
 import t0.d0_2$b;
@@ -44,7 +44,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
     public final float bottomSpacing;
     public final List<WhatsNewMode> pages;
     public final float pageSpacing;
-    public final n0_2 navigator;
+    public final NavHostController navigator;
     public final ClearDataViewModel viewModel;
     public final float footerPadding;
     public final app.prefs.EventManager purchaseCallback;
@@ -53,7 +53,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
      * The list is stored as given, not copied. Its size drives the page indicator, and its
      * elements drive the button label.
      */
-    public SettingsScreenContent(float topPadding, l0_2 pagerState, float bottomSpacing, List<? extends WhatsNewMode> list, float pageSpacing, n0_2 navigator, ClearDataViewModel viewModel, float footerPadding, app.prefs.EventManager purchaseCallback) {
+    public SettingsScreenContent(float topPadding, l0_2 pagerState, float bottomSpacing, List<? extends WhatsNewMode> list, float pageSpacing, NavHostController navigator, ClearDataViewModel viewModel, float footerPadding, app.prefs.EventManager purchaseCallback) {
         super(3);
         this.topPadding = topPadding;
         this.pagerState = pagerState;
@@ -292,7 +292,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             // Throws IndexOutOfBoundsException if pages is empty or pager.i() reaches
             // pages.size(). The pager state and pages must agree.
             WhatsNewMode currentMode = modes.get(pager.i());
-            n0_2 nav = navigator;
+            NavHostController nav = navigator;
             WhatsNew whatsNew = new WhatsNew(currentMode, nav);
             ClearDataViewModel model = viewModel;
             FeatureFlags purchaseManager = model.repository;

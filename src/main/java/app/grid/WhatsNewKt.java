@@ -36,7 +36,7 @@ import f0.l0_2;
 
 import java.util.List;
 
-import m5.n0_2;
+import androidx.navigation.NavHostController;
 
 import r0.f7_2;
 import r0.g0_2;
@@ -354,7 +354,7 @@ public final class WhatsNewKt {
             d0_2$b composerKey = t0.d0_2.a_5;
             // The navigation controller comes from a composition local and is used here only to
             // reach a context for the version template string.
-            m5.k_2 nav = (n0_2) restartComposer.z(AppLocals.navHostController);
+            m5.k_2 nav = (NavHostController) restartComposer.z(AppLocals.navHostController);
             jh.k_2.g(nav, "nav");
             String versionTemplate = t0_2.h(nav.a, R.string.whats_new_version, "getString(...)");
             // App version in which each feature was introduced
@@ -801,7 +801,7 @@ public final class WhatsNewKt {
             }
             d0_2$b composerKey = t0.d0_2.a_5;
             Context context = (Context) restartComposer.z(r0_2.b_5);
-            n0_2 nav = (n0_2) restartComposer.z(AppLocals.navHostController);
+            NavHostController nav = (NavHostController) restartComposer.z(AppLocals.navHostController);
             EventManager eventManager = (EventManager) restartComposer.z(AppLocals.eventManager);
             restartComposer.f(1890788296);
             // Without a ViewModelStoreOwner in the composition there is nowhere to scope the view
@@ -879,7 +879,7 @@ public final class WhatsNewKt {
                         float buttonsSpace = buttonsHeight;
                         List<WhatsNewMode> modes = features;
                         float gap = spacing;
-                        n0_2 navController = nav;
+                        NavHostController navController = nav;
                         ClearDataViewModel model = viewModel;
                         EventManager events = eventManager;
                         composer2.f(733328855);

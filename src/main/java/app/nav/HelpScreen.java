@@ -2,7 +2,7 @@ package app.nav;
 
 import jh.Lambda;
 import ih.Function4;
-import m5.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.settings.SettingsScreens;
 import t0.Composer;
 import u.ComposableScope;

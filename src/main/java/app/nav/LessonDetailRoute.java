@@ -16,7 +16,7 @@ import app.ui.components.AppLocals;
 import ih.Function4;
 import jh.Intrinsics;
 import jh.Lambda;
-import m5.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import p8.ViewMode;
 import t0.Composer;
 import t0.CompositionLocalKt;

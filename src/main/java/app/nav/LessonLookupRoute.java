@@ -10,7 +10,7 @@ import app.ui.doyouknow.DoYouKnowContent;
 import ih.Function4;
 import jh.Intrinsics;
 import jh.Lambda;
-import m5.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import mb.EnumEntriesKt;
 import t0.Composer;
 import u.ComposableScope;

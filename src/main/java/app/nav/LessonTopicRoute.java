@@ -3,7 +3,7 @@ package app.nav;
 import app.attachment.picker.EditorScreenKt;
 import jh.Lambda;
 import ih.Function4;
-import m5.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import p8.ViewMode;
 import t0.Composer;
 import u.ComposableScope;

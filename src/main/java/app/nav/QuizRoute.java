@@ -9,7 +9,7 @@ import i5.LocalViewModelStoreOwner;
 import app.ui.components.AppLocals;
 import ih.Function4;
 import jh.Lambda;
-import m5.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import t0.Composer;
 import t0.CompositionLocalKt;
 import t0.ProvidedValue;

@@ -23,7 +23,7 @@ import t0.d0_2;
 
 import u.o_2;
 
-import m5.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import ih.Function4;
 

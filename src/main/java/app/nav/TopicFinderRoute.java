@@ -9,7 +9,7 @@ import ch.EnumEntries;
 import ih.Function4;
 import jh.Intrinsics;
 import jh.Lambda;
-import m5.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import mb.EnumEntriesKt;
 import purchase.ui.PurchaseScreenKt;
 import t0.Composer;

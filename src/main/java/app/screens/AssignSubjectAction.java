@@ -12,7 +12,7 @@ import datastore.TaskViewModel;
 import ih.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
-import m5.n0_2;
+import androidx.navigation.NavHostController;
 import mb.a_2;
 import s1.c_2;
 import th.CoroutineScope;
@@ -28,9 +28,9 @@ public final class AssignSubjectAction extends Lambda implements Function1 {
     public final LessonViewModel phoneViewModel;
     public final TaskViewModel tabletViewModel;
     public final CoroutineScope coroutineScope;
-    public final n0_2 navigator;
+    public final NavHostController navigator;
 
-    public AssignSubjectAction(boolean z, LessonViewModel lessonViewModel, TaskViewModel taskViewModel, CoroutineScope coroutineScope, n0_2 navController) {
+    public AssignSubjectAction(boolean z, LessonViewModel lessonViewModel, TaskViewModel taskViewModel, CoroutineScope coroutineScope, NavHostController navController) {
         super(1);
         this.isEditable = z;
         this.phoneViewModel = lessonViewModel;

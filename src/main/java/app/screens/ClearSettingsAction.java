@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ColorDialogDismissAction extends Lambda implements Function0 {
 
-    public final m5.n0_2 dialogState;
+    public final androidx.navigation.NavHostController dialogState;
 
-    public ColorDialogDismissAction(m5.n0_2 dialogState) {
+    public ColorDialogDismissAction(androidx.navigation.NavHostController dialogState) {
         super(0);
         this.dialogState = dialogState;
     }

@@ -1,10 +1,10 @@
 package app.screens
 
 import kotlinx.coroutines.delay
-import m5.n0_2
+import androidx.navigation.NavHostController
 
 private suspend fun ColorScreenDelayedRefresh(
-    screenState: n0_2
+    screenState: NavHostController
 ) {
     // Waits 200 ms before calling k on the screen state.
     delay(200)

@@ -1,7 +1,7 @@
 package app.screens;
 
 import m5.k_2;
-import m5.n0_2;
+import androidx.navigation.NavHostController;
 import export.NavRoute;
 import jh.Lambda;
 import ih.Function0;
@@ -12,9 +12,9 @@ import vg.Unit;
  */
 public final class LaunchActionWithString extends Lambda implements Function0 {
 
-    public final n0_2 navigator;
+    public final NavHostController navigator;
 
-    public LaunchActionWithString(n0_2 navController) {
+    public LaunchActionWithString(NavHostController navController) {
         super(0);
         this.navigator = navController;
     }

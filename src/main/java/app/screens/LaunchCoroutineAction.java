@@ -1,7 +1,7 @@
 package app.screens;
 
 import th.CoroutineScope;
-import m5.n0_2;
+import androidx.navigation.NavHostController;
 import s1.c_2;
 import jh.Lambda;
 import ih.Function0;
@@ -13,9 +13,9 @@ import vg.Unit;
 public final class LaunchCoroutineAction extends Lambda implements Function0 {
 
     public final CoroutineScope coroutineScope;
-    public final n0_2 navigator;
+    public final NavHostController navigator;
 
-    public LaunchCoroutineAction(CoroutineScope coroutineScope, n0_2 navController) {
+    public LaunchCoroutineAction(CoroutineScope coroutineScope, NavHostController navController) {
         super(0);
         this.coroutineScope = coroutineScope;
         this.navigator = navController;

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.export.LibraryCustomColor;
 import app.model.ViewMode;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.subject.Subject;
 import app.util.AppUtils;
 import datastore.LessonViewModel;

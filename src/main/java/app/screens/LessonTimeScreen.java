@@ -27,9 +27,9 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.f7_2;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.m4_2;
 import r0.va_2;
 
@@ -50,9 +50,9 @@ public final class LessonTimeScreen {
             startRestartGroup.y();
         } else {
             t0.d0_2.b key = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) startRestartGroup.z(AppLocals.navHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) startRestartGroup.z(AppLocals.navHostController);
             w.z1_2 scrollState = td.b_2.l(startRestartGroup);
-            c7_2 scrollBehavior = s1.c_2.r0(startRestartGroup);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(startRestartGroup);
 
             // Coroutine scope bound to this composition, remembered across recompositions.
             startRestartGroup.f(773894976);
@@ -65,7 +65,7 @@ public final class LessonTimeScreen {
             startRestartGroup.W(false);
 
             androidx.compose.ui.e_2 paddingModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
             long accentColor = ThemeColorsKt.accentColor(startRestartGroup, 6);
             a0.c_2 topBarInsets = a0.l2_2.a(startRestartGroup);
             final class TopBarTitle extends jh.l_2 implements ih.p_2 {
@@ -81,7 +81,7 @@ public final class LessonTimeScreen {
                     } else {
                         t0.d0_2.b key1 = t0.d0_2.a_5;
                         ScreenHelperKt.AppTopBar(BillingClientBuilder.getStringResource(app.smart.timetable.R.string.lesson_add_time_number, composer1), null,
-                                ToolbarAction.BACK.icon, new RefreshAction(navController), (ic_2) scrollBehavior, false, null, composer1, 384, 98);
+                                ToolbarAction.BACK.icon, new RefreshAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null, composer1, 384, 98);
                     }
                     return vg.m_2.a;
                 }
@@ -635,7 +635,7 @@ public final class LessonTimeScreen {
             endTime = LocalTime.now();
         }
 
-        m5.n0_2 navController = (m5.n0_2) startRestartGroup.z(AppLocals.navHostController);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) startRestartGroup.z(AppLocals.navHostController);
 
         startRestartGroup.f(315922095);
         Object remembered = startRestartGroup.g0();

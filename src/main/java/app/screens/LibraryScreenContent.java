@@ -27,11 +27,11 @@ public final class LibraryScreenContent extends jh.l_2 implements ih.q_2 {
     public final LibraryProperty selectedProperty;
     public final LessonViewModel lessonViewModel;
     public final th.g0_2 scope;
-    public final m5.n0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
     public LibraryScreenContent(w.z1_2 swipeState, List list, ArrayList list1, String str,
             LibraryPropertyValueViewModel libraryPropertyValueViewModel, LibraryProperty libraryProperty,
-            LessonViewModel lessonViewModel, th.g0_2 coroutineScope, m5.n0_2 navController) {
+            LessonViewModel lessonViewModel, th.g0_2 coroutineScope, androidx.navigation.NavHostController navController) {
         super(3);
         this.swipeState = swipeState;
         this.names = list;

@@ -38,9 +38,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.f7_2;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import t0.d0_2$b;
 import t0.i_2$a_2$a;
@@ -77,7 +77,7 @@ public final class LibraryScreenKt {
                 selectedLibraryId = 0;
             }
             d0_2$b composerTrace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composer2.z(LocalsKt.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.z(LocalsKt.LocalNavController);
             Object rememberedScope = a8.g_2.g(composer2, 773894976, -492369756);
             i_2$a_2$a emptyMarker = t0.i_2.a_2.a;
             // The coroutine scope is remembered once per composition; the empty marker means
@@ -88,7 +88,7 @@ public final class LibraryScreenKt {
             th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
             composer2.W(false);
             Context context = (Context) composer2.z(a2.r0_2.b_5);
-            c7_2 scrollBehavior = s1.c_2.r0(composer2);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composer2);
             w.z1_2 pagerState = td.b_2.l(composer2);
             composer2.f(1890788296);
             ViewModelStoreOwner owner = i5.a_2.a(composer2);
@@ -273,7 +273,7 @@ public final class LibraryScreenKt {
             // Scroll events from the content are passed into the top app bar's scroll behavior, so
             // the bar can collapse.
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2
-                    .a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+                    .a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
             long background = ThemeColorsKt.backgroundColor(composer2, 6);
             a0.c_2 insets = a0.l2_2.a(composer2);
             LibraryProperty property = libraryProperty;
@@ -293,7 +293,7 @@ public final class LibraryScreenKt {
                         d0_2$b innerTrace = t0.d0_2.a_5;
                         ScreenHelperKt.TopBar(property.name, null,
                                 c7.c_2.b(context, "context") == 1 ? n0.g_2.a() : n0.d_2.a(),
-                                new NavigateBackAction(navController), (ic_2) scrollBehavior, false,
+                                new NavigateBackAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false,
                                 a1.b_2.b(innerComposer, 1999203423, new TopBarActions(setMultiple, multiple,
                                         modeLabels, scope, property, currentDataViewModel, lessonViewModel)),
                                 innerComposer, 1572864, 34);

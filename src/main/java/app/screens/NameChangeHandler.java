@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.export.LibraryProperty;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.util.AppUtils;
 import datastore.LessonViewModel;
 import kotlin.Unit;

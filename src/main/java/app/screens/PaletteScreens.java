@@ -29,7 +29,7 @@ import datastore.TaskViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.f7_2;
 import r0.m4_2;
 import r0.va_2;
@@ -314,7 +314,7 @@ public final class PaletteScreens {
             composerImpl.y();
         } else {
             d0_2$b traceKey = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.z(AppLocals.LocalNavController);
             Object remembered = a8.g_2.g(composerImpl, 773894976, -492369756);
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(composerImpl), composerImpl) : remembered;
             composerImpl.W(false);
@@ -679,10 +679,10 @@ public final class PaletteScreens {
         } else {
             d0_2$b traceKey = t0.d0_2.a_5;
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.z(AppLocals.LocalCurrentDataViewModel);
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.z(AppLocals.LocalNavController);
             Context context = (Context) composerImpl.z(a2.r0_2.b_5);
             w.z1_2 scrollState = td.b_2.l(composerImpl);
-            c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composerImpl);
             t0.o3_2 customColorsState = mb.a_2.G(TimetableDatabase.Companion.getInstance(context).customColorDao().observeAll(), composerImpl);
             // A missing current timetable id becomes empty, so the equality check below simply
             // never moves a group to the front.
@@ -733,7 +733,7 @@ public final class PaletteScreens {
             // Nested scroll is wired to the top-bar scroll behavior, so the bar collapses as the
             // content scrolls.
             androidx.compose.ui.e_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
-                    scrollBehavior.c, null);
+                    scrollBehavior.getNestedScrollConnection(), null);
             long containerColor = ThemeColorsKt.surfaceColor(composerImpl, 6);
             a0.c_2 windowInsets = a0.l2_2.a(composerImpl);
             f7_2.a(scaffoldModifier, a1.b_2.b(composerImpl, -1039335493, new GroupedLessonsTopBar(scrollBehavior, navController)), null, null, null, 0,

@@ -9,7 +9,7 @@ import datastore.LessonFormState;
 import jh.Intrinsics;
 import jh.Lambda;
 import ih.Function3;
-import m5.n0_2;
+import androidx.navigation.NavHostController;
 import t0.Composer;
 import t0.d0_2;
 import vg.Unit;
@@ -24,9 +24,9 @@ public final class PeriodListColumn extends Lambda implements Function3 {
     public final List<LibraryPeriod> periods;
     public final List<String> periodIds;
     public final LessonFormState viewModel;
-    public final n0_2 navigator;
+    public final NavHostController navigator;
 
-    public PeriodListColumn(boolean z, List list, List list2, LessonFormState lessonFormState, n0_2 navController) {
+    public PeriodListColumn(boolean z, List list, List list2, LessonFormState lessonFormState, NavHostController navController) {
         super(3);
         this.showHeader = z;
         this.periods = list;

@@ -8,9 +8,9 @@ import vg.Unit;
  * Navigates back without changing any data.
  */
 public final class RefreshAction extends Lambda implements Function0 {
-    public final m5.n0_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
 
-    public RefreshAction(m5.n0_2 navController) {
+    public RefreshAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.$navigator = navController;
     }

@@ -11,9 +11,9 @@ import wg.EmptyList;
  */
 public final class ResetDataAction extends Lambda implements Function0 {
     public final LessonFormState $viewModel;
-    public final m5.n0_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
 
-    public ResetDataAction(LessonFormState lessonFormState, m5.n0_2 navController) {
+    public ResetDataAction(LessonFormState lessonFormState, androidx.navigation.NavHostController navController) {
         super(0);
         this.$viewModel = lessonFormState;
         this.$navigator = navController;

@@ -26,7 +26,7 @@ import app.billing.BillingClientBuilder;
 import app.export.LibraryTime;
 import app.hilt.ViewModelFactoryKt;
 import app.livedata.LiveDataStates;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import defaults.PickerPresets;
 import app.settings.PeriodItem;
 import app.smart.timetable.R;

@@ -26,9 +26,9 @@ public final class SubjectListContent extends Lambda implements Function3 {
     public final LibraryProperty $state;
     public final LessonViewModel $mainViewModel;
     public final CoroutineScope $scope;
-    public final m5.n0_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
 
-    public SubjectListContent(List<String> list, List<TimetablePropertyValuesInfo> list2, String str, LibraryPropertyValueViewModel libraryPropertyValueViewModel, LibraryProperty libraryProperty, LessonViewModel lessonViewModel, CoroutineScope coroutineScope, m5.n0_2 navController) {
+    public SubjectListContent(List<String> list, List<TimetablePropertyValuesInfo> list2, String str, LibraryPropertyValueViewModel libraryPropertyValueViewModel, LibraryProperty libraryProperty, LessonViewModel lessonViewModel, CoroutineScope coroutineScope, androidx.navigation.NavHostController navController) {
         super(3);
         this.$dayNames = list;
         this.$periods = list2;

@@ -10,7 +10,7 @@ import datastore.LessonViewModel;
 import datastore.LibrarySubjectViewModel;
 import datastore.TaskViewModel;
 import th.CoroutineScope;
-import m5.n0_2;
+import androidx.navigation.NavHostController;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
@@ -32,9 +32,9 @@ public final class SubjectsColumn extends Lambda implements Function3 {
     public final LessonViewModel phoneViewModel;
     public final TaskViewModel tabletViewModel;
     public final CoroutineScope coroutineScope;
-    public final n0_2 navigator;
+    public final NavHostController navigator;
 
-    public SubjectsColumn(String str, List list, String str2, LibrarySubjectViewModel librarySubjectViewModel, boolean z, LessonViewModel lessonViewModel, TaskViewModel taskViewModel, CoroutineScope coroutineScope, n0_2 navController) {
+    public SubjectsColumn(String str, List list, String str2, LibrarySubjectViewModel librarySubjectViewModel, boolean z, LessonViewModel lessonViewModel, TaskViewModel taskViewModel, CoroutineScope coroutineScope, NavHostController navController) {
         super(3);
         this.selectedId = str;
         this.subjects = list;

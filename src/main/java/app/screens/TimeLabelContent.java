@@ -6,7 +6,7 @@ import app.smart.timetable.R;
 import app.ui.components.ScreenHelperKt;
 import ih.Function2;
 import jh.Lambda;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import t0.Composer;
 import vg.Unit;
 
@@ -14,10 +14,10 @@ import vg.Unit;
  * Top bar content for the time screen.
  */
 public final class TimeLabelContent extends Lambda implements Function2 {
-    public final ic_2 $chipColors;
-    public final m5.n0_2 $navigator;
+    public final TopAppBarScrollBehavior $chipColors;
+    public final androidx.navigation.NavHostController $navigator;
 
-    public TimeLabelContent(ic_2 chipColors, m5.n0_2 navController) {
+    public TimeLabelContent(TopAppBarScrollBehavior chipColors, androidx.navigation.NavHostController navController) {
         super(2);
         this.$chipColors = chipColors;
         this.$navigator = navController;

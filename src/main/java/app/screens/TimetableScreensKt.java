@@ -19,9 +19,9 @@ import ih.Function3;
 import java.util.List;
 import jh.Intrinsics;
 import jh.Lambda;
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.f7_2;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import t0.Composer;
 import t0.ComposerImpl;
 import vg.Unit;
@@ -39,9 +39,9 @@ public final class TimetableScreensKt {
             restartGroup.y();
         } else {
             t0.d0_2.b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) restartGroup.z(AppLocals.navHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) restartGroup.z(AppLocals.navHostController);
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) restartGroup.z(AppLocals.currentDataViewModel);
-            c7_2 scrollState = s1.c_2.r0(restartGroup);
+            TopAppBarScrollBehavior scrollState = s1.c_2.r0(restartGroup);
             w.z1_2 swipeState = td.b_2.l(restartGroup);
             List items = (List) mb.a_2.G(currentDataViewModel.items, restartGroup).getValue();
             List list3 = EmptyList.INSTANCE;
@@ -56,7 +56,7 @@ public final class TimetableScreensKt {
             // Emptiness is computed once from tags and passed to the list column.
             boolean isEmpty = list3.isEmpty();
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
-                    scrollState.c, null);
+                    scrollState.getNestedScrollConnection(), null);
             long accentColor = ThemeColorsKt.accentColor(restartGroup, 6);
             a0.c_2 windowInsets = a0.l2_2.a(restartGroup);
             List periodList = list2;
@@ -74,7 +74,7 @@ public final class TimetableScreensKt {
                     if ((intValue & 11) != 2 || !barComposer.u()) {
                         t0.d0_2.b innerMarker = t0.d0_2.a_5;
                         // The back icon is chosen by the layout direction of the context.
-                        ScreenHelperKt.AppTopBar(c9.i_2.B(R.string.common_period, barComposer), null, FirebaseRegistrarBridge.layoutDirectionOf((Context) barComposer.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a(), new ClearSettingsAction(navController), (ic_2) scrollState, false, null, barComposer, 0, 98);
+                        ScreenHelperKt.AppTopBar(c9.i_2.B(R.string.common_period, barComposer), null, FirebaseRegistrarBridge.layoutDirectionOf((Context) barComposer.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a(), new ClearSettingsAction(navController), (TopAppBarScrollBehavior) scrollState, false, null, barComposer, 0, 98);
                     } else {
                         barComposer.y();
                     }

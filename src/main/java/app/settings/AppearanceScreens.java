@@ -22,9 +22,9 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.f7_2;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * Settings sections for the appearance screen: theme mode, accent color, time format, and the
@@ -397,13 +397,13 @@ public final class AppearanceScreens {
         if (changed == 0 && current.u()) {
             current.y();
         } else {
-            m5.n0_2 navController = (m5.n0_2) current.z(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) current.z(AppLocals.LocalNavController);
             w.z1_2 scrollState = td.b_2.l(current);
-            c7_2 scrollBehavior = s1.c_2.r0(current);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(current);
             // The nested-scroll connection from scrollBehavior must be on the scaffold modifier,
             // or the top bar will not collapse while the content scrolls.
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
-                    scrollBehavior.c, null);
+                    scrollBehavior.getNestedScrollConnection(), null);
             long accentColor = ThemeColorsKt.accentColor(current, 6);
             a0.c_2 insets = a0.l2_2.a(current);
             final class TopBarContent extends jh.l_2 implements ih.p_2 {
@@ -423,7 +423,7 @@ public final class AppearanceScreens {
                         ScreenHelperKt.TopBar(c9.i_2.B(app.smart.timetable.R.string.settings_appearance, barComposer), null,
                                 FirebaseRegistrarBridge.layoutDirectionOf((Context) barComposer.z(a2.r0_2.b_5), "context") == 1
                                         ? n0.g_2.a() : n0.d_2.a(),
-                                new RefreshAction(navController), (ic_2) scrollBehavior, false, null, barComposer, 0, 98);
+                                new RefreshAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null, barComposer, 0, 98);
                     }
                     return vg.m_2.a;
                 }

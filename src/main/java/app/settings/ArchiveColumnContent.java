@@ -10,7 +10,7 @@ import datastore.ExportViewModel;
 import java.util.List;
 
 import a0.ColumnScope;
-import m5.NavController;
+import androidx.navigation.NavController;
 import th.CoroutineScope;
 import t0.Composer;
 import t0.ComposerKt;

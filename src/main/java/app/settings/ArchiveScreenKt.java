@@ -51,7 +51,7 @@ import h5.CreationExtras;
 import i5.LocalViewModelStoreOwner;
 import i5.ViewModelKt;
 import jg.StateFactory;
-import m5.NavController;
+import androidx.navigation.NavController;
 import mb.StateHelpers;
 import n0.ArrowBackKt;
 import n0.ArrowForwardKt;

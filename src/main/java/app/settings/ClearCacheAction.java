@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Action that calls k() on the captured nav controller.
  */
 public final class ClearCacheAction extends Lambda implements Function0 {
-    public final m5.n0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public ClearCacheAction(m5.n0_2 navController) {
+    public ClearCacheAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.navController = navController;
     }

@@ -22,10 +22,10 @@ public final class LanguageIconLambda extends Lambda implements Function3 {
     public final ClearDataViewModel state;
     public final Context context;
     public final Locale locale;
-    public final m5.n0_2 request;
+    public final androidx.navigation.NavHostController request;
     public final EventManager callback;
 
-    public LanguageIconLambda(Context context, Locale locale, m5.n0_2 request, ClearDataViewModel state, EventManager callback) {
+    public LanguageIconLambda(Context context, Locale locale, androidx.navigation.NavHostController request, ClearDataViewModel state, EventManager callback) {
         super(3);
         this.context = context;
         this.locale = locale;

@@ -8,9 +8,9 @@ import vg.Unit;
  * Click action that refreshes the held view model on each call.
  */
 public final class RefreshViewModelAction extends Lambda implements Function0 {
-    public final m5.n0_2 viewModel;
+    public final androidx.navigation.NavHostController viewModel;
 
-    public RefreshViewModelAction(m5.n0_2 viewModel) {
+    public RefreshViewModelAction(androidx.navigation.NavHostController viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

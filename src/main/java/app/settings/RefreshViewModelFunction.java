@@ -9,11 +9,11 @@ import vg.Unit;
 public final class RefreshViewModelFunction extends jh.a_2 implements Function0 {
     @Override
     public final Object invoke() {
-        ((m5.n0_2) this.a).k();
+        ((androidx.navigation.NavHostController) this.a).k();
         return Unit.INSTANCE;
     }
 
-    public RefreshViewModelFunction(m5.n0_2 viewModel) {
+    public RefreshViewModelFunction(androidx.navigation.NavHostController viewModel) {
         super(viewModel);
     }
 }

@@ -19,7 +19,7 @@ public final class ResultHandler extends jh.l_2 implements ih.r_2 {
     public final t0.r1_2<String> footerState;
     public final t0.r1_2<String> subtitleState;
     public final t0.r1_2<String> titleState;
-    public final m5.n0_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final CurrentDataViewModel settings;
     public final TimetableViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class ResultHandler extends jh.l_2 implements ih.r_2 {
             t0.r1_2<String> mutableState2, ih.l_2<? super Boolean, vg.m_2> onSuccessChanged,
             t0.r1_2<String> mutableState3, t0.r1_2<String> mutableState4,
             ih.l_2<? super Boolean, vg.m_2> onErrorChanged, ih.l_2<? super Boolean, vg.m_2> onFinished,
-            m5.n0_2 navigator, TimetableViewModel viewModel, CurrentDataViewModel settings) {
+            androidx.navigation.NavHostController navigator, TimetableViewModel viewModel, CurrentDataViewModel settings) {
         super(4);
         this.onLoadingChanged = (ih.l_2<Boolean, vg.m_2>) onLoadingChanged;
         this.titleState = mutableState;
@@ -60,7 +60,7 @@ public final class ResultHandler extends jh.l_2 implements ih.r_2 {
             // Ordinal 1 always shows success with the given title and subtitle.
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    m5.n0_2 navigator = this.navigator;
+                    androidx.navigation.NavHostController navigator = this.navigator;
                     if (ordinal != 3) {
                         if (ordinal == 4) {
                             // Ordinal 4 navigates with the message after 250 ms, on a new Timer.

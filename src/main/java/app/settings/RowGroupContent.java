@@ -38,9 +38,9 @@ public final class RowGroupContent extends Lambda implements Function3 {
     public final CoroutineScope scope;
     public final TimetableViewModel viewModel;
     public final Context context;
-    public final m5.n0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public RowGroupContent(List<Timetable> list, CoroutineScope coroutineScope, TimetableViewModel timetableViewModel, Context context, m5.n0_2 navController) {
+    public RowGroupContent(List<Timetable> list, CoroutineScope coroutineScope, TimetableViewModel timetableViewModel, Context context, androidx.navigation.NavHostController navController) {
         super(3);
         this.rows = list;
         this.scope = coroutineScope;

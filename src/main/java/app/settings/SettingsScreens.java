@@ -28,9 +28,9 @@ import datastore.TimetableViewModel;
 
 import java.util.List;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.f7_2;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import t0.d0_2$b;
 import t0.i_2$a_2$a;
@@ -49,9 +49,9 @@ public final class SettingsScreens {
         if(changed != 0 || !restartComposer.u()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
             w.z1_2 scrollState = td.b_2.l(restartComposer);
-            c7_2 scrollBehavior = s1.c_2.r0(restartComposer);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(restartComposer);
             Context context = (Context)restartComposer.z(a2.r0_2.b_5);
-            m5.n0_2 navController = (m5.n0_2)restartComposer.z(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.z(AppLocals.LocalNavController);
             ReviewManager reviewManager = (ReviewManager)restartComposer.z(AppLocals.LocalReviewManager);
             restartComposer.f(1890788296);
             androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(restartComposer);
@@ -74,7 +74,7 @@ public final class SettingsScreens {
             if(timetables == null) {
                 timetables = wg.x_2.a;
             }
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
             long containerColor = ThemeColorsKt.backgroundColor(restartComposer, 6);
             a0.c_2 contentInsets = a0.l2_2.a(restartComposer);
             // The list is copied into a separate local so the nested slot classes can capture it.
@@ -90,7 +90,7 @@ public final class SettingsScreens {
                     // draws the top bar.
                     if((innerChanged & 11) != 2 || !innerComposer.u()) {
                         d0_2$b innerTraceMarker = t0.d0_2.a_5;
-                        ScreenHelperKt.TopBar(c9.i_2.B(R.string.common_settings, innerComposer), null, ToolbarAction.CLOSE.icon, new ActivityLaunchAction(navController, context, reviewManager), ((ic_2)scrollBehavior), false, null, innerComposer, 0, 98);
+                        ScreenHelperKt.TopBar(c9.i_2.B(R.string.common_settings, innerComposer), null, ToolbarAction.CLOSE.icon, new ActivityLaunchAction(navController, context, reviewManager), ((TopAppBarScrollBehavior)scrollBehavior), false, null, innerComposer, 0, 98);
                     }
                     else {
                         innerComposer.y();
@@ -283,7 +283,7 @@ public final class SettingsScreens {
         t0.j_2 restartComposer = composer.r(1278571666);
         if(changed != 0 || !restartComposer.u()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.z(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.z(AppLocals.LocalNavController);
             String title = c9.i_2.B(R.string.settings_appearance, restartComposer);
             // This uses the same lazy build-then-cache pattern as the other icons. The static
             // field stays null until the first call builds it.
@@ -348,7 +348,7 @@ public final class SettingsScreens {
         t0.j_2 restartComposer = composer.r(243767854);
         if(changed != 0 || !restartComposer.u()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.z(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.z(AppLocals.LocalNavController);
             UiComponentsKt.SettingsGroup(null, null, null, a1.b_2.b(restartComposer, 364757139, new ArchiveRowGroup(navController)), restartComposer, 3072, 7);
         }
         else {
@@ -364,7 +364,7 @@ public final class SettingsScreens {
         t0.j_2 restartComposer = composer.r(554477049);
         if(changed != 0 || !restartComposer.u()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.z(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.z(AppLocals.LocalNavController);
             UiComponentsKt.SettingsGroup(null, null, null, a1.b_2.b(restartComposer, 968660830, new ExportButtonRow(navController)), restartComposer, 3072, 7);
         }
         else {
@@ -380,7 +380,7 @@ public final class SettingsScreens {
         t0.j_2 restartComposer = composer.r(-389722648);
         if(changed != 0 || !restartComposer.u()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.z(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.z(AppLocals.LocalNavController);
             // A coroutine scope is remembered across passes and created only on the first one.
             // Work launched from the dialogs stays tied to this item.
             Object scopeValue = a8.g_2.g(restartComposer, 773894976, -492369756);
@@ -595,7 +595,7 @@ public final class SettingsScreens {
         t0.j_2 restartComposer = composer.r(-1698306215);
         if(changed != 0 || !restartComposer.u()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.z(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.z(AppLocals.LocalNavController);
             restartComposer.f(44534090);
             Object[] keys = new Object[4];
             Context context = (Context)restartComposer.z(a2.r0_2.b_5);
@@ -706,7 +706,7 @@ public final class SettingsScreens {
         t0.j_2 restartComposer = composer.r(1197347707);
         if(changed != 0 || !restartComposer.u()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.z(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.z(AppLocals.LocalNavController);
             restartComposer.f(-1660072768);
             Object alertTitleValue = restartComposer.g0();
             i_2$a_2$a emptyValue = t0.i_2.a_2.a;
@@ -877,7 +877,7 @@ public final class SettingsScreens {
         t0.j_2 restartComposer = composer.r(-581139038);
         d0_2$b traceMarker = t0.d0_2.a_5;
         Context context = (Context)restartComposer.z(a2.r0_2.b_5);
-        m5.n0_2 navController = (m5.n0_2)restartComposer.z(AppLocals.LocalNavController);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.z(AppLocals.LocalNavController);
         restartComposer.f(1890788296);
         androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(restartComposer);
         if(storeOwner == null) {
@@ -910,7 +910,7 @@ public final class SettingsScreens {
         t0.j_2 restartComposer = composer.r(1170185119);
         if(changed != 0 || !restartComposer.u()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.z(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.z(AppLocals.LocalNavController);
             // Only the first two version parts are shown
             List versionParts = rh.s_2.w1("2.9.7", new String[]{"."});
             // The size check picks the branch. subList(0, 2) would throw on a list with fewer than

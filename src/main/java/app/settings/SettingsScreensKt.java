@@ -25,9 +25,9 @@ import model.TopicCategory;
 import app.prefs.EventManager;
 import app.prefs.PreferenceManager;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.f7_2;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.billing2.FeatureFlags;
 import app.billing2.NotificationsManager;
@@ -188,11 +188,11 @@ public final class SettingsScreensKt {
             composerImpl.y();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.z(AppLocals.LocalNavHostController);
             w.z1_2 scrollState = td.b_2.l(composerImpl);
-            c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composerImpl);
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
             long containerColor = g8.b_2.b(composerImpl, 6);
             a0.c_2 windowInsets = a0.l2_2.a(composerImpl);
             final class TopBarContent extends jh.l_2 implements ih.p_2 {
@@ -211,7 +211,7 @@ public final class SettingsScreensKt {
                         ScreenString.TopBar("Pro", null,
                                 c7.c_2.b((Context) barComposer.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a()
                                         : n0.d_2.a(),
-                                new NavigateBackAction(navController), (ic_2) scrollBehavior, false, null,
+                                new NavigateBackAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null,
                                 barComposer, 6, 98);
                     }
                     return vg.m_2.a;
@@ -279,7 +279,7 @@ public final class SettingsScreensKt {
             composerImpl.y();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.z(AppLocals.LocalNavHostController);
             PreferenceManager preferences = (PreferenceManager) composerImpl.z(AppLocals.LocalPreferenceManager);
             TopicCategory topic = TopicCategory.Files;
             composerImpl.f(1890788296);
@@ -329,7 +329,7 @@ public final class SettingsScreensKt {
             composerImpl.y();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.z(AppLocals.LocalNavHostController);
             PreferenceManager preferences = (PreferenceManager) composerImpl.z(AppLocals.LocalPreferenceManager);
             TopicCategory topic = TopicCategory.Backups;
             PreferenceKey preferenceKey = topic.preferenceKey;
@@ -388,7 +388,7 @@ public final class SettingsScreensKt {
         } else {
             d0_2$b trace = t0.d0_2.a_5;
             Context context = (Context) composerImpl.z(a2.r0_2.b_5);
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.z(AppLocals.LocalNavHostController);
             Object rememberedScope = a8.g_2.g(composerImpl, 773894976, -492369756);
             i_2$a_2$a empty = t0.i_2.a_2.a;
             // The coroutine scope holder is created once and then reused across recompositions.
@@ -532,7 +532,7 @@ public final class SettingsScreensKt {
             composerImpl.y();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.z(AppLocals.LocalNavHostController);
             List backups = (List) mb.a_2.G(TimetableDatabase.Companion
                     .getInstance((Context) composerImpl.z(a2.r0_2.b_5)).timetableDao().getBackups(), composerImpl)
                     .getValue();
@@ -610,7 +610,7 @@ public final class SettingsScreensKt {
             composerImpl.y();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.z(AppLocals.LocalNavHostController);
             Context context = (Context) composerImpl.z(a2.r0_2.b_5);
             Object rememberedScope = a8.g_2.g(composerImpl, 773894976, -492369756);
             Object scopeHolder = rememberedScope == t0.i_2.a_2.a
@@ -732,7 +732,7 @@ public final class SettingsScreensKt {
             composerImpl.y();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.z(AppLocals.LocalNavHostController);
             Context context = (Context) composerImpl.z(a2.r0_2.b_5);
             // The default locale is read on every composition. A change made elsewhere shows up on
             // the next recomposition.

@@ -22,7 +22,7 @@ import vg.Unit;
 public final class SupportOptionsContent extends Lambda implements Function2 {
     public final Context context;
     public final TopicCategory supportData;
-    public final m5.n0_2 viewModel;
+    public final androidx.navigation.NavHostController viewModel;
     public final SupportManager feedbackHelper;
     public final Function1<Boolean, Unit> onResult;
     public final CoroutineScope scope;
@@ -31,7 +31,7 @@ public final class SupportOptionsContent extends Lambda implements Function2 {
     public final Function1<Boolean, Unit> onComplete;
     public final boolean useTelegram;
 
-    public SupportOptionsContent(Function1<? super Boolean, Unit> function1, SupportManager supportManager, Context context, MutableState<String> mutableState, MutableState<String> mutableState2, Function1<? super Boolean, Unit> function12, CoroutineScope coroutineScope, boolean z, TopicCategory topicCategory, m5.n0_2 navController) {
+    public SupportOptionsContent(Function1<? super Boolean, Unit> function1, SupportManager supportManager, Context context, MutableState<String> mutableState, MutableState<String> mutableState2, Function1<? super Boolean, Unit> function12, CoroutineScope coroutineScope, boolean z, TopicCategory topicCategory, androidx.navigation.NavHostController navController) {
         super(2);
         this.onResult = (Function1<Boolean, Unit>) function1;
         this.feedbackHelper = supportManager;

@@ -25,12 +25,12 @@ import vg.Unit;
 public final class TelegramSupportAction extends Lambda implements Function0 {
     public final Context context;
     public final TopicCategory supportData;
-    public final m5.n0_2 viewModel;
+    public final androidx.navigation.NavHostController viewModel;
     public final SupportManager feedbackHelper;
     public final Function1<Boolean, Unit> onResult;
     public final boolean useTelegram;
 
-    public TelegramSupportAction(Function1<? super Boolean, Unit> function1, boolean z, TopicCategory topicCategory, m5.n0_2 navController, SupportManager supportManager, Context context) {
+    public TelegramSupportAction(Function1<? super Boolean, Unit> function1, boolean z, TopicCategory topicCategory, androidx.navigation.NavHostController navController, SupportManager supportManager, Context context) {
         super(0);
         this.onResult = (Function1<Boolean, Unit>) function1;
         this.useTelegram = z;

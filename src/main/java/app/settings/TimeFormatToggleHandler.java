@@ -15,13 +15,13 @@ public final class TimeFormatToggleHandler extends jh.l_2 implements ih.l_2 {
     public final t0.r1_2<Boolean> state;
     public final FeatureFlags preferences;
     public final TopicCategory permissionChecker;
-    public final m5.n0_2 snackbarHostState;
+    public final androidx.navigation.NavHostController snackbarHostState;
     public final ActionCallback shelfState;
     public final th.g0_2 coroutineScope;
     public final NotificationsManager notificationsManager;
 
     public TimeFormatToggleHandler(t0.r1_2 state, FeatureFlags preferences, TopicCategory permissionChecker,
-            m5.n0_2 snackbarHostState, DefaultActionCallback shelfState, th.g0_2 coroutineScope,
+            androidx.navigation.NavHostController snackbarHostState, DefaultActionCallback shelfState, th.g0_2 coroutineScope,
             NotificationsManager notificationsManager) {
         super(1);
         this.state = state;

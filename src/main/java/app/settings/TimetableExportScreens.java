@@ -15,9 +15,9 @@ import app.export.Timetable;
 
 import export.ExportFormat;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.f7_2;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.m4_2;
 import r0.qc_2;
 import r0.rc_2;
@@ -55,7 +55,7 @@ public final class TimetableExportScreens {
             composerImpl.y();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.navHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.z(AppLocals.navHostController);
             Context context = (Context) composerImpl.z(a2.r0_2.b_5);
             // The coroutine scope is remembered so it stays the same across recompositions. A new
             // one is built only when the slot still holds the empty sentinel, which happens on
@@ -70,7 +70,7 @@ public final class TimetableExportScreens {
             th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
             composerImpl.W(false);
             w.z1_2 scrollState = td.b_2.l(composerImpl);
-            c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composerImpl);
             composerImpl.f(1890788296);
             ViewModelStoreOwner owner = i5.a_2.a(composerImpl);
             // A ViewModel cannot be resolved without a store owner, so this fails loudly instead
@@ -121,7 +121,7 @@ public final class TimetableExportScreens {
             // Nested scrolling is connected to the top bar's scroll behavior, so scrolling the
             // content can collapse the bar.
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
             long background = g8.b_2.b(composerImpl, 6);
             a0.c_2 windowInsets = a0.l2_2.a(composerImpl);
             List timetables = list;
@@ -145,7 +145,7 @@ public final class TimetableExportScreens {
                                 c9.i_2.B(app.smart.timetable.R.string.settings_timetable_export, innerComposer), null,
                                 c7.c_2.b((Context) innerComposer.z(a2.r0_2.b_5), "context") == 1
                                         ? n0.g_2.a() : n0.d_2.a(),
-                                new NavigateBack(navController), (ic_2) scrollBehavior, false, null, innerComposer, 0,
+                                new NavigateBack(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null, innerComposer, 0,
                                 98);
                     }
                     return vg.m_2.a;

@@ -11,7 +11,7 @@ import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import stdlib.ResultKt;
 import stdlib.Unit;

@@ -8,7 +8,7 @@ import java.util.Timer;
 
 import jh.Lambda;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runtime.MutableState;
 

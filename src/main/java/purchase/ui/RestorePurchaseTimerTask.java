@@ -6,7 +6,7 @@ import coroutines.CoroutineScope;
 
 import java.util.TimerTask;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Timer callback that moves the back-stack pop off the timer thread and into the given coroutine

@@ -43,7 +43,7 @@ import java.util.UUID;
 import m0.r2_2;
 import m0.v1_2;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.f7_2;
 import r0.m4_2;
 import r0.qc_2;
@@ -81,7 +81,7 @@ public final class AttachmentPickerKt {
         if ((dirty & 0xb) == 2 && group.u()) {
             group.y();
         } else {
-            final m5.n0_2 navController = (m5.n0_2) group.z(components.CompositionLocals.LocalNavController);
+            final androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) group.z(components.CompositionLocals.LocalNavController);
             final Context context = (Context) group.z(a2.r0_2.b_5);
             group.f(1890788296);
             // Each view model lookup requires a ViewModelStoreOwner in composition. Without one
@@ -780,7 +780,7 @@ public final class AttachmentPickerKt {
                     boolean buttonEnabled = ((Boolean) isRecording.getValue()).booleanValue()
                             || ((Number) elapsed.getValue()).longValue() == 0L;
                     long transparent = k1.s_2.j;
-                    r0.a0_2 buttonColors = r0.b0_2.b(transparent, transparent, content, 12);
+                    androidx.compose.material3.ButtonColors buttonColors = r0.b0_2.b(transparent, transparent, content, 12);
                     androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.j(companion, 64);
                     r0.g0_2.c(new RecordButtonClick(isRecording, recorder, context, viewMode, lessonViewModel,
                             taskViewModel, setShowRecorder, errorTitle, microphoneLabel, errorMessage, setShowError),
@@ -854,14 +854,14 @@ public final class AttachmentPickerKt {
         if ((((changed & 0x70) == 0 ? dirty | (group.K(viewMode) ? 32 : 16) : dirty) & 0x5b) == 18 && group.u()) {
             group.y();
         } else {
-            m5.n0_2 navController = (m5.n0_2) group.z(components.CompositionLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) group.z(components.CompositionLocals.LocalNavController);
             Object scopeHolder = a8.g_2.g(group, 773894976, -492369756);
             Object scopeEffect = scopeHolder == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(group), group) : scopeHolder;
             group.W(false);
             th.g0_2 scope = ((t0.m0_2) scopeEffect).a;
             group.W(false);
             z1_2 scrollState = td.b_2.l(group);
-            c7_2 scrollBehavior = s1.c_2.r0(group);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(group);
             boolean isLessons = viewMode == models.ViewMode.LESSONS;
             viewmodels.LessonViewModel lessonViewModel = (viewmodels.LessonViewModel) group
                     .z(components.CompositionLocals.LocalLessonViewModel);
@@ -881,7 +881,7 @@ public final class AttachmentPickerKt {
             // A files state that has not loaded yet shows as an empty list instead of null.
             List files = value == null ? wg.x_2.a : value;
             androidx.compose.ui.e_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
             long background = theme.AppColors.background(group, 6);
             a0.c_2 insets = l2_2.a(group);
             f7_2.a(scaffoldModifier, a1.b_2.b(group, 1432820967, new FileListTopBar(scrollBehavior, navController)),

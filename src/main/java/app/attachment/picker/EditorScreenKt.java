@@ -10,7 +10,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import java.util.List;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.f7_2;
 import r0.m4_2;
 import r0.qc_2;
@@ -366,9 +366,9 @@ public final class EditorScreenKt {
             composer2.y();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composer2.z(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.z(AppLocals.LocalNavController);
             z1_2 scrollState = td.b_2.l(composer2);
-            c7_2 scrollBehavior = s1.c_2.r0(composer2);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composer2);
             final boolean isLessons = viewMode == ViewMode.LESSONS;
             LessonViewModel lessonViewModel = (LessonViewModel) composer2.z(AppLocals.LocalLessonViewModel);
             TaskViewModel taskViewModel = (TaskViewModel) composer2.z(AppLocals.LocalTaskViewModel);
@@ -407,7 +407,7 @@ public final class EditorScreenKt {
             // The nested scroll connection lets the list scrolling collapse the top bar through
             // the scroll behaviour.
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
             long containerColor = ThemeColorsKt.backgroundColor(composer2, 6);
             a0.c_2 windowInsets = l2_2.a(composer2);
             f7_2.a(modifier, a1.b_2.b(composer2, -304224019, new TopBarContent(scrollBehavior, navController)), null,

@@ -4,9 +4,9 @@ package app.attachment.picker;
  * Refresh handler for the files header; it only asks the view model to reload.
  */
 public final class RefreshFilesAction extends jh.l_2 implements ih.a_2 {
-    public final m5.n0_2 viewModel;
+    public final androidx.navigation.NavHostController viewModel;
 
-    public RefreshFilesAction(m5.n0_2 viewModel) {
+    public RefreshFilesAction(androidx.navigation.NavHostController viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

@@ -1,11 +1,11 @@
 package app.smart.timetable
 
-import m5.n0_2
+import androidx.navigation.NavHostController
 
 /**
  * Runs app initialization to completion before any info screens are shown.
  */
-suspend fun MainActivity.MainActivityStartupTask(navController: n0_2) {
+suspend fun MainActivity.MainActivityStartupTask(navController: NavHostController) {
     initializeApp()
     showInfoScreens(navController)
 }

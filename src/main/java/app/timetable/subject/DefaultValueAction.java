@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * Navigates to the subject filter route.
  */
 public final class DefaultValueAction extends Lambda implements Function0 {
-    public final m5.n0_2 viewModel;
+    public final androidx.navigation.NavHostController viewModel;
 
-    public DefaultValueAction(m5.n0_2 navController) {
+    public DefaultValueAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.viewModel = navController;
     }

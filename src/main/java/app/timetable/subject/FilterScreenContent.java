@@ -10,12 +10,12 @@ import t0.d0_2$b;
  * Body of the subject filter screen: an "all" row first, then the selectable subject list.
  */
 public final class FilterScreenContent extends jh.l_2 implements ih.q_2 {
-    public final /* synthetic */ m5.n0_2 $navController;
+    public final /* synthetic */ androidx.navigation.NavHostController $navController;
     public final /* synthetic */ List<String> $selectedSubjects;
     public final /* synthetic */ List<String> $subjects;
     public final /* synthetic */ ExportViewModel $viewModel;
 
-    public FilterScreenContent(List<String> list, List<String> list2, ExportViewModel exportViewModel, m5.n0_2 navController2) {
+    public FilterScreenContent(List<String> list, List<String> list2, ExportViewModel exportViewModel, androidx.navigation.NavHostController navController2) {
         super(3);
         this.$subjects = list;
         this.$selectedSubjects = list2;

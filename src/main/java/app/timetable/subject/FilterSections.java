@@ -21,9 +21,9 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import locale.LocaleUtils;
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.f7_2;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import t0.d0_2$b;
 import t0.i_2$a_2$a;
 import t0.j2_2;
@@ -49,13 +49,13 @@ public final class FilterSections {
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             z1_2 scrollState = td.b_2.l(composerImpl);
-            c7_2 scrollBehavior = AppUtils.rememberScrollBehavior(composerImpl);
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavController);
+            TopAppBarScrollBehavior scrollBehavior = AppUtils.rememberScrollBehavior(composerImpl);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.z(AppLocals.LocalNavController);
             Context context = (Context) composerImpl.z(a2.r0_2.b_5);
             ExportViewModel exportViewModel = (ExportViewModel) composerImpl.z(AppLocals.LocalExportViewModel);
             // The lessons list is read once here and passed down to the item list.
             List list = exportViewModel.exportData.timetable.lessons;
-            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
             long background = ThemeColorsKt.backgroundColor(composerImpl, 6);
             a0.c_2 insets = l2_2.a(composerImpl);
             final class TopBarContent extends jh.l_2 implements ih.p_2 {
@@ -71,7 +71,7 @@ public final class FilterSections {
                     } else {
                         d0_2$b composerKey1 = t0.d0_2.a_5;
                         // Layout direction 1 is right-to-left
-                        ScreenHelperKt.ScreenTopBar(exportViewModel.topBarState(), BillingClientBuilder.stringResource(exportType.titleRes(), composer1), LocaleUtils.layoutDirection(context, "context") == 1 ? n0.g_2.a() : n0.d_2.a(), new ResetAction(navController), (ic_2) scrollBehavior, false, null, composer1, 0, 96);
+                        ScreenHelperKt.ScreenTopBar(exportViewModel.topBarState(), BillingClientBuilder.stringResource(exportType.titleRes(), composer1), LocaleUtils.layoutDirection(context, "context") == 1 ? n0.g_2.a() : n0.d_2.a(), new ResetAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null, composer1, 0, 96);
                     }
                     return vg.m_2.a;
                 }
@@ -247,7 +247,7 @@ public final class FilterSections {
         LibraryProperty libraryProperty2 = libraryProperty;
         t0.j_2 composerImpl = composer.r(-1627625112);
         d0_2$b composerKey = t0.d0_2.a_5;
-        m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavController);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.z(AppLocals.LocalNavController);
         ExportViewModel exportViewModel = (ExportViewModel) composerImpl.z(AppLocals.LocalExportViewModel);
         Map map = (Map) mb.a_2.G(exportViewModel.lessonsByDate, composerImpl).getValue();
         // A missing map or entry counts as empty, which shows the "all" label.
@@ -287,7 +287,7 @@ public final class FilterSections {
             composer3.y();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composer3.z(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer3.z(AppLocals.LocalNavController);
             List list = (List) mb.a_2.G(((ExportViewModel) composer3.z(AppLocals.LocalExportViewModel)).dayNameList, composer3).getValue();
             // A null selection is shown the same as empty.
             if (list == null) {

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Back action: invokes k() on the held navigation controller.
  */
 public final class RefreshAction extends Lambda implements Function0 {
-    public final m5.n0_2 viewModel;
+    public final androidx.navigation.NavHostController viewModel;
 
-    public RefreshAction(m5.n0_2 navController) {
+    public RefreshAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.viewModel = navController;
     }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ResetFilterAction extends Lambda implements Function1 {
     public final ExportViewModel state;
-    public final m5.n0_2 viewModel;
+    public final androidx.navigation.NavHostController viewModel;
 
-    public ResetFilterAction(ExportViewModel exportViewModel, m5.n0_2 navController) {
+    public ResetFilterAction(ExportViewModel exportViewModel, androidx.navigation.NavHostController navController) {
         super(1);
         this.state = exportViewModel;
         this.viewModel = navController;

@@ -10,10 +10,10 @@ import t0.d0_2$b;
  * DefaultValueAction with the nav controller.
  */
 public final class SubjectHeaderRow extends jh.l_2 implements ih.q_2 {
-    public final /* synthetic */ m5.n0_2 $navController;
+    public final /* synthetic */ androidx.navigation.NavHostController $navController;
     public final /* synthetic */ String $title;
 
-    public SubjectHeaderRow(m5.n0_2 navController, String str) {
+    public SubjectHeaderRow(androidx.navigation.NavHostController navController, String str) {
         super(3);
         this.$navController = navController;
         this.$title = str;

@@ -22,7 +22,7 @@ suspend fun homeFloatActionButtonCoroutine(
     periods: List<LibraryPeriod>,
     date: LocalDate,
     lessonViewModel: LessonViewModel,
-    host: m5.n0_2,
+    host: androidx.navigation.NavHostController,
     taskViewModel: TaskViewModel,
 ) {
     // Every page other than LESSONS creates a default task for the date and opens the task screen.

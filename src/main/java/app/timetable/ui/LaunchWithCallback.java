@@ -1,6 +1,6 @@
 package app.timetable.ui;
 
-import r0.k8_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Click handler that launches a load job and reports false to onResult if it completes with the
@@ -8,11 +8,11 @@ import r0.k8_2;
  */
 public final class LaunchWithCallback extends jh.l_2 implements ih.a_2 {
     public final th.g0_2 $scope;
-    public final k8_2 $state;
-    public final m5.n0_2 $navigator;
+    public final SheetState $state;
+    public final androidx.navigation.NavHostController $navigator;
     public final ih.l_2<Boolean, vg.m_2> $onResult;
 
-    public LaunchWithCallback(th.g0_2 $scope, k8_2 $state, m5.n0_2 $navigator, ih.l_2<? super Boolean, vg.m_2> $onResult) {
+    public LaunchWithCallback(th.g0_2 $scope, SheetState $state, androidx.navigation.NavHostController $navigator, ih.l_2<? super Boolean, vg.m_2> $onResult) {
         this.$scope = $scope;
         this.$state = $state;
         this.$navigator = $navigator;

@@ -2,12 +2,12 @@ package app.timetable.ui
 
 import app.export.Task2
 import datastore.TaskViewModel
-import r0.k8_2
+import androidx.compose.material3.SheetState
 
 /**
  * Loads the task into the view model before the sheet call.
  */
-fun lessonSheetSaveJob(viewModel: TaskViewModel, item: Task2, sheetState: k8_2): suspend () -> Unit {
+fun lessonSheetSaveJob(viewModel: TaskViewModel, item: Task2, sheetState: SheetState): suspend () -> Unit {
     return { ->
     viewModel.loadTaskOnly(item)
         sheetState.a()

@@ -2,13 +2,13 @@ package app.timetable.ui
 
 import export.NavRoute
 import m5.k_2
-import m5.n0_2
-import r0.k8_2
+import androidx.navigation.NavHostController
+import androidx.compose.material3.SheetState
 
 /**
  * Sheet call finishes before the snackbar gets the lesson form route pattern.
  */
-fun lessonSheetSaveJob2(sheetState: k8_2, snackbarHost: n0_2): suspend () -> Unit {
+fun lessonSheetSaveJob2(sheetState: SheetState, snackbarHost: NavHostController): suspend () -> Unit {
     return { ->
     sheetState.a()
     val route = NavRoute.LessonFormRoute.route.routePattern

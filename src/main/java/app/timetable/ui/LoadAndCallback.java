@@ -7,7 +7,7 @@ import app.viewmodel.TasksViewModel;
 
 import java.time.LocalDate;
 
-import r0.k8_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Click handler that loads data for a lesson on a date in the background and attaches a failure
@@ -15,15 +15,15 @@ import r0.k8_2;
  */
 public final class LoadAndCallback extends jh.l_2 implements ih.a_2 {
     public final th.g0_2 $scope;
-    public final k8_2 $state;
+    public final SheetState $state;
     public final LessonData $lesson;
     public final TasksViewModel $viewModel;
     public final LocalDate $date;
     public final Context $context;
     public final ih.l_2<Boolean, vg.m_2> $onResult;
-    public final m5.n0_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
 
-    public LoadAndCallback(th.g0_2 $scope, k8_2 $state, LessonData $lesson, TasksViewModel $viewModel, LocalDate $date, Context $context, ih.l_2<? super Boolean, vg.m_2> $onResult, m5.n0_2 $navigator) {
+    public LoadAndCallback(th.g0_2 $scope, SheetState $state, LessonData $lesson, TasksViewModel $viewModel, LocalDate $date, Context $context, ih.l_2<? super Boolean, vg.m_2> $onResult, androidx.navigation.NavHostController $navigator) {
         this.$scope = $scope;
         this.$state = $state;
         this.$lesson = $lesson;

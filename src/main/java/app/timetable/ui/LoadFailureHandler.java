@@ -2,18 +2,18 @@ package app.timetable.ui;
 
 import app.navigation.Screen;
 
-import r0.k8_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Completion callback that reports false and navigates to the task main route when the state check
  * is false.
  */
 public final class LoadFailureHandler extends jh.l_2 implements ih.l_2 {
-    public final k8_2 $state;
+    public final SheetState $state;
     public final ih.l_2<Boolean, vg.m_2> $onResult;
-    public final m5.n0_2 $navigator;
+    public final androidx.navigation.NavHostController $navigator;
 
-    public LoadFailureHandler(k8_2 $state, m5.n0_2 $navigator, ih.l_2 $onResult) {
+    public LoadFailureHandler(SheetState $state, androidx.navigation.NavHostController $navigator, ih.l_2 $onResult) {
         this.$state = $state;
         this.$onResult = $onResult;
         this.$navigator = $navigator;

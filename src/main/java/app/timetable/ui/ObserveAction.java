@@ -5,7 +5,7 @@ import ih.Function0;
 import ih.Function1;
 import java.time.LocalDate;
 import jh.Lambda;
-import r0.k8_2;
+import androidx.compose.material3.SheetState;
 import th.CoroutineScope;
 import th.Job;
 import vg.Unit;
@@ -22,11 +22,11 @@ public final class ObserveAction extends Lambda implements Function0 {
 
     public final LocalDate date;
 
-    public final k8_2 connectivity;
+    public final SheetState connectivity;
 
     public final Function1<Boolean, Unit> onResult;
 
-    public ObserveAction(CoroutineScope coroutineScope, t0.r1_2<Boolean> flagState, TaskViewModel taskViewModel, LocalDate localDate, k8_2 connectivity, Function1<? super Boolean, Unit> onResult) {
+    public ObserveAction(CoroutineScope coroutineScope, t0.r1_2<Boolean> flagState, TaskViewModel taskViewModel, LocalDate localDate, SheetState connectivity, Function1<? super Boolean, Unit> onResult) {
         super(0);
         this.scope = coroutineScope;
         this.flag = flagState;
@@ -39,7 +39,7 @@ public final class ObserveAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Job start = s1.c_2.j0(scope, null, null, new ObserveJob(flag, viewModel, date, connectivity, null), 3);
-        // The handler runs on any completion and reports false only when the k8_2 check fails.
+        // The handler runs on any completion and reports false only when the SheetState check fails.
         start.f(new OnErrorAction(connectivity, onResult));
         return Unit.a;
     }

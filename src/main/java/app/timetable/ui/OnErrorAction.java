@@ -2,18 +2,18 @@ package app.timetable.ui;
 
 import ih.Function1;
 import jh.Lambda;
-import r0.k8_2;
+import androidx.compose.material3.SheetState;
 import vg.Unit;
 
 /**
- * Job completion handler: it reports false only when the k8_2 check returns false.
+ * Job completion handler: it reports false only when the SheetState check returns false.
  */
 public final class OnErrorAction extends Lambda implements Function1 {
-    public final k8_2 connectivity;
+    public final SheetState connectivity;
 
     public final Function1<Boolean, Unit> onResult;
 
-    public OnErrorAction(k8_2 connectivity, Function1<? super Boolean, Unit> onResult) {
+    public OnErrorAction(SheetState connectivity, Function1<? super Boolean, Unit> onResult) {
         super(1);
         this.connectivity = connectivity;
         this.onResult = (Function1<Boolean, Unit>) onResult;

@@ -2,16 +2,16 @@ package app.timetable.ui;
 
 import ih.Function1;
 import jh.Lambda;
-import r0.k8_2;
+import androidx.compose.material3.SheetState;
 import vg.Unit;
 
 /**
  * Failure callback that reports false unless result.b() holds.
  */
 public final class ResultFailureHandler extends Lambda implements Function1 {
-    public final k8_2 result;
+    public final SheetState result;
     public final Function1<Boolean, Unit> onFailure;
-    public ResultFailureHandler(k8_2 result, Function1<? super Boolean, Unit> onFailure) {
+    public ResultFailureHandler(SheetState result, Function1<? super Boolean, Unit> onFailure) {
         super(1);
         this.result = result;
         this.onFailure = (Function1<Boolean, Unit>) onFailure;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r0.k8_2;
+import androidx.compose.material3.SheetState;
 
 import t0.d0_2$b;
 
@@ -31,8 +31,8 @@ import z1.e_2$a_2$a;
 public final class SearchResultsItem extends Lambda implements Function3 {
     public final a0.g1_2 state;
     public final th.g0_2 scope;
-    public final k8_2 navigator;
-    public final m5.n0_2 viewModel;
+    public final SheetState navigator;
+    public final androidx.navigation.NavHostController viewModel;
     public final Function1<Boolean, Unit> onActiveChange;
     public final h2.a0_2 textStyle;
     public final Lesson selectedItem;
@@ -40,7 +40,7 @@ public final class SearchResultsItem extends Lambda implements Function3 {
     public final LocalDate date;
     public final Context context;
 
-    public SearchResultsItem(a0.g1_2 state, th.g0_2 scope, k8_2 navigator, m5.n0_2 viewModel, Function1<? super Boolean, Unit> onActiveChange, h2.a0_2 textStyle, Lesson selectedItem, TaskViewModel modifier, LocalDate date, Context context) {
+    public SearchResultsItem(a0.g1_2 state, th.g0_2 scope, SheetState navigator, androidx.navigation.NavHostController viewModel, Function1<? super Boolean, Unit> onActiveChange, h2.a0_2 textStyle, Lesson selectedItem, TaskViewModel modifier, LocalDate date, Context context) {
         super(3);
         this.state = state;
         this.scope = scope;

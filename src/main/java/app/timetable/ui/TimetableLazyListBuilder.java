@@ -10,7 +10,7 @@ import app.export.AttachmentLink;
 import app.export.Lesson;
 import model.Task;
 
-import r0.k8_2;
+import androidx.compose.material3.SheetState;
 
 import datastore.TaskViewModel;
 
@@ -28,8 +28,8 @@ public final class TimetableLazyListBuilder extends jh.l_2 implements ih.l_2 {
     public final TaskViewModel $settings;
     public final LocalDate $date;
     public final th.g0_2 $scope;
-    public final k8_2 $repository;
-    public final m5.n0_2 $preferences;
+    public final SheetState $repository;
+    public final androidx.navigation.NavHostController $preferences;
     public final ih.l_2<Boolean, vg.m_2> $onToggle;
     public final a0.g1_2 $state;
     public final h2.a0_2 $onLesson;
@@ -37,7 +37,7 @@ public final class TimetableLazyListBuilder extends jh.l_2 implements ih.l_2 {
     public final Context $context;
     public final a0.z1_2 $menuState;
 
-    public TimetableLazyListBuilder(List<AttachmentLink> list, List<AttachmentFile> list2, List<Task> list3, List<String> list4, String str, h2.a0_2 textStyle, String str2, h2.a0_2 textStyle2, boolean z10, TaskViewModel taskViewModel, LocalDate localDate, th.g0_2 coroutineScope, k8_2 bottomSheetState, m5.n0_2 navController, ih.l_2<? super Boolean, vg.m_2> function1, a0.g1_2 pagerScope, h2.a0_2 textStyle3, Lesson lesson, Context context, a0.z1_2 menuState) {
+    public TimetableLazyListBuilder(List<AttachmentLink> list, List<AttachmentFile> list2, List<Task> list3, List<String> list4, String str, h2.a0_2 textStyle, String str2, h2.a0_2 textStyle2, boolean z10, TaskViewModel taskViewModel, LocalDate localDate, th.g0_2 coroutineScope, SheetState bottomSheetState, androidx.navigation.NavHostController navController, ih.l_2<? super Boolean, vg.m_2> function1, a0.g1_2 pagerScope, h2.a0_2 textStyle3, Lesson lesson, Context context, a0.z1_2 menuState) {
         this.$timeSlots = list;
         this.$attachments = list2;
         this.$lessons = list3;

@@ -14,9 +14,9 @@ public final class ClearAndResetAction extends jh.l_2 implements ih.a_2 {
 
 	public final Context context;
 
-	public final m5.n0_2 repository;
+	public final androidx.navigation.NavHostController repository;
 
-	public ClearAndResetAction(Context context, t0.r1_2 mutableState, m5.n0_2 navController, LessonViewModel lessonViewModel, th.g0_2 coroutineScope) {
+	public ClearAndResetAction(Context context, t0.r1_2 mutableState, androidx.navigation.NavHostController navController, LessonViewModel lessonViewModel, th.g0_2 coroutineScope) {
 		super(0);
 		this.scope = coroutineScope;
 		this.visible = mutableState;
@@ -28,7 +28,7 @@ public final class ClearAndResetAction extends jh.l_2 implements ih.a_2 {
 	@Override
 	public final Object D() {
 		Context context = this.context;
-		m5.n0_2 repository = this.repository;
+		androidx.navigation.NavHostController repository = this.repository;
 		LessonViewModel lessonViewModel = this.viewModel;
 		LessonAddDismissCoroutine coroutine = new LessonAddDismissCoroutine(lessonViewModel, context, repository, null);
 		// The dismiss coroutine is launched before hiding, but runs asynchronously, so the flag is

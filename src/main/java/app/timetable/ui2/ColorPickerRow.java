@@ -14,7 +14,7 @@ import material.TextKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import modifiers.RowModifiers;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import node.UiNode;
 import resources.StringResources;
 import runtime.Applier;

@@ -13,9 +13,9 @@ import t0.d0_2$b;
  */
 public final class CopyRowContent extends Lambda implements Function3 {
     public final String text;
-    public final m5.n0_2 messageChannel;
+    public final androidx.navigation.NavHostController messageChannel;
 
-    public CopyRowContent(m5.n0_2 navController, String text) {
+    public CopyRowContent(androidx.navigation.NavHostController navController, String text) {
         super(3);
         this.text = text;
         this.messageChannel = navController;

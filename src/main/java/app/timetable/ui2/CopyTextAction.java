@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda;
 import export.NavRoute;
 
 /**
- * Opens the lesson copy route on the captured m5.n0_2.
+ * Opens the lesson copy route on the captured androidx.navigation.NavHostController.
  */
 public final class CopyTextAction extends Lambda implements Function0 {
-    public final m5.n0_2 messageChannel;
+    public final androidx.navigation.NavHostController messageChannel;
 
-    public CopyTextAction(m5.n0_2 navController) {
+    public CopyTextAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.messageChannel = navController;
     }

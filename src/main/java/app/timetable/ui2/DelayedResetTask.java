@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DelayedResetTask extends TimerTask {
     public final CoroutineScope scope;
-    public final m5.n0_2 messageChannel;
+    public final androidx.navigation.NavHostController messageChannel;
 
-    public DelayedResetTask(CoroutineScope coroutineScope, m5.n0_2 navController) {
+    public DelayedResetTask(CoroutineScope coroutineScope, androidx.navigation.NavHostController navController) {
         this.scope = coroutineScope;
         this.messageChannel = navController;
     }

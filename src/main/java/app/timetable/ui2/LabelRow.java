@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function3;
 import jh.Intrinsics;
 import layout.RowGroupScope;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;

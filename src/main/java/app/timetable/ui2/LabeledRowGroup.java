@@ -7,7 +7,7 @@ import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import k1.ColorUtils;
-import m5.NavController;
+import androidx.navigation.NavController;
 import r0.AppColors;
 import r0.LocalAppColors;
 import rh.StringUtils;

@@ -6,7 +6,7 @@ import app.billing2.ReviewManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import m5.n0_2
+import androidx.navigation.NavHostController
 import app.export.Lesson
 import p8.ReminderKind
 import t0.r1_2
@@ -16,7 +16,7 @@ import datastore.LessonViewModel
 /**
  * Saves with a null flag; a true result only marks permission as granted.
  */
-suspend fun LessonViewModel.lessonAddPermissionCoroutine(context: Context, hasPermission: r1_2<Boolean>, lessonModel: Lesson, dateState: CurrentDataViewModel, listener: n0_2, reviewManager: ReviewManager) {
+suspend fun LessonViewModel.lessonAddPermissionCoroutine(context: Context, hasPermission: r1_2<Boolean>, lessonModel: Lesson, dateState: CurrentDataViewModel, listener: NavHostController, reviewManager: ReviewManager) {
     saveLesson(context, null) { isSuccess ->
         if (isSuccess) hasPermission.value = true
         else {

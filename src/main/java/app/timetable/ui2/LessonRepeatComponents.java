@@ -38,9 +38,9 @@ import app.export.TimetableSettings;
 
 import modifiers.ScrollUtils;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.f7_2;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.qc_2;
 import r0.rc_2;
 import r0.va_2;
@@ -75,7 +75,7 @@ public final class LessonRepeatComponents {
             group.y();
         } else {
             d0_2$b traceKey = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) group.z(AppLocals.navHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) group.z(AppLocals.navHostController);
             Object remembered = a8.g_2.g(group, 773894976, -492369756);
             // The coroutine scope is remembered once per composition, so sheet actions launched
             // from children outlive a single recomposition.
@@ -86,7 +86,7 @@ public final class LessonRepeatComponents {
             Context context = (Context) group.z(a2.r0_2.b_5);
             b0.j0_2 pickerState = a0.k2_2.t(0, group, 3);
             w.z1_2 scrollState = td.b_2.l(group);
-            c7_2 scrollBehavior = s1.c_2.r0(group);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(group);
             LessonFormState formState = ((LessonViewModel) group.z(AppLocals.lessonViewModel)).formState();
             m0.r2_2 sheetState = m0.v1_2.c(group);
             final class SheetPickerContent extends jh.l_2 implements ih.p_2 {
@@ -125,11 +125,11 @@ public final class LessonRepeatComponents {
                     } else {
                         d0_2$b innerTraceKey = t0.d0_2.a_5;
                         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
-                        ic_2 behavior = (ic_2) scrollBehavior;
+                        TopAppBarScrollBehavior behavior = (TopAppBarScrollBehavior) scrollBehavior;
                         androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(companion, behavior.a(), null);
                         long containerColor = ThemeColors.backgroundColor(innerComposer, 6);
                         a0.c_2 insets = a0.l2_2.a(innerComposer);
-                        m5.n0_2 nav = navController;
+                        androidx.navigation.NavHostController nav = navController;
                         a1.a_2 topBar = a1.b_2.b(innerComposer, 1553063869, new RepeatDaysTopBar(behavior, nav));
                         m0.r2_2 sheet = sheetState;
                         w.z1_2 scroll = scrollState;

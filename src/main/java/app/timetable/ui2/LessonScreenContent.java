@@ -27,11 +27,11 @@ public final class LessonScreenContent extends Lambda implements Function3 {
     public final CoroutineScope scope;
     public final List<ReminderEditViewModel> lessons;
     public final Lesson validation;
-    public final m5.n0_2 messageChannel;
+    public final androidx.navigation.NavHostController messageChannel;
     public final t0.o3_2<k1.s_2> tintState;
     public final List<LibraryProperty> items;
 
-    public LessonScreenContent(t0.o3_2<k1.s_2> tintState, List<LibraryProperty> items, LessonFormState lessonFormState, boolean isEditing, List<ReminderEditViewModel> reminders, Lesson lesson, LessonViewModel lessonViewModel, CoroutineScope coroutineScope, m5.n0_2 navController) {
+    public LessonScreenContent(t0.o3_2<k1.s_2> tintState, List<LibraryProperty> items, LessonFormState lessonFormState, boolean isEditing, List<ReminderEditViewModel> reminders, Lesson lesson, LessonViewModel lessonViewModel, CoroutineScope coroutineScope, androidx.navigation.NavHostController navController) {
         super(3);
         this.tintState = tintState;
         this.items = items;

@@ -28,11 +28,11 @@ import java.util.MissingResourceException;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.d8_2;
 import r0.e8_2;
 import r0.f7_2;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.o5_2;
 import r0.va_2;
 
@@ -175,7 +175,7 @@ public final class LessonScreenKt {
         if (changed == 0 && composer.u()) {
             composer.y();
         } else {
-            m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.z(app.ui.components.AppLocals.LocalNavController);
             app.prefs.PreferenceManager preferences = (app.prefs.PreferenceManager) composer
                     .z(app.ui.components.AppLocals.LocalPreferences);
             app.billing2.ReviewManager reviewManager = (app.billing2.ReviewManager) composer
@@ -233,7 +233,7 @@ public final class LessonScreenKt {
             th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
             composer.W(false);
             w.z1_2 scrollState = td.b_2.l(composer);
-            c7_2 scrollBehavior = s1.c_2.r0(composer);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composer);
             app.export.Lesson currentLesson = lessonViewModel.lesson;
             // A lesson without an ID has not been saved yet, so the screen opens in ADD mode; a
             // lesson with an ID opens in EDIT mode.
@@ -259,7 +259,7 @@ public final class LessonScreenKt {
             t0.r1_2 updateDialogVisible = (t0.r1_2) dialogHolder;
             composer.W(false);
             androidx.compose.ui.e_2 nestedModifier = androidx.compose.ui.input.nestedscroll.a_2
-                    .a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+                    .a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
             long background = app.theme.ThemeColors.background(composer, 6);
             a0.c_2 insets = a0.l2_2.a(composer);
             final class TopBar extends jh.l_2 implements ih.p_2 {
@@ -275,7 +275,7 @@ public final class LessonScreenKt {
                     } else {
                         components.CommonComposables.TopBar(
                                 c9.i_2.B(app.smart.timetable.R.string.common_event, innerComposer), null,
-                                n0.n_2.a(), new TopBarBackClick(navController), (ic_2) scrollBehavior, false,
+                                n0.n_2.a(), new TopBarBackClick(navController), (TopAppBarScrollBehavior) scrollBehavior, false,
                                 a1.b_2.b(innerComposer, -963546475,
                                         new TopBarActions(mode, lessonViewModel, coroutineScope, setExpanded,
                                                 scrollState, context, updateDialogVisible, lesson,
@@ -355,7 +355,7 @@ public final class LessonScreenKt {
                             th.g0_2 scope = coroutineScope;
                             viewmodel.LessonViewModel viewModel = lessonViewModel;
                             Context dialogContext = context;
-                            m5.n0_2 navigator = navController;
+                            androidx.navigation.NavHostController navigator = navController;
                             innerComposer.f(-483455358);
                             androidx.compose.ui.e_2.a_2 columnModifier = androidx.compose.ui.e_2.a_2.c;
                             x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, horizontalAlignment, innerComposer);
@@ -466,7 +466,7 @@ public final class LessonScreenKt {
         if (changed == 0 && composer.u()) {
             composer.y();
         } else {
-            m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.z(app.ui.components.AppLocals.LocalNavController);
             composer.f(-483455358);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
@@ -1912,7 +1912,7 @@ public final class LessonScreenKt {
         } else {
             typeOrNull = type;
         }
-        m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.z(app.ui.components.AppLocals.LocalNavController);
         app.prefs.PreferenceManager preferences = (app.prefs.PreferenceManager) composer
                 .z(app.ui.components.AppLocals.LocalPreferences);
         topics.TopicCategory notificationsCategory = topics.TopicCategory.Notifications;
@@ -2275,7 +2275,7 @@ public final class LessonScreenKt {
         t0.j_2 composer = parentComposer.r(931269149);
         Integer maxWidthOrNull = (defaults & 2) != 0 ? null : maxWidth;
         ih.q_2 footerOrNull = (defaults & 4) != 0 ? null : footer;
-        m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.z(app.ui.components.AppLocals.LocalNavController);
         Object rememberedScope = a8.g_2.g(composer, 773894976, -492369756);
         Object scopeHolder = rememberedScope == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(composer), composer)
                 : rememberedScope;
@@ -2324,7 +2324,7 @@ public final class LessonScreenKt {
                 } else {
                     viewmodel.LessonViewModel viewModel = lessonViewModel;
                     Integer widthValue = restartMaxWidth;
-                    m5.n0_2 navigator = navController;
+                    androidx.navigation.NavHostController navigator = navController;
                     RepeatWeeksClick weeksClick = new RepeatWeeksClick(viewModel, widthValue, navigator);
                     viewmodel.LessonRepeatViewModel repeatViewModel = lessonRepeatViewModel;
                     LessonScreenKt.showRepeatWeeks(repeatViewModel, weeksClick, innerComposer, 8);
@@ -2744,7 +2744,7 @@ public final class LessonScreenKt {
         if (changed == 0 && composer.u()) {
             composer.y();
         } else {
-            m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.z(app.ui.components.AppLocals.LocalNavController);
             viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
                     .z(app.ui.components.AppLocals.LocalLessonViewModel);
             List linksValue = (List) mb.a_2.G(lessonViewModel.links, composer).getValue();
@@ -2808,7 +2808,7 @@ public final class LessonScreenKt {
         if (changed == 0 && composer.u()) {
             composer.y();
         } else {
-            m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.z(app.ui.components.AppLocals.LocalNavController);
             viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
                     .z(app.ui.components.AppLocals.LocalLessonViewModel);
             app.export.Lesson lesson = lessonViewModel.lesson;
@@ -2865,7 +2865,7 @@ public final class LessonScreenKt {
         if (changed == 0 && composer.u()) {
             composer.y();
         } else {
-            m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.z(app.ui.components.AppLocals.LocalNavController);
             List notes = (List) mb.a_2.G(
                     ((viewmodel.LessonViewModel) composer.z(app.ui.components.AppLocals.LocalLessonViewModel)).notes,
                     composer).getValue();
@@ -2935,7 +2935,7 @@ public final class LessonScreenKt {
 
     public static final void showLessonGroups(List groups, t0.i_2 parentComposer, int changed) {
         t0.j_2 composer = parentComposer.r(-948552681);
-        m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.z(app.ui.components.AppLocals.LocalNavController);
         Map groupsValue = (Map) mb.a_2.G(
                 ((viewmodel.LessonViewModel) composer.z(app.ui.components.AppLocals.LocalLessonViewModel)).groups, composer)
                 .getValue();
@@ -2977,7 +2977,7 @@ public final class LessonScreenKt {
                 && composer.u()) {
             composer.y();
         } else {
-            m5.n0_2 navController = (m5.n0_2) composer.z(app.ui.components.AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.z(app.ui.components.AppLocals.LocalNavController);
             viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
                     .z(app.ui.components.AppLocals.LocalLessonViewModel);
             app.export.Lesson lesson = lessonViewModel.lesson;

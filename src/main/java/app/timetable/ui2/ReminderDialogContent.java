@@ -17,7 +17,7 @@ import ih.Function1;
 import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import m5.NavController;
+import androidx.navigation.NavController;
 import mb.UpdaterUtils;
 import t0.Applier;
 import t0.Composer;

@@ -4,8 +4,8 @@ import app.billing2.FeatureFlags;
 import export.NavRoute;
 import ih.Function1;
 import jh.Lambda;
-import m5.ActivityContext;
-import m5.NavController;
+import m5.k_2;
+import androidx.navigation.NavController;
 import v7.TopicCategory;
 import vg.Pair;
 import vg.Unit;
@@ -52,7 +52,7 @@ public final class ReminderToggleHandler extends Lambda implements Function1<Boo
                 NavRoute.NamedArgument.ProFeatureArgument argument = NavRoute.NamedArgument.ProFeatureArgument.INSTANCE;
                 // Passes the category id so the purchases screen knows which feature was blocked.
                 String route = purchasesRoute.buildRoute(MapUtils.mapOf(new Pair<>(argument, topicCategory.id)));
-                ActivityContext.navigate(this.navController, route);
+                k_2.j(this.navController, route);
             }
         }
         return Unit.INSTANCE;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls k() on the captured m5.n0_2 once and finishes.
+ * Coroutine body that calls k() on the captured androidx.navigation.NavHostController once and finishes.
  */
 @DebugMetadata(c = "app.smart.timetable.compose.lesson.LessonAddScreenKt$LessonAddScreen$3$1$4$1$1", f = "LessonAddScreen.kt", l = {}, m = "invokeSuspend")
 public final class ResetMessageChannelCoroutine extends SuspendLambda implements Function2 {
-    public final m5.n0_2 $messageChannel;
+    public final androidx.navigation.NavHostController $messageChannel;
 
-    public ResetMessageChannelCoroutine(m5.n0_2 navController, Continuation<? super ResetMessageChannelCoroutine> continuation) {
+    public ResetMessageChannelCoroutine(androidx.navigation.NavHostController navController, Continuation<? super ResetMessageChannelCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.$messageChannel = navController;
     }

@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import app.export.Lesson;
 import functions.Function0;
 import functions.Function1;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.billing2.ReviewManager;
 import runtime.MutableState;
 import util.AppUtils;

@@ -10,7 +10,7 @@ import functions.Function1;
 import functions.Function3;
 import jh.Intrinsics;
 import layout.RowScope;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.billing2.ReviewManager;
 import runtime.Composer;
 import runtime.ComposerKeys;

@@ -3,7 +3,7 @@ package app.timetable.ui3;
 import ih.Function0;
 import ih.Function1;
 import jh.Lambda;
-import r0.k8_2;
+import androidx.compose.material3.SheetState;
 import th.CoroutineScope;
 import vg.Unit;
 
@@ -13,12 +13,12 @@ import vg.Unit;
  */
 public final class BackupsRestoreAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final k8_2 viewModel;
+    public final SheetState viewModel;
     public final Function1<Boolean, Unit> onSuccess;
     public final Function1<Boolean, Unit> onError;
     public final boolean reload;
 
-    public BackupsRestoreAction(CoroutineScope coroutineScope, k8_2 bottomSheetState, Function1<? super Boolean, Unit> onSuccess, Function1<? super Boolean, Unit> onError, boolean reload) {
+    public BackupsRestoreAction(CoroutineScope coroutineScope, SheetState bottomSheetState, Function1<? super Boolean, Unit> onSuccess, Function1<? super Boolean, Unit> onError, boolean reload) {
         super(0);
         this.scope = coroutineScope;
         this.viewModel = bottomSheetState;
@@ -29,7 +29,7 @@ public final class BackupsRestoreAction extends Lambda implements Function0 {
 
     @Override // ih.Function0
     public final Object invoke() {
-        k8_2 bottomSheetState = this.viewModel;
+        SheetState bottomSheetState = this.viewModel;
         // The completion handler is attached to the launched job, so it runs whether the job
         // finishes or is cancelled.
         s1.c_2.j0(this.scope, null, null, new ObserveTasksCallable(bottomSheetState, null), 3).invokeOnCompletion(new LessonViewModel(bottomSheetState, this.onSuccess, this.onError, this.reload));

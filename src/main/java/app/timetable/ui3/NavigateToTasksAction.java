@@ -4,8 +4,8 @@ import export.NavRoute;
 import ih.Function0;
 import java.util.Map;
 import jh.Lambda;
-import m5.ActivityContext;
-import m5.NavController;
+import m5.k_2;
+import androidx.navigation.NavController;
 import p8.ViewMode;
 import vg.Pair;
 import vg.Unit;
@@ -31,7 +31,7 @@ public final class NavigateToTasksAction extends Lambda implements Function0<Uni
         final Map<NavRoute.NamedArgument.ViewModeArgument, String> namedArgs = MapsKt.X0(
                 new Pair<>(argument, "tasks"));
         final String fullRoute = startRoute.buildRoute(namedArgs);
-        ActivityContext.j(navigator, fullRoute);
+        k_2.j(navigator, fullRoute);
         return Unit.INSTANCE;
     }
 }

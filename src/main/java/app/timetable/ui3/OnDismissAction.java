@@ -2,7 +2,7 @@ package app.timetable.ui3;
 
 import ih.Function0;
 import jh.Lambda;
-import m5.NavController;
+import androidx.navigation.NavController;
 import vg.Unit;
 
 /**

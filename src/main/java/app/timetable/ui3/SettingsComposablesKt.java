@@ -24,12 +24,12 @@ import java.util.Map;
 import model.EventType;
 import model.ViewMode;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.d8_2;
 import r0.e8_2;
 import r0.f7_2;
-import r0.ic_2;
-import r0.k8_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.SheetState;
 import r0.o5_2;
 import r0.qc_2;
 import r0.rc_2;
@@ -75,7 +75,7 @@ public final class SettingsComposablesKt {
             current.W(false);
             th.g0_2 scope = ((t0.m0_2) scopeHolder).a;
             current.W(false);
-            k8_2 sheetState = o5_2.d(false, current, 3);
+            SheetState sheetState = o5_2.d(false, current, 3);
             current.f(-401519424);
             Object stateSlot = current.g0();
             if (stateSlot == empty) {
@@ -178,7 +178,7 @@ public final class SettingsComposablesKt {
                             // These locals capture the outer values so each option's click handler
                             // can hide the sheet and call the caller with its choice.
                             th.g0_2 sheetScope = scope;
-                            k8_2 state = sheetState;
+                            SheetState state = sheetState;
                             ih.l_2<Boolean, vg.m_2> showSheetSetter = setShowSheet;
                             ih.l_2<? super Boolean, vg.m_2> onApply = previous;
                             sheetComposer.f(-483455358);
@@ -367,13 +367,13 @@ public final class SettingsComposablesKt {
             current.y();
         } else {
             t0.d0_2.b marker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) current.z(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) current.z(AppLocals.LocalNavController);
             // Scroll state and the top app bar scroll behavior are created here. The nested scroll
             // modifier links the content's scrolling to bar collapse.
             z1_2 scrollState = td.b_2.l(current);
-            c7_2 scrollBehavior = s1.c_2.r0(current);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(current);
             Modifier screenModifier = NestedScrollModifierKt.a(Modifier.a_2.c,
-                    scrollBehavior.c, null);
+                    scrollBehavior.getNestedScrollConnection(), null);
             long background = ThemeColorsKt.screenBackground(current, 6);
             a0.c_2 insets = l2_2.a(current);
             final class ViewModeContent extends jh.l_2 implements ih.p_2 {
@@ -393,7 +393,7 @@ public final class SettingsComposablesKt {
                         // back action navigates with the local nav controller.
                         ScreenHelperKt.TopBar(c9.i_2.B(viewMode.getTitleRes(), barComposer), null,
                                 c7.c_2.b((Context) barComposer.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a(),
-                                new ViewModeBackAction(navController), (ic_2) scrollBehavior, false, null, barComposer, 0, 98);
+                                new ViewModeBackAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null, barComposer, 0, 98);
                     }
                     return vg.m_2.a;
                 }

@@ -39,9 +39,9 @@ import jh.Lambda;
 import model.EventKind;
 import model.ViewMode;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.f7_2;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import t0.Applier;
 import t0.Composer;
@@ -226,13 +226,13 @@ public final class SettingsProNotificationsScreenKt {
             composerImpl.y();
         } else {
             d0_2.b marker = d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.z(AppLocals.LocalNavController);
             Context context = (Context) composerImpl.z(a2.r0_2.b_5);
             z1_2 scrollState = td.b_2.l(composerImpl);
-            c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composerImpl);
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.z(AppLocals.LocalTimetableViewModel);
             Timetable timetable = timetableViewModel.timetable;
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.c, scrollBehavior.c, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.c, scrollBehavior.getNestedScrollConnection(), null);
             long containerColor = ThemeColorsKt.accentColor(composerImpl, 6);
             a0.c_2 windowInsets = l2_2.a(composerImpl);
             final class TopBarContent extends Lambda implements Function2 {
@@ -256,7 +256,7 @@ public final class SettingsProNotificationsScreenKt {
                         ScreenHelperKt.TopBar(title == null ? "" : title, null,
                                 FirebaseRegistrarBridge.layoutDirectionOf((Context) barComposer.z(a2.r0_2.b_5), "context") == 1
                                         ? n0.g_2.a() : n0.d_2.a(),
-                                new NavigateBackAction(navController), (ic_2) scrollBehavior, false, null, barComposer, 0, 98);
+                                new NavigateBackAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null, barComposer, 0, 98);
                     }
                     return Unit.INSTANCE;
                 }
@@ -347,7 +347,7 @@ public final class SettingsProNotificationsScreenKt {
             composerImpl.W(false);
             CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composerImpl.W(false);
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.z(AppLocals.LocalNavController);
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.z(AppLocals.LocalTimetableViewModel);
             EventsViewModel eventsViewModel = timetableViewModel.eventsViewModel;
             boolean notificationsEnabled = k2_2.C((Boolean) mb.a_2.G(eventsViewModel.eventsNotificationsEnabled, composerImpl).getValue());
@@ -382,7 +382,7 @@ public final class SettingsProNotificationsScreenKt {
             composerImpl.W(false);
             CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composerImpl.W(false);
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.z(AppLocals.LocalNavController);
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.z(AppLocals.LocalTimetableViewModel);
             EventsViewModel eventsViewModel = timetableViewModel.eventsViewModel;
             boolean notificationsEnabled = k2_2.C((Boolean) mb.a_2.G(eventsViewModel.tasksNotificationsEnabled, composerImpl).getValue());

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Goes back in the navigation controller.
  */
 public final class CloseSessionAction extends Lambda implements Function0 {
-  public final m5.n0_2 navController;
+  public final androidx.navigation.NavHostController navController;
   
-  public CloseSessionAction(m5.n0_2 navController) {
+  public CloseSessionAction(androidx.navigation.NavHostController navController) {
     super(0);
     this.navController = navController;
   }

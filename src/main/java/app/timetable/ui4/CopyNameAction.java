@@ -10,9 +10,9 @@ import navigation.Destination;
  */
 public final class CopyNameAction extends Lambda implements Function0 {
 
-    public final m5.n0_2 host;
+    public final androidx.navigation.NavHostController host;
 
-    public CopyNameAction(m5.n0_2 navController) {
+    public CopyNameAction(androidx.navigation.NavHostController navController) {
         this.host = navController;
         super(0);
     }

@@ -13,9 +13,9 @@ import util.Strings;
 public final class CopyRowItem extends Lambda implements Function3 {
 
     public final String text;
-    public final m5.n0_2 host;
+    public final androidx.navigation.NavHostController host;
 
-    public CopyRowItem(m5.n0_2 navController, String str) {
+    public CopyRowItem(androidx.navigation.NavHostController navController, String str) {
         this.text = str;
         this.host = navController;
         super(3);

@@ -10,9 +10,9 @@ import navigation.Destination;
  */
 public final class CopyTextAction extends Lambda implements Function0 {
 
-    public final m5.n0_2 host;
+    public final androidx.navigation.NavHostController host;
 
-    public CopyTextAction(m5.n0_2 navController) {
+    public CopyTextAction(androidx.navigation.NavHostController navController) {
         this.host = navController;
         super(0);
     }

@@ -10,9 +10,9 @@ import th.CoroutineScope;
  */
 public final class DelayedCoroutineTask extends TimerTask {
     public final CoroutineScope scope;
-    public final m5.n0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public DelayedCoroutineTask(CoroutineScope scope, m5.n0_2 navController) {
+    public DelayedCoroutineTask(CoroutineScope scope, androidx.navigation.NavHostController navController) {
         this.scope = scope;
         this.navController = navController;
     }

@@ -10,9 +10,9 @@ import vg.Unit;
 public final class DelayedPopTask extends Lambda implements Function0 {
 
     public final CoroutineScope scope;
-    public final m5.n0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public DelayedPopTask(CoroutineScope scope, m5.n0_2 navController) {
+    public DelayedPopTask(CoroutineScope scope, androidx.navigation.NavHostController navController) {
         super(0);
         this.scope = scope;
         this.navController = navController;

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemSectionContent extends Lambda implements Function3 {
 
     public final th.g0_2 scope;
-    public final m5.n0_2 host;
+    public final androidx.navigation.NavHostController host;
 
-    public ItemSectionContent(th.g0_2 coroutineScope, m5.n0_2 navController) {
+    public ItemSectionContent(th.g0_2 coroutineScope, androidx.navigation.NavHostController navController) {
         this.scope = coroutineScope;
         this.host = navController;
         super(3);

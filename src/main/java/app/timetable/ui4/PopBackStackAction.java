@@ -9,9 +9,9 @@ import vg.Unit;
  */
 public final class PopBackStackAction extends Lambda implements Function0 {
 
-    public final m5.n0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public PopBackStackAction(m5.n0_2 navController) {
+    public PopBackStackAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.navController = navController;
     }

@@ -11,9 +11,9 @@ import zg.Continuation;
 
 @DebugMetadata(c = "app.smart.timetable.compose.task.TaskAddScreenKt$TaskAddScreen$3$4$5$1$1$1", f = "TaskAddScreen.kt", l = {}, m = "invokeSuspend")
 public final class TaskAddCoroutine extends SuspendLambda implements Function2 {
-    public final m5.n0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public TaskAddCoroutine(m5.n0_2 navController, Continuation<? super TaskAddCoroutine> continuation) {
+    public TaskAddCoroutine(androidx.navigation.NavHostController navController, Continuation<? super TaskAddCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.navController = navController;
     }

@@ -24,8 +24,8 @@ import ih.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import r0.ScaffoldKt;
-import r0.c7_2;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import res.Strings;
 import t0.Composer;
 import t0.ComposerImpl;
@@ -54,7 +54,7 @@ public final class TaskListScreen {
             restartComposer.y();
         } else {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) restartComposer.z(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) restartComposer.z(AppLocals.LocalNavController);
             TaskViewModel taskViewModel = (TaskViewModel) restartComposer.z(AppLocals.LocalTaskViewModel);
             List value = (List) mb.a_2.G(taskViewModel.tasks, restartComposer).getValue();
             // A missing value from the observed tasks is treated as an empty list, so the body
@@ -69,12 +69,12 @@ public final class TaskListScreen {
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) canceller).a;
             restartComposer.W(false);
             LazyListState listState = k2_2.t(0, restartComposer, 3);
-            c7_2 scrollBehavior = ScrollBehaviors.rememberScrollBehavior(restartComposer);
+            TopAppBarScrollBehavior scrollBehavior = ScrollBehaviors.rememberScrollBehavior(restartComposer);
             // Button height plus its padding, passed to the floating-button action as an offset.
             int fabOffset = (int) (AppDimens.buttonHeight + AppDimens.buttonPadding);
             // Nested scrolling links the list scroll to the top bar's scroll behaviour, so the bar
             // can react when the list scrolls.
-            Modifier modifier = NestedScrollModifierKt.a(Modifier.Companion.c, scrollBehavior.c, null);
+            Modifier modifier = NestedScrollModifierKt.a(Modifier.Companion.c, scrollBehavior.getNestedScrollConnection(), null);
             long containerColor = ThemeColors.backgroundColor(restartComposer, 6);
             a0.c_2 windowInsets = l2_2.a(restartComposer);
             List taskList = tasks;
@@ -97,7 +97,7 @@ public final class TaskListScreen {
                         ScreenHelperKt.TopBar(Strings.stringResource(R.string.common_copy, innerComposer), null,
                                 LayoutUtils.layoutDirection((Context) innerComposer.z(a2.r0_2.b_5), "context") == 1
                                         ? n0.g_2.a() : n0.d_2.a(),
-                                new CloseSessionAction(navController), (ic_2) scrollBehavior, false, null,
+                                new CloseSessionAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null,
                                 innerComposer, 0, 98);
                     }
                     return Unit.a;

@@ -30,12 +30,12 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
     public final String subjectTitle;
     public final long subjectColor;
     public final boolean showIndicator;
-    public final m5.n0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final String listTitle;
     public final long listColor;
     public final long listBackground;
 
-    public TaskRowGroupLambda(String subjectTitle, long subjectColor, boolean showIndicator, m5.n0_2 navController,
+    public TaskRowGroupLambda(String subjectTitle, long subjectColor, boolean showIndicator, androidx.navigation.NavHostController navController,
             String listTitle, long listColor, long listBackground) {
         super(3);
         this.subjectTitle = subjectTitle;
@@ -57,7 +57,7 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
-            m5.n0_2 navController;
+            androidx.navigation.NavHostController navController;
             // Clicking the subject row opens the subject route; the same controller is reused
             // below for the list row.
             Components.TitleSubtitleRow(subjectTitle, subjectColor, null, new NavigateOnClickAction(navController = this.navController), $composer, 0, 4);

@@ -31,9 +31,9 @@ public final class TimetableListContent extends Lambda implements Function1 {
     public final List extras;
     public final boolean editable;
     public final th.g0_2 scope;
-    public final m5.n0_2 host;
+    public final androidx.navigation.NavHostController host;
 
-    public TimetableListContent(List list, Task2 task2, t0.o3_2 state, t0.p1_2 intState, ReorderableState reorderableState, TaskViewModel taskViewModel, i0.a_2 shape, TaskEditViewModel taskEditViewModel, boolean z, List list2, boolean z2, th.g0_2 coroutineScope, m5.n0_2 navController) {
+    public TimetableListContent(List list, Task2 task2, t0.o3_2 state, t0.p1_2 intState, ReorderableState reorderableState, TaskViewModel taskViewModel, i0.a_2 shape, TaskEditViewModel taskEditViewModel, boolean z, List list2, boolean z2, th.g0_2 coroutineScope, androidx.navigation.NavHostController navController) {
         this.items = list;
         this.state = task2;
         this.themeState = state;

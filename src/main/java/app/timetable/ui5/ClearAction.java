@@ -4,9 +4,9 @@ package app.timetable.ui5;
  * Click action that calls k on the navigation controller.
  */
 public final class ClearAction extends jh.Lambda implements ih.Function0 {
-    public final m5.n0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public ClearAction(m5.n0_2 navController) {
+    public ClearAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.navController = navController;
     }

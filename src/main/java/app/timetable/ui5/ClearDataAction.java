@@ -8,9 +8,9 @@ import vg.Unit;
  * Back action: calls k() on the captured navController.
  */
 public final class ClearDataAction extends Lambda implements Function0 {
-    public final m5.n0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public ClearDataAction(m5.n0_2 navController) {
+    public ClearDataAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.navController = navController;
     }

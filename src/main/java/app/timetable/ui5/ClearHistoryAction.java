@@ -4,9 +4,9 @@ package app.timetable.ui5;
  * Click action that calls k on the navigation controller.
  */
 public final class ClearHistoryAction extends jh.Lambda implements ih.Function0 {
-    public final m5.n0_2 navController;
+    public final androidx.navigation.NavHostController navController;
 
-    public ClearHistoryAction(m5.n0_2 navController) {
+    public ClearHistoryAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.navController = navController;
     }

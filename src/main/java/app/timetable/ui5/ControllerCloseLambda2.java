@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that calls k() on the captured controller and returns Unit.
  */
 public final class ControllerCloseLambda2 extends Lambda implements Function0 {
-    public final m5.n0_2 controller;
+    public final androidx.navigation.NavHostController controller;
 
-    public ControllerCloseLambda2(m5.n0_2 navController) {
+    public ControllerCloseLambda2(androidx.navigation.NavHostController navController) {
         super(0);
         this.controller = navController;
     }

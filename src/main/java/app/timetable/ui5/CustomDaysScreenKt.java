@@ -6,7 +6,7 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.List;
 
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.ui.components.AppLocals;
 import app.ui.components.ScreenHelperKt;
@@ -27,7 +27,7 @@ public final class CustomDaysScreenKt {
             restartComposer.y();
         } else {
             t0.d0_2.b traceKey = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) restartComposer.z(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) restartComposer.z(AppLocals.LocalNavController);
             TimetableViewModel viewModel = (TimetableViewModel) restartComposer.z(AppLocals.LocalTimetableViewModel);
             restartComposer.f(1890788296);
             // Without a ViewModelStoreOwner the current-data view model cannot be created, so
@@ -43,13 +43,13 @@ public final class CustomDaysScreenKt {
             restartComposer.W(false);
             restartComposer.W(false);
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) createdViewModel;
-            r0.c7_2 scrollBehavior = s1.c_2.r0(restartComposer);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(restartComposer);
             w.z1_2 scrollState = td.b_2.l(restartComposer);
             // The timetable name is shown as the subtitle only when the current-data view model
             // asks for it; otherwise the subtitle is null.
             String currentName = currentDataViewModel.showsTimetableName() ? viewModel.timetableName.d() : null;
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
-                    scrollBehavior.c, null);
+                    scrollBehavior.getNestedScrollConnection(), null);
             long accentColor = ThemeColorsKt.accentColor(restartComposer, 6);
             a0.c_2 insets = a0.l2_2.a(restartComposer);
             String timetableName = currentName;
@@ -70,7 +70,7 @@ public final class CustomDaysScreenKt {
                         // The back icon is picked from a value read off the context; 1 selects the
                         // first icon variant.
                         o1.d_2 icon = c7.c_2.b((Context) composer2.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
-                        ScreenHelperKt.LargeTopBar(title, timetableName, icon, new BackClickAction(navController), (ic_2) scrollBehavior, false, null, composer2, 0, 96);
+                        ScreenHelperKt.LargeTopBar(title, timetableName, icon, new BackClickAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null, composer2, 0, 96);
                     }
                     return vg.m_2.a;
                 }

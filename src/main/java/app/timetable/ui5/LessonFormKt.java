@@ -10,7 +10,7 @@ import app.ui.components.ScreenHelperKt;
 import app.ui.components.UiComponentsKt;
 import datastore.PeriodViewModel;
 import app.theme.ThemeColorsKt;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import t0.d0_2$b;
 import t0.i_2$a_2$a;
 
@@ -26,9 +26,9 @@ public final class LessonFormKt {
             group.y();
         } else {
             d0_2$b traceKey = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) group.z(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) group.z(AppLocals.LocalNavController);
             PeriodViewModel periodViewModel = (PeriodViewModel) group.z(AppLocals.LocalPeriodViewModel);
-            r0.c7_2 scrollBehavior = s1.c_2.r0(group);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(group);
             w.z1_2 scrollState = td.b_2.l(group);
             group.f(773894976);
             group.f(-492369756);
@@ -48,7 +48,7 @@ public final class LessonFormKt {
             // A null name becomes an empty subtitle, not an error.
             String subtitle = name == null ? "" : name;
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
-                    scrollBehavior.c, null);
+                    scrollBehavior.getNestedScrollConnection(), null);
             long containerColor = ThemeColorsKt.backgroundColor(group, 6);
             a0.c_2 windowInsets = a0.l2_2.a(group);
             final class HolidayItemContent extends jh.l_2 implements ih.p_2 {
@@ -68,7 +68,7 @@ public final class LessonFormKt {
                         // icon, so it can follow the layout direction.
                         o1.d_2 backIcon = c7.c_2.b((Context) innerComposer.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
                         ScreenHelperKt.TopBar(title, subtitle, backIcon, new NavigateBackAction(navController),
-                                (ic_2) scrollBehavior, false, null, innerComposer, 0, 96);
+                                (TopAppBarScrollBehavior) scrollBehavior, false, null, innerComposer, 0, 96);
                     }
                     return vg.m_2.a;
                 }

@@ -15,9 +15,9 @@ import vg.Unit;
 public final class LinkRow extends Lambda implements Function3 {
     public final String $title;
     public final String $subtitle;
-    public final m5.n0_2 $navController;
+    public final androidx.navigation.NavHostController $navController;
 
-    public LinkRow(String title, String subtitle, m5.n0_2 navController) {
+    public LinkRow(String title, String subtitle, androidx.navigation.NavHostController navController) {
         super(3);
         this.$title = title;
         this.$subtitle = subtitle;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 final class ListRowGroupContent extends Lambda implements Function3 {
 
-    final /* synthetic */ m5.n0_2 $navController;
+    final /* synthetic */ androidx.navigation.NavHostController $navController;
 
     final /* synthetic */ int $columnsCount;
 
@@ -19,7 +19,7 @@ final class ListRowGroupContent extends Lambda implements Function3 {
 
     final /* synthetic */ Context $context;
 
-    ListRowGroupContent(m5.n0_2 navController, int i, List<String> list, Context context) {
+    ListRowGroupContent(androidx.navigation.NavHostController navController, int i, List<String> list, Context context) {
         super(3);
         this.$navController = navController;
         this.$columnsCount = i;

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * No-argument callback that calls k() on the held store each time it is invoked.
  */
 public final class RefreshAction extends Lambda implements Function0 {
-    public final m5.n0_2 store;
+    public final androidx.navigation.NavHostController store;
 
-    public RefreshAction(m5.n0_2 navController) {
+    public RefreshAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.store = navController;
     }

@@ -4,9 +4,9 @@ package app.timetable.ui5;
  * Navigation action: calls k on the nav controller, used as the back handler.
  */
 public final class ReloadAction extends jh.l_2 implements ih.a_2 {
-    public final m5.n0_2 $navController;
+    public final androidx.navigation.NavHostController $navController;
 
-    public ReloadAction(m5.n0_2 navController) {
+    public ReloadAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.$navController = navController;
     }

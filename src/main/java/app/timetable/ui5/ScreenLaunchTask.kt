@@ -1,14 +1,14 @@
 package app.timetable.ui5
 
 import datastore.TimetableViewModel
-import m5.n0_2
+import androidx.navigation.NavHostController
 
 /**
  * Marks the edited timetable as deleted, saves it and then leaves the screen.
  */
 class ScreenLaunchTask(
     private val viewModel: TimetableViewModel,
-    private val screenCallbacks: n0_2
+    private val screenCallbacks: NavHostController
 ) {
     /**
      * Deletion is a flag on the timetable, persisted through the normal save.

@@ -13,10 +13,10 @@ import vg.Unit;
  * ResetPreference with the navController when clicked.
  */
 public final class SectionRowContent extends Lambda implements Function3 {
-    public final m5.n0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final String text;
 
-    public SectionRowContent(m5.n0_2 navController, String str) {
+    public SectionRowContent(androidx.navigation.NavHostController navController, String str) {
         super(3);
         this.navController = navController;
         this.text = str;

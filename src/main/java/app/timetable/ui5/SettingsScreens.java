@@ -21,7 +21,7 @@ import app.ui.components.UiComponentsKt;
 import app.theme.ThemeColors;
 import ih.Function2;
 import jh.Lambda;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import t0.Composer;
 import t0.ComposerImpl;
 import t0.RecomposeScopeImpl;
@@ -41,8 +41,8 @@ public final class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            final m5.n0_2 navController = (m5.n0_2) composer.consume(AppLocals.LocalNavController);
-            final r0.c7_2 scrollBehavior = s1.c_2.r0(composer);
+            final androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(AppLocals.LocalNavController);
+            final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composer);
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = i5.a_2.a(composer);
             // Without a ViewModelStoreOwner, no view model can be resolved, so this throws instead
@@ -83,7 +83,7 @@ public final class SettingsScreens {
                     ? timetableViewModel.timetableName.d() : null;
             // Ties the scaffold's scrolling to the top bar's scroll behavior so the bar can
             // collapse.
-            Modifier pinnedScrollBehavior = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.c, null);
+            Modifier pinnedScrollBehavior = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
             long background = ThemeColors.backgroundColor(composer, 6);
             a0.c_2 insets = a0.l2_2.a(composer);
             final String subtitleText = subtitle;
@@ -106,7 +106,7 @@ public final class SettingsScreens {
                         o1.d_2 icon = ContextUtils.layoutDirection((Context) composer1.consume(a2.r0_2.b_5), "context") == 1
                                 ? n0.g_2.a() : n0.d_2.a();
                         ScreenComponentsKt.ScreenTopAppBar(title, subtitleText, icon, new ClearDataAction(navController),
-                                (ic_2) scrollBehavior, false, null, composer1, 0, 96);
+                                (TopAppBarScrollBehavior) scrollBehavior, false, null, composer1, 0, 96);
                     }
                     return Unit.INSTANCE;
                 }

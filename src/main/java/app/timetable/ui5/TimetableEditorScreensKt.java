@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.qc_2;
 import r0.rc_2;
 
@@ -149,7 +149,7 @@ public final class TimetableEditorScreensKt {
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
             TimetableViewModel timetableViewModel = (TimetableViewModel) started.z(CompositionLocalsKt.LocalTimetableViewModel);
-            m5.n0_2 navController = (m5.n0_2) started.z(CompositionLocalsKt.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) started.z(CompositionLocalsKt.LocalNavController);
             started.f(1890788296);
             // The lookup for an owner, factory and extras is repeated below for PeriodViewModel.
             // Both throw IllegalStateException when no ViewModelStoreOwner is present in the
@@ -199,7 +199,7 @@ public final class TimetableEditorScreensKt {
             // A null periods value is replaced by the shared empty list, so the list composable
             // never receives null.
             List periods = periodsValue == null ? emptyList : periodsValue;
-            r0.c7_2 scrollBehavior = s1.c_2.r0(started);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(started);
             b0.j0_2 listState = a0.k2_2.t(0, started, 3);
             started.f(773894976);
             started.f(-492369756);
@@ -451,7 +451,7 @@ public final class TimetableEditorScreensKt {
                     } else {
                         d0_2$b innerTraceInfo = t0.d0_2.a_5;
                         androidx.compose.ui.e_2.a_2 baseModifier = androidx.compose.ui.e_2.a_2.c;
-                        ic_2 behavior = (ic_2) scrollBehavior;
+                        TopAppBarScrollBehavior behavior = (TopAppBarScrollBehavior) scrollBehavior;
                         // Nested scrolling from the list is routed into the top-bar scroll
                         // behaviour through this modifier.
                         androidx.compose.ui.e_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(baseModifier, behavior.a(), null);
@@ -605,7 +605,7 @@ public final class TimetableEditorScreensKt {
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
             Context context = (Context) started.z(a2.r0_2.b_5);
-            m5.n0_2 navController = (m5.n0_2) started.z(CompositionLocalsKt.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) started.z(CompositionLocalsKt.LocalNavController);
             PeriodViewModel periodViewModel = (PeriodViewModel) started.z(CompositionLocalsKt.LocalPeriodViewModel);
             LocalDate start = s1.c_2.P0((LocalDate) mb.a_2.G(periodViewModel.holidaysStart, started).getValue());
             LocalDate end = s1.c_2.P0((LocalDate) mb.a_2.G(periodViewModel.holidaysEnd, started).getValue());

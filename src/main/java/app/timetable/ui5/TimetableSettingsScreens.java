@@ -11,7 +11,7 @@ import android.text.format.Formatter;
 import java.util.Locale;
 import java.util.Timer;
 
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import t0.d0_2$b;
 
@@ -55,7 +55,7 @@ public final class TimetableSettingsScreens {
         ComposerImpl composer2 = composer.startRestartGroup(-678080250);
         if (changed != 0 || !composer2.getSkipping()) {
             d0_2$b key = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composer2.consume(AppLocals.navHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.consume(AppLocals.navHostController);
             TimetableViewModel viewModel = (TimetableViewModel) composer2.consume(AppLocals.timetableViewModel);
             Timetable timetable = viewModel.timetable;
             TimetableSettings settings = viewModel.settings;
@@ -85,7 +85,7 @@ public final class TimetableSettingsScreens {
             CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             composer2.end(false);
             w.z1_2 state = td.b_2.l(composer2);
-            r0.c7_2 scrollState = s1.c_2.r0(composer2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = s1.c_2.r0(composer2);
             composer2.startReplaceableGroup(428311671);
             Object rememberedValue = composer2.rememberedValue();
             // The dialog flag is created false once and kept across recompositions.
@@ -115,7 +115,7 @@ public final class TimetableSettingsScreens {
             Function0 hideDialog = (Function0) rememberedValue2;
             composer2.end(false);
 
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.c, scrollState.c, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.c, scrollState.getNestedScrollConnection(), null);
             long accentColor = ThemeColorsKt.accentColor(composer2, 6);
             a0.c_2 insets = a0.l2_2.a(composer2);
             String timetableNameValue2 = timetableNameValue;
@@ -142,7 +142,7 @@ public final class TimetableSettingsScreens {
                                 null,
                                 navigationIcon,
                                 new ClearAction(navController),
-                                (ic_2) scrollState,
+                                (TopAppBarScrollBehavior) scrollState,
                                 false,
                                 a1.b_2.b(composer3, -106707444, new TopBarContent(showDialog)),
                                 composer3, 1572864, 34);
@@ -192,7 +192,7 @@ public final class TimetableSettingsScreens {
             Function0 dismissAction = hideDialog;
             CoroutineScope coroutineScope = scope;
             TimetableViewModel timetableViewModel = viewModel;
-            m5.n0_2 navController2 = navController;
+            androidx.navigation.NavHostController navController2 = navController;
             r0.f7_2.a(modifier, content, null, null, null, 0, accentColor, 0L, insets, lambda, composer2, 805306416, 188);
             // The confirmation dialog is composed only while the flag is true.
             if ((Boolean) showDialog.getValue()) {
@@ -405,7 +405,7 @@ public final class TimetableSettingsScreens {
         ComposerImpl composer2 = composer.startRestartGroup(-2013823795);
         if (!(changed == 0 && composer2.getSkipping())) {
             d0_2$b key = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composer2.consume(AppLocals.navHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.consume(AppLocals.navHostController);
             TimetableViewModel viewModel = (TimetableViewModel) composer2.consume(AppLocals.timetableViewModel);
             String title = BillingClientBuilder.stringResource(app.smart.timetable.R.string.common_info, composer2);
             UiComponentsKt.RowGroup(null, null, null,
@@ -533,7 +533,7 @@ public final class TimetableSettingsScreens {
         if (!(changed == 0 && composer2.getSkipping())) {
             d0_2$b key = t0.d0_2.a_5;
             Context context = (Context) composer2.consume(a2.r0_2.b_5);
-            m5.n0_2 navController = (m5.n0_2) composer2.consume(AppLocals.navHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.consume(AppLocals.navHostController);
             TimetableViewModel viewModel = (TimetableViewModel) composer2.consume(AppLocals.timetableViewModel);
             TimetableSettings settings = viewModel.settings;
             State weeksCount = mb.a_2.G(viewModel.weeksCount, composer2);

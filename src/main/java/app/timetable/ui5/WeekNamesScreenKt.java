@@ -13,7 +13,7 @@ import app.ui.components.UiComponentsKt;
 import datastore.CurrentDataViewModel;
 import datastore.TimetableViewModel;
 
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import t0.d0_2$b;
 import t0.i_2$a_2$a;
@@ -33,17 +33,17 @@ public final class WeekNamesScreenKt {
             composerImpl.y();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.z(AppLocals.navHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.z(AppLocals.navHostController);
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.z(AppLocals.timetableViewModel);
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.z(AppLocals.currentDataViewModel);
-            r0.c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composerImpl);
             w.z1_2 scrollState = td.b_2.l(composerImpl);
             // The timetable name is only shown when there is more than one timetable
             String timetableName = currentDataViewModel.hasMultipleTimetables() ? timetableViewModel.timetableName.d() : null;
             // Tying the scaffold to the bar's nested-scroll connection lets the top bar collapse
             // as the column scrolls.
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
-                    scrollBehavior.c, null);
+                    scrollBehavior.getNestedScrollConnection(), null);
             long containerColor = g8.b_2.b(composerImpl, 6);
             a0.c_2 windowInsets = a0.l2_2.a(composerImpl);
             String subtitle = timetableName;
@@ -68,7 +68,7 @@ public final class WeekNamesScreenKt {
                         // of 1 picks the other icon variant.
                         o1.d_2 backIcon = c7.c_2.b((Context) innerComposer.z(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
                         ScreenHelperKt.AppTopBar(screenTitle, subtitle, backIcon, new BackClickAction(navController),
-                                (ic_2) scrollBehavior, false, null, innerComposer, 0, 96);
+                                (TopAppBarScrollBehavior) scrollBehavior, false, null, innerComposer, 0, 96);
                     }
                     return vg.m_2.a;
                 }

@@ -6,7 +6,7 @@ import functions.Function0;
 
 import jh.Lambda;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Close action that pops the current destination off the back stack.

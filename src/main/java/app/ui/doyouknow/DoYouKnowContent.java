@@ -52,7 +52,7 @@ import k1.m0_2;
 import k1.s_2;
 import k1.u0_2;
 
-import m5.n0_2;
+import androidx.navigation.NavHostController;
 
 import n0.v0_2;
 
@@ -654,7 +654,7 @@ public final class DoYouKnowContent {
             d0_2.b key = d0_2.a_5;
             Context context = (Context) composer.z(r0_2.b_5);
 
-            n0_2 nav = (n0_2) composer.z(AppLocals.navHostController);
+            NavHostController nav = (NavHostController) composer.z(AppLocals.navHostController);
             EventManager eventManager = (EventManager) composer.z(AppLocals.eventManager);
             composer.f(1890788296);
             x0_2 storeOwner = i5.a_2.a(composer);

@@ -15,7 +15,7 @@ import jh.Lambda;
 
 import lazy.LazyListScope;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import datastore.ClearDataViewModel;
 

@@ -40,7 +40,7 @@ import lazy.LazyItemScope;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import node.ComposeUiNode;
 
