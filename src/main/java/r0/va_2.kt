@@ -23,6 +23,6 @@ fun b(
     minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null,
 ) = Text(
     text, modifier ?: Modifier, color(color), textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, textUnit(letterSpacing),
-    textDecoration, textAlign(textAlign), textUnit(lineHeight), TextOverflow.values().firstOrNull { it.hashCode() == overflow } ?: TextOverflow.Clip,
+    textDecoration, textAlign(textAlign), textUnit(lineHeight), listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible).firstOrNull { it.hashCode() == overflow } ?: TextOverflow.Clip,
     softWrap, maxLines, minLines, onTextLayout, style ?: LocalTextStyle.current,
 )
