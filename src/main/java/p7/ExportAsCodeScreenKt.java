@@ -19,13 +19,13 @@ import androidx.datastore.preferences.protobuf.t0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LiveData;
 
 import app.data.ErrorCommon;
 
 import app.theme.ThemeColorsKt;
 
-import h5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import i5.LocalViewModelStoreOwner;
 
@@ -310,10 +310,10 @@ public final class ExportAsCodeScreenKt {
 			if (current == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 			}
-			dg.c_2 createHiltViewModelFactory = e5.a_2.a(current, $composer2);
+			dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createHiltViewModelFactory = e5.a_2.a(current, $composer2);
 			$composer2.f(1729797275);
 			CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
-					? ((HasDefaultViewModelProviderFactory) current).g()
+					? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
 					: CreationExtras.Empty.b;
 
 			appearanceViewModel = i5.b_2.a(
@@ -330,7 +330,7 @@ public final class ExportAsCodeScreenKt {
 			enabled = k2_2.C((Boolean) ((AppearanceViewModel) appearanceViewModel).loading.d());
 
 			currentType = (ExportType) mb.a_2.G(viewModel.exportType, $composer2).getValue();
-			y_2 errorState = viewModel.error;
+			LiveData errorState = viewModel.error;
 			// The alert is shown whenever the error holder is non-null; DismissError below resets
 			// it to null.
 			showAlert = mb.a_2.G(errorState, $composer2).getValue() != null;

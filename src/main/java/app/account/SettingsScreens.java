@@ -304,20 +304,20 @@ public final class SettingsScreens {
             d0_2$b marker = t0.d0_2.a_5;
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.z(AppLocals.LocalTimetableViewModel);
             composerImpl.f(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
             // Without a store owner no view model can be looked up, so composition fails at once
             // with this message.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
             composerImpl.f(1729797275);
             // Owners that supply default creation extras pass them on; other owners use the empty
             // default.
-            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(AppearanceViewModel.class, storeOwner, viewModelFactory, extras,
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(AppearanceViewModel.class, storeOwner, viewModelFactory, extras,
                     composerImpl);
             // Closes the two groups opened around the view model lookup, in reverse order.
             composerImpl.W(false);

@@ -10,8 +10,8 @@ import android.content.Context;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.l1_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import components.IconLabelRowKt;
 
@@ -79,19 +79,19 @@ public final class ExampleLessonScreenKt {
             } else if (defaultViewModel != 0) {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composer.f(1890788296);
-                x0_2 owner = i5.a_2.a(composer);
+                ViewModelStoreOwner owner = i5.a_2.a(composer);
                 if (owner == null) {
                     // Resolving the default view model needs a ViewModelStoreOwner. Calling this
                     // screen outside one with the default argument fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dg.c_2 factory = e5.a_2.a(owner, composer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composer);
                 composer.f(1729797275);
                 // Owners that expose default creation extras pass them to the factory. Others get
                 // the empty extras.
-                h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g()
-                        : h5.a_2.a_3.b;
-                s0_2 created = i5.b_2.a(ExampleLessonViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = i5.b_2.a(ExampleLessonViewModel.class, owner, factory, extras, composer);
                 composer.W(false);
                 composer.W(false);
                 viewModel = (ExampleLessonViewModel) created;

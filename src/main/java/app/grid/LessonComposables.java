@@ -9,8 +9,8 @@ import android.os.Build;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.l1_2;
-import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.h0_2;
 import b0.j0_2;
@@ -324,18 +324,18 @@ public final class LessonComposables {
         d0_2$b key = t0.d0_2.a_5;
         composerImpl.f(1890788296);
 
-        x0_2 current = i5.a_2.a(composerImpl);
+        ViewModelStoreOwner current = i5.a_2.a(composerImpl);
         // The view model lookup needs a store owner; without one this fails right away rather than
         // building an unscoped model.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        dg.c_2 create = e5.a_2.a(current, composerImpl);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory create = e5.a_2.a(current, composerImpl);
         composerImpl.f(1729797275);
 
         // Owners that provide default extras pass them along; others use the empty default.
-        h5.a_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).g() : h5.a_2.a_3.b;
-        s0_2 viewModel = i5.b_2.a(AppearanceViewModel.class, current, create, extras, composerImpl);
+        androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        ViewModel viewModel = i5.b_2.a(AppearanceViewModel.class, current, create, extras, composerImpl);
 
         composerImpl.W(false);
         composerImpl.W(false);

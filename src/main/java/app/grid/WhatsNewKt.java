@@ -811,12 +811,12 @@ public final class WhatsNewKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 viewModelFactory = e5.a_2.a(viewModelStoreOwner, restartComposer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = e5.a_2.a(viewModelStoreOwner, restartComposer);
             restartComposer.f(1729797275);
             // Owners that supply default creation extras pass them to the factory. Others get the
             // empty extras.
-            h5.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModelInstance = i5.b_2.a(ClearDataViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, restartComposer);
             // These calls close the two view-model groups opened above. They must stay paired with
             // those `f` calls.

@@ -9,9 +9,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import d.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import dg.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import jh.Intrinsics;
 

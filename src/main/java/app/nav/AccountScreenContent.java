@@ -4,11 +4,11 @@ import app.ui.components.AppLocals;
 
 import datastore.ExportViewModel;
 
-import dg.c_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import app.hilt.HiltViewModelKt;
 
-import h5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -51,7 +51,7 @@ public final class AccountScreenContent extends Lambda implements Function4 {
         if (localStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        final c_2 factory = HiltViewModelKt.a(localStoreOwner, $composer);
+        final HiltViewModelFactory factory = HiltViewModelKt.a(localStoreOwner, $composer);
         $composer.startReplaceableGroup(1729797275);
         // The extras come from the owner's defaults when it has them; otherwise the Empty instance
         // is used.

@@ -3,5 +3,5 @@ package app.nav;
 /**
  * Base type combining the activity callback with several listener interfaces.
  */
-public abstract class BaseMainActivityCallbacks implements MainActivityCallback, dg.a_2, dg.e_2, hg.a_2 {
+public abstract class BaseMainActivityCallbacks implements MainActivityCallback, dg.a_2, dg.e_2, dagger.hilt.internal.GeneratedComponent {
 }

@@ -55,7 +55,7 @@ public final class DetailTwoViewModelRouteLambda extends Lambda implements Funct
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 factory = e5.a_2.a(owner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners without a default factory get empty creation extras.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -71,7 +71,7 @@ public final class DetailTwoViewModelRouteLambda extends Lambda implements Funct
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 secondFactory = e5.a_2.a(secondOwner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory secondFactory = e5.a_2.a(secondOwner, composer);
         composer.startReplaceableGroup(1729797275);
         CreationExtras secondExtras = secondOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) secondOwner).getDefaultViewModelCreationExtras()

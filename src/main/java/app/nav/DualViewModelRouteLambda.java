@@ -43,7 +43,7 @@ public final class DualViewModelRouteLambda extends Lambda implements Function4 
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 factory = e5.a_2.a(owner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Without a default factory on the owner, empty extras are used.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -59,7 +59,7 @@ public final class DualViewModelRouteLambda extends Lambda implements Function4 
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 secondFactory = e5.a_2.a(secondOwner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory secondFactory = e5.a_2.a(secondOwner, composer);
         composer.startReplaceableGroup(1729797275);
         CreationExtras secondExtras = secondOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) secondOwner).getDefaultViewModelCreationExtras()

@@ -42,7 +42,7 @@ public final class HistoryViewModelRouteLambda extends Lambda implements Functio
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 factory = e5.a_2.a(owner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Empty extras are used when the owner has no default factory.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory

@@ -46,7 +46,7 @@ public abstract class InjectableActivity extends j.d_2
 
     cg.a_2 componentBuilder = factoryFactory.b;
     Map keySet = factoryFactory.a;
-    return new dg.c_2(keySet, parentFactory, componentBuilder);
+    return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(keySet, parentFactory, componentBuilder);
   }
 
   @Override

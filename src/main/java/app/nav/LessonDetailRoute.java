@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import java.util.Iterator;
 
 import export.NavRoute;
-import h5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import i5.LocalViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -61,7 +61,7 @@ public final class NavRoutesComponent extends BaseDispatcher {
     public static final int DEFAULT_ID = 0;
   }
 
-  public static final class RouteProvider<T> implements ig.c_2<T> {
+  public static final class RouteProvider<T> implements dagger.internal.Provider<T> {
     public RouteProvider(AppComponent component, int id) {
       this.component = component;
       this.id = id;

@@ -4,11 +4,11 @@ import app.ui.components.AppLocals;
 
 import datastore.TaskViewModel;
 
-import dg.c_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import app.hilt.HiltViewModelKt;
 
-import h5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -54,7 +54,7 @@ public final class OwnerScreenContent extends Lambda implements Function4 {
         if (localStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        final c_2 factory = HiltViewModelKt.a(localStoreOwner, $composer);
+        final HiltViewModelFactory factory = HiltViewModelKt.a(localStoreOwner, $composer);
         $composer.startReplaceableGroup(1729797275);
         // Only owners that implement HasDefaultViewModelProviderFactory give their own extras. All
         // others get the Empty instance, never null.

@@ -43,7 +43,7 @@ public final class PlainViewModelRouteLambda extends Lambda implements Function4
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 factory = e5.a_2.a(owner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Creation extras fall back to empty when the owner offers no default factory.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory

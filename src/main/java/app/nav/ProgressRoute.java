@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.hilt.ViewModelFactory;
 import app.hilt.ViewModelFactoryKt;
-import h5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import i5.LocalViewModelStoreOwner;
 import app.ui.components.AppLocals;
 import ih.Function4;

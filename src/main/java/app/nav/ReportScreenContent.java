@@ -4,11 +4,11 @@ import app.ui.components.AppLocals;
 
 import datastore.TimetableViewModel;
 
-import dg.c_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import app.hilt.HiltViewModelKt;
 
-import h5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -51,7 +51,7 @@ public final class ReportScreenContent extends Lambda implements Function4 {
         if (localStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        final c_2 factory = HiltViewModelKt.a(localStoreOwner, $composer);
+        final HiltViewModelFactory factory = HiltViewModelKt.a(localStoreOwner, $composer);
         $composer.startReplaceableGroup(1729797275);
         // Owners without HasDefaultViewModelProviderFactory get the Empty extras.
         final CreationExtras extras = localStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -5,11 +5,11 @@ import app.ui.components.AppLocals;
 import datastore.LessonViewModel;
 import datastore.TimetableViewModel;
 
-import dg.c_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import app.hilt.HiltViewModelKt;
 
-import h5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -53,7 +53,7 @@ public final class SearchScreenContent extends Lambda implements Function4 {
         if (localStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        final c_2 factory = HiltViewModelKt.a(localStoreOwner, $composer);
+        final HiltViewModelFactory factory = HiltViewModelKt.a(localStoreOwner, $composer);
         $composer.startReplaceableGroup(1729797275);
         final CreationExtras extras = localStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         TimetableViewModel viewModel = (TimetableViewModel) NavViewModels.obtain(TimetableViewModel.class, localStoreOwner, factory, extras, $composer);
@@ -67,7 +67,7 @@ public final class SearchScreenContent extends Lambda implements Function4 {
         if (localStoreOwner2 == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        final c_2 factory2 = HiltViewModelKt.a(localStoreOwner2, $composer);
+        final HiltViewModelFactory factory2 = HiltViewModelKt.a(localStoreOwner2, $composer);
         $composer.startReplaceableGroup(1729797275);
         final CreationExtras extras2 = localStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // The array size matches the two provided locals. The indices set only the order in which

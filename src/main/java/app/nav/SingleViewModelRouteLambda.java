@@ -43,7 +43,7 @@ public final class SingleViewModelRouteLambda extends Lambda implements Function
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 factory = e5.a_2.a(owner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners that lack a default factory get empty extras.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory

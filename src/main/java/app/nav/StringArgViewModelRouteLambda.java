@@ -46,7 +46,7 @@ public final class StringArgViewModelRouteLambda extends Lambda implements Funct
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 factory = e5.a_2.a(owner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners with no default factory get empty creation extras.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory

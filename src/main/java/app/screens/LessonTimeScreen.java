@@ -190,18 +190,18 @@ public final class LessonTimeScreen {
             LessonViewModel vm = (LessonViewModel) startRestartGroup.z(AppLocals.lessonViewModel);
 
             startRestartGroup.f(1890788296);
-            androidx.lifecycle.x0_2 viewModelStoreOwner = i5.a_2.a(startRestartGroup);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = i5.a_2.a(startRestartGroup);
             // Composing this list outside a ViewModelStoreOwner fails at once with
             // IllegalStateException instead of creating an unscoped view model.
             if (viewModelStoreOwner == null) {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                 throw new IllegalStateException(message);
             }
-            dg.c_2 factory = e5.a_2.a(viewModelStoreOwner, startRestartGroup);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(viewModelStoreOwner, startRestartGroup);
             startRestartGroup.f(1729797275);
-            h5.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) viewModelStoreOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(LibraryTimeViewModel.class, viewModelStoreOwner, factory, extras, startRestartGroup);
+            androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(LibraryTimeViewModel.class, viewModelStoreOwner, factory, extras, startRestartGroup);
             startRestartGroup.W(false);
             startRestartGroup.W(false);
             LibraryTimeViewModel libraryVm = (LibraryTimeViewModel) viewModel;
@@ -400,15 +400,15 @@ public final class LessonTimeScreen {
         q1.a_2 scope = (q1.a_2) startRestartGroup.z(a2.l1_2.i_4);
 
         startRestartGroup.f(1890788296);
-        androidx.lifecycle.x0_2 viewModelStoreOwner = i5.a_2.a(startRestartGroup);
+        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = i5.a_2.a(startRestartGroup);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        dg.c_2 factory = e5.a_2.a(viewModelStoreOwner, startRestartGroup);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(viewModelStoreOwner, startRestartGroup);
         startRestartGroup.f(1729797275);
-        h5.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) viewModelStoreOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 viewModel = i5.b_2.a(AppearanceViewModel.class, viewModelStoreOwner, factory, extras, startRestartGroup);
+        androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel viewModel = i5.b_2.a(AppearanceViewModel.class, viewModelStoreOwner, factory, extras, startRestartGroup);
         startRestartGroup.W(false);
         startRestartGroup.W(false);
         AppearanceViewModel appearanceVm = (AppearanceViewModel) viewModel;

@@ -98,13 +98,13 @@ public final class LibraryScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory = e5.a_2.a(owner, composer2);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composer2);
             composer2.f(1729797275);
             // Owners that provide default creation extras pass them on; otherwise the library's
             // empty default extras are used.
-            h5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).g()
-                    : h5.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel model = i5.b_2.a(LessonViewModel.class, owner, factory, extras, composer2);
             composer2.W(false);
             composer2.W(false);
@@ -115,11 +115,11 @@ public final class LibraryScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory2 = e5.a_2.a(owner2, composer2);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory2 = e5.a_2.a(owner2, composer2);
             composer2.f(1729797275);
-            h5.a_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner2).g()
-                    : h5.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel model2 = i5.b_2.a(CurrentDataViewModel.class, owner2, factory2, extras2, composer2);
             composer2.W(false);
             composer2.W(false);
@@ -130,11 +130,11 @@ public final class LibraryScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory3 = e5.a_2.a(owner3, composer2);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory3 = e5.a_2.a(owner3, composer2);
             composer2.f(1729797275);
-            h5.a_2 extras3 = owner3 instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner3).g()
-                    : h5.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel model3 = i5.b_2.a(LibraryPropertyValueViewModel.class, owner3, factory3, extras3, composer2);
             composer2.W(false);
             composer2.W(false);

@@ -321,31 +321,31 @@ public final class PaletteScreens {
             th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
             composerImpl.W(false);
             composerImpl.f(1890788296);
-            androidx.lifecycle.x0_2 lessonOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner lessonOwner = i5.a_2.a(composerImpl);
             // This fails fast when no ViewModelStoreOwner is in scope, because the view models
             // below cannot be created without one.
             if (lessonOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dg.c_2 lessonFactory = e5.a_2.a(lessonOwner, composerImpl);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory lessonFactory = e5.a_2.a(lessonOwner, composerImpl);
             composerImpl.f(1729797275);
-            h5.a_2 lessonExtras = lessonOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) lessonOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 lessonModel = i5.b_2.a(LessonViewModel.class, lessonOwner, lessonFactory, lessonExtras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel lessonModel = i5.b_2.a(LessonViewModel.class, lessonOwner, lessonFactory, lessonExtras, composerImpl);
             composerImpl.W(false);
             composerImpl.W(false);
             LessonViewModel lessonViewModel = (LessonViewModel) lessonModel;
             composerImpl.f(1890788296);
-            androidx.lifecycle.x0_2 taskOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner taskOwner = i5.a_2.a(composerImpl);
             if (taskOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dg.c_2 taskFactory = e5.a_2.a(taskOwner, composerImpl);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory taskFactory = e5.a_2.a(taskOwner, composerImpl);
             composerImpl.f(1729797275);
-            h5.a_2 taskExtras = taskOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) taskOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // Both view models are provided through AppLocals, so drawGroupedLessons and its
             // swatch helpers can read the lesson and task state without taking them as parameters.
             t0.h2_2[] providedValues = new t0.h2_2[2];
-            androidx.lifecycle.s0_2 taskModel = i5.b_2.a(TaskViewModel.class, taskOwner, taskFactory, taskExtras, composerImpl);
+            androidx.lifecycle.ViewModel taskModel = i5.b_2.a(TaskViewModel.class, taskOwner, taskFactory, taskExtras, composerImpl);
             composerImpl.W(false);
             composerImpl.W(false);
             TaskViewModel taskViewModel = (TaskViewModel) taskModel;

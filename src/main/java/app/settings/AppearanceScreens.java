@@ -46,19 +46,19 @@ public final class AppearanceScreens {
             // The group calls opened here are closed by the two W(false) calls below; the open and
             // close calls must stay paired.
             current.f(1890788296);
-            androidx.lifecycle.x0_2 owner = i5.a_2.a(current);
+            androidx.lifecycle.ViewModelStoreOwner owner = i5.a_2.a(current);
             if (owner == null) {
                 // The view model is scoped to the current ViewModelStoreOwner, so composing
                 // outside one fails right away instead of creating an unscoped model.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory = e5.a_2.a(owner, current);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, current);
             current.f(1729797275);
             // Only owners that implement androidx.lifecycle.j_2 give creation extras; any other
             // owner gets the shared default extras.
-            h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
             current.W(false);
             current.W(false);
             AppearanceViewModel viewModel = (AppearanceViewModel) model;
@@ -254,15 +254,15 @@ public final class AppearanceScreens {
         } else {
             Context context = (Context) current.z(a2.r0_2.b_5);
             current.f(1890788296);
-            androidx.lifecycle.x0_2 owner = i5.a_2.a(current);
+            androidx.lifecycle.ViewModelStoreOwner owner = i5.a_2.a(current);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory = e5.a_2.a(owner, current);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, current);
             current.f(1729797275);
-            h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
             current.W(false);
             current.W(false);
             AppearanceViewModel viewModel = (AppearanceViewModel) model;
@@ -483,15 +483,15 @@ public final class AppearanceScreens {
             current.y();
         } else {
             current.f(1890788296);
-            androidx.lifecycle.x0_2 owner = i5.a_2.a(current);
+            androidx.lifecycle.ViewModelStoreOwner owner = i5.a_2.a(current);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory = e5.a_2.a(owner, current);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, current);
             current.f(1729797275);
-            h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
             current.W(false);
             current.W(false);
             AppearanceViewModel viewModel = (AppearanceViewModel) model;

@@ -54,18 +54,18 @@ public final class SettingsScreens {
             androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.z(AppLocals.LocalNavController);
             ReviewManager reviewManager = (ReviewManager)restartComposer.z(AppLocals.LocalReviewManager);
             restartComposer.f(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(restartComposer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(restartComposer);
             // The screen cannot build its view model without a store owner, so rendering fails
             // with this exception rather than continuing without data.
             if(storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dg.c_2 factory = e5.a_2.a(storeOwner, restartComposer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, restartComposer);
             restartComposer.f(1729797275);
             // Extras come from the owner when it is of that type. Otherwise the shared default
             // extras are used.
-            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(CurrentDataViewModel.class, storeOwner, factory, extras, restartComposer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)storeOwner).g() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(CurrentDataViewModel.class, storeOwner, factory, extras, restartComposer);
             restartComposer.W(false);
             restartComposer.W(false);
             List timetables = (List)mb.a_2.G(((CurrentDataViewModel)viewModel).timetables, restartComposer).getValue();
@@ -393,14 +393,14 @@ public final class SettingsScreens {
             SyncedTimetableComponent syncedTimetableComponent = (SyncedTimetableComponent)restartComposer.z(AppLocals.LocalSyncedTimetableComponent);
             ImportComponent importComponent = (ImportComponent)restartComposer.z(AppLocals.LocalImportComponent);
             restartComposer.f(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(restartComposer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(restartComposer);
             if(storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dg.c_2 factory = e5.a_2.a(storeOwner, restartComposer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, restartComposer);
             restartComposer.f(1729797275);
-            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(TimetableViewModel.class, storeOwner, factory, extras, restartComposer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)storeOwner).g() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(TimetableViewModel.class, storeOwner, factory, extras, restartComposer);
             restartComposer.W(false);
             restartComposer.W(false);
             TimetableViewModel timetableViewModel = (TimetableViewModel)viewModel;
@@ -753,14 +753,14 @@ public final class SettingsScreens {
             SupportManager supportManager = (SupportManager)restartComposer.z(AppLocals.LocalSupportManager);
             TopicCategory topic = TopicCategory.PrioritySupport;
             restartComposer.f(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(restartComposer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(restartComposer);
             if(storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dg.c_2 factory = e5.a_2.a(storeOwner, restartComposer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, restartComposer);
             restartComposer.f(1729797275);
-            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner, factory, extras, restartComposer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)storeOwner).g() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner, factory, extras, restartComposer);
             restartComposer.W(false);
             restartComposer.W(false);
             // The special-features flag is read from the clear-data view model each pass. It is
@@ -879,14 +879,14 @@ public final class SettingsScreens {
         Context context = (Context)restartComposer.z(a2.r0_2.b_5);
         androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.z(AppLocals.LocalNavController);
         restartComposer.f(1890788296);
-        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(restartComposer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(restartComposer);
         if(storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        dg.c_2 factory = e5.a_2.a(storeOwner, restartComposer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, restartComposer);
         restartComposer.f(1729797275);
-        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 viewModel = i5.b_2.a(TimetableViewModel.class, storeOwner, factory, extras, restartComposer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)storeOwner).g() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel viewModel = i5.b_2.a(TimetableViewModel.class, storeOwner, factory, extras, restartComposer);
         restartComposer.W(false);
         restartComposer.W(false);
         TimetableViewModel timetableViewModel = (TimetableViewModel)viewModel;

@@ -283,20 +283,20 @@ public final class SettingsScreensKt {
             PreferenceManager preferences = (PreferenceManager) composerImpl.z(AppLocals.LocalPreferenceManager);
             TopicCategory topic = TopicCategory.Files;
             composerImpl.f(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
             // Throws when no view model store owner is available. The screen cannot be composed
             // outside such an owner.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
             composerImpl.f(1729797275);
             // Creation extras come from the owner only when it is an androidx.lifecycle.j_2. Any
             // other owner gets the shared fallback extras.
-            h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
             composerImpl.W(false);
             composerImpl.W(false);
@@ -334,16 +334,16 @@ public final class SettingsScreensKt {
             TopicCategory topic = TopicCategory.Backups;
             PreferenceKey preferenceKey = topic.preferenceKey;
             composerImpl.f(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
             composerImpl.f(1729797275);
-            h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
             composerImpl.W(false);
             composerImpl.W(false);
@@ -404,16 +404,16 @@ public final class SettingsScreensKt {
             NotificationsManager notificationsManager =
                     (NotificationsManager) composerImpl.z(AppLocals.LocalNotificationsManager);
             composerImpl.f(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
             composerImpl.f(1729797275);
-            h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
             composerImpl.W(false);
             composerImpl.W(false);
@@ -620,16 +620,16 @@ public final class SettingsScreensKt {
             composerImpl.W(false);
             TimetableDao timetableDao = TimetableDatabase.Companion.getInstance(context).timetableDao();
             composerImpl.f(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
             composerImpl.f(1729797275);
-            h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(TimetableViewModel.class, storeOwner,
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel storedViewModel = i5.b_2.a(TimetableViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
             composerImpl.W(false);
             composerImpl.W(false);
@@ -738,16 +738,16 @@ public final class SettingsScreensKt {
             // the next recomposition.
             Locale locale = Locale.getDefault();
             composerImpl.f(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
             composerImpl.f(1729797275);
-            h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
             composerImpl.W(false);
             composerImpl.W(false);

@@ -79,13 +79,13 @@ public final class TimetableExportScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory = e5.a_2.a(owner, composerImpl);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composerImpl);
             composerImpl.f(1729797275);
             // Default creation extras are used only when the owner offers them; otherwise the
             // empty extras object is passed.
-            h5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : h5.a_2.a_3.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel appearanceModel = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.W(false);
             composerImpl.W(false);
@@ -100,11 +100,11 @@ public final class TimetableExportScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory1 = e5.a_2.a(owner1, composerImpl);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory1 = e5.a_2.a(owner1, composerImpl);
             composerImpl.f(1729797275);
-            h5.a_2 extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras()
-                    : h5.a_2.a_3.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel currentDataModel = i5.b_2.a(CurrentDataViewModel.class, owner1, factory1, extras1,
                     composerImpl);
             composerImpl.W(false);
@@ -662,7 +662,7 @@ public final class TimetableExportScreens {
         composerImpl.W(false);
         AlertHelperKt.SimpleAlert(noTimetablesTitle, noTimetablesMessage, showNoTimetables, setShowNoTimetables,
                 composerImpl, 0, 0);
-        androidx.lifecycle.y_2 alertData = exportViewModel.alert;
+        androidx.lifecycle.LiveData alertData = exportViewModel.alert;
         AlertMessage alert = (AlertMessage) alertData.d();
         String alertTitle;
         // A missing alert or a missing title is shown as an empty title. The alert is visible only

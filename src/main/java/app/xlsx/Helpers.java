@@ -26,7 +26,7 @@ public final class Helpers implements fe.e_2, nd.j_2 {
     public static int hashString(String s, int a, int b) { return (s.hashCode() + a) * b; }
     public static int hashBoolean(boolean v, int a, int b) { return (Boolean.hashCode(v) + a) * b; }
 
-    public static ig.c_2 asFlow(AppComponent component, int id) {
+    public static dagger.internal.Provider asFlow(AppComponent component, int id) {
         return ig.a_2.a(new AppComponent.ComponentFactory<>(component, id));
     }
 

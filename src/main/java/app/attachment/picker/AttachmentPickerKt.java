@@ -91,12 +91,12 @@ public final class AttachmentPickerKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 lessonFactory = e5.a_2.a(lessonOwner, group);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory lessonFactory = e5.a_2.a(lessonOwner, group);
             group.f(1729797275);
             // Owners without a default factory fall back to empty creation extras.
-            h5.a_2 lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras()
-                    : h5.a_2.a_3.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel lessonModel = i5.b_2.a(viewmodels.LessonViewModel.class, lessonOwner,
                     lessonFactory, lessonExtras, group);
             group.W(false);
@@ -110,11 +110,11 @@ public final class AttachmentPickerKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 taskFactory = e5.a_2.a(taskOwner, group);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory taskFactory = e5.a_2.a(taskOwner, group);
             group.f(1729797275);
-            h5.a_2 taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras()
-                    : h5.a_2.a_3.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel taskModel = i5.b_2.a(datastore.TaskViewModel.class, taskOwner, taskFactory,
                     taskExtras, group);
             group.W(false);
@@ -126,11 +126,11 @@ public final class AttachmentPickerKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 attachmentFactory = e5.a_2.a(attachmentOwner, group);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory attachmentFactory = e5.a_2.a(attachmentOwner, group);
             group.f(1729797275);
-            h5.a_2 attachmentExtras = attachmentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras attachmentExtras = attachmentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) attachmentOwner).getDefaultViewModelCreationExtras()
-                    : h5.a_2.a_3.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel attachmentModel = i5.b_2.a(viewmodels.AttachmentViewModel.class,
                     attachmentOwner, attachmentFactory, attachmentExtras, group);
             group.W(false);
@@ -660,11 +660,11 @@ public final class AttachmentPickerKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 lessonFactory = e5.a_2.a(lessonOwner, group);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory lessonFactory = e5.a_2.a(lessonOwner, group);
         group.f(1729797275);
-        h5.a_2 lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras()
-                : h5.a_2.a_3.b;
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         androidx.lifecycle.ViewModel lessonModel = i5.b_2.a(viewmodels.LessonViewModel.class, lessonOwner,
                 lessonFactory, lessonExtras, group);
         group.W(false);
@@ -676,11 +676,11 @@ public final class AttachmentPickerKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 taskFactory = e5.a_2.a(taskOwner, group);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory taskFactory = e5.a_2.a(taskOwner, group);
         group.f(1729797275);
-        h5.a_2 taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras()
-                : h5.a_2.a_3.b;
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         androidx.lifecycle.ViewModel taskModel = i5.b_2.a(datastore.TaskViewModel.class, taskOwner, taskFactory,
                 taskExtras, group);
         group.W(false);
@@ -967,11 +967,11 @@ public final class AttachmentPickerKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 settingsFactory = e5.a_2.a(settingsOwner, group);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory settingsFactory = e5.a_2.a(settingsOwner, group);
         group.f(1729797275);
-        h5.a_2 settingsExtras = settingsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras settingsExtras = settingsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras()
-                : h5.a_2.a_3.b;
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         androidx.lifecycle.ViewModel settingsModel = i5.b_2.a(viewmodels.SettingsViewModel.class, settingsOwner,
                 settingsFactory, settingsExtras, group);
         group.W(false);

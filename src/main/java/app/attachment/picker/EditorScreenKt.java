@@ -69,39 +69,39 @@ public final class EditorScreenKt {
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             composer2.f(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer2);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer2);
             // A view model can only be obtained inside an owner such as an activity, fragment or
             // navigation entry; outside one this fails fast.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory = e5.a_2.a(storeOwner, composer2);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer2);
             composer2.f(1729797275);
             // Owners that carry default creation extras pass them to the factory; otherwise empty
             // extras are used.
-            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(LessonViewModel.class, storeOwner, factory, extras, composer2);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(LessonViewModel.class, storeOwner, factory, extras, composer2);
             // Two closes match the two groups opened just above; changing one without the other
             // leaves the group stack unbalanced.
             composer2.W(false);
             composer2.W(false);
             final LessonViewModel lessonViewModel = (LessonViewModel) viewModel;
             composer2.f(1890788296);
-            androidx.lifecycle.x0_2 storeOwner2 = i5.a_2.a(composer2);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner2 = i5.a_2.a(composer2);
             if (storeOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory2 = e5.a_2.a(storeOwner2, composer2);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory2 = e5.a_2.a(storeOwner2, composer2);
             composer2.f(1729797275);
-            h5.a_2 extras2 = storeOwner2 instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner2).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // Both providers must be in one array so the content lambda sees the lesson and the
             // task model together.
             h2_2[] providedValues = new h2_2[2];
-            androidx.lifecycle.s0_2 viewModel2 = i5.b_2.a(TaskViewModel.class, storeOwner2, factory2, extras2, composer2);
+            androidx.lifecycle.ViewModel viewModel2 = i5.b_2.a(TaskViewModel.class, storeOwner2, factory2, extras2, composer2);
             composer2.W(false);
             composer2.W(false);
             final TaskViewModel taskViewModel = (TaskViewModel) viewModel2;
@@ -435,16 +435,16 @@ public final class EditorScreenKt {
         Context context = (Context) composer2.z(a2.r0_2.b_5);
         q1.a_2 hapticFeedback = (q1.a_2) composer2.z(a2.l1_2.i_4);
         composer2.f(1890788296);
-        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer2);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer2);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 factory = e5.a_2.a(storeOwner, composer2);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer2);
         composer2.f(1729797275);
-        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 viewModel = i5.b_2.a(CurrentDataViewModel.class, storeOwner, factory, extras, composer2);
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel viewModel = i5.b_2.a(CurrentDataViewModel.class, storeOwner, factory, extras, composer2);
         composer2.W(false);
         composer2.W(false);
         CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) viewModel;

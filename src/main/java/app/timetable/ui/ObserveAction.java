@@ -39,7 +39,7 @@ public final class ObserveAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Job start = s1.c_2.j0(scope, null, null, new ObserveJob(flag, viewModel, date, connectivity, null), 3);
-        // The handler runs on any completion and reports false only when the SheetState check fails.
+        // The handler runs on any completion and reports false only when the k8_2 check fails.
         start.f(new OnErrorAction(connectivity, onResult));
         return Unit.a;
     }

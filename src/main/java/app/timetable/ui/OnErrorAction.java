@@ -6,7 +6,7 @@ import androidx.compose.material3.SheetState;
 import vg.Unit;
 
 /**
- * Job completion handler: it reports false only when the SheetState check returns false.
+ * Job completion handler: it reports false only when the k8_2 check returns false.
  */
 public final class OnErrorAction extends Lambda implements Function1 {
     public final SheetState connectivity;

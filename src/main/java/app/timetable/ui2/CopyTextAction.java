@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import export.NavRoute;
 
 /**
- * Opens the lesson copy route on the captured androidx.navigation.NavHostController.
+ * Opens the lesson copy route on the captured m5.n0_2.
  */
 public final class CopyTextAction extends Lambda implements Function0 {
     public final androidx.navigation.NavHostController messageChannel;

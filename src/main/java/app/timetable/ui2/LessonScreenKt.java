@@ -185,16 +185,16 @@ public final class LessonScreenKt {
             app.export.Lesson lesson = lessonViewModel.lesson;
             viewmodel.LessonRepeatViewModel repeatViewModel = lessonViewModel.getRepeatViewModel();
             composer.f(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory = e5.a_2.a(storeOwner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
             composer.f(1729797275);
-            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.CurrentDataViewModel.class, storeOwner, factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.CurrentDataViewModel.class, storeOwner, factory,
                     extras, composer);
             composer.W(false);
             composer.W(false);
@@ -204,16 +204,16 @@ public final class LessonScreenKt {
             boolean remindersEnabled = enabledValue != null ? enabledValue.booleanValue() : lesson.remindersEnabled;
             preferences.getBoolean(topics.TopicCategory.Notifications.key, false);
             composer.f(1890788296);
-            androidx.lifecycle.x0_2 reminderStoreOwner = i5.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner reminderStoreOwner = i5.a_2.a(composer);
             if (reminderStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 reminderFactory = e5.a_2.a(reminderStoreOwner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory reminderFactory = e5.a_2.a(reminderStoreOwner, composer);
             composer.f(1729797275);
-            h5.a_2 reminderExtras = reminderStoreOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) reminderStoreOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 reminderCreated = i5.b_2.a(viewmodel.ReminderViewModel.class, reminderStoreOwner,
+            androidx.lifecycle.viewmodel.CreationExtras reminderExtras = reminderStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) reminderStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel reminderCreated = i5.b_2.a(viewmodel.ReminderViewModel.class, reminderStoreOwner,
                     reminderFactory, reminderExtras, composer);
             composer.W(false);
             composer.W(false);
@@ -1285,16 +1285,16 @@ public final class LessonScreenKt {
         Context context = (Context) composer.z(a2.r0_2.b_5);
         q1.a_2 haptics = (q1.a_2) composer.z(a2.l1_2.i_4);
         composer.f(1890788296);
-        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 factory = e5.a_2.a(storeOwner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
         composer.f(1729797275);
-        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.W(false);
         composer.W(false);
@@ -1919,16 +1919,16 @@ public final class LessonScreenKt {
         // Notifications count as disabled when the preference has never been set.
         boolean notificationsEnabled = preferences.getBoolean(notificationsCategory.key, false);
         composer.f(1890788296);
-        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 factory = e5.a_2.a(storeOwner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
         composer.f(1729797275);
-        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 created = i5.b_2.a(viewmodel.ReminderViewModel.class, storeOwner, factory, extras,
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel created = i5.b_2.a(viewmodel.ReminderViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.W(false);
         composer.W(false);
@@ -2283,16 +2283,16 @@ public final class LessonScreenKt {
         th.g0_2 coroutineScope = ((t0.m0_2) scopeHolder).a;
         composer.W(false);
         composer.f(1890788296);
-        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 factory = e5.a_2.a(storeOwner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
         composer.f(1729797275);
-        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.CurrentDataViewModel.class, storeOwner, factory, extras,
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.CurrentDataViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.W(false);
         composer.W(false);
@@ -2474,16 +2474,16 @@ public final class LessonScreenKt {
         // back until the user picks a time.
         LocalTime time = endValue == null ? LocalTime.now() : endValue;
         composer.f(1890788296);
-        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 factory = e5.a_2.a(storeOwner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
         composer.f(1729797275);
-        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.W(false);
         composer.W(false);
@@ -2575,16 +2575,16 @@ public final class LessonScreenKt {
         LocalTime startValue = (LocalTime) mb.a_2.G(lessonRepeatViewModel.startTime, composer).getValue();
         LocalTime time = startValue == null ? LocalTime.now() : startValue;
         composer.f(1890788296);
-        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 factory = e5.a_2.a(storeOwner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
         composer.f(1729797275);
-        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.W(false);
         composer.W(false);

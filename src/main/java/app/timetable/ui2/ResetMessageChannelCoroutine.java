@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls k() on the captured androidx.navigation.NavHostController once and finishes.
+ * Coroutine body that calls k() on the captured m5.n0_2 once and finishes.
  */
 @DebugMetadata(c = "app.smart.timetable.compose.lesson.LessonAddScreenKt$LessonAddScreen$3$1$4$1$1", f = "LessonAddScreen.kt", l = {}, m = "invokeSuspend")
 public final class ResetMessageChannelCoroutine extends SuspendLambda implements Function2 {

@@ -35,8 +35,8 @@ public final class ScheduleTaskTimerAction extends Lambda implements Function0 {
     @Override
     public final Object D() {
         TaskAddViewModel model = viewModel;
-        androidx.lifecycle.z_2 repeatsData = model.repeats;
-        List list = (List) repeatsData.d();
+        androidx.lifecycle.MutableLiveData repeatsData = model.repeats;
+        List list = (List) repeatsData.getValue();
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
@@ -45,7 +45,7 @@ public final class ScheduleTaskTimerAction extends Lambda implements Function0 {
         RepeatModel repeatModel = RepeatModel.copyOf((existing == null ? model.defaultRepeat : existing).repeat, null, null, null, -1);
         RepeatViewModel added = new RepeatViewModel(repeatModel);
         // A new list is published instead of the stored one being mutated.
-        repeatsData.j(wg.v_2.x1((Collection) list, added));
+        repeatsData.setValue(wg.v_2.x1((Collection) list, added));
         Timer timer = new Timer();
         // The 200 ms delay gives the list time to hold the new entry before the scroll runs; each
         // call creates a new Timer.

@@ -32,14 +32,14 @@ public final class CustomDaysScreenKt {
             restartComposer.f(1890788296);
             // Without a ViewModelStoreOwner the current-data view model cannot be created, so
             // composition fails fast here.
-            androidx.lifecycle.x0_2 owner = i5.a_2.a(restartComposer);
+            androidx.lifecycle.ViewModelStoreOwner owner = i5.a_2.a(restartComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            dg.c_2 factory = e5.a_2.a(owner, restartComposer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, restartComposer);
             restartComposer.f(1729797275);
-            h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 createdViewModel = i5.b_2.a(CurrentDataViewModel.class, owner, factory, extras, restartComposer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel createdViewModel = i5.b_2.a(CurrentDataViewModel.class, owner, factory, extras, restartComposer);
             restartComposer.W(false);
             restartComposer.W(false);
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) createdViewModel;

@@ -51,12 +51,12 @@ public final class SettingsScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory = e5.a_2.a(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras have them used; any other owner gets the
             // empty default.
-            h5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h5.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = i5.b_2.a(TimetableViewModel.class, owner, factory, extras, composer);
             // Two groups were opened above, so two must be closed here; unbalanced groups would
             // corrupt the composition.
@@ -70,10 +70,10 @@ public final class SettingsScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory1 = e5.a_2.a(owner1, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory1 = e5.a_2.a(owner1, composer);
             composer.startReplaceableGroup(1729797275);
-            h5.a_2 extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : h5.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel1 = i5.b_2.a(CurrentDataViewModel.class, owner1, factory1, extras1, composer);
             composer.W(false);
             composer.W(false);
@@ -151,10 +151,10 @@ public final class SettingsScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory = e5.a_2.a(owner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            h5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h5.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = i5.b_2.a(TimetableViewModel.class, owner, factory, extras, composer);
             composer.W(false);
             composer.W(false);

@@ -154,17 +154,17 @@ public final class TimetableEditorScreensKt {
             // The lookup for an owner, factory and extras is repeated below for PeriodViewModel.
             // Both throw IllegalStateException when no ViewModelStoreOwner is present in the
             // composition.
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(started);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(started);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory = e5.a_2.a(storeOwner, started);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, started);
             started.f(1729797275);
             // Only owners that implement androidx.lifecycle.j_2 supply their own creation extras.
             // Every other owner falls back to the shared default h5.a_2.a_3.b.
-            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 mainViewModelInstance = i5.b_2.a(MainViewModel.class, storeOwner, factory, extras, started);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel mainViewModelInstance = i5.b_2.a(MainViewModel.class, storeOwner, factory, extras, started);
             started.W(false);
             started.W(false);
             MainViewModel mainViewModel = (MainViewModel) mainViewModelInstance;
@@ -172,15 +172,15 @@ public final class TimetableEditorScreensKt {
             // periodViewModelRef.a instead of the local variable.
             jh.a0_2 periodViewModelRef = new jh.a0_2<>();
             started.f(1890788296);
-            androidx.lifecycle.x0_2 periodStoreOwner = i5.a_2.a(started);
+            androidx.lifecycle.ViewModelStoreOwner periodStoreOwner = i5.a_2.a(started);
             if (periodStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 periodFactory = e5.a_2.a(periodStoreOwner, started);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory periodFactory = e5.a_2.a(periodStoreOwner, started);
             started.f(1729797275);
-            h5.a_2 periodExtras = periodStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) periodStoreOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 periodViewModelInstance = i5.b_2.a(PeriodViewModel.class, periodStoreOwner, periodFactory, periodExtras, started);
+            androidx.lifecycle.viewmodel.CreationExtras periodExtras = periodStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) periodStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel periodViewModelInstance = i5.b_2.a(PeriodViewModel.class, periodStoreOwner, periodFactory, periodExtras, started);
             started.W(false);
             started.W(false);
             periodViewModelRef.a = periodViewModelInstance;
@@ -193,7 +193,7 @@ public final class TimetableEditorScreensKt {
                 periodTitle = "";
             }
             n8.r_2 repository = timetableViewModel.repository;
-            androidx.lifecycle.y_2 periodsData = timetableViewModel.periods;
+            androidx.lifecycle.LiveData periodsData = timetableViewModel.periods;
             List periodsValue = (List) mb.a_2.G(periodsData, started).getValue();
             List emptyList = wg.x_2.a;
             // A null periods value is replaced by the shared empty list, so the list composable

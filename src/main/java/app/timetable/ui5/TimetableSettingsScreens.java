@@ -59,7 +59,7 @@ public final class TimetableSettingsScreens {
             TimetableViewModel viewModel = (TimetableViewModel) composer2.consume(AppLocals.timetableViewModel);
             Timetable timetable = viewModel.timetable;
             TimetableSettings settings = viewModel.settings;
-            androidx.lifecycle.y_2 timetableName = viewModel.timetableName;
+            androidx.lifecycle.LiveData timetableName = viewModel.timetableName;
             String timetableNameValue = (String) mb.a_2.G(timetableName, composer2).getValue();
             // When the live name has no value yet, the stored settings title is shown instead.
             if (timetableNameValue == null) {

@@ -14,7 +14,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.datastore.preferences.protobuf.l1_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.data.DeviceMode;
 import app.data.DidYouKnow;
@@ -657,21 +657,21 @@ public final class DoYouKnowContent {
             NavHostController nav = (NavHostController) composer.z(AppLocals.navHostController);
             EventManager eventManager = (EventManager) composer.z(AppLocals.eventManager);
             composer.f(1890788296);
-            x0_2 storeOwner = i5.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
             // The view model needs a store owner from the composition. Without one the screen
             // cannot run, so it fails here and not later.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory = e5.a_2.a(storeOwner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
             composer.f(1729797275);
             // Owners that supply default creation extras pass them on. Others get the empty
             // extras.
-            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).g()
-                    : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 model = i5.b_2.a(ClearDataViewModel.class, storeOwner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel model = i5.b_2.a(ClearDataViewModel.class, storeOwner, factory, extras, composer);
             composer.W(false);
             composer.W(false);
             final ClearDataViewModel viewModel = (ClearDataViewModel) model;
