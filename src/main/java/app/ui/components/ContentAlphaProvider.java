@@ -24,7 +24,7 @@ public final class ContentAlphaProvider extends jh.l_2 implements ih.p_2 {
             composer.f(-1528360391);
             long color = ((k1.s_2) composer.z(m0.t_2.a_5)).a;
             // High-emphasis alpha, chosen from the theme and the luminance of the content colour.
-            float f = (((m0.o_2) composer.z(m0.p_2.a_5)).c() ? k1.u_2.h(color) > 0.5 : k1.u_2.h(color) < 0.5) ? 0.74F : 0.6F;
+            float f = (((androidx.compose.material.Colors) composer.z(m0.p_2.a_5)).isLight() ? k1.u_2.h(color) > 0.5 : k1.u_2.h(color) < 0.5) ? 0.74F : 0.6F;
             composer.I();
             composer.I();
             // The alpha applies only to moreIcon content drawn inside this provider.
