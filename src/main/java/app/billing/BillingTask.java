@@ -203,7 +203,7 @@ public final class BillingTask implements Runnable {
                         Context appContext = helper.zza();
                         // The last argument 2 is passed through as the receiver flags for
                         // registration.
-                        i3.a_2.registerReceiver(
+                        androidx.core.content.ContextCompat.registerReceiver(
                                 appContext,
                                 triggerReceiver,
                                 filter,

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Objects;
 
-public abstract class InjectableActivity extends j.d_2
+public abstract class InjectableActivity extends androidx.appcompat.app.AppCompatActivity
     implements hg.b_2 {
   public eg.f_2 viewModelComponent;
 

@@ -481,7 +481,7 @@ public final class SettingsScreensKt {
             // The permission result handler receives the enabled state and the settings dialog
             // setter. A denied request can therefore turn the switch back off or open the settings
             // dialog.
-            e9.b_2 permissionState = androidx.datastore.preferences.protobuf.l1_2.Q(permission.permissionName,
+            com.google.accompanist.permissions.MultiplePermissionsState permissionState = androidx.datastore.preferences.protobuf.l1_2.Q(permission.permissionName,
                     new NotificationPermissionResultHandler(enabledState, context, permission, coroutineScope,
                             notificationsManager, settingsTitleState, settingsMessageState, setShowSettingsDialog),
                     composerImpl);

@@ -231,7 +231,7 @@ public final class AttachmentPickerKt {
             // this is the only way to know where the capture was written.
             final t0.r1_2 photoUri = (t0.r1_2) photoUriSlot;
             group.W(false);
-            h.m_2 takePicture = new h.m_2();
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture takePicture = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             final class CameraPhotoResult extends jh.l_2 implements ih.l_2 {
                 public CameraPhotoResult() {
                     super(1);
@@ -250,7 +250,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final e.k_2 photoLauncher = c9.i_2.A(takePicture, new CameraPhotoResult(), group);
+            final androidx.activity.compose.ManagedActivityResultLauncher photoLauncher = c9.i_2.A(takePicture, new CameraPhotoResult(), group);
             // Handles the camera photo permission result. The capture proceeds only if every
             // requested permission was granted; any denial opens the dialog that points to
             // settings.
@@ -313,7 +313,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final e9.b_2 photoPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(photoRequest.permissions,
+            final com.google.accompanist.permissions.MultiplePermissionsState photoPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(photoRequest.permissions,
                     new CameraPhotoPermissionResult(), group);
             final config.PermissionRequest videoRequest = config.PermissionRequest.CAMERA_VIDEO;
             group.f(926120572);
@@ -341,7 +341,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final e.k_2 videoLauncher = c9.i_2.A(new h.b_2(), new CameraVideoResult(), group);
+            final androidx.activity.compose.ManagedActivityResultLauncher videoLauncher = c9.i_2.A(new androidx.activity.result.contract.ActivityResultContracts.CaptureVideo(), new CameraVideoResult(), group);
             // Same flow as the photo path, but it writes a .mov file under the movies directory.
             final class CameraVideoPermissionResult extends jh.l_2 implements ih.l_2 {
                 public CameraVideoPermissionResult() {
@@ -394,7 +394,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final e9.b_2 videoPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(videoRequest.permissions,
+            final com.google.accompanist.permissions.MultiplePermissionsState videoPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(videoRequest.permissions,
                     new CameraVideoPermissionResult(), group);
             final config.PermissionRequest libraryRequest = config.PermissionRequest.LIBRARY;
             final class LibraryResult extends jh.l_2 implements ih.l_2 {
@@ -411,7 +411,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final e.k_2 libraryLauncher = c9.i_2.A(new h.d_2(), new LibraryResult(), group);
+            final androidx.activity.compose.ManagedActivityResultLauncher libraryLauncher = c9.i_2.A(new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(), new LibraryResult(), group);
             final class LibraryPermissionResult extends jh.l_2 implements ih.l_2 {
                 public LibraryPermissionResult() {
                     super(1);
@@ -431,10 +431,10 @@ public final class AttachmentPickerKt {
                     // Library access: once all permissions are granted, the picker opens with the
                     // media type filter set on the request.
                     if (size == granted.size()) {
-                        h.f_2 mediaType = h.f_2.a;
-                        g.i_2 request = new g.i_2();
-                        request.a = mediaType;
-                        libraryLauncher.S(request);
+                        androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo mediaType = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
+                        androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
+                        request.setMediaType$activity_release(mediaType);
+                        libraryLauncher.launch(request);
                     } else {
                         AttachmentPickerKt.showPermissionDialog(settingsAction, permissionTitle, context,
                                 permissionMessage, setShowPermissionDialog, libraryRequest);
@@ -442,7 +442,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final e9.b_2 libraryPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(
+            final com.google.accompanist.permissions.MultiplePermissionsState libraryPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(
                     libraryRequest.permissions, new LibraryPermissionResult(), group);
             final config.PermissionRequest microphoneRequest = config.PermissionRequest.AUDIO;
             final class MicrophonePermissionResult extends jh.l_2 implements ih.l_2 {
@@ -480,7 +480,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final e9.b_2 microphonePermissions = androidx.datastore.preferences.protobuf.l1_2.Q(
+            final com.google.accompanist.permissions.MultiplePermissionsState microphonePermissions = androidx.datastore.preferences.protobuf.l1_2.Q(
                     microphoneRequest.permissions, new MicrophonePermissionResult(), group);
             final config.PermissionRequest filesRequest = config.PermissionRequest.FILES;
             final class DocumentsResult extends jh.l_2 implements ih.l_2 {
@@ -497,7 +497,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final e.k_2 documentsLauncher = c9.i_2.A(new h.c_2(), new DocumentsResult(), group);
+            final androidx.activity.compose.ManagedActivityResultLauncher documentsLauncher = c9.i_2.A(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), new DocumentsResult(), group);
             final class DocumentsPermissionResult extends jh.l_2 implements ih.l_2 {
                 public DocumentsPermissionResult() {
                     super(1);
@@ -517,7 +517,7 @@ public final class AttachmentPickerKt {
                     // Opens the document picker limited to the MIME types listed by MediaCapture.
                     if (size == granted.size()) {
                         String[] mimeTypes = mediacapture.MediaCapture.documentMimeTypes;
-                        documentsLauncher.S(mimeTypes);
+                        documentsLauncher.launch(mimeTypes);
                     } else {
                         AttachmentPickerKt.showPermissionDialog(settingsAction, permissionTitle, context,
                                 permissionMessage, setShowPermissionDialog, filesRequest);
@@ -525,7 +525,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final e9.b_2 filesPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(filesRequest.permissions,
+            final com.google.accompanist.permissions.MultiplePermissionsState filesPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(filesRequest.permissions,
                     new DocumentsPermissionResult(), group);
             final class ScreenContent extends jh.l_2 implements ih.p_2 {
                 public ScreenContent() {
@@ -544,9 +544,9 @@ public final class AttachmentPickerKt {
                         components.Layouts.screenScaffold(snackbarState, fileType, listState,
                                 a1.b_2.b(content, -1330561841,
                                         new AttachmentSourcesContent(listState, scope, mediaManager, navController,
-                                                (e9.a_2) photoPermissions, (e9.a_2) videoPermissions,
-                                                (e9.a_2) libraryPermissions, (e9.a_2) microphonePermissions,
-                                                (e9.a_2) filesPermissions, snackbarState)),
+                                                (com.google.accompanist.permissions.MultiplePermissionsState) photoPermissions, (com.google.accompanist.permissions.MultiplePermissionsState) videoPermissions,
+                                                (com.google.accompanist.permissions.MultiplePermissionsState) libraryPermissions, (com.google.accompanist.permissions.MultiplePermissionsState) microphonePermissions,
+                                                (com.google.accompanist.permissions.MultiplePermissionsState) filesPermissions, snackbarState)),
                                 a1.b_2.b(content, -148329106, new AttachedFilesContent(snackbarState, viewMode)),
                                 content, 27656, 0);
                     }
