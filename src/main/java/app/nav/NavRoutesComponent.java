@@ -27,7 +27,7 @@ public final class NavRoutesComponent extends BaseDispatcher {
   }
 
   @Override
-  public final ig.b_2 buildRouteMap() {
+  public final java.util.Map getHiltViewModelMap() {
     // The expected size must match the number of entries added below, 14, so the builder can size
     // itself once.
     mb.a_2.g(14, "expectedSize");
@@ -48,13 +48,13 @@ public final class NavRoutesComponent extends BaseDispatcher {
     builder.b("x8.s0", component.libraryRoutesViewModelProvider);
     builder.b("x8.t0", component.taskViewModelProvider);
     builder.b("x8.z0", component.mainViewModelProvider);
-    od.u_2 routes = builder.a();
-    return new ig.b_2<>(routes);
+    java.util.Map routes = builder.a();
+    return dagger.internal.LazyClassKeyMap.of(routes);
   }
 
   @Override
-  public final od.u_2 getEmptyRouteSet() {
-    return od.u_2.z;
+  public final java.util.Map getHiltViewModelAssistedMap() {
+    return java.util.Collections.emptyMap();
   }
 
   public static final class RouteIds {
