@@ -16,7 +16,7 @@ public abstract class InjectableActivity extends androidx.appcompat.app.AppCompa
   public boolean injected = false;
 
   public InjectableActivity() {
-    z(new MainActivityInjector(this));
+    addOnContextAvailableListener(new MainActivityInjector(this));
   }
 
   public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
