@@ -43,7 +43,7 @@ import layout.MeasurePolicy;
 import material.AppTypography;
 import material.ColorSchemeLocal;
 import material.IconComposable;
-import material.TextKt;
+import r0.TextKt;
 
 import model.FeatureItem;
 

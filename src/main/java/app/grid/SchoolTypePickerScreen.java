@@ -12,8 +12,8 @@ import java.util.List;
 
 import material.Typography;
 import material.TypographyKt;
-import material.SwitchKt;
-import material.TextKt;
+import r0.SwitchKt;
+import r0.TextKt;
 
 import runtime.CompositionLocalValues;
 import runtime.TraceSupport.TraceMarker;

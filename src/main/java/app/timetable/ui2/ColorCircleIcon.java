@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import icons.CheckIcon;
 import material.AppColors;
-import material.IconKt;
+import r0.IconKt;
 import material.LocalAppColors;
 import runtime.Composer;
 import runtime.ComposerKeys;

@@ -10,7 +10,7 @@ import jh.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.BoxKt;
 import layout.RowGroupScope;
-import material.TextKt;
+import r0.TextKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import modifiers.RowModifiers;

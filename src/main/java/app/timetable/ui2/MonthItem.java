@@ -16,7 +16,7 @@ import material.AppColors;
 import material.AppTypography;
 import material.ColorSchemeLocal;
 import material.LocalAppColors;
-import material.TextKt;
+import r0.TextKt;
 import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;

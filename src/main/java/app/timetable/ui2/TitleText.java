@@ -2,7 +2,7 @@ package app.timetable.ui2;
 
 import core.Unit;
 import functions.Function2;
-import material.TextKt;
+import r0.TextKt;
 import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;
