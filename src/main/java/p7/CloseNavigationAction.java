@@ -25,7 +25,7 @@ public final class CloseNavigationAction extends Lambda implements ih.Function0 
 	@Override
 	public final Object D() {
 		// Each click runs this call once and returns Unit, so a repeated click repeats the call.
-		$navController.k();
+		$navController.popBackStack();
 		return Unit.a;
 	}
 

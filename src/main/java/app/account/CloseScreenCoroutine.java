@@ -38,7 +38,7 @@ public final class CloseScreenCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         androidx.navigation.NavHostController navController = this.navController;
-        navController.k();
+        navController.popBackStack();
         if (LayoutDimens.isCompactLayout) {
             new Timer().schedule(new ShowPurchasesTask(navController), 500L);
         }

@@ -19,7 +19,7 @@ public final class NavigateUpAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        navigator.k();
+        navigator.popBackStack();
 
         return Unit.INSTANCE;
     }

@@ -356,7 +356,7 @@ public final class WhatsNewKt {
             // reach a context for the version template string.
             m5.k_2 nav = (NavHostController) restartComposer.z(AppLocals.navHostController);
             jh.k_2.g(nav, "nav");
-            String versionTemplate = t0_2.h(nav.a, R.string.whats_new_version, "getString(...)");
+            String versionTemplate = t0_2.h(nav.getContext(), R.string.whats_new_version, "getString(...)");
             // App version in which each feature was introduced
             String version;
             switch (mode.ordinal()) {

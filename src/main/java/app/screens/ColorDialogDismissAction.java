@@ -19,7 +19,7 @@ public final class ColorDialogDismissAction extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         // Only the dialog state's k() is called; nothing is passed back.
-        this.dialogState.k();
+        this.dialogState.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -8,5 +8,5 @@ private suspend fun PropertyScreenDelayedReset(
 ) {
     // Waits 200 ms before calling k on the screen state.
     delay(200)
-    screenState.k()
+    screenState.popBackStack()
 }

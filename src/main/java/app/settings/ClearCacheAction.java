@@ -17,7 +17,7 @@ public final class ClearCacheAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        navController.k();
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

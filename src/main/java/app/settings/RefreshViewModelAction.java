@@ -17,7 +17,7 @@ public final class RefreshViewModelAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.viewModel.k();
+        this.viewModel.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class TelegramSupportAction extends Lambda implements Function0 {
                 // The feedback body is trimmed and URL-encoded as UTF-8 before being used as the
                 // chat's prefilled text parameter.
                 String url = androidx.datastore.preferences.protobuf.s0_2.j("https://t.me/example_helpdesk?text=", URLEncoder.encode(rh.s_2.B1(SupportManager.buildFeedbackBody(this.context, lowerCase)).toString(), "utf-8"));
-                Context context2 = navController.a;
+                Context context2 = navController.getContext();
                 Intrinsics.g(context2, "context");
                 Intrinsics.g(url, "url");
                 Uri parse = Uri.parse(url);

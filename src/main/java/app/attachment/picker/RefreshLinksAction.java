@@ -13,7 +13,7 @@ public final class RefreshLinksAction extends jh.l_2 implements ih.a_2 {
 
     @Override
     public final Object D() {
-        this.viewModel.k();
+        this.viewModel.popBackStack();
         return vg.m_2.a;
     }
 }

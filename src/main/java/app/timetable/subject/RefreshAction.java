@@ -18,7 +18,7 @@ public final class RefreshAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Called with no arguments, so it relies only on the controller's own state.
-        this.viewModel.k();
+        this.viewModel.popBackStack();
         return Unit.INSTANCE;
     }
 }

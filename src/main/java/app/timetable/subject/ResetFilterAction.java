@@ -27,7 +27,7 @@ public final class ResetFilterAction extends Lambda implements Function1 {
         exportViewModel.dayNameList.j(null);
         exportViewModel.exportData.selectedLessons.clear();
         // Navigation happens last, after both resets are applied.
-        this.viewModel.k();
+        this.viewModel.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ suspend fun homeFloatActionButtonCoroutine(
         // Load a default task
         val newTask = DefaultTaskFactory.createDefaultTask(context, date)
         taskViewModel.loadTaskOnly(newTask)
-        host.j(NavRoute.TaskMainRoute.routePattern())
+        host.navigate(NavRoute.TaskMainRoute.routePattern())
         return
     }
     val timetableDatabase = TimetableDatabase.getInstance(context)
@@ -58,5 +58,5 @@ suspend fun homeFloatActionButtonCoroutine(
         setEvents(lessonEvents)
         selectedDate = date
     }
-    host.j(NavRoute.LessonFormRoute.routePattern())
+    host.navigate(NavRoute.LessonFormRoute.routePattern())
 }

@@ -10,6 +10,6 @@ import androidx.compose.material3.SheetState
 fun lessonSheetSaveJob(viewModel: TaskViewModel, item: Task2, sheetState: SheetState): suspend () -> Unit {
     return { ->
     viewModel.loadTaskOnly(item)
-        sheetState.a()
+        sheetState.hide()
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.material3.SheetState
  */
 fun lessonSheetSaveJob2(sheetState: SheetState, snackbarHost: NavHostController): suspend () -> Unit {
     return { ->
-    sheetState.a()
+    sheetState.hide()
     val route = NavRoute.LessonFormRoute.route.routePattern
     k_2.j(snackbarHost, route)
     }

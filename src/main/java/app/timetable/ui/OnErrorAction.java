@@ -22,7 +22,7 @@ public final class OnErrorAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // When the check returns true, onResult is never called.
-        if (!connectivity.b()) {
+        if (!connectivity.isVisible()) {
             onResult.invoke(Boolean.FALSE);
         }
         return Unit.a;

@@ -20,7 +20,7 @@ public final class ResultFailureHandler extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         Throwable throwable = (Throwable) p0;
         // When b() is true, nothing is reported.
-        if (!this.result.b()) {
+        if (!this.result.isVisible()) {
             this.onFailure.invoke(Boolean.FALSE);
         }
         return Unit.a;

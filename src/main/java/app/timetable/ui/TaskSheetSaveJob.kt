@@ -10,7 +10,7 @@ import androidx.compose.material3.SheetState
  */
 fun taskSheetSaveJob(sheetState: SheetState, snackbarHost: NavHostController): suspend () -> Unit {
     return { ->
-    sheetState.a()
+    sheetState.hide()
     val route = NavRoute.TaskMainRoute.route.routePattern
     k_2.j(snackbarHost, route)
     }

@@ -15,7 +15,7 @@ fun taskToggleJob(completed: r1_2<Boolean>, viewModel: TaskViewModel, date: Loca
     completed.value = !completed.value
         viewModel.toggleRepeatDate(completed.value, date)
         delay(150)
-        sheetState.a()
+        sheetState.hide()
         viewModel.reloadTask()
     }
 }

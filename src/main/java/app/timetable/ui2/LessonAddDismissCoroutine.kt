@@ -7,4 +7,4 @@ import datastore.LessonViewModel
 /**
  * Saves as unsuccessful, then notifies the listener through k.
  */
-suspend fun LessonViewModel.lessonAddDismissCoroutine(context: Context, listener: NavHostController) = saveLesson(context, isSuccess = false) { listener.k() }
+suspend fun LessonViewModel.lessonAddDismissCoroutine(context: Context, listener: NavHostController) = saveLesson(context, isSuccess = false) { listener.popBackStack() }

@@ -22,7 +22,7 @@ suspend fun LessonViewModel.lessonAddPermissionCoroutine(context: Context, hasPe
         else {
             // Lessons that do not repeat move the calendar to their single date.
             if (ReminderKind.fromValue(lessonModel.repeatType) == ReminderKind.NONE) dateState.setCalendarDate(lessonModel.repeatNoneDate)
-            listener.k()
+            listener.popBackStack()
             // The review runs on the main dispatcher only when the context is an Activity
             (context as? Activity)?.let { activity ->
                 CoroutineScope(Dispatchers.Main).launch { reviewManager.lessonAddOpenLessonsCoroutine(activity) }

@@ -7,4 +7,4 @@ import datastore.LessonViewModel
 /**
  * Saves as successful, then notifies the listener through k.
  */
-suspend fun LessonViewModel.lessonAddSuccessCoroutine(context: Context, listener: NavHostController) = saveLesson(context, isSuccess = true) { listener.k() }
+suspend fun LessonViewModel.lessonAddSuccessCoroutine(context: Context, listener: NavHostController) = saveLesson(context, isSuccess = true) { listener.popBackStack() }

@@ -13,7 +13,7 @@ public final class RefreshAction extends jh.l_2 implements ih.a_2 {
 
     @Override
     public final Object D() {
-        this.controller.k();
+        this.controller.popBackStack();
         return vg.m_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class OnCancelAction extends Lambda implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        navigator.k();
+        navigator.popBackStack();
         return Unit.INSTANCE;
     }
 }

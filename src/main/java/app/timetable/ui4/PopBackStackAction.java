@@ -18,7 +18,7 @@ public final class PopBackStackAction extends Lambda implements Function0 {
 
     @Override
     public final Object D() {
-        navController.k();
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class TaskAddCoroutine extends SuspendLambda implements Function2 {
         // A failed result passed in is rethrown before navigation happens.
         ResultKt.throwOnFailure(obj);
         // The pop runs in the coroutine scope, off the timer thread that started it.
-        navController.k();
+        navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ final class CancelAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Cancelling navigates back without any other state change.
-        this.$navController.k();
+        this.$navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

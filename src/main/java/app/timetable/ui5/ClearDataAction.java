@@ -17,7 +17,7 @@ public final class ClearDataAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.navController.k();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

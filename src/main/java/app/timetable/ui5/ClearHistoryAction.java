@@ -13,7 +13,7 @@ public final class ClearHistoryAction extends jh.Lambda implements ih.Function0 
 
     @Override
     public final Object invoke() {
-        navController.k();
+        navController.popBackStack();
         return vg.Unit.INSTANCE;
     }
 }

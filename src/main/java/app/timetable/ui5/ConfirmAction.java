@@ -16,7 +16,7 @@ final class ConfirmAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Confirming only navigates back; it saves nothing itself.
-        this.$navController.k();
+        this.$navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ControllerCloseLambda2 extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.controller.k();
+        this.controller.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ final class DismissAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Dismissal navigates back, the same as confirm and cancel.
-        this.$navController.k();
+        this.$navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

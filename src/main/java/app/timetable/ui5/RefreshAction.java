@@ -17,7 +17,7 @@ public final class RefreshAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.store.k();
+        this.store.popBackStack();
         return Unit.INSTANCE;
     }
 }

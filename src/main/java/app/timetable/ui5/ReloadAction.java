@@ -13,7 +13,7 @@ public final class ReloadAction extends jh.l_2 implements ih.a_2 {
 
     @Override
     public final Object D() {
-        this.$navController.k();
+        this.$navController.popBackStack();
         return vg.m_2.a;
     }
 }

@@ -20,6 +20,6 @@ class ScreenLaunchTask(
         timetable.markChanged()
         viewModel.saveTimetable()
         // Leaves the screen only after the save call returns.
-        screenCallbacks.k()
+        screenCallbacks.popBackStack()
     }
 }
