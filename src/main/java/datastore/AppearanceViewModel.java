@@ -98,7 +98,7 @@ public final class AppearanceViewModel extends ViewModel {
      * saved but not logged.
      */
     public final void setUse24HoursFormat(boolean use24HoursFormat) {
-        this.loadingData.j(use24HoursFormat);
+        this.loadingData.setValue(use24HoursFormat);
         this.preferenceStore.putBoolean(use24HoursFlag, use24HoursFormat);
     }
 

@@ -28,9 +28,9 @@ public final class AudioRecorderViewModel extends ViewModel {
     public final void stopRecording(Function1<? super Uri, Unit> completion) {
         Intrinsics.checkNotNullParameter(completion, "completion");
         MutableLiveData<Boolean> recording = this.isRecording;
-        if (Intrinsics.areEqual(recording.d(), true)) {
+        if (Intrinsics.areEqual(recording.getValue(), true)) {
             // The flag is cleared first, so a second call cannot stop the same recorder twice.
-            recording.j(false);
+            recording.setValue(false);
             MediaRecorder mediaRecorder = this.mediaRecorder;
             if (mediaRecorder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mediaRecorder");

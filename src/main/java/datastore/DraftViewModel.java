@@ -55,7 +55,7 @@ public final class DraftViewModel extends androidx.lifecycle.ViewModel {
         Intrinsics.g(model, "model");
         this.model = model;
         this.modelState.j(model.getTaskType());
-        this.flagState.j(model.completed);
+        this.flagState.setValue(model.completed);
         java.lang.String title;
         int length;
         this.textState.j(new TextInputValue(title = model.title, BillingClientBuilder.textRange(length = title.length(), length), 4));

@@ -46,12 +46,12 @@ public final class ReminderEditViewModel extends androidx.lifecycle.ViewModel {
 
     public final void setDateTime(final java.time.LocalDateTime localDateTime) {
         Intrinsics.g(localDateTime, "value");
-        this.dateTimeState.j(localDateTime);
+        this.dateTimeState.setValue(localDateTime);
         this.reminder.dateTime = localDateTime;
     }
 
     public final void setOffset(final int offset) {
-        this.offsetState.j(offset);
+        this.offsetState.setValue(offset);
         this.reminder.offset = offset;
     }
 }

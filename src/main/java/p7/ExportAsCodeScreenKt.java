@@ -327,7 +327,7 @@ public final class ExportAsCodeScreenKt {
 			$composer2.W(false);
 			// The loading value is passed as the share flag of LaunchExportAction, even though the
 			// variable is named "enabled".
-			enabled = k2_2.C((Boolean) ((AppearanceViewModel) appearanceViewModel).loading.d());
+			enabled = k2_2.C((Boolean) ((AppearanceViewModel) appearanceViewModel).loading.getValue());
 
 			currentType = (ExportType) mb.a_2.G(viewModel.exportType, $composer2).getValue();
 			LiveData errorState = viewModel.error;
@@ -473,13 +473,13 @@ public final class ExportAsCodeScreenKt {
 
 			// A missing error or a missing title becomes an empty title, while the message stays
 			// nullable.
-			ErrorCommon errorCommon2 = (ErrorCommon) errorState.d();
+			ErrorCommon errorCommon2 = (ErrorCommon) errorState.getValue();
 			String errorTitle;
 			if (errorCommon2 == null || (errorTitle = errorCommon2.title) == null) {
 				errorTitle = "";
 			}
 
-			ErrorCommon errorCommon3 = (ErrorCommon) errorState.d();
+			ErrorCommon errorCommon3 = (ErrorCommon) errorState.getValue();
 			message = errorCommon3 != null ? errorCommon3.message : null;
 
 			final class DismissError extends Lambda implements Function1 {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Timetable item for one attached media file. Its id and timetable id are never null, and type
- * holds one of the AttachmentType2 value strings; any other string is read as FILE.
+ * holds one of the AttachmentType value strings; any other string is read as FILE.
  */
 public final class AttachmentFile implements TimetableItem {
     public final Integer uid;

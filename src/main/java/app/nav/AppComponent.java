@@ -306,7 +306,7 @@ public final class AppComponent extends BaseActionListener {
                 break;
               }
             }
-            viewModel.themeMode.j(savedTheme != null ? savedTheme : defaultTheme);
+            viewModel.themeMode.setValue(savedTheme != null ? savedTheme : defaultTheme);
             // A missing accent id works the same way: it stays empty and resolves to the default
             // accent.
             String savedAccentId = preferences.getString(AppearanceViewModel.ACCENT_KEY);

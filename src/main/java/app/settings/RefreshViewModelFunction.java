@@ -9,7 +9,7 @@ import vg.Unit;
 public final class RefreshViewModelFunction extends jh.a_2 implements Function0 {
     @Override
     public final Object invoke() {
-        ((androidx.navigation.NavHostController) this.a).k();
+        ((androidx.navigation.NavHostController) this.a).popBackStack();
         return Unit.INSTANCE;
     }
 

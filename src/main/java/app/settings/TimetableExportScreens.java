@@ -663,14 +663,14 @@ public final class TimetableExportScreens {
         AlertHelperKt.SimpleAlert(noTimetablesTitle, noTimetablesMessage, showNoTimetables, setShowNoTimetables,
                 composerImpl, 0, 0);
         androidx.lifecycle.LiveData alertData = exportViewModel.alert;
-        AlertMessage alert = (AlertMessage) alertData.d();
+        AlertMessage alert = (AlertMessage) alertData.getValue();
         String alertTitle;
         // A missing alert or a missing title is shown as an empty title. The alert is visible only
         // while the observed value is non-null.
         if (alert == null || (alertTitle = alert.title) == null) {
             alertTitle = "";
         }
-        AlertMessage currentAlert = (AlertMessage) alertData.d();
+        AlertMessage currentAlert = (AlertMessage) alertData.getValue();
         AlertHelperKt.SimpleAlert(alertTitle, currentAlert != null ? currentAlert.message : null, hasAlert,
                 new AlertSetter(exportViewModel), composerImpl, 0, 0);
         d0_2$b endTrace = t0.d0_2.a_5;

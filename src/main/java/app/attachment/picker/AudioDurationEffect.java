@@ -122,8 +122,8 @@ public final class AudioDurationEffect extends SuspendLambda implements Function
             AudioRecorderViewModel obj2 = durationState;
             // The write is skipped unless recording is exactly TRUE, so a null or false value
             // freezes the displayed duration while ticks continue.
-            if (Intrinsics.areEqual(obj2.isRecording.d(), Boolean.TRUE)) {
-                obj2.elapsedMillis.j(time);
+            if (Intrinsics.areEqual(obj2.isRecording.getValue(), Boolean.TRUE)) {
+                obj2.elapsedMillis.setValue(time);
             }
             return Unit.INSTANCE;
         }

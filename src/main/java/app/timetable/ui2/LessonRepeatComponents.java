@@ -126,7 +126,7 @@ public final class LessonRepeatComponents {
                         d0_2$b innerTraceKey = t0.d0_2.a_5;
                         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
                         TopAppBarScrollBehavior behavior = (TopAppBarScrollBehavior) scrollBehavior;
-                        androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(companion, behavior.a(), null);
+                        androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(companion, behavior.getNestedScrollConnection(), null);
                         long containerColor = ThemeColors.backgroundColor(innerComposer, 6);
                         a0.c_2 insets = a0.l2_2.a(innerComposer);
                         androidx.navigation.NavHostController nav = navController;

@@ -311,7 +311,7 @@ public final class TimetableEditorScreensKt {
             if (showApplyDialog) {
                 // The dialog targets the last entry of the current periods, read directly from the
                 // LiveData value at composition time. A null value is treated as the empty list.
-                List currentPeriods = (List) periodsData.d();
+                List currentPeriods = (List) periodsData.getValue();
                 PeriodViewModel lastPeriod = (PeriodViewModel) wg.v_2.q1(currentPeriods != null ? currentPeriods : emptyList);
                 // The dialog header uses the last period's title, with null shown as an empty
                 // string.
@@ -454,7 +454,7 @@ public final class TimetableEditorScreensKt {
                         TopAppBarScrollBehavior behavior = (TopAppBarScrollBehavior) scrollBehavior;
                         // Nested scrolling from the list is routed into the top-bar scroll
                         // behaviour through this modifier.
-                        androidx.compose.ui.e_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(baseModifier, behavior.a(), null);
+                        androidx.compose.ui.e_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(baseModifier, behavior.getNestedScrollConnection(), null);
                         long containerColor = g8.b_2.b(innerComposer, 6);
                         a0.c_2 insets = a0.l2_2.a(innerComposer);
                         r0.f7_2.a(scrollModifier, a1.b_2.b(innerComposer, 929496336, new s3_2(subtitle, behavior, navController)), null, null,

@@ -214,7 +214,7 @@ public final class TimetableSettingsScreens {
                 String title = BillingClientBuilder.stringResource(app.smart.timetable.R.string.common_are_you_sure, composer2);
                 // The confirm text is read straight from the live name, so it can be null when no
                 // name has been posted.
-                String confirmText = (String) timetableName.d();
+                String confirmText = (String) timetableName.getValue();
                 ConfirmResetAction confirmAction = new ConfirmResetAction();
                 AlertHelperKt.deleteConfirmDialog(title, confirmText, null, confirmAction, dismissAction, composer2, 24576, 4);
             }
