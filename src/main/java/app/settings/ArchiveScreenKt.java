@@ -62,7 +62,7 @@ import q8.TextFormatter;
 import r0.AppBarScrollBehavior;
 import r0.ScaffoldKt;
 import r0.TextKt;
-import r0.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import s1.AppUtils;
 import td.SwipeStateKt;
 import tg.DateCopier;

@@ -7,7 +7,7 @@ import layout.PaddingValues;
 import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;
-import sheets.BottomSheetState;
+import m0.r2_2;
 import widgets.SwipeState;
 
 /**
@@ -16,11 +16,11 @@ import widgets.SwipeState;
  */
 public final class TopicRowContent extends jh.Lambda implements Function3 {
 
-	public final BottomSheetState $dialogState;
+	public final r2_2 $dialogState;
 
 	public final SwipeState $snackbarState;
 
-	public TopicRowContent(SwipeState swipeState, BottomSheetState bottomSheetState) {
+	public TopicRowContent(SwipeState swipeState, r2_2 bottomSheetState) {
 		super(3);
 		this.$dialogState = bottomSheetState;
 		this.$snackbarState = swipeState;

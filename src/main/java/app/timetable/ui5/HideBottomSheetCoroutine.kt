@@ -1,6 +1,6 @@
 package app.timetable.ui5
 
-import sheets.BottomSheetState
+import m0.r2_2 as BottomSheetState
 
 class HideBottomSheetCoroutine(private val sheetState: BottomSheetState) {
     /**

@@ -2,7 +2,7 @@ package app.timetable.ui5
 
 import androidx.compose.runtime.MutableState
 import models.PeriodItem
-import sheets.BottomSheetState
+import m0.r2_2 as BottomSheetState
 
 class PeriodStartWeekCoroutine(
     private val selectedState: MutableState<PeriodItem?>,
