@@ -2,16 +2,16 @@ package datastore;
 
 import android.util.Log;
 import app.timetable.ui3.BackupResultHandler;
-import base.Unit;
+import kotlin.Unit;
 import app.data.dao.TimetableDao2;
 import app.data.ErrorCommon;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import jh.Intrinsics;
 import jh.Lambda;
 import lifecycleutil.ScopeUtils;
 import model.ImportResult;
-import shared.AppUtils;
+import s1.AppUtils;
 
 /**
  * Handles the answer to a backup restore and either reports the error or starts the restore.
@@ -48,6 +48,6 @@ public final class RestoreBackupCallback extends Lambda implements Function4 {
             AppUtils.launch(ScopeUtils.viewModelScope(this.viewModel), null, null, new RestoreBackupAction(this.database, pass2, this.backupName, this.backupPath, null), 3);
             this.onResult.invoke(null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

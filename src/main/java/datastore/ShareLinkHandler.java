@@ -2,13 +2,13 @@ package datastore;
 
 import android.content.Context;
 import app.smart.timetable.R;
-import base.Unit;
+import kotlin.Unit;
 import helpers.DialogHelper;
 import app.data.ErrorCommon;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jh.Intrinsics;
 import jh.Lambda;
-import model.ExportType;
+import v7.ExportType;
 import app.billing2.ShareManager;
 
 import java.util.Arrays;
@@ -48,6 +48,6 @@ public final class ShareLinkHandler extends Lambda implements Function2 {
             ExportViewModel.logTimetableSent(viewModel);
         }
         else viewModel.postError(error);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.room.withTransaction
 import app.billing2.NotificationsManager
-import app.common.ListUtils
-import app.enums.EventType
-import app.enums.MonthRepeatType
-import app.enums.NoteItemType
-import app.enums.PreferenceKey
-import app.enums.RepeatType
+import common.ListUtils
+import model.EventType
+import model.MonthRepeatType
+import types.NoteItemType
+import model.PreferenceKey
+import model.RepeatType
 import app.export.AttachmentFile
 import app.export.AttachmentLink
 import app.export.Reminder
@@ -28,7 +28,7 @@ import app.timetable.helpers.ReminderItem
 import app.timetable.helpers.TaskSnapshot
 import datastore.DraftViewModel
 import app.export.LibraryCustomColor
-import app.utils.AppUtils
+import s1.AppUtils
 import java.time.LocalDate
 import java.util.Date
 import java.util.UUID

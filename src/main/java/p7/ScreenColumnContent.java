@@ -4,7 +4,7 @@ import a0.ColumnScope;
 
 import app.ui.components.UiComponentsKt;
 
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jh.Intrinsics;
 import jh.Lambda;
@@ -13,12 +13,12 @@ import n0.x0_2;
 
 import o1.ImageVector;
 
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2;
 
 import v7.ExportType;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the screen column: the options card, a spacer, then the export button with a right-arrow
@@ -36,7 +36,7 @@ public final class ScreenColumnContent extends Lambda implements Function3 {
 	}
 
 	@Override
-	public final Object Q(Object p0, Object p1, Object p2) {
+	public final Object invoke(Object p0, Object p1, Object p2) {
 		ColumnScope contentScope;
 		Composer $composer;
 		int $changed;
@@ -48,8 +48,8 @@ public final class ScreenColumnContent extends Lambda implements Function3 {
 		Intrinsics.g(contentScope, "$this$ScreenColumn");
 
 		// Mask 81 equal to 16 means the scope is unchanged, so the body is skipped when allowed.
-		if ((($changed & 81) == 16) && $composer.u()) {
-			$composer.y();
+		if ((($changed & 81) == 16) && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 
 		} else {
 			d0_2.b traceMarker = d0_2.a_5;
@@ -61,6 +61,6 @@ public final class ScreenColumnContent extends Lambda implements Function3 {
 			ExportAsCodeScreenKt.ExportButton($exportType, arrowRight, $composer, 6, 0);
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

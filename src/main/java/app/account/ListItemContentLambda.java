@@ -19,20 +19,20 @@ import arrangement.RowMeasure;
 
 import composables.ComposableLambda;
 
-import composition.Applier;
-import composition.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import composition.ComposerKey;
 import composition.ComposerKeys;
 import composition.ComposerUpdater;
 import composition.LocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.VectorIcon;
 
-import helpers.RememberUtils;
+import common.RememberUtils;
 
 import jh.Intrinsics;
 import jh.Lambda;

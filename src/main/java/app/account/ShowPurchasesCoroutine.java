@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * ShowPurchasesTask.
  */
 @DebugMetadata(c = "app.smart.timetable.compose.onboarding.OnboardingScreenKt$showPurchasesScreenIfNeeded$1$1", f = "OnboardingScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowPurchasesCoroutine extends SuspendLambda implements Function2 {
+public final class ShowPurchasesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.navigation.NavHostController purchases;
 
     public ShowPurchasesCoroutine(androidx.navigation.NavHostController navController, Continuation<? super ShowPurchasesCoroutine> continuation) {

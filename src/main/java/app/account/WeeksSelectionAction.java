@@ -1,8 +1,8 @@
 package app.account;
 
 import jh.Lambda;
-import ih.Function0;
-import vg.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import datastore.TimetableViewModel;
 import app.wear.data.WeekDay;
 
@@ -20,12 +20,12 @@ public final class WeeksSelectionAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object D() {
+    public final Object invoke() {
         int index = selection.index;
         TimetableViewModel vm = viewModel;
         vm.settings.update(index);
         // The count is read after update, so observers get the value the settings now hold.
         vm.numberOfWeeksUpdates.j(vm.settings.numberOfWeeks);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.billing2;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
-import app.keys.PreferenceKey;
+import model.PreferenceKey;
 import app.model.DidYouKnowTip;
 import app.model.InfoScreenType;
 import app.prefs.EventManager;
 import app.prefs.PreferenceManager;
 import app.theme.ThemeDefaults;
-import app.time.DateCopier;
+import dates.DateCopier;
 
 import java.time.LocalDateTime;
 import java.util.Date;

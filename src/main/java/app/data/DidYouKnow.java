@@ -6,9 +6,9 @@ import jh.Intrinsics;
 
 import androidx.navigation.NavController;
 
-import nd.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import v7.DidYouKnowTip;
+import app.model.DidYouKnowTip;
 
 public final class DidYouKnow {
 

@@ -12,17 +12,17 @@ import java.util.Objects;
 
 import app.subject.TimetableItem;
 
-import utils.AppUtils;
+import s1.AppUtils;
 
 import defaults.EventColorPalette;
 
-import format.TextFormatter;
+import text.TextFormatter;
 
 import collections.ObserveTasksCallable;
 
 import collections.EmptyCollections;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * A subject whose custom colour is held as RGB floats, kept in [0, 1] by normalizeColor, plus an

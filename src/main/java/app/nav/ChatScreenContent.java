@@ -15,20 +15,20 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import i5.LocalViewModelStoreOwner;
 
-import t0.Composer;
-import t0.CompositionLocalKt;
-import t0.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import t0.d0_2;
 
 import u.o_2;
 
 import androidx.navigation.NavBackStackEntry;
 
-import ih.Function4;
+import kotlin.jvm.functions.Function4;
 
 import jh.Lambda;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /** Public API: chatScreen */
 public final class ChatScreenContent extends Lambda implements Function4 {

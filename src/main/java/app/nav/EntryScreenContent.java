@@ -2,14 +2,14 @@ package app.nav;
 
 import app.screens.SettingsScreenKt;
 
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2;
 
 import android.os.BaseBundle;
 
 import export.NavRoute;
 
-import ih.Function4;
+import kotlin.jvm.functions.Function4;
 
 import jh.Lambda;
 
@@ -17,7 +17,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import u.o_2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /** Public API: adminScreen */
 public final class EntryScreenContent extends Lambda implements Function4 {

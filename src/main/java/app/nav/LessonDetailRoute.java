@@ -9,20 +9,20 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import i5.LocalViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import a1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.hilt.ViewModelFactory;
 import app.hilt.ViewModelFactoryKt;
 import app.ui.components.AppLocals;
-import ih.Function4;
+import kotlin.jvm.functions.Function4;
 import jh.Intrinsics;
 import jh.Lambda;
 import androidx.navigation.NavBackStackEntry;
-import p8.ViewMode;
-import t0.Composer;
-import t0.CompositionLocalKt;
-import t0.ProvidedValue;
+import model.ViewMode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import u.ComposableScope;
-import vg.Unit;
+import kotlin.Unit;
 import datastore.TimetableViewModel;
 
 /**

@@ -6,9 +6,9 @@ package app.screens;
  */
 public final class ActionPanel extends jh.l_2 implements ih.p_2 {
     public final int $$changed;
-    public final ih.a_2<vg.m_2> $content;
+    public final ih.a_2<kotlin.Unit> $content;
 
-    public ActionPanel(ih.a_2<vg.m_2> $content, int $changed) {
+    public ActionPanel(ih.a_2<kotlin.Unit> $content, int $changed) {
         super(2);
         this.$content = $content;
         this.$$changed = $changed;
@@ -16,7 +16,7 @@ public final class ActionPanel extends jh.l_2 implements ih.p_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        t0.i_2 $composer = (t0.i_2) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // The low bit is forced on before passing the flags, so the replayed call always gets the
         // bit set.

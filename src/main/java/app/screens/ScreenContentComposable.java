@@ -1,14 +1,14 @@
 package app.screens;
 
-import th.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
 import datastore.LibraryTimeViewModel;
 import app.ui.components.ScreenHelperKt;
 import jh.Lambda;
-import ih.Function2;
-import t0.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import t0.d0_2;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the overflow button whose action deletes through the view model using the given scope
@@ -32,8 +32,8 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skip check uses mask 11 because this lambda takes only the composer and flags, with no
         // receiver.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
-            composer.y();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0_2.b composerKey = d0_2.a_5;
             LibraryTimeViewModel libraryTimeViewModel = this.viewModel;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.common.TopicCategory;
+import app.model.TopicCategory;
 import m5.k_2;
 
 import export.NavRoute;

@@ -5,7 +5,7 @@ import runtime.ComposerKeys.ComposerKey;
 /**
  * Row content that shows a single button leading to the timetable export screen.
  */
-public final class ExportButtonRow extends jh.Lambda implements functions.Function3 {
+public final class ExportButtonRow extends jh.Lambda implements kotlin.jvm.functions.Function3 {
     public final androidx.navigation.NavController $exportCallback;
 
     public ExportButtonRow(androidx.navigation.NavController $exportCallback) {
@@ -16,12 +16,12 @@ public final class ExportButtonRow extends jh.Lambda implements functions.Functi
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         layout.ColumnScope exportFormatList = (layout.ColumnScope) receiver;
-        runtime.Composer it = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) composer;
         int $changed = ((Number) changed).intValue();
         jh.Intrinsics.checkNotNullParameter(exportFormatList, "$this$RowGroup");
         if ((0x51 & $changed) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         ComposerKey composerKey = runtime.ComposerKeys.defaultKey;
         androidx.navigation.NavController exportCallback = this.$exportCallback;
@@ -35,11 +35,11 @@ public final class ExportButtonRow extends jh.Lambda implements functions.Functi
                     // The route is read when the button is clicked, not when the row is composed.
                     String route = screens.Screen.TimetableExport.INSTANCE.getRoute();
                     m5.k_2.j(exportCallback, route);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 },
                 it,
                 0, 252
         );
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

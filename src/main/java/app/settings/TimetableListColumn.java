@@ -8,7 +8,7 @@ import runtime.ComposerKeys.ComposerKey;
  * Content of the archive column: one tab block per non-empty list, timetables first, then lessons,
  * then tasks, each with info, delete and share callbacks bound to the same view model and scope.
  */
-public final class TimetableListColumn extends jh.Lambda implements functions.Function3 {
+public final class TimetableListColumn extends jh.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<app.export.Lesson> $lessons;
     public final async.CoroutineScope $scope;
     public final datastore.ArchiveViewModel $syncInterface;
@@ -28,20 +28,20 @@ public final class TimetableListColumn extends jh.Lambda implements functions.Fu
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         layout.ColumnScope exportFormatList = (layout.ColumnScope) receiver;
-        runtime.Composer it = (runtime.Composer) composer;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) composer;
         int $changed = ((Number) changed).intValue();
         jh.Intrinsics.checkNotNullParameter(exportFormatList, "$this$ScreenColumn");
         // Nothing changed and the composer allows skipping this group
         if ((0x51 & $changed) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         ComposerKey composerKey = runtime.ComposerKeys.defaultKey;
         // Each replaceable group is started and ended whether or not its list is empty, so the
         // slot table keeps the same shape between recompositions.
         it.startReplaceableGroup(470914471);
         if (!(this.$timetables.isEmpty())) {
-            types.ArchiveTab archiveTab = types.ArchiveTab.TIMETABLES;
+            app.archive.ArchiveTab archiveTab = app.archive.ArchiveTab.TIMETABLES;
             // The final 70 is the changed-flags bitmask passed to TabContent; it is not an item
             // count.
             ArchiveScreenKt.TabContent(
@@ -57,7 +57,7 @@ public final class TimetableListColumn extends jh.Lambda implements functions.Fu
         it.endReplaceableGroup();
         it.startReplaceableGroup(470915173);
         if (!(this.$lessons.isEmpty())) {
-            types.ArchiveTab archiveTab2 = types.ArchiveTab.LESSONS;
+            app.archive.ArchiveTab archiveTab2 = app.archive.ArchiveTab.LESSONS;
             ArchiveScreenKt.TabContent(
                     archiveTab2,
                     this.$lessons,
@@ -72,7 +72,7 @@ public final class TimetableListColumn extends jh.Lambda implements functions.Fu
         // The tasks block has no group of its own because it is last, so nothing after it depends
         // on its slot position.
         if (!(this.$tasks.isEmpty())) {
-            types.ArchiveTab archiveTab3 = types.ArchiveTab.TASKS;
+            app.archive.ArchiveTab archiveTab3 = app.archive.ArchiveTab.TASKS;
             ArchiveScreenKt.TabContent(
                     archiveTab3,
                     this.$tasks,
@@ -83,6 +83,6 @@ public final class TimetableListColumn extends jh.Lambda implements functions.Fu
                     70
             );
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.settings;
 
 import app.billing2.FeatureFlags;
-import app.core.TopicCategory;
+import app.model.TopicCategory;
 import export.NavRoute;
-import app.prefs.PreferenceKey;
+import model.PreferenceKey;
 import app.prefs.PreferenceManager;
 
 import wg.e0_2;
@@ -13,14 +13,14 @@ import wg.e0_2;
  * true only if the feature is not locked.
  */
 public final class ToggleHandler extends jh.l_2 implements ih.l_2 {
-    public final t0.r1_2<Boolean> enabledState;
+    public final androidx.compose.runtime.MutableState<Boolean> enabledState;
     public final FeatureFlags permissionChecker;
     public final TopicCategory subscriptionChecker;
     public final androidx.navigation.NavHostController navigator;
     public final PreferenceManager preferences;
     public final PreferenceKey toggleState;
 
-    public ToggleHandler(t0.r1_2<Boolean> enabledState, FeatureFlags permissionChecker,
+    public ToggleHandler(androidx.compose.runtime.MutableState<Boolean> enabledState, FeatureFlags permissionChecker,
             TopicCategory subscriptionChecker, androidx.navigation.NavHostController navigator, PreferenceManager preferences,
             PreferenceKey toggleState) {
         super(1);
@@ -52,7 +52,7 @@ public final class ToggleHandler extends jh.l_2 implements ih.l_2 {
                 NavRoute.NamedArgument.ProFeatureArgument argument = NavRoute.NamedArgument.ProFeatureArgument.INSTANCE;
                 // The route carries the category's value under the pro-feature argument. The
                 // purchase screen can then show which feature was tapped.
-                String route = purchasesRoute.buildRoute(e0_2.X0(new vg.g_2<>(argument, category.value)));
+                String route = purchasesRoute.buildRoute(e0_2.X0(new kotlin.Pair<>(argument, category.value)));
                 m5.k_2.j(this.navigator, route);
             } else {
                 manager.putBoolean(key, true);

@@ -22,7 +22,7 @@ import app.export.TaskSub;
 
 import types.NoteItemType;
 
-import format.TextFormatter;
+import text.TextFormatter;
 
 import s1.c_2;
 
@@ -69,7 +69,7 @@ public interface Subject extends TimetableItem {
 
     float getRed();
 
-    void copySubjectTitle(Subject subject);
+    default void copySubjectTitle(Subject subject) { setNameFrom(subject); }
 
     void setName(String name);
 
@@ -85,7 +85,7 @@ public interface Subject extends TimetableItem {
 
     int getColorIndex();
 
-    void setCustomColor(LibraryCustomColor libraryCustomColor);
+    default void setCustomColor(LibraryCustomColor libraryCustomColor) { applyColor(libraryCustomColor); }
 
     void setNotes(String notes);
 
@@ -96,6 +96,12 @@ public interface Subject extends TimetableItem {
     void setHasCustomColor(boolean hasCustomColor);
 
     boolean hasCustomColor();
+
+    // The same members under the names Task2 implements; each forwards to the other.
+
+    default void setNameFrom(Subject model) { copySubjectTitle(model); }
+
+    default void applyColor(LibraryCustomColor customColor) { setCustomColor(customColor); }
 
     public static final class SubjectUtils {
         /**
@@ -526,6 +532,24 @@ public interface Subject extends TimetableItem {
                 }
             }
             subject.setReminderCount(i);
+        }
+
+        // The same helpers under the names the entities and screens call them by.
+
+        public static LinkedHashMap getBaseData(Subject subject) {
+            return toMap(subject);
+        }
+
+        public static void loadBaseData(Subject subject, Map<String, ? extends Object> data) {
+            loadFromMap(subject, data);
+        }
+
+        public static void applyColor(Subject subject, LibraryCustomColor customColor) {
+            applyCustomColor(subject, customColor);
+        }
+
+        public static void applySubject(Subject subject, LibrarySubject librarySubject) {
+            applyLibrarySubject(subject, librarySubject);
         }
     }
 }

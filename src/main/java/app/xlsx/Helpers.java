@@ -25,15 +25,18 @@ public final class Helpers implements fe.e_2, nd.j_2 {
      */
     public static int hashString(String s, int a, int b) { return (s.hashCode() + a) * b; }
     public static int hashBoolean(boolean v, int a, int b) { return (Boolean.hashCode(v) + a) * b; }
+    // The same steps under the names Trash and Notifications call them by.
+    public static int addHash(String s, int a, int b) { return hashString(s, a, b); }
+    public static int hashStep(boolean v, int a, int b) { return hashBoolean(v, a, b); }
 
     public static dagger.internal.Provider asFlow(AppComponent component, int id) {
         return ig.a_2.a(new AppComponent.ComponentFactory<>(component, id));
     }
 
-    public static Object composeValue(t0.j_2 composerImpl, int a, int b) {
-        composerImpl.f(a);
-        composerImpl.f(b);
-        return composerImpl.g0();
+    public static Object composeValue(androidx.compose.runtime.Composer composerImpl, int a, int b) {
+        composerImpl.startReplaceableGroup(a);
+        composerImpl.startReplaceableGroup(b);
+        return composerImpl.rememberedValue();
     }
 
     /**
@@ -48,6 +51,10 @@ public final class Helpers implements fe.e_2, nd.j_2 {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) {
+        return concatBuilder5(a, b, c, d, e);
+    }
+
     public static void checkAll(int a, int b, int c, int d, int e) {
         a0.h2_2.c(a); a0.h2_2.c(b); a0.h2_2.c(c); a0.h2_2.c(d); a0.h2_2.c(e);
     }
@@ -55,10 +62,10 @@ public final class Helpers implements fe.e_2, nd.j_2 {
     /**
      * The function runs before both flags are passed to W, in the order f1 then f2.
      */
-    public static void invokeWithFlags(int a, Function2 fn, t0.j_2 composerImpl, boolean f1, boolean f2) {
+    public static void invokeWithFlags(int a, Function2 fn, androidx.compose.runtime.Composer composerImpl, boolean f1, boolean f2) {
         fn.invoke(composerImpl, a);
-        composerImpl.W(f1);
-        composerImpl.W(f2);
+        t0.d0_2.W(composerImpl, f1);
+        t0.d0_2.W(composerImpl, f2);
     }
 
     /**
@@ -72,8 +79,8 @@ public final class Helpers implements fe.e_2, nd.j_2 {
         textBuilder.append(s1); textBuilder.append(s2); textBuilder.append(s3); textBuilder.append(s4);
     }
 
-    public static void validateArgs(Number n1, androidx.compose.ui.e_2 modifier, String name, t0.i_2 composer, int a) {
-        n1.intValue(); composer.f(a);
+    public static void validateArgs(Number n1, androidx.compose.ui.e_2 modifier, String name, androidx.compose.runtime.Composer composer, int a) {
+        n1.intValue(); composer.startReplaceableGroup(a);
     }
 
     /**
@@ -81,8 +88,8 @@ public final class Helpers implements fe.e_2, nd.j_2 {
      */
     public static void throwNull(Object ex) { throw null; }
 
-    public static void setFlags4(t0.j_2 composerImpl, boolean f1, boolean f2, boolean f3, boolean f4) {
-        composerImpl.W(f1); composerImpl.W(f2); composerImpl.W(f3); composerImpl.W(f4);
+    public static void setFlags4(androidx.compose.runtime.Composer composerImpl, boolean f1, boolean f2, boolean f3, boolean f4) {
+        t0.d0_2.W(composerImpl, f1); t0.d0_2.W(composerImpl, f2); t0.d0_2.W(composerImpl, f3); t0.d0_2.W(composerImpl, f4);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.attachment.picker;
 
 import actions.ActionCallback;
 import app.billing2.FeatureFlags;
-import features.TopicCategory;
+import app.model.TopicCategory;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -14,7 +14,7 @@ import m5.k_2;
 import androidx.navigation.NavHostController;
 import model.AttachmentType;
 import navigation.Route;
-import th.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a chosen attachment type: always launches the bottom-sheet coroutine first, then either

@@ -3,7 +3,7 @@ package app.timetable.ui
 import android.content.Context
 import datastore.TaskViewModel
 import app.export.Lesson
-import jg.StateFactory
+import state.StateFactory
 import androidx.compose.material3.SheetState as BottomSheetState
 import java.time.LocalDate
 

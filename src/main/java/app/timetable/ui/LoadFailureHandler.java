@@ -10,7 +10,7 @@ import androidx.compose.material3.SheetState;
  */
 public final class LoadFailureHandler extends jh.l_2 implements ih.l_2 {
     public final SheetState $state;
-    public final ih.l_2<Boolean, vg.m_2> $onResult;
+    public final ih.l_2<Boolean, kotlin.Unit> $onResult;
     public final androidx.navigation.NavHostController $navigator;
 
     public LoadFailureHandler(SheetState $state, androidx.navigation.NavHostController $navigator, ih.l_2 $onResult) {

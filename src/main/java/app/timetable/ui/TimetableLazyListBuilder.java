@@ -8,7 +8,7 @@ import java.util.List;
 import app.export.AttachmentFile;
 import app.export.AttachmentLink;
 import app.export.Lesson;
-import model.Task;
+import app.export.Task2;
 
 import androidx.compose.material3.SheetState;
 
@@ -18,7 +18,7 @@ public final class TimetableLazyListBuilder extends jh.l_2 implements ih.l_2 {
 
     public final List<AttachmentLink> $timeSlots;
     public final List<AttachmentFile> $attachments;
-    public final List<Task> $lessons;
+    public final List<Task2> $lessons;
     public final List<String> $tags;
     public final String $subject;
     public final h2.a0_2 $onSubjectClick;
@@ -27,17 +27,17 @@ public final class TimetableLazyListBuilder extends jh.l_2 implements ih.l_2 {
     public final boolean $isEditable;
     public final TaskViewModel $settings;
     public final LocalDate $date;
-    public final th.g0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final SheetState $repository;
     public final androidx.navigation.NavHostController $preferences;
-    public final ih.l_2<Boolean, vg.m_2> $onToggle;
+    public final ih.l_2<Boolean, kotlin.Unit> $onToggle;
     public final a0.g1_2 $state;
     public final h2.a0_2 $onLesson;
     public final Lesson $selectedLesson;
     public final Context $context;
     public final a0.z1_2 $menuState;
 
-    public TimetableLazyListBuilder(List<AttachmentLink> list, List<AttachmentFile> list2, List<Task> list3, List<String> list4, String str, h2.a0_2 textStyle, String str2, h2.a0_2 textStyle2, boolean z10, TaskViewModel taskViewModel, LocalDate localDate, th.g0_2 coroutineScope, SheetState bottomSheetState, androidx.navigation.NavHostController navController, ih.l_2<? super Boolean, vg.m_2> function1, a0.g1_2 pagerScope, h2.a0_2 textStyle3, Lesson lesson, Context context, a0.z1_2 menuState) {
+    public TimetableLazyListBuilder(List<AttachmentLink> list, List<AttachmentFile> list2, List<Task2> list3, List<String> list4, String str, h2.a0_2 textStyle, String str2, h2.a0_2 textStyle2, boolean z10, TaskViewModel taskViewModel, LocalDate localDate, kotlinx.coroutines.CoroutineScope coroutineScope, SheetState bottomSheetState, androidx.navigation.NavHostController navController, ih.l_2<? super Boolean, kotlin.Unit> function1, a0.g1_2 pagerScope, h2.a0_2 textStyle3, Lesson lesson, Context context, a0.z1_2 menuState) {
         this.$timeSlots = list;
         this.$attachments = list2;
         this.$lessons = list3;
@@ -52,7 +52,7 @@ public final class TimetableLazyListBuilder extends jh.l_2 implements ih.l_2 {
         this.$scope = coroutineScope;
         this.$repository = bottomSheetState;
         this.$preferences = navController;
-        this.$onToggle = (ih.l_2<Boolean, vg.m_2>) function1;
+        this.$onToggle = (ih.l_2<Boolean, kotlin.Unit>) function1;
         this.$state = pagerScope;
         this.$onLesson = textStyle3;
         this.$selectedLesson = lesson;

@@ -2,8 +2,8 @@ package app.timetable.ui2;
 
 import alignment.Alignment;
 import composehelpers.LayoutHelpers;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import groups.GroupHelpers;
 import jh.Intrinsics;
@@ -17,12 +17,12 @@ import modifiers.RowModifiers;
 import androidx.navigation.NavController;
 import node.UiNode;
 import resources.StringResources;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import t0.SkippableUpdater;
 import theme.Dimens;
 import updater.Updater;
 

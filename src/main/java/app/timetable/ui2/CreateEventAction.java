@@ -4,15 +4,15 @@ import java.time.LocalDateTime;
 import java.util.Collection;
 import java.util.List;
 
-import collections.EmptyList;
-import collections.ListUtils;
-import core.Unit;
+import kotlin.collections.EmptyList;
+import common.ListUtils;
+import kotlin.Unit;
 import app.export.Lesson;
 import app.export.Reminder;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
-import types.EventKind;
-import types.EventType;
+import model.EventKind;
+import model.EventType;
 import datastore.LessonViewModel;
 import datastore.ReminderEditViewModel;
 

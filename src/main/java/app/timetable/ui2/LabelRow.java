@@ -1,12 +1,12 @@
 package app.timetable.ui2;
 
 import components.RowItems;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import layout.RowGroupScope;
 import androidx.navigation.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;
 

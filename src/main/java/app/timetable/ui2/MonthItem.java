@@ -5,8 +5,8 @@ import android.icu.text.DateFormat;
 import java.time.LocalDate;
 import java.util.List;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import graphics.Shapes;
 import jh.Intrinsics;
@@ -17,14 +17,14 @@ import material.AppTypography;
 import material.ColorSchemeLocal;
 import material.LocalAppColors;
 import r0.TextKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;
 import shapes.RoundedCornerShapes;
 import style.TextAlign;
 import text.TextStyle;
 import theme.Dimens;
-import util.AppUtils;
+import s1.AppUtils;
 import datastore.LessonFormState;
 
 /**

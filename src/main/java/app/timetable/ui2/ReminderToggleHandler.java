@@ -2,13 +2,13 @@ package app.timetable.ui2;
 
 import app.billing2.FeatureFlags;
 import export.NavRoute;
-import ih.Function1;
+import kotlin.jvm.functions.Function1;
 import jh.Lambda;
 import m5.k_2;
 import androidx.navigation.NavController;
-import v7.TopicCategory;
-import vg.Pair;
-import vg.Unit;
+import app.model.TopicCategory;
+import kotlin.Pair;
+import kotlin.Unit;
 import wg.MapUtils;
 
 /**

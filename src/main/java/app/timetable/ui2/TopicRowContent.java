@@ -1,10 +1,10 @@
 package app.timetable.ui2;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import layout.PaddingValues;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;
 import m0.r2_2;

@@ -5,14 +5,14 @@ import a0.h2_2;
 import app.data.DeviceMode;
 import app.theme.Dimens;
 import app.ui.components.CompositionLocals;
-import ih.Function3;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import r0.d8_2;
 import r0.e8_2;
-import t0.Composer;
+import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Item slot drawing a full-width band with its top corners clipped square and a device-dependent
@@ -27,7 +27,7 @@ public final class ItemLabelLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object Q(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.c_2 item = (b0.c_2) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();

@@ -3,7 +3,7 @@ package app.timetable.ui4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import note.NoteItemType;
+import types.NoteItemType;
 import datastore.TaskViewModel;
 
 /**
@@ -13,9 +13,9 @@ public final class SubSectionAction extends Lambda implements Function0 {
 
     public final TaskViewModel presenter;
     public final int index;
-    public final t0.p1_2 pager;
+    public final androidx.compose.runtime.MutableIntState pager;
 
-    public SubSectionAction(TaskViewModel taskViewModel, int i10, t0.p1_2 intState) {
+    public SubSectionAction(TaskViewModel taskViewModel, int i10, androidx.compose.runtime.MutableIntState intState) {
         this.presenter = taskViewModel;
         this.index = i10;
         this.pager = intState;

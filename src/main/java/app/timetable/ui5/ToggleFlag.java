@@ -3,7 +3,7 @@ package app.timetable.ui5;
 /**
  * Recomposes the custom days footer with the flag it captured.
  */
-public final class ToggleFlag extends jh.Lambda implements ih.Function2 {
+public final class ToggleFlag extends jh.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int changed;
 
@@ -15,11 +15,11 @@ public final class ToggleFlag extends jh.Lambda implements ih.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        t0.Composer composer = (t0.Composer) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // The bit set by changed | 1 forces the call to recompose.
         int flags = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
         WeeksCountSettingsKt.CustomDaysFooter(enabled, composer, flags);
-        return vg.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import analytics.EventSource;
 
 import billing.PurchaseManager;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.data.DidYouKnow;
 
@@ -19,7 +19,7 @@ import helpers.DialogHelper;
 
 import app.prefs.EventManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jh.Intrinsics;
 import jh.Lambda;
@@ -28,7 +28,7 @@ import m5.k_2;
 
 import export.NavRoute;
 
-import topics.TopicCategory;
+import app.model.TopicCategory;
 
 import datastore.ClearDataViewModel;
 

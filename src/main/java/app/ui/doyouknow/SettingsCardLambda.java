@@ -2,15 +2,15 @@ package app.ui.doyouknow;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.data.DidYouKnow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jh.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that re-runs the tip body with the state and change flags captured when it was
