@@ -54,7 +54,7 @@ public final class DraftViewModel extends androidx.lifecycle.ViewModel {
     public final void updateModel(final TaskSub model) {
         Intrinsics.g(model, "model");
         this.model = model;
-        this.modelState.j(model.getTaskType());
+        this.modelState.setValue(model.getTaskType());
         this.flagState.setValue(model.completed);
         java.lang.String title;
         int length;

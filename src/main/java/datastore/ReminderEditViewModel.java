@@ -38,7 +38,7 @@ public final class ReminderEditViewModel extends androidx.lifecycle.ViewModel {
 
     public final void setTitle(final EventType title) {
         Intrinsics.g(title, "value");
-        this.titleState.j(title);
+        this.titleState.setValue(title);
         // Only the id of the event type is stored on the reminder; the full type lives in the live
         // value.
         this.reminder.eventTypeId = title.id;

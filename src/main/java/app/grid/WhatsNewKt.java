@@ -354,7 +354,7 @@ public final class WhatsNewKt {
             d0_2$b composerKey = t0.d0_2.a_5;
             // The navigation controller comes from a composition local and is used here only to
             // reach a context for the version template string.
-            m5.k_2 nav = (NavHostController) restartComposer.consume(AppLocals.navHostController);
+            androidx.navigation.NavController nav = (NavHostController) restartComposer.consume(AppLocals.navHostController);
             jh.k_2.g(nav, "nav");
             String versionTemplate = t0_2.h(nav.getContext(), R.string.whats_new_version, "getString(...)");
             // App version in which each feature was introduced

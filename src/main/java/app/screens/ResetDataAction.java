@@ -26,7 +26,7 @@ public final class ResetDataAction extends Lambda implements Function0 {
         // Tags are cleared on both the lesson and the observable state so the list and the saved
         // lesson agree.
         formState.lesson.tags = emptyList;
-        formState.tags.j(emptyList);
+        formState.tags.setValue(emptyList);
         this.$navigator.k();
         return Unit.INSTANCE;
     }

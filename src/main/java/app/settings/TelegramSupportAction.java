@@ -45,7 +45,7 @@ public final class TelegramSupportAction extends Lambda implements Function0 {
         try {
             // The dialog is closed first, in either branch.
             this.onResult.invoke(Boolean.FALSE);
-            m5.k_2 navController = this.viewModel;
+            androidx.navigation.NavController navController = this.viewModel;
             if (this.useTelegram) {
                 String lowerCase = TextFormatter.generate(25).toLowerCase(Locale.ROOT);
                 Intrinsics.f(lowerCase, "toLowerCase(...)");
