@@ -1,6 +1,7 @@
 package app.timetable.ui5;
 
 import model.PeriodItem;
+import app.ui.components.UiComponentsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
