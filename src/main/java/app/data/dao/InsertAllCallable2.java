@@ -18,7 +18,7 @@ public final class InsertAllCallable2 implements Callable<kotlin.Unit> {
     @Override // java.util.concurrent.Callable
     public final kotlin.Unit call() {
         ReminderDaoImpl reminderDaoImpl = this.this$0;
-        x5.u_2 roomDatabase = reminderDaoImpl.__db;
+        x5.u_2 roomDatabase = reminderDaoImpl.database;
         roomDatabase.c();
         try {
             // An empty list still opens and commits an empty transaction.

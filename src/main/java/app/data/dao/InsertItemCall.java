@@ -18,7 +18,7 @@ public final class InsertItemCall implements Callable {
 
     public final Object call() {
         TimetableDaoImpl timetableDaoImpl = this.database;
-        x5.u_2 roomDatabase = timetableDaoImpl.database;
+        x5.u_2 roomDatabase = timetableDaoImpl.__db;
         roomDatabase.c();
         try {
             timetableDaoImpl.attachmentFileInsertAdapter.h(item);

@@ -12,7 +12,7 @@ import converters.LocalTimeConverter;
 import app.export.Task2;
 import dates.DateConverter;
 import vg.m_2;
-import kotlinx.coroutines.flow.Flow;
+import wh.a0_2;
 import x5.h_2;
 import x5.u_2;
 import x5.z_2;
@@ -23,10 +23,11 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 @SuppressWarnings("unchecked")
 public final class TaskDaoImpl implements TaskDao2 {
-  public final u_2 db;
+  public final x5.u_2 db;
 
   public final h_2 insertionAdapter;
 
@@ -433,7 +434,7 @@ public final class TaskDaoImpl implements TaskDao2 {
   }
 
   @Override
-  public Object insertTask(final Task2 task, kotlin.coroutines.Continuation<? super kotlin.Unit> arg1) {
+  public Object insertTask(final Task2 task, Continuation<? super Unit> arg1) {
     return h2_2.U(db, new Callable<kotlin.Unit>() {
       @Override
       public kotlin.Unit call() throws Exception {
@@ -452,7 +453,7 @@ public final class TaskDaoImpl implements TaskDao2 {
   }
 
   @Override
-  public Object getTasksForDate(String timetableId, LocalDate date, TasksForDateContinuation arg2) {
+  public Object getTasksForDate(String timetableId, LocalDate date, Continuation<? super List<Task2>> arg2) {
     // Equality on assignDateStart only works if stored and queried dates are formatted
     // identically.
     final String _sql = "SELECT * FROM tasks WHERE timetableId = ? AND assignDateStart = ? AND isRecordDeleted = 0 AND reminderEnabled = 1 AND hasTime = 1";
@@ -462,12 +463,12 @@ public final class TaskDaoImpl implements TaskDao2 {
     _argIndex = 2;
     _statement.v(_argIndex, localDateConverter.format(date));
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h2_2.V(db, false, _cancellationSignal, new ReminderTasksQuery(this, _statement), arg2);
+    return h2_2.V(db, false, _cancellationSignal, new LoadTasksCallable(this, _statement.q), arg2);
   }
 
   @Override
   public Object getTasksBetweenDates(String subjectTitle, LocalDate startDate, LocalDate endDate,
-      kotlin.coroutines.Continuation<? super List<Task2>> arg3) {
+      Continuation<? super List<Task2>> arg3) {
     // Both bounds are compared as text. This is correct only because the formatted dates sort in
     // calendar order. The ORDER BY list gives a full, stable ordering ending with uid as a
     // tie-breaker.
@@ -857,15 +858,15 @@ public final class TaskDaoImpl implements TaskDao2 {
   }
 
   @Override
-  public Object getTasksByTimetable(String timetableId, TaskCountContinuation arg1) {
+  public Object getTasksByTimetable(String timetableId, Continuation<? super Integer> arg1) {
     final String _sql = "SELECT COUNT(*) FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0";
     final z_2 _statement = z_2.c(1, _sql);
     final CancellationSignal _cancellationSignal = com.google.android.gms.internal.ads.b_2.a(_statement, 1, timetableId);
-    return h2_2.V(db, false, _cancellationSignal, new CountTasksCallable(this, _statement), arg1);
+    return h2_2.V(db, false, _cancellationSignal, new LessonCountCallable(this, _statement), arg1);
   }
 
   @Override
-  public Object getAllTasks(String timetableId, kotlin.coroutines.Continuation<? super List<Task2>> arg1) {
+  public Object getAllTasks(String timetableId, Continuation<? super List<Task2>> arg1) {
     final String _sql = "SELECT * FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0";
     final z_2 _statement = z_2.c(1, _sql);
     final CancellationSignal _cancellationSignal = com.google.android.gms.internal.ads.b_2.a(_statement, 1, timetableId);
@@ -1232,7 +1233,7 @@ public final class TaskDaoImpl implements TaskDao2 {
   }
 
   @Override
-  public Object deleteTasks(List tasks, DeleteTasksContinuation arg1) {
+  public Object deleteTasks(List tasks, Continuation<? super Unit> arg1) {
     return h2_2.U(db, new DeleteTasksCallable(this, tasks), arg1);
   }
 
@@ -1243,16 +1244,16 @@ public final class TaskDaoImpl implements TaskDao2 {
     int _argIndex = 1;
     _statement.v(_argIndex, timetableId);
     // Registering only "tasks" means changes to other tables do not trigger a reload.
-    return new a0_2<>(new x5.b_2(false, db, new String[]{"tasks"}, new LoadTasksCallable(this, _statement), null));
+    return new a0_2<>(new x5.b_2(false, db, new String[]{"tasks"}, new LoadTasksCallable(this, _statement.q), null));
   }
 
   @Override
-  public Object updateTask(final Task2 task, UpdateTaskContinuation arg1) {
-    return h2_2.U(db, new TasksLoader(this, task), arg1);
+  public Object updateTask(final Task2 task, Continuation<? super Unit> arg1) {
+    return h2_2.U(db, new TransactionalInsertCallable(this, task), arg1);
   }
 
   @Override
-  public Object deleteTask(final Task2 task, kotlin.coroutines.Continuation arg1) {
+  public Object deleteTask(final Task2 task, Continuation<? super Unit> arg1) {
     return h2_2.U(db, new InsertItemCallable(this, task), arg1);
   }
 }

@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import app.export.Task2;
-import x5.RoomDatabase;
+import androidx.room.RoomDatabase;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -19,17 +19,17 @@ public final class TransactionalInsertCallable implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        RoomDatabase roomDatabase = this.dao.__db;
+        x5.u_2 roomDatabase = this.dao.db;
         roomDatabase.beginTransaction();
         try {
-            this.dao.__updateAdapterOfTask2.f(this.entity);
+            this.dao.updateAdapter.f(this.entity);
             // setTransactionSuccessful must come after the write and before endTransaction, or the
             // write is not committed.
-            this.dao.__db.setTransactionSuccessful();
+            this.dao.db.o();
             return Unit.INSTANCE;
         } finally {
             TaskDaoImpl taskDaoImpl = this.dao;
-            taskDaoImpl.__db.endTransaction();
+            taskDaoImpl.db.j();
         }
     }
 }

@@ -14,6 +14,9 @@ import app.data.dao.ScheduleDao;
 import app.data.dao.RecordDao;
 import app.data.dao.TimetableDao;
 import app.data.dao.TimetableDao2;
+import app.data.dao.AttachmentDao;
+import app.data.dao.VersionHistoryDao;
+import app.data.dao.VersionHistoryQueries;
 
 import x5.t_2;
 import x5.u_2;
@@ -126,4 +129,87 @@ public abstract class TimetableDatabase extends u_2 {
         public abstract RecordDao getRecordDao();
 
         public abstract TaskDao3 getTaskDao3();
+        /** Kotlin's companion object as the Java callers name it: TimetableDatabase.Companion.getInstance. */
+        public static final DatabaseProvider Companion = new DatabaseProvider();
+
+        public static TimetableDatabase getInstance(final Context context) {
+                return DatabaseProvider.getInstance(context);
+        }
+
+        // The accessors below are the names the callers use; each hands out the generated DAO
+        // whose methods those callers call.
+
+        public TimetableDao timetableDao() {
+                return getTimetableDao();
+        }
+
+        public TimetableDao libraryDao() {
+                return getTimetableDao();
+        }
+
+        public TimetableDao changesDao() {
+                return getTimetableDao();
+        }
+
+        public AttachmentDao fileDao() {
+                return getTimetableDao();
+        }
+
+        public TaskDao2 taskDao() {
+                return getTaskDao2();
+        }
+
+        public TaskDao2 tasksDao() {
+                return getTaskDao2();
+        }
+
+        public TaskDao3 lessonDao() {
+                return getTaskDao3();
+        }
+
+        public ScheduleDao reminderDao() {
+                return getScheduleDao();
+        }
+
+        public ScheduleDao remindersDao() {
+                return getScheduleDao();
+        }
+
+        public ScheduleDao scheduleDao() {
+                return getScheduleDao();
+        }
+
+        public ScheduleDao getReminderDao() {
+                return getScheduleDao();
+        }
+
+        public RecordDao subTaskDao() {
+                return getRecordDao();
+        }
+
+        public RecordDao taskSubDao() {
+                return getRecordDao();
+        }
+
+        public RecordDao getSubTaskDao() {
+                return getRecordDao();
+        }
+
+        public TaskDao exportCacheCodeDao() {
+                return getTaskDao();
+        }
+
+        // version_history has no getter in TimetableDatabase_Impl; its generated DAO is made here
+        // once, on first use.
+        private volatile VersionHistoryQueries versionHistoryDao;
+
+        public VersionHistoryQueries versionHistoryDao() {
+                if (versionHistoryDao == null) {
+                        synchronized (this) {
+                                if (versionHistoryDao == null)
+                                        versionHistoryDao = new VersionHistoryDao(this);
+                        }
+                }
+                return versionHistoryDao;
+        }
 }

@@ -15,21 +15,21 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.data.dao.AttachmentDao;
 import app.data.dao.QueryDao;
-import app.data.dao.QueryDao_Impl;
+import app.data.dao.CustomColorDao;
 import app.data.dao.RecordDao;
-import app.data.dao.RecordDao_Impl;
+import app.data.dao.SubTaskDao;
 import app.data.dao.ScheduleDao;
-import app.data.dao.ScheduleDao_Impl;
+import app.data.dao.ReminderDaoImpl;
 import app.data.dao.TaskDao;
 import app.data.dao.TaskDao2;
-import app.data.dao.TaskDao2_Impl;
+import app.data.dao.TaskDaoImpl;
 import app.data.dao.TaskDao3;
-import app.data.dao.TaskDao3_Impl;
-import app.data.dao.TaskDao_Impl;
+import app.data.dao.LessonDaoImpl;
+import app.data.dao.ExportCacheDaoImpl;
 import app.data.dao.TimetableDao;
 import app.data.dao.TimetableDao2;
 import app.data.dao.TimetableDao2_Impl;
-import app.data.dao.TimetableDao_Impl;
+import app.data.dao.TimetableDaoImpl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,38 +54,38 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
    * the getter sees a fully built instance published by another thread.
    */
   @Nullable
-  public volatile TaskDao_Impl _taskDao;
+  public volatile ExportCacheDaoImpl _taskDao;
 
   /**
    * Lazily set by getTaskDao3(). It is volatile for the same double-checked read as _taskDao.
    */
   @Nullable
-  public volatile TaskDao3_Impl _taskDao3;
+  public volatile LessonDaoImpl _taskDao3;
 
   /**
    * Lazily set by getQueryDao(). It is volatile so the fast path outside the lock reads a
    * published instance.
    */
   @Nullable
-  public volatile QueryDao_Impl _queryDao;
+  public volatile CustomColorDao _queryDao;
 
   /**
    * Lazily set by getScheduleDao(). It is volatile for the double-checked read.
    */
   @Nullable
-  public volatile ScheduleDao_Impl _scheduleDao;
+  public volatile ReminderDaoImpl _scheduleDao;
 
   /**
    * Lazily set by getTaskDao2(). It is volatile for the double-checked read.
    */
   @Nullable
-  public volatile TaskDao2_Impl _taskDao2;
+  public volatile TaskDaoImpl _taskDao2;
 
   /**
    * Lazily set by getRecordDao(). It is volatile for the double-checked read.
    */
   @Nullable
-  public volatile RecordDao_Impl _recordDao;
+  public volatile SubTaskDao _recordDao;
 
   /**
    * Lazily set by getTimetableDao2(). It is volatile for the double-checked read.
@@ -97,7 +97,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
    * Lazily set by getTimetableDao(). It is volatile for the double-checked read.
    */
   @Nullable
-  public volatile TimetableDao_Impl _timetableDao;
+  public volatile TimetableDaoImpl _timetableDao;
 
   /**
    * Builds the tracker that tells observers when tables change. Room's tracker rejects observers
@@ -985,6 +985,44 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
     return _typeConvertersMap;
   }
 
+  // RoomDatabase.clearAllTables: empties every entity table in one transaction, as Room generates it.
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `attachments_links`");
+      _db.execSQL("DELETE FROM `attachments_files`");
+      _db.execSQL("DELETE FROM `attachments_notes`");
+      _db.execSQL("DELETE FROM `calendar_events`");
+      _db.execSQL("DELETE FROM `export_cache_codes`");
+      _db.execSQL("DELETE FROM `lessons`");
+      _db.execSQL("DELETE FROM `library_backups`");
+      _db.execSQL("DELETE FROM `library_custom_colors`");
+      _db.execSQL("DELETE FROM `library_properties`");
+      _db.execSQL("DELETE FROM `library_property_values`");
+      _db.execSQL("DELETE FROM `library_subjects`");
+      _db.execSQL("DELETE FROM `library_periods`");
+      _db.execSQL("DELETE FROM `library_times`");
+      _db.execSQL("DELETE FROM `settings`");
+      _db.execSQL("DELETE FROM `tasks`");
+      _db.execSQL("DELETE FROM `tasks_sub`");
+      _db.execSQL("DELETE FROM `timetables`");
+      _db.execSQL("DELETE FROM `notifications`");
+      _db.execSQL("DELETE FROM `reminders`");
+      _db.execSQL("DELETE FROM `trash`");
+      _db.execSQL("DELETE FROM `version_history`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
   /**
    * Double-checked lazy creation. The first read runs without a lock. Under the lock the field is
    * read again, so two racing callers still get the same instance.
@@ -999,7 +1037,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
       // creation of any other.
       synchronized(this) {
         if(_taskDao == null) {
-          _taskDao = new TaskDao_Impl(this);
+          _taskDao = new ExportCacheDaoImpl(this);
         }
         // Returned from inside the lock so the caller gets the instance that was checked or
         // assigned there.
@@ -1019,7 +1057,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
     } else {
       synchronized(this) {
         if(_taskDao3 == null) {
-          _taskDao3 = new TaskDao3_Impl(this);
+          _taskDao3 = new LessonDaoImpl(this);
         }
         return _taskDao3;
       }
@@ -1037,7 +1075,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
     } else {
       synchronized(this) {
         if(_queryDao == null) {
-          _queryDao = new QueryDao_Impl(this);
+          _queryDao = new CustomColorDao(this);
         }
         return _queryDao;
       }
@@ -1055,7 +1093,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
     } else {
       synchronized(this) {
         if(_scheduleDao == null) {
-          _scheduleDao = new ScheduleDao_Impl(this);
+          _scheduleDao = new ReminderDaoImpl(this);
         }
         return _scheduleDao;
       }
@@ -1073,7 +1111,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
     } else {
       synchronized(this) {
         if(_taskDao2 == null) {
-          _taskDao2 = new TaskDao2_Impl(this);
+          _taskDao2 = new TaskDaoImpl(this);
         }
         return _taskDao2;
       }
@@ -1091,7 +1129,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
     } else {
       synchronized(this) {
         if(_recordDao == null) {
-          _recordDao = new RecordDao_Impl(this);
+          _recordDao = new SubTaskDao(this);
         }
         return _recordDao;
       }
@@ -1127,7 +1165,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
     } else {
       synchronized(this) {
         if(_timetableDao == null) {
-          _timetableDao = new TimetableDao_Impl(this);
+          _timetableDao = new TimetableDaoImpl(this);
         }
         return _timetableDao;
       }

@@ -16,4 +16,6 @@ fun a(query: RoomSQLiteQuery, index: Int, value: String?): CancellationSignal {
     return CancellationSignal()
 }
 
+fun a(query: b6.f_2, index: Int, value: String?): CancellationSignal = a(query.p as RoomSQLiteQuery, index, value)
+
 fun d(a: String?, b: String?): String = a + b
