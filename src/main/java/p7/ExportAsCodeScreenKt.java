@@ -19,13 +19,13 @@ import androidx.datastore.preferences.protobuf.t0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LiveData;
 
 import app.data.ErrorCommon;
 
 import app.theme.ThemeColorsKt;
 
-import h5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import i5.LocalViewModelStoreOwner;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import m5.n0_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -50,8 +50,8 @@ import r0.ColorSchemeKt;
 import r0.IconKt;
 import r0.ScaffoldKt;
 import r0.TextKt;
-import r0.c7_2;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -97,9 +97,9 @@ public final class ExportAsCodeScreenKt {
 		} else {
 			d0_2.b traceMarker = d0_2.a_5;
 			ScrollState scrollState = td.b_2.l($composer2);
-			c7_2 scrollBehavior = s1.c_2.r0($composer2);
+			TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0($composer2);
 			Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b_5);
-			n0_2 navController = (n0_2) $composer2.consume(AppLocals.navController);
+			NavHostController navController = (NavHostController) $composer2.consume(AppLocals.navController);
 			ExportViewModel viewModel = (ExportViewModel) $composer2.consume(AppLocals.exportViewModel);
 			// Kept as a local, but the lambdas below read ExportType.CODE directly, so changing it
 			// here changes nothing they show.
@@ -107,7 +107,7 @@ public final class ExportAsCodeScreenKt {
 			// Links the scroll behaviour to the nested scroll modifier so the top bar reacts to
 			// the column's scrolling.
 			Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion,
-					scrollBehavior.c, null);
+					scrollBehavior.getNestedScrollConnection(), null);
 			long containerColor = ThemeColorsKt.backgroundColor($composer2, 6);
 			androidx.compose.foundation.layout.WindowInsets windowInsets = l2_2.a($composer2);
 			final class TopBarContent extends Lambda implements Function2 {
@@ -129,7 +129,7 @@ public final class ExportAsCodeScreenKt {
 						ScreenHelperKt.TopBar(viewModel.getTopBarState(),
 								c9.i_2.B(ExportType.CODE.getTitleRes(), composer),
 								c7.c_2.b(context, "context") == 1 ? n0.g_2.a() : n0.d_2.a(),
-								new CloseNavigationAction(navController), (ic_2) scrollBehavior, false, null, composer,
+								new CloseNavigationAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null, composer,
 								0, 96);
 					}
 					return Unit.INSTANCE;
@@ -310,10 +310,10 @@ public final class ExportAsCodeScreenKt {
 			if (current == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 			}
-			dg.c_2 createHiltViewModelFactory = e5.a_2.a(current, $composer2);
+			dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createHiltViewModelFactory = e5.a_2.a(current, $composer2);
 			$composer2.startReplaceableGroup(1729797275);
 			CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
-					? ((HasDefaultViewModelProviderFactory) current).g()
+					? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
 					: CreationExtras.Empty.b;
 
 			appearanceViewModel = i5.b_2.a(
@@ -327,10 +327,10 @@ public final class ExportAsCodeScreenKt {
 			$composer2.endReplaceableGroup();
 			// The loading value is passed as the share flag of LaunchExportAction, even though the
 			// variable is named "enabled".
-			enabled = k2_2.C((Boolean) ((AppearanceViewModel) appearanceViewModel).loading.d());
+			enabled = k2_2.C((Boolean) ((AppearanceViewModel) appearanceViewModel).loading.getValue());
 
 			currentType = (ExportType) mb.a_2.G(viewModel.exportType, $composer2).getValue();
-			y_2 errorState = viewModel.error;
+			LiveData errorState = viewModel.error;
 			// The alert is shown whenever the error holder is non-null; DismissError below resets
 			// it to null.
 			showAlert = mb.a_2.G(errorState, $composer2).getValue() != null;
@@ -473,13 +473,13 @@ public final class ExportAsCodeScreenKt {
 
 			// A missing error or a missing title becomes an empty title, while the message stays
 			// nullable.
-			ErrorCommon errorCommon2 = (ErrorCommon) errorState.d();
+			ErrorCommon errorCommon2 = (ErrorCommon) errorState.getValue();
 			String errorTitle;
 			if (errorCommon2 == null || (errorTitle = errorCommon2.title) == null) {
 				errorTitle = "";
 			}
 
-			ErrorCommon errorCommon3 = (ErrorCommon) errorState.d();
+			ErrorCommon errorCommon3 = (ErrorCommon) errorState.getValue();
 			message = errorCommon3 != null ? errorCommon3.message : null;
 
 			final class DismissError extends Lambda implements Function1 {

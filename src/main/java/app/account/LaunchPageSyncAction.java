@@ -5,13 +5,13 @@ import java.util.List;
 import datastore.TimetableViewModel;
 
 public final class LaunchPageSyncAction extends jh.l_2 implements ih.a_2 {
-    public final m5.n0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final androidx.compose.foundation.pager.PagerState pagerState;
     public final List<Integer> pageIndices;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final TimetableViewModel viewModel;
 
-    public LaunchPageSyncAction(androidx.compose.foundation.pager.PagerState pagerState, List<Integer> list, kotlinx.coroutines.CoroutineScope coroutineScope, TimetableViewModel timetableViewModel, m5.n0_2 navController) {
+    public LaunchPageSyncAction(androidx.compose.foundation.pager.PagerState pagerState, List<Integer> list, kotlinx.coroutines.CoroutineScope coroutineScope, TimetableViewModel timetableViewModel, androidx.navigation.NavHostController navController) {
         super(0);
         this.pagerState = pagerState;
         this.pageIndices = list;

@@ -36,7 +36,7 @@ import androidx.compose.foundation.pager.PagerState;
 
 import java.util.List;
 
-import m5.n0_2;
+import androidx.navigation.NavHostController;
 
 import r0.f7_2;
 import r0.g0_2;
@@ -354,9 +354,9 @@ public final class WhatsNewKt {
             d0_2$b composerKey = t0.d0_2.a_5;
             // The navigation controller comes from a composition local and is used here only to
             // reach a context for the version template string.
-            m5.k_2 nav = (n0_2) restartComposer.consume(AppLocals.navHostController);
+            androidx.navigation.NavController nav = (NavHostController) restartComposer.consume(AppLocals.navHostController);
             jh.k_2.g(nav, "nav");
-            String versionTemplate = t0_2.h(nav.a, R.string.whats_new_version, "getString(...)");
+            String versionTemplate = t0_2.h(nav.getContext(), R.string.whats_new_version, "getString(...)");
             // App version in which each feature was introduced
             String version;
             switch (mode.ordinal()) {
@@ -801,7 +801,7 @@ public final class WhatsNewKt {
             }
             d0_2$b composerKey = t0.d0_2.a_5;
             Context context = (Context) restartComposer.consume(r0_2.b_5);
-            n0_2 nav = (n0_2) restartComposer.consume(AppLocals.navHostController);
+            NavHostController nav = (NavHostController) restartComposer.consume(AppLocals.navHostController);
             EventManager eventManager = (EventManager) restartComposer.consume(AppLocals.eventManager);
             restartComposer.startReplaceableGroup(1890788296);
             // Without a ViewModelStoreOwner in the composition there is nowhere to scope the view
@@ -811,12 +811,12 @@ public final class WhatsNewKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 viewModelFactory = e5.a_2.a(viewModelStoreOwner, restartComposer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = e5.a_2.a(viewModelStoreOwner, restartComposer);
             restartComposer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them to the factory. Others get the
             // empty extras.
-            h5.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModelInstance = i5.b_2.a(ClearDataViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, restartComposer);
             // These calls close the two view-model groups opened above. They must stay paired with
             // those `f` calls.
@@ -879,7 +879,7 @@ public final class WhatsNewKt {
                         float buttonsSpace = buttonsHeight;
                         List<WhatsNewMode> modes = features;
                         float gap = spacing;
-                        n0_2 navController = nav;
+                        NavHostController navController = nav;
                         ClearDataViewModel model = viewModel;
                         EventManager events = eventManager;
                         composer2.startReplaceableGroup(733328855);

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ColorDialogDismissAction extends Lambda implements Function0 {
 
-    public final m5.n0_2 dialogState;
+    public final androidx.navigation.NavHostController dialogState;
 
-    public ColorDialogDismissAction(m5.n0_2 dialogState) {
+    public ColorDialogDismissAction(androidx.navigation.NavHostController dialogState) {
         super(0);
         this.dialogState = dialogState;
     }
@@ -19,7 +19,7 @@ public final class ColorDialogDismissAction extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         // Only the dialog state's k() is called; nothing is passed back.
-        this.dialogState.k();
+        this.dialogState.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.f7_2;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.m4_2;
 import r0.va_2;
 
@@ -50,9 +50,9 @@ public final class LessonTimeScreen {
             startRestartGroup.skipToGroupEnd();
         } else {
             t0.d0_2.b key = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) startRestartGroup.consume(AppLocals.navHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) startRestartGroup.consume(AppLocals.navHostController);
             androidx.compose.foundation.ScrollState scrollState = td.b_2.l(startRestartGroup);
-            c7_2 scrollBehavior = s1.c_2.r0(startRestartGroup);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(startRestartGroup);
 
             // Coroutine scope bound to this composition, remembered across recompositions.
             startRestartGroup.startReplaceableGroup(773894976);
@@ -65,7 +65,7 @@ public final class LessonTimeScreen {
             startRestartGroup.endReplaceableGroup();
 
             androidx.compose.ui.Modifier paddingModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
             long accentColor = ThemeColorsKt.accentColor(startRestartGroup, 6);
             androidx.compose.foundation.layout.WindowInsets topBarInsets = a0.l2_2.a(startRestartGroup);
             final class TopBarTitle extends jh.l_2 implements ih.p_2 {
@@ -81,7 +81,7 @@ public final class LessonTimeScreen {
                     } else {
                         t0.d0_2.b key1 = t0.d0_2.a_5;
                         ScreenHelperKt.AppTopBar(BillingClientBuilder.getStringResource(app.smart.timetable.R.string.lesson_add_time_number, composer1), null,
-                                ToolbarAction.BACK.icon, new RefreshAction(navController), (ic_2) scrollBehavior, false, null, composer1, 384, 98);
+                                ToolbarAction.BACK.icon, new RefreshAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null, composer1, 384, 98);
                     }
                     return vg.m_2.a;
                 }
@@ -190,18 +190,18 @@ public final class LessonTimeScreen {
             LessonViewModel vm = (LessonViewModel) startRestartGroup.consume(AppLocals.lessonViewModel);
 
             startRestartGroup.startReplaceableGroup(1890788296);
-            androidx.lifecycle.x0_2 viewModelStoreOwner = i5.a_2.a(startRestartGroup);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = i5.a_2.a(startRestartGroup);
             // Composing this list outside a ViewModelStoreOwner fails at once with
             // IllegalStateException instead of creating an unscoped view model.
             if (viewModelStoreOwner == null) {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                 throw new IllegalStateException(message);
             }
-            dg.c_2 factory = e5.a_2.a(viewModelStoreOwner, startRestartGroup);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(viewModelStoreOwner, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1729797275);
-            h5.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) viewModelStoreOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(LibraryTimeViewModel.class, viewModelStoreOwner, factory, extras, startRestartGroup);
+            androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(LibraryTimeViewModel.class, viewModelStoreOwner, factory, extras, startRestartGroup);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             LibraryTimeViewModel libraryVm = (LibraryTimeViewModel) viewModel;
@@ -400,15 +400,15 @@ public final class LessonTimeScreen {
         androidx.compose.ui.hapticfeedback.HapticFeedback scope = (androidx.compose.ui.hapticfeedback.HapticFeedback) startRestartGroup.consume(a2.l1_2.i_4);
 
         startRestartGroup.startReplaceableGroup(1890788296);
-        androidx.lifecycle.x0_2 viewModelStoreOwner = i5.a_2.a(startRestartGroup);
+        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = i5.a_2.a(startRestartGroup);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        dg.c_2 factory = e5.a_2.a(viewModelStoreOwner, startRestartGroup);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(viewModelStoreOwner, startRestartGroup);
         startRestartGroup.startReplaceableGroup(1729797275);
-        h5.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) viewModelStoreOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 viewModel = i5.b_2.a(AppearanceViewModel.class, viewModelStoreOwner, factory, extras, startRestartGroup);
+        androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel viewModel = i5.b_2.a(AppearanceViewModel.class, viewModelStoreOwner, factory, extras, startRestartGroup);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         AppearanceViewModel appearanceVm = (AppearanceViewModel) viewModel;
@@ -635,7 +635,7 @@ public final class LessonTimeScreen {
             endTime = LocalTime.now();
         }
 
-        m5.n0_2 navController = (m5.n0_2) startRestartGroup.consume(AppLocals.navHostController);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) startRestartGroup.consume(AppLocals.navHostController);
 
         startRestartGroup.startReplaceableGroup(315922095);
         Object remembered = startRestartGroup.rememberedValue();

@@ -29,7 +29,7 @@ import datastore.TaskViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.f7_2;
 import r0.m4_2;
 import r0.va_2;
@@ -314,38 +314,38 @@ public final class PaletteScreens {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2$b traceKey = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavController);
             Object remembered = a8.g_2.g(composerImpl, 773894976, -492369756);
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(composerImpl), composerImpl) : remembered;
             composerImpl.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1890788296);
-            androidx.lifecycle.x0_2 lessonOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner lessonOwner = i5.a_2.a(composerImpl);
             // This fails fast when no ViewModelStoreOwner is in scope, because the view models
             // below cannot be created without one.
             if (lessonOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dg.c_2 lessonFactory = e5.a_2.a(lessonOwner, composerImpl);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory lessonFactory = e5.a_2.a(lessonOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            h5.a_2 lessonExtras = lessonOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) lessonOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 lessonModel = i5.b_2.a(LessonViewModel.class, lessonOwner, lessonFactory, lessonExtras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel lessonModel = i5.b_2.a(LessonViewModel.class, lessonOwner, lessonFactory, lessonExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             LessonViewModel lessonViewModel = (LessonViewModel) lessonModel;
             composerImpl.startReplaceableGroup(1890788296);
-            androidx.lifecycle.x0_2 taskOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner taskOwner = i5.a_2.a(composerImpl);
             if (taskOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dg.c_2 taskFactory = e5.a_2.a(taskOwner, composerImpl);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory taskFactory = e5.a_2.a(taskOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            h5.a_2 taskExtras = taskOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) taskOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // Both view models are provided through AppLocals, so drawGroupedLessons and its
             // swatch helpers can read the lesson and task state without taking them as parameters.
             androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
-            androidx.lifecycle.s0_2 taskModel = i5.b_2.a(TaskViewModel.class, taskOwner, taskFactory, taskExtras, composerImpl);
+            androidx.lifecycle.ViewModel taskModel = i5.b_2.a(TaskViewModel.class, taskOwner, taskFactory, taskExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             TaskViewModel taskViewModel = (TaskViewModel) taskModel;
@@ -679,10 +679,10 @@ public final class PaletteScreens {
         } else {
             d0_2$b traceKey = t0.d0_2.a_5;
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.consume(AppLocals.LocalCurrentDataViewModel);
-            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavController);
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composerImpl);
-            c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composerImpl);
             androidx.compose.runtime.State customColorsState = mb.a_2.G(TimetableDatabase.Companion.getInstance(context).customColorDao().observeAll(), composerImpl);
             // A missing current timetable id becomes empty, so the equality check below simply
             // never moves a group to the front.
@@ -733,7 +733,7 @@ public final class PaletteScreens {
             // Nested scroll is wired to the top-bar scroll behavior, so the bar collapses as the
             // content scrolls.
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion,
-                    scrollBehavior.c, null);
+                    scrollBehavior.getNestedScrollConnection(), null);
             long containerColor = ThemeColorsKt.surfaceColor(composerImpl, 6);
             androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(composerImpl);
             f7_2.a(scaffoldModifier, a1.b_2.b(composerImpl, -1039335493, new GroupedLessonsTopBar(scrollBehavior, navController)), null, null, null, 0,

@@ -1,12 +1,12 @@
 package app.screens
 
 import kotlinx.coroutines.delay
-import m5.n0_2
+import androidx.navigation.NavHostController
 
 private suspend fun PropertyScreenDelayedRefresh(
-    screenState: n0_2
+    screenState: NavHostController
 ) {
     // Waits 200 ms before calling k on the screen state.
     delay(200)
-    screenState.k()
+    screenState.popBackStack()
 }

@@ -10,7 +10,7 @@ import datastore.ExportViewModel;
 import java.util.List;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import m5.NavController;
+import androidx.navigation.NavController;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -28,9 +28,9 @@ import datastore.TimetableViewModel;
 
 import java.util.List;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.f7_2;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import t0.d0_2$b;
 import t0.i_2$a_2$a;
@@ -49,23 +49,23 @@ public final class SettingsScreens {
         if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
             androidx.compose.foundation.ScrollState scrollState = td.b_2.l(restartComposer);
-            c7_2 scrollBehavior = s1.c_2.r0(restartComposer);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(restartComposer);
             Context context = (Context)restartComposer.consume(a2.r0_2.b_5);
-            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.consume(AppLocals.LocalNavController);
             ReviewManager reviewManager = (ReviewManager)restartComposer.consume(AppLocals.LocalReviewManager);
             restartComposer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(restartComposer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(restartComposer);
             // The screen cannot build its view model without a store owner, so rendering fails
             // with this exception rather than continuing without data.
             if(storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dg.c_2 factory = e5.a_2.a(storeOwner, restartComposer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, restartComposer);
             restartComposer.startReplaceableGroup(1729797275);
             // Extras come from the owner when it is of that type. Otherwise the shared default
             // extras are used.
-            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(CurrentDataViewModel.class, storeOwner, factory, extras, restartComposer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(CurrentDataViewModel.class, storeOwner, factory, extras, restartComposer);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             List timetables = (List)mb.a_2.G(((CurrentDataViewModel)viewModel).timetables, restartComposer).getValue();
@@ -74,7 +74,7 @@ public final class SettingsScreens {
             if(timetables == null) {
                 timetables = wg.x_2.a;
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion, scrollBehavior.c, null);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
             long containerColor = ThemeColorsKt.backgroundColor(restartComposer, 6);
             androidx.compose.foundation.layout.WindowInsets contentInsets = a0.l2_2.a(restartComposer);
             // The list is copied into a separate local so the nested slot classes can capture it.
@@ -90,7 +90,7 @@ public final class SettingsScreens {
                     // draws the top bar.
                     if((innerChanged & 11) != 2 || !innerComposer.getSkipping()) {
                         d0_2$b innerTraceMarker = t0.d0_2.a_5;
-                        ScreenHelperKt.TopBar(c9.i_2.B(R.string.common_settings, innerComposer), null, ToolbarAction.CLOSE.icon, new ActivityLaunchAction(navController, context, reviewManager), ((ic_2)scrollBehavior), false, null, innerComposer, 0, 98);
+                        ScreenHelperKt.TopBar(c9.i_2.B(R.string.common_settings, innerComposer), null, ToolbarAction.CLOSE.icon, new ActivityLaunchAction(navController, context, reviewManager), ((TopAppBarScrollBehavior)scrollBehavior), false, null, innerComposer, 0, 98);
                     }
                     else {
                         innerComposer.skipToGroupEnd();
@@ -283,7 +283,7 @@ public final class SettingsScreens {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1278571666);
         if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.consume(AppLocals.LocalNavController);
             String title = c9.i_2.B(R.string.settings_appearance, restartComposer);
             // This uses the same lazy build-then-cache pattern as the other icons. The static
             // field stays null until the first call builds it.
@@ -348,7 +348,7 @@ public final class SettingsScreens {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(243767854);
         if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.consume(AppLocals.LocalNavController);
             UiComponentsKt.SettingsGroup(null, null, null, a1.b_2.b(restartComposer, 364757139, new ArchiveRowGroup(navController)), restartComposer, 3072, 7);
         }
         else {
@@ -364,7 +364,7 @@ public final class SettingsScreens {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(554477049);
         if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.consume(AppLocals.LocalNavController);
             UiComponentsKt.SettingsGroup(null, null, null, a1.b_2.b(restartComposer, 968660830, new ExportButtonRow(navController)), restartComposer, 3072, 7);
         }
         else {
@@ -380,7 +380,7 @@ public final class SettingsScreens {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-389722648);
         if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.consume(AppLocals.LocalNavController);
             // A coroutine scope is remembered across passes and created only on the first one.
             // Work launched from the dialogs stays tied to this item.
             Object scopeValue = a8.g_2.g(restartComposer, 773894976, -492369756);
@@ -393,14 +393,14 @@ public final class SettingsScreens {
             SyncedTimetableComponent syncedTimetableComponent = (SyncedTimetableComponent)restartComposer.consume(AppLocals.LocalSyncedTimetableComponent);
             ImportComponent importComponent = (ImportComponent)restartComposer.consume(AppLocals.LocalImportComponent);
             restartComposer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(restartComposer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(restartComposer);
             if(storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dg.c_2 factory = e5.a_2.a(storeOwner, restartComposer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, restartComposer);
             restartComposer.startReplaceableGroup(1729797275);
-            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(TimetableViewModel.class, storeOwner, factory, extras, restartComposer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(TimetableViewModel.class, storeOwner, factory, extras, restartComposer);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             TimetableViewModel timetableViewModel = (TimetableViewModel)viewModel;
@@ -595,7 +595,7 @@ public final class SettingsScreens {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1698306215);
         if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.consume(AppLocals.LocalNavController);
             restartComposer.startReplaceableGroup(44534090);
             Object[] keys = new Object[4];
             Context context = (Context)restartComposer.consume(a2.r0_2.b_5);
@@ -706,7 +706,7 @@ public final class SettingsScreens {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1197347707);
         if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.consume(AppLocals.LocalNavController);
             restartComposer.startReplaceableGroup(-1660072768);
             Object alertTitleValue = restartComposer.rememberedValue();
             Object emptyValue = t0.i_2.a_2.a;
@@ -753,14 +753,14 @@ public final class SettingsScreens {
             SupportManager supportManager = (SupportManager)restartComposer.consume(AppLocals.LocalSupportManager);
             TopicCategory topic = TopicCategory.PrioritySupport;
             restartComposer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(restartComposer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(restartComposer);
             if(storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dg.c_2 factory = e5.a_2.a(storeOwner, restartComposer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, restartComposer);
             restartComposer.startReplaceableGroup(1729797275);
-            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner, factory, extras, restartComposer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner, factory, extras, restartComposer);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             // The special-features flag is read from the clear-data view model each pass. It is
@@ -877,16 +877,16 @@ public final class SettingsScreens {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-581139038);
         d0_2$b traceMarker = t0.d0_2.a_5;
         Context context = (Context)restartComposer.consume(a2.r0_2.b_5);
-        m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.consume(AppLocals.LocalNavController);
         restartComposer.startReplaceableGroup(1890788296);
-        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(restartComposer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(restartComposer);
         if(storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        dg.c_2 factory = e5.a_2.a(storeOwner, restartComposer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, restartComposer);
         restartComposer.startReplaceableGroup(1729797275);
-        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 viewModel = i5.b_2.a(TimetableViewModel.class, storeOwner, factory, extras, restartComposer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel viewModel = i5.b_2.a(TimetableViewModel.class, storeOwner, factory, extras, restartComposer);
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         TimetableViewModel timetableViewModel = (TimetableViewModel)viewModel;
@@ -910,7 +910,7 @@ public final class SettingsScreens {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1170185119);
         if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.consume(AppLocals.LocalNavController);
             // Only the first two version parts are shown
             List versionParts = rh.s_2.w1("2.9.7", new String[]{"."});
             // The size check picks the branch. subList(0, 2) would throw on a list with fewer than

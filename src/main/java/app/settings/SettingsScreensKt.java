@@ -25,9 +25,9 @@ import app.model.TopicCategory;
 import app.prefs.EventManager;
 import app.prefs.PreferenceManager;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.f7_2;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.billing2.FeatureFlags;
 import app.billing2.NotificationsManager;
@@ -188,11 +188,11 @@ public final class SettingsScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavHostController);
             androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composerImpl);
-            c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composerImpl);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
             long containerColor = g8.b_2.b(composerImpl, 6);
             androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(composerImpl);
             final class TopBarContent extends jh.l_2 implements ih.p_2 {
@@ -211,7 +211,7 @@ public final class SettingsScreensKt {
                         ScreenString.TopBar("Pro", null,
                                 c7.c_2.b((Context) barComposer.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a()
                                         : n0.d_2.a(),
-                                new NavigateBackAction(navController), (ic_2) scrollBehavior, false, null,
+                                new NavigateBackAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null,
                                 barComposer, 6, 98);
                     }
                     return vg.m_2.a;
@@ -279,24 +279,24 @@ public final class SettingsScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavHostController);
             PreferenceManager preferences = (PreferenceManager) composerImpl.consume(AppLocals.LocalPreferenceManager);
             TopicCategory topic = TopicCategory.Files;
             composerImpl.startReplaceableGroup(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
             // Throws when no view model store owner is available. The screen cannot be composed
             // outside such an owner.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             // Creation extras come from the owner only when it is an androidx.lifecycle.j_2. Any
             // other owner gets the shared fallback extras.
-            h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -329,21 +329,21 @@ public final class SettingsScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavHostController);
             PreferenceManager preferences = (PreferenceManager) composerImpl.consume(AppLocals.LocalPreferenceManager);
             TopicCategory topic = TopicCategory.Backups;
             PreferenceKey preferenceKey = topic.preferenceKey;
             composerImpl.startReplaceableGroup(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -388,7 +388,7 @@ public final class SettingsScreensKt {
         } else {
             d0_2$b trace = t0.d0_2.a_5;
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
-            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavHostController);
             Object rememberedScope = a8.g_2.g(composerImpl, 773894976, -492369756);
             Object empty = t0.i_2.a_2.a;
             // The coroutine scope holder is created once and then reused across recompositions.
@@ -404,16 +404,16 @@ public final class SettingsScreensKt {
             NotificationsManager notificationsManager =
                     (NotificationsManager) composerImpl.consume(AppLocals.LocalNotificationsManager);
             composerImpl.startReplaceableGroup(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -481,7 +481,7 @@ public final class SettingsScreensKt {
             // The permission result handler receives the enabled state and the settings dialog
             // setter. A denied request can therefore turn the switch back off or open the settings
             // dialog.
-            e9.b_2 permissionState = androidx.datastore.preferences.protobuf.l1_2.Q(permission.permissionName,
+            com.google.accompanist.permissions.MultiplePermissionsState permissionState = androidx.datastore.preferences.protobuf.l1_2.Q(permission.permissionName,
                     new NotificationPermissionResultHandler(enabledState, context, permission, coroutineScope,
                             notificationsManager, settingsTitleState, settingsMessageState, setShowSettingsDialog),
                     composerImpl);
@@ -532,7 +532,7 @@ public final class SettingsScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavHostController);
             List backups = (List) mb.a_2.G(TimetableDatabase.Companion
                     .getInstance((Context) composerImpl.consume(a2.r0_2.b_5)).timetableDao().getBackups(), composerImpl)
                     .getValue();
@@ -610,7 +610,7 @@ public final class SettingsScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavHostController);
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             Object rememberedScope = a8.g_2.g(composerImpl, 773894976, -492369756);
             Object scopeHolder = rememberedScope == t0.i_2.a_2.a
@@ -620,16 +620,16 @@ public final class SettingsScreensKt {
             composerImpl.endReplaceableGroup();
             TimetableDao timetableDao = TimetableDatabase.Companion.getInstance(context).timetableDao();
             composerImpl.startReplaceableGroup(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(TimetableViewModel.class, storeOwner,
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel storedViewModel = i5.b_2.a(TimetableViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -732,22 +732,22 @@ public final class SettingsScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavHostController);
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             // The default locale is read on every composition. A change made elsewhere shows up on
             // the next recomposition.
             Locale locale = Locale.getDefault();
             composerImpl.startReplaceableGroup(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();

@@ -15,9 +15,9 @@ import app.export.Timetable;
 
 import export.ExportFormat;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.f7_2;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.m4_2;
 import r0.qc_2;
 import r0.rc_2;
@@ -55,7 +55,7 @@ public final class TimetableExportScreens {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.navHostController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.navHostController);
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             // The coroutine scope is remembered so it stays the same across recompositions. A new
             // one is built only when the slot still holds the empty sentinel, which happens on
@@ -70,7 +70,7 @@ public final class TimetableExportScreens {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composerImpl.endReplaceableGroup();
             androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composerImpl);
-            c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composerImpl);
             composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = i5.a_2.a(composerImpl);
             // A ViewModel cannot be resolved without a store owner, so this fails loudly instead
@@ -79,13 +79,13 @@ public final class TimetableExportScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory = e5.a_2.a(owner, composerImpl);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             // Default creation extras are used only when the owner offers them; otherwise the
             // empty extras object is passed.
-            h5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : h5.a_2.a_3.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel appearanceModel = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -100,11 +100,11 @@ public final class TimetableExportScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory1 = e5.a_2.a(owner1, composerImpl);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory1 = e5.a_2.a(owner1, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            h5.a_2 extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras()
-                    : h5.a_2.a_3.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel currentDataModel = i5.b_2.a(CurrentDataViewModel.class, owner1, factory1, extras1,
                     composerImpl);
             composerImpl.endReplaceableGroup();
@@ -121,7 +121,7 @@ public final class TimetableExportScreens {
             // Nested scrolling is connected to the top bar's scroll behavior, so scrolling the
             // content can collapse the bar.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
             long background = g8.b_2.b(composerImpl, 6);
             androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(composerImpl);
             List timetables = list;
@@ -145,7 +145,7 @@ public final class TimetableExportScreens {
                                 c9.i_2.B(app.smart.timetable.R.string.settings_timetable_export, innerComposer), null,
                                 c7.c_2.b((Context) innerComposer.consume(a2.r0_2.b_5), "context") == 1
                                         ? n0.g_2.a() : n0.d_2.a(),
-                                new NavigateBack(navController), (ic_2) scrollBehavior, false, null, innerComposer, 0,
+                                new NavigateBack(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null, innerComposer, 0,
                                 98);
                     }
                     return vg.m_2.a;
@@ -662,15 +662,15 @@ public final class TimetableExportScreens {
         composerImpl.endReplaceableGroup();
         AlertHelperKt.SimpleAlert(noTimetablesTitle, noTimetablesMessage, showNoTimetables, setShowNoTimetables,
                 composerImpl, 0, 0);
-        androidx.lifecycle.y_2 alertData = exportViewModel.alert;
-        AlertMessage alert = (AlertMessage) alertData.d();
+        androidx.lifecycle.LiveData alertData = exportViewModel.alert;
+        AlertMessage alert = (AlertMessage) alertData.getValue();
         String alertTitle;
         // A missing alert or a missing title is shown as an empty title. The alert is visible only
         // while the observed value is non-null.
         if (alert == null || (alertTitle = alert.title) == null) {
             alertTitle = "";
         }
-        AlertMessage currentAlert = (AlertMessage) alertData.d();
+        AlertMessage currentAlert = (AlertMessage) alertData.getValue();
         AlertHelperKt.SimpleAlert(alertTitle, currentAlert != null ? currentAlert.message : null, hasAlert,
                 new AlertSetter(exportViewModel), composerImpl, 0, 0);
         d0_2$b endTrace = t0.d0_2.a_5;

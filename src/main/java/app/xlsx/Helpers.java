@@ -29,7 +29,7 @@ public final class Helpers implements fe.e_2, nd.j_2 {
     public static int addHash(String s, int a, int b) { return hashString(s, a, b); }
     public static int hashStep(boolean v, int a, int b) { return hashBoolean(v, a, b); }
 
-    public static ig.c_2 asFlow(AppComponent component, int id) {
+    public static dagger.internal.Provider asFlow(AppComponent component, int id) {
         return ig.a_2.a(new AppComponent.ComponentFactory<>(component, id));
     }
 

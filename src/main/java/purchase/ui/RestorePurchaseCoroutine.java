@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

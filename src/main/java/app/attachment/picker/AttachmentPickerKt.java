@@ -43,7 +43,7 @@ import java.util.UUID;
 import m0.r2_2;
 import m0.v1_2;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.f7_2;
 import r0.m4_2;
 import r0.qc_2;
@@ -81,7 +81,7 @@ public final class AttachmentPickerKt {
         if ((dirty & 0xb) == 2 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            final m5.n0_2 navController = (m5.n0_2) group.consume(components.CompositionLocals.LocalNavController);
+            final androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) group.consume(components.CompositionLocals.LocalNavController);
             final Context context = (Context) group.consume(a2.r0_2.b_5);
             group.startReplaceableGroup(1890788296);
             // Each view model lookup requires a ViewModelStoreOwner in composition. Without one
@@ -91,12 +91,12 @@ public final class AttachmentPickerKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 lessonFactory = e5.a_2.a(lessonOwner, group);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory lessonFactory = e5.a_2.a(lessonOwner, group);
             group.startReplaceableGroup(1729797275);
             // Owners without a default factory fall back to empty creation extras.
-            h5.a_2 lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras()
-                    : h5.a_2.a_3.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel lessonModel = i5.b_2.a(viewmodels.LessonViewModel.class, lessonOwner,
                     lessonFactory, lessonExtras, group);
             group.endReplaceableGroup();
@@ -110,11 +110,11 @@ public final class AttachmentPickerKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 taskFactory = e5.a_2.a(taskOwner, group);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory taskFactory = e5.a_2.a(taskOwner, group);
             group.startReplaceableGroup(1729797275);
-            h5.a_2 taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras()
-                    : h5.a_2.a_3.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel taskModel = i5.b_2.a(datastore.TaskViewModel.class, taskOwner, taskFactory,
                     taskExtras, group);
             group.endReplaceableGroup();
@@ -126,11 +126,11 @@ public final class AttachmentPickerKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 attachmentFactory = e5.a_2.a(attachmentOwner, group);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory attachmentFactory = e5.a_2.a(attachmentOwner, group);
             group.startReplaceableGroup(1729797275);
-            h5.a_2 attachmentExtras = attachmentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras attachmentExtras = attachmentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) attachmentOwner).getDefaultViewModelCreationExtras()
-                    : h5.a_2.a_3.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel attachmentModel = i5.b_2.a(viewmodels.AttachmentViewModel.class,
                     attachmentOwner, attachmentFactory, attachmentExtras, group);
             group.endReplaceableGroup();
@@ -231,7 +231,7 @@ public final class AttachmentPickerKt {
             // this is the only way to know where the capture was written.
             final androidx.compose.runtime.MutableState photoUri = (androidx.compose.runtime.MutableState) photoUriSlot;
             group.endReplaceableGroup();
-            h.m_2 takePicture = new h.m_2();
+            androidx.activity.result.contract.ActivityResultContracts.TakePicture takePicture = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
             final class CameraPhotoResult extends jh.l_2 implements ih.l_2 {
                 public CameraPhotoResult() {
                     super(1);
@@ -250,7 +250,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final e.k_2 photoLauncher = c9.i_2.A(takePicture, new CameraPhotoResult(), group);
+            final androidx.activity.compose.ManagedActivityResultLauncher photoLauncher = c9.i_2.A(takePicture, new CameraPhotoResult(), group);
             // Handles the camera photo permission result. The capture proceeds only if every
             // requested permission was granted; any denial opens the dialog that points to
             // settings.
@@ -313,7 +313,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final e9.b_2 photoPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(photoRequest.permissions,
+            final com.google.accompanist.permissions.MultiplePermissionsState photoPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(photoRequest.permissions,
                     new CameraPhotoPermissionResult(), group);
             final config.PermissionRequest videoRequest = config.PermissionRequest.CAMERA_VIDEO;
             group.startReplaceableGroup(926120572);
@@ -341,7 +341,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final e.k_2 videoLauncher = c9.i_2.A(new h.b_2(), new CameraVideoResult(), group);
+            final androidx.activity.compose.ManagedActivityResultLauncher videoLauncher = c9.i_2.A(new androidx.activity.result.contract.ActivityResultContracts.CaptureVideo(), new CameraVideoResult(), group);
             // Same flow as the photo path, but it writes a .mov file under the movies directory.
             final class CameraVideoPermissionResult extends jh.l_2 implements ih.l_2 {
                 public CameraVideoPermissionResult() {
@@ -394,7 +394,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final e9.b_2 videoPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(videoRequest.permissions,
+            final com.google.accompanist.permissions.MultiplePermissionsState videoPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(videoRequest.permissions,
                     new CameraVideoPermissionResult(), group);
             final config.PermissionRequest libraryRequest = config.PermissionRequest.LIBRARY;
             final class LibraryResult extends jh.l_2 implements ih.l_2 {
@@ -411,7 +411,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final e.k_2 libraryLauncher = c9.i_2.A(new h.d_2(), new LibraryResult(), group);
+            final androidx.activity.compose.ManagedActivityResultLauncher libraryLauncher = c9.i_2.A(new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(), new LibraryResult(), group);
             final class LibraryPermissionResult extends jh.l_2 implements ih.l_2 {
                 public LibraryPermissionResult() {
                     super(1);
@@ -431,10 +431,10 @@ public final class AttachmentPickerKt {
                     // Library access: once all permissions are granted, the picker opens with the
                     // media type filter set on the request.
                     if (size == granted.size()) {
-                        h.f_2 mediaType = h.f_2.a;
-                        g.i_2 request = new g.i_2();
-                        request.a = mediaType;
-                        libraryLauncher.S(request);
+                        androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo mediaType = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
+                        androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
+                        request.setMediaType$activity_release(mediaType);
+                        libraryLauncher.launch(request);
                     } else {
                         AttachmentPickerKt.showPermissionDialog(settingsAction, permissionTitle, context,
                                 permissionMessage, setShowPermissionDialog, libraryRequest);
@@ -442,7 +442,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final e9.b_2 libraryPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(
+            final com.google.accompanist.permissions.MultiplePermissionsState libraryPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(
                     libraryRequest.permissions, new LibraryPermissionResult(), group);
             final config.PermissionRequest microphoneRequest = config.PermissionRequest.AUDIO;
             final class MicrophonePermissionResult extends jh.l_2 implements ih.l_2 {
@@ -480,7 +480,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final e9.b_2 microphonePermissions = androidx.datastore.preferences.protobuf.l1_2.Q(
+            final com.google.accompanist.permissions.MultiplePermissionsState microphonePermissions = androidx.datastore.preferences.protobuf.l1_2.Q(
                     microphoneRequest.permissions, new MicrophonePermissionResult(), group);
             final config.PermissionRequest filesRequest = config.PermissionRequest.FILES;
             final class DocumentsResult extends jh.l_2 implements ih.l_2 {
@@ -497,7 +497,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final e.k_2 documentsLauncher = c9.i_2.A(new h.c_2(), new DocumentsResult(), group);
+            final androidx.activity.compose.ManagedActivityResultLauncher documentsLauncher = c9.i_2.A(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), new DocumentsResult(), group);
             final class DocumentsPermissionResult extends jh.l_2 implements ih.l_2 {
                 public DocumentsPermissionResult() {
                     super(1);
@@ -517,7 +517,7 @@ public final class AttachmentPickerKt {
                     // Opens the document picker limited to the MIME types listed by MediaCapture.
                     if (size == granted.size()) {
                         String[] mimeTypes = mediacapture.MediaCapture.documentMimeTypes;
-                        documentsLauncher.S(mimeTypes);
+                        documentsLauncher.launch(mimeTypes);
                     } else {
                         AttachmentPickerKt.showPermissionDialog(settingsAction, permissionTitle, context,
                                 permissionMessage, setShowPermissionDialog, filesRequest);
@@ -525,7 +525,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final e9.b_2 filesPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(filesRequest.permissions,
+            final com.google.accompanist.permissions.MultiplePermissionsState filesPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(filesRequest.permissions,
                     new DocumentsPermissionResult(), group);
             final class ScreenContent extends jh.l_2 implements ih.p_2 {
                 public ScreenContent() {
@@ -544,9 +544,9 @@ public final class AttachmentPickerKt {
                         components.Layouts.screenScaffold(snackbarState, fileType, listState,
                                 a1.b_2.b(content, -1330561841,
                                         new AttachmentSourcesContent(listState, scope, mediaManager, navController,
-                                                (e9.a_2) photoPermissions, (e9.a_2) videoPermissions,
-                                                (e9.a_2) libraryPermissions, (e9.a_2) microphonePermissions,
-                                                (e9.a_2) filesPermissions, snackbarState)),
+                                                (com.google.accompanist.permissions.MultiplePermissionsState) photoPermissions, (com.google.accompanist.permissions.MultiplePermissionsState) videoPermissions,
+                                                (com.google.accompanist.permissions.MultiplePermissionsState) libraryPermissions, (com.google.accompanist.permissions.MultiplePermissionsState) microphonePermissions,
+                                                (com.google.accompanist.permissions.MultiplePermissionsState) filesPermissions, snackbarState)),
                                 a1.b_2.b(content, -148329106, new AttachedFilesContent(snackbarState, viewMode)),
                                 content, 27656, 0);
                     }
@@ -660,11 +660,11 @@ public final class AttachmentPickerKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 lessonFactory = e5.a_2.a(lessonOwner, group);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory lessonFactory = e5.a_2.a(lessonOwner, group);
         group.startReplaceableGroup(1729797275);
-        h5.a_2 lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras()
-                : h5.a_2.a_3.b;
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         androidx.lifecycle.ViewModel lessonModel = i5.b_2.a(viewmodels.LessonViewModel.class, lessonOwner,
                 lessonFactory, lessonExtras, group);
         group.endReplaceableGroup();
@@ -676,11 +676,11 @@ public final class AttachmentPickerKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 taskFactory = e5.a_2.a(taskOwner, group);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory taskFactory = e5.a_2.a(taskOwner, group);
         group.startReplaceableGroup(1729797275);
-        h5.a_2 taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras()
-                : h5.a_2.a_3.b;
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         androidx.lifecycle.ViewModel taskModel = i5.b_2.a(datastore.TaskViewModel.class, taskOwner, taskFactory,
                 taskExtras, group);
         group.endReplaceableGroup();
@@ -780,7 +780,7 @@ public final class AttachmentPickerKt {
                     boolean buttonEnabled = ((Boolean) isRecording.getValue()).booleanValue()
                             || ((Number) elapsed.getValue()).longValue() == 0L;
                     long transparent = k1.s_2.j;
-                    r0.a0_2 buttonColors = r0.b0_2.b(transparent, transparent, content, 12);
+                    androidx.compose.material3.ButtonColors buttonColors = r0.b0_2.b(transparent, transparent, content, 12);
                     androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f_2.j(companion, 64);
                     r0.g0_2.c(new RecordButtonClick(isRecording, recorder, context, viewMode, lessonViewModel,
                             taskViewModel, setShowRecorder, errorTitle, microphoneLabel, errorMessage, setShowError),
@@ -854,14 +854,14 @@ public final class AttachmentPickerKt {
         if ((((changed & 0x70) == 0 ? dirty | (group.changed(viewMode) ? 32 : 16) : dirty) & 0x5b) == 18 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            m5.n0_2 navController = (m5.n0_2) group.consume(components.CompositionLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) group.consume(components.CompositionLocals.LocalNavController);
             Object scopeHolder = a8.g_2.g(group, 773894976, -492369756);
             Object scopeEffect = scopeHolder == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(group), group) : scopeHolder;
             group.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeEffect).a;
             group.endReplaceableGroup();
             ScrollState scrollState = td.b_2.l(group);
-            c7_2 scrollBehavior = s1.c_2.r0(group);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(group);
             boolean isLessons = viewMode == model.ViewMode.LESSONS;
             viewmodels.LessonViewModel lessonViewModel = (viewmodels.LessonViewModel) group
                     .z(components.CompositionLocals.LocalLessonViewModel);
@@ -881,7 +881,7 @@ public final class AttachmentPickerKt {
             // A files state that has not loaded yet shows as an empty list instead of null.
             List files = value == null ? wg.x_2.a : value;
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
             long background = theme.AppColors.background(group, 6);
             androidx.compose.foundation.layout.WindowInsets insets = l2_2.a(group);
             f7_2.a(scaffoldModifier, a1.b_2.b(group, 1432820967, new FileListTopBar(scrollBehavior, navController)),
@@ -967,11 +967,11 @@ public final class AttachmentPickerKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 settingsFactory = e5.a_2.a(settingsOwner, group);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory settingsFactory = e5.a_2.a(settingsOwner, group);
         group.startReplaceableGroup(1729797275);
-        h5.a_2 settingsExtras = settingsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras settingsExtras = settingsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras()
-                : h5.a_2.a_3.b;
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         androidx.lifecycle.ViewModel settingsModel = i5.b_2.a(viewmodels.SettingsViewModel.class, settingsOwner,
                 settingsFactory, settingsExtras, group);
         group.endReplaceableGroup();

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import java.util.List;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.f7_2;
 import r0.m4_2;
 import r0.qc_2;
@@ -69,39 +69,39 @@ public final class EditorScreenKt {
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             composer2.startReplaceableGroup(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer2);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer2);
             // A view model can only be obtained inside an owner such as an activity, fragment or
             // navigation entry; outside one this fails fast.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory = e5.a_2.a(storeOwner, composer2);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer2);
             composer2.startReplaceableGroup(1729797275);
             // Owners that carry default creation extras pass them to the factory; otherwise empty
             // extras are used.
-            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(LessonViewModel.class, storeOwner, factory, extras, composer2);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(LessonViewModel.class, storeOwner, factory, extras, composer2);
             // Two closes match the two groups opened just above; changing one without the other
             // leaves the group stack unbalanced.
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             final LessonViewModel lessonViewModel = (LessonViewModel) viewModel;
             composer2.startReplaceableGroup(1890788296);
-            androidx.lifecycle.x0_2 storeOwner2 = i5.a_2.a(composer2);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner2 = i5.a_2.a(composer2);
             if (storeOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory2 = e5.a_2.a(storeOwner2, composer2);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory2 = e5.a_2.a(storeOwner2, composer2);
             composer2.startReplaceableGroup(1729797275);
-            h5.a_2 extras2 = storeOwner2 instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner2).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             // Both providers must be in one array so the content lambda sees the lesson and the
             // task model together.
             androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
-            androidx.lifecycle.s0_2 viewModel2 = i5.b_2.a(TaskViewModel.class, storeOwner2, factory2, extras2, composer2);
+            androidx.lifecycle.ViewModel viewModel2 = i5.b_2.a(TaskViewModel.class, storeOwner2, factory2, extras2, composer2);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             final TaskViewModel taskViewModel = (TaskViewModel) viewModel2;
@@ -366,9 +366,9 @@ public final class EditorScreenKt {
             composer2.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) composer2.consume(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.consume(AppLocals.LocalNavController);
             ScrollState scrollState = td.b_2.l(composer2);
-            c7_2 scrollBehavior = s1.c_2.r0(composer2);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composer2);
             final boolean isLessons = viewMode == ViewMode.LESSONS;
             LessonViewModel lessonViewModel = (LessonViewModel) composer2.consume(AppLocals.LocalLessonViewModel);
             TaskViewModel taskViewModel = (TaskViewModel) composer2.consume(AppLocals.LocalTaskViewModel);
@@ -407,7 +407,7 @@ public final class EditorScreenKt {
             // The nested scroll connection lets the list scrolling collapse the top bar through
             // the scroll behaviour.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
             long containerColor = ThemeColorsKt.backgroundColor(composer2, 6);
             androidx.compose.foundation.layout.WindowInsets windowInsets = l2_2.a(composer2);
             f7_2.a(modifier, a1.b_2.b(composer2, -304224019, new TopBarContent(scrollBehavior, navController)), null,
@@ -435,16 +435,16 @@ public final class EditorScreenKt {
         Context context = (Context) composer2.consume(a2.r0_2.b_5);
         androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer2.consume(a2.l1_2.i_4);
         composer2.startReplaceableGroup(1890788296);
-        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer2);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer2);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 factory = e5.a_2.a(storeOwner, composer2);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer2);
         composer2.startReplaceableGroup(1729797275);
-        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 viewModel = i5.b_2.a(CurrentDataViewModel.class, storeOwner, factory, extras, composer2);
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel viewModel = i5.b_2.a(CurrentDataViewModel.class, storeOwner, factory, extras, composer2);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) viewModel;

@@ -2,16 +2,16 @@ package app.timetable.ui;
 
 import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import r0.k8_2;
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 
 /**
  * Failure callback that reports false unless result.b() holds.
  */
 public final class ResultFailureHandler extends Lambda implements Function1 {
-    public final k8_2 result;
+    public final SheetState result;
     public final Function1<Boolean, Unit> onFailure;
-    public ResultFailureHandler(k8_2 result, Function1<? super Boolean, Unit> onFailure) {
+    public ResultFailureHandler(SheetState result, Function1<? super Boolean, Unit> onFailure) {
         super(1);
         this.result = result;
         this.onFailure = (Function1<Boolean, Unit>) onFailure;
@@ -20,7 +20,7 @@ public final class ResultFailureHandler extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         Throwable throwable = (Throwable) p0;
         // When b() is true, nothing is reported.
-        if (!this.result.b()) {
+        if (!this.result.isVisible()) {
             this.onFailure.invoke(Boolean.FALSE);
         }
         return Unit.INSTANCE;

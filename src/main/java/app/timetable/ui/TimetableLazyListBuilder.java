@@ -10,7 +10,7 @@ import app.export.AttachmentLink;
 import app.export.Lesson;
 import app.export.Task2;
 
-import r0.k8_2;
+import androidx.compose.material3.SheetState;
 
 import datastore.TaskViewModel;
 
@@ -28,8 +28,8 @@ public final class TimetableLazyListBuilder extends jh.l_2 implements ih.l_2 {
     public final TaskViewModel $settings;
     public final LocalDate $date;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final k8_2 $repository;
-    public final m5.n0_2 $preferences;
+    public final SheetState $repository;
+    public final androidx.navigation.NavHostController $preferences;
     public final ih.l_2<Boolean, kotlin.Unit> $onToggle;
     public final androidx.compose.foundation.layout.PaddingValues $state;
     public final androidx.compose.ui.text.TextStyle $onLesson;
@@ -37,7 +37,7 @@ public final class TimetableLazyListBuilder extends jh.l_2 implements ih.l_2 {
     public final Context $context;
     public final androidx.compose.foundation.layout.WindowInsets $menuState;
 
-    public TimetableLazyListBuilder(List<AttachmentLink> list, List<AttachmentFile> list2, List<Task2> list3, List<String> list4, String str, androidx.compose.ui.text.TextStyle textStyle, String str2, androidx.compose.ui.text.TextStyle textStyle2, boolean z10, TaskViewModel taskViewModel, LocalDate localDate, kotlinx.coroutines.CoroutineScope coroutineScope, k8_2 bottomSheetState, m5.n0_2 navController, ih.l_2<? super Boolean, kotlin.Unit> function1, androidx.compose.foundation.layout.PaddingValues pagerScope, androidx.compose.ui.text.TextStyle textStyle3, Lesson lesson, Context context, androidx.compose.foundation.layout.WindowInsets menuState) {
+    public TimetableLazyListBuilder(List<AttachmentLink> list, List<AttachmentFile> list2, List<Task2> list3, List<String> list4, String str, androidx.compose.ui.text.TextStyle textStyle, String str2, androidx.compose.ui.text.TextStyle textStyle2, boolean z10, TaskViewModel taskViewModel, LocalDate localDate, kotlinx.coroutines.CoroutineScope coroutineScope, SheetState bottomSheetState, androidx.navigation.NavHostController navController, ih.l_2<? super Boolean, kotlin.Unit> function1, androidx.compose.foundation.layout.PaddingValues pagerScope, androidx.compose.ui.text.TextStyle textStyle3, Lesson lesson, Context context, androidx.compose.foundation.layout.WindowInsets menuState) {
         this.$timeSlots = list;
         this.$attachments = list2;
         this.$lessons = list3;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import icons.CheckIcon;
 import material.AppColors;
-import material.IconKt;
+import r0.IconKt;
 import material.LocalAppColors;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;

@@ -28,11 +28,11 @@ import java.util.MissingResourceException;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import r0.c7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.d8_2;
 import r0.e8_2;
 import r0.f7_2;
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.o5_2;
 import r0.va_2;
 
@@ -175,7 +175,7 @@ public final class LessonScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.ui.components.AppLocals.LocalNavController);
             app.prefs.PreferenceManager preferences = (app.prefs.PreferenceManager) composer
                     .z(app.ui.components.AppLocals.LocalPreferences);
             app.billing2.ReviewManager reviewManager = (app.billing2.ReviewManager) composer
@@ -185,16 +185,16 @@ public final class LessonScreenKt {
             app.export.Lesson lesson = lessonViewModel.lesson;
             viewmodel.LessonRepeatViewModel repeatViewModel = lessonViewModel.getRepeatViewModel();
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory = e5.a_2.a(storeOwner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.CurrentDataViewModel.class, storeOwner, factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.CurrentDataViewModel.class, storeOwner, factory,
                     extras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -204,16 +204,16 @@ public final class LessonScreenKt {
             boolean remindersEnabled = enabledValue != null ? enabledValue.booleanValue() : lesson.remindersEnabled;
             preferences.getBoolean(app.model.TopicCategory.Notifications.key, false);
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.x0_2 reminderStoreOwner = i5.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner reminderStoreOwner = i5.a_2.a(composer);
             if (reminderStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 reminderFactory = e5.a_2.a(reminderStoreOwner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory reminderFactory = e5.a_2.a(reminderStoreOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            h5.a_2 reminderExtras = reminderStoreOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) reminderStoreOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 reminderCreated = i5.b_2.a(viewmodel.ReminderViewModel.class, reminderStoreOwner,
+            androidx.lifecycle.viewmodel.CreationExtras reminderExtras = reminderStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) reminderStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel reminderCreated = i5.b_2.a(viewmodel.ReminderViewModel.class, reminderStoreOwner,
                     reminderFactory, reminderExtras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -233,7 +233,7 @@ public final class LessonScreenKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composer.endReplaceableGroup();
             androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composer);
-            c7_2 scrollBehavior = s1.c_2.r0(composer);
+            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composer);
             app.export.Lesson currentLesson = lessonViewModel.lesson;
             // A lesson without an ID has not been saved yet, so the screen opens in ADD mode; a
             // lesson with an ID opens in EDIT mode.
@@ -259,7 +259,7 @@ public final class LessonScreenKt {
             androidx.compose.runtime.MutableState updateDialogVisible = (androidx.compose.runtime.MutableState) dialogHolder;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.a_2
-                    .a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
+                    .a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
             long background = app.theme.ThemeColors.background(composer, 6);
             androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(composer);
             final class TopBar extends jh.l_2 implements ih.p_2 {
@@ -275,7 +275,7 @@ public final class LessonScreenKt {
                     } else {
                         components.CommonComposables.TopBar(
                                 c9.i_2.B(app.smart.timetable.R.string.common_event, innerComposer), null,
-                                n0.n_2.a(), new TopBarBackClick(navController), (ic_2) scrollBehavior, false,
+                                n0.n_2.a(), new TopBarBackClick(navController), (TopAppBarScrollBehavior) scrollBehavior, false,
                                 a1.b_2.b(innerComposer, -963546475,
                                         new TopBarActions(mode, lessonViewModel, coroutineScope, setExpanded,
                                                 scrollState, context, updateDialogVisible, lesson,
@@ -355,7 +355,7 @@ public final class LessonScreenKt {
                             kotlinx.coroutines.CoroutineScope scope = coroutineScope;
                             viewmodel.LessonViewModel viewModel = lessonViewModel;
                             Context dialogContext = context;
-                            m5.n0_2 navigator = navController;
+                            androidx.navigation.NavHostController navigator = navController;
                             innerComposer.startReplaceableGroup(-483455358);
                             androidx.compose.ui.Modifier.Companion columnModifier = androidx.compose.ui.Modifier.Companion;
                             x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, horizontalAlignment, innerComposer);
@@ -466,7 +466,7 @@ public final class LessonScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.ui.components.AppLocals.LocalNavController);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
@@ -1285,16 +1285,16 @@ public final class LessonScreenKt {
         Context context = (Context) composer.consume(a2.r0_2.b_5);
         androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(a2.l1_2.i_4);
         composer.startReplaceableGroup(1890788296);
-        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 factory = e5.a_2.a(storeOwner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
         composer.startReplaceableGroup(1729797275);
-        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -1912,23 +1912,23 @@ public final class LessonScreenKt {
         } else {
             typeOrNull = type;
         }
-        m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.ui.components.AppLocals.LocalNavController);
         app.prefs.PreferenceManager preferences = (app.prefs.PreferenceManager) composer
                 .z(app.ui.components.AppLocals.LocalPreferences);
         app.model.TopicCategory notificationsCategory = app.model.TopicCategory.Notifications;
         // Notifications count as disabled when the preference has never been set.
         boolean notificationsEnabled = preferences.getBoolean(notificationsCategory.key, false);
         composer.startReplaceableGroup(1890788296);
-        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 factory = e5.a_2.a(storeOwner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
         composer.startReplaceableGroup(1729797275);
-        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 created = i5.b_2.a(viewmodel.ReminderViewModel.class, storeOwner, factory, extras,
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel created = i5.b_2.a(viewmodel.ReminderViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -2275,7 +2275,7 @@ public final class LessonScreenKt {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(931269149);
         Integer maxWidthOrNull = (defaults & 2) != 0 ? null : maxWidth;
         ih.q_2 footerOrNull = (defaults & 4) != 0 ? null : footer;
-        m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.ui.components.AppLocals.LocalNavController);
         Object rememberedScope = a8.g_2.g(composer, 773894976, -492369756);
         Object scopeHolder = rememberedScope == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(composer), composer)
                 : rememberedScope;
@@ -2283,16 +2283,16 @@ public final class LessonScreenKt {
         kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1890788296);
-        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 factory = e5.a_2.a(storeOwner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
         composer.startReplaceableGroup(1729797275);
-        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.CurrentDataViewModel.class, storeOwner, factory, extras,
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.CurrentDataViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -2324,7 +2324,7 @@ public final class LessonScreenKt {
                 } else {
                     viewmodel.LessonViewModel viewModel = lessonViewModel;
                     Integer widthValue = restartMaxWidth;
-                    m5.n0_2 navigator = navController;
+                    androidx.navigation.NavHostController navigator = navController;
                     RepeatWeeksClick weeksClick = new RepeatWeeksClick(viewModel, widthValue, navigator);
                     viewmodel.LessonRepeatViewModel repeatViewModel = lessonRepeatViewModel;
                     LessonScreenKt.showRepeatWeeks(repeatViewModel, weeksClick, innerComposer, 8);
@@ -2474,16 +2474,16 @@ public final class LessonScreenKt {
         // back until the user picks a time.
         LocalTime time = endValue == null ? LocalTime.now() : endValue;
         composer.startReplaceableGroup(1890788296);
-        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 factory = e5.a_2.a(storeOwner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
         composer.startReplaceableGroup(1729797275);
-        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -2575,16 +2575,16 @@ public final class LessonScreenKt {
         LocalTime startValue = (LocalTime) mb.a_2.G(lessonRepeatViewModel.startTime, composer).getValue();
         LocalTime time = startValue == null ? LocalTime.now() : startValue;
         composer.startReplaceableGroup(1890788296);
-        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dg.c_2 factory = e5.a_2.a(storeOwner, composer);
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
         composer.startReplaceableGroup(1729797275);
-        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -2744,7 +2744,7 @@ public final class LessonScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.ui.components.AppLocals.LocalNavController);
             viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
                     .z(app.ui.components.AppLocals.LocalLessonViewModel);
             List linksValue = (List) mb.a_2.G(lessonViewModel.links, composer).getValue();
@@ -2808,7 +2808,7 @@ public final class LessonScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.ui.components.AppLocals.LocalNavController);
             viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
                     .z(app.ui.components.AppLocals.LocalLessonViewModel);
             app.export.Lesson lesson = lessonViewModel.lesson;
@@ -2865,7 +2865,7 @@ public final class LessonScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.ui.components.AppLocals.LocalNavController);
             List notes = (List) mb.a_2.G(
                     ((viewmodel.LessonViewModel) composer.consume(app.ui.components.AppLocals.LocalLessonViewModel)).notes,
                     composer).getValue();
@@ -2935,7 +2935,7 @@ public final class LessonScreenKt {
 
     public static final void showLessonGroups(List groups, androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-948552681);
-        m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.ui.components.AppLocals.LocalNavController);
         Map groupsValue = (Map) mb.a_2.G(
                 ((viewmodel.LessonViewModel) composer.consume(app.ui.components.AppLocals.LocalLessonViewModel)).groups, composer)
                 .getValue();
@@ -2977,7 +2977,7 @@ public final class LessonScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.ui.components.AppLocals.LocalNavController);
             viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
                     .z(app.ui.components.AppLocals.LocalLessonViewModel);
             app.export.Lesson lesson = lessonViewModel.lesson;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import m5.NavController;
+import androidx.navigation.NavController;
 import mb.UpdaterUtils;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

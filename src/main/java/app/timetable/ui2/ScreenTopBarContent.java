@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.billing2.ReviewManager;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;

@@ -2,7 +2,7 @@ package app.timetable.ui3;
 
 import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import m5.NavController;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 
 /**
@@ -18,7 +18,7 @@ public final class OnCancelAction extends Lambda implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        navigator.k();
+        navigator.popBackStack();
         return Unit.INSTANCE;
     }
 }

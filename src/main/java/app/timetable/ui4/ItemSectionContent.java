@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemSectionContent extends Lambda implements Function3 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final m5.n0_2 host;
+    public final androidx.navigation.NavHostController host;
 
-    public ItemSectionContent(kotlinx.coroutines.CoroutineScope coroutineScope, m5.n0_2 navController) {
+    public ItemSectionContent(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.navigation.NavHostController navController) {
         this.scope = coroutineScope;
         this.host = navController;
         super(3);

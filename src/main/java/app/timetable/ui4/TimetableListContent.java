@@ -31,9 +31,9 @@ public final class TimetableListContent extends Lambda implements Function1 {
     public final List extras;
     public final boolean editable;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final m5.n0_2 host;
+    public final androidx.navigation.NavHostController host;
 
-    public TimetableListContent(List list, Task2 task2, androidx.compose.runtime.State state, androidx.compose.runtime.MutableIntState intState, ReorderableState reorderableState, TaskViewModel taskViewModel, androidx.compose.foundation.shape.CornerBasedShape shape, TaskEditViewModel taskEditViewModel, boolean z, List list2, boolean z2, kotlinx.coroutines.CoroutineScope coroutineScope, m5.n0_2 navController) {
+    public TimetableListContent(List list, Task2 task2, androidx.compose.runtime.State state, androidx.compose.runtime.MutableIntState intState, ReorderableState reorderableState, TaskViewModel taskViewModel, androidx.compose.foundation.shape.CornerBasedShape shape, TaskEditViewModel taskEditViewModel, boolean z, List list2, boolean z2, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.navigation.NavHostController navController) {
         this.items = list;
         this.state = task2;
         this.themeState = state;

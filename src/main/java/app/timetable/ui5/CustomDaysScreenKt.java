@@ -6,7 +6,7 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.List;
 
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.ui.components.AppLocals;
 import app.ui.components.ScreenHelperKt;
@@ -27,29 +27,29 @@ public final class CustomDaysScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             t0.d0_2.b traceKey = t0.d0_2.a_5;
-            m5.n0_2 navController = (m5.n0_2) restartComposer.consume(AppLocals.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) restartComposer.consume(AppLocals.LocalNavController);
             TimetableViewModel viewModel = (TimetableViewModel) restartComposer.consume(AppLocals.LocalTimetableViewModel);
             restartComposer.startReplaceableGroup(1890788296);
             // Without a ViewModelStoreOwner the current-data view model cannot be created, so
             // composition fails fast here.
-            androidx.lifecycle.x0_2 owner = i5.a_2.a(restartComposer);
+            androidx.lifecycle.ViewModelStoreOwner owner = i5.a_2.a(restartComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            dg.c_2 factory = e5.a_2.a(owner, restartComposer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, restartComposer);
             restartComposer.startReplaceableGroup(1729797275);
-            h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 createdViewModel = i5.b_2.a(CurrentDataViewModel.class, owner, factory, extras, restartComposer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel createdViewModel = i5.b_2.a(CurrentDataViewModel.class, owner, factory, extras, restartComposer);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) createdViewModel;
-            r0.c7_2 scrollBehavior = s1.c_2.r0(restartComposer);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(restartComposer);
             androidx.compose.foundation.ScrollState scrollState = td.b_2.l(restartComposer);
             // The timetable name is shown as the subtitle only when the current-data view model
             // asks for it; otherwise the subtitle is null.
             String currentName = currentDataViewModel.showsTimetableName() ? viewModel.timetableName.d() : null;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion,
-                    scrollBehavior.c, null);
+                    scrollBehavior.getNestedScrollConnection(), null);
             long accentColor = ThemeColorsKt.accentColor(restartComposer, 6);
             androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(restartComposer);
             String timetableName = currentName;
@@ -70,7 +70,7 @@ public final class CustomDaysScreenKt {
                         // The back icon is picked from a value read off the context; 1 selects the
                         // first icon variant.
                         androidx.compose.ui.graphics.vector.ImageVector icon = c7.c_2.b((Context) composer2.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
-                        ScreenHelperKt.LargeTopBar(title, timetableName, icon, new BackClickAction(navController), (ic_2) scrollBehavior, false, null, composer2, 0, 96);
+                        ScreenHelperKt.LargeTopBar(title, timetableName, icon, new BackClickAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null, composer2, 0, 96);
                     }
                     return vg.m_2.a;
                 }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 final class DismissAction extends Lambda implements Function0 {
 
-    final /* synthetic */ m5.n0_2 $navController;
+    final /* synthetic */ androidx.navigation.NavHostController $navController;
 
-    DismissAction(m5.n0_2 navController) {
+    DismissAction(androidx.navigation.NavHostController navController) {
         super(0);
         this.$navController = navController;
     }
@@ -16,7 +16,7 @@ final class DismissAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Dismissal navigates back, the same as confirm and cancel.
-        this.$navController.k();
+        this.$navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import r0.ic_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import r0.qc_2;
 import r0.rc_2;
 
@@ -149,22 +149,22 @@ public final class TimetableEditorScreensKt {
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
             TimetableViewModel timetableViewModel = (TimetableViewModel) started.consume(CompositionLocalsKt.LocalTimetableViewModel);
-            m5.n0_2 navController = (m5.n0_2) started.consume(CompositionLocalsKt.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) started.consume(CompositionLocalsKt.LocalNavController);
             started.startReplaceableGroup(1890788296);
             // The lookup for an owner, factory and extras is repeated below for PeriodViewModel.
             // Both throw IllegalStateException when no ViewModelStoreOwner is present in the
             // composition.
-            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(started);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(started);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory = e5.a_2.a(storeOwner, started);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, started);
             started.startReplaceableGroup(1729797275);
             // Only owners that implement androidx.lifecycle.j_2 supply their own creation extras.
             // Every other owner falls back to the shared default h5.a_2.a_3.b.
-            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 mainViewModelInstance = i5.b_2.a(MainViewModel.class, storeOwner, factory, extras, started);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel mainViewModelInstance = i5.b_2.a(MainViewModel.class, storeOwner, factory, extras, started);
             started.endReplaceableGroup();
             started.endReplaceableGroup();
             MainViewModel mainViewModel = (MainViewModel) mainViewModelInstance;
@@ -172,15 +172,15 @@ public final class TimetableEditorScreensKt {
             // periodViewModelRef.a instead of the local variable.
             jh.a0_2 periodViewModelRef = new jh.a0_2<>();
             started.startReplaceableGroup(1890788296);
-            androidx.lifecycle.x0_2 periodStoreOwner = i5.a_2.a(started);
+            androidx.lifecycle.ViewModelStoreOwner periodStoreOwner = i5.a_2.a(started);
             if (periodStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 periodFactory = e5.a_2.a(periodStoreOwner, started);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory periodFactory = e5.a_2.a(periodStoreOwner, started);
             started.startReplaceableGroup(1729797275);
-            h5.a_2 periodExtras = periodStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) periodStoreOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 periodViewModelInstance = i5.b_2.a(PeriodViewModel.class, periodStoreOwner, periodFactory, periodExtras, started);
+            androidx.lifecycle.viewmodel.CreationExtras periodExtras = periodStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) periodStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel periodViewModelInstance = i5.b_2.a(PeriodViewModel.class, periodStoreOwner, periodFactory, periodExtras, started);
             started.endReplaceableGroup();
             started.endReplaceableGroup();
             periodViewModelRef.a = periodViewModelInstance;
@@ -193,13 +193,13 @@ public final class TimetableEditorScreensKt {
                 periodTitle = "";
             }
             n8.r_2 repository = timetableViewModel.repository;
-            androidx.lifecycle.y_2 periodsData = timetableViewModel.periods;
+            androidx.lifecycle.LiveData periodsData = timetableViewModel.periods;
             List periodsValue = (List) mb.a_2.G(periodsData, started).getValue();
             List emptyList = wg.x_2.a;
             // A null periods value is replaced by the shared empty list, so the list composable
             // never receives null.
             List periods = periodsValue == null ? emptyList : periodsValue;
-            r0.c7_2 scrollBehavior = s1.c_2.r0(started);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(started);
             androidx.compose.foundation.lazy.LazyListState listState = a0.k2_2.t(0, started, 3);
             started.startReplaceableGroup(773894976);
             started.startReplaceableGroup(-492369756);
@@ -311,7 +311,7 @@ public final class TimetableEditorScreensKt {
             if (showApplyDialog) {
                 // The dialog targets the last entry of the current periods, read directly from the
                 // LiveData value at composition time. A null value is treated as the empty list.
-                List currentPeriods = (List) periodsData.d();
+                List currentPeriods = (List) periodsData.getValue();
                 PeriodViewModel lastPeriod = (PeriodViewModel) wg.v_2.q1(currentPeriods != null ? currentPeriods : emptyList);
                 // The dialog header uses the last period's title, with null shown as an empty
                 // string.
@@ -451,10 +451,10 @@ public final class TimetableEditorScreensKt {
                     } else {
                         d0_2$b innerTraceInfo = t0.d0_2.a_5;
                         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-                        ic_2 behavior = (ic_2) scrollBehavior;
+                        TopAppBarScrollBehavior behavior = (TopAppBarScrollBehavior) scrollBehavior;
                         // Nested scrolling from the list is routed into the top-bar scroll
                         // behaviour through this modifier.
-                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(baseModifier, behavior.a(), null);
+                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(baseModifier, behavior.getNestedScrollConnection(), null);
                         long containerColor = g8.b_2.b(innerComposer, 6);
                         androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(innerComposer);
                         r0.f7_2.a(scrollModifier, a1.b_2.b(innerComposer, 929496336, new s3_2(subtitle, behavior, navController)), null, null,
@@ -605,7 +605,7 @@ public final class TimetableEditorScreensKt {
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
             Context context = (Context) started.consume(a2.r0_2.b_5);
-            m5.n0_2 navController = (m5.n0_2) started.consume(CompositionLocalsKt.LocalNavController);
+            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) started.consume(CompositionLocalsKt.LocalNavController);
             PeriodViewModel periodViewModel = (PeriodViewModel) started.consume(CompositionLocalsKt.LocalPeriodViewModel);
             LocalDate start = s1.c_2.P0((LocalDate) mb.a_2.G(periodViewModel.holidaysStart, started).getValue());
             LocalDate end = s1.c_2.P0((LocalDate) mb.a_2.G(periodViewModel.holidaysEnd, started).getValue());

@@ -14,7 +14,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.datastore.preferences.protobuf.l1_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.data.DeviceMode;
 import app.data.DidYouKnow;
@@ -52,7 +52,7 @@ import k1.m0_2;
 import k1.s_2;
 import k1.u0_2;
 
-import m5.n0_2;
+import androidx.navigation.NavHostController;
 
 import n0.v0_2;
 
@@ -654,24 +654,24 @@ public final class DoYouKnowContent {
             d0_2.b key = d0_2.a_5;
             Context context = (Context) composer.consume(r0_2.b_5);
 
-            n0_2 nav = (n0_2) composer.consume(AppLocals.navHostController);
+            NavHostController nav = (NavHostController) composer.consume(AppLocals.navHostController);
             EventManager eventManager = (EventManager) composer.consume(AppLocals.eventManager);
             composer.startReplaceableGroup(1890788296);
-            x0_2 storeOwner = i5.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
             // The view model needs a store owner from the composition. Without one the screen
             // cannot run, so it fails here and not later.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dg.c_2 factory = e5.a_2.a(storeOwner, composer);
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on. Others get the empty
             // extras.
-            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).g()
-                    : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 model = i5.b_2.a(ClearDataViewModel.class, storeOwner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel model = i5.b_2.a(ClearDataViewModel.class, storeOwner, factory, extras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             final ClearDataViewModel viewModel = (ClearDataViewModel) model;
