@@ -27,7 +27,7 @@ public final class ClearDataViewModel extends androidx.lifecycle.ViewModel {
      */
     public final void refresh() {
         final Boolean enabled = this.repository.currentState();
-        state.setValue(enabled);
+        state.j(enabled);
     }
 
     // Drops the stored data of every feature, and every setting too when asked

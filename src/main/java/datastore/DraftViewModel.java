@@ -54,8 +54,8 @@ public final class DraftViewModel extends androidx.lifecycle.ViewModel {
     public final void updateModel(final TaskSub model) {
         Intrinsics.g(model, "model");
         this.model = model;
-        this.modelState.setValue(model.getTaskType());
-        this.flagState.setValue(model.completed);
+        this.modelState.j(model.getTaskType());
+        this.flagState.j(model.completed);
         java.lang.String title;
         int length;
         this.textState.j(new TextInputValue(title = model.title, BillingClientBuilder.textRange(length = title.length(), length), 4));

@@ -109,7 +109,7 @@ public final class LessonFormState extends ViewModel {
      */
     public final void toggleSelection(int selectedDay, int selectedWeek) {
         MutableLiveData<Map<Integer, List<Integer>>> selection = this.selectedByDay;
-        Map<Integer, List<Integer>> current = selection.getValue();
+        Map<Integer, List<Integer>> current = selection.d();
         // Copies the map before changing it, so the value LiveData already holds is not modified.
         Map weeksByDay = wg.f0_2.f1(current == null ? wg.y_2.a : current);
         List list = (List) weeksByDay.get(selectedDay);
@@ -140,7 +140,7 @@ public final class LessonFormState extends ViewModel {
                         Integer firstWeek = (Integer) wg.v_2.k1(list3);
                         if (firstWeek != null) {
                             int weekKey = firstWeek.intValue();
-                            selection.setValue(weeksByDay);
+                            selection.j(weeksByDay);
                             this.lesson.weeksByDay = weeksByDay;
                             this.lesson.day = dayKey;
                             this.lesson.week = weekKey;
@@ -154,7 +154,7 @@ public final class LessonFormState extends ViewModel {
         // Adding a week makes that day and week the lesson's current pair.
         list2.add(Integer.valueOf(selectedWeek));
         weeksByDay.put(selectedDay, list2);
-        selection.setValue(weeksByDay);
+        selection.j(weeksByDay);
         this.lesson.weeksByDay = weeksByDay;
         this.lesson.day = selectedDay;
         this.lesson.week = selectedWeek;

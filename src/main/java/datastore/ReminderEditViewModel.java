@@ -38,7 +38,7 @@ public final class ReminderEditViewModel extends androidx.lifecycle.ViewModel {
 
     public final void setTitle(final EventType title) {
         Intrinsics.g(title, "value");
-        this.titleState.setValue(title);
+        this.titleState.j(title);
         // Only the id of the event type is stored on the reminder; the full type lives in the live
         // value.
         this.reminder.eventTypeId = title.id;
@@ -46,12 +46,12 @@ public final class ReminderEditViewModel extends androidx.lifecycle.ViewModel {
 
     public final void setDateTime(final java.time.LocalDateTime localDateTime) {
         Intrinsics.g(localDateTime, "value");
-        this.dateTimeState.setValue(localDateTime);
+        this.dateTimeState.j(localDateTime);
         this.reminder.dateTime = localDateTime;
     }
 
     public final void setOffset(final int offset) {
-        this.offsetState.setValue(offset);
+        this.offsetState.j(offset);
         this.reminder.offset = offset;
     }
 }

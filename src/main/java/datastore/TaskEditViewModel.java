@@ -50,10 +50,10 @@ public final class TaskEditViewModel extends androidx.lifecycle.ViewModel {
 
     public final void setEndTime(final java.time.LocalTime localTime) {
         Intrinsics.g(localTime, "value");
-        this.endTimeState.setValue(localTime);
+        this.endTimeState.j(localTime);
         this.task.endTime = localTime;
         // An end earlier than the start pulls the start back to the same time.
-        if (localTime.compareTo(this.startTimeState.getValue()) >= 0) return;
+        if (localTime.compareTo(this.startTimeState.d()) >= 0) return;
         this.setStartTime(localTime);
     }
 
@@ -61,13 +61,13 @@ public final class TaskEditViewModel extends androidx.lifecycle.ViewModel {
         Intrinsics.g(localTime, "value");
         final androidx.lifecycle.MutableLiveData<java.time.LocalTime> startState = this.startTimeState;
         // The shift is measured from the old start before it is overwritten.
-        final long minutes = ChronoUnit.MINUTES.between((java.time.temporal.Temporal)ListUtils.asLocalTime(this.startTimeState.getValue()), (java.time.temporal.Temporal)localTime);
-        startState.setValue(localTime);
+        final long minutes = ChronoUnit.MINUTES.between((java.time.temporal.Temporal)ListUtils.asLocalTime(this.startTimeState.d()), (java.time.temporal.Temporal)localTime);
+        startState.j(localTime);
         this.task.startTime = localTime;
         // The end moves by the same amount so the length stays the same: start 9:00 to 9:30 with
         // end 10:00 gives end 10:30. A result earlier than the new start, as after wrapping past
         // midnight, makes the end equal the start.
-        final LocalTime plusMinutes = ListUtils.asLocalTime(this.endTimeState.getValue()).plusMinutes(minutes);
+        final LocalTime plusMinutes = ListUtils.asLocalTime(this.endTimeState.d()).plusMinutes(minutes);
         if (plusMinutes.compareTo(localTime) >= 0) this.setEndTime(plusMinutes);
         else this.setEndTime(localTime);
     }

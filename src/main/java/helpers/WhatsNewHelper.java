@@ -9,7 +9,7 @@ import java.util.List;
 import jh.Intrinsics;
 
 import m5.k_2;
-import androidx.navigation.NavHostController;
+import m5.n0_2;
 
 import app.whatsnew.WhatsNewMode;
 
@@ -62,7 +62,7 @@ public final class WhatsNewHelper {
      * Opens the What's New route, then records an analytics event whose "type" is "auto" or
      * "manual" depending on how it was shown.
      */
-    public static void logWhatsNewShown(boolean auto, NavHostController navHostController) {
+    public static void logWhatsNewShown(boolean auto, n0_2 navHostController) {
         // Rejects a null controller before navigation is attempted.
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
 

@@ -1,15 +1,15 @@
 package p7;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
+import a0.ColumnScope;
+import a0.PaddingValues;
+import a0.RowKt;
 import a0.k2_2;
 import a0.l2_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import a2.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 
@@ -19,13 +19,13 @@ import androidx.datastore.preferences.protobuf.t0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.y_2;
 
 import app.data.ErrorCommon;
 
 import app.theme.ThemeColorsKt;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import h5.CreationExtras;
 
 import i5.LocalViewModelStoreOwner;
 
@@ -41,17 +41,17 @@ import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import androidx.navigation.NavHostController;
+import m5.n0_2;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o1.ImageVector;
 
 import r0.ColorScheme;
 import r0.ColorSchemeKt;
 import r0.IconKt;
 import r0.ScaffoldKt;
 import r0.TextKt;
-import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.c7_2;
+import r0.ic_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -69,12 +69,12 @@ import v7.ExportType;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.ScrollState;
+import w.ScrollState;
 
 import w7.ModifiersKt;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import x1.LayoutKt;
+import x1.MeasurePolicy;
 
 import datastore.AppearanceViewModel;
 import datastore.ExportViewModel;
@@ -97,19 +97,19 @@ public final class ExportAsCodeScreenKt {
 		} else {
 			d0_2.b traceMarker = d0_2.a_5;
 			ScrollState scrollState = td.b_2.l($composer2);
-			TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0($composer2);
+			c7_2 scrollBehavior = s1.c_2.r0($composer2);
 			Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b_5);
-			NavHostController navController = (NavHostController) $composer2.consume(AppLocals.navController);
+			n0_2 navController = (n0_2) $composer2.consume(AppLocals.navController);
 			ExportViewModel viewModel = (ExportViewModel) $composer2.consume(AppLocals.exportViewModel);
 			// Kept as a local, but the lambdas below read ExportType.CODE directly, so changing it
 			// here changes nothing they show.
 			ExportType exportType = ExportType.CODE;
 			// Links the scroll behaviour to the nested scroll modifier so the top bar reacts to
 			// the column's scrolling.
-			Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion,
-					scrollBehavior.getNestedScrollConnection(), null);
+			Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.c,
+					scrollBehavior.c, null);
 			long containerColor = ThemeColorsKt.backgroundColor($composer2, 6);
-			androidx.compose.foundation.layout.WindowInsets windowInsets = l2_2.a($composer2);
+			a0.c_2 windowInsets = l2_2.a($composer2);
 			final class TopBarContent extends Lambda implements Function2 {
 				public TopBarContent() {
 					super(2);
@@ -129,7 +129,7 @@ public final class ExportAsCodeScreenKt {
 						ScreenHelperKt.TopBar(viewModel.getTopBarState(),
 								c9.i_2.B(ExportType.CODE.getTitleRes(), composer),
 								c7.c_2.b(context, "context") == 1 ? n0.g_2.a() : n0.d_2.a(),
-								new CloseNavigationAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null, composer,
+								new CloseNavigationAction(navController), (ic_2) scrollBehavior, false, null, composer,
 								0, 96);
 					}
 					return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class ExportAsCodeScreenKt {
 					} else {
 						d0_2.b traceMarker1 = d0_2.a_5;
 						ScreenHelperKt.ScreenColumn(
-								androidx.compose.foundation.layout.e_2.e(Modifier.Companion, paddingValues),
+								androidx.compose.foundation.layout.e_2.e(Modifier.Companion.c, paddingValues),
 								scrollState,
 								ComposableLambdaKt.b(composer, -4114707, new ScreenColumnContent(ExportType.CODE)),
 								composer, 384, 0);
@@ -310,10 +310,10 @@ public final class ExportAsCodeScreenKt {
 			if (current == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 			}
-			dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createHiltViewModelFactory = e5.a_2.a(current, $composer2);
+			dg.c_2 createHiltViewModelFactory = e5.a_2.a(current, $composer2);
 			$composer2.startReplaceableGroup(1729797275);
 			CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
-					? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+					? ((HasDefaultViewModelProviderFactory) current).g()
 					: CreationExtras.Empty.b;
 
 			appearanceViewModel = i5.b_2.a(
@@ -327,10 +327,10 @@ public final class ExportAsCodeScreenKt {
 			$composer2.endReplaceableGroup();
 			// The loading value is passed as the share flag of LaunchExportAction, even though the
 			// variable is named "enabled".
-			enabled = k2_2.C((Boolean) ((AppearanceViewModel) appearanceViewModel).loading.getValue());
+			enabled = k2_2.C((Boolean) ((AppearanceViewModel) appearanceViewModel).loading.d());
 
 			currentType = (ExportType) mb.a_2.G(viewModel.exportType, $composer2).getValue();
-			LiveData errorState = viewModel.error;
+			y_2 errorState = viewModel.error;
 			// The alert is shown whenever the error holder is non-null; DismissError below resets
 			// it to null.
 			showAlert = mb.a_2.G(errorState, $composer2).getValue() != null;
@@ -353,9 +353,9 @@ public final class ExportAsCodeScreenKt {
 
 					} else {
 						d0_2.b traceMarker1 = d0_2.a_5;
-						androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal = a0.d_2.g;
+						a0.d_2.f horizontal = a0.d_2.g;
 						f1.b_2.b_3 vertical = f1.a_2.a_3.k;
-						Modifier.Companion companion = Modifier.Companion;
+						Modifier.Companion companion = Modifier.Companion.c;
 						ExportType selectedType = currentType;
 						// clickable only while no export is running
 						Modifier rowModifier = androidx.compose.foundation.f_2.c(companion, selectedType == null,
@@ -367,7 +367,7 @@ public final class ExportAsCodeScreenKt {
 						int compositeKeyHash = composer.getCompoundKeyHash();
 						CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 						z1.e_2.x.getClass();
-						androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
+						androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
 						ComposableLambdaImpl materializer = LayoutKt.b(rowModifier);
 						// Layout nodes can only be emitted under an Applier; any other applier
 						// fails here.
@@ -385,7 +385,7 @@ public final class ExportAsCodeScreenKt {
 						}
 						mb.a_2.K(composer, rowMeasurePolicy, z1.e_2.a_2.f_4);
 						mb.a_2.K(composer, currentCompositionLocalMap, z1.e_2.a_2.e_4);
-						z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+						z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
 						// The key hash is written when a node is inserted or when the stored hash
 						// differs, keeping saved state tied to this position.
 						if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), compositeKeyHash)) {
@@ -473,13 +473,13 @@ public final class ExportAsCodeScreenKt {
 
 			// A missing error or a missing title becomes an empty title, while the message stays
 			// nullable.
-			ErrorCommon errorCommon2 = (ErrorCommon) errorState.getValue();
+			ErrorCommon errorCommon2 = (ErrorCommon) errorState.d();
 			String errorTitle;
 			if (errorCommon2 == null || (errorTitle = errorCommon2.title) == null) {
 				errorTitle = "";
 			}
 
-			ErrorCommon errorCommon3 = (ErrorCommon) errorState.getValue();
+			ErrorCommon errorCommon3 = (ErrorCommon) errorState.d();
 			message = errorCommon3 != null ? errorCommon3.message : null;
 
 			final class DismissError extends Lambda implements Function1 {

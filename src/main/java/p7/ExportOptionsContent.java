@@ -1,6 +1,6 @@
 package p7;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import a0.ColumnScope;
 
 import app.ui.components.UiComponentsKt;
 

@@ -1,6 +1,6 @@
 package z7;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import a0.g1_2;
 import a0.h1_2;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -32,13 +32,13 @@ public final class ReorderModifier extends Lambda implements Function3 {
     public final Function0<Unit> onCancel;
     public final Function0<Unit> onDragEnd;
     public final Function0<Unit> onDragStart;
-    public final PaddingValues animationSpec;
+    public final g1_2 animationSpec;
     public final v.j_2<Float> animationState;
     public final Orientation orientation;
     public final Function2<Integer, Integer, Unit> onMove;
     public final ReorderableState state;
 
-    public ReorderModifier(ReorderableState state, Function2 onMove, Function0 onDragStart, Function0 onDragEnd, Orientation orientation, androidx.compose.foundation.layout.PaddingValues animationSpec, Function0 onCancel, v.j_2 animationState) {
+    public ReorderModifier(ReorderableState state, Function2 onMove, Function0 onDragStart, Function0 onDragEnd, Orientation orientation, h1_2 animationSpec, Function0 onCancel, v.j_2 animationState) {
         super(3);
         this.state = state;
         this.onMove = onMove;

@@ -1,6 +1,6 @@
 package z7;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import b0.j0_2;
 import b0.l_2;
 
 import jg.w_2;
@@ -21,11 +21,11 @@ import wg.v_2;
  */
 public final class ReorderableState {
     public final p0_2 layoutInfo;
-    public final LazyListState listState;
+    public final j0_2 listState;
     public final y1_2 dragOffset;
     public final y1_2 draggingItemIndex;
 
-    public ReorderableState(LazyListState listState) {
+    public ReorderableState(j0_2 listState) {
         Intrinsics.checkNotNullParameter(listState, "listState");
         this.listState = listState;
         r3_2 policy = r3_2.a;
@@ -45,7 +45,7 @@ public final class ReorderableState {
                 // No dragged index, or no item found at the computed position, gives null.
                 if (draggingIndex != null) {
                     int intValue = draggingIndex.intValue();
-                    LazyListState lazyListState = reorderableState.listState;
+                    j0_2 lazyListState = reorderableState.listState;
                     // Subtracting g() turns the absolute index into a position in the b() list.
                     Object obj = v_2.l1(intValue - lazyListState.g(), lazyListState.i().b());
                     l_2 itemInfo = (l_2) obj;

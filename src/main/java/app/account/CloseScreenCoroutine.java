@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "app.smart.timetable.compose.onboarding.OnboardingScreenKt$AdditionButton$closeScreen$1$1$1", f = "OnboardingScreen.kt", l = {}, m = "invokeSuspend")
 public final class CloseScreenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.navigation.NavHostController navController;
+    public final m5.n0_2 navController;
 
-    public CloseScreenCoroutine(androidx.navigation.NavHostController navController, Continuation<? super CloseScreenCoroutine> continuation) {
+    public CloseScreenCoroutine(m5.n0_2 navController, Continuation<? super CloseScreenCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.navController = navController;
     }
@@ -37,8 +37,8 @@ public final class CloseScreenCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        androidx.navigation.NavHostController navController = this.navController;
-        navController.popBackStack();
+        m5.n0_2 navController = this.navController;
+        navController.k();
         if (LayoutDimens.isCompactLayout) {
             new Timer().schedule(new ShowPurchasesTask(navController), 500L);
         }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
  * This timer task bridges the Timer thread into the given coroutine scope to close the screen.
  */
 public final class CloseScreenTask extends TimerTask {
-    public final androidx.navigation.NavHostController purchases;
+    public final m5.n0_2 purchases;
     public final CoroutineScope scope;
 
-    public CloseScreenTask(CoroutineScope coroutineScope, androidx.navigation.NavHostController navController) {
+    public CloseScreenTask(CoroutineScope coroutineScope, m5.n0_2 navController) {
         this.scope = coroutineScope;
         this.purchases = navController;
     }

@@ -2,7 +2,7 @@ package app.account;
 
 import java.util.TimerTask;
 
-import androidx.navigation.NavHostController;
+import m5.n0_2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -13,9 +13,9 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
  */
 public final class DelayedImportTask extends TimerTask {
     public final String name;
-    public final NavHostController repository;
+    public final n0_2 repository;
 
-    public DelayedImportTask(NavHostController repository, String name) {
+    public DelayedImportTask(n0_2 repository, String name) {
         this.repository = repository;
         this.name = name;
     }

@@ -2,7 +2,7 @@ package app.account;
 
 import java.util.TimerTask;
 
-import androidx.navigation.NavHostController;
+import m5.n0_2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import datastore.TimetableViewModel;
@@ -14,11 +14,11 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
  * the main dispatcher.
  */
 public final class DelayedOnboardingTask extends TimerTask {
-    public final NavHostController repository;
+    public final n0_2 repository;
     public final TimetableViewModel viewModel;
     public final TimetableIdProvider preferences;
 
-    public DelayedOnboardingTask(NavHostController repository, TimetableViewModel viewModel, TimetableIdProvider preferences) {
+    public DelayedOnboardingTask(n0_2 repository, TimetableViewModel viewModel, TimetableIdProvider preferences) {
         this.repository = repository;
         this.viewModel = viewModel;
         this.preferences = preferences;

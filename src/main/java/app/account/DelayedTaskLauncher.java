@@ -4,14 +4,14 @@ import java.util.Timer;
 
 import jh.Lambda;
 import kotlin.jvm.functions.Function0;
-import androidx.navigation.NavHostController;
+import m5.n0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DelayedTaskLauncher extends Lambda implements Function0 {
-    public final NavHostController repository;
+    public final n0_2 repository;
     public final CoroutineScope scope;
 
-    public DelayedTaskLauncher(CoroutineScope scope, NavHostController repository) {
+    public DelayedTaskLauncher(CoroutineScope scope, n0_2 repository) {
         super(0);
         this.scope = scope;
         this.repository = repository;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.billing2.Importer;
 import kotlin.jvm.functions.Function2;
-import androidx.navigation.NavHostController;
+import m5.n0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,10 +18,10 @@ import kotlin.coroutines.Continuation;
      m = "invokeSuspend"
 )
 public final class ImportProcessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NavHostController repository;
+    public final n0_2 repository;
     public final String name;
 
-    public ImportProcessCoroutine(NavHostController repository, String name, Continuation<? super ImportProcessCoroutine> completion) {
+    public ImportProcessCoroutine(n0_2 repository, String name, Continuation<? super ImportProcessCoroutine> completion) {
         super(2, (Continuation) completion);
         this.repository = repository;
         this.name = name;

@@ -5,13 +5,13 @@ import java.util.List;
 import datastore.TimetableViewModel;
 
 public final class LaunchPageSyncAction extends jh.l_2 implements ih.a_2 {
-    public final androidx.navigation.NavHostController navController;
-    public final androidx.compose.foundation.pager.PagerState pagerState;
+    public final m5.n0_2 navController;
+    public final f0.l0_2 pagerState;
     public final List<Integer> pageIndices;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final TimetableViewModel viewModel;
 
-    public LaunchPageSyncAction(androidx.compose.foundation.pager.PagerState pagerState, List<Integer> list, kotlinx.coroutines.CoroutineScope coroutineScope, TimetableViewModel timetableViewModel, androidx.navigation.NavHostController navController) {
+    public LaunchPageSyncAction(f0.l0_2 pagerState, List<Integer> list, kotlinx.coroutines.CoroutineScope coroutineScope, TimetableViewModel timetableViewModel, m5.n0_2 navController) {
         super(0);
         this.pagerState = pagerState;
         this.pageIndices = list;
@@ -26,7 +26,7 @@ public final class LaunchPageSyncAction extends jh.l_2 implements ih.a_2 {
      */
     @Override
     public final Object D() {
-        androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
+        f0.l0_2 pagerState = this.pagerState;
         int currentPage = pagerState.i();
         // Last index of pageIndices; for an empty list this is -1, which no page matches.
         int lastIndex = s1.c_2.Y(this.pageIndices);

@@ -1,7 +1,7 @@
 package app.account;
 
 import androidx.compose.foundation.layout.f_2;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.e_2;
 import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.l1_2;
 import androidx.datastore.preferences.protobuf.t0_2;
@@ -10,10 +10,10 @@ import app.billing.BillingClientBuilder;
 import app.nav.InternalHelpersKt;
 import app.theme.Dimens;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 import alignment.Vertical;
 
-import androidx.compose.foundation.layout.Arrangement;
+import arrangement.Arrangement;
 import arrangement.ColumnMeasure;
 import arrangement.RowMeasure;
 
@@ -38,17 +38,17 @@ import jh.Intrinsics;
 import jh.Lambda;
 
 import layout.LayoutMaterializer;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import material.AppTypography;
 import material.ColorSchemeLocal;
 import material.IconComposable;
-import r0.TextKt;
+import material.TextKt;
 
 import model.FeatureItem;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import z1.e_2.a_2.e_4;
+import node.ComposeUiNode;
+import node.ComposeUiNode.Companion.SetCompositionLocals;
 
 import updater.NodeUpdater;
 
@@ -70,7 +70,7 @@ public final class ListItemContentLambda extends Lambda implements Function2 {
             ComposerKey composerKey = ComposerKeys.defaultKey;
             Arrangement.VerticalSpacing horizontalArrangement = Arrangement.top;
             e_2.a_2 $this$fillMaxWidth$iv = e_2.a_2.c;
-            Modifier fillMaxWidth = f_2.d($this$fillMaxWidth$iv);
+            e_2 fillMaxWidth = f_2.d($this$fillMaxWidth$iv);
             // Group keys must stay fixed; changing them makes the composer treat the node as new
             // and drop its state.
             composer.startReplaceableGroup(-483455358);
@@ -78,8 +78,8 @@ public final class ListItemContentLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHashCode = composer.getCompoundKeyHash();
             LocalMap current = composer.getCurrentCompositionLocalMap();
-            z1.e_2.x.getClass();
-            e_2$a factory$iv = z1.e_2.a_2.b_5;
+            ComposeUiNode.companion.getClass();
+            e_2$a factory$iv = ComposeUiNode.Companion.constructor;
             ComposableLambda materializerOf$iv = LayoutMaterializer.materializerOf(fillMaxWidth);
             // Node creation needs an Applier; otherwise l1_2.H() is called and the block ends in a
             // throw.
@@ -95,9 +95,9 @@ public final class ListItemContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, rowMeasure, z1.e_2.a_2.f_4);
-            NodeUpdater.set(composer, current, z1.e_2.a_2.e_4);
-            SetCompositionLocals keyHashSetter = z1.e_2.a_2.i;
+            NodeUpdater.set(composer, rowMeasure, ComposeUiNode.Companion.setMeasurePolicy);
+            NodeUpdater.set(composer, current, ComposeUiNode.Companion.setLocalMap);
+            SetCompositionLocals keyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
@@ -117,8 +117,8 @@ public final class ListItemContentLambda extends Lambda implements Function2 {
                 ComposerKey composerKey2 = ComposerKeys.defaultKey;
                 int compositeKeyHashCode2 = composer.getCompoundKeyHash();
                 LocalMap current2 = composer.getCurrentCompositionLocalMap();
-                z1.e_2.x.getClass();
-                e_2$a factory$iv2 = z1.e_2.a_2.b_5;
+                ComposeUiNode.companion.getClass();
+                e_2$a factory$iv2 = ComposeUiNode.Companion.constructor;
                 ComposableLambda materializerOf$iv2 = LayoutMaterializer.materializerOf($this$fillMaxWidth$iv);
                 if (!(composer.getApplier() instanceof Applier)) {
                     l1_2.H();
@@ -130,9 +130,9 @@ public final class ListItemContentLambda extends Lambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, rowMeasure2, z1.e_2.a_2.f_4);
-                NodeUpdater.set(composer, current2, z1.e_2.a_2.e_4);
-                SetCompositionLocals keyHashSetter2 = z1.e_2.a_2.i;
+                NodeUpdater.set(composer, rowMeasure2, ComposeUiNode.Companion.setMeasurePolicy);
+                NodeUpdater.set(composer, current2, ComposeUiNode.Companion.setLocalMap);
+                SetCompositionLocals keyHashSetter2 = ComposeUiNode.Companion.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
                     t0_2.n(compositeKeyHashCode2, composer, compositeKeyHashCode2, keyHashSetter2);
                 }

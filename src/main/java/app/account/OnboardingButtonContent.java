@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.compose.foundation.layout.RowScope;
+import a0.p1_2;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ import r0.va_2;
 import t0.d0_2$b;
 
 public final class OnboardingButtonContent extends jh.l_2 implements ih.q_2 {
-    public final androidx.compose.foundation.pager.PagerState pagerState;
+    public final f0.l0_2 pagerState;
     public final List<Integer> pageIndices;
 
-    public OnboardingButtonContent(androidx.compose.foundation.pager.PagerState pagerState, List<Integer> list) {
+    public OnboardingButtonContent(f0.l0_2 pagerState, List<Integer> list) {
         super(3);
         this.pagerState = pagerState;
         this.pageIndices = list;
@@ -25,7 +25,7 @@ public final class OnboardingButtonContent extends jh.l_2 implements ih.q_2 {
      */
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        RowScope buttonScope = (RowScope) obj;
+        p1_2 buttonScope = (p1_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         jh.k_2.g(buttonScope, "$this$Button");

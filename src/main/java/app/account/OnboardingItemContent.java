@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.compose.foundation.layout.Arrangement;
+import a0.d_2$a;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
@@ -24,14 +24,14 @@ import z1.e_2$a_2$f;
 
 public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
     public final float verticalPadding;
-    public final androidx.compose.foundation.pager.PagerState pagerState;
+    public final f0.l0_2 pagerState;
     public final float pagerPadding;
     public final r2_2 sheetState;
     public final List<Integer> pageIndices;
     public final float bottomPadding;
     public final boolean showImport;
 
-    public OnboardingItemContent(float f, androidx.compose.foundation.pager.PagerState pagerState, float f2, r2_2 bottomSheetState, List<Integer> list, float f3, boolean z) {
+    public OnboardingItemContent(float f, f0.l0_2 pagerState, float f2, r2_2 bottomSheetState, List<Integer> list, float f3, boolean z) {
         super(3);
         this.verticalPadding = f;
         this.pagerState = pagerState;
@@ -48,7 +48,7 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
      */
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        b0.c_2 itemScope = (b0.c_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         jh.k_2.g(itemScope, "$this$item");
@@ -56,10 +56,10 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
             f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             // Column fills the width with verticalPadding above and below.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.e(modifier, 1.0f), 0.0f, this.verticalPadding, 1);
-            androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
+            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.e(modifier, 1.0f), 0.0f, this.verticalPadding, 1);
+            f0.l0_2 pagerState = this.pagerState;
             composer.startReplaceableGroup(-483455358);
             x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -92,7 +92,7 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
             }
             c7.b_2.k(0, columnContent, new x2_2<>(composer), composer, 2058660585);
             f1.b_2 pagerAlignment = f1.a_2.a_3.h;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0f);
+            androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0f);
             jh.k_2.g(fillWidth, "<this>");
             float weight = 1.0f;
             // The weight is a constant 1, so this check never throws here.
@@ -100,7 +100,7 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
                 throw new IllegalArgumentException(androidx.datastore.preferences.protobuf.s0_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
             }
             // Weight 1 with fill true lets the pager box take the column's leftover height.
-            androidx.compose.ui.Modifier weightedModifier = fillWidth.then(new LayoutWeightElement(weight, true));
+            androidx.compose.ui.e_2 weightedModifier = fillWidth.h(new LayoutWeightElement(weight, true));
             composer.startReplaceableGroup(733328855);
             x1.d0_2 pagerBoxPolicy = a0.i_2.c(pagerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -130,7 +130,7 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
             f1.b_2 indicatorAlignment = f1.a_2.a_3.e;
             // The indicator sits pagerPadding tall at the bottom of the same box, over the pages'
             // padded area.
-            androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.e(modifier, 1.0f), pagerPadding);
+            androidx.compose.ui.e_2 indicatorModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.e(modifier, 1.0f), pagerPadding);
             composer.startReplaceableGroup(733328855);
             x1.d0_2 indicatorPolicy = a0.i_2.c(indicatorAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -166,10 +166,10 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Arrangement.Vertical buttonsArrangement = a0.d_2.d;
+            d_2$a buttonsArrangement = a0.d_2.d;
             // Buttons area: horizontal medium padding, a max width limit, a minimum height of 140
             // and full size.
-            androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.e_2.h(modifier, LayoutDimens.mediumPadding, 0.0f, 2), 0.0f, 0.0f, LayoutDimens.compactWidth, 0.0f, 11), 0.0f, 140, 13));
+            androidx.compose.ui.e_2 buttonsModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.e_2.h(modifier, LayoutDimens.mediumPadding, 0.0f, 2), 0.0f, 0.0f, LayoutDimens.compactWidth, 0.0f, 11), 0.0f, 140, 13));
             composer.startReplaceableGroup(-483455358);
             x1.d0_2 buttonsPolicy = a0.p_2.a(buttonsArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

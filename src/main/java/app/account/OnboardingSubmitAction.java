@@ -30,7 +30,7 @@ public final class OnboardingSubmitAction extends Lambda implements Function1 {
     public final Function1<Boolean, Unit> onFinished;
     public final Function1<Boolean, Unit> onSuccess;
     public final ImportComponent importer;
-    public final androidx.navigation.NavHostController purchases;
+    public final m5.n0_2 purchases;
     public final CoroutineScope scope;
     public final TimetableViewModel store;
     public final boolean purchasesRequired;
@@ -40,7 +40,7 @@ public final class OnboardingSubmitAction extends Lambda implements Function1 {
     public final MutableState<String> subtitleState;
     public final MutableState<String> titleState;
 
-    public OnboardingSubmitAction(boolean z, Function1 onSuccess, ImportComponent importComponent, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function1 function1, MutableState mutableState3, MutableState mutableState4, Function1 function12, Function1 onFinished, DelayedTaskLauncher delayedTaskLauncher, Context context, androidx.navigation.NavHostController navController, TimetableViewModel timetableViewModel, TimetableIdProvider timetableIdProvider) {
+    public OnboardingSubmitAction(boolean z, Function1 onSuccess, ImportComponent importComponent, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Function1 function1, MutableState mutableState3, MutableState mutableState4, Function1 function12, Function1 onFinished, DelayedTaskLauncher delayedTaskLauncher, Context context, m5.n0_2 navController, TimetableViewModel timetableViewModel, TimetableIdProvider timetableIdProvider) {
         super(1);
         this.purchasesRequired = z;
         this.onSuccess = onSuccess;
@@ -74,7 +74,7 @@ public final class OnboardingSubmitAction extends Lambda implements Function1 {
         Function1<Boolean, Unit> function13 = this.onFinished;
         Function0<TimerTask> function0 = this.timerProvider;
         Context context = this.context;
-        androidx.navigation.NavHostController navController = this.purchases;
+        m5.n0_2 navController = this.purchases;
         TimetableViewModel timetableViewModel = this.store;
         TimetableIdProvider timetableIdProvider = this.settings;
         if (!this.purchasesRequired) {

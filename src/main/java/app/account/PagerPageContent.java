@@ -27,13 +27,13 @@ public final class PagerPageContent extends jh.l_2 implements ih.r_2 {
      */
     @Override
     public final Object c0(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
+        f0.g0_2 pagerScope = (f0.g0_2) obj;
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         jh.k_2.g(pagerScope, "$this$HorizontalPager");
         d0_2$b traceMarker = t0.d0_2.a_5;
-        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, this.contentPadding, 7);
+        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.e_2.a_2.c, 0.0f, 0.0f, 0.0f, this.contentPadding, 7);
         // Each group start here must be matched by the ending calls in a3.g_2.l in the same order.
         composer.startReplaceableGroup(733328855);
         x1.d0_2 measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer);

@@ -1,8 +1,8 @@
 package app.account;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import a0.d_2$b;
+import a0.d_2$f;
+import a0.d_2$i;
 import a0.h2_2;
 import a0.k2_2;
 import a0.n1_2;
@@ -71,7 +71,7 @@ public final class SettingsScreens {
             // and the stored settings title is shown instead.
             String currentName = editedName == null ? timetableSettings.title : editedName;
             long borderColor = ((r0.s0_2) composerImpl.consume(r0.t0_2.a_5)).l();
-            androidx.compose.foundation.shape.CornerBasedShape shape = ((d8_2) composerImpl.consume(e8_2.a_5)).b;
+            i0.a_2 shape = ((d8_2) composerImpl.consume(e8_2.a_5)).b;
             // Each keystroke is pushed straight to the view model, so the field is controlled:
             // what is displayed always comes back from timetableName.
             final class NameChangeHandler extends jh.l_2 implements ih.l_2 {
@@ -103,9 +103,9 @@ public final class SettingsScreens {
                         contentComposer.skipToGroupEnd();
                     } else {
                         d0_2$b contentMarker = t0.d0_2.a_5;
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = a0.d_2.a;
+                        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+                        androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
+                        d_2$i topArrangement = a0.d_2.a;
                         a0.d_2.h_2 verticalArrangement = a0.d_2.g(Dimens.contentSpacing);
                         String nameValue = name;
                         ih.l_2<String, kotlin.Unit> nameHandler = (ih.l_2) onNameChange;
@@ -142,15 +142,15 @@ public final class SettingsScreens {
                             androidx.datastore.preferences.protobuf.t0_2.n(columnKeyHash, contentComposer, columnKeyHash, setKeyHash);
                         }
                         c7.b_2.k(0, columnContent, new x2_2<>(contentComposer), contentComposer, 2058660585);
-                        androidx.compose.foundation.layout.ColumnScope weightScope = a0.s_2.a;
+                        a0.s_2 weightScope = a0.s_2.a;
                         // Weight 1 with fill: the name box, the weekday box and (at weight 2) the
                         // common settings box share the column height 1 : 1 : 2, e.g. 200, 200 and
                         // 400 px out of 800.
-                        androidx.compose.ui.Modifier nameWeight = weightScope.weight(modifier, 1.0F, true);
+                        androidx.compose.ui.e_2 nameWeight = weightScope.a(modifier, 1.0F, true);
                         float borderWidth = 1;
                         long itemBorderColor = borderColor;
-                        androidx.compose.foundation.shape.CornerBasedShape itemShape = shape;
-                        androidx.compose.ui.Modifier bordered = h2_2.C(nameWeight, borderWidth, itemBorderColor, itemShape);
+                        i0.a_2 itemShape = shape;
+                        androidx.compose.ui.e_2 bordered = h2_2.C(nameWeight, borderWidth, itemBorderColor, itemShape);
                         contentComposer.startReplaceableGroup(733328855);
                         f1.b_2 topStart = f1.a_2.a_3.a;
                         x1.d0_2 boxMeasurePolicy = a0.i_2.c(topStart, false, contentComposer);
@@ -174,7 +174,7 @@ public final class SettingsScreens {
                             androidx.datastore.preferences.protobuf.t0_2.n(boxKeyHash, contentComposer, boxKeyHash, setKeyHash);
                         }
                         c7.b_2.k(0, boxContent, new x2_2<>(contentComposer), contentComposer, 2058660585);
-                        androidx.compose.ui.text.TextStyle textStyle = ((qc_2) contentComposer.consume(rc_2.a_5)).g;
+                        h2.a0_2 textStyle = ((qc_2) contentComposer.consume(rc_2.a_5)).g;
                         float horizontalPadding = Dimens.horizontalPadding;
                         float verticalPadding = Dimens.verticalPadding;
                         // The same handler is passed twice, so both callbacks of the text field
@@ -192,7 +192,7 @@ public final class SettingsScreens {
                         SectionHeaders.SectionTitle(null,
                                 c9.i_2.B(app.smart.timetable.R.string.settings_timetable_weeks_weekends, contentComposer),
                                 contentComposer, 6);
-                        androidx.compose.ui.Modifier weekdaysBordered = h2_2.C(weightScope.weight(modifier, 1.0F, true), borderWidth,
+                        androidx.compose.ui.e_2 weekdaysBordered = h2_2.C(weightScope.a(modifier, 1.0F, true), borderWidth,
                                 itemBorderColor, itemShape);
                         contentComposer.startReplaceableGroup(733328855);
                         x1.d0_2 weekdaysMeasurePolicy = a0.i_2.c(topStart, false, contentComposer);
@@ -225,7 +225,7 @@ public final class SettingsScreens {
                         contentComposer.endReplaceableGroup();
                         SectionHeaders.SectionTitle(null,
                                 c9.i_2.B(app.smart.timetable.R.string.common_settings, contentComposer), contentComposer, 6);
-                        androidx.compose.ui.Modifier settingsWeight = weightScope.weight(modifier, 2.0F, true);
+                        androidx.compose.ui.e_2 settingsWeight = weightScope.a(modifier, 2.0F, true);
                         contentComposer.startReplaceableGroup(733328855);
                         x1.d0_2 settingsMeasurePolicy = a0.i_2.c(topStart, false, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
@@ -304,27 +304,27 @@ public final class SettingsScreens {
             d0_2$b marker = t0.d0_2.a_5;
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.LocalTimetableViewModel);
             composerImpl.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
             // Without a store owner no view model can be looked up, so composition fails at once
             // with this message.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
+            dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on; other owners use the empty
             // default.
-            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(AppearanceViewModel.class, storeOwner, viewModelFactory, extras,
+            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(AppearanceViewModel.class, storeOwner, viewModelFactory, extras,
                     composerImpl);
             // Closes the two groups opened around the view model lookup, in reverse order.
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             AppearanceViewModel appearanceViewModel = (AppearanceViewModel) viewModel;
             long borderColor = ((r0.s0_2) composerImpl.consume(r0.t0_2.a_5)).l();
-            androidx.compose.foundation.shape.CornerBasedShape shape = ((d8_2) composerImpl.consume(e8_2.a_5)).b;
+            i0.a_2 shape = ((d8_2) composerImpl.consume(e8_2.a_5)).b;
             // A null flow value is passed through k2_2.C, which turns it into a plain boolean used
             // by the preview and the switch.
             boolean is24Hours = k2_2.C((Boolean) mb.a_2.G(appearanceViewModel.use24Hours, composerImpl).getValue());
@@ -335,9 +335,9 @@ public final class SettingsScreens {
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = rc_2.a_5;
             long titleColor = ((qc_2) composerImpl.consume(typographyLocal)).k.a.b;
             long subtitleColor = ((qc_2) composerImpl.consume(typographyLocal)).m.a.b;
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.f_2.d(modifier);
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = a0.d_2.a;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.f_2.d(modifier);
+            d_2$i topArrangement = a0.d_2.a;
             a0.d_2.h_2 verticalArrangement = a0.d_2.g(Dimens.itemSpacing);
             composerImpl.startReplaceableGroup(-483455358);
             f1.b_2.a_2 startAlignment = f1.a_2.a_3.m;
@@ -368,16 +368,16 @@ public final class SettingsScreens {
                 com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.ColumnScope weightScope = a0.s_2.a;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g;
+            a0.s_2 weightScope = a0.s_2.a;
+            d_2$f rowArrangement = a0.d_2.g;
             f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
-            androidx.compose.ui.Modifier appearanceItemModifier = h2_2.H(weightScope.weight(androidx.compose.foundation.layout.f_2.e(modifier,
+            androidx.compose.ui.e_2 appearanceItemModifier = h2_2.H(weightScope.a(androidx.compose.foundation.layout.f_2.e(modifier,
                     1.0F), 1.0F, true), shape);
             float borderWidth = 1;
-            androidx.compose.ui.Modifier clickableItem = androidx.compose.foundation.f_2.c(h2_2.C(appearanceItemModifier, borderWidth,
+            androidx.compose.ui.e_2 clickableItem = androidx.compose.foundation.f_2.c(h2_2.C(appearanceItemModifier, borderWidth,
                     borderColor, shape), false, new ToggleFlagAction(appearanceViewModel, is24Hours), 7);
             float horizontalPadding = Dimens.horizontalPadding;
-            androidx.compose.ui.Modifier paddedItem = androidx.compose.foundation.layout.e_2.h(clickableItem, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.e_2 paddedItem = androidx.compose.foundation.layout.e_2.h(clickableItem, horizontalPadding, 0.0F, 2);
             composerImpl.startReplaceableGroup(693286680);
             x1.d0_2 rowMeasurePolicy = n1_2.a(rowArrangement, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -400,7 +400,7 @@ public final class SettingsScreens {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical labelArrangement = a0.d_2.e;
+            d_2$b labelArrangement = a0.d_2.e;
             composerImpl.startReplaceableGroup(-483455358);
             x1.d0_2 labelMeasurePolicy = a0.p_2.a(labelArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -440,7 +440,7 @@ public final class SettingsScreens {
             u9_2.a(is24Hours, toggleAction, null, null, false, t9_2.a(switchColor, composerImpl, 65519), null, composerImpl, 0, 92);
             // Closes the 24-hour row's groups and node before the weekend row starts.
             a8.g_2.p(composerImpl, false, true, false, false);
-            androidx.compose.ui.Modifier weekendItemModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.f_2.c(h2_2.C(h2_2.H(weightScope.weight(androidx.compose.foundation.layout.f_2.e(modifier,
+            androidx.compose.ui.e_2 weekendItemModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.f_2.c(h2_2.C(h2_2.H(weightScope.a(androidx.compose.foundation.layout.f_2.e(modifier,
                     1.0F), 1.0F, true), shape), borderWidth, borderColor, shape), false,
                     new ToggleSettingAction(timetableViewModel, showWeekends), 7), horizontalPadding, 0.0F, 2);
             composerImpl.startReplaceableGroup(693286680);
@@ -505,15 +505,15 @@ public final class SettingsScreens {
             // The true flag is passed to getDayItems with the settings; the chips follow the order
             // of the list returned.
             ArrayList weekdayItems = TimetableDatesKt.getDayItems(timetableSettings, true);
-            androidx.compose.foundation.shape.CornerBasedShape shape = ((d8_2) composerImpl.consume(e8_2.a_5)).b;
+            i0.a_2 shape = ((d8_2) composerImpl.consume(e8_2.a_5)).b;
             // The period count is read so this picker subscribes to it and recomposes when it
             // changes, though its value is not used here.
             Integer periodCount = (Integer) mb.a_2.G(timetableViewModel.periodCount, composerImpl).getValue();
             if (periodCount != null) {
                 periodCount.intValue();
             }
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier weekdayRowModifier = h2_2.H(androidx.compose.foundation.layout.f_2.d(modifier), shape);
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 weekdayRowModifier = h2_2.H(androidx.compose.foundation.layout.f_2.d(modifier), shape);
             composerImpl.startReplaceableGroup(693286680);
             x1.d0_2 weekdaySelectorMeasurePolicy = n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -568,7 +568,7 @@ public final class SettingsScreens {
                 }
                 composerImpl.endReplaceableGroup();
                 f1.b_2 rowCenterAlignment = f1.a_2.a_3.e;
-                androidx.compose.ui.Modifier rowContainerModifier = androidx.compose.foundation.layout.f_2.c(modifier);
+                androidx.compose.ui.e_2 rowContainerModifier = androidx.compose.foundation.layout.f_2.c(modifier);
                 // Guard kept from the weight modifier: a weight must be positive; with the
                 // constant 1 it never throws.
                 if (!(1.0F > 0.0)) {
@@ -578,7 +578,7 @@ public final class SettingsScreens {
                 }
                 // Each chip takes an equal share of the row width, e.g. seven days on 350 dp give
                 // 50 dp each, and fills that slot with its state color.
-                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.c(androidx.compose.foundation.c_2.b(rowContainerModifier.then(new LayoutWeightElement(1.0F,
+                androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.c(androidx.compose.foundation.c_2.b(rowContainerModifier.h(new LayoutWeightElement(1.0F,
                         true)), rowColor, k1.m0_2.a), false, new PageSelectionAction(daySelected, timetableViewModel, weekDayItem), 7);
                 composerImpl.startReplaceableGroup(733328855);
                 x1.d0_2 rowMeasurePolicy = a0.i_2.c(rowCenterAlignment, false, composerImpl);
@@ -608,7 +608,7 @@ public final class SettingsScreens {
                 // The label is centered, 14 sp, short weekday name from the index, on one line;
                 // text color depends on the selection.
                 va_2.b(DateHelper.getWeekdayShortName(weekDayItem.index), null, textColor, h2_2.i0(14), null, null, null, 0L,
-                        null, s2.h_2.a(3), 0L, 2, false, 0, 0, null, null, composerImpl, 3072, 48, 128498);
+                        null, new s2.h_2(3), 0L, 2, false, 0, 0, null, null, composerImpl, 3072, 48, 128498);
                 // Closes one chip's box before the next day is emitted.
                 a8.g_2.p(composerImpl, false, true, false, false);
             }

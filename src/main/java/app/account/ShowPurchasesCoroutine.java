@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "app.smart.timetable.compose.onboarding.OnboardingScreenKt$showPurchasesScreenIfNeeded$1$1", f = "OnboardingScreen.kt", l = {}, m = "invokeSuspend")
 public final class ShowPurchasesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.navigation.NavHostController purchases;
+    public final m5.n0_2 purchases;
 
-    public ShowPurchasesCoroutine(androidx.navigation.NavHostController navController, Continuation<? super ShowPurchasesCoroutine> continuation) {
+    public ShowPurchasesCoroutine(m5.n0_2 navController, Continuation<? super ShowPurchasesCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.purchases = navController;
     }

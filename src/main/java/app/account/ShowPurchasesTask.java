@@ -10,9 +10,9 @@ import kotlinx.coroutines.Dispatchers;
  * This task opens the purchases screen after a delay.
  */
 public final class ShowPurchasesTask extends TimerTask {
-    public final androidx.navigation.NavHostController navController;
+    public final m5.n0_2 navController;
 
-    public ShowPurchasesTask(androidx.navigation.NavHostController navController) {
+    public ShowPurchasesTask(m5.n0_2 navController) {
         this.navController = navController;
     }
 

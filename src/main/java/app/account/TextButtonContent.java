@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.compose.foundation.layout.RowScope;
+import a0.p1_2;
 
 import r0.qc_2;
 import r0.rc_2;
@@ -21,7 +21,7 @@ public final class TextButtonContent extends jh.l_2 implements ih.q_2 {
      */
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        RowScope buttonScope = (RowScope) obj;
+        p1_2 buttonScope = (p1_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         jh.k_2.g(buttonScope, "$this$TextButton");

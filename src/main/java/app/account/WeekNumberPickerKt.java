@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.compose.foundation.layout.Arrangement;
+import a0.d_2$i;
 import a0.h2_2;
 import a0.n1_2;
 import a0.q1_2;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import androidx.compose.ui.graphics.Shape;
+import k1.m0_2$a;
 
 import app.export.TimetableSettings;
 
@@ -66,7 +66,7 @@ public final class WeekNumberPickerKt {
             Integer value = (Integer) mb.a_2.G(viewModel.numberOfWeeksState, restartComposer).getValue();
             // Falls back to the stored setting until the state has a value
             int selectedWeeks = value != null ? value.intValue() : settings.numberOfWeeks;
-            androidx.compose.ui.text.TextStyle textStyle = ((qc_2) restartComposer.consume(rc_2.a_5)).k;
+            h2.a0_2 textStyle = ((qc_2) restartComposer.consume(rc_2.a_5)).k;
             final class SectionContent extends Lambda implements Function2 {
                 public SectionContent() {
                     super(2);
@@ -81,10 +81,10 @@ public final class WeekNumberPickerKt {
                         content.skipToGroupEnd();
                     } else {
                         d0_2$b contentTrace = t0.d0_2.a_5;
-                        androidx.compose.foundation.layout.Arrangement.Horizontal start = a0.d_2.a;
+                        d_2$i start = a0.d_2.a;
                         a0.d_2.h_2 columnArrangement = a0.d_2.g(app.theme.Dimens.itemSpacing);
                         content.startReplaceableGroup(-483455358);
-                        Modifier modifier = Modifier.Companion;
+                        Modifier modifier = Modifier.a_2.c;
                         x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, content);
                         content.startReplaceableGroup(-1323940314);
                         int columnKeyHash = content.getCompoundKeyHash();
@@ -167,11 +167,11 @@ public final class WeekNumberPickerKt {
                             // The weighted element with fill set to true makes each row take an
                             // equal share of the column's free height.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            modifier.then(element);
+                            modifier.h(element);
                             Modifier weighted = androidx.compose.foundation.layout.f_2.e(element, 1.0F);
                             androidx.compose.runtime.ProvidableCompositionLocal localShapes = e8_2.a_5;
                             Modifier clipped = h2_2.H(weighted, ((d8_2) content.consume(localShapes)).b);
-                            androidx.compose.ui.graphics.Shape rectangle = k1.m0_2.a;
+                            m0_2$a rectangle = k1.m0_2.a;
                             // The row is filled and bordered with the accent colour, both clipped
                             // to the theme shape; a tap stores this row's week count.
                             Modifier rowModifier = androidx.compose.foundation.f_2.c(h2_2.C(androidx.compose.foundation.c_2.b(clipped,
@@ -204,14 +204,14 @@ public final class WeekNumberPickerKt {
                                 androidx.datastore.preferences.protobuf.t0_2.n(rowKeyHash, content, rowKeyHash, rowSetKeyHash);
                             }
                             c7.b_2.k(0, rowContent, new x2_2<>(content), content, 2058660585);
-                            androidx.compose.foundation.layout.RowScope rowScope = q1_2.a;
+                            q1_2 rowScope = q1_2.a;
                             long unspecified = k1.s_2.e;
                             // The number label takes a quarter of the row width and the
                             // description area the remaining three quarters.
-                            va_2.b(label, h2_2.H(rowScope.weight(modifier, 0.25F, true), ((d8_2) content.consume(localShapes)).b), unspecified, 0L, null, null,
-                                    null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null, textStyle, content, 384, 0, 65016);
+                            va_2.b(label, h2_2.H(rowScope.a(modifier, 0.25F, true), ((d8_2) content.consume(localShapes)).b), unspecified, 0L, null, null,
+                                    null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, content, 384, 0, 65016);
                             a0.d_2.h_2 innerArrangement = a0.d_2.g(10);
-                            Modifier innerModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.c(rowScope.weight(modifier,
+                            Modifier innerModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.c(rowScope.a(modifier,
                                     0.75F, true)), ((r0.s0_2) content.consume(r0.t0_2.a_5)).p(), rectangle), app.theme.Dimens.horizontalPadding, 0.0F, 2);
                             content.startReplaceableGroup(693286680);
                             x1.d0_2 innerPolicy = n1_2.a(innerArrangement, centerVertically, content);
@@ -237,7 +237,7 @@ public final class WeekNumberPickerKt {
                             c7.b_2.k(0, innerContent, new x2_2<>(content), content, 2058660585);
                             // The description is limited to three lines so long week texts cannot
                             // grow a row without bound.
-                            va_2.b(description, rowScope.weight(modifier, 1.0F, true), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3,
+                            va_2.b(description, rowScope.a(modifier, 1.0F, true), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3,
                                     0, null, textStyle, content, 0, 3072, 57336);
                             // The check icon is always laid out and only made visible for the selected option
                             m4_2.b(n0.m_2.a(), description,

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 import alignment.Alignments;
 import animation.AnimateAsState;
 import kotlin.collections.EmptyList;
@@ -32,9 +32,9 @@ import text.TextFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import graphics.RectangleShapes;
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.SolidColor;
 import groups.ComposerGroups;
 import helpers.ComposeHelpers;
 import icons.CalendarTodayIcon;
@@ -44,26 +44,26 @@ import jh.Intrinsics;
 import jh.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnScopeInstance;
 import layout.ModifierStyles;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowKt;
+import layout.RowScopeInstance;
 import material.AppColors;
 import material.AppColorsKt;
 import material.AppTypography;
 import material.AppTypographyKt;
-import r0.IconButtonKt;
-import r0.IconKt;
+import material.IconButtonKt;
+import material.IconKt;
 import material.MaterialShapes;
 import material.ShapeLocals;
-import r0.TextKt;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import material.TextKt;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
 import model.WeekStartOption;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import platform.PlatformLocals;
 import kotlin.ranges.IntRange;
 import ranges.Ranges;
@@ -82,14 +82,14 @@ import runtime.StructuralEquality;
 import runtime.Tracing;
 import scopes.ScopeCancellers;
 import app.export.TimetableSettings;
-import androidx.compose.foundation.shape.CornerBasedShape;
+import shapes.CornerBasedShape;
 import sheet.BottomSheetState;
 import sheet.SheetValue;
 import snapshots.SnapshotStates;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import util.Utilities;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import vector.ImageVector;
+import vector.PathBuilder;
 import vector.VectorDefaults;
 import viewmodel.TimetableViewModel;
 import weeks.WeekStarts;
@@ -279,16 +279,16 @@ public final class WeekSettingsContent {
                 verticalPadding = 0;
             }
             TextStyle style = ((AppTypography) composer.consume(AppTypographyKt.LocalTypography)).bodyLarge;
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier = ModifierStyles.border(base, 1, borderColor,
+            androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 boxModifier = ModifierStyles.border(base, 1, borderColor,
                     ((MaterialShapes) composer.consume(ShapeLocals.LocalShapes)).small);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(f1.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Defaults.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda content = x1.u_2.b(boxModifier);
+            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+            ComposableLambda content = LayoutKt.materializerOf(boxModifier);
             // Layout nodes can only be emitted into a composer whose applier is the expected node
             // applier; any other applier ends here with an exception.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -303,9 +303,9 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, boxPolicy, z1.e_2.a_2.f_4);
-            ComposeHelpers.set(composer, localMap, z1.e_2.a_2.e_4);
-            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+            ComposeHelpers.set(composer, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeHelpers.set(composer, localMap, ComposeUiNode.Companion.setCompositionLocalMap);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -313,7 +313,7 @@ public final class WeekSettingsContent {
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, content, new SkippableUpdater<>(composer), composer, 2058660585);
             float horizontalPadding = Dimens.horizontalPadding;
-            androidx.compose.ui.Modifier fieldModifier = l1_2.n(androidx.compose.foundation.layout.e_2.i(base, horizontalPadding,
+            androidx.compose.ui.e_2 fieldModifier = l1_2.n(androidx.compose.foundation.layout.e_2.i(base, horizontalPadding,
                     verticalPadding, horizontalPadding, verticalPadding), alpha);
             // The same callback is passed for both text callbacks, so each change and each final
             // value writes through setDayName.
@@ -356,17 +356,17 @@ public final class WeekSettingsContent {
             // which matches the day count limit of 8 in dayCountSelector.
             IntRange firstHalf = Ranges.until(0, 4);
             IntRange secondHalf = Ranges.until(4, 8);
-            Arrangement.Vertical top = a0.d_2.c;
+            Arrangement.Vertical top = Arrangement.Top;
             Arrangement.SpacedAligned rowArrangement = Arrangement.spacedBy(Dimens.gridSpacing);
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.d(base);
+            androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.d(base);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = a0.n1_2.a(rowArrangement, f1.a_2.a_3.j, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.Defaults.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda rowContent = x1.u_2.b(rowModifier);
+            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 l1_2.H();
@@ -378,11 +378,11 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
+            ComposeUiNode.Companion.PolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeHelpers.set(composer, rowPolicy, setMeasurePolicy);
-            z1.e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
+            ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             ComposeHelpers.set(composer, rowLocals, setLocalMap);
-            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -391,14 +391,14 @@ public final class WeekSettingsContent {
             Arrangement.SpacedAligned firstColumnArrangement = Arrangement.spacedBy(Dimens.itemSpacing);
             // Each column takes an equal weight of the row, so the two halves always have the same
             // width.
-            androidx.compose.ui.Modifier firstColumnModifier = rowScope.weight(base, 1.0F, true);
+            androidx.compose.ui.e_2 firstColumnModifier = rowScope.weight(base, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
-            Alignment.Horizontal start = f1.a_2.a_3.m;
-            MeasurePolicy firstColumnPolicy = a0.p_2.a(firstColumnArrangement, start, composer);
+            Alignment.Horizontal start = Alignments.Defaults.Start;
+            MeasurePolicy firstColumnPolicy = ColumnKt.columnMeasurePolicy(firstColumnArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int firstColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap firstColumnLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda firstColumnContent = x1.u_2.b(firstColumnModifier);
+            ComposableLambda firstColumnContent = LayoutKt.materializerOf(firstColumnModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -419,21 +419,21 @@ public final class WeekSettingsContent {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1730220573);
             int day = firstHalf.first;
-            Alignment topStart = f1.a_2.a_3.a;
+            Alignment topStart = Alignments.Defaults.TopStart;
             int lastDay = firstHalf.last;
             if (day <= lastDay) {
                 while (true) {
                     // Every cell gets weight 1 within its column, so the four fields in a column
                     // share its height evenly.
-                    androidx.compose.ui.Modifier cellModifier = columnScope.weight(base, 1.0F, true);
+                    androidx.compose.ui.e_2 cellModifier = columnScope.weight(base, 1.0F, true);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     Tracing.Marker cellMarker = Tracing.MARKER;
                     int cellKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.e_2$a cellConstructor = z1.e_2.a_2.b_5;
-                    ComposableLambda cellContent = x1.u_2.b(cellModifier);
+                    androidx.compose.ui.node.e_2.a cellConstructor = ComposeUiNode.Companion.constructor;
+                    ComposableLambda cellContent = LayoutKt.materializerOf(cellModifier);
                     if (!(applier instanceof Applier)) {
                         l1_2.H();
                         throw null;
@@ -444,9 +444,9 @@ public final class WeekSettingsContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, cellPolicy, z1.e_2.a_2.f_4);
-                    ComposeHelpers.set(composer, cellLocals, z1.e_2.a_2.e_4);
-                    z1.e_2$a_2$a cellKeyHashSetter = z1.e_2.a_2.i;
+                    ComposeHelpers.set(composer, cellPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    ComposeHelpers.set(composer, cellLocals, ComposeUiNode.Companion.setCompositionLocalMap);
+                    ComposeUiNode.Companion.KeyHashSetter cellKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                         com.google.android.gms.internal.ads.b_2.e(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                     }
@@ -474,16 +474,16 @@ public final class WeekSettingsContent {
             // column starts.
             ComposerGroups.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            Arrangement.Vertical secondTop = a0.d_2.c;
+            Arrangement.Vertical secondTop = Arrangement.Top;
             Arrangement.SpacedAligned secondColumnArrangement = Arrangement.spacedBy(Dimens.itemSpacing);
-            androidx.compose.ui.Modifier secondColumnModifier = rowScope.weight(base, 1.0F, true);
+            androidx.compose.ui.e_2 secondColumnModifier = rowScope.weight(base, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy secondColumnPolicy = a0.p_2.a(secondColumnArrangement, start, composer);
+            MeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(secondColumnArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int secondColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap secondColumnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2$a secondColumnConstructor = z1.e_2.a_2.b_5;
-            ComposableLambda secondColumnContent = x1.u_2.b(secondColumnModifier);
+            androidx.compose.ui.node.e_2.a secondColumnConstructor = ComposeUiNode.Companion.constructor;
+            ComposableLambda secondColumnContent = LayoutKt.materializerOf(secondColumnModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -494,9 +494,9 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, secondColumnPolicy, z1.e_2.a_2.f_4);
-            ComposeHelpers.set(composer, secondColumnLocals, z1.e_2.a_2.e_4);
-            z1.e_2$a_2$a secondColumnKeyHashSetter = z1.e_2.a_2.i;
+            ComposeHelpers.set(composer, secondColumnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeHelpers.set(composer, secondColumnLocals, ComposeUiNode.Companion.setCompositionLocalMap);
+            ComposeUiNode.Companion.KeyHashSetter secondColumnKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondColumnKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(secondColumnKeyHash, composer, secondColumnKeyHash,
                         secondColumnKeyHashSetter);
@@ -508,15 +508,15 @@ public final class WeekSettingsContent {
             int secondLastDay = secondHalf.last;
             if (secondDay <= secondLastDay) {
                 while (true) {
-                    androidx.compose.ui.Modifier cellModifier = columnScope.weight(base, 1.0F, true);
+                    androidx.compose.ui.e_2 cellModifier = columnScope.weight(base, 1.0F, true);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     Tracing.Marker cellMarker = Tracing.MARKER;
                     int cellKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.e_2$a cellConstructor = z1.e_2.a_2.b_5;
-                    ComposableLambda cellContent = x1.u_2.b(cellModifier);
+                    androidx.compose.ui.node.e_2.a cellConstructor = ComposeUiNode.Companion.constructor;
+                    ComposableLambda cellContent = LayoutKt.materializerOf(cellModifier);
                     if (!(applier instanceof Applier)) {
                         l1_2.H();
                         throw null;
@@ -527,9 +527,9 @@ public final class WeekSettingsContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, cellPolicy, z1.e_2.a_2.f_4);
-                    ComposeHelpers.set(composer, cellLocals, z1.e_2.a_2.e_4);
-                    z1.e_2$a_2$a cellKeyHashSetter = z1.e_2.a_2.i;
+                    ComposeHelpers.set(composer, cellPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    ComposeHelpers.set(composer, cellLocals, ComposeUiNode.Companion.setCompositionLocalMap);
+                    ComposeUiNode.Companion.KeyHashSetter cellKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                         com.google.android.gms.internal.ads.b_2.e(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                     }
@@ -592,24 +592,24 @@ public final class WeekSettingsContent {
                     .format(new Measure(Integer.valueOf(daysCount), unit));
             long accent = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).accent();
             CornerBasedShape shape = ((MaterialShapes) composer.consume(ShapeLocals.LocalShapes)).small;
-            Arrangement.HorizontalOrVertical spaceBetween = a0.d_2.g;
-            Alignment.Vertical centerVertically = f1.a_2.a_3.k;
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier bordered = ModifierStyles.border(androidx.compose.foundation.layout.f_2.d(base), 1, accent,
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            Alignment.Vertical centerVertically = Alignments.Defaults.CenterVertically;
+            androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 bordered = ModifierStyles.border(androidx.compose.foundation.layout.f_2.d(base), 1, accent,
                     shape);
             float horizontalPadding = Dimens.horizontalPadding;
             // This literal 4 is the vertical and right-side padding; only the left side uses the
             // shared horizontal padding.
             float smallPadding = 4;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.i(bordered, horizontalPadding,
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.i(bordered, horizontalPadding,
                     smallPadding, smallPadding, smallPadding);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = a0.n1_2.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda rowContent = x1.u_2.b(rowModifier);
+            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 l1_2.H();
@@ -621,11 +621,11 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
+            ComposeUiNode.Companion.PolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeHelpers.set(composer, rowPolicy, setMeasurePolicy);
-            z1.e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
+            ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             ComposeHelpers.set(composer, rowLocals, setLocalMap);
-            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -635,14 +635,14 @@ public final class WeekSettingsContent {
             Arrangement.SpacedAligned buttonsArrangement = Arrangement.spacedBy(2);
             // The buttons row has a fixed width of 150 and is clipped to the same small shape as
             // the border, so the button backgrounds follow its rounded corners.
-            androidx.compose.ui.Modifier buttonsModifier = ModifierStyles.clip(androidx.compose.foundation.layout.f_2.c(
+            androidx.compose.ui.e_2 buttonsModifier = ModifierStyles.clip(androidx.compose.foundation.layout.f_2.c(
                     androidx.compose.foundation.layout.f_2.r(base, 150)), shape);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy buttonsPolicy = a0.n1_2.a(buttonsArrangement, f1.a_2.a_3.j, composer);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, Alignments.Defaults.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda buttonsContent = x1.u_2.b(buttonsModifier);
+            ComposableLambda buttonsContent = LayoutKt.materializerOf(buttonsModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -664,10 +664,10 @@ public final class WeekSettingsContent {
             // Decrease is enabled only above 2 and increase only below 8, which keeps the count
             // between 2 and 8 through these buttons.
             boolean canDecrease = daysCount > 2;
-            androidx.compose.ui.Modifier decreaseSize = androidx.compose.foundation.layout.f_2.c(rowScope.weight(base, 1.0F, true));
-            long buttonBackground = k1.ColorUtils.withAlpha(accent, 0.15F);
+            androidx.compose.ui.e_2 decreaseSize = androidx.compose.foundation.layout.f_2.c(rowScope.weight(base, 1.0F, true));
+            long buttonBackground = Color.withAlpha(accent, 0.15F);
             RectangleShapes.Rectangle rectangle = RectangleShapes.RECTANGLE;
-            androidx.compose.ui.Modifier decreaseModifier = androidx.compose.foundation.c_2.b(decreaseSize, buttonBackground, rectangle);
+            androidx.compose.ui.e_2 decreaseModifier = androidx.compose.foundation.c_2.b(decreaseSize, buttonBackground, rectangle);
             final class DecreaseDays extends Lambda implements Function0 {
                 public DecreaseDays() {
                     super(0);
@@ -689,8 +689,8 @@ public final class WeekSettingsContent {
             IconButtonKt.iconButton(new DecreaseDays(), decreaseModifier, canDecrease, null, null,
                     WeekSettingsIcons.decreaseContent, composer, 196608, 24);
             boolean canIncrease = daysCount < 8;
-            androidx.compose.ui.Modifier increaseModifier = androidx.compose.foundation.c_2.b(
-                    androidx.compose.foundation.layout.f_2.c(rowScope.weight(base, 1.0F, true)), k1.ColorUtils.withAlpha(accent, 0.15F),
+            androidx.compose.ui.e_2 increaseModifier = androidx.compose.foundation.c_2.b(
+                    androidx.compose.foundation.layout.f_2.c(rowScope.weight(base, 1.0F, true)), Color.withAlpha(accent, 0.15F),
                     rectangle);
             final class IncreaseDays extends Lambda implements Function0 {
                 public IncreaseDays() {
@@ -797,10 +797,10 @@ public final class WeekSettingsContent {
                 ScreenHelperKt.datePickerDialog(date, setShowDialog, firstDayName, false, new StartDatePicked(), composer, 8, 8);
             }
             composer.endReplaceableGroup();
-            Arrangement.HorizontalOrVertical spaceBetween = a0.d_2.g;
-            Alignment.Vertical centerVertically = f1.a_2.a_3.k;
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier bordered = ModifierStyles.border(ModifierStyles.clip(
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            Alignment.Vertical centerVertically = Alignments.Defaults.CenterVertically;
+            androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 bordered = ModifierStyles.border(ModifierStyles.clip(
                     androidx.compose.foundation.layout.f_2.d(base), shape), 1, accent, shape);
             composer.startReplaceableGroup(-110714824);
             // The click lambda is rebuilt only when the setter instance changes, so the clickable
@@ -824,18 +824,18 @@ public final class WeekSettingsContent {
             }
             Function0 onClick = (Function0) clickValue;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.f_2.c(bordered, false, onClick, 7);
+            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.f_2.c(bordered, false, onClick, 7);
             float horizontalPadding = Dimens.horizontalPadding;
             float smallPadding = 4;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.i(clickable, horizontalPadding,
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.i(clickable, horizontalPadding,
                     smallPadding, horizontalPadding, smallPadding);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = a0.n1_2.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda rowContent = x1.u_2.b(rowModifier);
+            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -846,9 +846,9 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, rowPolicy, z1.e_2.a_2.f_4);
-            ComposeHelpers.set(composer, rowLocals, z1.e_2.a_2.e_4);
-            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+            ComposeHelpers.set(composer, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeHelpers.set(composer, rowLocals, ComposeUiNode.Companion.setCompositionLocalMap);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -862,8 +862,8 @@ public final class WeekSettingsContent {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 224);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidColor fill = k1.u0_2.a(Color.BLACK);
-                o1.e_2 path = new o1.e_2();
+                SolidColor fill = new SolidColor(Color.BLACK);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(20.0F, 3.0F);
                 path.horizontalLineToRelative(-1.0F);
                 path.lineTo(19.0F, 1.0F);
@@ -962,9 +962,9 @@ public final class WeekSettingsContent {
             State rotation = AnimateAsState.animateFloatAsState(
                     sheetState.swipeableState.currentValue.getValue() != SheetValue.Hidden ? 180.0F : 0.0F, null, "", composer,
                     3072, 22);
-            Arrangement.HorizontalOrVertical spaceBetween = a0.d_2.g;
-            Alignment.Vertical centerVertically = f1.a_2.a_3.k;
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            Alignment.Vertical centerVertically = Alignments.Defaults.CenterVertically;
+            androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
             final class ShowSheet extends Lambda implements Function0 {
                 public ShowSheet() {
                     super(0);
@@ -979,19 +979,19 @@ public final class WeekSettingsContent {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.f_2.c(ModifierStyles.border(ModifierStyles.clip(
+            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.f_2.c(ModifierStyles.border(ModifierStyles.clip(
                     androidx.compose.foundation.layout.f_2.d(base), shape), 1, accent, shape), false, new ShowSheet(), 7);
             float horizontalPadding = Dimens.horizontalPadding;
             float smallPadding = 4;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.i(clickable, horizontalPadding,
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.i(clickable, horizontalPadding,
                     smallPadding, horizontalPadding, smallPadding);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = a0.n1_2.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda rowContent = x1.u_2.b(rowModifier);
+            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+            ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -1002,9 +1002,9 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, rowPolicy, z1.e_2.a_2.f_4);
-            ComposeHelpers.set(composer, rowLocals, z1.e_2.a_2.e_4);
-            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+            ComposeHelpers.set(composer, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeHelpers.set(composer, rowLocals, ComposeUiNode.Companion.setCompositionLocalMap);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -1016,8 +1016,8 @@ public final class WeekSettingsContent {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 224);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidColor fill = k1.u0_2.a(Color.BLACK);
-                o1.e_2 path = new o1.e_2();
+                SolidColor fill = new SolidColor(Color.BLACK);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(7.41F, 8.59F);
                 path.lineTo(12.0F, 13.17F);
                 path.lineToRelative(4.59F, -4.58F);
@@ -1123,15 +1123,15 @@ public final class WeekSettingsContent {
                 style = ((AppTypography) composer.consume(AppTypographyKt.LocalTypography)).bodyMedium;
                 composer.endReplaceableGroup();
             }
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier = ModifierStyles.border(base, 1, borderColor, shape);
+            androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 boxModifier = ModifierStyles.border(base, 1, borderColor, shape);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(f1.a_2.a_3.a, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.Defaults.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda content = x1.u_2.b(boxModifier);
+            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+            ComposableLambda content = LayoutKt.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -1142,9 +1142,9 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, boxPolicy, z1.e_2.a_2.f_4);
-            ComposeHelpers.set(composer, localMap, z1.e_2.a_2.e_4);
-            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+            ComposeHelpers.set(composer, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeHelpers.set(composer, localMap, ComposeUiNode.Companion.setCompositionLocalMap);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1152,7 +1152,7 @@ public final class WeekSettingsContent {
             float horizontalPadding = Dimens.horizontalPadding;
             float verticalPadding = Dimens.verticalPadding;
             // No right padding is applied here, unlike the day field.
-            androidx.compose.ui.Modifier fieldModifier = l1_2.n(androidx.compose.foundation.layout.e_2.j(base, horizontalPadding,
+            androidx.compose.ui.e_2 fieldModifier = l1_2.n(androidx.compose.foundation.layout.e_2.j(base, horizontalPadding,
                     verticalPadding, 0.0F, verticalPadding, 4), alpha);
             UiComponentsKt.editableTextField(name, onNameChange, onNameChange, false, 0, null, enabled, null, 0, style,
                     fieldModifier, true, false, null, composer, 0, 48, 12728);
@@ -1187,17 +1187,17 @@ public final class WeekSettingsContent {
             Tracing.Marker marker = Tracing.MARKER;
             // Always four week fields; how many are enabled depends on weekCount.
             IntRange weeks = Ranges.until(0, 4);
-            Arrangement.Vertical top = a0.d_2.c;
+            Arrangement.Vertical top = Arrangement.Top;
             Arrangement.SpacedAligned columnArrangement = Arrangement.spacedBy(Dimens.itemSpacing);
-            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.d(base);
+            androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.d(base);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.Defaults.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda columnContent = x1.u_2.b(columnModifier);
+            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 l1_2.H();
@@ -1209,9 +1209,9 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, columnPolicy, z1.e_2.a_2.f_4);
-            ComposeHelpers.set(composer, columnLocals, z1.e_2.a_2.e_4);
-            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+            ComposeHelpers.set(composer, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeHelpers.set(composer, columnLocals, ComposeUiNode.Companion.setCompositionLocalMap);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -1232,15 +1232,15 @@ public final class WeekSettingsContent {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     // The element is passed on to the box as its own modifier; the result of
                     // combining it with base is not used.
-                    base.then(element);
+                    base.h(element);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(f1.a_2.a_3.a, false, composer);
+                    MeasurePolicy cellPolicy = BoxKt.boxMeasurePolicy(Alignments.Defaults.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     Tracing.Marker cellMarker = Tracing.MARKER;
                     int cellKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.e_2$a cellConstructor = z1.e_2.a_2.b_5;
-                    ComposableLambda cellContent = x1.u_2.b(element);
+                    androidx.compose.ui.node.e_2.a cellConstructor = ComposeUiNode.Companion.constructor;
+                    ComposableLambda cellContent = LayoutKt.materializerOf(element);
                     if (!(applier instanceof Applier)) {
                         l1_2.H();
                         throw null;
@@ -1251,9 +1251,9 @@ public final class WeekSettingsContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, cellPolicy, z1.e_2.a_2.f_4);
-                    ComposeHelpers.set(composer, cellLocals, z1.e_2.a_2.e_4);
-                    z1.e_2$a_2$a cellKeyHashSetter = z1.e_2.a_2.i;
+                    ComposeHelpers.set(composer, cellPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    ComposeHelpers.set(composer, cellLocals, ComposeUiNode.Companion.setCompositionLocalMap);
+                    ComposeUiNode.Companion.KeyHashSetter cellKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                         com.google.android.gms.internal.ads.b_2.e(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                     }
@@ -1314,17 +1314,17 @@ public final class WeekSettingsContent {
                     : TextFormatter.format(androidx.datastore.preferences.protobuf.t0_2.h(context,
                     app.smart.timetable.R.string.settings_timetable_days_name, "getString(...)"),
                     Utilities.argsOf(NumberFormat.getInstance().format(Integer.valueOf(1))));
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(base, 1.0F);
-            Arrangement.Vertical top = a0.d_2.c;
+            androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(base, 1.0F);
+            Arrangement.Vertical top = Arrangement.Top;
             Arrangement.SpacedAligned columnArrangement = Arrangement.spacedBy(Dimens.sectionSpacing);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.Defaults.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda columnContent = x1.u_2.b(columnModifier);
+            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 l1_2.H();
@@ -1336,11 +1336,11 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
+            ComposeUiNode.Companion.PolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeHelpers.set(composer, columnPolicy, setMeasurePolicy);
-            z1.e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
+            ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             ComposeHelpers.set(composer, columnLocals, setLocalMap);
-            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -1349,14 +1349,14 @@ public final class WeekSettingsContent {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The column is divided by weights 1, 4 and 1: the count selector, the names grid and
             // the date field, with section titles between them.
-            androidx.compose.ui.Modifier countModifier = columnScope.weight(base, 1.0F, true);
+            androidx.compose.ui.e_2 countModifier = columnScope.weight(base, 1.0F, true);
             composer.startReplaceableGroup(733328855);
-            Alignment topStart = f1.a_2.a_3.a;
+            Alignment topStart = Alignments.Defaults.TopStart;
             MeasurePolicy countPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int countKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap countLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda countContent = x1.u_2.b(countModifier);
+            ComposableLambda countContent = LayoutKt.materializerOf(countModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -1384,13 +1384,13 @@ public final class WeekSettingsContent {
             ScreenHelperKt.sectionTitle(null,
                     StringResources.stringResource(app.smart.timetable.R.string.settings_timetable_weeks_custom_days_names,
                     composer), composer, 6);
-            androidx.compose.ui.Modifier namesModifier = columnScope.weight(base, 4.0F, true);
+            androidx.compose.ui.e_2 namesModifier = columnScope.weight(base, 4.0F, true);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy namesPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int namesKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap namesLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda namesContent = x1.u_2.b(namesModifier);
+            ComposableLambda namesContent = LayoutKt.materializerOf(namesModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -1414,13 +1414,13 @@ public final class WeekSettingsContent {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             ScreenHelperKt.sectionTitle(null, firstDayName, composer, 6);
-            androidx.compose.ui.Modifier dateModifier = columnScope.weight(base, 1.0F, true);
+            androidx.compose.ui.e_2 dateModifier = columnScope.weight(base, 1.0F, true);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy datePolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int dateKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap dateLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda dateContent = x1.u_2.b(dateModifier);
+            ComposableLambda dateContent = LayoutKt.materializerOf(dateModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -1470,17 +1470,17 @@ public final class WeekSettingsContent {
             composer.skipToGroupEnd();
         } else {
             Tracing.Marker marker = Tracing.MARKER;
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(base, 1.0F);
-            Arrangement.Vertical top = a0.d_2.c;
+            androidx.compose.ui.e_2.a_2 base = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(base, 1.0F);
+            Arrangement.Vertical top = Arrangement.Top;
             Arrangement.SpacedAligned columnArrangement = Arrangement.spacedBy(Dimens.sectionSpacing);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignments.Defaults.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda columnContent = x1.u_2.b(columnModifier);
+            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 l1_2.H();
@@ -1492,11 +1492,11 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
+            ComposeUiNode.Companion.PolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
             ComposeHelpers.set(composer, columnPolicy, setMeasurePolicy);
-            z1.e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
+            ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             ComposeHelpers.set(composer, columnLocals, setLocalMap);
-            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -1504,14 +1504,14 @@ public final class WeekSettingsContent {
                     2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Week names take 4 parts of the height and the current week selector 1 part.
-            androidx.compose.ui.Modifier namesModifier = columnScope.weight(base, 4.0F, true);
+            androidx.compose.ui.e_2 namesModifier = columnScope.weight(base, 4.0F, true);
             composer.startReplaceableGroup(733328855);
-            Alignment topStart = f1.a_2.a_3.a;
+            Alignment topStart = Alignments.Defaults.TopStart;
             MeasurePolicy namesPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int namesKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap namesLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda namesContent = x1.u_2.b(namesModifier);
+            ComposableLambda namesContent = LayoutKt.materializerOf(namesModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -1537,13 +1537,13 @@ public final class WeekSettingsContent {
             ScreenHelperKt.sectionTitle(null,
                     StringResources.stringResource(app.smart.timetable.R.string.settings_timetable_weeks_current, composer),
                     composer, 6);
-            androidx.compose.ui.Modifier currentModifier = columnScope.weight(base, 1.0F, true);
+            androidx.compose.ui.e_2 currentModifier = columnScope.weight(base, 1.0F, true);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy currentPolicy = BoxKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int currentKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-            ComposableLambda currentContent = x1.u_2.b(currentModifier);
+            ComposableLambda currentContent = LayoutKt.materializerOf(currentModifier);
             if (!(applier instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -1607,16 +1607,16 @@ public final class WeekSettingsContent {
                 style = ((AppTypography) composer.consume(AppTypographyKt.LocalTypography)).bodyMedium;
                 composer.endReplaceableGroup();
             }
-            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = ModifierStyles.decorate(ModifierStyles.border(ModifierStyles.clip(
+            androidx.compose.ui.e_2 base = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 columnModifier = ModifierStyles.decorate(ModifierStyles.border(ModifierStyles.clip(
                     androidx.compose.foundation.layout.f_2.e(base, 1.0F), shape), 1, accent, shape));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.e, f1.a_2.a_3.m, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignments.Defaults.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda columnContent = x1.u_2.b(columnModifier);
+            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.Companion.constructor;
+            ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
             Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 l1_2.H();
@@ -1628,9 +1628,9 @@ public final class WeekSettingsContent {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, columnPolicy, z1.e_2.a_2.f_4);
-            ComposeHelpers.set(composer, columnLocals, z1.e_2.a_2.e_4);
-            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+            ComposeHelpers.set(composer, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            ComposeHelpers.set(composer, columnLocals, ComposeUiNode.Companion.setCompositionLocalMap);
+            ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -1668,17 +1668,17 @@ public final class WeekSettingsContent {
                     contentColor = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).onSurface();
                 }
                 composer.endReplaceableGroup();
-                Alignment centerStart = f1.a_2.a_3.d;
+                Alignment centerStart = Alignments.Defaults.CenterStart;
                 if (!(1.0F > 0.0)) {
                     String message = androidx.datastore.preferences.protobuf.s0_2.h("invalid weight ", 1.0F,
                             "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                base.then(element);
+                base.h(element);
                 // Each row fills an equal share of the column, is clickable across its full width,
                 // and has horizontal padding only.
-                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.e_2.h(
+                androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.e_2.h(
                         androidx.compose.foundation.f_2.c(androidx.compose.foundation.c_2.b(element, background,
                         RectangleShapes.RECTANGLE), false, new WeekStartClick(viewModel, option), 7), Dimens.horizontalPadding,
                         0.0F, 2);
@@ -1687,8 +1687,8 @@ public final class WeekSettingsContent {
                 composer.startReplaceableGroup(-1323940314);
                 int itemKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.e_2$a itemConstructor = z1.e_2.a_2.b_5;
-                ComposableLambda itemContent = x1.u_2.b(itemModifier);
+                androidx.compose.ui.node.e_2.a itemConstructor = ComposeUiNode.Companion.constructor;
+                ComposableLambda itemContent = LayoutKt.materializerOf(itemModifier);
                 if (!(applier instanceof Applier)) {
                     l1_2.H();
                     throw null;
@@ -1699,25 +1699,25 @@ public final class WeekSettingsContent {
                 } else {
                     composer.useNode();
                 }
-                z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
+                ComposeUiNode.Companion.PolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
                 ComposeHelpers.set(composer, itemPolicy, setMeasurePolicy);
-                z1.e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
+                ComposeUiNode.Companion.LocalMapSetter setLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
                 ComposeHelpers.set(composer, itemLocals, setLocalMap);
-                z1.e_2$a_2$a itemKeyHashSetter = z1.e_2.a_2.i;
+                ComposeUiNode.Companion.KeyHashSetter itemKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     com.google.android.gms.internal.ads.b_2.e(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
                 }
                 androidx.datastore.preferences.protobuf.e_2.k(0, itemContent, new SkippableUpdater<>(composer), composer,
                         2058660585);
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(base, 1.0F);
-                Arrangement.HorizontalOrVertical spaceBetween = a0.d_2.g;
-                Alignment.Vertical centerVertically = f1.a_2.a_3.k;
+                androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(base, 1.0F);
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+                Alignment.Vertical centerVertically = Alignments.Defaults.CenterVertically;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = a0.n1_2.a(spaceBetween, centerVertically, composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ComposableLambda rowContent = x1.u_2.b(rowModifier);
+                ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
                 if (!(applier instanceof Applier)) {
                     l1_2.H();
                     throw null;

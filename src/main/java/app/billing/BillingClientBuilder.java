@@ -27,7 +27,7 @@ import attributes.FormatAttributes;
 import collections.Lists;
 
 import colorspace.ColorSpaceModel;
-import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import colorspace.ColorSpaces;
 
 import composeutil.ComposeUtils;
 
@@ -80,9 +80,9 @@ import saveable.Saveables;
 import strings.StringHelpers;
 
 import text.PackedTextRange;
-import androidx.compose.ui.text.ParagraphInfo;
+import text.ParagraphInfo;
 import text.Paragraphs;
-import androidx.compose.ui.text.android.TextLayout;
+import text.TextLayout;
 
 import uinode.UiNode;
 

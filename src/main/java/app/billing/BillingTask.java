@@ -203,7 +203,7 @@ public final class BillingTask implements Runnable {
                         Context appContext = helper.zza();
                         // The last argument 2 is passed through as the receiver flags for
                         // registration.
-                        androidx.core.content.ContextCompat.registerReceiver(
+                        i3.a_2.registerReceiver(
                                 appContext,
                                 triggerReceiver,
                                 filter,

@@ -10,9 +10,9 @@ import app.billing2.FeatureFlags;
 
 import jh.Intrinsics;
 
-import m5.k_2;
+import m5.BaseNavController;
 
-import androidx.navigation.NavController;
+import m5.NavController;
 
 import p8.AppEvent;
 
@@ -60,7 +60,7 @@ public final class WhatsNew {
                     Context context = this.nav.context;
                     DialogHelper.show(context, event, eventManagerLocal);
                 } else {
-                    k_2.j(this.nav, NavRoute.PurchasesRoute.route.buildRoute(SingletonMaps.mapOf(new Pair<>(NavRoute.NamedArgument.ProFeatureArgument.INSTANCE, TopicCategory.Backups.value))));
+                    BaseNavController.navigate(this.nav, NavRoute.PurchasesRoute.route.buildRoute(SingletonMaps.mapOf(new Pair<>(NavRoute.NamedArgument.ProFeatureArgument.INSTANCE, TopicCategory.Backups.value))));
                 }
                 break;
             case 16:

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ArcOutlineShape implements r0_2 {
     @Override
-    public final h0_2 a(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) {
+    public final h0_2 a(long size, v2.k_2 layoutDirection, v2.c_2 density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
         k1.h_2 shapePath = h2_2.e();

@@ -2,7 +2,7 @@ package app.grid;
 
 import a0.h2_2;
 import a0.n1_2;
-import androidx.compose.foundation.layout.RowScope;
+import a0.p1_2;
 import a0.q1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -31,15 +31,15 @@ public final class ColorGridComponents {
      * Draws one column: a numeric label followed by exactly columnCount swatches. index is shown
      * as the label and is not checked against the list size.
      */
-    public static final void color(RowScope rowScope, int index, int columnCount, List<androidx.compose.ui.graphics.Color> colors, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void color(p1_2 rowScope, int index, int columnCount, List<k1.s_2> colors, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(-2068770385);
         d0_2$b composerKey = t0.d0_2.a_5;
         String label = app.timetable.helpers.DateHelper.formatNumber(index);
         a0.d_2.h_2 spacedBy = a0.d_2.g(4);
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
         // Each column takes an equal weighted share of the row, so all columns have the same width
         // whatever their list length.
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.c(rowScope.weight(modifier, 1.0F, true));
+        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.c(rowScope.a(modifier, 1.0F, true));
         c.startReplaceableGroup(-483455358);
         x1.d0_2 measurePolicy = a0.p_2.a(spacedBy, f1.a_2.a_3.m, c);
         c.startReplaceableGroup(-1323940314);
@@ -65,10 +65,10 @@ public final class ColorGridComponents {
             com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, materialized, new x2_2<>(c), c, 2058660585);
-        androidx.compose.ui.text.TextStyle textStyle = ((qc_2) c.consume(rc_2.a_5)).k;
-        androidx.compose.ui.text.font.FontWeight fontWeight = m2.o_2.z;
+        h2.a0_2 textStyle = ((qc_2) c.consume(rc_2.a_5)).k;
+        m2.o_2 fontWeight = m2.o_2.z;
         va_2.b(label, androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.f(modifier, 24), 1.0F), 0L,
-                0L, null, fontWeight, null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null, textStyle, c, 196656, 0, 64988);
+                0L, null, fontWeight, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, c, 196656, 0, 64988);
         c.startReplaceableGroup(-884812230);
         // Missing entries fall back to k1.s_2.j so every column has columnCount swatches
         for (int i = 0; i < columnCount; i++) {
@@ -81,7 +81,7 @@ public final class ColorGridComponents {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // The result is discarded. The swatch gets its weight from element itself.
-            modifier.then(element);
+            modifier.h(element);
             ColorSwatch(swatchColor, androidx.compose.foundation.layout.f_2.e(element, 1.0F), c, 0);
         }
         // Closes the column's groups in the order they were opened. This must stay matched to the
@@ -110,7 +110,7 @@ public final class ColorGridComponents {
         }
     }
 
-    public static final void ColorSwatch(long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ColorSwatch(long color, androidx.compose.ui.e_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer.startRestartGroup(4169410);
         int dirty;
         // Bits 0x0e carry the change state of color. When the caller gives none, the value is
@@ -159,52 +159,52 @@ public final class ColorGridComponents {
             c.startReplaceableGroup(-85518762);
             // The rows hold 5, 5, 6, 6 and 5 entries. Each row is drawn as one column, so the grid
             // shows 6 cells per column.
-            androidx.compose.ui.graphics.Color[] row5 = new androidx.compose.ui.graphics.Color[5];
-            androidx.compose.ui.graphics.Color[] row4 = new androidx.compose.ui.graphics.Color[6];
-            androidx.compose.ui.graphics.Color[] row3 = new androidx.compose.ui.graphics.Color[6];
-            androidx.compose.ui.graphics.Color[] row2 = new androidx.compose.ui.graphics.Color[5];
-            androidx.compose.ui.graphics.Color[] row1 = new androidx.compose.ui.graphics.Color[5];
+            k1.s_2[] row5 = new k1.s_2[5];
+            k1.s_2[] row4 = new k1.s_2[6];
+            k1.s_2[] row3 = new k1.s_2[6];
+            k1.s_2[] row2 = new k1.s_2[5];
+            k1.s_2[] row1 = new k1.s_2[5];
             long color1 = defaults.EventColorPalette.colorAt(11, false);
             long color2 = defaults.EventColorPalette.colorAt(13, false);
             long color3 = defaults.EventColorPalette.colorAt(14, false);
             long color4 = defaults.EventColorPalette.colorAt(16, false);
             List[] rowArray = new List[5];
-            row1[0] = k1.s_2.a(color1);
-            row1[1] = k1.s_2.a(color2);
-            row1[2] = k1.s_2.a(color3);
-            row1[3] = k1.s_2.a(color4);
-            row1[4] = k1.s_2.a(color2);
+            row1[0] = new k1.s_2(color1);
+            row1[1] = new k1.s_2(color2);
+            row1[2] = new k1.s_2(color3);
+            row1[3] = new k1.s_2(color4);
+            row1[4] = new k1.s_2(color2);
             rowArray[0] = s1.c_2.m0(row1);
-            row2[0] = k1.s_2.a(color3);
-            row2[1] = k1.s_2.a(color4);
-            row2[2] = k1.s_2.a(color2);
-            row2[3] = k1.s_2.a(color1);
-            row2[4] = k1.s_2.a(color4);
+            row2[0] = new k1.s_2(color3);
+            row2[1] = new k1.s_2(color4);
+            row2[2] = new k1.s_2(color2);
+            row2[3] = new k1.s_2(color1);
+            row2[4] = new k1.s_2(color4);
             rowArray[1] = s1.c_2.m0(row2);
-            row3[0] = k1.s_2.a(color1);
-            row3[1] = k1.s_2.a(color2);
-            row3[2] = k1.s_2.a(color3);
-            androidx.compose.ui.graphics.Color row3Fourth = k1.s_2.a(color4);
-            androidx.compose.ui.graphics.Color row3Fifth = k1.s_2.a(color1);
-            androidx.compose.ui.graphics.Color row3Sixth = k1.s_2.a(color3);
+            row3[0] = new k1.s_2(color1);
+            row3[1] = new k1.s_2(color2);
+            row3[2] = new k1.s_2(color3);
+            k1.s_2 row3Fourth = new k1.s_2(color4);
+            k1.s_2 row3Fifth = new k1.s_2(color1);
+            k1.s_2 row3Sixth = new k1.s_2(color3);
             row3[3] = row3Fourth;
             row3[4] = row3Fifth;
             row3[5] = row3Sixth;
             rowArray[2] = s1.c_2.m0(row3);
-            row4[0] = k1.s_2.a(color2);
-            row4[1] = k1.s_2.a(color1);
-            row4[2] = k1.s_2.a(color4);
-            row4[3] = k1.s_2.a(color3);
-            androidx.compose.ui.graphics.Color row4Fifth = k1.s_2.a(color2);
-            androidx.compose.ui.graphics.Color row4Sixth = k1.s_2.a(color1);
+            row4[0] = new k1.s_2(color2);
+            row4[1] = new k1.s_2(color1);
+            row4[2] = new k1.s_2(color4);
+            row4[3] = new k1.s_2(color3);
+            k1.s_2 row4Fifth = new k1.s_2(color2);
+            k1.s_2 row4Sixth = new k1.s_2(color1);
             row4[4] = row4Fifth;
             row4[5] = row4Sixth;
             rowArray[3] = s1.c_2.m0(row4);
-            row5[0] = k1.s_2.a(color4);
-            row5[1] = k1.s_2.a(color2);
-            row5[2] = k1.s_2.a(color3);
-            row5[3] = k1.s_2.a(color1);
-            row5[4] = k1.s_2.a(color4);
+            row5[0] = new k1.s_2(color4);
+            row5[1] = new k1.s_2(color2);
+            row5[2] = new k1.s_2(color3);
+            row5[3] = new k1.s_2(color1);
+            row5[4] = new k1.s_2(color4);
             rowArray[4] = s1.c_2.m0(row5);
             List rows = s1.c_2.m0(rowArray);
             c.endReplaceableGroup();
@@ -227,7 +227,7 @@ public final class ColorGridComponents {
             }
             int columnCount = maxSize != null ? maxSize.intValue() : 0;
             a0.d_2.h_2 spacedBy = a0.d_2.g(6);
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c);
             c.startReplaceableGroup(693286680);
             x1.d0_2 measurePolicy = n1_2.a(spacedBy, f1.a_2.a_3.j, c);
             c.startReplaceableGroup(-1323940314);
@@ -254,7 +254,7 @@ public final class ColorGridComponents {
                 com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, materialized, new x2_2<>(c), c, 2058660585);
-            androidx.compose.foundation.layout.RowScope rowScope = q1_2.a;
+            q1_2 rowScope = q1_2.a;
             c.startReplaceableGroup(1513746461);
             int index = 0;
             for (Object row : rowIterable) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import k1.g0_2;
 import k1.m0_2;
-import androidx.compose.ui.graphics.Shape;
+import k1.m0_2$a;
 
 import m0.d4_2;
 
@@ -52,10 +52,10 @@ public final class ColorPreviewPanels {
             float spacing = 4;
             a0.d_2.h_2 rowArrangement = a0.d_2.g(spacing);
             f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             // Background is the scheme color at 35% alpha, drawn before the 5 by 2 padding, so the
             // padding sits inside the tinted pill.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(modifier,
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(modifier,
                     k1.s_2.b(((s0_2) $composer2.consume(t0_2.a_5)).i(), 0.35F), i0.g_2.b(spacing)), 5, 2);
             $composer2.startReplaceableGroup(693286680);
             x1.d0_2 rowPolicy = n1_2.a(rowArrangement, centerVertically, $composer2);
@@ -89,7 +89,7 @@ public final class ColorPreviewPanels {
             }
             rowContent.Q(new x2_2<>($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            androidx.compose.ui.graphics.vector.ImageVector closeIcon = n0.n_2.a();
+            o1.d_2 closeIcon = n0.n_2.a();
             String closeLabel = c9.i_2.B(app.smart.timetable.R.string.common_close, $composer2);
             long contentColor = k1.s_2.e;
             // 3456 packs the changed flags for the icon arguments passed as constants.
@@ -133,42 +133,42 @@ public final class ColorPreviewPanels {
             d0_2$b composerMarker = t0.d0_2.a_5;
             // Each gradient has four stops: two palette colors at 50%, 35%, 35%, 50% alpha, so the
             // middle reads lighter than the edges.
-            androidx.compose.ui.graphics.Color[] secondaryStops = new androidx.compose.ui.graphics.Color[4];
-            androidx.compose.ui.graphics.Color[] primaryStops = new androidx.compose.ui.graphics.Color[4];
+            k1.s_2[] secondaryStops = new k1.s_2[4];
+            k1.s_2[] primaryStops = new k1.s_2[4];
             // Palette lookups depend on the theme's dark flag, so switching the theme changes
             // every stop.
             boolean dark = ((app.data.ThemeConfig) $composer2.consume(app.ui.components.Locals.LocalThemeConfig)).dark;
-            List<androidx.compose.ui.graphics.Color> paletteColors = defaults.ColorPalette.colors;
+            List<k1.s_2> paletteColors = defaults.ColorPalette.colors;
             long primaryStop1 = k1.s_2.b(defaults.ColorPalette.color(14, dark), 0.5F);
-            primaryStops[0] = k1.s_2.a(primaryStop1);
+            primaryStops[0] = new k1.s_2(primaryStop1);
             long primaryStop2 = k1.s_2.b(defaults.ColorPalette.color(14, dark), 0.35F);
-            primaryStops[1] = k1.s_2.a(primaryStop2);
+            primaryStops[1] = new k1.s_2(primaryStop2);
             long primaryStop3 = k1.s_2.b(defaults.ColorPalette.color(16, dark), 0.35F);
-            primaryStops[2] = k1.s_2.a(primaryStop3);
+            primaryStops[2] = new k1.s_2(primaryStop3);
             long primaryStop4 = k1.s_2.b(defaults.ColorPalette.color(16, dark), 0.5F);
-            primaryStops[3] = k1.s_2.a(primaryStop4);
+            primaryStops[3] = new k1.s_2(primaryStop4);
             List primaryColors = s1.c_2.m0(primaryStops);
             long gradientStart = j1.c_2.b;
             long gradientEnd = j1.c_2.c;
             // The primary gradient runs from palette index 14 to 16, the secondary from 16 to 18;
             // both share start and end offsets.
-            androidx.compose.ui.graphics.Brush primaryGradient = k1.n_2.a_2.a(primaryColors, gradientStart, gradientEnd);
+            g0_2 primaryGradient = k1.n_2.a_2.a(primaryColors, gradientStart, gradientEnd);
             long secondaryStop1 = k1.s_2.b(defaults.ColorPalette.color(16, dark), 0.5F);
-            secondaryStops[0] = k1.s_2.a(secondaryStop1);
+            secondaryStops[0] = new k1.s_2(secondaryStop1);
             long secondaryStop2 = k1.s_2.b(defaults.ColorPalette.color(16, dark), 0.35F);
-            secondaryStops[1] = k1.s_2.a(secondaryStop2);
+            secondaryStops[1] = new k1.s_2(secondaryStop2);
             long secondaryStop3 = k1.s_2.b(defaults.ColorPalette.color(18, dark), 0.35F);
-            secondaryStops[2] = k1.s_2.a(secondaryStop3);
+            secondaryStops[2] = new k1.s_2(secondaryStop3);
             long secondaryStop4 = k1.s_2.b(defaults.ColorPalette.color(18, dark), 0.5F);
-            secondaryStops[3] = k1.s_2.a(secondaryStop4);
-            androidx.compose.ui.graphics.Brush secondaryGradient = k1.n_2.a_2.a(s1.c_2.m0(secondaryStops), gradientStart, gradientEnd);
-            androidx.compose.foundation.shape.RoundedCornerShape panelShape = i0.g_2.b(10);
+            secondaryStops[3] = new k1.s_2(secondaryStop4);
+            g0_2 secondaryGradient = k1.n_2.a_2.a(s1.c_2.m0(secondaryStops), gradientStart, gradientEnd);
+            i0.f_2 panelShape = i0.g_2.b(10);
             float padding = 8;
             // The swatch corner radius equals the inner padding, 8.
-            androidx.compose.foundation.shape.RoundedCornerShape swatchShape = i0.g_2.b(padding);
+            i0.f_2 swatchShape = i0.g_2.b(padding);
             a0.d_2.h_2 columnArrangement = a0.d_2.g(12);
             $composer2.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             f1.b_2.a_2 startAlignment = f1.a_2.a_3.m;
             x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, startAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
@@ -197,10 +197,10 @@ public final class ColorPreviewPanels {
                 com.google.android.gms.internal.ads.b_2.e(columnKeyHash, $composer2, columnKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>($composer2), $composer2, 2058660585);
-            androidx.compose.foundation.layout.ColumnScope columnScope = a0.s_2.a;
+            a0.s_2 columnScope = a0.s_2.a;
             f1.b_2 centerAlignment = f1.a_2.a_3.c;
             // Weight 1 with fill, full width, gradient background clipped to the 10-radius shape.
-            androidx.compose.ui.Modifier primaryPanelModifier = h2_2.H(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(columnScope.weight(modifier,
+            androidx.compose.ui.e_2 primaryPanelModifier = h2_2.H(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(columnScope.a(modifier,
                     1.0F, true), 1.0F), primaryGradient, panelShape, 4), panelShape);
             $composer2.startReplaceableGroup(733328855);
             x1.d0_2 primaryBoxPolicy = a0.i_2.c(centerAlignment, false, $composer2);
@@ -228,7 +228,7 @@ public final class ColorPreviewPanels {
             a0.d_2.h_2 primaryRowArrangement = a0.d_2.g(gap);
             f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
             // The row repeats the panel gradient under its own padding of 8.
-            androidx.compose.ui.Modifier primaryRowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.d(modifier),
+            androidx.compose.ui.e_2 primaryRowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.d(modifier),
                     primaryGradient, panelShape, 4), padding);
             $composer2.startReplaceableGroup(693286680);
             x1.d0_2 primaryRowPolicy = n1_2.a(primaryRowArrangement, centerVertically, $composer2);
@@ -252,16 +252,16 @@ public final class ColorPreviewPanels {
                 com.google.android.gms.internal.ads.b_2.e(primaryRowKeyHash, $composer2, primaryRowKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, primaryRowContent, new x2_2<>($composer2), $composer2, 2058660585);
-            androidx.compose.foundation.layout.RowScope rowScope = q1_2.a;
+            q1_2 rowScope = q1_2.a;
             // Left swatch takes weight 1 against weight 2 for the lines column, about a third of
             // the width.
-            androidx.compose.ui.Modifier swatchModifier = h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.weight(modifier, 1.0F, true)), swatchShape);
+            androidx.compose.ui.e_2 swatchModifier = h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.a(modifier, 1.0F, true)), swatchShape);
             long swatchColor = app.theme.ThemeColors.placeholderColor($composer2, 6);
-            androidx.compose.ui.graphics.Shape rectangle = m0_2.a;
+            m0_2$a rectangle = m0_2.a;
             a0.i_2.a(androidx.compose.foundation.c_2.b(swatchModifier, swatchColor, rectangle), $composer2, 0);
             // Vertical arrangement with gap 6 built directly instead of through the spaced helper.
             a0.d_2.h_2 linesArrangement = new a0.d_2.h_2(gap, false, new a0.f_2());
-            androidx.compose.ui.Modifier linesModifier = rowScope.weight(modifier, 2.0F, true);
+            androidx.compose.ui.e_2 linesModifier = rowScope.a(modifier, 2.0F, true);
             $composer2.startReplaceableGroup(-483455358);
             x1.d0_2 linesPolicy = a0.p_2.a(linesArrangement, startAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
@@ -285,9 +285,9 @@ public final class ColorPreviewPanels {
                 com.google.android.gms.internal.ads.b_2.e(linesKeyHash, $composer2, linesKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, linesContent, new x2_2<>($composer2), $composer2, 2058660585);
-            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(columnScope.weight(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F),
+            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(columnScope.a(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F),
                     1.0F, true), swatchShape), app.theme.ThemeColors.placeholderColor($composer2, 6), rectangle), $composer2, 0);
-            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(columnScope.weight(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F),
+            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(columnScope.a(androidx.compose.foundation.layout.f_2.e(modifier, 1.0F),
                     1.0F, true), swatchShape), app.theme.ThemeColors.placeholderColor($composer2, 6), rectangle), $composer2, 0);
             // These closes must mirror the nested column, row and box opened above; dropping one
             // unbalances the composer.
@@ -300,7 +300,7 @@ public final class ColorPreviewPanels {
             CloseSection($composer2, 0);
             a8.g_2.p($composer2, false, true, false, false);
             // Weight 2 makes this panel take twice the height of the primary panel.
-            androidx.compose.ui.Modifier secondaryPanelModifier = h2_2.H(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(columnScope.weight(modifier,
+            androidx.compose.ui.e_2 secondaryPanelModifier = h2_2.H(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(columnScope.a(modifier,
                     2.0F, true), 1.0F), secondaryGradient, panelShape, 4), panelShape);
             $composer2.startReplaceableGroup(733328855);
             x1.d0_2 secondaryBoxPolicy = a0.i_2.c(centerAlignment, false, $composer2);
@@ -326,7 +326,7 @@ public final class ColorPreviewPanels {
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, secondaryBoxContent, new x2_2<>($composer2), $composer2, 2058660585);
             a0.d_2.h_2 secondaryRowArrangement = a0.d_2.g(gap);
-            androidx.compose.ui.Modifier secondaryRowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.d(modifier),
+            androidx.compose.ui.e_2 secondaryRowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.f_2.d(modifier),
                     padding);
             $composer2.startReplaceableGroup(693286680);
             // This row aligns children to the top rather than centering them.
@@ -351,9 +351,9 @@ public final class ColorPreviewPanels {
                 com.google.android.gms.internal.ads.b_2.e(secondaryRowKeyHash, $composer2, secondaryRowKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, secondaryRowContent, new x2_2<>($composer2), $composer2, 2058660585);
-            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.weight(modifier, 1.0F,
+            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.a(modifier, 1.0F,
                     true)), swatchShape), app.theme.ThemeColors.placeholderColor($composer2, 6), rectangle), $composer2, 0);
-            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.weight(modifier, 1.0F,
+            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.a(modifier, 1.0F,
                     true)), swatchShape), app.theme.ThemeColors.placeholderColor($composer2, 6), rectangle), $composer2, 0);
             $composer2.endReplaceableGroup();
             $composer2.endNode();

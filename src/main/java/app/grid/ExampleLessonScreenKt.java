@@ -1,6 +1,6 @@
 package app.grid;
 
-import androidx.compose.foundation.layout.Arrangement;
+import a0.d_2$g;
 import a0.h2_2;
 import a0.k2_2;
 
@@ -10,8 +10,8 @@ import android.content.Context;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.l1_2;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.x0_2;
 
 import components.IconLabelRowKt;
 
@@ -79,19 +79,19 @@ public final class ExampleLessonScreenKt {
             } else if (defaultViewModel != 0) {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = i5.a_2.a(composer);
+                x0_2 owner = i5.a_2.a(composer);
                 if (owner == null) {
                     // Resolving the default view model needs a ViewModelStoreOwner. Calling this
                     // screen outside one with the default argument fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composer);
+                dg.c_2 factory = e5.a_2.a(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that expose default creation extras pass them to the factory. Others get
                 // the empty extras.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel created = i5.b_2.a(ExampleLessonViewModel.class, owner, factory, extras, composer);
+                h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g()
+                        : h5.a_2.a_3.b;
+                s0_2 created = i5.b_2.a(ExampleLessonViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 viewModel = (ExampleLessonViewModel) created;
@@ -111,7 +111,7 @@ public final class ExampleLessonScreenKt {
             float corner = 2;
             // The header band keeps 18 of rounding on its top corners and 2 on its bottom ones,
             // and the same shape clips the card and its 1-wide border.
-            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.c(padding, padding, corner, corner);
+            i0.f_2 shape = i0.g_2.c(padding, padding, corner, corner);
             String lessonName = c9.i_2.B(app.smart.timetable.R.string.example_lesson1, composer);
             Pair[] pairs = new Pair[2];
             String teacher = c9.i_2.B(app.smart.timetable.R.string.example_teacher1, composer);
@@ -136,8 +136,8 @@ public final class ExampleLessonScreenKt {
             lesson.setEndTime(endTime);
             List fields = s1.c_2.m0(new LessonField[]{new LessonField("1", null, 251), new LessonField("2", null, 251)});
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = rc_2.a_5;
-            androidx.compose.ui.text.TextStyle bodyStyle = ((qc_2) composer.consume(typographyLocal)).k;
-            androidx.compose.ui.text.TextStyle titleStyle = h2.a0_2.b(16777211, 0L, 0L, 0L, null, ((qc_2) composer.consume(typographyLocal)).j, null,
+            h2.a0_2 bodyStyle = ((qc_2) composer.consume(typographyLocal)).k;
+            h2.a0_2 titleStyle = h2.a0_2.b(16777211, 0L, 0L, 0L, null, ((qc_2) composer.consume(typographyLocal)).j, null,
                     m2.o_2.f, null);
             // The date row always shows the current day, so the preview changes at midnight only
             // when recomposed.
@@ -149,8 +149,8 @@ public final class ExampleLessonScreenKt {
             LessonDetails.INSTANCE.getClass();
             ArrayList detailTexts = LessonDetails.detailLines(lesson, fields);
             a0.d_2.h_2 spacing = a0.d_2.g(3);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier cardModifier = h2_2.C(
+            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 cardModifier = h2_2.C(
                     h2_2.H(androidx.compose.foundation.layout.f_2.d(modifierCompanion), shape), 1, accentColor, shape);
 
             // Card column
@@ -189,12 +189,12 @@ public final class ExampleLessonScreenKt {
                 com.google.android.gms.internal.ads.b_2.e(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, cardContent, new x2_2<>(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.ColumnScope scope = a0.s_2.a;
+            a0.s_2 scope = a0.s_2.a;
             f1.b_2 headerAlignment = f1.a_2.a_3.d;
             // The header takes weight 1 of the column and the details take weight 3, so the header
             // fills a quarter of the card height.
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.e_2.h(
-                    androidx.compose.foundation.c_2.b(scope.weight(modifierCompanion, 1.0F, true), accentColor, m0_2.a),
+            androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.e_2.h(
+                    androidx.compose.foundation.c_2.b(scope.a(modifierCompanion, 1.0F, true), accentColor, m0_2.a),
                     padding, 0.0F, 2);
 
             // Header box with the lesson name
@@ -222,7 +222,7 @@ public final class ExampleLessonScreenKt {
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, headerContent, new x2_2<>(composer), composer, 2058660585);
             String title = c9.i_2.B(app.smart.timetable.R.string.example_lesson1, composer);
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
             va_2.b(title, fillWidth, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 65528);
             // Closes the header box's groups and node. This must mirror the groups opened above or
@@ -230,9 +230,9 @@ public final class ExampleLessonScreenKt {
             a8.g_2.p(composer, false, true, false, false);
 
             // Details column
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical topArrangement = a0.d_2.f;
-            androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.e_2.h(
-                    scope.weight(modifierCompanion, 3.0F, true), padding, 0.0F, 2);
+            d_2$g topArrangement = a0.d_2.f;
+            androidx.compose.ui.e_2 detailsModifier = androidx.compose.foundation.layout.e_2.h(
+                    scope.a(modifierCompanion, 3.0F, true), padding, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
             x1.d0_2 detailsPolicy = a0.p_2.a(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

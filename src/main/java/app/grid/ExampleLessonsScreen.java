@@ -49,7 +49,7 @@ public final class ExampleLessonsScreen {
             int size2 = ((List) mutableState.getValue()).size();
             a0.d_2.h_2 spacedBy = a0.d_2.g(3);
             startRestartGroup.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
             f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.m;
             x1.d0_2 columnMeasurePolicy = a0.p_2.a(spacedBy, horizontalAlignment, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -57,7 +57,7 @@ public final class ExampleLessonsScreen {
             int currentCompoundKeyHash = startRestartGroup.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
-            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializerOf = x1.u_2.b(modifier);
             androidx.compose.runtime.Applier applier = startRestartGroup.getApplier();
             // Every layout node below needs a t0.d_2 applier. Any other applier ends composition
@@ -76,14 +76,14 @@ public final class ExampleLessonsScreen {
             }
             mb.a_2.K(startRestartGroup, columnMeasurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(startRestartGroup, compositionContext, z1.e_2.a_2.e_4);
-            z1.e_2$a_2$a setCompositionLocals = z1.e_2.a_2.i;
+            z1.e_2.a_2.a setCompositionLocals = z1.e_2.a_2.i;
             // The compound key hash is rewritten only on insert or when the stored value differs
             // from the current one. This avoids a redundant write on every recomposition.
             if (startRestartGroup.getInserting() || !jh.k_2.b(startRestartGroup.rememberedValue(), currentCompoundKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(currentCompoundKeyHash, startRestartGroup, currentCompoundKeyHash, setCompositionLocals);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, materializerOf, new t0.x2_2<>(startRestartGroup), startRestartGroup, 2058660585);
-            androidx.compose.foundation.layout.ColumnScope columnScopeInstance = a0.s_2.a;
+            a0.s_2 columnScopeInstance = a0.s_2.a;
             startRestartGroup.startReplaceableGroup(589517929);
             Iterator it = ((Iterable) listOf).iterator();
             while (true) {
@@ -94,16 +94,16 @@ public final class ExampleLessonsScreen {
                     break;
                 }
                 app.export.Task2 task2 = (app.export.Task2) it.next();
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.e;
+                a0.d_2.b verticalArrangement = a0.d_2.e;
                 // The task card takes weight 3 and each lesson row takes weight 2. With one task
                 // and four lessons the card gets 3/11 of the column height and each row gets 2/11.
-                androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.f_2.e(columnScopeInstance.weight(modifier, 3.0f, true), 1.0f);
+                androidx.compose.ui.e_2 weight = androidx.compose.foundation.layout.f_2.e(columnScopeInstance.a(modifier, 3.0f, true), 1.0f);
                 float f = 2;
                 long cardColor = app.theme.ThemeColorsKt.cardColor(startRestartGroup);
                 float cornerRadius = 8;
-                androidx.compose.ui.Modifier bordered = a0.h2_2.C(weight, f, cardColor, i0.g_2.b(cornerRadius));
+                androidx.compose.ui.e_2 bordered = a0.h2_2.C(weight, f, cardColor, i0.g_2.b(cornerRadius));
                 float f2 = 12;
-                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.e_2.h(bordered, f2, 0.0f, 2);
+                androidx.compose.ui.e_2 padding = androidx.compose.foundation.layout.e_2.h(bordered, f2, 0.0f, 2);
                 startRestartGroup.startReplaceableGroup(-483455358);
                 x1.d0_2 taskColumnMeasurePolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(-1323940314);
@@ -111,7 +111,7 @@ public final class ExampleLessonsScreen {
                 int currentCompoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionContext2 = startRestartGroup.getCurrentCompositionLocalMap();
                 z1.e_2.x.getClass();
-                androidx.compose.ui.node.e_2$a constructor2 = z1.e_2.a_2.b_5;
+                androidx.compose.ui.node.e_2.a constructor2 = z1.e_2.a_2.b_5;
                 androidx.compose.runtime.internal.ComposableLambda materializerOf2 = x1.u_2.b(padding);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     androidx.datastore.preferences.protobuf.l1_2.H();
@@ -125,7 +125,7 @@ public final class ExampleLessonsScreen {
                 }
                 mb.a_2.K(startRestartGroup, taskColumnMeasurePolicy, z1.e_2.a_2.f_4);
                 mb.a_2.K(startRestartGroup, compositionContext2, z1.e_2.a_2.e_4);
-                z1.e_2$a_2$a setCompositionLocals2 = z1.e_2.a_2.i;
+                z1.e_2.a_2.a setCompositionLocals2 = z1.e_2.a_2.i;
                 if (startRestartGroup.getInserting() || !jh.k_2.b(startRestartGroup.rememberedValue(), currentCompoundKeyHash2)) {
                     com.google.android.gms.internal.ads.b_2.e(currentCompoundKeyHash2, startRestartGroup, currentCompoundKeyHash2, setCompositionLocals2);
                 }
@@ -149,9 +149,9 @@ public final class ExampleLessonsScreen {
                     boolean contains = ((List) mutableState.getValue()).contains(stableId);
                     a0.d_2.h_2 spacedBy2 = a0.d_2.g(10);
                     f1.b_2.b_3 vertical = f1.a_2.a_3.k;
-                    androidx.compose.ui.Modifier weight2 = androidx.compose.foundation.layout.f_2.e(columnScopeInstance.weight(modifier, 2.0f, true), 1.0f);
+                    androidx.compose.ui.e_2 weight2 = androidx.compose.foundation.layout.f_2.e(columnScopeInstance.a(modifier, 2.0f, true), 1.0f);
                     float inset = 14;
-                    androidx.compose.ui.Modifier padding2 = a0.h2_2.C(a0.h2_2.H(androidx.compose.foundation.layout.e_2.j(weight2, inset, 0.0f, 0.0f, 0.0f, 14), i0.g_2.b(cornerRadius)), f, app.theme.ThemeColorsKt.cardColor(startRestartGroup), i0.g_2.b(cornerRadius));
+                    androidx.compose.ui.e_2 padding2 = a0.h2_2.C(a0.h2_2.H(androidx.compose.foundation.layout.e_2.j(weight2, inset, 0.0f, 0.0f, 0.0f, 14), i0.g_2.b(cornerRadius)), f, app.theme.ThemeColorsKt.cardColor(startRestartGroup), i0.g_2.b(cornerRadius));
                     startRestartGroup.startReplaceableGroup(341741898);
                     // The click lambda is rebuilt only when stableId changes or nothing is stored
                     // yet. Otherwise the remembered instance is reused, which keeps the clickable
@@ -179,7 +179,7 @@ public final class ExampleLessonsScreen {
                     }
                     ih.a_2 onClick = (ih.a_2) rememberedValue2;
                     startRestartGroup.endReplaceableGroup();
-                    androidx.compose.ui.Modifier padding3 = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.f_2.c(padding2, false, onClick, 7), f2, 0.0f, 2);
+                    androidx.compose.ui.e_2 padding3 = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.f_2.c(padding2, false, onClick, 7), f2, 0.0f, 2);
                     startRestartGroup.startReplaceableGroup(693286680);
                     x1.d0_2 rowMeasurePolicy = a0.n1_2.a(spacedBy2, vertical, startRestartGroup);
                     startRestartGroup.startReplaceableGroup(-1323940314);
@@ -187,7 +187,7 @@ public final class ExampleLessonsScreen {
                     int currentCompoundKeyHash3 = startRestartGroup.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionContext3 = startRestartGroup.getCurrentCompositionLocalMap();
                     z1.e_2.x.getClass();
-                    androidx.compose.ui.node.e_2$a constructor3 = z1.e_2.a_2.b_5;
+                    androidx.compose.ui.node.e_2.a constructor3 = z1.e_2.a_2.b_5;
                     androidx.compose.runtime.internal.ComposableLambda materializerOf3 = x1.u_2.b(padding3);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         androidx.datastore.preferences.protobuf.l1_2.H();
@@ -199,26 +199,26 @@ public final class ExampleLessonsScreen {
                     } else {
                         startRestartGroup.useNode();
                     }
-                    z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
+                    z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
                     mb.a_2.K(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-                    z1.e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
+                    z1.e_2.a_2.f setLocalMap = z1.e_2.a_2.e_4;
                     mb.a_2.K(startRestartGroup, compositionContext3, setLocalMap);
-                    z1.e_2$a_2$a setCompositionLocals3 = z1.e_2.a_2.i;
+                    z1.e_2.a_2.a setCompositionLocals3 = z1.e_2.a_2.i;
                     if (startRestartGroup.getInserting() || !jh.k_2.b(startRestartGroup.rememberedValue(), currentCompoundKeyHash3)) {
                         com.google.android.gms.internal.ads.b_2.e(currentCompoundKeyHash3, startRestartGroup, currentCompoundKeyHash3, setCompositionLocals3);
                     }
                     androidx.datastore.preferences.protobuf.e_2.k(0, materializerOf3, new t0.x2_2<>(startRestartGroup), startRestartGroup, 2058660585);
                     f1.b_2 boxAlignment = f1.a_2.a_3.e;
-                    androidx.compose.ui.Modifier width = androidx.compose.foundation.layout.f_2.j(modifier, 17);
+                    androidx.compose.ui.e_2 width = androidx.compose.foundation.layout.f_2.j(modifier, 17);
                     long mainTextColor = app.theme.ThemeColorsKt.mainTextColor(startRestartGroup);
-                    androidx.compose.foundation.shape.RoundedCornerShape circleShape = i0.g_2.a;
-                    androidx.compose.ui.Modifier bordered2 = a0.h2_2.C(width, 1, mainTextColor, circleShape);
+                    i0.f_2 circleShape = i0.g_2.a;
+                    androidx.compose.ui.e_2 bordered2 = a0.h2_2.C(width, 1, mainTextColor, circleShape);
                     startRestartGroup.startReplaceableGroup(-1069886842);
                     // A completed lesson fills the circle with the main text colour. Any other
                     // lesson uses k1.s_2.j.
                     long mainTextColor2 = contains ? app.theme.ThemeColorsKt.mainTextColor(startRestartGroup) : k1.s_2.j;
                     startRestartGroup.endReplaceableGroup();
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(bordered2, mainTextColor2, circleShape);
+                    androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(bordered2, mainTextColor2, circleShape);
                     startRestartGroup.startReplaceableGroup(733328855);
                     x1.d0_2 boxMeasurePolicy = a0.i_2.c(boxAlignment, false, startRestartGroup);
                     startRestartGroup.startReplaceableGroup(-1323940314);
@@ -246,7 +246,7 @@ public final class ExampleLessonsScreen {
                     // The check icon is composed only for completed lessons. The group opened just
                     // above still wraps both cases so slot positions stay aligned.
                     if (contains) {
-                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = n0.m_2.a();
+                        o1.d_2 checkIcon = n0.m_2.a();
                         String title = taskSub2.title;
                         long accentColor = app.theme.ThemeColorsKt.accentColor(startRestartGroup, 6);
                         r0.m4_2.b(checkIcon, title, androidx.compose.foundation.layout.f_2.n(modifier, inset), accentColor, startRestartGroup, 384, 0);
@@ -254,14 +254,14 @@ public final class ExampleLessonsScreen {
                     a8.g_2.p(startRestartGroup, false, false, true, false);
                     startRestartGroup.endReplaceableGroup();
                     String title2 = taskSub2.title;
-                    androidx.compose.ui.text.TextStyle textStyle = ((r0.qc_2) startRestartGroup.consume(r0.rc_2.a_5)).l;
+                    h2.a0_2 textStyle = ((r0.qc_2) startRestartGroup.consume(r0.rc_2.a_5)).l;
                     // The weight is the constant 1.0f, so this guard never throws.
                     if (!(1.0f > 0.0)) {
                         String message = androidx.datastore.preferences.protobuf.s0_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    modifier.then(element);
+                    modifier.h(element);
                     r0.va_2.b(title2, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, startRestartGroup, 0, 3120, 55292);
                     a8.g_2.p(startRestartGroup, false, true, false, false);
                 }

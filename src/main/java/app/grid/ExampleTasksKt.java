@@ -1,6 +1,6 @@
 package app.grid;
 
-import androidx.compose.foundation.layout.Arrangement;
+import a0.Arrangement;
 import a0.h2_2;
 import a0.n1_2;
 
@@ -47,7 +47,7 @@ import kotlin.Unit;
 
 import wg.f0_2;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import z1.ComposeUiNode;
 import z1.ComposeUiNode$a_2$a;
 
 public final class ExampleTasksKt {
@@ -71,9 +71,9 @@ public final class ExampleTasksKt {
             // Iteration below follows the map's own entry order.
             final Map<LocalDate, List<String>> exampleTasks = f0_2.a1(pairs);
 
-            Arrangement.HorizontalOrVertical spacing = a0.d_2.g(4);
+            Arrangement.h_2 spacing = Arrangement.g(4);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2 companion = androidx.compose.ui.e_2.a_2.c;
 
             LocalDate date;
             List<String> list;
@@ -82,8 +82,8 @@ public final class ExampleTasksKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap composition = composerImpl.getCurrentCompositionLocalMap();
-            z1.e_2.x.getClass();
-            e_2$a constructor = z1.e_2.a_2.b_5;
+            ComposeUiNode.x.getClass();
+            e_2$a constructor = ComposeUiNode.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materialized4 = x1.u_2.b(companion);
             // Computed once for the outer column and reused for every nested node emitted in both
             // loops.
@@ -98,9 +98,9 @@ public final class ExampleTasksKt {
             } else {
                 composerImpl.useNode();
             }
-            mb.a_2.K(composerImpl, materialized3, z1.e_2.a_2.f_4);
-            mb.a_2.K(composerImpl, composition, z1.e_2.a_2.e_4);
-            ComposeUiNode$a_2$a setCompositionLocals = z1.e_2.a_2.i;
+            mb.a_2.K(composerImpl, materialized3, ComposeUiNode.a_2.f_4);
+            mb.a_2.K(composerImpl, composition, ComposeUiNode.a_2.e_4);
+            ComposeUiNode$a_2$a setCompositionLocals = ComposeUiNode.a_2.i;
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositionLocals);
             }
@@ -115,24 +115,24 @@ public final class ExampleTasksKt {
                 date = next.getKey();
                 list = next.getValue();
                 f1.b_2 boxAlignment = f1.a_2.a_3.d;
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0f);
+                androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0f);
                 long iconTint = ThemeColorsKt.iconTint(composerImpl);
                 float cornerRadius = 8;
                 // One corner radius is shared by the date header background and each task row's
                 // border, so their rounding matches.
-                androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(modifier, iconTint, i0.g_2.b(cornerRadius));
+                androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(modifier, iconTint, i0.g_2.b(cornerRadius));
                 float padding = 12;
                 // Horizontal padding of 12 and vertical padding of 5 apply inside the tinted date
                 // header.
-                androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.e_2.g(background, padding, 5);
+                androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.layout.e_2.g(background, padding, 5);
                 composerImpl.startReplaceableGroup(733328855);
                 x1.d0_2 materialized = a0.i_2.c(boxAlignment, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 d0_2$b composerKey2 = t0.d0_2.a_5;
                 int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap composition2 = composerImpl.getCurrentCompositionLocalMap();
-                z1.e_2.x.getClass();
-                e_2$a constructor2 = z1.e_2.a_2.b_5;
+                ComposeUiNode.x.getClass();
+                e_2$a constructor2 = ComposeUiNode.a_2.b_5;
                 androidx.compose.runtime.internal.ComposableLambda materialized5 = x1.u_2.b(modifier2);
                 if (!hasApplier) {
                     l1_2.H();
@@ -144,9 +144,9 @@ public final class ExampleTasksKt {
                 } else {
                     composerImpl.useNode();
                 }
-                mb.a_2.K(composerImpl, materialized, z1.e_2.a_2.f_4);
-                mb.a_2.K(composerImpl, composition2, z1.e_2.a_2.e_4);
-                ComposeUiNode$a_2$a setCompositionLocals2 = z1.e_2.a_2.i;
+                mb.a_2.K(composerImpl, materialized, ComposeUiNode.a_2.f_4);
+                mb.a_2.K(composerImpl, composition2, ComposeUiNode.a_2.e_4);
+                ComposeUiNode$a_2$a setCompositionLocals2 = ComposeUiNode.a_2.i;
                 if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), compositeKeyHash2)) {
                     com.google.android.gms.internal.ads.b_2.e(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositionLocals2);
                 }
@@ -168,7 +168,7 @@ public final class ExampleTasksKt {
                 // header's.
                 composerImpl.startReplaceableGroup(257777293);
                 for (String str : list) {
-                    Arrangement.HorizontalOrVertical spacing2 = a0.d_2.g(10);
+                    Arrangement.h_2 spacing2 = Arrangement.g(10);
                     f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
                     // The weight is the literal 1.0, so this check always passes. It enforces that
                     // weights must be positive.
@@ -179,12 +179,12 @@ public final class ExampleTasksKt {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
                     // The result of h is discarded, so modifier3 is built on the weight element
                     // alone and not on a chain rooted at companion.
-                    companion.then(weightElement);
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.f_2.e(weightElement, 1.0f);
+                    companion.h(weightElement);
+                    androidx.compose.ui.e_2 modifier3 = androidx.compose.foundation.layout.f_2.e(weightElement, 1.0f);
                     float borderWidth = 2;
                     // Tasks are drawn with a 2-wide tinted border using the same radius, and
                     // horizontal-only padding of 12.
-                    androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.e_2.h(h2_2.C(modifier3, borderWidth, ThemeColorsKt.iconTint(composerImpl),
+                    androidx.compose.ui.e_2 modifier4 = androidx.compose.foundation.layout.e_2.h(h2_2.C(modifier3, borderWidth, ThemeColorsKt.iconTint(composerImpl),
                             i0.g_2.b(cornerRadius)), padding, 0.0f, 2);
                     composerImpl.startReplaceableGroup(693286680);
                     x1.d0_2 materialized2 = n1_2.a(spacing2, verticalAlignment, composerImpl);
@@ -192,8 +192,8 @@ public final class ExampleTasksKt {
                     d0_2$b composerKey3 = t0.d0_2.a_5;
                     int compositeKeyHash3 = composerImpl.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap composition3 = composerImpl.getCurrentCompositionLocalMap();
-                    z1.e_2.x.getClass();
-                    e_2$a constructor3 = z1.e_2.a_2.b_5;
+                    ComposeUiNode.x.getClass();
+                    e_2$a constructor3 = ComposeUiNode.a_2.b_5;
                     androidx.compose.runtime.internal.ComposableLambda materialized6 = x1.u_2.b(modifier4);
                     if (!hasApplier) {
                         l1_2.H();
@@ -205,14 +205,14 @@ public final class ExampleTasksKt {
                     } else {
                         composerImpl.useNode();
                     }
-                    mb.a_2.K(composerImpl, materialized2, z1.e_2.a_2.f_4);
-                    mb.a_2.K(composerImpl, composition3, z1.e_2.a_2.e_4);
-                    ComposeUiNode$a_2$a setCompositionLocals3 = z1.e_2.a_2.i;
+                    mb.a_2.K(composerImpl, materialized2, ComposeUiNode.a_2.f_4);
+                    mb.a_2.K(composerImpl, composition3, ComposeUiNode.a_2.e_4);
+                    ComposeUiNode$a_2$a setCompositionLocals3 = ComposeUiNode.a_2.i;
                     if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), compositeKeyHash3)) {
                         com.google.android.gms.internal.ads.b_2.e(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositionLocals3);
                     }
                     androidx.datastore.preferences.protobuf.e_2.k(0, materialized6, new x2_2<>(composerImpl), composerImpl, 2058660585);
-                    androidx.compose.ui.text.TextStyle textStyle = ((qc_2) composerImpl.consume(rc_2.a_5)).k;
+                    h2.TextStyle textStyle = ((qc_2) composerImpl.consume(rc_2.a_5)).k;
                     if (!(1.0f > 0.0)) {
                         String message = s0_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -220,10 +220,10 @@ public final class ExampleTasksKt {
                     // The text takes the row's remaining width with fill. Lines are capped at 2,
                     // so long task names are cut off rather than pushing out the icon.
                     LayoutWeightElement modifier5 = new LayoutWeightElement(1.0f, true);
-                    companion.then(modifier5);
+                    companion.h(modifier5);
 
                     va_2.b(str, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 3120, 55292);
-                    androidx.compose.ui.graphics.vector.ImageVector vectorLike = n0.k_2.a();
+                    o1.d_2 vectorLike = n0.k_2.a();
                     long mainTextColor = ThemeColorsKt.mainTextColor(composerImpl);
                     // The icon is a fixed 20 square with a circular border in the main text color.
                     // The task string is passed as the icon's content description.

@@ -12,7 +12,7 @@ public final class GraphicsLayerBlock extends jh.l_2 implements ih.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+        k1.c0_2 graphicsLayerScope = (k1.c0_2) obj;
         jh.k_2.g(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.I(graphicsLayerScope.t0(1));
         graphicsLayerScope.u0(new RectangleShape());

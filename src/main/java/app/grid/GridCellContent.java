@@ -38,7 +38,7 @@ public final class GridCellContent extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
+        c0.z_2 lazyItemScope = (c0.z_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         jh.k_2.g(lazyItemScope, "$this$item");
@@ -55,7 +55,7 @@ public final class GridCellContent extends jh.l_2 implements ih.q_2 {
             int paletteIndex = jg.w_2.A(map.get(num));
             long color;
             if (containsKey) {
-                List<androidx.compose.ui.graphics.Color> colors = EventColorPalette.colors;
+                List<k1.s_2> colors = EventColorPalette.colors;
                 color = EventColorPalette.colorAt(paletteIndex, this.$isDark);
             } else {
                 // Days not in the map keep this fallback colour and take their text colour from
@@ -70,7 +70,7 @@ public final class GridCellContent extends jh.l_2 implements ih.q_2 {
             // Formats with the default locale, so the day number can use local digits.
             String format = NumberFormat.getInstance().format(num);
             f1.b_2 alignment = f1.a_2.a_3.e;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.Modifier.Companion, 1);
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.ui.e_2.a_2.c, 1);
             composer.startReplaceableGroup(733328855);
             x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -108,7 +108,7 @@ public final class GridCellContent extends jh.l_2 implements ih.q_2 {
             a0.m_2.a(null, null, false, a1.b_2.b(composer, 1758474431, new ColorSwatchContent(color, this.$cellSize)), composer, 3072, 7);
             jh.k_2.d(format);
             long labelColor = this.$labelColor;
-            va_2.b(format, null, textColor, labelColor, null, null, null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
+            va_2.b(format, null, textColor, labelColor, null, null, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
             a3.g_2.l(composer);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.grid;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import a0.d_2$b;
+import a0.d_2$f;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
@@ -25,11 +25,11 @@ public final class GridScreen {
      * Bit 0 of the defaults argument marks the modifier as not supplied; the changed bits follow
      * the stability encoding used by the composer.
      */
-    public static final void ShowGrid(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void ShowGrid(androidx.compose.ui.e_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-255233909);
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.Modifier gridModifier;
+        androidx.compose.ui.e_2 gridModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             gridModifier = modifier;
@@ -78,9 +78,9 @@ public final class GridScreen {
                     new kotlin.Pair<>(17, 14), new kotlin.Pair<>(18, 14),
                     new kotlin.Pair<>(23, 17), new kotlin.Pair<>(24, 17),
                     new kotlin.Pair<>(29, 19), new kotlin.Pair<>(30, 19)});
-            androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(7);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = a0.d_2.e;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.g;
+            c0.b_2.a_2 columns = new c0.b_2.a_2(7);
+            d_2$b horizontalArrangement = a0.d_2.e;
+            d_2$f verticalArrangement = a0.d_2.g;
             final class GridItemsContent extends jh.l_2 implements ih.l_2 {
                 public GridItemsContent() {
                     super(1);
@@ -106,7 +106,7 @@ public final class GridScreen {
         // needed.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.Modifier finalModifier = gridModifier;
+            androidx.compose.ui.e_2 finalModifier = gridModifier;
             final class GridRecomposeHook extends jh.l_2 implements ih.p_2 {
                 public GridRecomposeHook() {
                     super(2);

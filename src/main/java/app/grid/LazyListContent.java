@@ -2,11 +2,11 @@ package app.grid;
 
 import b0.h0_2;
 
-import androidx.compose.foundation.pager.PagerState;
+import f0.l0_2;
 
 import java.util.List;
 
-import androidx.navigation.NavHostController;
+import m5.n0_2;
 
 import datastore.AppViewModel;
 
@@ -16,17 +16,17 @@ import datastore.AppViewModel;
 public final class LazyListContent extends jh.l_2 implements ih.l_2 {
 
     public final float cornerRadius;
-    public final PagerState textStyle;
+    public final l0_2 textStyle;
     public final float borderWidth;
     public final List<v7.ListEntry> entries;
     public final float spacing;
-    public final NavHostController listState;
+    public final n0_2 listState;
     public final AppViewModel viewModel;
     public final float bottomPadding;
     public final app.prefs.PreferenceManager preferenceManager;
 
-    public LazyListContent(float cornerRadius, PagerState textStyle, float borderWidth, List<? extends v7.ListEntry> entries,
-            float spacing, NavHostController listState, AppViewModel viewModel, float bottomPadding,
+    public LazyListContent(float cornerRadius, l0_2 textStyle, float borderWidth, List<? extends v7.ListEntry> entries,
+            float spacing, n0_2 listState, AppViewModel viewModel, float bottomPadding,
             app.prefs.PreferenceManager preferenceManager) {
         super(1);
         this.cornerRadius = cornerRadius;
@@ -43,7 +43,7 @@ public final class LazyListContent extends jh.l_2 implements ih.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        h0_2 lazyColumn = (h0_2) obj;
         jh.k_2.g(lazyColumn, "$this$LazyColumn");
         // Adds one item whose body is a remembered composable keyed by a fixed hash, so its
         // identity stays stable across recompositions.

@@ -9,11 +9,11 @@ import android.os.Build;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.l1_2;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.x0_2;
 
 import b0.h0_2;
-import androidx.compose.foundation.lazy.LazyListState;
+import b0.j0_2;
 
 import export.ExportColors;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import k1.m0_2;
-import androidx.compose.ui.graphics.Shape;
+import k1.m0_2$a;
 
 import app.export.Lesson;
 
@@ -67,7 +67,7 @@ public final class LessonComposables {
             // Fallback padding for older API levels; it replaces the list padding of 16 only in
             // the else branch below.
             float padding2 = 12;
-            androidx.compose.foundation.shape.RoundedCornerShape contentPadding = i0.g_2.b(padding);
+            i0.f_2 contentPadding = i0.g_2.b(padding);
 
             String exampleName1 = c9.i_2.B(app.smart.timetable.R.string.example_lesson1, composerImpl);
 
@@ -213,12 +213,12 @@ public final class LessonComposables {
             long bg = c9.i_2.v(composerImpl) ? k1.s_2.b(k1.s_2.e, 0.1F) : k1.s_2.b(k1.s_2.b, 0.8F);
 
             f1.b_2 center2 = f1.a_2.a_3.e;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier preview = h2_2.H(androidx.compose.foundation.layout.f_2.d(companion), contentPadding);
-            androidx.compose.ui.graphics.Shape clickable$default = m0_2.a;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 preview = h2_2.H(androidx.compose.foundation.layout.f_2.d(companion), contentPadding);
+            m0_2$a clickable$default = m0_2.a;
             // The modifiers are applied in order: fill, pad, tinted backdrop, size 13, pad again,
             // then the plain background. Reordering them changes what gets tinted.
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(preview,
+            androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(preview,
                     bg, clickable$default), 13), contentPadding), k1.s_2.b, clickable$default);
 
             composerImpl.startReplaceableGroup(733328855);
@@ -260,11 +260,11 @@ public final class LessonComposables {
             x2_2 skippableUpdate = new x2_2<>(composerImpl);
             androidx.datastore.preferences.protobuf.e_2.k(0, layoutNode, skippableUpdate, composerImpl, 2058660585);
 
-            LazyListState listState = k2_2.t(0, composerImpl, 3);
+            j0_2 listState = k2_2.t(0, composerImpl, 3);
             f1.b_2.a_2 human = f1.a_2.a_3.n;
             a0.d_2.h_2 verticalArrangement = a0.d_2.g(2);
             // Start and end use the chosen padding, 16 or 12, with 24 on top and 48 below.
-            androidx.compose.foundation.layout.PaddingValues listPadding = h1_2.a(padding, 24, padding, 48);
+            h1_2 listPadding = new h1_2(padding, 24, padding, 48);
 
             final class LessonListContent extends jh.l_2 implements ih.l_2 {
                 public LessonListContent() {
@@ -273,13 +273,13 @@ public final class LessonComposables {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    androidx.compose.foundation.lazy.LazyListScope query = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                    h0_2 query = (h0_2) obj;
                     jh.k_2.g(query, "$this$LazyColumn");
                     // A fixed header item goes ahead of the lessons.
                     h0_2.e(query, null, PreviewSingletons.firstItem, 3);
                     final List list = lessons;
                     // There is one item per lesson, keyed by index and with no content type.
-                    query.items(list.size(), null, new IndexedItemMapper(
+                    query.f(list.size(), null, new IndexedItemMapper(
                         list,
                         NullContentType.INSTANCE
                     ), a1.b_2.c(-632812321, new ItemsContentLambda(
@@ -324,18 +324,18 @@ public final class LessonComposables {
         d0_2$b key = t0.d0_2.a_5;
         composerImpl.startReplaceableGroup(1890788296);
 
-        ViewModelStoreOwner current = i5.a_2.a(composerImpl);
+        x0_2 current = i5.a_2.a(composerImpl);
         // The view model lookup needs a store owner; without one this fails right away rather than
         // building an unscoped model.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory create = e5.a_2.a(current, composerImpl);
+        dg.c_2 create = e5.a_2.a(current, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
 
         // Owners that provide default extras pass them along; others use the empty default.
-        androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel = i5.b_2.a(AppearanceViewModel.class, current, create, extras, composerImpl);
+        h5.a_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).g() : h5.a_2.a_3.b;
+        s0_2 viewModel = i5.b_2.a(AppearanceViewModel.class, current, create, extras, composerImpl);
 
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
@@ -352,7 +352,7 @@ public final class LessonComposables {
             int colorFlag = k1.s_2.l;
             bg = LessonColors.customColor(lesson);
         } else {
-            List<androidx.compose.ui.graphics.Color> customColors = EventColorPalette.COLORS;
+            List<k1.s_2> customColors = EventColorPalette.COLORS;
             if (!EventColorPalette.isDefault(lesson.color)) {
                 bg = EventColorPalette.color(lesson.color, false);
             }
@@ -365,7 +365,7 @@ public final class LessonComposables {
             long customColor = LessonColors.customColor(lesson);
             textColor = LessonColors.textColor(lesson.textColorMode, customColor);
         } else {
-            List<androidx.compose.ui.graphics.Color> customColors2 = EventColorPalette.COLORS;
+            List<k1.s_2> customColors2 = EventColorPalette.COLORS;
             if (!EventColorPalette.isDefault(lesson.color)) {
                 // Palette colours always get the fixed text colour, whatever the theme.
                 textColor = k1.s_2.e;
@@ -376,17 +376,17 @@ public final class LessonComposables {
         jh.k_2.f(string, "format(...)");
 
         boolean useExpressive = Build.VERSION.SDK_INT >= 28;
-        androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+        androidx.compose.ui.e_2 fillSize = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F);
 
         // On API 28+ the card is inset 24 horizontally with 18 inner padding; older versions use
         // 12 for both.
         float padding1 = useExpressive ? (float) 24 : 12;
-        androidx.compose.foundation.shape.RoundedCornerShape horizontalPadding = i0.g_2.b(padding1);
-        androidx.compose.ui.Modifier bgModifier = h2_2.H(fillSize, horizontalPadding);
-        androidx.compose.ui.graphics.Shape clickable$default2 = m0_2.a;
-        androidx.compose.ui.Modifier backColored = androidx.compose.foundation.c_2.b(bgModifier, bg, clickable$default2);
+        i0.f_2 horizontalPadding = i0.g_2.b(padding1);
+        androidx.compose.ui.e_2 bgModifier = h2_2.H(fillSize, horizontalPadding);
+        m0_2$a clickable$default2 = m0_2.a;
+        androidx.compose.ui.e_2 backColored = androidx.compose.foundation.c_2.b(bgModifier, bg, clickable$default2);
         float padding2 = useExpressive ? (float) 18 : 12;
-        androidx.compose.ui.Modifier expressiveQuery = androidx.compose.foundation.layout.e_2.h(
+        androidx.compose.ui.e_2 expressiveQuery = androidx.compose.foundation.layout.e_2.h(
                 androidx.compose.foundation.layout.e_2.h(backColored, padding2, 0.0F, 2), 0.0F, 6, 1);
         composerImpl.startReplaceableGroup(-483455358);
         x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
@@ -421,7 +421,7 @@ public final class LessonComposables {
         x2_2 skippableUpdate = new x2_2<>(composerImpl);
         androidx.datastore.preferences.protobuf.e_2.k(0, layoutNode, skippableUpdate, composerImpl, 2058660585);
 
-        androidx.compose.ui.text.TextStyle timeStyle = ((qc_2) composerImpl.consume(rc_2.a_5)).m;
+        h2.a0_2 timeStyle = ((qc_2) composerImpl.consume(rc_2.a_5)).m;
         va_2.b(string, null, textColor, 0L, null, m2.o_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 196608, 0, 65498);
         String content = lesson.title;
 

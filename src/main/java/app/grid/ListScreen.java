@@ -53,22 +53,22 @@ public final class ListScreen {
             while (it.hasNext()) {
                 titles.add(((WeekDay) it.next()).title);
             }
-            List<androidx.compose.ui.graphics.Color> paletteColors = EventColorPalette.colors;
+            List<k1.s_2> paletteColors = EventColorPalette.colors;
             // Five base colours at 90% alpha, one per weekday row; index follows the order of the
             // filtered titles.
-            List<androidx.compose.ui.graphics.Color> baseColors = s1.c_2.m0(new androidx.compose.ui.graphics.Color[]{
-                k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(11, isDark), 0.9f)),
-                k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(13, isDark), 0.9f)),
-                k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(14, isDark), 0.9f)),
-                k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(16, isDark), 0.9f)),
-                k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(18, isDark), 0.9f))
+            List<k1.s_2> baseColors = s1.c_2.m0(new k1.s_2[]{
+                new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(11, isDark), 0.9f)),
+                new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(13, isDark), 0.9f)),
+                new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(14, isDark), 0.9f)),
+                new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(16, isDark), 0.9f)),
+                new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(18, isDark), 0.9f))
             });
             // Rows that also show an icon
             List<Integer> iconRows = s1.c_2.m0(new Integer[]{0, 1, 2, 4});
             // Rows are spaced 4 apart vertically.
             a0.d_2.h_2 columnArrangement = a0.d_2.g(4);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 measurePolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             d0_2$b composerKey2 = t0.d0_2.a_5;
@@ -108,11 +108,11 @@ public final class ListScreen {
                 String title = (String) obj2;
                 // Three stops of the row's colour with alpha rising from 0.85 to 1.0 form the
                 // gradient background.
-                androidx.compose.ui.graphics.Brush brush = g0_2.a(
-                    s1.c_2.m0(new androidx.compose.ui.graphics.Color[]{
-                        k1.s_2.a(k1.s_2.b(baseColors.get(index).a, 0.85f)),
-                        k1.s_2.a(k1.s_2.b(baseColors.get(index).a, 0.95f)),
-                        k1.s_2.a(k1.s_2.b(baseColors.get(index).a, 1.0f))
+                g0_2 brush = new g0_2(
+                    s1.c_2.m0(new k1.s_2[]{
+                        new k1.s_2(k1.s_2.b(baseColors.get(index).a, 0.85f)),
+                        new k1.s_2(k1.s_2.b(baseColors.get(index).a, 0.95f)),
+                        new k1.s_2(k1.s_2.b(baseColors.get(index).a, 1.0f))
                     }),
                     j1.c_2.b,
                     j1.c_2.c,
@@ -125,10 +125,10 @@ public final class ListScreen {
                     throw new IllegalArgumentException(s0_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
                 }
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                modifier.then(layoutWeightElement);
+                modifier.h(layoutWeightElement);
                 // Each row fills the width, takes equal weight, has rounded corners of 8 and
                 // horizontal padding of 10.
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(layoutWeightElement, 1.0f), brush, i0.g_2.b(8), 4), 10, 0.0f, 2);
+                androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(layoutWeightElement, 1.0f), brush, i0.g_2.b(8), 4), 10, 0.0f, 2);
                 composerImpl.startReplaceableGroup(693286680);
                 x1.d0_2 rowMeasurePolicy = n1_2.a(rowArrangement, vertical, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -155,12 +155,12 @@ public final class ListScreen {
                     com.google.android.gms.internal.ads.b_2.e(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositionLocals2);
                 }
                 androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>(composerImpl), composerImpl, 2058660585);
-                androidx.compose.ui.text.TextStyle textStyle = ((qc_2) composerImpl.consume(rc_2.a_5)).k;
+                h2.a0_2 textStyle = ((qc_2) composerImpl.consume(rc_2.a_5)).k;
                 if (!(1.0f > 0.0f)) {
                     throw new IllegalArgumentException(s0_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
                 }
                 LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
-                modifier.then(layoutWeightElement2);
+                modifier.h(layoutWeightElement2);
                 // The title takes the free space, is limited to one line and is drawn in white
                 // over the gradient.
                 va_2.b(title, layoutWeightElement2, k1.s_2.e, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 384, 3120, 55288);

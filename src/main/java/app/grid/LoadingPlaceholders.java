@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import k1.m0_2;
-import androidx.compose.ui.graphics.Shape;
+import k1.m0_2$a;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
@@ -35,13 +35,13 @@ public final class LoadingPlaceholders {
             d0_2$b composerKey = t0.d0_2.a_5;
             long headerColor = defaults.EventColorPalette.colorAt(11, false);
             long cardColor = defaults.EventColorPalette.colorAt(2, false);
-            androidx.compose.ui.graphics.Color[] colorArray = new androidx.compose.ui.graphics.Color[3];
+            k1.s_2[] colorArray = new k1.s_2[3];
             long firstColor = defaults.EventColorPalette.colorAt(14, false);
-            colorArray[0] = k1.s_2.a(firstColor);
+            colorArray[0] = new k1.s_2(firstColor);
             long secondColor = defaults.EventColorPalette.colorAt(16, false);
-            colorArray[1] = k1.s_2.a(secondColor);
+            colorArray[1] = new k1.s_2(secondColor);
             long thirdColor = defaults.EventColorPalette.colorAt(18, false);
-            colorArray[2] = k1.s_2.a(thirdColor);
+            colorArray[2] = new k1.s_2(thirdColor);
             // Colors are read once per composition of the outer screen and captured by the inner
             // content lambda.
             List swatchColors = s1.c_2.m0(colorArray);
@@ -53,7 +53,7 @@ public final class LoadingPlaceholders {
 
                 @Override
                 public final Object Q(Object o, Object o1, Object o2) {
-                    androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) o;
+                    a0.n_2 scope = (a0.n_2) o;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     jh.k_2.g(scope, "$this$BoxWithConstraints");
@@ -66,20 +66,20 @@ public final class LoadingPlaceholders {
                         d0_2$b composerKey2 = t0.d0_2.a_5;
                         // Header height is 7% of the value from scope.d(). For 800 that gives 56,
                         // and the card corner radii and swatch height are derived from it below.
-                        float height = a0.n_2.d(scope) * 0.07F;
+                        float height = scope.d() * 0.07F;
                         float minimum;
                         // Takes the smaller of the two constraint values so every spacing and size
                         // below scales with the shorter side. With 400 by 800 the minimum is 400,
                         // so the header gap is 0.02 * 400 = 8.
-                        if (Float.compare(a0.n_2.a(scope), a0.n_2.d(scope)) < 0) {
-                            minimum = a0.n_2.a(scope);
+                        if (Float.compare(scope.a(), scope.d()) < 0) {
+                            minimum = scope.a();
                         } else {
-                            minimum = a0.n_2.d(scope);
+                            minimum = scope.d();
                         }
                         a0.d_2.h_2 spacedBy = a0.d_2.g(0.02F * minimum);
                         f1.b_2.a_2 horizontalCenter = f1.a_2.a_3.n;
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(modifier);
+                        androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
+                        androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.f_2.d(modifier);
                         composer2.startReplaceableGroup(-483455358);
                         x1.d0_2 measurePolicy = a0.p_2.a(spacedBy, horizontalCenter, composer2);
                         composer2.startReplaceableGroup(-1323940314);
@@ -114,8 +114,8 @@ public final class LoadingPlaceholders {
                             t0_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         app.nav.InternalHelpersKt.applyContent(0, materialized, new x2_2<>(composer2), composer2, 2058660585);
-                        androidx.compose.ui.Modifier headerModifier = h2_2.H(modifier, i0.g_2.b(height));
-                        androidx.compose.ui.graphics.Shape rectangleShape = m0_2.a;
+                        androidx.compose.ui.e_2 headerModifier = h2_2.H(modifier, i0.g_2.b(height));
+                        m0_2$a rectangleShape = m0_2.a;
                         a0.i_2.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.c_2.b(headerModifier,
                                 headerColor, rectangleShape), 0.2F * minimum), 1.0F), composer2, 0);
                         a0.d_2.h_2 spacedBy2 = a0.d_2.g(0.12F * minimum);
@@ -129,12 +129,12 @@ public final class LoadingPlaceholders {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         // The returned modifier is discarded. Only element is used, so the weight
                         // is applied through the width modifier below.
-                        modifier.then(element);
-                        androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.f_2.r(element, minimum * 0.8F);
+                        modifier.h(element);
+                        androidx.compose.ui.e_2 widthModifier = androidx.compose.foundation.layout.f_2.r(element, minimum * 0.8F);
                         // The top corners use a quarter of the height and the bottom corners the
                         // full height. With height 56 that gives 14, 14, 56, 56.
                         float quarter = height / 4;
-                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(h2_2.H(widthModifier,
+                        androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(h2_2.H(widthModifier,
                                 i0.g_2.c(quarter, quarter, height, height)), cardColor, rectangleShape), 0.07F * minimum);
                         composer2.startReplaceableGroup(-483455358);
                         x1.d0_2 measurePolicy2 = a0.p_2.a(spacedBy2, horizontalCenter, composer2);
@@ -188,16 +188,16 @@ public final class LoadingPlaceholders {
                         // Swatches are drawn in list order, one weighted cell each, so the three
                         // colors share the row width equally.
                         for (Iterator iterator = ((Iterable) swatchColors).iterator(); iterator.hasNext();) {
-                            androidx.compose.ui.graphics.Color swatch = (androidx.compose.ui.graphics.Color) iterator.next();
+                            k1.s_2 swatch = (k1.s_2) iterator.next();
                             long swatchValue = swatch.a;
-                            androidx.compose.ui.Modifier swatchModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.c_2.b(h2_2.H(modifier,
+                            androidx.compose.ui.e_2 swatchModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.c_2.b(h2_2.H(modifier,
                                     i0.g_2.b(height / 2)), swatchValue, rectangleShape));
                             jh.k_2.g(swatchModifier, "<this>");
                             if (!(1.0F > 0.0)) {
                                 String s = s0_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                                 throw new IllegalArgumentException(s.toString());
                             }
-                            a0.i_2.a(swatchModifier.then(new LayoutWeightElement(1.0F, true)), composer2, 0);
+                            a0.i_2.a(swatchModifier.h(new LayoutWeightElement(1.0F, true)), composer2, 0);
                         }
                         // These end calls must balance the group starts and node starts opened
                         // above, in reverse order. A missing or extra call corrupts the slot

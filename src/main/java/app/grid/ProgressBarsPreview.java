@@ -19,7 +19,7 @@ public final class ProgressBarsPreview {
 
                 @Override
                 public final Object Q(Object obj, Object obj2, Object obj3) {
-                    androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
+                    a0.n_2 boxWithConstraintsScope = (a0.n_2) obj;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     jh.k_2.g(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -45,11 +45,11 @@ public final class ProgressBarsPreview {
                             int intValue2 = ((Number) obj4).intValue();
                             // Every bar is 5/3 of an even share of the available height. With d()
                             // = 300 and four bars, each bar is 300/4*5/3 = 125 tall.
-                            float maxHeight = (a0.n_2.d(boxWithConstraintsScope) / listOf.size()) * 5 / 3;
+                            float maxHeight = (boxWithConstraintsScope.d() / listOf.size()) * 5 / 3;
                             // The offset shrinks linearly with the index, so the last bar sits at
                             // the top. With d() = 300 and a bar height of 125, the offsets are
                             // 175, 116.7, 58.3 and 0 for indices 0 to 3.
-                            float maxHeight2 = ((a0.n_2.d(boxWithConstraintsScope) - maxHeight) / (listOf.size() - 1)) * ((listOf.size() - 1) - i2) * 1;
+                            float maxHeight2 = ((boxWithConstraintsScope.d() - maxHeight) / (listOf.size() - 1)) * ((listOf.size() - 1) - i2) * 1;
                             a0.i_2.a(androidx.compose.foundation.c_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f), maxHeight), 0.0f, maxHeight2, 1), GraphicsLayerBlock.Instance), defaults.EventColorPalette.colorAt(intValue2, false), k1.m0_2.a), composer2, 0);
                             i2 = i3;
                         }

@@ -1,6 +1,6 @@
 package app.grid;
 
-import androidx.compose.foundation.layout.Arrangement;
+import a0.d_2$f;
 import a0.h2_2;
 import a0.n1_2;
 
@@ -50,7 +50,7 @@ public final class ReminderOptionsKt {
             impl.skipToGroupEnd();
         } else {
             d0_2$b key = t0.d0_2.a_5;
-            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(8);
+            i0.f_2 shape = i0.g_2.b(8);
             boolean isDark = ((DeviceMode) impl.consume(AppLocals.deviceMode)).isDarkMode;
             // Each pair holds the palette slots for the start and end of a row's gradient; the
             // last row spans 15 to 17 rather than adjacent slots.
@@ -62,8 +62,8 @@ public final class ReminderOptionsKt {
             // min", and both use the beforeStart label.
             List<Integer> minText = s1.c_2.m0(new Integer[]{10, 5, null, null, null});
             a0.d_2.h_2 spacing = a0.d_2.g(6);
-            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.d(emptyModifier);
+            androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.d(emptyModifier);
             impl.startReplaceableGroup(-483455358);
             x1.d0_2 column = a0.p_2.a(spacing, f1.a_2.a_3.m, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -105,19 +105,19 @@ public final class ReminderOptionsKt {
                 Integer num = minText.get(j);
                 // The gradient runs from the pair's first slot to its last slot, both at 0.65
                 // alpha; for the fifth row that is slot 15 to slot 17.
-                androidx.compose.ui.graphics.Brush brush = g0_2.a(s1.c_2.m0(new androidx.compose.ui.graphics.Color[]{k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(((Number) wg.v_2.i1(range)).intValue(), isDark), 0.65f)), k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(((Number) wg.v_2.q1(range)).intValue(), isDark), 0.65f))}), j1.c_2.b, j1.c_2.c, 0);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g;
+                g0_2 brush = new g0_2(s1.c_2.m0(new k1.s_2[]{new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(((Number) wg.v_2.i1(range)).intValue(), isDark), 0.65f)), new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(((Number) wg.v_2.q1(range)).intValue(), isDark), 0.65f))}), j1.c_2.b, j1.c_2.c, 0);
+                d_2$f rowArrangement = a0.d_2.g;
                 f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
                 if (!(1.0F > 0.0)) {
                     String message = s0_2.h("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                emptyModifier.then(element);
+                emptyModifier.h(element);
                 // The weight element is used directly as the start of the chain, so each row fills
                 // its share of the column height and its full width, then is clipped to the shape
                 // and padded 10 units horizontally.
-                androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.e_2.h(h2_2.H(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(element, 1.0f), brush, shape, 4), shape), 10, 0.0f, 2);
+                androidx.compose.ui.e_2 m = androidx.compose.foundation.layout.e_2.h(h2_2.H(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(element, 1.0f), brush, shape, 4), shape), 10, 0.0f, 2);
                 impl.startReplaceableGroup(693286680);
                 x1.d0_2 rowMeasurePolicy = n1_2.a(rowArrangement, verticalAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
@@ -155,7 +155,7 @@ public final class ReminderOptionsKt {
                     // width, so both the unit abbreviation and the digits follow the locale.
                     String format = MeasureFormat.getInstance(Locale.getDefault(), SHORT).format(new Measure(Integer.valueOf(min), timeUnit));
                     jh.k_2.f(format, "format(...)");
-                    androidx.compose.ui.text.TextStyle textStyle = ((qc_2) impl.consume(rc_2.a_5)).k;
+                    h2.a0_2 textStyle = ((qc_2) impl.consume(rc_2.a_5)).k;
                     // The chip is clipped to the shared shape, filled with theme color 6 at 0.85
                     // alpha, and padded 12 units horizontally and 4 units vertically.
                     va_2.b(format, androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(h2_2.H(emptyModifier, shape), k1.s_2.b(ThemeColorsKt.themeColor(impl, 6), 0.85f), m0_2.a), 12, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65532);

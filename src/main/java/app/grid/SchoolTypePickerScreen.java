@@ -12,8 +12,8 @@ import java.util.List;
 
 import material.Typography;
 import material.TypographyKt;
-import r0.SwitchKt;
-import r0.TextKt;
+import material.SwitchKt;
+import material.TextKt;
 
 import runtime.CompositionLocalValues;
 import runtime.TraceSupport.TraceMarker;
@@ -23,9 +23,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import t0.SkippableUpdater;
 
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
-import z1.e_2$a_2$f;
+import node.ComposeUiNode.Companion.KeyHashSetter;
+import node.ComposeUiNode.Companion.MeasurePolicySetter;
+import node.ComposeUiNode.Companion.LocalMapSetter;
 
 public final class SchoolTypePickerScreen
 {
@@ -52,8 +52,8 @@ public final class SchoolTypePickerScreen
 			// below.
 			List listOf = kotlin.collections.CollectionsKt.listOf(new Integer[] {app.smart.timetable.R.string.common_school,
 					app.smart.timetable.R.string.common_university});
-			BothAxes center = androidx.compose.foundation.layout.Arrangement.g;
-			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+			BothAxes center = layout.Arrangement.g;
+			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
 			androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion);
 			// Used both as the border width and as the spacing between switches.
 			float spacing = 2;
@@ -64,13 +64,13 @@ public final class SchoolTypePickerScreen
 			// Every start call here must be matched by an end in the same order, or the slot table
 			// goes out of step.
 			it.startReplaceableGroup(-483455358);
-			ui.BiasAlignment.Horizontal startAlignment = f1.a_2.a_3.m;
+			ui.BiasAlignment.Horizontal startAlignment = ui.Alignment.Companion.m;
 			measure.MeasurePolicy columnPolicy = layout.Columns.measurePolicy(center, startAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			int keyHash = it.getCompoundKeyHash();
 			CompositionLocalValues localMap = it.getCurrentCompositionLocalMap();
-			z1.e_2.x.getClass();
-			e_2$a factory = z1.e_2.a_2.b_5;
+			node.ComposeUiNode.x.getClass();
+			e_2$a factory = node.ComposeUiNode.Companion.b_5;
 			internal.ComposableLambdaImpl content = measure.LayoutKt.modifierMaterializerOf(columnModifier);
 			androidx.compose.runtime.Applier applier = it.getApplier();
 			// Guard on the applier type; the branch ends by throwing, so node creation never runs
@@ -91,9 +91,9 @@ public final class SchoolTypePickerScreen
 			{
 				it.useNode();
 			}
-			helpers.CommonFunctions.setNodeValue(it, columnPolicy, z1.e_2.a_2.f_4);
-			helpers.CommonFunctions.setNodeValue(it, localMap, z1.e_2.a_2.e_4);
-			KeyHashSetter setKeyHash = z1.e_2.a_2.i;
+			helpers.CommonFunctions.setNodeValue(it, columnPolicy, node.ComposeUiNode.Companion.f_4);
+			helpers.CommonFunctions.setNodeValue(it, localMap, node.ComposeUiNode.Companion.e_4);
+			KeyHashSetter setKeyHash = node.ComposeUiNode.Companion.i;
 			// The key hash is written only on insert or when it differs from the remembered one,
 			// to avoid needless node updates.
 			if (it.getInserting() || !jh.Intrinsics.areEqual(it.rememberedValue(), keyHash))
@@ -122,7 +122,7 @@ public final class SchoolTypePickerScreen
 						throw null;
 					}
 					int labelRes = ((Number) item).intValue();
-					ui.BiasAlignment boxAlignment = f1.a_2.a_3.d;
+					ui.BiasAlignment boxAlignment = ui.Alignment.Companion.d;
 					// The label takes weight 1 against the switches' weight 2, so it gets a third
 					// of the height.
 					androidx.compose.ui.Modifier labelModifier = columnScope.weight(modifierCompanion, 1.0F, true);
@@ -132,8 +132,8 @@ public final class SchoolTypePickerScreen
 					TraceMarker rowTraceMarker = runtime.TraceSupport.a_5;
 					int boxKeyHash = it.getCompoundKeyHash();
 					CompositionLocalValues boxLocalMap = it.getCurrentCompositionLocalMap();
-					z1.e_2.x.getClass();
-					e_2$a nodeFactory = z1.e_2.a_2.b_5;
+					node.ComposeUiNode.x.getClass();
+					e_2$a nodeFactory = node.ComposeUiNode.Companion.b_5;
 					internal.ComposableLambdaImpl boxContent = measure.LayoutKt.modifierMaterializerOf(labelModifier);
 					if (!(applier instanceof androidx.compose.runtime.Applier))
 					{
@@ -149,11 +149,11 @@ public final class SchoolTypePickerScreen
 					{
 						it.useNode();
 					}
-					MeasurePolicySetter setMeasurePolicy = z1.e_2.a_2.f_4;
+					MeasurePolicySetter setMeasurePolicy = node.ComposeUiNode.Companion.f_4;
 					helpers.CommonFunctions.setNodeValue(it, boxPolicy, setMeasurePolicy);
-					LocalMapSetter setLocalMap = z1.e_2.a_2.e_4;
+					LocalMapSetter setLocalMap = node.ComposeUiNode.Companion.e_4;
 					helpers.CommonFunctions.setNodeValue(it, boxLocalMap, setLocalMap);
-					KeyHashSetter setCompositeKeyHash = z1.e_2.a_2.i;
+					KeyHashSetter setCompositeKeyHash = node.ComposeUiNode.Companion.i;
 					if (it.getInserting() || !jh.Intrinsics.areEqual(it.rememberedValue(), boxKeyHash))
 					{
 						com.google.android.gms.internal.ads.b_2.e(boxKeyHash, it, boxKeyHash, setCompositeKeyHash);
@@ -165,7 +165,7 @@ public final class SchoolTypePickerScreen
 							196608, 0, 65502);
 					// Closes the box node and its groups before the switches column opens.
 					compose.ComposeGroups.endGroups(it, false, true, false, false);
-					androidx.compose.foundation.layout.Arrangement.SpacedArrangement spacedArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing);
+					layout.Arrangement.SpacedArrangement spacedArrangement = layout.Arrangement.spacedBy(spacing);
 					androidx.compose.ui.Modifier switchesModifier = columnScope.weight(modifierCompanion, 2.0F, true);
 					it.startReplaceableGroup(-483455358);
 					measure.MeasurePolicy switchesPolicy = layout.Columns.measurePolicy(spacedArrangement, startAlignment, it);
@@ -204,8 +204,8 @@ public final class SchoolTypePickerScreen
 						if (typeIterator.hasNext())
 						{
 							data.DataType type = (data.DataType) typeIterator.next();
-							BothAxes rowArrangement = androidx.compose.foundation.layout.Arrangement.g;
-							ui.BiasAlignment.Vertical verticalAlignment = f1.a_2.a_3.k;
+							BothAxes rowArrangement = layout.Arrangement.g;
+							ui.BiasAlignment.Vertical verticalAlignment = ui.Alignment.Companion.k;
 							androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.f_2.e(columnScope.weight(modifierCompanion,
 									1.0F, true), 1.0F), horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
 							it.startReplaceableGroup(693286680);
@@ -214,8 +214,8 @@ public final class SchoolTypePickerScreen
 							TraceMarker innerTraceMarker = runtime.TraceSupport.a_5;
 							int rowKeyHash = it.getCompoundKeyHash();
 							CompositionLocalValues rowLocalMap = it.getCurrentCompositionLocalMap();
-							z1.e_2.x.getClass();
-							e_2$a rowFactory = z1.e_2.a_2.b_5;
+							node.ComposeUiNode.x.getClass();
+							e_2$a rowFactory = node.ComposeUiNode.Companion.b_5;
 							internal.ComposableLambdaImpl rowContent = measure.LayoutKt.modifierMaterializerOf(rowModifier);
 							if (!(applier instanceof androidx.compose.runtime.Applier))
 							{
@@ -231,9 +231,9 @@ public final class SchoolTypePickerScreen
 							{
 								it.useNode();
 							}
-							helpers.CommonFunctions.setNodeValue(it, rowPolicy, z1.e_2.a_2.f_4);
-							helpers.CommonFunctions.setNodeValue(it, rowLocalMap, z1.e_2.a_2.e_4);
-							KeyHashSetter rowSetKeyHash = z1.e_2.a_2.i;
+							helpers.CommonFunctions.setNodeValue(it, rowPolicy, node.ComposeUiNode.Companion.f_4);
+							helpers.CommonFunctions.setNodeValue(it, rowLocalMap, node.ComposeUiNode.Companion.e_4);
+							KeyHashSetter rowSetKeyHash = node.ComposeUiNode.Companion.i;
 							if (it.getInserting() || !jh.Intrinsics.areEqual(it.rememberedValue(), rowKeyHash))
 							{
 								com.google.android.gms.internal.ads.b_2.e(rowKeyHash, it, rowKeyHash, rowSetKeyHash);

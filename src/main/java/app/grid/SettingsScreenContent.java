@@ -12,7 +12,7 @@ import app.theme.Dimens;
 import app.ui.components.ScreenHelperKt;
 import app.whatsnew.WhatsNewMode;
 
-import androidx.compose.foundation.pager.PagerState;
+import f0.l0_2;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.navigation.NavHostController;
+import m5.n0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
@@ -40,11 +40,11 @@ import z1.e_2$a_2$f;
  */
 public final class SettingsScreenContent extends Lambda implements Function3 {
     public final float topPadding;
-    public final PagerState pagerState;
+    public final l0_2 pagerState;
     public final float bottomSpacing;
     public final List<WhatsNewMode> pages;
     public final float pageSpacing;
-    public final NavHostController navigator;
+    public final n0_2 navigator;
     public final ClearDataViewModel viewModel;
     public final float footerPadding;
     public final app.prefs.EventManager purchaseCallback;
@@ -53,7 +53,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
      * The list is stored as given, not copied. Its size drives the page indicator, and its
      * elements drive the button label.
      */
-    public SettingsScreenContent(float topPadding, PagerState pagerState, float bottomSpacing, List<? extends WhatsNewMode> list, float pageSpacing, NavHostController navigator, ClearDataViewModel viewModel, float footerPadding, app.prefs.EventManager purchaseCallback) {
+    public SettingsScreenContent(float topPadding, l0_2 pagerState, float bottomSpacing, List<? extends WhatsNewMode> list, float pageSpacing, n0_2 navigator, ClearDataViewModel viewModel, float footerPadding, app.prefs.EventManager purchaseCallback) {
         super(3);
         this.topPadding = topPadding;
         this.pagerState = pagerState;
@@ -68,7 +68,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        b0.c_2 item = (b0.c_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -79,10 +79,10 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             f1.b_2.a_2 startAlignment = f1.a_2.a_3.n;
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.e(modifier,
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.e(modifier,
                     1.0F), 0.0F, topPadding, 1);
-            PagerState pager = pagerState;
+            l0_2 pager = pagerState;
             float indicatorSpacing = pageSpacing;
 
             // Outer column
@@ -120,7 +120,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             c7.b_2.k(0, columnContent, new x2_2<>(composer), composer, 2058660585);
 
             // Weighted box holding the title, the pager and the page indicator
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
+            androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
             Intrinsics.checkNotNullParameter(fullWidth, "<this>");
             // With the literal 1.0, this never throws. If the value is edited, it rejects zero,
             // negative and NaN weights.
@@ -130,7 +130,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             }
             // Weight 1 with fill true lets this box take the space the unweighted button column
             // leaves in the outer column.
-            androidx.compose.ui.Modifier weightedModifier = fullWidth.then(new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.e_2 weightedModifier = fullWidth.h(new LayoutWeightElement(1.0F, true));
             composer.startReplaceableGroup(733328855);
             f1.b_2 topStart = f1.a_2.a_3.a;
             x1.d0_2 contentPolicy = a0.i_2.c(topStart, false, composer);
@@ -156,9 +156,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             c7.b_2.k(0, contentBox, new x2_2<>(composer), composer, 2058660585);
 
             // Title
-            androidx.compose.ui.Modifier titleWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
+            androidx.compose.ui.e_2 titleWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
             float horizontalPadding = Dimens.horizontalPadding;
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.e_2.h(titleWidth, horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.e_2.h(titleWidth, horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(733328855);
             x1.d0_2 titlePolicy = a0.i_2.c(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -189,7 +189,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
 
             // Pager
             f1.b_2 pagerAlignment = f1.a_2.a_3.h;
-            androidx.compose.ui.Modifier pagerBoxModifier = androidx.compose.foundation.layout.f_2.d(modifier);
+            androidx.compose.ui.e_2 pagerBoxModifier = androidx.compose.foundation.layout.f_2.d(modifier);
             composer.startReplaceableGroup(733328855);
             x1.d0_2 pagerBoxPolicy = a0.i_2.c(pagerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -221,7 +221,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             // Page indicator
             f1.b_2 indicatorAlignment = f1.a_2.a_3.e;
             // The indicator row is bottomSpacing tall, the same value passed to the pages.
-            androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.e(modifier,
+            androidx.compose.ui.e_2 indicatorModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.f_2.e(modifier,
                     1.0F), indicatorHeight);
             composer.startReplaceableGroup(733328855);
             x1.d0_2 indicatorPolicy = a0.i_2.c(indicatorAlignment, false, composer);
@@ -264,8 +264,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
 
             // Buttons
-            androidx.compose.foundation.layout.Arrangement.Vertical buttonArrangement = a0.d_2.d;
-            androidx.compose.ui.Modifier buttonColumnModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.e_2.h(modifier,
+            a0.d_2$a buttonArrangement = a0.d_2.d;
+            androidx.compose.ui.e_2 buttonColumnModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.e_2.h(modifier,
                     horizontalPadding, 0.0F, 2), 0.0F, 0.0F, Dimens.endPadding, 0.0F, 11), 0.0F, 140, 13));
             composer.startReplaceableGroup(-483455358);
             x1.d0_2 buttonPolicy = a0.p_2.a(buttonArrangement, startAlignment, composer);
@@ -292,7 +292,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             // Throws IndexOutOfBoundsException if pages is empty or pager.i() reaches
             // pages.size(). The pager state and pages must agree.
             WhatsNewMode currentMode = modes.get(pager.i());
-            NavHostController nav = navigator;
+            n0_2 nav = navigator;
             WhatsNew whatsNew = new WhatsNew(currentMode, nav);
             ClearDataViewModel model = viewModel;
             FeatureFlags purchaseManager = model.repository;

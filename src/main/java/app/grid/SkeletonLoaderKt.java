@@ -1,6 +1,6 @@
 package app.grid;
 
-import androidx.compose.foundation.layout.Arrangement;
+import a0.Arrangement;
 import a0.Arrangement$i;
 import a0.h2_2;
 import a0.n1_2;
@@ -17,7 +17,7 @@ import jh.Intrinsics;
 import jh.Lambda;
 
 import k1.m0_2;
-import androidx.compose.ui.graphics.Shape;
+import k1.m0_2$a;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -29,7 +29,7 @@ import t0.x2_2;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import z1.ComposeUiNode;
 import z1.ComposeUiNode$a_2$a;
 
 /**
@@ -49,16 +49,16 @@ public final class SkeletonLoaderKt {
             // One radius shared by every rounded block, so all placeholder corners match.
             float cornerRadius = 12;
             f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.m;
-            Arrangement.HorizontalOrVertical spacing = a0.d_2.g(8);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.d(companion);
+            Arrangement.h_2 spacing = Arrangement.g(8);
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.d(companion);
             composerImpl.startReplaceableGroup(-483455358);
             x1.d0_2 measurePolicy = a0.p_2.a(spacing, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
-            z1.e_2.x.getClass();
-            e_2$a constructor = z1.e_2.a_2.b_5;
+            ComposeUiNode.x.getClass();
+            e_2$a constructor = ComposeUiNode.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materialized = x1.u_2.b(modifier);
             // Checked once and reused for each layout node below. Emitting a node without an
             // Applier-backed composer is not supported and throws.
@@ -75,21 +75,21 @@ public final class SkeletonLoaderKt {
             } else {
                 composerImpl.useNode();
             }
-            mb.a_2.K(composerImpl, measurePolicy, z1.e_2.a_2.f_4);
-            mb.a_2.K(composerImpl, compositionContext, z1.e_2.a_2.e_4);
-            ComposeUiNode$a_2$a setCompositionLocals = z1.e_2.a_2.i;
+            mb.a_2.K(composerImpl, measurePolicy, ComposeUiNode.a_2.f_4);
+            mb.a_2.K(composerImpl, compositionContext, ComposeUiNode.a_2.e_4);
+            ComposeUiNode$a_2$a setCompositionLocals = ComposeUiNode.a_2.i;
             // Composition locals are re-applied only on insertion or when the composite key hash
             // changed, which skips redundant updates on ordinary recomposition.
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositionLocals);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, materialized, new x2_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.ColumnScope columnScope = a0.s_2.a;
+            a0.s_2 columnScope = a0.s_2.a;
             // Weight 1.0 with fill on each of the four bands splits the column height evenly, each
             // taking a quarter.
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.f_2.e(columnScope.weight(companion, 1.0f, true), 1.0f);
+            androidx.compose.ui.e_2 modifier2 = androidx.compose.foundation.layout.f_2.e(columnScope.a(companion, 1.0f, true), 1.0f);
             composerImpl.startReplaceableGroup(693286680);
-            Arrangement$i horizontalArrangement = a0.d_2.a;
+            Arrangement$i horizontalArrangement = Arrangement.a;
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.j;
             x1.d0_2 measurePolicy2 = n1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -106,21 +106,21 @@ public final class SkeletonLoaderKt {
             } else {
                 composerImpl.useNode();
             }
-            mb.a_2.K(composerImpl, measurePolicy2, z1.e_2.a_2.f_4);
-            mb.a_2.K(composerImpl, compositionContext2, z1.e_2.a_2.e_4);
+            mb.a_2.K(composerImpl, measurePolicy2, ComposeUiNode.a_2.f_4);
+            mb.a_2.K(composerImpl, compositionContext2, ComposeUiNode.a_2.e_4);
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 com.google.android.gms.internal.ads.b_2.e(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositionLocals);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, materialized2, new x2_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.RowScope rowScope = q1_2.a;
+            q1_2 rowScope = q1_2.a;
             // Row weights 0.75 and 0.25 give a block covering three quarters of the width,
             // followed by an empty spacer for the remainder.
-            androidx.compose.ui.Modifier modifier3 = h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.weight(companion, 0.75f, true)),
+            androidx.compose.ui.e_2 modifier3 = h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.a(companion, 0.75f, true)),
                     i0.g_2.b(cornerRadius));
             long color = EventColorPalette.colorAt(6, false);
-            androidx.compose.ui.graphics.Shape modifierTypeLogo = m0_2.a;
+            m0_2$a modifierTypeLogo = m0_2.a;
             a0.i_2.a(androidx.compose.foundation.c_2.b(modifier3, color, modifierTypeLogo), composerImpl, 0);
-            c9.i_2.f(rowScope.weight(companion, 0.25f, true), composerImpl, 0);
+            c9.i_2.f(rowScope.a(companion, 0.25f, true), composerImpl, 0);
             // These four W calls close the groups and node opened for this row: row content, node,
             // reusable group and row group. The order must mirror the f, t and D calls above, or
             // the composer's group stack becomes unbalanced.
@@ -128,7 +128,7 @@ public final class SkeletonLoaderKt {
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.Modifier modifier7 = androidx.compose.foundation.layout.f_2.e(columnScope.weight(companion, 1.0f, true), 1.0f);
+            androidx.compose.ui.e_2 modifier7 = androidx.compose.foundation.layout.f_2.e(columnScope.a(companion, 1.0f, true), 1.0f);
             composerImpl.startReplaceableGroup(693286680);
             x1.d0_2 materialized5 = n1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -145,21 +145,21 @@ public final class SkeletonLoaderKt {
             } else {
                 composerImpl.useNode();
             }
-            mb.a_2.K(composerImpl, materialized5, z1.e_2.a_2.f_4);
-            mb.a_2.K(composerImpl, composition2, z1.e_2.a_2.e_4);
+            mb.a_2.K(composerImpl, materialized5, ComposeUiNode.a_2.f_4);
+            mb.a_2.K(composerImpl, composition2, ComposeUiNode.a_2.e_4);
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), compositeKeyHash4)) {
                 com.google.android.gms.internal.ads.b_2.e(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositionLocals);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, materialized6, new x2_2<>(composerImpl), composerImpl, 2058660585);
             // The second band splits 0.5 / 0.5, with the block on the left half.
-            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.weight(companion, 0.5f,
+            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.a(companion, 0.5f,
                     true)), i0.g_2.b(cornerRadius)), EventColorPalette.colorAt(3, false), modifierTypeLogo), composerImpl, 0);
-            c9.i_2.f(rowScope.weight(companion, 0.5f, true), composerImpl, 0);
+            c9.i_2.f(rowScope.a(companion, 0.5f, true), composerImpl, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.Modifier modifier8 = androidx.compose.foundation.layout.f_2.e(columnScope.weight(companion, 1.0f, true), 1.0f);
+            androidx.compose.ui.e_2 modifier8 = androidx.compose.foundation.layout.f_2.e(columnScope.a(companion, 1.0f, true), 1.0f);
             composerImpl.startReplaceableGroup(693286680);
             x1.d0_2 measurePolicy3 = n1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -176,16 +176,16 @@ public final class SkeletonLoaderKt {
             } else {
                 composerImpl.useNode();
             }
-            mb.a_2.K(composerImpl, measurePolicy3, z1.e_2.a_2.f_4);
-            mb.a_2.K(composerImpl, composition3, z1.e_2.a_2.e_4);
+            mb.a_2.K(composerImpl, measurePolicy3, ComposeUiNode.a_2.f_4);
+            mb.a_2.K(composerImpl, composition3, ComposeUiNode.a_2.e_4);
             if (composerImpl.getInserting() || !Intrinsics.b(composerImpl.rememberedValue(), compositeKeyHash5)) {
                 com.google.android.gms.internal.ads.b_2.e(compositeKeyHash5, composerImpl, compositeKeyHash5, setCompositionLocals);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, materialized7, new x2_2<>(composerImpl), composerImpl, 2058660585);
             // The third band is mirrored: the spacer comes first, so the block occupies the right
             // half.
-            c9.i_2.f(rowScope.weight(companion, 0.5f, true), composerImpl, 0);
-            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.weight(companion, 0.5f,
+            c9.i_2.f(rowScope.a(companion, 0.5f, true), composerImpl, 0);
+            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.a(companion, 0.5f,
                     true)), i0.g_2.b(cornerRadius)), EventColorPalette.colorAt(2, false), modifierTypeLogo), composerImpl, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
@@ -193,7 +193,7 @@ public final class SkeletonLoaderKt {
             composerImpl.endReplaceableGroup();
             // The final band is a single full-width rounded block with no row wrapper, so it needs
             // no extra group closing of its own.
-            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.e(columnScope.weight(companion, 1.0f,
+            a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.e(columnScope.a(companion, 1.0f,
                     true), 1.0f), i0.g_2.b(cornerRadius)), EventColorPalette.colorAt(8, false), modifierTypeLogo), composerImpl, 0);
             // These close the outer column opened at the start. Each W call pairs with an earlier
             // open in reverse order.

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.l1_2;
 
 import k1.m0_2;
-import androidx.compose.ui.graphics.Shape;
+import k1.m0_2$a;
 
 import r0.s0_2;
 import r0.t0_2;
@@ -44,9 +44,9 @@ public final class StatisticsSummary {
             long topColor = ((s0_2) $composer2.consume(colorSchemeLocal)).m();
             long bottomLeftColor = ((s0_2) $composer2.consume(colorSchemeLocal)).s();
             long bottomRightColor = ((s0_2) $composer2.consume(colorSchemeLocal)).l();
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             // The whole column is clipped to one shape, so the inner rectangles share its outline.
-            androidx.compose.ui.Modifier columnModifier = h2_2.H(androidx.compose.foundation.layout.f_2.d(modifier), i0.g_2.a);
+            androidx.compose.ui.e_2 columnModifier = h2_2.H(androidx.compose.foundation.layout.f_2.d(modifier), i0.g_2.a);
             $composer2.startReplaceableGroup(-483455358);
             x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
@@ -75,12 +75,12 @@ public final class StatisticsSummary {
                 com.google.android.gms.internal.ads.b_2.e(columnKeyHash, $composer2, columnKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>($composer2), $composer2, 2058660585);
-            androidx.compose.foundation.layout.ColumnScope columnScope = a0.s_2.a;
+            a0.s_2 columnScope = a0.s_2.a;
             // Top area and bottom row both have weight 1, so each takes half the height.
-            androidx.compose.ui.Modifier topModifier = androidx.compose.foundation.layout.f_2.d(columnScope.weight(modifier, 1.0F, true));
-            androidx.compose.ui.graphics.Shape rectangle = m0_2.a;
+            androidx.compose.ui.e_2 topModifier = androidx.compose.foundation.layout.f_2.d(columnScope.a(modifier, 1.0F, true));
+            m0_2$a rectangle = m0_2.a;
             a0.i_2.a(androidx.compose.foundation.c_2.b(topModifier, topColor, rectangle), $composer2, 0);
-            androidx.compose.ui.Modifier bottomRowModifier = androidx.compose.foundation.layout.f_2.d(columnScope.weight(modifier, 1.0F, true));
+            androidx.compose.ui.e_2 bottomRowModifier = androidx.compose.foundation.layout.f_2.d(columnScope.a(modifier, 1.0F, true));
             $composer2.startReplaceableGroup(693286680);
             // Inside the row, two children with weight 1 each split the width evenly.
             x1.d0_2 rowPolicy = n1_2.a(a0.d_2.a, f1.a_2.a_3.j, $composer2);
@@ -104,10 +104,10 @@ public final class StatisticsSummary {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, $composer2, rowKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>($composer2), $composer2, 2058660585);
-            androidx.compose.foundation.layout.RowScope rowScope = q1_2.a;
-            a0.i_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(rowScope.weight(modifier, 1.0F, true)),
+            q1_2 rowScope = q1_2.a;
+            a0.i_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(rowScope.a(modifier, 1.0F, true)),
                     bottomLeftColor, rectangle), $composer2, 0);
-            a0.i_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(rowScope.weight(modifier, 1.0F, true)),
+            a0.i_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(rowScope.a(modifier, 1.0F, true)),
                     bottomRightColor, rectangle), $composer2, 0);
             // Group closes must match the row, column and outer groups opened above, in reverse
             // order.

@@ -1,6 +1,6 @@
 package app.grid;
 
-import androidx.compose.foundation.layout.Arrangement;
+import a0.d_2$b;
 import a0.h2_2;
 import a0.n1_2;
 
@@ -53,12 +53,12 @@ public final class TeacherExamplesKt {
             boolean isDark = ((DeviceMode) impl.consume(AppLocals.deviceMode)).isDarkMode;
             // Four stops fade from palette slot 14 to slot 16, at 0.4 and 0.25 alpha so the ends
             // are stronger than the middle; the same brush fills the card border and every row.
-            androidx.compose.ui.graphics.Brush brush = g0_2.a(s1.c_2.m0(new androidx.compose.ui.graphics.Color[]{k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(14, isDark), 0.4f)), k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(14, isDark), 0.25f)), k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(16, isDark), 0.25f)), k1.s_2.a(k1.s_2.b(EventColorPalette.colorAt(16, isDark), 0.4f))}), j1.c_2.b, j1.c_2.c, 0);
+            g0_2 brush = new g0_2(s1.c_2.m0(new k1.s_2[]{new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(14, isDark), 0.4f)), new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(14, isDark), 0.25f)), new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(16, isDark), 0.25f)), new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(16, isDark), 0.4f))}), j1.c_2.b, j1.c_2.c, 0);
             a0.d_2.h_2 spacing = a0.d_2.g(6);
-            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
             // The card gets a gradient border with 12-unit corners, then 10 units of padding
             // inside it.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.f(h2_2.D(4, emptyModifier, brush, i0.g_2.b(12.0f)), 10.0f);
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.f(h2_2.D(4, emptyModifier, brush, i0.g_2.b(12.0f)), 10.0f);
             impl.startReplaceableGroup(-483455358);
             x1.d0_2 column = a0.p_2.a(spacing, f1.a_2.a_3.m, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -90,12 +90,12 @@ public final class TeacherExamplesKt {
                 com.google.android.gms.internal.ads.b_2.e(keyHash, impl, keyHash, setCompositionLocals);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, it1, new x2_2<>(impl), impl, 2058660585);
-            androidx.compose.foundation.layout.ColumnScope columnScope = a0.s_2.a;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.e;
+            a0.s_2 columnScope = a0.s_2.a;
+            d_2$b rowArrangement = a0.d_2.e;
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
             // The header row takes weight 1 with fill inside the column and then fills the full
             // width.
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.e(columnScope.weight(emptyModifier, 1.0f, true), 1.0f);
+            androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.e(columnScope.a(emptyModifier, 1.0f, true), 1.0f);
             impl.startReplaceableGroup(693286680);
             x1.d0_2 rowMeasurePolicy = n1_2.a(rowArrangement, verticalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
@@ -127,7 +127,7 @@ public final class TeacherExamplesKt {
                 a0.d_2.h_2 g2 = a0.d_2.g(10);
                 // Each row fills the width, draws the shared brush behind 8-unit corners, and is
                 // padded 12 units horizontally only.
-                androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(columnScope.weight(emptyModifier, 1.0f, true), 1.0f), brush, i0.g_2.b(8), 4), 12.0f, 0.0f, 2);
+                androidx.compose.ui.e_2 m = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.e(columnScope.a(emptyModifier, 1.0f, true), 1.0f), brush, i0.g_2.b(8), 4), 12.0f, 0.0f, 2);
                 impl.startReplaceableGroup(693286680);
                 x1.d0_2 rowMeasurePolicy2 = n1_2.a(g2, verticalAlignment, impl);
                 impl.startReplaceableGroup(-1323940314);
@@ -151,7 +151,7 @@ public final class TeacherExamplesKt {
                     com.google.android.gms.internal.ads.b_2.e(itemKeyHash, impl, itemKeyHash, z1.e_2.a_2.i);
                 }
                 androidx.datastore.preferences.protobuf.e_2.k(0, it3, new x2_2<>(impl), impl, 2058660585);
-                androidx.compose.ui.text.TextStyle textStyle = ((qc_2) impl.consume(rc_2.a_5)).k;
+                h2.a0_2 textStyle = ((qc_2) impl.consume(rc_2.a_5)).k;
                 // The weight check can never fail for the constant 1.0; it is kept as the guard a
                 // weight modifier needs.
                 if (!(1.0F > 0.0)) {
@@ -162,7 +162,7 @@ public final class TeacherExamplesKt {
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 // The chained result is discarded, so the Text gets the bare weight element rather
                 // than a modifier built from emptyModifier.
-                emptyModifier.then(element);
+                emptyModifier.h(element);
                 // Names are capped at two lines with an overflow mode, so a long name cannot push
                 // the trailing icon out of the row.
                 va_2.b(text, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, impl, 0, 3120, 55292);

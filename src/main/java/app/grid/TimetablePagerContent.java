@@ -4,7 +4,7 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.l1_2;
 import androidx.datastore.preferences.protobuf.t0_2;
 
-import androidx.compose.foundation.pager.PagerScope;
+import f0.g0_2;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class TimetablePagerContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PagerScope pagerScope = (PagerScope) obj;
+        g0_2 pagerScope = (g0_2) obj;
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
@@ -47,7 +47,7 @@ public final class TimetablePagerContent extends Lambda implements Function4 {
         d0_2$b marker = t0.d0_2.a_5;
         f1.b_2 contentAlignment = f1.a_2.a_3.e;
         // Only bottom padding is applied. Mask 7 leaves start, top and end at their defaults.
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.Modifier.Companion,
+        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.e_2.a_2.c,
                 0.0F, 0.0F, 0.0F, this.$padding, 7);
         composer.startReplaceableGroup(733328855);
         x1.d0_2 measurePolicy = a0.i_2.c(contentAlignment, false, composer);

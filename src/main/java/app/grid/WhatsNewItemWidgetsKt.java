@@ -1,7 +1,7 @@
 package app.grid;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import a0.d_2$b;
+import a0.d_2$f;
 import a0.h2_2;
 import a0.n1_2;
 
@@ -41,7 +41,7 @@ public final class WhatsNewItemWidgetsKt {
             composer1.skipToGroupEnd();
         } else {
             d0_2$b runtimeMarker = t0.d0_2.a_5;
-            androidx.compose.ui.Modifier columnModifier = h2_2.H(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion),
+            androidx.compose.ui.e_2 columnModifier = h2_2.H(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c),
                     i0.g_2.b(16));
             composer1.startReplaceableGroup(-483455358);
             x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer1);
@@ -74,7 +74,7 @@ public final class WhatsNewItemWidgetsKt {
                 com.google.android.gms.internal.ads.b_2.e(compositeHash, composer1, compositeHash, setHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>(composer1), composer1, 2058660585);
-            androidx.compose.foundation.layout.ColumnScope columnScope = a0.s_2.a;
+            a0.s_2 columnScope = a0.s_2.a;
             // Sample timetable rows; only the second one is shown as the current lesson.
             WhatsNewItemWidgetsKt.WhatsNewItemWidgetsRow(columnScope, app.smart.timetable.R.string.example_lesson1, app.smart.timetable.R.string.example_teacher1,
                     t8.c_2.a(11, false), false, composer1, 438, 8);
@@ -107,7 +107,7 @@ public final class WhatsNewItemWidgetsKt {
         }
     }
 
-    public static final void WhatsNewItemWidgetsRow(androidx.compose.foundation.layout.ColumnScope scope, int lessonRes, int teacherRes, long backgroundColor, boolean isCurrent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void WhatsNewItemWidgetsRow(a0.r_2 scope, int lessonRes, int teacherRes, long backgroundColor, boolean isCurrent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         androidx.compose.runtime.Composer composer1 = composer.startRestartGroup(1902125351);
         // Each parameter takes a 3-bit slot in dirty: 2 means unchanged, 4 means changed, and 6
@@ -194,12 +194,12 @@ public final class WhatsNewItemWidgetsKt {
             composer1.endReplaceableGroup();
             g0_2 effectScope = ((m0_2) scopeValue).a;
             composer1.endReplaceableGroup();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g;
+            d_2$f arrangement = a0.d_2.g;
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             // The row takes weight 1 inside the column, fills the width and gets 14 dp of
             // horizontal padding.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(scope.weight(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(scope.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
                     backgroundColor, k1.m0_2.a), 1.0F, true), 14, 0.0F, 2);
             composer1.startReplaceableGroup(693286680);
             x1.d0_2 rowPolicy = n1_2.a(arrangement, verticalAlignment, composer1);
@@ -241,7 +241,7 @@ public final class WhatsNewItemWidgetsKt {
 
                 @Override
                 public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                    androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
+                    a0.n_2 constraintsScope = (a0.n_2) scopeArg;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     jh.k_2.g(constraintsScope, "$this$BoxWithConstraints");
@@ -253,7 +253,7 @@ public final class WhatsNewItemWidgetsKt {
                         d0_2$b innerMarker = t0.d0_2.a_5;
                         // Rows narrower than 50 drop the teacher line so the lesson name still
                         // fits.
-                        int compare = Float.compare(a0.n_2.d(constraintsScope), 50);
+                        int compare = Float.compare(constraintsScope.d(), 50);
                         int lesson = lessonRes;
                         // Below 50 only the lesson is shown; otherwise lesson and teacher are stacked.
                         if (compare < 0) {
@@ -264,10 +264,10 @@ public final class WhatsNewItemWidgetsKt {
                         } else {
                             innerComposer.startReplaceableGroup(-1780881687);
                             f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.m;
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.e;
+                            d_2$b verticalArrangement = a0.d_2.e;
                             long color = textColor;
                             innerComposer.startReplaceableGroup(-483455358);
-                            androidx.compose.ui.Modifier.Companion columnModifier = androidx.compose.ui.Modifier.Companion;
+                            androidx.compose.ui.e_2.a_2 columnModifier = androidx.compose.ui.e_2.a_2.c;
                             x1.d0_2 columnPolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int columnHash = innerComposer.getCompoundKeyHash();
@@ -356,7 +356,7 @@ public final class WhatsNewItemWidgetsKt {
                 // Keying the effect on a constant TRUE makes it launch once for each time this row
                 // enters composition.
                 w0_2.c(Boolean.TRUE, new CountdownEffect(null), composer1);
-                androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(modifierCompanion,
+                androidx.compose.ui.e_2 badgeModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(modifierCompanion,
                         badgeColor, i0.g_2.a()), 8, 1);
                 composer1.startReplaceableGroup(733328855);
                 x1.d0_2 badgePolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer1);

@@ -1,12 +1,12 @@
 package app.grid;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
+import a0.d_2$b;
+import a0.d_2$j;
+import a0.g1_2;
 import a0.h1_2;
 import a0.h2_2;
 import a0.k2_2;
-import androidx.compose.foundation.layout.RowScope;
+import a0.p1_2;
 
 import a2.r0_2;
 
@@ -30,13 +30,13 @@ import app.ui.components.ScreenHelperKt;
 import datastore.ClearDataViewModel;
 import app.whatsnew.WhatsNewMode;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import b0.j0_2;
 
-import androidx.compose.foundation.pager.PagerState;
+import f0.l0_2;
 
 import java.util.List;
 
-import androidx.navigation.NavHostController;
+import m5.n0_2;
 
 import r0.f7_2;
 import r0.g0_2;
@@ -99,13 +99,13 @@ public final class WhatsNewKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = Modifier.Companion.c;
             }
             d0_2$b composerKey = t0.d0_2.a_5;
             // Padding is 24 horizontally and 12 vertically, applied inside the button.
             float verticalPadding = 12;
             float horizontalPadding = 24;
-            androidx.compose.foundation.layout.PaddingValues paddingValues = h1_2.a(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            h1_2 paddingValues = new h1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             // The caller's modifier goes on the label text rather than on the button itself.
             Modifier textModifier = currentModifier;
             final class ButtonContent extends jh.l_2 implements ih.q_2 {
@@ -115,7 +115,7 @@ public final class WhatsNewKt {
 
                 @Override
                 public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                    RowScope textButton = (RowScope) scopeArg;
+                    p1_2 textButton = (p1_2) scopeArg;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     jh.k_2.g(textButton, "$this$TextButton");
@@ -126,7 +126,7 @@ public final class WhatsNewKt {
                     } else {
                         d0_2$b composerKey2 = t0.d0_2.a_5;
                         String closeText = c9.i_2.B(R.string.common_close, composer2);
-                        androidx.compose.ui.text.TextStyle textStyle = ((qc_2) composer2.consume(rc_2.a_5)).k;
+                        h2.a0_2 textStyle = ((qc_2) composer2.consume(rc_2.a_5)).k;
                         va_2.b(closeText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0,
                                 65532);
                     }
@@ -354,9 +354,9 @@ public final class WhatsNewKt {
             d0_2$b composerKey = t0.d0_2.a_5;
             // The navigation controller comes from a composition local and is used here only to
             // reach a context for the version template string.
-            androidx.navigation.NavController nav = (NavHostController) restartComposer.consume(AppLocals.navHostController);
+            m5.k_2 nav = (n0_2) restartComposer.consume(AppLocals.navHostController);
             jh.k_2.g(nav, "nav");
-            String versionTemplate = t0_2.h(nav.getContext(), R.string.whats_new_version, "getString(...)");
+            String versionTemplate = t0_2.h(nav.a, R.string.whats_new_version, "getString(...)");
             // App version in which each feature was introduced
             String version;
             switch (mode.ordinal()) {
@@ -484,8 +484,8 @@ public final class WhatsNewKt {
             }
             String description = c9.i_2.B(descriptionRes, restartComposer);
             f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.e;
-            Modifier.Companion companion = Modifier.Companion;
+            d_2$b verticalArrangement = a0.d_2.e;
+            Modifier.Companion companion = Modifier.Companion.c;
             // The column fills the page with `mediumPadding` on the horizontal sides only.
             Modifier columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(companion),
                     LayoutDimens.mediumPadding, 0.0F, 2);
@@ -517,16 +517,16 @@ public final class WhatsNewKt {
                 com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, skippableUpdate, new x2_2<>(restartComposer), restartComposer, 2058660585);
-            androidx.compose.foundation.layout.ColumnScope columnScope = a0.s_2.a;
+            a0.s_2 columnScope = a0.s_2.a;
             // An empty title leaves only the version subtitle in the header.
             ScreenHelperKt.HeaderWithSubtitle("", versionText, restartComposer, 6);
             // The spacers have weight 1 and the illustration box has weight 6. Of 8 shares, the
             // illustration therefore gets 6, or 75% of the height left after the header and texts.
-            c9.i_2.f(columnScope.weight(companion, 1.0F, true), restartComposer, 0);
+            c9.i_2.f(columnScope.a(companion, 1.0F, true), restartComposer, 0);
             f1.b_2 boxAlignment = f1.a_2.a_3.e;
             // The box is filled to full width before it is weighted. The `true` flag makes the
             // weighted height fixed rather than a maximum.
-            Modifier boxModifier = columnScope.weight(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 6.0F, true);
+            Modifier boxModifier = columnScope.a(androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 6.0F, true);
             restartComposer.startReplaceableGroup(733328855);
             x1.d0_2 boxPolicy = a0.i_2.c(boxAlignment, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -558,7 +558,7 @@ public final class WhatsNewKt {
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
-            c9.i_2.f(columnScope.weight(companion, 1.0F, true), restartComposer, 0);
+            c9.i_2.f(columnScope.a(companion, 1.0F, true), restartComposer, 0);
             // The title and description sit 8 apart.
             a0.d_2.h_2 spacing = a0.d_2.g(8);
             restartComposer.startReplaceableGroup(-483455358);
@@ -585,9 +585,9 @@ public final class WhatsNewKt {
             androidx.datastore.preferences.protobuf.e_2.k(0, textColumnUpdate, new x2_2<>(restartComposer), restartComposer, 2058660585);
             // The title is 20 sp, uses a heavier font weight and the same text alignment as the
             // description. 199680 marks the size and weight arguments as static.
-            va_2.b(title, null, 0L, h2_2.i0(20), null, m2.o_2.z, null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null,
+            va_2.b(title, null, 0L, h2_2.i0(20), null, m2.o_2.z, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null,
                     null, restartComposer, 199680, 0, 130518);
-            va_2.b(description, null, 0L, 0L, null, null, null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null, null, restartComposer, 0,
+            va_2.b(description, null, 0L, 0L, null, null, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, null, restartComposer, 0,
                     0, 130558);
             // The two calls close the text column and then the outer column.
             a8.g_2.p(restartComposer, false, true, false, false);
@@ -661,12 +661,12 @@ public final class WhatsNewKt {
                 default:
                     throw new kotlin.NoWhenBranchMatchedException();
             }
-            androidx.compose.ui.graphics.painter.Painter painter = e2.b_2.a(drawableRes, restartComposer);
+            n1.b_2 painter = e2.b_2.a(drawableRes, restartComposer);
             String contentDescription = c9.i_2.B(mode.getTitle(), restartComposer);
-            androidx.compose.ui.layout.ContentScale contentScale = x1.f_2.a_2.b;
+            x1.f_2 contentScale = x1.f_2.a_2.b;
             // The image fills its parent, and the chosen content scale controls how it fits inside
             // the box.
-            o0_2.a(painter, contentDescription, androidx.compose.foundation.layout.f_2.d(Modifier.Companion), null, contentScale, 0.0F,
+            o0_2.a(painter, contentDescription, androidx.compose.foundation.layout.f_2.d(Modifier.Companion.c), null, contentScale, 0.0F,
                     null, restartComposer, 24968, 104);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
@@ -725,12 +725,12 @@ public final class WhatsNewKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = Modifier.Companion.c;
             }
             d0_2$b composerKey = t0.d0_2.a_5;
             // The button has no inner padding, so the label sets the button's width.
             float noPadding = 0;
-            androidx.compose.foundation.layout.PaddingValues paddingValues = h1_2.a(noPadding, noPadding, noPadding, noPadding);
+            h1_2 paddingValues = new h1_2(noPadding, noPadding, noPadding, noPadding);
             final class TextContent extends jh.l_2 implements ih.q_2 {
                 public TextContent() {
                     super(3);
@@ -738,7 +738,7 @@ public final class WhatsNewKt {
 
                 @Override
                 public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                    RowScope button = (RowScope) scopeArg;
+                    p1_2 button = (p1_2) scopeArg;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     jh.k_2.g(button, "$this$Button");
@@ -801,7 +801,7 @@ public final class WhatsNewKt {
             }
             d0_2$b composerKey = t0.d0_2.a_5;
             Context context = (Context) restartComposer.consume(r0_2.b_5);
-            NavHostController nav = (NavHostController) restartComposer.consume(AppLocals.navHostController);
+            n0_2 nav = (n0_2) restartComposer.consume(AppLocals.navHostController);
             EventManager eventManager = (EventManager) restartComposer.consume(AppLocals.eventManager);
             restartComposer.startReplaceableGroup(1890788296);
             // Without a ViewModelStoreOwner in the composition there is nowhere to scope the view
@@ -811,12 +811,12 @@ public final class WhatsNewKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = e5.a_2.a(viewModelStoreOwner, restartComposer);
+            dg.c_2 viewModelFactory = e5.a_2.a(viewModelStoreOwner, restartComposer);
             restartComposer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them to the factory. Others get the
             // empty extras.
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            h5.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : h5.a_2.a_3.b;
             ViewModel viewModelInstance = i5.b_2.a(ClearDataViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, restartComposer);
             // These calls close the two view-model groups opened above. They must stay paired with
             // those `f` calls.
@@ -825,7 +825,7 @@ public final class WhatsNewKt {
             ClearDataViewModel viewModel = (ClearDataViewModel) viewModelInstance;
             // A result of 1 selects right-to-left layout. Any other value gives left-to-right. The
             // choice is used only to resolve the start and end padding below.
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = c7.c_2.b(context, "context") == 1 ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
+            v2.k_2 layoutDirection = c7.c_2.b(context, "context") == 1 ? v2.k_2.Rtl : v2.k_2.Ltr;
             List features = WhatsNewHelper.whatsNewFeatures;
             // The page count is read lazily from the feature list, so the pager reflects its
             // current size each time it asks.
@@ -842,7 +842,7 @@ public final class WhatsNewKt {
             f0.n0_2 pagerState = f0.p0_2.a(initialPage, new PageCount(), restartComposer);
             float topPadding = LayoutDimens.fabMargin;
             float bottomPadding = 20;
-            LazyListState listState = k2_2.t(0, restartComposer, 3);
+            j0_2 listState = k2_2.t(0, restartComposer, 3);
             // The height floor is the larger of the screen height and `maxContentWidth`. On an 800
             // dp screen with a smaller width cap, `contentHeight` becomes 800 - fabMargin - 20.
             float screenHeight = ((Configuration) restartComposer.consume(r0_2.a_5)).screenHeightDp;
@@ -861,7 +861,7 @@ public final class WhatsNewKt {
 
                 @Override
                 public final Object Q(Object paddingArg, Object composerArg, Object changedArg) {
-                    PaddingValues innerPadding = (PaddingValues) paddingArg;
+                    g1_2 innerPadding = (g1_2) paddingArg;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     jh.k_2.g(innerPadding, "pv");
@@ -874,16 +874,16 @@ public final class WhatsNewKt {
                         f1.b_2 topStart = f1.a_2.a_3.b;
                         float bottomSpace = bottomPadding;
                         float pageHeight = contentHeight;
-                        LazyListState lazyListState = listState;
-                        PagerState pager = (PagerState) pagerState;
+                        j0_2 lazyListState = listState;
+                        l0_2 pager = (l0_2) pagerState;
                         float buttonsSpace = buttonsHeight;
                         List<WhatsNewMode> modes = features;
                         float gap = spacing;
-                        NavHostController navController = nav;
+                        n0_2 navController = nav;
                         ClearDataViewModel model = viewModel;
                         EventManager events = eventManager;
                         composer2.startReplaceableGroup(733328855);
-                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion.c;
                         x1.d0_2 boxPolicy = a0.i_2.c(topStart, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         // Inside the lambda, the composer interface's accessors stand in for the
@@ -910,16 +910,16 @@ public final class WhatsNewKt {
                             t0_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         c7.b_2.k(0, skippableUpdate, new x2_2<>(composer2), composer2, 2058660585);
-                        androidx.compose.ui.unit.LayoutDirection direction = layoutDirection;
+                        v2.k_2 direction = layoutDirection;
                         float start = androidx.compose.foundation.layout.e_2.d(innerPadding, direction);
                         float end = androidx.compose.foundation.layout.e_2.c(innerPadding, direction);
                         // The scaffold's insets are added to the screen's own top margin and 20
                         // bottom margin.
                         float top = innerPadding.c() + topPadding;
                         float bottom = innerPadding.a() + bottomSpace;
-                        androidx.compose.foundation.layout.PaddingValues contentPadding = h1_2.a(start, top, end, bottom);
+                        h1_2 contentPadding = new h1_2(start, top, end, bottom);
                         f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
-                        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = a0.d_2.c;
+                        d_2$j verticalArrangement = a0.d_2.c;
                         // Scrolling is only enabled when the content is shorter than the minimum height
                         boolean scrollEnabled = Float.compare(pageHeight, minHeight) < 0;
                         b0.b_2.a(androidx.compose.foundation.layout.f_2.d(companion), lazyListState, contentPadding, false, verticalArrangement, horizontalAlignment, null, scrollEnabled,

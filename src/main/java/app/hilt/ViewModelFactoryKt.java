@@ -9,9 +9,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.activity.ComponentActivity;
+import d.ComponentActivity;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dg.HiltViewModelFactory;
 
 import jh.Intrinsics;
 

@@ -35,9 +35,9 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 public final class AdServicesInitializer extends Lambda implements Function1 {
    public final String route;
    public final MainActivity activity;
-   public final androidx.navigation.NavHostController navController;
+   public final m5.n0_2 navController;
    public final MainActivity mainActivity;
-   public AdServicesInitializer(String route, MainActivity activity, androidx.navigation.NavHostController navController, MainActivity mainActivity) {
+   public AdServicesInitializer(String route, MainActivity activity, m5.n0_2 navController, MainActivity mainActivity) {
       super(1);
       this.route = route;
       this.activity = activity;

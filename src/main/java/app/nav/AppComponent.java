@@ -44,61 +44,61 @@ public final class AppComponent extends BaseActionListener {
 
   public final AppComponent self = this;
 
-  public final dagger.internal.Provider<TimetableDatabase> timetableDatabase;
+  public final ig.c_2<TimetableDatabase> timetableDatabase;
 
-  public final dagger.internal.Provider<PreferenceManager> preferenceManager;
+  public final ig.c_2<PreferenceManager> preferenceManager;
 
-  public final dagger.internal.Provider<TimetableIdProvider> timetableIdManagerProvider;
+  public final ig.c_2<TimetableIdProvider> timetableIdManagerProvider;
 
-  public final dagger.internal.Provider<CurrentDataViewModel> timetableIdViewModelProvider;
+  public final ig.c_2<CurrentDataViewModel> timetableIdViewModelProvider;
 
-  public final dagger.internal.Provider<EventManager> eventRepositoryProvider;
+  public final ig.c_2<EventManager> eventRepositoryProvider;
 
-  public final dagger.internal.Provider<FeatureFlags> featureFlagsProvider;
+  public final ig.c_2<FeatureFlags> featureFlagsProvider;
 
-  public final dagger.internal.Provider<ClearDataViewModel> purchaseViewModelProvider;
+  public final ig.c_2<ClearDataViewModel> purchaseViewModelProvider;
 
-  public final dagger.internal.Provider<NotificationsManager> notificationsManagerProvider;
+  public final ig.c_2<NotificationsManager> notificationsManagerProvider;
 
-  public final dagger.internal.Provider<SupportManager> supportRepositoryProvider;
+  public final ig.c_2<SupportManager> supportRepositoryProvider;
 
-  public final dagger.internal.Provider<WearManager> wearManagerProvider;
+  public final ig.c_2<WearManager> wearManagerProvider;
 
-  public final dagger.internal.Provider<ImportComponent> importRepositoryProvider;
+  public final ig.c_2<ImportComponent> importRepositoryProvider;
 
-  public final dagger.internal.Provider<SyncedTimetableComponent> syncedTimetableProvider;
+  public final ig.c_2<SyncedTimetableComponent> syncedTimetableProvider;
 
-  public final dagger.internal.Provider<TimetableViewModel> mainViewModelProvider;
+  public final ig.c_2<TimetableViewModel> mainViewModelProvider;
 
-  public final dagger.internal.Provider<SettingsRepository> settingsRepositoryProvider;
+  public final ig.c_2<SettingsRepository> settingsRepositoryProvider;
 
-  public final dagger.internal.Provider<EventSource> purchaseEventSourceProvider;
+  public final ig.c_2<EventSource> purchaseEventSourceProvider;
 
-  public final dagger.internal.Provider<ExportTimetable> exportRepositoryProvider;
+  public final ig.c_2<ExportTimetable> exportRepositoryProvider;
 
-  public final dagger.internal.Provider<BillingManager> purchaseManagerProvider;
+  public final ig.c_2<BillingManager> purchaseManagerProvider;
 
-  public final dagger.internal.Provider<ReviewManager> reviewManagerProvider;
+  public final ig.c_2<ReviewManager> reviewManagerProvider;
 
-  public final dagger.internal.Provider<ShareManager> shareRepositoryProvider;
+  public final ig.c_2<ShareManager> shareRepositoryProvider;
 
-  public final dagger.internal.Provider<PurchaseEvents> purchaseEventProvider;
+  public final ig.c_2<PurchaseEvents> purchaseEventProvider;
 
-  public final dagger.internal.Provider<AppearanceViewModel> appearanceViewModelProvider;
+  public final ig.c_2<AppearanceViewModel> appearanceViewModelProvider;
 
-  public final dagger.internal.Provider<ArchiveViewModel> archiveViewModelProvider;
+  public final ig.c_2<ArchiveViewModel> archiveViewModelProvider;
 
   public final ComponentFactory exportViewModelProvider;
 
-  public final dagger.internal.Provider<ExportViewModel> exportViewModelProvider2;
+  public final ig.c_2<ExportViewModel> exportViewModelProvider2;
 
-  public final dagger.internal.Provider<LessonViewModel> lessonViewModelProvider;
+  public final ig.c_2<LessonViewModel> lessonViewModelProvider;
 
   public final ComponentFactory draftViewModelProvider;
 
   public final ComponentFactory libraryRoutesViewModelProvider;
 
-  public final dagger.internal.Provider<TaskViewModel> taskViewModelProvider;
+  public final ig.c_2<TaskViewModel> taskViewModelProvider;
 
   /**
    * Providers are only created here, not resolved, so the order of these assignments does not need
@@ -153,7 +153,7 @@ public final class AppComponent extends BaseActionListener {
    * Resolves one binding by id; the id is fixed at construction, and any id without a case throws
    * AssertionError.
    */
-  public static final class ComponentFactory<T> implements dagger.internal.Provider<T> {
+  public static final class ComponentFactory<T> implements ig.c_2<T> {
     public ComponentFactory(AppComponent component, int id) {
       this.component = component;
       this.id = id;
@@ -306,7 +306,7 @@ public final class AppComponent extends BaseActionListener {
                 break;
               }
             }
-            viewModel.themeMode.setValue(savedTheme != null ? savedTheme : defaultTheme);
+            viewModel.themeMode.j(savedTheme != null ? savedTheme : defaultTheme);
             // A missing accent id works the same way: it stays empty and resolves to the default
             // accent.
             String savedAccentId = preferences.getString(AppearanceViewModel.ACCENT_KEY);

@@ -3,5 +3,5 @@ package app.nav;
 /**
  * Base type combining the activity callback with several listener interfaces.
  */
-public abstract class BaseMainActivityCallbacks implements MainActivityCallback, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, dagger.hilt.internal.GeneratedComponent {
+public abstract class BaseMainActivityCallbacks implements MainActivityCallback, dg.a_2, dg.e_2, hg.a_2 {
 }

@@ -3,7 +3,7 @@ package app.nav;
 /**
  * Holds the root component together with the holder module it was created with.
  */
-public final class ComponentBinding implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
+public final class ComponentBinding implements cg.a_2 {
   public ComponentBinding(AppComponent component, ComponentHolder module) {
     this.component = component;
     this.module = module;

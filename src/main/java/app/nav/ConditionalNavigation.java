@@ -30,7 +30,7 @@ public final class ConditionalNavigation extends Lambda implements Function1 {
       c1_2.b_2 scope = (u.q_2) arg;
       // Compares the route of the scope's source entry with the main screen route; any other
       // route, including a null one, takes the plain branch.
-      boolean fromMainScreen = Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry) scope.c()).getDestination().getRoute(), NavRoute.MainScreenRoute.Companion.getRoute());
+      boolean fromMainScreen = Intrinsics.areEqual(((m5.h_2) scope.c()).b.A, NavRoute.MainScreenRoute.Companion.getRoute());
       i1_2 transition = this.destination;
       return fromMainScreen ? this.navigator.b(transition) : transition;
    }

@@ -34,7 +34,7 @@ public final class DetailTwoViewModelRouteLambda extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) object;
+        u.o_2 scope = (u.o_2) object;
         NavBackStackEntry entry = (NavBackStackEntry) object2;
         Composer composer = (Composer) object3;
         NavLambdaChecks.checkArguments((Number) object4, scope, "$this$composable", entry, "entry");
@@ -55,7 +55,7 @@ public final class DetailTwoViewModelRouteLambda extends Lambda implements Funct
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composer);
+        dg.c_2 factory = e5.a_2.a(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners without a default factory get empty creation extras.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -71,7 +71,7 @@ public final class DetailTwoViewModelRouteLambda extends Lambda implements Funct
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory secondFactory = e5.a_2.a(secondOwner, composer);
+        dg.c_2 secondFactory = e5.a_2.a(secondOwner, composer);
         composer.startReplaceableGroup(1729797275);
         CreationExtras secondExtras = secondOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) secondOwner).getDefaultViewModelCreationExtras()

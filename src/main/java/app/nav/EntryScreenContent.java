@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function4;
 
 import jh.Lambda;
 
-import androidx.navigation.NavBackStackEntry;
+import m5.NavBackStackEntry;
 
-import androidx.compose.animation.AnimatedContentScope;
+import u.o_2;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class EntryScreenContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        AnimatedContentScope $this$composable = (AnimatedContentScope) o;
+        o_2 $this$composable = (o_2) o;
         NavBackStackEntry entry = (NavBackStackEntry) o1;
         Composer $composer = (Composer) o2;
         NavArgChecks.checkComposableArgs((Number) o3, $this$composable, "$this$composable", entry, "entry");

@@ -72,7 +72,7 @@ public final class FirebaseRegistrarBridge implements ComponentFactory {
     }
 
     public static y1_2 createDelay(long delay, r3_2 state) {
-        androidx.compose.ui.graphics.Color color = k1.s_2.a(delay);
+        k1.s_2 color = new k1.s_2(delay);
         y1_2 stateHolder = jg.w_2.u(color, state);
         return stateHolder;
     }

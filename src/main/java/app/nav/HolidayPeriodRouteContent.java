@@ -59,7 +59,7 @@ public final class HolidayPeriodRouteContent extends Lambda implements Function4
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createHiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, composer);
+        dg.c_2 createHiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, composer);
         composer.startReplaceableGroup(1729797275);
         ViewModel orCreateViewModel = InternalHelpersKt.getOrCreateViewModel(TimetableViewModel.class, current, createHiltViewModelFactory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer);
         TimetableViewModel timetableViewModel = (TimetableViewModel) orCreateViewModel;

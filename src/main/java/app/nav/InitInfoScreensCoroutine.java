@@ -23,11 +23,11 @@ import kotlinx.coroutines.CoroutineScope;
    m = "invokeSuspend"
 )
 public final class InitInfoScreensCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final androidx.navigation.NavHostController navController;
+   public final m5.n0_2 navController;
    public final MainActivity activity;
    public final ScreenKind state;
 
-   public InitInfoScreensCoroutine(androidx.navigation.NavHostController navController, MainActivity activity, ScreenKind state, Continuation completion) {
+   public InitInfoScreensCoroutine(m5.n0_2 navController, MainActivity activity, ScreenKind state, Continuation completion) {
       super(2, completion);
       this.navController = navController;
       this.activity = activity;

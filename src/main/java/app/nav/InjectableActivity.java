@@ -5,63 +5,63 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Objects;
 
-public abstract class InjectableActivity extends androidx.appcompat.app.AppCompatActivity
-    implements dagger.hilt.internal.GeneratedComponentManager {
-  public dagger.hilt.android.internal.managers.SavedStateHandleHolder viewModelComponent;
+public abstract class InjectableActivity extends j.d_2
+    implements hg.b_2 {
+  public eg.f_2 viewModelComponent;
 
-  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
+  public volatile eg.a_2 componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
   public InjectableActivity() {
-    addOnContextAvailableListener(new MainActivityInjector(this));
+    z(new MainActivityInjector(this));
   }
 
-  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
+  public final eg.a_2 getComponentManager() {
     // Double-checked lazy init: the field is volatile so that other threads see the manager only
     // once it is fully constructed, and the lock keeps creation to a single instance.
     if (componentManager == null) synchronized (componentLock) {
-      if (componentManager == null) componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
+      if (componentManager == null) componentManager = new eg.a_2(this);
     }
     return componentManager;
   }
 
   @Override
-  public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+  public final Object c() {
+    return getComponentManager().c();
   }
 
   @Override
-  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    androidx.lifecycle.ViewModelProvider.Factory parentFactory = super.getDefaultViewModelProviderFactory();
+  public final androidx.lifecycle.u0_2.b_2 f() {
+    androidx.lifecycle.u0_2.b_2 parentFactory = super.f();
     // Combines the activity's default factory with the component's view-model keys and builder, so
     // keyed view models come from the graph and any others fall back to the parent factory.
-    dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory factoryFactory = ((dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint) mb.a_2.p(this, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint.class)).getHiltInternalFactoryFactory();
+    dg.b_2 factoryFactory = ((dg.a_2) mb.a_2.p(this, dg.a_2.class)).a();
 
     Objects.requireNonNull(factoryFactory);
 
     Objects.requireNonNull(parentFactory);
 
-    dagger.hilt.android.internal.builders.ViewModelComponentBuilder componentBuilder = factoryFactory.b;
+    cg.a_2 componentBuilder = factoryFactory.b;
     Map keySet = factoryFactory.a;
-    return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(keySet, parentFactory, componentBuilder);
+    return new dg.c_2(keySet, parentFactory, componentBuilder);
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // The retained holder is only set up when the application itself hosts a component.
-    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
-      dagger.hilt.android.internal.managers.ActivityComponentManager retainedComponentManager = getComponentManager();
-      dagger.hilt.android.internal.managers.SavedStateHandleHolder holder =
-            retainedComponentManager.getSavedStateHandleHolder();
+    if (getApplication() instanceof hg.b_2) {
+      eg.c_2 retainedComponentManager = getComponentManager().d;
+      eg.f_2 holder = new androidx.lifecycle.u0_2(retainedComponentManager.a,
+            new eg.b_2(retainedComponentManager.b)).a(eg.c_2.b_2.class).e;
       viewModelComponent = holder;
 
       // The holder survives configuration changes; it is filled only when empty, so an earlier
       // value is kept.
-      if (holder.isInvalid()) holder.setExtras(getDefaultViewModelCreationExtras());
+      if (holder.a == null) holder.a = g();
 
     }
   }
@@ -69,10 +69,10 @@ public abstract class InjectableActivity extends androidx.appcompat.app.AppCompa
   @Override
   public void onDestroy() {
     super.onDestroy();
-    dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = viewModelComponent;
+    eg.f_2 holder = viewModelComponent;
     if (holder != null) {
       // Clears the held value on destroy.
-      holder.clear();
+      holder.a = null;
     }
   }
 }

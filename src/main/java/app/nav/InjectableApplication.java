@@ -6,14 +6,14 @@ import app.smart.timetable.MainApp;
 
 import unnamed.CustomizedExceptionHandler;
 
-public abstract class InjectableApplication extends Application implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class InjectableApplication extends Application implements hg.b_2 {
   public boolean initialized = false;
 
-  public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentHolder = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {});
+  public final eg.d_2 componentHolder = new eg.d_2(new eg.e_2() {});
 
   @Override
-  public final Object generatedComponent() {
-    return componentHolder.generatedComponent();
+  public final Object c() {
+    return componentHolder.c();
   }
 
   @Override
@@ -24,7 +24,7 @@ public abstract class InjectableApplication extends Application implements dagge
     // The guard makes component setup happen only once, even if onCreate is called again.
     if (!initialized) {
       initialized = true;
-      ActionCallback component = (ActionCallback) componentHolder.generatedComponent();
+      ActionCallback component = (ActionCallback) componentHolder.c();
       // Only MainApp is expected to extend this class.
       MainApp app = (MainApp) this;
       component.execute();

@@ -49,7 +49,7 @@ public final class InternalHelpersKt {
     /**
      * Closes two replaceable groups that each caller must have opened before calling.
      */
-    public static ViewModel getOrCreateViewModel(Class viewModel, ViewModelStoreOwner viewModelStoreOwner, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory, CreationExtras extras, Composer composer) {
+    public static ViewModel getOrCreateViewModel(Class viewModel, ViewModelStoreOwner viewModelStoreOwner, dg.c_2 viewModelFactory, CreationExtras extras, Composer composer) {
         ViewModel obj = ViewModelKt.viewModel(viewModel, viewModelStoreOwner, viewModelFactory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

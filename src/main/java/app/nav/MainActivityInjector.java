@@ -17,7 +17,7 @@ public final class MainActivityInjector implements f.b_2 {
     // The flag is set before injecting, so a re-entrant call during injection does nothing.
     if (!activity.injected) {
       activity.injected = true;
-      ((ActivityInjector) activity.generatedComponent()).injectMainActivity((MainActivity) activity);
+      ((ActivityInjector) activity.c()).injectMainActivity((MainActivity) activity);
     }
   }
 

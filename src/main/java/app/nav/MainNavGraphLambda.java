@@ -12,7 +12,7 @@ public final class MainNavGraphLambda
 
   @Override
   public final Object invoke(Object $this$navigation) {
-    androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) $this$navigation;
+    m5.l0_2 builder = (m5.l0_2) $this$navigation;
     // The trailing int tells the builder which optional arguments are left at their defaults;
     // routes with no argument list pass 126, and routes with one pass 124.
     n5.o_2.a(builder, NavRoute.WhatsNewRoute.INSTANCE.getRoutePattern(), null, null, null,

@@ -19,7 +19,7 @@ public final class NavGraphRoutes extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) arg;
+      m5.l0_2 builder = (m5.l0_2) arg;
       // The 126 is passed unchanged in each call, leaving the three null arguments at their
       // defaults.
       n5.o_2.a(builder, NavRoute.SettingsRoute.Companion.getRoute(), null, null, null, NavDestinations.feedbackScreen, 126);

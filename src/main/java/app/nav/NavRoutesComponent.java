@@ -27,7 +27,7 @@ public final class NavRoutesComponent extends BaseDispatcher {
   }
 
   @Override
-  public final java.util.Map getHiltViewModelMap() {
+  public final ig.b_2 buildRouteMap() {
     // The expected size must match the number of entries added below, 14, so the builder can size
     // itself once.
     mb.a_2.g(14, "expectedSize");
@@ -48,20 +48,20 @@ public final class NavRoutesComponent extends BaseDispatcher {
     builder.b("x8.s0", component.libraryRoutesViewModelProvider);
     builder.b("x8.t0", component.taskViewModelProvider);
     builder.b("x8.z0", component.mainViewModelProvider);
-    java.util.Map routes = builder.a();
-    return dagger.internal.LazyClassKeyMap.of(routes);
+    od.u_2 routes = builder.a();
+    return new ig.b_2<>(routes);
   }
 
   @Override
-  public final java.util.Map getHiltViewModelAssistedMap() {
-    return java.util.Collections.emptyMap();
+  public final od.u_2 getEmptyRouteSet() {
+    return od.u_2.z;
   }
 
   public static final class RouteIds {
     public static final int DEFAULT_ID = 0;
   }
 
-  public static final class RouteProvider<T> implements dagger.internal.Provider<T> {
+  public static final class RouteProvider<T> implements ig.c_2<T> {
     public RouteProvider(AppComponent component, int id) {
       this.component = component;
       this.id = id;

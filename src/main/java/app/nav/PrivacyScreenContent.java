@@ -4,11 +4,11 @@ import app.ui.components.AppLocals;
 
 import datastore.ExportViewModel;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dg.c_2;
 
 import app.hilt.HiltViewModelKt;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import h5.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,9 +20,9 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import t0.d0_2;
 
-import androidx.compose.animation.AnimatedContentScope;
+import u.o_2;
 
-import androidx.navigation.NavBackStackEntry;
+import m5.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 
@@ -40,7 +40,7 @@ public final class PrivacyScreenContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        AnimatedContentScope $this$composable = (AnimatedContentScope) o;
+        o_2 $this$composable = (o_2) o;
         NavBackStackEntry it = (NavBackStackEntry) o1;
         Composer $composer = (Composer) o2;
         NavArgChecks.checkComposableArgs((Number) o3, $this$composable, "$this$composable", it, "it");
@@ -51,7 +51,7 @@ public final class PrivacyScreenContent extends Lambda implements Function4 {
         if (localStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        final HiltViewModelFactory factory = HiltViewModelKt.a(localStoreOwner, $composer);
+        final c_2 factory = HiltViewModelKt.a(localStoreOwner, $composer);
         $composer.startReplaceableGroup(1729797275);
         // The extras come from the owner's defaults if it has them, otherwise the Empty instance.
         final CreationExtras extras = localStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -29,7 +29,7 @@ public final class ProgressViewModelRouteLambda extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) object;
+        u.o_2 scope = (u.o_2) object;
         NavBackStackEntry entry = (NavBackStackEntry) object2;
         Composer composer = (Composer) object3;
         NavLambdaChecks.checkArguments((Number) object4, scope, "$this$composable", entry, "it");
@@ -42,7 +42,7 @@ public final class ProgressViewModelRouteLambda extends Lambda implements Functi
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composer);
+        dg.c_2 factory = e5.a_2.a(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners without a default factory get empty creation extras.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory

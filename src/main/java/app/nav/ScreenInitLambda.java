@@ -22,7 +22,7 @@ public final class ScreenInitLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) object;
+        u.o_2 scope = (u.o_2) object;
         NavBackStackEntry entry = (NavBackStackEntry) object2;
         Composer composer = (Composer) object3;
         NavLambdaChecks.checkArguments((Number) object4, scope, "$this$composable", entry, "it");

@@ -20,7 +20,7 @@ public final class StartDestinationLambda
   public final Object invoke(Object $this$navigation) {
     u.q_2 scope = (u.q_2) $this$navigation;
     // Compares the initial entry's route pattern with the main-screen route.
-    boolean isMainScreen = jh.k_2.b(((androidx.navigation.NavBackStackEntry) scope.a()).getDestination().getRoute(),
+    boolean isMainScreen = jh.k_2.b(((m5.h_2) scope.a()).b.A,
         NavRoute.MainScreenRoute.INSTANCE.getRoutePattern());
     g1_2 fallback = fallbackDestination;
     if (isMainScreen) {

@@ -42,7 +42,7 @@ public final class ViewModelSectionContent extends Lambda implements Function4 {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createHiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, composer);
+        dg.c_2 createHiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, composer);
         composer.startReplaceableGroup(1729797275);
         // Owners without a default factory fall back to empty creation extras.
         CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AddColorDialog extends Lambda implements Function2 {
 
-    public final androidx.compose.material3.TopAppBarScrollBehavior icon;
+    public final r0.ic_2 icon;
 
-    public final androidx.navigation.NavHostController navController;
+    public final m5.n0_2 navController;
 
-    public AddColorDialog(androidx.compose.material3.TopAppBarScrollBehavior icon, androidx.navigation.NavHostController navController) {
+    public AddColorDialog(r0.c7_2 icon, m5.n0_2 navController) {
         super(2);
         this.icon = icon;
         this.navController = navController;

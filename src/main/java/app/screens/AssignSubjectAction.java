@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.z_2;
 import app.export.Lesson;
 import app.export.LibraryCustomColor;
 import app.export.LibrarySubject;
@@ -12,7 +12,7 @@ import datastore.TaskViewModel;
 import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
-import androidx.navigation.NavHostController;
+import m5.n0_2;
 import mb.a_2;
 import s1.c_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,9 +28,9 @@ public final class AssignSubjectAction extends Lambda implements Function1 {
     public final LessonViewModel phoneViewModel;
     public final TaskViewModel tabletViewModel;
     public final CoroutineScope coroutineScope;
-    public final NavHostController navigator;
+    public final n0_2 navigator;
 
-    public AssignSubjectAction(boolean z, LessonViewModel lessonViewModel, TaskViewModel taskViewModel, CoroutineScope coroutineScope, NavHostController navController) {
+    public AssignSubjectAction(boolean z, LessonViewModel lessonViewModel, TaskViewModel taskViewModel, CoroutineScope coroutineScope, n0_2 navController) {
         super(1);
         this.isEditable = z;
         this.phoneViewModel = lessonViewModel;
@@ -54,7 +54,7 @@ public final class AssignSubjectAction extends Lambda implements Function1 {
             lessonViewModel.subjectName.j(subject.name);
             lessonViewModel.shortName.j(subject.shortName);
             lessonViewModel.details.j(subject.details);
-            MutableLiveData<LibraryCustomColor> colorData = lessonViewModel.color;
+            z_2<LibraryCustomColor> colorData = lessonViewModel.color;
             LibraryCustomColor color = new LibraryCustomColor(0);
             color.setColor(subject.color);
             color.red = subject.colorRed;
@@ -65,7 +65,7 @@ public final class AssignSubjectAction extends Lambda implements Function1 {
             // update is called after every channel and preset field is set, so it works on the
             // complete set of values.
             color.update();
-            colorData.setValue(color);
+            colorData.j(color);
             // Persists the subject in the view model's own scope so it is not tied to the screen
             // scope.
             c_2.j0(a_2.y(lessonViewModel), null, null, new SetSubjectCoroutine(lessonViewModel, subject, null), 3);
@@ -78,7 +78,7 @@ public final class AssignSubjectAction extends Lambda implements Function1 {
             taskViewModel.task.noSubject = false;
             taskViewModel.noSubject.j(Boolean.FALSE);
             taskViewModel.details.j(subject.details);
-            MutableLiveData<LibraryCustomColor> colorData = taskViewModel.color;
+            z_2<LibraryCustomColor> colorData = taskViewModel.color;
             LibraryCustomColor color = new LibraryCustomColor(0);
             color.setColor(subject.color);
             color.red = subject.colorRed;
@@ -87,7 +87,7 @@ public final class AssignSubjectAction extends Lambda implements Function1 {
             color.preset = subject.colorPreset;
             color.index = subject.colorIndex;
             color.update();
-            colorData.setValue(color);
+            colorData.j(color);
             taskViewModel.shortName.j(subject.shortName);
             taskViewModel.subjectName.j(subject.name);
         }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.navigation.NavController;
+import app.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

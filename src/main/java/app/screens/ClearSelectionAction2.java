@@ -17,9 +17,9 @@ public final class ClearSelectionAction2 extends Lambda implements Function0 {
     public final LessonViewModel $viewModel;
     public final TaskViewModel $settingsViewModel;
     public final CoroutineScope $scope;
-    public final androidx.navigation.NavHostController $navigator;
+    public final m5.n0_2 $navigator;
 
-    public ClearSelectionAction2(boolean clearAll, LessonViewModel lessonViewModel, TaskViewModel taskViewModel, CoroutineScope coroutineScope, androidx.navigation.NavHostController navController) {
+    public ClearSelectionAction2(boolean clearAll, LessonViewModel lessonViewModel, TaskViewModel taskViewModel, CoroutineScope coroutineScope, m5.n0_2 navController) {
         super(0);
         this.$clearAll = clearAll;
         this.$viewModel = lessonViewModel;

@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class DeleteAction extends Lambda implements Function0 {
     public final CoroutineScope $scope;
-    public final androidx.navigation.NavHostController $navigator;
+    public final m5.n0_2 $navigator;
     public final LibraryTimeViewModel $repository;
 
-    public DeleteAction(CoroutineScope coroutineScope, androidx.navigation.NavHostController navController, LibraryTimeViewModel libraryTimeViewModel) {
+    public DeleteAction(CoroutineScope coroutineScope, m5.n0_2 navController, LibraryTimeViewModel libraryTimeViewModel) {
         super(0);
         this.$scope = coroutineScope;
         this.$navigator = navController;

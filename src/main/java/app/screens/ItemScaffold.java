@@ -1,9 +1,9 @@
 package app.screens;
 
-import androidx.compose.foundation.ScrollState;
+import w.z1_2;
 import m0.r2_2;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.ColumnScope;
+import a0.g1_2;
+import a0.r_2;
 import a1.b_2;
 import app.ui.components.ScreenHelperKt;
 import app.ui.components.UiComponentsKt;
@@ -20,10 +20,10 @@ import kotlin.Unit;
  */
 public final class ItemScaffold extends Lambda implements Function3 {
 
-    public final ScrollState modifier;
+    public final z1_2 modifier;
     public final r2_2 state;
 
-    public ItemScaffold(ScrollState scrollState, r2_2 contentState) {
+    public ItemScaffold(z1_2 scrollState, r2_2 contentState) {
         super(3);
         this.modifier = scrollState;
         this.state = contentState;
@@ -31,7 +31,7 @@ public final class ItemScaffold extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
+        g1_2 paddingValues = (g1_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.g(paddingValues, "it");
@@ -52,7 +52,7 @@ public final class ItemScaffold extends Lambda implements Function3 {
 
                 @Override
                 public final Object invoke(Object obj4, Object obj5, Object obj6) {
-                    ColumnScope columnScope = (ColumnScope) obj4;
+                    r_2 columnScope = (r_2) obj4;
                     Composer composer2 = (Composer) obj5;
                     int iIntValue2 = ((Number) obj6).intValue();
                     Intrinsics.g(columnScope, "$this$ScreenColumn");

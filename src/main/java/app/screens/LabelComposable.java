@@ -1,9 +1,9 @@
 package app.screens;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.e_2;
 import androidx.datastore.preferences.protobuf.l1_2;
 import n0.m_2;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o1.d_2;
 import r0.m4_2;
 import r0.s0_2;
 import r0.t0_2;
@@ -36,11 +36,11 @@ public final class LabelComposable extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             d0_2.b composerKey = d0_2.a_5;
-            ImageVector vectorIcon = m_2.a();
+            d_2 vectorIcon = m_2.a();
             long colorWithBrightness = ((s0_2) composer.consume(t0_2.a_5)).l();
-            Modifier baseModifier = e_2.a_2.c;
+            e_2 baseModifier = e_2.a_2.c;
             // Fully visible only when both values match, otherwise transparent
-            Modifier modifier = l1_2.n(baseModifier, this.width == this.height ? 1.0f : 0.0f);
+            e_2 modifier = l1_2.n(baseModifier, this.width == this.height ? 1.0f : 0.0f);
             m4_2.b(vectorIcon, this.text, modifier, colorWithBrightness, composer, 0, 0);
         }
         return Unit.INSTANCE;

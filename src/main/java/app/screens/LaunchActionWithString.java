@@ -1,7 +1,7 @@
 package app.screens;
 
 import m5.k_2;
-import androidx.navigation.NavHostController;
+import m5.n0_2;
 import export.NavRoute;
 import jh.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.Unit;
  */
 public final class LaunchActionWithString extends Lambda implements Function0 {
 
-    public final NavHostController navigator;
+    public final n0_2 navigator;
 
-    public LaunchActionWithString(NavHostController navController) {
+    public LaunchActionWithString(n0_2 navController) {
         super(0);
         this.navigator = navController;
     }

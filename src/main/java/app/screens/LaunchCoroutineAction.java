@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.navigation.NavHostController;
+import m5.n0_2;
 import s1.c_2;
 import jh.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class LaunchCoroutineAction extends Lambda implements Function0 {
 
     public final CoroutineScope coroutineScope;
-    public final NavHostController navigator;
+    public final n0_2 navigator;
 
-    public LaunchCoroutineAction(CoroutineScope coroutineScope, NavHostController navController) {
+    public LaunchCoroutineAction(CoroutineScope coroutineScope, n0_2 navController) {
         super(0);
         this.coroutineScope = coroutineScope;
         this.navigator = navController;

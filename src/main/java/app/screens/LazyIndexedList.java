@@ -22,7 +22,7 @@ public final class LazyIndexedList extends jh.l_2 implements ih.l_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p1;
+        b0.h0_2 $this$LazyColumn = (b0.h0_2) p1;
         jh.k_2.g($this$LazyColumn, "$this$LazyColumn");
         List<Integer> values = this.$values;
         int size = values.size();

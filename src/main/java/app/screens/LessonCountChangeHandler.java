@@ -2,7 +2,7 @@ package app.screens;
 
 import app.export.LibraryCustomColor;
 import model.ViewMode;
-import androidx.navigation.NavController;
+import app.navigation.NavController;
 import app.subject.Subject;
 import s1.AppUtils;
 import datastore.LessonViewModel;

@@ -27,9 +27,9 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.c7_2;
 import r0.f7_2;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 import r0.m4_2;
 import r0.va_2;
 
@@ -50,9 +50,9 @@ public final class LessonTimeScreen {
             startRestartGroup.skipToGroupEnd();
         } else {
             t0.d0_2.b key = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) startRestartGroup.consume(AppLocals.navHostController);
-            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(startRestartGroup);
-            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(startRestartGroup);
+            m5.n0_2 navController = (m5.n0_2) startRestartGroup.consume(AppLocals.navHostController);
+            w.z1_2 scrollState = td.b_2.l(startRestartGroup);
+            c7_2 scrollBehavior = s1.c_2.r0(startRestartGroup);
 
             // Coroutine scope bound to this composition, remembered across recompositions.
             startRestartGroup.startReplaceableGroup(773894976);
@@ -64,10 +64,10 @@ public final class LessonTimeScreen {
             kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             startRestartGroup.endReplaceableGroup();
 
-            androidx.compose.ui.Modifier paddingModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.e_2 paddingModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
             long accentColor = ThemeColorsKt.accentColor(startRestartGroup, 6);
-            androidx.compose.foundation.layout.WindowInsets topBarInsets = a0.l2_2.a(startRestartGroup);
+            a0.c_2 topBarInsets = a0.l2_2.a(startRestartGroup);
             final class TopBarTitle extends jh.l_2 implements ih.p_2 {
                 public TopBarTitle() {
                     super(2);
@@ -81,7 +81,7 @@ public final class LessonTimeScreen {
                     } else {
                         t0.d0_2.b key1 = t0.d0_2.a_5;
                         ScreenHelperKt.AppTopBar(BillingClientBuilder.getStringResource(app.smart.timetable.R.string.lesson_add_time_number, composer1), null,
-                                ToolbarAction.BACK.icon, new RefreshAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null, composer1, 384, 98);
+                                ToolbarAction.BACK.icon, new RefreshAction(navController), (ic_2) scrollBehavior, false, null, composer1, 384, 98);
                     }
                     return vg.m_2.a;
                 }
@@ -110,7 +110,7 @@ public final class LessonTimeScreen {
 
                 @Override
                 public final Object Q(Object p1, Object p2, Object p3) {
-                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p1;
+                    a0.g1_2 paddingValues = (a0.g1_2) p1;
                     androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     jh.k_2.g(paddingValues, "it");
@@ -161,7 +161,7 @@ public final class LessonTimeScreen {
     // Scrollable column: "None" option + one card per timetable. The timetable
     // matching the currently selected one is rendered first (index 0).
 
-    public static final void DayScheduleList(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.foundation.ScrollState scrollState, ih.a_2<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DayScheduleList(a0.g1_2 paddingValues, w.z1_2 scrollState, ih.a_2<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         jh.k_2.g(paddingValues, "paddingValues");
         jh.k_2.g(scrollState, "scrollState");
@@ -190,18 +190,18 @@ public final class LessonTimeScreen {
             LessonViewModel vm = (LessonViewModel) startRestartGroup.consume(AppLocals.lessonViewModel);
 
             startRestartGroup.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = i5.a_2.a(startRestartGroup);
+            androidx.lifecycle.x0_2 viewModelStoreOwner = i5.a_2.a(startRestartGroup);
             // Composing this list outside a ViewModelStoreOwner fails at once with
             // IllegalStateException instead of creating an unscoped view model.
             if (viewModelStoreOwner == null) {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                 throw new IllegalStateException(message);
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(viewModelStoreOwner, startRestartGroup);
+            dg.c_2 factory = e5.a_2.a(viewModelStoreOwner, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(LibraryTimeViewModel.class, viewModelStoreOwner, factory, extras, startRestartGroup);
+            h5.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) viewModelStoreOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(LibraryTimeViewModel.class, viewModelStoreOwner, factory, extras, startRestartGroup);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             LibraryTimeViewModel libraryVm = (LibraryTimeViewModel) viewModel;
@@ -262,7 +262,7 @@ public final class LessonTimeScreen {
                 }
             }
 
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, paddingValues);
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues);
             // A second final local is needed because selectedTimetableId is reassigned above. Java
             // lets the local class below capture only effectively final variables.
             final String highlightedTimetableId = selectedTimetableId;
@@ -274,7 +274,7 @@ public final class LessonTimeScreen {
 
                 @Override
                 public final Object Q(Object p1, Object p2, Object p3) {
-                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) p1;
+                    a0.r_2 columnScope = (a0.r_2) p1;
                     androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     jh.k_2.g(columnScope, "$this$ScreenColumn");
@@ -343,7 +343,7 @@ public final class LessonTimeScreen {
                     // Reruns with the same paddingValues, scrollState and onClick captured from
                     // the first call, plus the caller's flags with the low bit set.
                     int updatedFlags = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
-                    androidx.compose.foundation.ScrollState state = scrollState;
+                    w.z1_2 state = scrollState;
                     ih.a_2<kotlin.Unit> clickAction = onClick;
                     LessonTimeScreen.DayScheduleList(paddingValues, state, clickAction, composer1, updatedFlags);
                     return vg.m_2.a;
@@ -397,18 +397,18 @@ public final class LessonTimeScreen {
     public static final void TimeRangeRow(boolean isEnabled, LibraryTime libraryTime, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onEnd, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1707587119);
         t0.d0_2.b key = t0.d0_2.a_5;
-        androidx.compose.ui.hapticfeedback.HapticFeedback scope = (androidx.compose.ui.hapticfeedback.HapticFeedback) startRestartGroup.consume(a2.l1_2.i_4);
+        q1.a_2 scope = (q1.a_2) startRestartGroup.consume(a2.l1_2.i_4);
 
         startRestartGroup.startReplaceableGroup(1890788296);
-        androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = i5.a_2.a(startRestartGroup);
+        androidx.lifecycle.x0_2 viewModelStoreOwner = i5.a_2.a(startRestartGroup);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(viewModelStoreOwner, startRestartGroup);
+        dg.c_2 factory = e5.a_2.a(viewModelStoreOwner, startRestartGroup);
         startRestartGroup.startReplaceableGroup(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel viewModel = i5.b_2.a(AppearanceViewModel.class, viewModelStoreOwner, factory, extras, startRestartGroup);
+        h5.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) viewModelStoreOwner).g() : h5.a_2.a_3.b;
+        androidx.lifecycle.s0_2 viewModel = i5.b_2.a(AppearanceViewModel.class, viewModelStoreOwner, factory, extras, startRestartGroup);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         AppearanceViewModel appearanceVm = (AppearanceViewModel) viewModel;
@@ -464,10 +464,10 @@ public final class LessonTimeScreen {
         String endHumanReadable = DateFormat.getPatternInstance(onlyNumberArg ? "Hm" : "hm").format(a0.k2_2.y(lt2));
         jh.k_2.f(endHumanReadable, "format(...)");
 
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical begin = a0.d_2.g;
+        a0.d_2.f begin = a0.d_2.g;
         f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.f_2.d(companion, new OpenMenuAction(scope, setPickerOpen), new SelectTimeAction(onClick, libraryTime))
+        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.e_2 modifier = androidx.compose.foundation.f_2.d(companion, new OpenMenuAction(scope, setPickerOpen), new SelectTimeAction(onClick, libraryTime))
                 .h(RowModifiers.listItem());
 
         // Row
@@ -477,7 +477,7 @@ public final class LessonTimeScreen {
         int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionLocals = startRestartGroup.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
-        androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2.a nodeFactory = z1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda materialized = x1.u_2.b(modifier);
         androidx.compose.runtime.Applier applier = startRestartGroup.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -490,19 +490,19 @@ public final class LessonTimeScreen {
         } else {
             startRestartGroup.useNode();
         }
-        z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
+        z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
         mb.a_2.K(startRestartGroup, measurePolicy, setMeasurePolicy);
-        z1.e_2$a_2$f setCompositionLocals = z1.e_2.a_2.e_4;
+        z1.e_2.a_2.f setCompositionLocals = z1.e_2.a_2.e_4;
         mb.a_2.K(startRestartGroup, compositionLocals, setCompositionLocals);
-        z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+        z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
         if (startRestartGroup.getInserting() || !jh.k_2.b(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, materialized, new t0.x2_2<>(startRestartGroup), startRestartGroup, 2058660585);
-        androidx.compose.foundation.layout.RowScope rowScopeInstance = a0.q1_2.a;
+        a0.q1_2 rowScopeInstance = a0.q1_2.a;
 
         // Box with the number label
-        androidx.compose.ui.Modifier modifier2 = rowScopeInstance.weight(companion, 2.0F, true);
+        androidx.compose.ui.e_2 modifier2 = rowScopeInstance.a(companion, 2.0F, true);
         startRestartGroup.startReplaceableGroup(733328855);
         x1.d0_2 measurePolicy2 = a0.i_2.c(f1.a_2.a_3.a, false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -530,8 +530,8 @@ public final class LessonTimeScreen {
 
         // Column with start and end time
         f1.b_2.a_2 centerHorizontally = f1.a_2.a_3.o;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical end = a0.d_2.e;
-        androidx.compose.ui.Modifier modifier3 = rowScopeInstance.weight(companion, 2.0F, true);
+        a0.d_2.b end = a0.d_2.e;
+        androidx.compose.ui.e_2 modifier3 = rowScopeInstance.a(companion, 2.0F, true);
         startRestartGroup.startReplaceableGroup(-483455358);
         x1.d0_2 measurePolicy3 = a0.p_2.a(end, centerHorizontally, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -560,7 +560,7 @@ public final class LessonTimeScreen {
 
         // Box with the check icon
         f1.b_2 iconAlignment = f1.a_2.a_3.f;
-        androidx.compose.ui.Modifier modifier4 = rowScopeInstance.weight(companion, 3.0F, true);
+        androidx.compose.ui.e_2 modifier4 = rowScopeInstance.a(companion, 3.0F, true);
         startRestartGroup.startReplaceableGroup(733328855);
         x1.d0_2 measurePolicy4 = a0.i_2.c(iconAlignment, false, startRestartGroup);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -584,7 +584,7 @@ public final class LessonTimeScreen {
         }
         materialized4.invoke(t0.x2_2.b(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
-        androidx.compose.ui.graphics.vector.ImageVector icon = n0.m_2.a();
+        o1.d_2 icon = n0.m_2.a();
         long tint = ((r0.s0_2) startRestartGroup.consume(r0.t0_2.a_5)).l();
         // The icon is always composed, and only this 1 or 0 value changes. That keeps the row's
         // layout the same whether or not the time is enabled.
@@ -635,7 +635,7 @@ public final class LessonTimeScreen {
             endTime = LocalTime.now();
         }
 
-        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) startRestartGroup.consume(AppLocals.navHostController);
+        m5.n0_2 navController = (m5.n0_2) startRestartGroup.consume(AppLocals.navHostController);
 
         startRestartGroup.startReplaceableGroup(315922095);
         Object remembered = startRestartGroup.rememberedValue();

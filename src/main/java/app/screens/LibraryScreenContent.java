@@ -19,7 +19,7 @@ import datastore.LibraryPropertyValueViewModel;
  * content padding as its first argument.
  */
 public final class LibraryScreenContent extends jh.l_2 implements ih.q_2 {
-    public final androidx.compose.foundation.ScrollState swipeState;
+    public final w.z1_2 swipeState;
     public final List<String> names;
     public final List<TimetablePropertyValuesInfo> items;
     public final String selectedName;
@@ -27,11 +27,11 @@ public final class LibraryScreenContent extends jh.l_2 implements ih.q_2 {
     public final LibraryProperty selectedProperty;
     public final LessonViewModel lessonViewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.navigation.NavHostController navController;
+    public final m5.n0_2 navController;
 
-    public LibraryScreenContent(androidx.compose.foundation.ScrollState swipeState, List list, ArrayList list1, String str,
+    public LibraryScreenContent(w.z1_2 swipeState, List list, ArrayList list1, String str,
             LibraryPropertyValueViewModel libraryPropertyValueViewModel, LibraryProperty libraryProperty,
-            LessonViewModel lessonViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.navigation.NavHostController navController) {
+            LessonViewModel lessonViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, m5.n0_2 navController) {
         super(3);
         this.swipeState = swipeState;
         this.names = list;
@@ -46,7 +46,7 @@ public final class LibraryScreenContent extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.PaddingValues pv = (androidx.compose.foundation.layout.PaddingValues) obj;
+        a0.g1_2 pv = (a0.g1_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int rChanged = ((Number) obj3).intValue();
         jh.k_2.g(pv, "pv");

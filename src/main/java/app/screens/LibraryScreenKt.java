@@ -38,9 +38,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.c7_2;
 import r0.f7_2;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 
 import t0.d0_2$b;
 import t0.i_2$a_2$a;
@@ -77,7 +77,7 @@ public final class LibraryScreenKt {
                 selectedLibraryId = 0;
             }
             d0_2$b composerTrace = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.consume(LocalsKt.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composer2.consume(LocalsKt.LocalNavController);
             Object rememberedScope = a8.g_2.g(composer2, 773894976, -492369756);
             Object emptyMarker = t0.i_2.a_2.a;
             // The coroutine scope is remembered once per composition; the empty marker means
@@ -88,8 +88,8 @@ public final class LibraryScreenKt {
             kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             composer2.endReplaceableGroup();
             Context context = (Context) composer2.consume(a2.r0_2.b_5);
-            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composer2);
-            androidx.compose.foundation.ScrollState pagerState = td.b_2.l(composer2);
+            c7_2 scrollBehavior = s1.c_2.r0(composer2);
+            w.z1_2 pagerState = td.b_2.l(composer2);
             composer2.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = i5.a_2.a(composer2);
             // The view models below need a store owner from the composition locals. Without one,
@@ -98,13 +98,13 @@ public final class LibraryScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composer2);
+            dg.c_2 factory = e5.a_2.a(owner, composer2);
             composer2.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras pass them on; otherwise the library's
             // empty default extras are used.
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            h5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).g()
+                    : h5.a_2.a_3.b;
             ViewModel model = i5.b_2.a(LessonViewModel.class, owner, factory, extras, composer2);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
@@ -115,11 +115,11 @@ public final class LibraryScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory2 = e5.a_2.a(owner2, composer2);
+            dg.c_2 factory2 = e5.a_2.a(owner2, composer2);
             composer2.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            h5.a_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner2).g()
+                    : h5.a_2.a_3.b;
             ViewModel model2 = i5.b_2.a(CurrentDataViewModel.class, owner2, factory2, extras2, composer2);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
@@ -130,11 +130,11 @@ public final class LibraryScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory3 = e5.a_2.a(owner3, composer2);
+            dg.c_2 factory3 = e5.a_2.a(owner3, composer2);
             composer2.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            h5.a_2 extras3 = owner3 instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner3).g()
+                    : h5.a_2.a_3.b;
             ViewModel model3 = i5.b_2.a(LibraryPropertyValueViewModel.class, owner3, factory3, extras3, composer2);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
@@ -272,10 +272,10 @@ public final class LibraryScreenKt {
             Map modeLabels = wg.f0_2.a1(modes);
             // Scroll events from the content are passed into the top app bar's scroll behavior, so
             // the bar can collapse.
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2
-                    .a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2
+                    .a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
             long background = ThemeColorsKt.backgroundColor(composer2, 6);
-            androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(composer2);
+            a0.c_2 insets = a0.l2_2.a(composer2);
             LibraryProperty property = libraryProperty;
             final class TopBarContent extends jh.l_2 implements ih.p_2 {
                 public TopBarContent() {
@@ -293,7 +293,7 @@ public final class LibraryScreenKt {
                         d0_2$b innerTrace = t0.d0_2.a_5;
                         ScreenHelperKt.TopBar(property.name, null,
                                 c7.c_2.b(context, "context") == 1 ? n0.g_2.a() : n0.d_2.a(),
-                                new NavigateBackAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false,
+                                new NavigateBackAction(navController), (ic_2) scrollBehavior, false,
                                 a1.b_2.b(innerComposer, 1999203423, new TopBarActions(setMultiple, multiple,
                                         modeLabels, scope, property, currentDataViewModel, lessonViewModel)),
                                 innerComposer, 1572864, 34);
@@ -437,7 +437,7 @@ public final class LibraryScreenKt {
             ih.l_2 enabled, ih.l_2 closeDialog, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-619553497);
         d0_2$b composerTrace = t0.d0_2.a_5;
-        androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer2.consume(a2.l1_2.i_4);
+        q1.a_2 hapticFeedback = (q1.a_2) composer2.consume(a2.l1_2.i_4);
         composer2.startReplaceableGroup(1707483555);
         Object menuState = composer2.rememberedValue();
         if (menuState == t0.i_2.a_2.a) {
@@ -449,7 +449,7 @@ public final class LibraryScreenKt {
         boolean menuExpanded = (Boolean) menu.component1();
         ih.l_2 setMenuExpanded = menu.component2();
         composer2.startReplaceableGroup(733328855);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         x1.d0_2 measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer2);
         composer2.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer2.getCompoundKeyHash();

@@ -29,7 +29,7 @@ public final class ListItemContent extends jh.l_2 implements ih.r_2 {
 
     @Override
     public final Object c0(Object p1, Object p2, Object p3, Object p4) {
-        androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+        b0.c_2 $this$items = (b0.c_2) p1;
         int index = ((Number) p2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
         int $changed = ((Number) p4).intValue();
@@ -66,7 +66,7 @@ public final class ListItemContent extends jh.l_2 implements ih.r_2 {
                 title = NumberFormat.getInstance().format(Integer.valueOf(limit));
                 jh.k_2.d(title);
             }
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             composer.startReplaceableGroup(1382130523);
             ih.l_2 onSelect = this.$onSelect;
             boolean selectChanged = composer.changed(onSelect);
@@ -81,7 +81,7 @@ public final class ListItemContent extends jh.l_2 implements ih.r_2 {
             ih.a_2 onClick = (ih.a_2) rememberedValue;
             composer.endReplaceableGroup();
             // The remembered action is passed as the click handler on the row modifier.
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.f_2.c(modifier, false, onClick, 7);
+            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.f_2.c(modifier, false, onClick, 7);
             w4_2.a(a1.b_2.b(composer, -1022861690, new ListItemContent2(title)), clickable, null, null, null,
                     a1.b_2.b(composer, -2052730549, new ListItemContent3(index, this.$$changed, title)), null, 0.0F, 0.0F, composer, 196614, 476);
         }

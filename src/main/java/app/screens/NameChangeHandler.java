@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.export.LibraryProperty;
-import androidx.navigation.NavController;
+import app.navigation.NavController;
 import s1.AppUtils;
 import datastore.LessonViewModel;
 import kotlin.Unit;

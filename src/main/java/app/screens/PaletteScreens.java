@@ -1,6 +1,6 @@
 package app.screens;
 
-import androidx.compose.foundation.layout.Arrangement;
+import a0.d_2$j;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -29,7 +29,7 @@ import datastore.TaskViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.c7_2;
 import r0.f7_2;
 import r0.m4_2;
 import r0.va_2;
@@ -82,7 +82,7 @@ public final class PaletteScreens {
             int index = row * 3;
             int rowEnd = index + 3;
             composerImpl.startReplaceableGroup(1549703650);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             // The vertical spacer goes only between rows, never above the first one.
             if (row > 0) {
                 c9.i_2.f(androidx.compose.foundation.layout.f_2.f(modifier, LayoutDimens.itemSpacing), composerImpl, 6);
@@ -114,14 +114,14 @@ public final class PaletteScreens {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
+            a0.q1_2 rowScope = a0.q1_2.a;
             composerImpl.startReplaceableGroup(1549703774);
             while (index < rowEnd) {
                 // Indices past the end of the list become weighted empty boxes, so swatches in a
                 // short last row keep the same width as in full rows.
                 if (index >= colorCount) {
                     composerImpl.startReplaceableGroup(-1784310948);
-                    a0.i_2.a(rowScope.weight(modifier, 1.0F, true), composerImpl, 0);
+                    a0.i_2.a(rowScope.a(modifier, 1.0F, true), composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1784310862);
@@ -168,7 +168,7 @@ public final class PaletteScreens {
                     }
                     long borderColor = k1.s_2.b(labelColor, borderAlpha);
                     f1.b_2 center = f1.a_2.a_3.e;
-                    androidx.compose.ui.Modifier cellModifier = rowScope.weight(modifier, 1.0F, true);
+                    androidx.compose.ui.e_2 cellModifier = rowScope.a(modifier, 1.0F, true);
                     composerImpl.startReplaceableGroup(733328855);
                     x1.d0_2 cellPolicy = a0.i_2.c(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -196,8 +196,8 @@ public final class PaletteScreens {
                         com.google.android.gms.internal.ads.b_2.e(cellKeyHash, composerImpl, cellKeyHash, setKeyHash);
                     }
                     androidx.datastore.preferences.protobuf.e_2.k(0, cellContent, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
-                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.f_2.n(modifier, LayoutDimens.colorItemSize);
-                    androidx.compose.foundation.shape.RoundedCornerShape circle = i0.g_2.a;
+                    androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.f_2.n(modifier, LayoutDimens.colorItemSize);
+                    i0.f_2 circle = i0.g_2.a;
                     final class ColorClick extends jh.l_2 implements ih.a_2 {
                         public ColorClick() {
                             super(0);
@@ -212,7 +212,7 @@ public final class PaletteScreens {
                             return vg.m_2.a;
                         }
                     }
-                    androidx.compose.ui.Modifier swatchModifier = androidx.compose.foundation.f_2.c(androidx.compose.foundation.c_2.b(a0.h2_2.H(sizedModifier,
+                    androidx.compose.ui.e_2 swatchModifier = androidx.compose.foundation.f_2.c(androidx.compose.foundation.c_2.b(a0.h2_2.H(sizedModifier,
                             circle), background, k1.m0_2.a), false, new ColorClick(), 7);
                     composerImpl.startReplaceableGroup(733328855);
                     x1.d0_2 swatchPolicy = a0.i_2.c(center, false, composerImpl);
@@ -236,7 +236,7 @@ public final class PaletteScreens {
                         com.google.android.gms.internal.ads.b_2.e(swatchKeyHash, composerImpl, swatchKeyHash, setKeyHash);
                     }
                     androidx.datastore.preferences.protobuf.e_2.k(0, swatchContent, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
-                    androidx.compose.ui.Modifier outlineModifier = a0.h2_2.C(androidx.compose.foundation.layout.c_2.a.e(), borderWidth,
+                    androidx.compose.ui.e_2 outlineModifier = a0.h2_2.C(androidx.compose.foundation.layout.c_2.a.e(), borderWidth,
                             borderColor, circle);
                     composerImpl.startReplaceableGroup(733328855);
                     x1.d0_2 outlinePolicy = a0.i_2.c(center, false, composerImpl);
@@ -314,38 +314,38 @@ public final class PaletteScreens {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2$b traceKey = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavController);
             Object remembered = a8.g_2.g(composerImpl, 773894976, -492369756);
             Object scopeHolder = remembered == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(composerImpl), composerImpl) : remembered;
             composerImpl.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner lessonOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.x0_2 lessonOwner = i5.a_2.a(composerImpl);
             // This fails fast when no ViewModelStoreOwner is in scope, because the view models
             // below cannot be created without one.
             if (lessonOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory lessonFactory = e5.a_2.a(lessonOwner, composerImpl);
+            dg.c_2 lessonFactory = e5.a_2.a(lessonOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel lessonModel = i5.b_2.a(LessonViewModel.class, lessonOwner, lessonFactory, lessonExtras, composerImpl);
+            h5.a_2 lessonExtras = lessonOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) lessonOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 lessonModel = i5.b_2.a(LessonViewModel.class, lessonOwner, lessonFactory, lessonExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             LessonViewModel lessonViewModel = (LessonViewModel) lessonModel;
             composerImpl.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner taskOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.x0_2 taskOwner = i5.a_2.a(composerImpl);
             if (taskOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory taskFactory = e5.a_2.a(taskOwner, composerImpl);
+            dg.c_2 taskFactory = e5.a_2.a(taskOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            h5.a_2 taskExtras = taskOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) taskOwner).g() : h5.a_2.a_3.b;
             // Both view models are provided through AppLocals, so drawGroupedLessons and its
             // swatch helpers can read the lesson and task state without taking them as parameters.
             androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
-            androidx.lifecycle.ViewModel taskModel = i5.b_2.a(TaskViewModel.class, taskOwner, taskFactory, taskExtras, composerImpl);
+            androidx.lifecycle.s0_2 taskModel = i5.b_2.a(TaskViewModel.class, taskOwner, taskFactory, taskExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             TaskViewModel taskViewModel = (TaskViewModel) taskModel;
@@ -439,7 +439,7 @@ public final class PaletteScreens {
             // holds indices 4 to 7. Only the first 3 * perColumn entries are laid out.
             int perColumn = paletteSize / 3;
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 rowPolicy = a0.n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -468,7 +468,7 @@ public final class PaletteScreens {
             int column = 0;
             while (column < 3) {
                 f1.b_2.a_2 start = f1.a_2.a_3.n;
-                androidx.compose.foundation.layout.Arrangement.Vertical top = a0.d_2.c;
+                d_2$j top = a0.d_2.c;
                 // The weight is the constant 1.0, so this check never throws.
                 if (!(1.0F > 0.0)) {
                     String message = androidx.datastore.preferences.protobuf.s0_2.h("invalid weight ", 1.0F,
@@ -476,7 +476,7 @@ public final class PaletteScreens {
                     throw new IllegalArgumentException(message.toString());
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                modifier.then(element);
+                modifier.h(element);
                 composerImpl.startReplaceableGroup(-483455358);
                 x1.d0_2 columnPolicy = a0.p_2.a(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -507,7 +507,7 @@ public final class PaletteScreens {
                 while (position < perColumn) {
                     // Colors fill the grid column by column, top to bottom, not row by row.
                     int colorIndex = column * perColumn + position;
-                    List<androidx.compose.ui.graphics.Color> paletteColors = EventColorPalette.colors;
+                    List<k1.s_2> paletteColors = EventColorPalette.colors;
                     long color = EventColorPalette.colorAt(colorIndex, darkMode);
                     // In light mode the last entry uses a different base color for its selection
                     // ring than all the others.
@@ -519,9 +519,9 @@ public final class PaletteScreens {
                     }
                     composerImpl.endReplaceableGroup();
                     f1.b_2 center = f1.a_2.a_3.e;
-                    androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.f_2.n(modifier, LayoutDimens.colorItemSize);
-                    androidx.compose.foundation.shape.RoundedCornerShape circle = i0.g_2.a;
-                    androidx.compose.ui.Modifier swatchModifier = androidx.compose.foundation.c_2.b(a0.h2_2.H(sizedModifier, circle), color, k1.m0_2.a);
+                    androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.f_2.n(modifier, LayoutDimens.colorItemSize);
+                    i0.f_2 circle = i0.g_2.a;
+                    androidx.compose.ui.e_2 swatchModifier = androidx.compose.foundation.c_2.b(a0.h2_2.H(sizedModifier, circle), color, k1.m0_2.a);
                     composerImpl.startReplaceableGroup(1768081853);
                     // The cached click action is rebuilt when the callback changes or this slot's
                     // color index changes, so it never invokes a stale callback or reports the
@@ -534,7 +534,7 @@ public final class PaletteScreens {
                     }
                     ih.a_2 clickAction = (ih.a_2) remembered;
                     composerImpl.endReplaceableGroup();
-                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.c(swatchModifier, false, clickAction, 7);
+                    androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.c(swatchModifier, false, clickAction, 7);
                     composerImpl.startReplaceableGroup(733328855);
                     x1.d0_2 swatchPolicy = a0.i_2.c(center, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -564,7 +564,7 @@ public final class PaletteScreens {
                     androidx.datastore.preferences.protobuf.e_2.k(0, swatchContent, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
                     // The preset ring is visible only outside custom mode, and only on the stored
                     // index. In custom mode, no preset is ever highlighted.
-                    androidx.compose.ui.Modifier outlineModifier = a0.h2_2.C(androidx.compose.foundation.layout.c_2.a.e(), LayoutDimens.selectedBorderWidth,
+                    androidx.compose.ui.e_2 outlineModifier = a0.h2_2.C(androidx.compose.foundation.layout.c_2.a.e(), LayoutDimens.selectedBorderWidth,
                             k1.s_2.b(borderBase, !isCustomMode && selectedIndex == colorIndex ? 0.45F : 0.0F), circle);
                     composerImpl.startReplaceableGroup(733328855);
                     x1.d0_2 outlinePolicy = a0.i_2.c(center, false, composerImpl);
@@ -592,7 +592,7 @@ public final class PaletteScreens {
                     // Only the last palette entry draws the icon. It is tinted at 30% alpha of a
                     // theme color so the swatch fill stays visible.
                     if (colorIndex == lastIndex) {
-                        androidx.compose.ui.graphics.vector.ImageVector icon = n0.n_2.a();
+                        o1.d_2 icon = n0.n_2.a();
                         long iconTint = k1.s_2.b(((r0.s0_2) composerImpl.consume(r0.t0_2.a_5)).i(), 0.3F);
                         m4_2.b(icon, null, androidx.compose.foundation.layout.f_2.n(modifier, 56), iconTint, composerImpl, 432, 0);
                     }
@@ -622,7 +622,7 @@ public final class PaletteScreens {
         drawCustomColors(viewMode, colors, onColorClick, composerImpl, changed & 0xe | 0x40 | changed & 0x380);
         UiComponentsKt.sectionSpacer(composerImpl, 0);
         composerImpl.startReplaceableGroup(693286680);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         x1.d0_2 rowPolicy = a0.n1_2.a(a0.d_2.a, f1.a_2.a_3.j, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -646,12 +646,12 @@ public final class PaletteScreens {
             com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
+        a0.q1_2 rowScope = a0.q1_2.a;
         // The weights 1, 2 and 1 center the divider at half the row width. On a 400-wide row it
         // spans 100 to 300.
-        c9.i_2.f(rowScope.weight(modifier, 1.0F, true), composerImpl, 0);
-        r0.x3_2.a(rowScope.weight(modifier, 2.0F, true), 0.0F, ThemeColorsKt.surfaceColor(composerImpl, 6), composerImpl, 0, 2);
-        c9.i_2.f(rowScope.weight(modifier, 1.0F, true), composerImpl, 0);
+        c9.i_2.f(rowScope.a(modifier, 1.0F, true), composerImpl, 0);
+        r0.x3_2.a(rowScope.a(modifier, 2.0F, true), 0.0F, ThemeColorsKt.surfaceColor(composerImpl, 6), composerImpl, 0, 2);
+        c9.i_2.f(rowScope.a(modifier, 1.0F, true), composerImpl, 0);
         composerImpl.endReplaceableGroup();
         // This closing sequence must match the row groups opened above it.
         composerImpl.endNode();
@@ -679,10 +679,10 @@ public final class PaletteScreens {
         } else {
             d0_2$b traceKey = t0.d0_2.a_5;
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.consume(AppLocals.LocalCurrentDataViewModel);
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavController);
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
-            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composerImpl);
-            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composerImpl);
+            w.z1_2 scrollState = td.b_2.l(composerImpl);
+            c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
             androidx.compose.runtime.State customColorsState = mb.a_2.G(TimetableDatabase.Companion.getInstance(context).customColorDao().observeAll(), composerImpl);
             // A missing current timetable id becomes empty, so the equality check below simply
             // never moves a group to the front.
@@ -732,10 +732,10 @@ public final class PaletteScreens {
             }
             // Nested scroll is wired to the top-bar scroll behavior, so the bar collapses as the
             // content scrolls.
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion,
-                    scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.e_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
+                    scrollBehavior.c, null);
             long containerColor = ThemeColorsKt.surfaceColor(composerImpl, 6);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(composerImpl);
+            a0.c_2 windowInsets = a0.l2_2.a(composerImpl);
             f7_2.a(scaffoldModifier, a1.b_2.b(composerImpl, -1039335493, new GroupedLessonsTopBar(scrollBehavior, navController)), null, null, null, 0,
                     containerColor, 0L, windowInsets,
                     a1.b_2.b(composerImpl, -2113420208, new LessonScreenContentLambda(scrollState, groups, currentTimetableId, viewMode, onColorClick)),

@@ -4,12 +4,12 @@ import java.util.List;
 
 import app.export.LibraryPeriod;
 import app.ui.components.UiComponentsKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import a0.r_2;
 import datastore.LessonFormState;
 import jh.Intrinsics;
 import jh.Lambda;
 import kotlin.jvm.functions.Function3;
-import androidx.navigation.NavHostController;
+import m5.n0_2;
 import androidx.compose.runtime.Composer;
 import t0.d0_2;
 import kotlin.Unit;
@@ -24,9 +24,9 @@ public final class PeriodListColumn extends Lambda implements Function3 {
     public final List<LibraryPeriod> periods;
     public final List<String> periodIds;
     public final LessonFormState viewModel;
-    public final NavHostController navigator;
+    public final n0_2 navigator;
 
-    public PeriodListColumn(boolean z, List list, List list2, LessonFormState lessonFormState, NavHostController navController) {
+    public PeriodListColumn(boolean z, List list, List list2, LessonFormState lessonFormState, n0_2 navController) {
         super(3);
         this.showHeader = z;
         this.periods = list;
@@ -37,7 +37,7 @@ public final class PeriodListColumn extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        r_2 columnScope = (r_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.g(columnScope, "$this$ScreenColumn");

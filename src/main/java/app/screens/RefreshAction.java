@@ -8,9 +8,9 @@ import kotlin.Unit;
  * Navigates back without changing any data.
  */
 public final class RefreshAction extends Lambda implements Function0 {
-    public final androidx.navigation.NavHostController $navigator;
+    public final m5.n0_2 $navigator;
 
-    public RefreshAction(androidx.navigation.NavHostController navController) {
+    public RefreshAction(m5.n0_2 navController) {
         super(0);
         this.$navigator = navController;
     }

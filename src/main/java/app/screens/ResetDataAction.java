@@ -11,9 +11,9 @@ import kotlin.collections.EmptyList;
  */
 public final class ResetDataAction extends Lambda implements Function0 {
     public final LessonFormState $viewModel;
-    public final androidx.navigation.NavHostController $navigator;
+    public final m5.n0_2 $navigator;
 
-    public ResetDataAction(LessonFormState lessonFormState, androidx.navigation.NavHostController navController) {
+    public ResetDataAction(LessonFormState lessonFormState, m5.n0_2 navController) {
         super(0);
         this.$viewModel = lessonFormState;
         this.$navigator = navController;
@@ -26,7 +26,7 @@ public final class ResetDataAction extends Lambda implements Function0 {
         // Tags are cleared on both the lesson and the observable state so the list and the saved
         // lesson agree.
         formState.lesson.tags = emptyList;
-        formState.tags.setValue(emptyList);
+        formState.tags.j(emptyList);
         this.$navigator.k();
         return Unit.INSTANCE;
     }

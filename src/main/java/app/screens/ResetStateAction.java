@@ -18,8 +18,8 @@ public final class ResetStateAction extends jh.l_2 implements ih.a_2 {
     @Override
     public final Object D() {
         LessonFormState state = this.$state;
-        state.enabledFlag.setValue(Boolean.FALSE);
-        state.order.setValue(0);
+        state.enabledFlag.j(Boolean.FALSE);
+        state.order.j(0);
         // The flag, order and selected index are reset before onReset runs, so the callback sees
         // the cleared state.
         state.lesson.selectedIndex = 0;

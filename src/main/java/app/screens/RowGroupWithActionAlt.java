@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import androidx.compose.foundation.layout.ColumnScope;
+import a0.r_2;
 import app.ui.components.UiComponentsKt;
 import androidx.compose.runtime.Composer;
 import t0.d0_2;
@@ -26,7 +26,7 @@ public final class RowGroupWithActionAlt extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        r_2 columnScope = (r_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.g(columnScope, "$this$RowGroup");

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.ui.components.UiComponentsKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import a0.r_2;
 import jh.Intrinsics;
 import jh.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class RowGroupWithCallback extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        r_2 columnScope = (r_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.g(columnScope, "$this$RowGroup");

@@ -1,7 +1,7 @@
 package app.screens;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.navigation.NavHostController;
+import m5.n0_2;
 import datastore.LibraryTimeViewModel;
 import app.ui.components.ScreenHelperKt;
 import jh.Lambda;
@@ -17,10 +17,10 @@ import kotlin.Unit;
 public final class ScreenContentComposable extends Lambda implements Function2 {
 
     public final CoroutineScope coroutineScope;
-    public final NavHostController navigator;
+    public final n0_2 navigator;
     public final LibraryTimeViewModel viewModel;
 
-    public ScreenContentComposable(CoroutineScope coroutineScope, NavHostController navController, LibraryTimeViewModel libraryTimeViewModel) {
+    public ScreenContentComposable(CoroutineScope coroutineScope, n0_2 navController, LibraryTimeViewModel libraryTimeViewModel) {
         super(2);
         this.coroutineScope = coroutineScope;
         this.navigator = navController;
@@ -38,7 +38,7 @@ public final class ScreenContentComposable extends Lambda implements Function2 {
             d0_2.b composerKey = d0_2.a_5;
             LibraryTimeViewModel libraryTimeViewModel = this.viewModel;
             CoroutineScope coroutineScope = this.coroutineScope;
-            NavHostController navController = this.navigator;
+            n0_2 navController = this.navigator;
             ScreenHelperKt.OverflowButton(new DeleteAction(coroutineScope, navController, libraryTimeViewModel), composer, 0);
         }
         return Unit.INSTANCE;

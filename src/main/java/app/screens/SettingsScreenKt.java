@@ -26,7 +26,7 @@ import app.billing.BillingClientBuilder;
 import app.export.LibraryTime;
 import app.hilt.ViewModelFactoryKt;
 import app.livedata.LiveDataStates;
-import androidx.navigation.NavController;
+import app.navigation.NavController;
 import defaults.PickerPresets;
 import model.PeriodItem;
 import app.smart.timetable.R;

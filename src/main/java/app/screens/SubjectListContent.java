@@ -26,9 +26,9 @@ public final class SubjectListContent extends Lambda implements Function3 {
     public final LibraryProperty $state;
     public final LessonViewModel $mainViewModel;
     public final CoroutineScope $scope;
-    public final androidx.navigation.NavHostController $navigator;
+    public final m5.n0_2 $navigator;
 
-    public SubjectListContent(List<String> list, List<TimetablePropertyValuesInfo> list2, String str, LibraryPropertyValueViewModel libraryPropertyValueViewModel, LibraryProperty libraryProperty, LessonViewModel lessonViewModel, CoroutineScope coroutineScope, androidx.navigation.NavHostController navController) {
+    public SubjectListContent(List<String> list, List<TimetablePropertyValuesInfo> list2, String str, LibraryPropertyValueViewModel libraryPropertyValueViewModel, LibraryProperty libraryProperty, LessonViewModel lessonViewModel, CoroutineScope coroutineScope, m5.n0_2 navController) {
         super(3);
         this.$dayNames = list;
         this.$periods = list2;
@@ -42,7 +42,7 @@ public final class SubjectListContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        androidx.compose.foundation.layout.ColumnScope clickableScope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
+        a0.r_2 clickableScope = (a0.r_2) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(clickableScope, "$this$ScreenColumn");

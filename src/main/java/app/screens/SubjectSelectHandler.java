@@ -15,9 +15,9 @@ public final class SubjectSelectHandler extends Lambda implements Function1 {
     public final LessonViewModel $viewModel;
     public final LibraryProperty $selection;
     public final CoroutineScope $scope;
-    public final androidx.navigation.NavHostController $navigator;
+    public final m5.n0_2 $navigator;
 
-    public SubjectSelectHandler(LessonViewModel lessonViewModel, LibraryProperty libraryProperty, CoroutineScope coroutineScope, androidx.navigation.NavHostController navController) {
+    public SubjectSelectHandler(LessonViewModel lessonViewModel, LibraryProperty libraryProperty, CoroutineScope coroutineScope, m5.n0_2 navController) {
         super(1);
         this.$viewModel = lessonViewModel;
         this.$selection = libraryProperty;

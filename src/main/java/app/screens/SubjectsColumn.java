@@ -4,13 +4,13 @@ import java.util.List;
 import java.util.Locale;
 
 import app.wear.data.TimetableSubjectInfo;
-import androidx.compose.foundation.layout.ColumnScope;
+import a0.r_2;
 import app.ui.components.UiComponentsKt;
 import datastore.LessonViewModel;
 import datastore.LibrarySubjectViewModel;
 import datastore.TaskViewModel;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.navigation.NavHostController;
+import m5.n0_2;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
@@ -32,9 +32,9 @@ public final class SubjectsColumn extends Lambda implements Function3 {
     public final LessonViewModel phoneViewModel;
     public final TaskViewModel tabletViewModel;
     public final CoroutineScope coroutineScope;
-    public final NavHostController navigator;
+    public final n0_2 navigator;
 
-    public SubjectsColumn(String str, List list, String str2, LibrarySubjectViewModel librarySubjectViewModel, boolean z, LessonViewModel lessonViewModel, TaskViewModel taskViewModel, CoroutineScope coroutineScope, NavHostController navController) {
+    public SubjectsColumn(String str, List list, String str2, LibrarySubjectViewModel librarySubjectViewModel, boolean z, LessonViewModel lessonViewModel, TaskViewModel taskViewModel, CoroutineScope coroutineScope, n0_2 navController) {
         super(3);
         this.selectedId = str;
         this.subjects = list;
@@ -49,7 +49,7 @@ public final class SubjectsColumn extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        r_2 columnScope = (r_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.g(columnScope, "$this$ScreenColumn");

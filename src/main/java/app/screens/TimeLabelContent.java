@@ -6,7 +6,7 @@ import app.smart.timetable.R;
 import app.ui.components.ScreenHelperKt;
 import kotlin.jvm.functions.Function2;
 import jh.Lambda;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -14,10 +14,10 @@ import kotlin.Unit;
  * Top bar content for the time screen.
  */
 public final class TimeLabelContent extends Lambda implements Function2 {
-    public final TopAppBarScrollBehavior $chipColors;
-    public final androidx.navigation.NavHostController $navigator;
+    public final ic_2 $chipColors;
+    public final m5.n0_2 $navigator;
 
-    public TimeLabelContent(TopAppBarScrollBehavior chipColors, androidx.navigation.NavHostController navController) {
+    public TimeLabelContent(ic_2 chipColors, m5.n0_2 navController) {
         super(2);
         this.$chipColors = chipColors;
         this.$navigator = navController;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import m5.k_2;
-import androidx.navigation.NavHostController;
+import m5.n0_2;
 import state.StateFactory;
 
 /**
@@ -23,10 +23,10 @@ import state.StateFactory;
  */
 @DebugMetadata(c = "app.smart.timetable.compose.library.LibraryTimeScreenKt$TimesSection$3", f = "LibraryTimeScreen.kt", l = {}, m = "invokeSuspend")
 public final class TimeLabelSuspendLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final NavHostController $labelState;
+    public final n0_2 $labelState;
     public final LibraryTime $timetable;
 
-    public TimeLabelSuspendLambda(LibraryTime libraryTime, NavHostController navController, Continuation<? super TimeLabelSuspendLambda> continuation) {
+    public TimeLabelSuspendLambda(LibraryTime libraryTime, n0_2 navController, Continuation<? super TimeLabelSuspendLambda> continuation) {
         super(2, (Continuation) continuation);
         this.$timetable = libraryTime;
         this.$labelState = navController;

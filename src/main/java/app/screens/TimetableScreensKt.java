@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 import jh.Intrinsics;
 import jh.Lambda;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.c7_2;
 import r0.f7_2;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -39,10 +39,10 @@ public final class TimetableScreensKt {
             restartGroup.skipToGroupEnd();
         } else {
             t0.d0_2.b traceMarker = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) restartGroup.consume(AppLocals.navHostController);
+            m5.n0_2 navController = (m5.n0_2) restartGroup.consume(AppLocals.navHostController);
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) restartGroup.consume(AppLocals.currentDataViewModel);
-            TopAppBarScrollBehavior scrollState = s1.c_2.r0(restartGroup);
-            androidx.compose.foundation.ScrollState swipeState = td.b_2.l(restartGroup);
+            c7_2 scrollState = s1.c_2.r0(restartGroup);
+            w.z1_2 swipeState = td.b_2.l(restartGroup);
             List items = (List) mb.a_2.G(currentDataViewModel.items, restartGroup).getValue();
             List list3 = EmptyList.INSTANCE;
             // A null item list is treated as empty, so the list below never sees null.
@@ -55,10 +55,10 @@ public final class TimetableScreensKt {
             }
             // Emptiness is computed once from tags and passed to the list column.
             boolean isEmpty = list3.isEmpty();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion,
-                    scrollState.getNestedScrollConnection(), null);
+            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
+                    scrollState.c, null);
             long accentColor = ThemeColorsKt.accentColor(restartGroup, 6);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(restartGroup);
+            a0.c_2 windowInsets = a0.l2_2.a(restartGroup);
             List periodList = list2;
             List tagList = list3;
             final class TopBar extends Lambda implements Function2 {
@@ -74,7 +74,7 @@ public final class TimetableScreensKt {
                     if ((intValue & 11) != 2 || !barComposer.getSkipping()) {
                         t0.d0_2.b innerMarker = t0.d0_2.a_5;
                         // The back icon is chosen by the layout direction of the context.
-                        ScreenHelperKt.AppTopBar(c9.i_2.B(R.string.common_period, barComposer), null, FirebaseRegistrarBridge.layoutDirectionOf((Context) barComposer.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a(), new ClearSettingsAction(navController), (TopAppBarScrollBehavior) scrollState, false, null, barComposer, 0, 98);
+                        ScreenHelperKt.AppTopBar(c9.i_2.B(R.string.common_period, barComposer), null, FirebaseRegistrarBridge.layoutDirectionOf((Context) barComposer.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a(), new ClearSettingsAction(navController), (ic_2) scrollState, false, null, barComposer, 0, 98);
                     } else {
                         barComposer.skipToGroupEnd();
                     }
@@ -88,7 +88,7 @@ public final class TimetableScreensKt {
 
                 @Override
                 public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
-                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingObject;
+                    a0.g1_2 paddingValues = (a0.g1_2) paddingObject;
                     Composer contentComposer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

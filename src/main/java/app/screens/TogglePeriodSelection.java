@@ -3,7 +3,7 @@ package app.screens;
 import java.util.List;
 import java.util.Set;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.z_2;
 import app.export.LibraryPeriod;
 import datastore.LessonFormState;
 import kotlin.jvm.functions.Function1;
@@ -33,8 +33,8 @@ public final class TogglePeriodSelection extends Lambda implements Function1 {
         String periodId = libraryPeriod.id;
         LessonFormState lessonFormState = this.viewModel;
         Intrinsics.g(periodId, "periodId");
-        MutableLiveData selectedPeriodIds = lessonFormState.selectedPeriodIds;
-        List list = (List) selectedPeriodIds.getValue();
+        z_2 selectedPeriodIds = lessonFormState.selectedPeriodIds;
+        List list = (List) selectedPeriodIds.d();
         // A missing value is treated as an empty list; duplicates in the stored list collapse into
         // one entry here.
         Set set = v_2.L1((Iterable) (list == null ? x_2.a : list));
@@ -49,7 +49,7 @@ public final class TogglePeriodSelection extends Lambda implements Function1 {
         // The form data and the observable get separate list copies built from the same set, so
         // they hold equal contents.
         lessonFormState.formData.periodIds = periodIdList;
-        selectedPeriodIds.setValue(v_2.H1(iterable));
+        selectedPeriodIds.j(v_2.H1(iterable));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class AccountRowsContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object content, Object index) {
-        androidx.compose.foundation.layout.ColumnScope clickableScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+        a0.r_2 clickableScope = (a0.r_2) scope;
         Composer composer = (Composer) content;
         int i = ((Number) index).intValue();
         Intrinsics.checkNotNullParameter(clickableScope, "$this$RowGroup");

@@ -22,9 +22,9 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.c7_2;
 import r0.f7_2;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 
 /**
  * Settings sections for the appearance screen: theme mode, accent color, time format, and the
@@ -46,19 +46,19 @@ public final class AppearanceScreens {
             // The group calls opened here are closed by the two W(false) calls below; the open and
             // close calls must stay paired.
             current.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner owner = i5.a_2.a(current);
+            androidx.lifecycle.x0_2 owner = i5.a_2.a(current);
             if (owner == null) {
                 // The view model is scoped to the current ViewModelStoreOwner, so composing
                 // outside one fails right away instead of creating an unscoped model.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, current);
+            dg.c_2 factory = e5.a_2.a(owner, current);
             current.startReplaceableGroup(1729797275);
             // Only owners that implement androidx.lifecycle.j_2 give creation extras; any other
             // owner gets the shared default extras.
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
+            h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
             current.endReplaceableGroup();
             current.endReplaceableGroup();
             AppearanceViewModel viewModel = (AppearanceViewModel) model;
@@ -254,15 +254,15 @@ public final class AppearanceScreens {
         } else {
             Context context = (Context) current.consume(a2.r0_2.b_5);
             current.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner owner = i5.a_2.a(current);
+            androidx.lifecycle.x0_2 owner = i5.a_2.a(current);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, current);
+            dg.c_2 factory = e5.a_2.a(owner, current);
             current.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
+            h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
             current.endReplaceableGroup();
             current.endReplaceableGroup();
             AppearanceViewModel viewModel = (AppearanceViewModel) model;
@@ -397,15 +397,15 @@ public final class AppearanceScreens {
         if (changed == 0 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) current.consume(AppLocals.LocalNavController);
-            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(current);
-            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(current);
+            m5.n0_2 navController = (m5.n0_2) current.consume(AppLocals.LocalNavController);
+            w.z1_2 scrollState = td.b_2.l(current);
+            c7_2 scrollBehavior = s1.c_2.r0(current);
             // The nested-scroll connection from scrollBehavior must be on the scaffold modifier,
             // or the top bar will not collapse while the content scrolls.
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion,
-                    scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
+                    scrollBehavior.c, null);
             long accentColor = ThemeColorsKt.accentColor(current, 6);
-            androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(current);
+            a0.c_2 insets = a0.l2_2.a(current);
             final class TopBarContent extends jh.l_2 implements ih.p_2 {
                 public TopBarContent() {
                     super(2);
@@ -423,7 +423,7 @@ public final class AppearanceScreens {
                         ScreenHelperKt.TopBar(c9.i_2.B(app.smart.timetable.R.string.settings_appearance, barComposer), null,
                                 FirebaseRegistrarBridge.layoutDirectionOf((Context) barComposer.consume(a2.r0_2.b_5), "context") == 1
                                         ? n0.g_2.a() : n0.d_2.a(),
-                                new RefreshAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null, barComposer, 0, 98);
+                                new RefreshAction(navController), (ic_2) scrollBehavior, false, null, barComposer, 0, 98);
                     }
                     return vg.m_2.a;
                 }
@@ -435,7 +435,7 @@ public final class AppearanceScreens {
 
                 @Override
                 public final Object Q(Object o, Object o1, Object o2) {
-                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) o;
+                    a0.g1_2 paddingValues = (a0.g1_2) o;
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o1;
                     int flags = ((Number) o2).intValue();
                     // When the padding has no stability flag set, it is compared directly: bit 4
@@ -483,15 +483,15 @@ public final class AppearanceScreens {
             current.skipToGroupEnd();
         } else {
             current.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner owner = i5.a_2.a(current);
+            androidx.lifecycle.x0_2 owner = i5.a_2.a(current);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, current);
+            dg.c_2 factory = e5.a_2.a(owner, current);
             current.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
+            h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
             current.endReplaceableGroup();
             current.endReplaceableGroup();
             AppearanceViewModel viewModel = (AppearanceViewModel) model;

@@ -9,8 +9,8 @@ import datastore.ExportViewModel;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.navigation.NavController;
+import a0.ColumnScope;
+import m5.NavController;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

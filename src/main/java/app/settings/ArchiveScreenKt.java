@@ -26,13 +26,13 @@ import java.time.LocalTime;
 import java.util.List;
 import java.util.Timer;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import a0.Arrangement;
+import a0.BoxKt;
+import a0.ColumnKt;
 import common.ListUtils;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsHolder;
+import a0.PaddingValues;
+import a0.WindowInsets;
+import a0.WindowInsetsHolder;
 import androidx.compose.runtime.internal.ComposableLambda;
 import a1.ComposableLambdaFactory;
 import a2.AndroidCompositionLocals;
@@ -40,29 +40,29 @@ import a2.CompositionLocals;
 import common.RememberUtils;
 import app.xlsx.ComposeGroupHelpers;
 import app.nav.LayoutDirectionHelper;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dg.HiltViewModelFactory;
 import app.hilt.ViewModelFactoryKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import f1.Alignment;
+import f1.BiasAlignment;
 import app.theme.LayoutDimens;
 import app.theme.ThemeColorsKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import h2.TextStyle;
+import h5.CreationExtras;
 import i5.LocalViewModelStoreOwner;
 import i5.ViewModelKt;
 import state.StateFactory;
-import androidx.navigation.NavController;
+import m5.NavController;
 import mb.StateHelpers;
 import n0.ArrowBackKt;
 import n0.ArrowForwardKt;
 import kotlin.NoWhenBranchMatchedException;
 import app.archive.ArchiveTab;
-import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import q1.HapticFeedback;
 import text.TextFormatter;
 import r0.AppBarScrollBehavior;
 import r0.ScaffoldKt;
 import r0.TextKt;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.TopAppBarScrollBehavior;
 import s1.AppUtils;
 import td.SwipeStateKt;
 import dates.DateCopier;
@@ -71,12 +71,12 @@ import w.SwipeState;
 import w7.ModifierHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import z1.e_2$a_2$f;
-import z1.e_2$a_2$a;
-import z1.e_2$a_2$d;
+import x1.LayoutKt;
+import x1.MeasurePolicy;
+import z1.ComposeUiNode;
+import z1.ComposeUiNode.Companion.CompositionLocalsSetter;
+import z1.ComposeUiNode.Companion.KeyHashSetter;
+import z1.ComposeUiNode.Companion.MeasurePolicySetter;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -173,7 +173,7 @@ public final class ArchiveScreenKt {
             // Only true when all three lists are empty; then the empty placeholder is shown
             // instead of the list.
             boolean isEmpty = list.isEmpty() && list2.isEmpty() && list3.isEmpty();
-            Modifier scrollFlagConnection = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion,
+            Modifier scrollFlagConnection = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.c,
                     localInsets.nestedScrollConnection, null);
             long colors = ThemeColorsKt.accentColor(r, 6);
             WindowInsets scrollState = WindowInsetsHolder.systemInsets(r);
@@ -223,7 +223,7 @@ public final class ArchiveScreenKt {
                     } else {
                         ComposerKt.GroupChange innerChange = ComposerKt.groupMarker;
                         boolean showEmpty = isSelectionMode;
-                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion.c;
                         if (showEmpty) {
                             composer.startReplaceableGroup(-152671590);
                             ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(companion, paddingValues), null,
@@ -395,16 +395,16 @@ public final class ArchiveScreenKt {
         boolean showBottomSheet = (Boolean) showBottomSheet$delegate.component1();
         Function1 setShowBottomSheet = showBottomSheet$delegate.component2();
         BiasAlignment boxAlignment = Alignment.Companion.CenterEnd;
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion.c;
         Modifier boxModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
         r.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = a0.i_2.c(boxAlignment, false, r);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, r);
         r.startReplaceableGroup(-1323940314);
         int keyHash = r.getCompoundKeyHash();
         PersistentCompositionLocalMap localMap = r.getCurrentCompositionLocalMap();
-        z1.e_2.x.getClass();
-        e_2$a nodeConstructor = z1.e_2.a_2.b_5;
-        ComposableLambda boxContent = x1.u_2.b(boxModifier);
+        ComposeUiNode.COMPANION.getClass();
+        e_2$a nodeConstructor = ComposeUiNode.Companion.constructor;
+        ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
         Applier applier = r.getApplier();
         if (!(applier instanceof Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
@@ -416,11 +416,11 @@ public final class ArchiveScreenKt {
         } else {
             r.useNode();
         }
-        MeasurePolicySetter setMeasurePolicy = z1.e_2.a_2.f_4;
+        MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
         StateHelpers.updateNode(r, boxPolicy, setMeasurePolicy);
-        CompositionLocalsSetter setCompositionLocals = z1.e_2.a_2.e_4;
+        CompositionLocalsSetter setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
         StateHelpers.updateNode(r, localMap, setCompositionLocals);
-        KeyHashSetter setCompositeKeyHash = z1.e_2.a_2.i;
+        KeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
         // The key hash is only written when the node is new or the hash has changed.
         if (r.getInserting() || !Intrinsics.areEqual(r.rememberedValue(), keyHash)) {
             com.google.android.gms.internal.ads.b_2.e(keyHash, r, keyHash, setCompositeKeyHash);
@@ -431,11 +431,11 @@ public final class ArchiveScreenKt {
         Modifier columnModifier = androidx.compose.foundation.f_2.d(companion, new LongClickAction(hapticFeedback, setShowBottomSheet), new ItemClickAction(onSelect, event))
                 .then(ModifierHelpers.listItemModifier());
         r.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = a0.p_2.a(arrangement, Alignment.Companion.Start, r);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, r);
         r.startReplaceableGroup(-1323940314);
         int keyHash2 = r.getCompoundKeyHash();
         PersistentCompositionLocalMap localMap2 = r.getCurrentCompositionLocalMap();
-        ComposableLambda columnContent = x1.u_2.b(columnModifier);
+        ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(applier instanceof Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
             throw null;

@@ -22,7 +22,7 @@ public final class ComposableSingletons {
 
         @Override
         public final Object Q(Object o, Object o1, Object o2) {
-            androidx.compose.foundation.layout.ColumnScope RowGroup = (androidx.compose.foundation.layout.ColumnScope) o;
+            a0.r_2 RowGroup = (a0.r_2) o;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = ((Number) o2).intValue();
             jh.k_2.g(RowGroup, "$this$RowGroup");
@@ -58,7 +58,7 @@ public final class ComposableSingletons {
 
         @Override
         public final Object Q(Object o, Object o1, Object o2) {
-            androidx.compose.foundation.layout.ColumnScope RowGroup = (androidx.compose.foundation.layout.ColumnScope) o;
+            a0.r_2 RowGroup = (a0.r_2) o;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = ((Number) o2).intValue();
             jh.k_2.g(RowGroup, "$this$RowGroup");
@@ -87,7 +87,7 @@ public final class ComposableSingletons {
 
         @Override
         public final Object Q(Object o, Object o1, Object o2) {
-            androidx.compose.foundation.layout.ColumnScope RowGroup = (androidx.compose.foundation.layout.ColumnScope) o;
+            a0.r_2 RowGroup = (a0.r_2) o;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = ((Number) o2).intValue();
             jh.k_2.g(RowGroup, "$this$RowGroup");

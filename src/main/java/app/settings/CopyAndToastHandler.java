@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.model.TopicCategory;
-import m5.k_2;
+import app.navigation.ActivityContext;
 
 import export.NavRoute;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CopyAndToastHandler extends Lambda implements Function1 {
     public final boolean showCopyToast;
     public final TopicCategory item;
-    public final androidx.navigation.NavHostController navController;
+    public final m5.n0_2 navController;
 
-    public CopyAndToastHandler(boolean z, TopicCategory topicCategory, androidx.navigation.NavHostController navController) {
+    public CopyAndToastHandler(boolean z, TopicCategory topicCategory, m5.n0_2 navController) {
         super(1);
         this.showCopyToast = z;
         this.item = topicCategory;
@@ -33,7 +33,7 @@ public final class CopyAndToastHandler extends Lambda implements Function1 {
         if (!showCopyToast) {
             // The route carries the item's name as the pro-feature argument.
             String buildRoute = NavRoute.PurchasesRoute.route.buildRoute(MapsKt.mapOf(new Pair(NavRoute.NamedArgument.ProFeatureArgument.proFeature, item.name)));
-            k_2.j(navController, buildRoute);
+            ActivityContext.navigate(navController, buildRoute);
         }
         return Unit.INSTANCE;
     }

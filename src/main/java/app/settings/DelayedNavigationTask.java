@@ -10,11 +10,11 @@ import datastore.TimetableViewModel;
  * the work itself.
  */
 public final class DelayedNavigationTask extends TimerTask {
-    public final androidx.navigation.NavHostController navigator;
+    public final m5.n0_2 navigator;
     public final CurrentDataViewModel settings;
     public final TimetableViewModel viewModel;
 
-    public DelayedNavigationTask(androidx.navigation.NavHostController navigator, TimetableViewModel viewModel, CurrentDataViewModel settings) {
+    public DelayedNavigationTask(m5.n0_2 navigator, TimetableViewModel viewModel, CurrentDataViewModel settings) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.settings = settings;

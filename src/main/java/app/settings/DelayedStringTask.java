@@ -6,10 +6,10 @@ import java.util.TimerTask;
  * Timer callback that moves onto a coroutine to run the import navigation with the given message.
  */
 public final class DelayedStringTask extends TimerTask {
-    public final androidx.navigation.NavHostController navigator;
+    public final m5.n0_2 navigator;
     public final String message;
 
-    public DelayedStringTask(androidx.navigation.NavHostController navigator, String message) {
+    public DelayedStringTask(m5.n0_2 navigator, String message) {
         this.navigator = navigator;
         this.message = message;
     }

@@ -6,9 +6,9 @@ import runtime.ComposerKeys.ComposerKey;
  * Row content that shows a single button leading to the timetable export screen.
  */
 public final class ExportButtonRow extends jh.Lambda implements kotlin.jvm.functions.Function3 {
-    public final androidx.navigation.NavController $exportCallback;
+    public final navigation.NavController $exportCallback;
 
-    public ExportButtonRow(androidx.navigation.NavController $exportCallback) {
+    public ExportButtonRow(navigation.NavController $exportCallback) {
         this.$exportCallback = $exportCallback;
         super(3);
     }
@@ -24,7 +24,7 @@ public final class ExportButtonRow extends jh.Lambda implements kotlin.jvm.funct
             return kotlin.Unit.INSTANCE;
         }
         ComposerKey composerKey = runtime.ComposerKeys.defaultKey;
-        androidx.navigation.NavController exportCallback = this.$exportCallback;
+        navigation.NavController exportCallback = this.$exportCallback;
         // The zeros, null and false are default placeholders; the 252 bitmask tells the callee
         // which of those arguments to replace with its own defaults.
         ui.RowItemsKt.ButtonWithIconSized(
@@ -34,7 +34,7 @@ public final class ExportButtonRow extends jh.Lambda implements kotlin.jvm.funct
                 () -> {
                     // The route is read when the button is clicked, not when the row is composed.
                     String route = screens.Screen.TimetableExport.INSTANCE.getRoute();
-                    m5.k_2.j(exportCallback, route);
+                    navigation.ActivityContext.navigate(exportCallback, route);
                     return kotlin.Unit.INSTANCE;
                 },
                 it,

@@ -23,9 +23,9 @@ public final class ExportCoroutine extends SuspendLambda implements Function2<Ob
     public final ExportType exportType;
     public final ExportViewModel exporter;
     public final boolean includeData;
-    public final androidx.navigation.NavHostController viewModel;
+    public final m5.n0_2 viewModel;
 
-    public ExportCoroutine(ExportType exportType, androidx.navigation.NavHostController navController, ExportViewModel exportViewModel, boolean z, Context context, Continuation<? super ExportCoroutine> continuation) {
+    public ExportCoroutine(ExportType exportType, m5.n0_2 navController, ExportViewModel exportViewModel, boolean z, Context context, Continuation<? super ExportCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.exportType = exportType;
         this.viewModel = navController;

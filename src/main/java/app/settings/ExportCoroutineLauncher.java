@@ -11,9 +11,9 @@ public final class ExportCoroutineLauncher extends jh.Lambda implements kotlin.j
     public final datastore.TimetableViewModel $database;
     public final app.export.Timetable $item;
     public final Context $context;
-    public final androidx.navigation.NavController $exportCallback;
+    public final navigation.NavController $exportCallback;
 
-    public ExportCoroutineLauncher(async.CoroutineScope $scope, datastore.TimetableViewModel $database, app.export.Timetable $item, Context $context, androidx.navigation.NavController $exportCallback) {
+    public ExportCoroutineLauncher(async.CoroutineScope $scope, datastore.TimetableViewModel $database, app.export.Timetable $item, Context $context, navigation.NavController $exportCallback) {
         this.$scope = $scope;
         this.$database = $database;
         this.$item = $item;

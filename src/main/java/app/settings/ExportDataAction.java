@@ -4,9 +4,9 @@ package app.settings;
  * Click action that opens the data export screen through the captured navigation controller.
  */
 public final class ExportDataAction extends jh.Lambda implements kotlin.jvm.functions.Function0 {
-    public final androidx.navigation.NavController $exportCallback;
+    public final navigation.NavController $exportCallback;
 
-    public ExportDataAction(androidx.navigation.NavController $exportCallback) {
+    public ExportDataAction(navigation.NavController $exportCallback) {
         this.$exportCallback = $exportCallback;
         super(0);
     }
@@ -16,7 +16,7 @@ public final class ExportDataAction extends jh.Lambda implements kotlin.jvm.func
         String route = screens.Screen.DataExport.INSTANCE.getRoute();
         // The route comes from the screen object, so a route rename only needs changing in one
         // place.
-        m5.k_2.j(this.$exportCallback, route);
+        navigation.ActivityContext.navigate(this.$exportCallback, route);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class ExportTypeHandler extends Lambda implements Function1 {
     public final ExportViewModel exporter;
     public final boolean includeData;
     public final CoroutineScope scope;
-    public final androidx.navigation.NavHostController viewModel;
+    public final m5.n0_2 viewModel;
 
-    public ExportTypeHandler(CoroutineScope coroutineScope, androidx.navigation.NavHostController navController, ExportViewModel exportViewModel, boolean z, Context context) {
+    public ExportTypeHandler(CoroutineScope coroutineScope, m5.n0_2 navController, ExportViewModel exportViewModel, boolean z, Context context) {
         super(1);
         this.scope = coroutineScope;
         this.viewModel = navController;

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.e_2$a;
 import export.AppearanceMode;
 import export.ColorTheme;
 
-import androidx.compose.ui.graphics.Shape;
+import k1.m0_2$a;
 
 import r0.va_2;
 
@@ -35,7 +35,7 @@ public final class IconEndRowContent extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object o, Object o1, Object o2) {
-        androidx.compose.foundation.layout.ColumnScope RowContentWithIconEnd = (androidx.compose.foundation.layout.ColumnScope) o;
+        a0.r_2 RowContentWithIconEnd = (a0.r_2) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         jh.k_2.g(RowContentWithIconEnd, "$this$RowContentWithIconEnd");
@@ -47,7 +47,7 @@ public final class IconEndRowContent extends jh.l_2 implements ih.q_2 {
             a0.d_2.h_2 spacedBy = a0.d_2.g(24);
             f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 rowPolicy = a0.n1_2.a(spacedBy, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
@@ -86,11 +86,11 @@ public final class IconEndRowContent extends jh.l_2 implements ih.q_2 {
                 if (ordinal != 2) {
                     // Circle split into two halves and turned by 45 degrees
                     composer.startReplaceableGroup(81100057);
-                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.f_2.n(companion, iconSize);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a;
+                    androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.f_2.n(companion, iconSize);
+                    i0.f_2 shape = i0.g_2.a;
                     // The clip comes before the border so both follow the circle. The -45 rotation
                     // turns the split diagonal.
-                    androidx.compose.ui.Modifier rotate = mb.a_2.J(a0.h2_2.C(a0.h2_2.H(sized, shape), 1,
+                    androidx.compose.ui.e_2 rotate = mb.a_2.J(a0.h2_2.C(a0.h2_2.H(sized, shape), 1,
                             ((r0.s0_2) composer.consume(r0.t0_2.a_5)).d(), shape), -45.0F);
                     composer.startReplaceableGroup(-483455358);
                     // A column of two weight-1 children splits the circle evenly. For example, a
@@ -116,15 +116,15 @@ public final class IconEndRowContent extends jh.l_2 implements ih.q_2 {
                         androidx.datastore.preferences.protobuf.t0_2.n(hash2, composer, hash2, compositionLocals);
                     }
                     c7.b_2.k(0, content2, new t0.x2_2<>(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.ColumnScope columnScope = a0.s_2.a;
-                    androidx.compose.ui.Modifier upperHalf = androidx.compose.foundation.layout.f_2.d(
-                            columnScope.weight(companion, 1.0F, true));
-                    androidx.compose.ui.graphics.Shape rectangle = k1.m0_2.a;
+                    a0.s_2 columnScope = a0.s_2.a;
+                    androidx.compose.ui.e_2 upperHalf = androidx.compose.foundation.layout.f_2.d(
+                            columnScope.a(companion, 1.0F, true));
+                    m0_2$a rectangle = k1.m0_2.a;
                     // The top half uses the icon color.
                     a0.i_2.a(androidx.compose.foundation.c_2.b(upperHalf, iconColor, rectangle), composer, 0);
                     // The bottom half uses the preview's dark text color.
                     a0.i_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.f_2.d(
-                            columnScope.weight(companion, 1.0F, true)), preview.darkScheme.getText(), rectangle), composer, 0);
+                            columnScope.a(companion, 1.0F, true)), preview.darkScheme.getText(), rectangle), composer, 0);
                     // These closing calls must match the groups opened for the inner column in
                     // this branch. Their count and order must be kept in step.
                     composer.endReplaceableGroup();
@@ -134,17 +134,17 @@ public final class IconEndRowContent extends jh.l_2 implements ih.q_2 {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(81099712);
-                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.f_2.n(companion, iconSize);
+                    androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.f_2.n(companion, iconSize);
                     long previewColor = preview.darkScheme.getText();
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a;
+                    i0.f_2 shape = i0.g_2.a;
                     a0.i_2.a(a0.h2_2.C(androidx.compose.foundation.c_2.b(sized, previewColor, shape), 1,
                             ((r0.s0_2) composer.consume(r0.t0_2.a_5)).d(), shape), composer, 0);
                     composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(81099369);
-                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.f_2.n(companion, iconSize);
-                androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a;
+                androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.f_2.n(companion, iconSize);
+                i0.f_2 shape = i0.g_2.a;
                 a0.i_2.a(a0.h2_2.C(androidx.compose.foundation.c_2.b(sized, iconColor, shape), 1,
                         ((r0.s0_2) composer.consume(r0.t0_2.a_5)).d(), shape), composer, 0);
                 composer.endReplaceableGroup();

@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "app.smart.timetable.compose.settings.SettingsScreenKt$SettingsImportTimetable$importProcess$1$2$1", f = "SettingsScreen.kt", l = {}, m = "invokeSuspend")
 public final class ImportTimetableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String filePath;
-    public final androidx.navigation.NavHostController navController;
+    public final m5.n0_2 navController;
 
-    public ImportTimetableCoroutine(androidx.navigation.NavHostController navController, String path, Continuation<? super ImportTimetableCoroutine> continuation) {
+    public ImportTimetableCoroutine(m5.n0_2 navController, String path, Continuation<? super ImportTimetableCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.navController = navController;
         this.filePath = path;

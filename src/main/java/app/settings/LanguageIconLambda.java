@@ -22,10 +22,10 @@ public final class LanguageIconLambda extends Lambda implements Function3 {
     public final ClearDataViewModel state;
     public final Context context;
     public final Locale locale;
-    public final androidx.navigation.NavHostController request;
+    public final m5.n0_2 request;
     public final EventManager callback;
 
-    public LanguageIconLambda(Context context, Locale locale, androidx.navigation.NavHostController request, ClearDataViewModel state, EventManager callback) {
+    public LanguageIconLambda(Context context, Locale locale, m5.n0_2 request, ClearDataViewModel state, EventManager callback) {
         super(3);
         this.context = context;
         this.locale = locale;
@@ -36,7 +36,7 @@ public final class LanguageIconLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object content, Object index) {
-        androidx.compose.foundation.layout.ColumnScope clickableScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+        a0.r_2 clickableScope = (a0.r_2) scope;
         Composer composer = (Composer) content;
         int changedBits = ((Number) index).intValue();
         Intrinsics.checkNotNullParameter(clickableScope, "$this$RowGroup");
@@ -57,9 +57,9 @@ public final class LanguageIconLambda extends Lambda implements Function3 {
             // Builds and caches the outlined language icon on first use.
             if (o0.i_2.a == null) {
                 // 24 by 24 viewport and size; the path coordinates below use that space.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder vectorBuilder = o1.d_2.a_2.b("Outlined.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                o1.d_2.a_2 vectorBuilder = new o1.d_2.a_2("Outlined.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
-                androidx.compose.ui.graphics.SolidColor solidColor = k1.u0_2.a(k1.s_2.b);
+                k1.u0_2 solidColor = new k1.u0_2(k1.s_2.b);
                 o1.e_2 vectorPath = a3.g_2.i(11.99f, 2.0f);
                 vectorPath.c(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 vectorPath.k(4.47f, 10.0f, 9.99f, 10.0f);

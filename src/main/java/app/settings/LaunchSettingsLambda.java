@@ -18,10 +18,10 @@ public final class LaunchSettingsLambda extends Lambda implements Function0 {
     public final Timetable item;
     public final CoroutineScope scope;
     public final Context context;
-    public final androidx.navigation.NavHostController request;
+    public final m5.n0_2 request;
     public final TimetableViewModel repository;
 
-    public LaunchSettingsLambda(CoroutineScope scope, TimetableViewModel repository, Timetable item, Context context, androidx.navigation.NavHostController request) {
+    public LaunchSettingsLambda(CoroutineScope scope, TimetableViewModel repository, Timetable item, Context context, m5.n0_2 request) {
         super(0);
         this.scope = scope;
         this.repository = repository;

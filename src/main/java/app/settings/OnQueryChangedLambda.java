@@ -26,14 +26,14 @@ public final class OnQueryChangedLambda extends Lambda implements Function1 {
     public final androidx.compose.runtime.MutableState<String> emailState;
     public final Function1<Boolean, Unit> onDismiss;
     public final Function1<Boolean, Unit> onConfirm;
-    public final androidx.navigation.NavHostController request;
+    public final m5.n0_2 request;
     public final TimetableViewModel repository;
     public final CurrentDataViewModel settings;
 
     public OnQueryChangedLambda(boolean isReadOnly, ImportComponent editor, Function1<? super Boolean, Unit> onEnabledChanged, CoroutineScope scope,
             androidx.compose.runtime.MutableState<String> titleState, androidx.compose.runtime.MutableState<String> subtitleState, Function1<? super Boolean, Unit> onTextChanged,
             androidx.compose.runtime.MutableState<String> nameState, androidx.compose.runtime.MutableState<String> emailState, Function1<? super Boolean, Unit> onDismiss,
-            Function1<? super Boolean, Unit> onConfirm, androidx.navigation.NavHostController request, TimetableViewModel repository, CurrentDataViewModel settings) {
+            Function1<? super Boolean, Unit> onConfirm, m5.n0_2 request, TimetableViewModel repository, CurrentDataViewModel settings) {
         super(1);
         this.isReadOnly = isReadOnly;
         this.editor = editor;
@@ -63,7 +63,7 @@ public final class OnQueryChangedLambda extends Lambda implements Function1 {
         androidx.compose.runtime.MutableState<String> emailState = this.emailState;
         Function1<Boolean, Unit> onDismiss = this.onDismiss;
         Function1<Boolean, Unit> onConfirm = this.onConfirm;
-        androidx.navigation.NavHostController request = this.request;
+        m5.n0_2 request = this.request;
         TimetableViewModel repository = this.repository;
         CurrentDataViewModel settings = this.settings;
         // In read-only mode the code is ignored: it is not stored, nothing is enabled, and no

@@ -9,11 +9,11 @@ import kotlin.Unit;
 public final class RefreshViewModelFunction extends jh.a_2 implements Function0 {
     @Override
     public final Object invoke() {
-        ((androidx.navigation.NavHostController) this.a).popBackStack();
+        ((m5.n0_2) this.a).k();
         return Unit.INSTANCE;
     }
 
-    public RefreshViewModelFunction(androidx.navigation.NavHostController viewModel) {
+    public RefreshViewModelFunction(m5.n0_2 viewModel) {
         super(viewModel);
     }
 }

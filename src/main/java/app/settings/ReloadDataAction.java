@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * Action that logs that the what's-new screen was shown.
  */
 public final class ReloadDataAction extends Lambda implements Function0 {
-    public final androidx.navigation.NavHostController navController;
+    public final m5.n0_2 navController;
 
-    public ReloadDataAction(androidx.navigation.NavHostController navController) {
+    public ReloadDataAction(m5.n0_2 navController) {
         super(0);
         this.navController = navController;
     }

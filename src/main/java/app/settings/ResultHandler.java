@@ -19,7 +19,7 @@ public final class ResultHandler extends jh.l_2 implements ih.r_2 {
     public final androidx.compose.runtime.MutableState<String> footerState;
     public final androidx.compose.runtime.MutableState<String> subtitleState;
     public final androidx.compose.runtime.MutableState<String> titleState;
-    public final androidx.navigation.NavHostController navigator;
+    public final m5.n0_2 navigator;
     public final CurrentDataViewModel settings;
     public final TimetableViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class ResultHandler extends jh.l_2 implements ih.r_2 {
             androidx.compose.runtime.MutableState<String> mutableState2, ih.l_2<? super Boolean, kotlin.Unit> onSuccessChanged,
             androidx.compose.runtime.MutableState<String> mutableState3, androidx.compose.runtime.MutableState<String> mutableState4,
             ih.l_2<? super Boolean, kotlin.Unit> onErrorChanged, ih.l_2<? super Boolean, kotlin.Unit> onFinished,
-            androidx.navigation.NavHostController navigator, TimetableViewModel viewModel, CurrentDataViewModel settings) {
+            m5.n0_2 navigator, TimetableViewModel viewModel, CurrentDataViewModel settings) {
         super(4);
         this.onLoadingChanged = (ih.l_2<Boolean, kotlin.Unit>) onLoadingChanged;
         this.titleState = mutableState;
@@ -60,7 +60,7 @@ public final class ResultHandler extends jh.l_2 implements ih.r_2 {
             // Ordinal 1 always shows success with the given title and subtitle.
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    androidx.navigation.NavHostController navigator = this.navigator;
+                    m5.n0_2 navigator = this.navigator;
                     if (ordinal != 3) {
                         if (ordinal == 4) {
                             // Ordinal 4 navigates with the message after 250 ms, on a new Timer.

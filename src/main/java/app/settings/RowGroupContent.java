@@ -38,9 +38,9 @@ public final class RowGroupContent extends Lambda implements Function3 {
     public final CoroutineScope scope;
     public final TimetableViewModel viewModel;
     public final Context context;
-    public final androidx.navigation.NavHostController navController;
+    public final m5.n0_2 navController;
 
-    public RowGroupContent(List<Timetable> list, CoroutineScope coroutineScope, TimetableViewModel timetableViewModel, Context context, androidx.navigation.NavHostController navController) {
+    public RowGroupContent(List<Timetable> list, CoroutineScope coroutineScope, TimetableViewModel timetableViewModel, Context context, m5.n0_2 navController) {
         super(3);
         this.rows = list;
         this.scope = coroutineScope;
@@ -97,7 +97,7 @@ public final class RowGroupContent extends Lambda implements Function3 {
                     // coordinates below are in that 24-unit space.
                     VectorBuilder vectorBuilder = new VectorBuilder("Outlined.Settings", f, f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType = VectorDefaults.defaultFillType;
-                    androidx.compose.ui.graphics.SolidColor solidColor = k1.u0_2.a(k1.s_2.b);
+                    k1.u0_2 solidColor = new k1.u0_2(k1.s_2.b);
                     VectorPathBuilder path = RememberUtils.pathStartingAt(19.43f, 12.98f);
                     path.curveToRelative(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
                     path.curveToRelative(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);

@@ -8,9 +8,9 @@ import java.util.TimerTask;
 public final class ScheduledSyncTask extends TimerTask {
     public final async.CoroutineScope scope;
     public final datastore.ArchiveViewModel syncInterface;
-    public final androidx.navigation.NavController database;
+    public final navigation.NavController database;
 
-    public ScheduledSyncTask(androidx.navigation.NavController db, datastore.ArchiveViewModel syncInterface, async.CoroutineScope scope) {
+    public ScheduledSyncTask(navigation.NavController db, datastore.ArchiveViewModel syncInterface, async.CoroutineScope scope) {
         this.scope = scope;
         this.syncInterface = syncInterface;
         this.database = db;

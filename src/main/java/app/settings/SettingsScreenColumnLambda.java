@@ -23,7 +23,7 @@ public final class SettingsScreenColumnLambda extends Lambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object content, Object index) {
-        androidx.compose.foundation.layout.ColumnScope clickableScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+        a0.r_2 clickableScope = (a0.r_2) scope;
         Composer composer = (Composer) content;
         int changedBits = ((Number) index).intValue();
         Intrinsics.checkNotNullParameter(clickableScope, "$this$ScreenColumn");

@@ -28,9 +28,9 @@ import datastore.TimetableViewModel;
 
 import java.util.List;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.c7_2;
 import r0.f7_2;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 
 import t0.d0_2$b;
 import t0.i_2$a_2$a;
@@ -48,24 +48,24 @@ public final class SettingsScreens {
         // output is kept.
         if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(restartComposer);
-            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(restartComposer);
+            w.z1_2 scrollState = td.b_2.l(restartComposer);
+            c7_2 scrollBehavior = s1.c_2.r0(restartComposer);
             Context context = (Context)restartComposer.consume(a2.r0_2.b_5);
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.consume(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
             ReviewManager reviewManager = (ReviewManager)restartComposer.consume(AppLocals.LocalReviewManager);
             restartComposer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(restartComposer);
+            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(restartComposer);
             // The screen cannot build its view model without a store owner, so rendering fails
             // with this exception rather than continuing without data.
             if(storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, restartComposer);
+            dg.c_2 factory = e5.a_2.a(storeOwner, restartComposer);
             restartComposer.startReplaceableGroup(1729797275);
             // Extras come from the owner when it is of that type. Otherwise the shared default
             // extras are used.
-            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(CurrentDataViewModel.class, storeOwner, factory, extras, restartComposer);
+            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(CurrentDataViewModel.class, storeOwner, factory, extras, restartComposer);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             List timetables = (List)mb.a_2.G(((CurrentDataViewModel)viewModel).timetables, restartComposer).getValue();
@@ -74,9 +74,9 @@ public final class SettingsScreens {
             if(timetables == null) {
                 timetables = wg.x_2.a;
             }
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
             long containerColor = ThemeColorsKt.backgroundColor(restartComposer, 6);
-            androidx.compose.foundation.layout.WindowInsets contentInsets = a0.l2_2.a(restartComposer);
+            a0.c_2 contentInsets = a0.l2_2.a(restartComposer);
             // The list is copied into a separate local so the nested slot classes can capture it.
             List shownTimetables = timetables;
 
@@ -90,7 +90,7 @@ public final class SettingsScreens {
                     // draws the top bar.
                     if((innerChanged & 11) != 2 || !innerComposer.getSkipping()) {
                         d0_2$b innerTraceMarker = t0.d0_2.a_5;
-                        ScreenHelperKt.TopBar(c9.i_2.B(R.string.common_settings, innerComposer), null, ToolbarAction.CLOSE.icon, new ActivityLaunchAction(navController, context, reviewManager), ((TopAppBarScrollBehavior)scrollBehavior), false, null, innerComposer, 0, 98);
+                        ScreenHelperKt.TopBar(c9.i_2.B(R.string.common_settings, innerComposer), null, ToolbarAction.CLOSE.icon, new ActivityLaunchAction(navController, context, reviewManager), ((ic_2)scrollBehavior), false, null, innerComposer, 0, 98);
                     }
                     else {
                         innerComposer.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class SettingsScreens {
             final class BodySlot extends jh.l_2 implements ih.q_2 {
                 @Override
                 public final Object Q(Object paddingArg, Object composerArg, Object changedArg) {
-                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues)paddingArg;
+                    a0.g1_2 padding = (a0.g1_2)paddingArg;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer)composerArg;
                     int innerChanged = ((Number)changedArg).intValue();
                     // When the padding bits (mask 14) are still zero, they are filled in: 4 if the
@@ -199,13 +199,13 @@ public final class SettingsScreens {
             boolean dialogShown = (Boolean)dialogState.component1();
             ih.l_2 setDialogShown = dialogState.component2();
             String title = c9.i_2.B(R.string.settings_timetable_add_title, restartComposer);
-            androidx.compose.ui.graphics.vector.ImageVector icon = n0.a_2.a;
+            o1.d_2 icon = n0.a_2.a;
             // The icon is built once, then stored in the shared static field. Every later call,
             // from any screen, reuses that instance and skips the path building.
             if(icon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = o1.d_2.a_2.b("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
-                androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
                 o1.e_2 path = new o1.e_2();
                 path.i(13.0f, 7.0f);
                 path.f(-2.0f);
@@ -283,15 +283,15 @@ public final class SettingsScreens {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1278571666);
         if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.consume(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
             String title = c9.i_2.B(R.string.settings_appearance, restartComposer);
             // This uses the same lazy build-then-cache pattern as the other icons. The static
             // field stays null until the first call builds it.
-            androidx.compose.ui.graphics.vector.ImageVector icon = n0.l0_2.a;
+            o1.d_2 icon = n0.l0_2.a;
             if(icon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = o1.d_2.a_2.b("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
-                androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
                 o1.e_2 path = a3.g_2.i(12.0f, 2.0f);
                 path.c(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
                 path.k(4.49f, 10.0f, 10.0f, 10.0f);
@@ -348,7 +348,7 @@ public final class SettingsScreens {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(243767854);
         if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.consume(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
             UiComponentsKt.SettingsGroup(null, null, null, a1.b_2.b(restartComposer, 364757139, new ArchiveRowGroup(navController)), restartComposer, 3072, 7);
         }
         else {
@@ -364,7 +364,7 @@ public final class SettingsScreens {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(554477049);
         if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.consume(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
             UiComponentsKt.SettingsGroup(null, null, null, a1.b_2.b(restartComposer, 968660830, new ExportButtonRow(navController)), restartComposer, 3072, 7);
         }
         else {
@@ -380,7 +380,7 @@ public final class SettingsScreens {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-389722648);
         if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.consume(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
             // A coroutine scope is remembered across passes and created only on the first one.
             // Work launched from the dialogs stays tied to this item.
             Object scopeValue = a8.g_2.g(restartComposer, 773894976, -492369756);
@@ -393,14 +393,14 @@ public final class SettingsScreens {
             SyncedTimetableComponent syncedTimetableComponent = (SyncedTimetableComponent)restartComposer.consume(AppLocals.LocalSyncedTimetableComponent);
             ImportComponent importComponent = (ImportComponent)restartComposer.consume(AppLocals.LocalImportComponent);
             restartComposer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(restartComposer);
+            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(restartComposer);
             if(storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, restartComposer);
+            dg.c_2 factory = e5.a_2.a(storeOwner, restartComposer);
             restartComposer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(TimetableViewModel.class, storeOwner, factory, extras, restartComposer);
+            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(TimetableViewModel.class, storeOwner, factory, extras, restartComposer);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             TimetableViewModel timetableViewModel = (TimetableViewModel)viewModel;
@@ -478,11 +478,11 @@ public final class SettingsScreens {
             String title = c9.i_2.B(R.string.settings_timetable_import, restartComposer);
             // This uses the same lazy icon cache. The path is built only while the static field is
             // null.
-            androidx.compose.ui.graphics.vector.ImageVector icon = n0.e_2.a;
+            o1.d_2 icon = n0.e_2.a;
             if(icon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = o1.d_2.a_2.b("Filled.ArrowCircleDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.ArrowCircleDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
-                androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
                 o1.e_2 path = a3.g_2.i(12.0f, 4.0f);
                 path.d(4.41f, 0.0f, 8.0f, 3.59f, 8.0f, 8.0f);
                 path.k(-3.59f, 8.0f, -8.0f, 8.0f);
@@ -595,7 +595,7 @@ public final class SettingsScreens {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1698306215);
         if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.consume(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
             restartComposer.startReplaceableGroup(44534090);
             Object[] keys = new Object[4];
             Context context = (Context)restartComposer.consume(a2.r0_2.b_5);
@@ -629,7 +629,7 @@ public final class SettingsScreens {
                 restartComposer.updateRememberedValue(iconValue);
             }
             restartComposer.endReplaceableGroup();
-            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector)iconValue;
+            o1.d_2 icon = (o1.d_2)iconValue;
             d0_2$b innerTraceMarker = t0.d0_2.a_5;
             restartComposer.endReplaceableGroup();
             // The "Pro" title is a literal, not a string resource, so it is not localised like the
@@ -664,7 +664,7 @@ public final class SettingsScreens {
             // decides whether it shows.
             SettingsDialogs.ShareDialog(dialogShown, setDialogShown, restartComposer, 0);
             String title = c9.i_2.B(R.string.settings_share, restartComposer);
-            androidx.compose.ui.graphics.vector.ImageVector icon = n0.x0_2.a();
+            o1.d_2 icon = n0.x0_2.a();
             restartComposer.startReplaceableGroup(405949738);
             boolean setterChanged = restartComposer.changed(setDialogShown);
             Object onClickValue = restartComposer.rememberedValue();
@@ -706,7 +706,7 @@ public final class SettingsScreens {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1197347707);
         if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.consume(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
             restartComposer.startReplaceableGroup(-1660072768);
             Object alertTitleValue = restartComposer.rememberedValue();
             Object emptyValue = t0.i_2.a_2.a;
@@ -753,21 +753,21 @@ public final class SettingsScreens {
             SupportManager supportManager = (SupportManager)restartComposer.consume(AppLocals.LocalSupportManager);
             TopicCategory topic = TopicCategory.PrioritySupport;
             restartComposer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(restartComposer);
+            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(restartComposer);
             if(storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, restartComposer);
+            dg.c_2 factory = e5.a_2.a(storeOwner, restartComposer);
             restartComposer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner, factory, extras, restartComposer);
+            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner, factory, extras, restartComposer);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             // The special-features flag is read from the clear-data view model each pass. It is
             // passed to the sheet content, which can change the options it offers.
             boolean hasSpecialFeatures = a0.k2_2.C((Boolean)mb.a_2.G(((ClearDataViewModel)viewModel).actSpecialFeatures, restartComposer).getValue());
             restartComposer.startReplaceableGroup(733328855);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
@@ -801,11 +801,11 @@ public final class SettingsScreens {
             androidx.datastore.preferences.protobuf.e_2.k(0, decorator, new t0.x2_2<>(restartComposer), restartComposer, 2058660585);
             String title = c9.i_2.B(R.string.settings_support, restartComposer);
             // This uses the same lazy icon cache as the other items.
-            androidx.compose.ui.graphics.vector.ImageVector icon = n0.o_2.a;
+            o1.d_2 icon = n0.o_2.a;
             if(icon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = o1.d_2.a_2.b("Filled.ContactSupport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.ContactSupport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
-                androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
                 o1.e_2 path = a3.g_2.i(11.5f, 2.0f);
                 path.c(6.81f, 2.0f, 3.0f, 5.81f, 3.0f, 10.5f);
                 path.j(6.81f, 19.0f, 11.5f, 19.0f);
@@ -877,16 +877,16 @@ public final class SettingsScreens {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-581139038);
         d0_2$b traceMarker = t0.d0_2.a_5;
         Context context = (Context)restartComposer.consume(a2.r0_2.b_5);
-        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.consume(AppLocals.LocalNavController);
+        m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
         restartComposer.startReplaceableGroup(1890788296);
-        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(restartComposer);
+        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(restartComposer);
         if(storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, restartComposer);
+        dg.c_2 factory = e5.a_2.a(storeOwner, restartComposer);
         restartComposer.startReplaceableGroup(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel viewModel = i5.b_2.a(TimetableViewModel.class, storeOwner, factory, extras, restartComposer);
+        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).g() : h5.a_2.a_3.b;
+        androidx.lifecycle.s0_2 viewModel = i5.b_2.a(TimetableViewModel.class, storeOwner, factory, extras, restartComposer);
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         TimetableViewModel timetableViewModel = (TimetableViewModel)viewModel;
@@ -910,7 +910,7 @@ public final class SettingsScreens {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1170185119);
         if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController)restartComposer.consume(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
             // Only the first two version parts are shown
             List versionParts = rh.s_2.w1("2.9.7", new String[]{"."});
             // The size check picks the branch. subList(0, 2) would throw on a list with fewer than
@@ -920,7 +920,7 @@ public final class SettingsScreens {
             f1.b_2 alignment = f1.a_2.a_3.e;
             // The box fills the full width (fraction 1.0), and its content is placed with the
             // chosen alignment.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f);
             restartComposer.startReplaceableGroup(733328855);
             x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -973,11 +973,11 @@ public final class SettingsScreens {
             EventManager eventManager = (EventManager)restartComposer.consume(AppLocals.LocalEventManager);
             String title = c9.i_2.B(R.string.settings_write_review, restartComposer);
             // This uses the same lazy icon cache, and the path is built only on first use.
-            androidx.compose.ui.graphics.vector.ImageVector icon = n0.y0_2.a;
+            o1.d_2 icon = n0.y0_2.a;
             if(icon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = o1.d_2.a_2.b("Filled.StarRate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.StarRate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
-                androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
                 o1.e_2 path = new o1.e_2();
                 path.i(14.43f, 10.0f);
                 path.h(-2.43f, -8.0f);

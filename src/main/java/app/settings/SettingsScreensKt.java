@@ -25,9 +25,9 @@ import app.model.TopicCategory;
 import app.prefs.EventManager;
 import app.prefs.PreferenceManager;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.c7_2;
 import r0.f7_2;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 
 import app.billing2.FeatureFlags;
 import app.billing2.NotificationsManager;
@@ -107,7 +107,7 @@ public final class SettingsScreensKt {
 
                 @Override
                 public final Object Q(Object o, Object o1, Object o2) {
-                    androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) o;
+                    a0.r_2 rowScope = (a0.r_2) o;
                     androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) o1;
                     int rowChanged = ((Number) o2).intValue();
                     jh.k_2.g(rowScope, "$this$RowGroup");
@@ -188,13 +188,13 @@ public final class SettingsScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavHostController);
-            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composerImpl);
-            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composerImpl);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
+            w.z1_2 scrollState = td.b_2.l(composerImpl);
+            c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
+            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
             long containerColor = g8.b_2.b(composerImpl, 6);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(composerImpl);
+            a0.c_2 windowInsets = a0.l2_2.a(composerImpl);
             final class TopBarContent extends jh.l_2 implements ih.p_2 {
                 public TopBarContent() {
                     super(2);
@@ -211,7 +211,7 @@ public final class SettingsScreensKt {
                         ScreenString.TopBar("Pro", null,
                                 c7.c_2.b((Context) barComposer.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a()
                                         : n0.d_2.a(),
-                                new NavigateBackAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null,
+                                new NavigateBackAction(navController), (ic_2) scrollBehavior, false, null,
                                 barComposer, 6, 98);
                     }
                     return vg.m_2.a;
@@ -224,7 +224,7 @@ public final class SettingsScreensKt {
 
                 @Override
                 public final Object Q(Object o, Object o1, Object o2) {
-                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) o;
+                    a0.g1_2 padding = (a0.g1_2) o;
                     androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o1;
                     int contentChanged = ((Number) o2).intValue();
                     // The padding from the scaffold is applied to the content modifier. Dropping
@@ -279,24 +279,24 @@ public final class SettingsScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavHostController);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
             PreferenceManager preferences = (PreferenceManager) composerImpl.consume(AppLocals.LocalPreferenceManager);
             TopicCategory topic = TopicCategory.Files;
             composerImpl.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
             // Throws when no view model store owner is available. The screen cannot be composed
             // outside such an owner.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
+            dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             // Creation extras come from the owner only when it is an androidx.lifecycle.j_2. Any
             // other owner gets the shared fallback extras.
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
+            h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -329,21 +329,21 @@ public final class SettingsScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavHostController);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
             PreferenceManager preferences = (PreferenceManager) composerImpl.consume(AppLocals.LocalPreferenceManager);
             TopicCategory topic = TopicCategory.Backups;
             PreferenceKey preferenceKey = topic.preferenceKey;
             composerImpl.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
+            dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
+            h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -379,7 +379,7 @@ public final class SettingsScreensKt {
      * Switch row for the notifications topic. Toggling it goes through the notification permission; two dialogs
      * can be shown below the row, one of them offering to open the system settings.
      */
-    public static final void NotificationsSection(androidx.compose.foundation.layout.ColumnScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void NotificationsSection(a0.r_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(698250679);
         // Unlike the other screens, only bit 0 of changed is tested here. Any value with bit 0
         // clear may take the short branch.
@@ -388,7 +388,7 @@ public final class SettingsScreensKt {
         } else {
             d0_2$b trace = t0.d0_2.a_5;
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavHostController);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
             Object rememberedScope = a8.g_2.g(composerImpl, 773894976, -492369756);
             Object empty = t0.i_2.a_2.a;
             // The coroutine scope holder is created once and then reused across recompositions.
@@ -404,16 +404,16 @@ public final class SettingsScreensKt {
             NotificationsManager notificationsManager =
                     (NotificationsManager) composerImpl.consume(AppLocals.LocalNotificationsManager);
             composerImpl.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
+            dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
+            h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -481,7 +481,7 @@ public final class SettingsScreensKt {
             // The permission result handler receives the enabled state and the settings dialog
             // setter. A denied request can therefore turn the switch back off or open the settings
             // dialog.
-            com.google.accompanist.permissions.MultiplePermissionsState permissionState = androidx.datastore.preferences.protobuf.l1_2.Q(permission.permissionName,
+            e9.b_2 permissionState = androidx.datastore.preferences.protobuf.l1_2.Q(permission.permissionName,
                     new NotificationPermissionResultHandler(enabledState, context, permission, coroutineScope,
                             notificationsManager, settingsTitleState, settingsMessageState, setShowSettingsDialog),
                     composerImpl);
@@ -532,7 +532,7 @@ public final class SettingsScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavHostController);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
             List backups = (List) mb.a_2.G(TimetableDatabase.Companion
                     .getInstance((Context) composerImpl.consume(a2.r0_2.b_5)).timetableDao().getBackups(), composerImpl)
                     .getValue();
@@ -557,7 +557,7 @@ public final class SettingsScreensKt {
                     : c9.i_2.B(app.smart.timetable.R.string.common_empty_list, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             d0_2$b layoutTrace = t0.d0_2.a_5;
@@ -610,7 +610,7 @@ public final class SettingsScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavHostController);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             Object rememberedScope = a8.g_2.g(composerImpl, 773894976, -492369756);
             Object scopeHolder = rememberedScope == t0.i_2.a_2.a
@@ -620,16 +620,16 @@ public final class SettingsScreensKt {
             composerImpl.endReplaceableGroup();
             TimetableDao timetableDao = TimetableDatabase.Companion.getInstance(context).timetableDao();
             composerImpl.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
+            dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel storedViewModel = i5.b_2.a(TimetableViewModel.class, storeOwner,
+            h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(TimetableViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -639,7 +639,7 @@ public final class SettingsScreensKt {
             List timetables = (List) jg.w_2.j(timetableDao.getTimetables(), wg.x_2.a, null, composerImpl, 2)
                     .getValue();
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -732,22 +732,22 @@ public final class SettingsScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavHostController);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             // The default locale is read on every composition. A change made elsewhere shows up on
             // the next recomposition.
             Locale locale = Locale.getDefault();
             composerImpl.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composerImpl);
+            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composerImpl);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
+            dg.c_2 viewModelFactory = e5.a_2.a(storeOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
+            h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();

@@ -6,9 +6,9 @@ import export.NavRoute;
  * Opens the SettingsProRoute destination through the given navigation host.
  */
 public final class ShowMessageAction extends jh.l_2 implements ih.a_2 {
-    public final androidx.navigation.NavHostController hostState;
+    public final m5.n0_2 hostState;
 
-    public ShowMessageAction(androidx.navigation.NavHostController hostState) {
+    public ShowMessageAction(m5.n0_2 hostState) {
         super(0);
         this.hostState = hostState;
     }

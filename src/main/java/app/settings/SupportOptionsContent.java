@@ -8,9 +8,9 @@ import app.ui.components.ScreenHelperKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import jh.Lambda;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import k1.SolidColor;
+import o1.ImageVector;
+import o1.PathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 public final class SupportOptionsContent extends Lambda implements Function2 {
     public final Context context;
     public final TopicCategory supportData;
-    public final androidx.navigation.NavHostController viewModel;
+    public final m5.n0_2 viewModel;
     public final SupportManager feedbackHelper;
     public final Function1<Boolean, Unit> onResult;
     public final CoroutineScope scope;
@@ -31,7 +31,7 @@ public final class SupportOptionsContent extends Lambda implements Function2 {
     public final Function1<Boolean, Unit> onComplete;
     public final boolean useTelegram;
 
-    public SupportOptionsContent(Function1<? super Boolean, Unit> function1, SupportManager supportManager, Context context, MutableState<String> mutableState, MutableState<String> mutableState2, Function1<? super Boolean, Unit> function12, CoroutineScope coroutineScope, boolean z, TopicCategory topicCategory, androidx.navigation.NavHostController navController) {
+    public SupportOptionsContent(Function1<? super Boolean, Unit> function1, SupportManager supportManager, Context context, MutableState<String> mutableState, MutableState<String> mutableState2, Function1<? super Boolean, Unit> function12, CoroutineScope coroutineScope, boolean z, TopicCategory topicCategory, m5.n0_2 navController) {
         super(2);
         this.onResult = (Function1<Boolean, Unit>) function1;
         this.feedbackHelper = supportManager;
@@ -57,8 +57,8 @@ public final class SupportOptionsContent extends Lambda implements Function2 {
                 // The viewport is 24x24 and so is the default size.
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int pathFillType = o1.o_2.a;
-                SolidColor solidColor = k1.u0_2.a(k1.s_2.b);
-                o1.e_2 pathBuilder = new o1.e_2();
+                SolidColor solidColor = new SolidColor(k1.s_2.b);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.i(20.0f, 4.0f);
                 pathBuilder.g(4.0f, 4.0f);
                 pathBuilder.d(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);

@@ -25,12 +25,12 @@ import kotlin.Unit;
 public final class TelegramSupportAction extends Lambda implements Function0 {
     public final Context context;
     public final TopicCategory supportData;
-    public final androidx.navigation.NavHostController viewModel;
+    public final m5.n0_2 viewModel;
     public final SupportManager feedbackHelper;
     public final Function1<Boolean, Unit> onResult;
     public final boolean useTelegram;
 
-    public TelegramSupportAction(Function1<? super Boolean, Unit> function1, boolean z, TopicCategory topicCategory, androidx.navigation.NavHostController navController, SupportManager supportManager, Context context) {
+    public TelegramSupportAction(Function1<? super Boolean, Unit> function1, boolean z, TopicCategory topicCategory, m5.n0_2 navController, SupportManager supportManager, Context context) {
         super(0);
         this.onResult = (Function1<Boolean, Unit>) function1;
         this.useTelegram = z;
@@ -45,14 +45,14 @@ public final class TelegramSupportAction extends Lambda implements Function0 {
         try {
             // The dialog is closed first, in either branch.
             this.onResult.invoke(Boolean.FALSE);
-            androidx.navigation.NavController navController = this.viewModel;
+            m5.k_2 navController = this.viewModel;
             if (this.useTelegram) {
                 String lowerCase = TextFormatter.generate(25).toLowerCase(Locale.ROOT);
                 Intrinsics.f(lowerCase, "toLowerCase(...)");
                 // The feedback body is trimmed and URL-encoded as UTF-8 before being used as the
                 // chat's prefilled text parameter.
                 String url = androidx.datastore.preferences.protobuf.s0_2.j("https://t.me/example_helpdesk?text=", URLEncoder.encode(rh.s_2.B1(SupportManager.buildFeedbackBody(this.context, lowerCase)).toString(), "utf-8"));
-                Context context2 = navController.getContext();
+                Context context2 = navController.a;
                 Intrinsics.g(context2, "context");
                 Intrinsics.g(url, "url");
                 Uri parse = Uri.parse(url);

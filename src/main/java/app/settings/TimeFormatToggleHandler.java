@@ -15,13 +15,13 @@ public final class TimeFormatToggleHandler extends jh.l_2 implements ih.l_2 {
     public final androidx.compose.runtime.MutableState<Boolean> state;
     public final FeatureFlags preferences;
     public final TopicCategory permissionChecker;
-    public final androidx.navigation.NavHostController snackbarHostState;
+    public final m5.n0_2 snackbarHostState;
     public final ActionCallback shelfState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final NotificationsManager notificationsManager;
 
     public TimeFormatToggleHandler(androidx.compose.runtime.MutableState state, FeatureFlags preferences, TopicCategory permissionChecker,
-            androidx.navigation.NavHostController snackbarHostState, DefaultActionCallback shelfState, kotlinx.coroutines.CoroutineScope coroutineScope,
+            m5.n0_2 snackbarHostState, DefaultActionCallback shelfState, kotlinx.coroutines.CoroutineScope coroutineScope,
             NotificationsManager notificationsManager) {
         super(1);
         this.state = state;

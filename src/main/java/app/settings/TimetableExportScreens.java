@@ -15,9 +15,9 @@ import app.export.Timetable;
 
 import export.ExportFormat;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.c7_2;
 import r0.f7_2;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 import r0.m4_2;
 import r0.qc_2;
 import r0.rc_2;
@@ -55,7 +55,7 @@ public final class TimetableExportScreens {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2$b trace = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.navHostController);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.navHostController);
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             // The coroutine scope is remembered so it stays the same across recompositions. A new
             // one is built only when the slot still holds the empty sentinel, which happens on
@@ -69,8 +69,8 @@ public final class TimetableExportScreens {
             composerImpl.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composerImpl.endReplaceableGroup();
-            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composerImpl);
-            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composerImpl);
+            w.z1_2 scrollState = td.b_2.l(composerImpl);
+            c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
             composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = i5.a_2.a(composerImpl);
             // A ViewModel cannot be resolved without a store owner, so this fails loudly instead
@@ -79,13 +79,13 @@ public final class TimetableExportScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composerImpl);
+            dg.c_2 factory = e5.a_2.a(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             // Default creation extras are used only when the owner offers them; otherwise the
             // empty extras object is passed.
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            h5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    : h5.a_2.a_3.b;
             ViewModel appearanceModel = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -100,11 +100,11 @@ public final class TimetableExportScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory1 = e5.a_2.a(owner1, composerImpl);
+            dg.c_2 factory1 = e5.a_2.a(owner1, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
+            h5.a_2 extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    : h5.a_2.a_3.b;
             ViewModel currentDataModel = i5.b_2.a(CurrentDataViewModel.class, owner1, factory1, extras1,
                     composerImpl);
             composerImpl.endReplaceableGroup();
@@ -120,10 +120,10 @@ public final class TimetableExportScreens {
             List list = value == null ? wg.x_2.a : value;
             // Nested scrolling is connected to the top bar's scroll behavior, so scrolling the
             // content can collapse the bar.
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
             long background = g8.b_2.b(composerImpl, 6);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(composerImpl);
+            a0.c_2 windowInsets = a0.l2_2.a(composerImpl);
             List timetables = list;
             // Top bar slot. The navigation icon depends on the layout direction of the context,
             // and going back pops from the captured navController.
@@ -145,7 +145,7 @@ public final class TimetableExportScreens {
                                 c9.i_2.B(app.smart.timetable.R.string.settings_timetable_export, innerComposer), null,
                                 c7.c_2.b((Context) innerComposer.consume(a2.r0_2.b_5), "context") == 1
                                         ? n0.g_2.a() : n0.d_2.a(),
-                                new NavigateBack(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null, innerComposer, 0,
+                                new NavigateBack(navController), (ic_2) scrollBehavior, false, null, innerComposer, 0,
                                 98);
                     }
                     return vg.m_2.a;
@@ -160,7 +160,7 @@ public final class TimetableExportScreens {
 
                 @Override
                 public final Object Q(Object paddingArg, Object composerArg, Object changedArg) {
-                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+                    a0.g1_2 paddingValues = (a0.g1_2) paddingArg;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     jh.k_2.g(paddingValues, "paddingValues");
@@ -225,7 +225,7 @@ public final class TimetableExportScreens {
 
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                androidx.compose.foundation.layout.ColumnScope rowGroupScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                a0.r_2 rowGroupScope = (a0.r_2) scopeArg;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 jh.k_2.g(rowGroupScope, "$this$RowGroup");
@@ -235,7 +235,7 @@ public final class TimetableExportScreens {
                     d0_2$b innerTrace = t0.d0_2.a_5;
                     a0.d_2.h_2 rowArrangement = a0.d_2.g(16);
                     f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
                     androidx.compose.runtime.State exporting = (androidx.compose.runtime.State) exportingState;
                     // Clicks are accepted only while no export is running, so a second export
                     // cannot start while one is in progress.
@@ -254,7 +254,7 @@ public final class TimetableExportScreens {
                     }
                     ih.a_2 onClick = (ih.a_2) clickHolder;
                     innerComposer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.f_2
+                    androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.f_2
                             .c(modifierCompanion, enabled, onClick, 6).h(w7.a_2.a());
                     innerComposer.startReplaceableGroup(693286680);
                     x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalAlignment, innerComposer);
@@ -291,7 +291,7 @@ public final class TimetableExportScreens {
                     }
                     c7.b_2.k(0, rowContent, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
                     f1.b_2 center = f1.a_2.a_3.e;
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion,
+                    androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion,
                             g8.c_2.U);
                     innerComposer.startReplaceableGroup(733328855);
                     x1.d0_2 boxPolicy = a0.i_2.c(center, false, innerComposer);
@@ -328,7 +328,7 @@ public final class TimetableExportScreens {
                         // code's contract. Reordering the enum changes which icon each format
                         // gets, and any ordinal above 4 throws.
                         int ordinal = item.ordinal();
-                        androidx.compose.ui.graphics.vector.ImageVector icon;
+                        o1.d_2 icon;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -341,10 +341,10 @@ public final class TimetableExportScreens {
                                         // and reused afterwards. The path is drawn on a 24 by 24
                                         // viewport.
                                         if (icon == null) {
-                                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = o1.d_2.a_2.b("Filled.Message", 24.0F, 24.0F, 24.0F,
+                                            o1.d_2.a_2 builder = new o1.d_2.a_2("Filled.Message", 24.0F, 24.0F, 24.0F,
                                                     24.0F, 0L, 0, false, 224);
                                             int fillType = o1.o_2.a;
-                                            androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                                            k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
                                             o1.e_2 path = new o1.e_2();
                                             path.i(20.0F, 2.0F);
                                             path.g(4.0F, 2.0F);
@@ -384,10 +384,10 @@ public final class TimetableExportScreens {
                                 } else {
                                     icon = o0.n_2.a;
                                     if (icon == null) {
-                                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = o1.d_2.a_2.b("Outlined.TableChart", 24.0F, 24.0F, 24.0F,
+                                        o1.d_2.a_2 builder = new o1.d_2.a_2("Outlined.TableChart", 24.0F, 24.0F, 24.0F,
                                                 24.0F, 0L, 0, false, 224);
                                         int fillType = o1.o_2.a;
-                                        androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                                        k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
                                         o1.e_2 path = new o1.e_2();
                                         path.i(20.0F, 3.0F);
                                         path.g(5.0F, 3.0F);
@@ -434,10 +434,10 @@ public final class TimetableExportScreens {
                         } else {
                             icon = n0.o0_2.a;
                             if (icon == null) {
-                                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = o1.d_2.a_2.b("Filled.Pin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                o1.d_2.a_2 builder = new o1.d_2.a_2("Filled.Pin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 224);
                                 int fillType = o1.o_2.a;
-                                androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                                k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
                                 o1.e_2 path = new o1.e_2();
                                 path.i(20.0F, 4.0F);
                                 path.e(4.0F);
@@ -566,7 +566,7 @@ public final class TimetableExportScreens {
                         footerRes = app.smart.timetable.R.string.settings_timetable_export_as_code_footer;
                     }
                     String footer = c9.i_2.B(footerRes, innerComposer);
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((qc_2) innerComposer.consume(typographyLocal)).l;
+                    h2.a0_2 bodyStyle = ((qc_2) innerComposer.consume(typographyLocal)).l;
                     // The footer takes the body style with its color replaced by the theme color.
                     va_2.b(footer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             h2.a0_2.b(16777214, ((r0.s0_2) innerComposer.consume(r0.t0_2.a_5)).k(), 0L, 0L, null,
@@ -662,15 +662,15 @@ public final class TimetableExportScreens {
         composerImpl.endReplaceableGroup();
         AlertHelperKt.SimpleAlert(noTimetablesTitle, noTimetablesMessage, showNoTimetables, setShowNoTimetables,
                 composerImpl, 0, 0);
-        androidx.lifecycle.LiveData alertData = exportViewModel.alert;
-        AlertMessage alert = (AlertMessage) alertData.getValue();
+        androidx.lifecycle.y_2 alertData = exportViewModel.alert;
+        AlertMessage alert = (AlertMessage) alertData.d();
         String alertTitle;
         // A missing alert or a missing title is shown as an empty title. The alert is visible only
         // while the observed value is non-null.
         if (alert == null || (alertTitle = alert.title) == null) {
             alertTitle = "";
         }
-        AlertMessage currentAlert = (AlertMessage) alertData.getValue();
+        AlertMessage currentAlert = (AlertMessage) alertData.d();
         AlertHelperKt.SimpleAlert(alertTitle, currentAlert != null ? currentAlert.message : null, hasAlert,
                 new AlertSetter(exportViewModel), composerImpl, 0, 0);
         d0_2$b endTrace = t0.d0_2.a_5;

@@ -16,12 +16,12 @@ public final class ToggleHandler extends jh.l_2 implements ih.l_2 {
     public final androidx.compose.runtime.MutableState<Boolean> enabledState;
     public final FeatureFlags permissionChecker;
     public final TopicCategory subscriptionChecker;
-    public final androidx.navigation.NavHostController navigator;
+    public final m5.n0_2 navigator;
     public final PreferenceManager preferences;
     public final PreferenceKey toggleState;
 
     public ToggleHandler(androidx.compose.runtime.MutableState<Boolean> enabledState, FeatureFlags permissionChecker,
-            TopicCategory subscriptionChecker, androidx.navigation.NavHostController navigator, PreferenceManager preferences,
+            TopicCategory subscriptionChecker, m5.n0_2 navigator, PreferenceManager preferences,
             PreferenceKey toggleState) {
         super(1);
         this.enabledState = enabledState;

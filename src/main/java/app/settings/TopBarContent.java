@@ -22,7 +22,7 @@ public final class TopBarContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.RowScope topBarScope = (androidx.compose.foundation.layout.RowScope) obj;
+        a0.p1_2 topBarScope = (a0.p1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.g(topBarScope, "$this$ScreenTopAppBar");

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class TranslateActionLambda extends Lambda implements Function0 {
     public final ClearDataViewModel state;
     public final EventManager onResult;
-    public final androidx.navigation.NavHostController translateRequest;
+    public final m5.n0_2 translateRequest;
 
-    public TranslateActionLambda(androidx.navigation.NavHostController translateRequest, ClearDataViewModel state, EventManager onResult) {
+    public TranslateActionLambda(m5.n0_2 translateRequest, ClearDataViewModel state, EventManager onResult) {
         super(0);
         this.translateRequest = translateRequest;
         this.state = state;

@@ -28,7 +28,7 @@ public final class PaywallLayoutConfig {
     /**
      * Arguments as given: 10 and 3, repeated.
      */
-    public static final androidx.compose.foundation.layout.PaddingValues paywallContentPadding = h1_2.a(10, 3, 10, 3);
+    public static final h1_2 paywallContentPadding = new h1_2(10, 3, 10, 3);
 
     /**
      * All text sizes go through the same h2_2.i0 conversion, applied to 13, 20 and 16.

@@ -4,7 +4,7 @@ import app.data.DeviceMode;
 
 import app.ui.components.AppLocals;
 
-import androidx.compose.ui.text.TextStyle;
+import h2.TextStyle;
 
 import r0.AppColors;
 import r0.AppTypography;

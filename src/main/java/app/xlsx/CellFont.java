@@ -2,7 +2,7 @@ package app.xlsx;
 
 import common.RememberUtils;
 
-import androidx.compose.ui.text.font.FontFamily;
+import style.FontFamily;
 
 public final class CellFont {
     public final boolean bold;

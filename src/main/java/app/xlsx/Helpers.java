@@ -29,7 +29,7 @@ public final class Helpers implements fe.e_2, nd.j_2 {
     public static int addHash(String s, int a, int b) { return hashString(s, a, b); }
     public static int hashStep(boolean v, int a, int b) { return hashBoolean(v, a, b); }
 
-    public static dagger.internal.Provider asFlow(AppComponent component, int id) {
+    public static ig.c_2 asFlow(AppComponent component, int id) {
         return ig.a_2.a(new AppComponent.ComponentFactory<>(component, id));
     }
 
@@ -79,7 +79,7 @@ public final class Helpers implements fe.e_2, nd.j_2 {
         textBuilder.append(s1); textBuilder.append(s2); textBuilder.append(s3); textBuilder.append(s4);
     }
 
-    public static void validateArgs(Number n1, androidx.compose.ui.Modifier modifier, String name, androidx.compose.runtime.Composer composer, int a) {
+    public static void validateArgs(Number n1, androidx.compose.ui.e_2 modifier, String name, androidx.compose.runtime.Composer composer, int a) {
         n1.intValue(); composer.startReplaceableGroup(a);
     }
 

@@ -9,11 +9,11 @@ import immutable.ImmutableList;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazylist.LazyListScope;
 
 import app.model.TopicCategory;
 
-import androidx.compose.foundation.pager.PagerState;
+import pager.PagerState;
 
 import kotlin.Unit;
 

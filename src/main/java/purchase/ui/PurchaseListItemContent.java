@@ -1,6 +1,6 @@
 package purchase.ui;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 import alignment.Alignments;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -31,11 +31,11 @@ import java.util.List;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import layout.Arrangement;
+import layout.BoxScopeInstance;
 import layout.RowHelper;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazylist.LazyItemScope;
 
 import material.AppColors;
 import material.LocalAppColors;
@@ -47,7 +47,7 @@ import app.nav.InternalHelpersKt;
 import nodes.Updater;
 
 import pager.PagerLayout;
-import androidx.compose.foundation.pager.PagerState;
+import pager.PagerState;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposableLambdaImpl;
@@ -60,9 +60,9 @@ import kotlin.Unit;
 import theme.ThemeColors;
 
 import uilayout.Materializer;
-import androidx.compose.ui.layout.MeasurePolicy;
+import uilayout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.ComposeUiNode;
 
 /**
  * Lazy list item that lays out the pager of topic categories with its page indicator on top, then
@@ -114,11 +114,11 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             // node group, create or reuse the node, set policy, context and key hash, then apply
             // the modifier.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = RowHelper.columnMeasurePolicy(a0.d_2.a, f1.a_2.a_3.k, composer);
+            MeasurePolicy columnMeasurePolicy = RowHelper.columnMeasurePolicy(Arrangement.Start, Alignments.INSTANCE.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionContext currentCompositionContext = composer.buildContext();
-            e_2$a function0 = z1.e_2.a_2.b_5;
+            e_2$a function0 = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializeModifier = Materializer.materializeModifier(topPaddingModifier);
             // Nodes may only be emitted through the expected applier type; any other applier fails
             // here before a node is started.
@@ -134,9 +134,9 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, z1.e_2.a_2.f_4);
-            Updater.set(composer, currentCompositionContext, z1.e_2.a_2.e_4);
-            z1.e_2$a_2$a function2 = z1.e_2.a_2.i;
+            Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionContext, ComposeUiNode.Companion.SetCompositionContext);
+            ComposeUiNode.Companion.KeyHashSetter function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -144,7 +144,7 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             }
             InternalHelpersKt.applyState(0, materializeModifier, new ComposableLambdaImpl<>(composer), composer, 2058660585);
 
-            Alignment centerAlignment2 = f1.a_2.a_3.e;
+            Alignment centerAlignment2 = Alignments.INSTANCE.Center;
 
             Modifier fillWidthModifier = f_2.e(Modifier.Companion.$$INSTANCE, 1.0f);
             Intrinsics.checkNotNullParameter(fillWidthModifier, "<this>");
@@ -162,7 +162,7 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionContext currentCompositionContext2 = composer.buildContext();
-            e_2$a function02 = z1.e_2.a_2.b_5;
+            e_2$a function02 = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializeModifier2 = Materializer.materializeModifier(weight);
             if (!(composer.getApplier() instanceof Applier)) {
                 l1_2.H();
@@ -174,9 +174,9 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, maybeCachedBoxMeasurePolicy, z1.e_2.a_2.f_4);
-            Updater.set(composer, currentCompositionContext2, z1.e_2.a_2.e_4);
-            z1.e_2$a_2$a function22 = z1.e_2.a_2.i;
+            Updater.set(composer, maybeCachedBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionContext2, ComposeUiNode.Companion.SetCompositionContext);
+            ComposeUiNode.Companion.KeyHashSetter function22 = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 t0_2.n(compoundKeyHash2, composer, compoundKeyHash2, function22);
             }
@@ -184,7 +184,7 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             // The pager fills its box, and each page is drawn by PurchasePageContent with the
             // stroke width and the same item list that sets the indicator's page count.
             PagerLayout.Pager(pagerState, f_2.d(Modifier.Companion.$$INSTANCE), null, null, 0, 0.0f, null, null, false, false, null, null, ComposableLambdaFactory.rememberComposableLambda(composer, -1859849065, new PurchasePageContent(f2, this.$items)), composer, 48, 384, 4092);
-            Alignment topAlignment2 = f1.a_2.a_3.b;
+            Alignment topAlignment2 = Alignments.INSTANCE.TopCenter;
             // Full width, with a height equal to the stroke width, so the indicator strip is
             // exactly as tall as the stroke value.
             Modifier indicatorModifier = f_2.i(f_2.e(Modifier.Companion.$$INSTANCE, 1.0f), f2);
@@ -193,7 +193,7 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionContext currentCompositionContext3 = composer.buildContext();
-            e_2$a function03 = z1.e_2.a_2.b_5;
+            e_2$a function03 = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializeModifier3 = Materializer.materializeModifier(indicatorModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 l1_2.H();
@@ -205,9 +205,9 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, maybeCachedBoxMeasurePolicy2, z1.e_2.a_2.f_4);
-            Updater.set(composer, currentCompositionContext3, z1.e_2.a_2.e_4);
-            z1.e_2$a_2$a function23 = z1.e_2.a_2.i;
+            Updater.set(composer, maybeCachedBoxMeasurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionContext3, ComposeUiNode.Companion.SetCompositionContext);
+            ComposeUiNode.Companion.KeyHashSetter function23 = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 t0_2.n(compoundKeyHash3, composer, compoundKeyHash3, function23);
             }
@@ -225,16 +225,16 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Arrangement.Horizontal centerHorizontally = a0.d_2.e;
+            Arrangement.Horizontal centerHorizontally = Arrangement.Center;
             // Horizontal medium padding, extra end padding of compactWidth, then a bottom value of
             // 216 with mask 13, so only that one argument differs from its default.
             Modifier footerModifier = f_2.c(f_2.l(f_2.q(androidx.compose.foundation.layout.e_2.h(Modifier.Companion.$$INSTANCE, LayoutDimens.mediumPadding, 0.0f, 2), 0.0f, 0.0f, LayoutDimens.compactWidth, 0.0f, 11), 0.0f, 216, 13));
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy2 = RowHelper.columnMeasurePolicy(centerHorizontally, f1.a_2.a_3.k, composer);
+            MeasurePolicy columnMeasurePolicy2 = RowHelper.columnMeasurePolicy(centerHorizontally, Alignments.INSTANCE.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash4 = composer.getCompoundKeyHash();
             CompositionContext currentCompositionContext4 = composer.buildContext();
-            e_2$a function04 = z1.e_2.a_2.b_5;
+            e_2$a function04 = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializeModifier4 = Materializer.materializeModifier(footerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 l1_2.H();
@@ -246,9 +246,9 @@ public final class PurchaseListItemContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy2, z1.e_2.a_2.f_4);
-            Updater.set(composer, currentCompositionContext4, z1.e_2.a_2.e_4);
-            z1.e_2$a_2$a function24 = z1.e_2.a_2.i;
+            Updater.set(composer, columnMeasurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionContext4, ComposeUiNode.Companion.SetCompositionContext);
+            ComposeUiNode.Companion.KeyHashSetter function24 = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                 t0_2.n(compoundKeyHash4, composer, compoundKeyHash4, function24);
             }

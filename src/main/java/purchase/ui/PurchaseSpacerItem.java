@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazylist.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

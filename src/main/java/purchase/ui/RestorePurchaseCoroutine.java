@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import java.util.Timer;
 
 import jh.Lambda;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 import androidx.compose.runtime.MutableState;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.TimerTask;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 /**
  * Timer callback that moves the back-stack pop off the timer thread and into the given coroutine

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class AttachmentFileListHost extends Lambda implements Function2 {
     public final int flags;
     public final Function1 onFileClick;
-    public final androidx.compose.foundation.lazy.LazyListState listItems;
+    public final b0.j0_2 listItems;
 
-    public AttachmentFileListHost(androidx.compose.foundation.lazy.LazyListState listState, Function1 function1, int i) {
+    public AttachmentFileListHost(b0.j0_2 listState, Function1 function1, int i) {
         super(2);
         this.listItems = listState;
         this.onFileClick = function1;

@@ -33,7 +33,7 @@ public final class AttachmentItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        b0.c_2 lazyItemScope = (b0.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -55,7 +55,7 @@ public final class AttachmentItemsContent extends Lambda implements Function4 {
             d0_2$b composerKey = t0.d0_2.a_5;
             AttachmentType attachmentType = (AttachmentType) this.files.get(intValue);
             String stringResource = BillingClientBuilder.stringResource(attachmentType.label, composer);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             composer.startReplaceableGroup(-1063804808);
             Function1 function1 = this.onFileClick;
             // The click action is rebuilt when either the callback or the type at this index
@@ -68,7 +68,7 @@ public final class AttachmentItemsContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) function0;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.f_2.c(companion, false, onClick, 7);
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.f_2.c(companion, false, onClick, 7);
             // 24582 and 492 are the change and default masks that match the arguments passed here.
             r0.w4_2.a(a1.b_2.b(composer, 1168999335, new TextContent(stringResource)), modifier, null, null, a1.b_2.b(composer, 1934346275, new AttachmentLabel(attachmentType, stringResource)), null, null, 0.0f, 0.0f, composer, 24582, 492);
         }

@@ -20,10 +20,10 @@ public final class AttachmentListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        b0.h0_2 lazyListScope = (b0.h0_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The key lambda returns null, so items are keyed by position.
-        b0.h0_2.f(lazyListScope, this.files.size(), null, new IndexedItemMapper(this.files, NullValueLambda.INSTANCE), a1.b_2.c(-632812321, new AttachmentItemsContent(this.files, this.onFileClick), true));
+        lazyListScope.f(this.files.size(), null, new IndexedItemMapper(this.files, NullValueLambda.INSTANCE), a1.b_2.c(-632812321, new AttachmentItemsContent(this.files, this.onFileClick), true));
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class AttachmentMenuContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope clickableScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        a0.r_2 clickableScope = (a0.r_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(clickableScope, "$this$DropdownMenu");
@@ -62,10 +62,10 @@ public final class AttachmentMenuContent extends Lambda implements Function3 {
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             String stringResource = BillingClientBuilder.stringResource(R.string.common_copy, composer);
-            androidx.compose.ui.graphics.vector.ImageVector copy = n0.p_2.a();
+            o1.d_2 copy = n0.p_2.a();
             ScreenHelperKt.ActionButton(stringResource, null, copy, 0.0f, false, 0L, 0L, new CopyLinkToClipboardAction(this.attachment, this.context, this.pendingState), composer, 0, 122);
             String stringResource2 = BillingClientBuilder.stringResource(R.string.common_title, composer);
-            androidx.compose.ui.graphics.vector.ImageVector edit = n0.v_2.a();
+            o1.d_2 edit = n0.v_2.a();
             // The callback is remembered so recomposition reuses one instance until onTitleClick
             // changes; the group key must stay unique within this lambda.
             composer.startReplaceableGroup(1814730483);
@@ -81,7 +81,7 @@ public final class AttachmentMenuContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             ScreenHelperKt.ActionButton(stringResource2, null, edit, 0.0f, false, 0L, 0L, function02, composer, 0, 122);
             String stringResource3 = BillingClientBuilder.stringResource(R.string.common_link, composer);
-            androidx.compose.ui.graphics.vector.ImageVector edit2 = n0.v_2.a();
+            o1.d_2 edit2 = n0.v_2.a();
             // Same remember pattern as the title row, keyed only on onLinkClick; a different group
             // key keeps the two slots apart.
             composer.startReplaceableGroup(1814730751);

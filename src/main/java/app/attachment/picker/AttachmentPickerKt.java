@@ -43,7 +43,7 @@ import java.util.UUID;
 import m0.r2_2;
 import m0.v1_2;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.c7_2;
 import r0.f7_2;
 import r0.m4_2;
 import r0.qc_2;
@@ -58,7 +58,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import t0.r3_2;
 import t0.x2_2;
 
-import androidx.compose.foundation.ScrollState;
+import w.z1_2;
 
 public final class AttachmentPickerKt {
 
@@ -81,7 +81,7 @@ public final class AttachmentPickerKt {
         if ((dirty & 0xb) == 2 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            final androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) group.consume(components.CompositionLocals.LocalNavController);
+            final m5.n0_2 navController = (m5.n0_2) group.consume(components.CompositionLocals.LocalNavController);
             final Context context = (Context) group.consume(a2.r0_2.b_5);
             group.startReplaceableGroup(1890788296);
             // Each view model lookup requires a ViewModelStoreOwner in composition. Without one
@@ -91,12 +91,12 @@ public final class AttachmentPickerKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory lessonFactory = e5.a_2.a(lessonOwner, group);
+            dg.c_2 lessonFactory = e5.a_2.a(lessonOwner, group);
             group.startReplaceableGroup(1729797275);
             // Owners without a default factory fall back to empty creation extras.
-            androidx.lifecycle.viewmodel.CreationExtras lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            h5.a_2 lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    : h5.a_2.a_3.b;
             androidx.lifecycle.ViewModel lessonModel = i5.b_2.a(viewmodels.LessonViewModel.class, lessonOwner,
                     lessonFactory, lessonExtras, group);
             group.endReplaceableGroup();
@@ -110,11 +110,11 @@ public final class AttachmentPickerKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory taskFactory = e5.a_2.a(taskOwner, group);
+            dg.c_2 taskFactory = e5.a_2.a(taskOwner, group);
             group.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            h5.a_2 taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    : h5.a_2.a_3.b;
             androidx.lifecycle.ViewModel taskModel = i5.b_2.a(datastore.TaskViewModel.class, taskOwner, taskFactory,
                     taskExtras, group);
             group.endReplaceableGroup();
@@ -126,11 +126,11 @@ public final class AttachmentPickerKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory attachmentFactory = e5.a_2.a(attachmentOwner, group);
+            dg.c_2 attachmentFactory = e5.a_2.a(attachmentOwner, group);
             group.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras attachmentExtras = attachmentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            h5.a_2 attachmentExtras = attachmentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) attachmentOwner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    : h5.a_2.a_3.b;
             androidx.lifecycle.ViewModel attachmentModel = i5.b_2.a(viewmodels.AttachmentViewModel.class,
                     attachmentOwner, attachmentFactory, attachmentExtras, group);
             group.endReplaceableGroup();
@@ -148,7 +148,7 @@ public final class AttachmentPickerKt {
             group.endReplaceableGroup();
             final kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeEffect).a;
             group.endReplaceableGroup();
-            final androidx.compose.foundation.lazy.LazyListState listState = k2_2.t(0, group, 3);
+            final b0.j0_2 listState = k2_2.t(0, group, 3);
             final r2_2 snackbarState = v1_2.c(group);
             // The setting value is read on each composition and passed to the scaffold.
             final String fileType = k2_2.k(config.SettingKey.FILE_TYPE, context);
@@ -231,7 +231,7 @@ public final class AttachmentPickerKt {
             // this is the only way to know where the capture was written.
             final androidx.compose.runtime.MutableState photoUri = (androidx.compose.runtime.MutableState) photoUriSlot;
             group.endReplaceableGroup();
-            androidx.activity.result.contract.ActivityResultContracts.TakePicture takePicture = new androidx.activity.result.contract.ActivityResultContracts.TakePicture();
+            h.m_2 takePicture = new h.m_2();
             final class CameraPhotoResult extends jh.l_2 implements ih.l_2 {
                 public CameraPhotoResult() {
                     super(1);
@@ -250,7 +250,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final androidx.activity.compose.ManagedActivityResultLauncher photoLauncher = c9.i_2.A(takePicture, new CameraPhotoResult(), group);
+            final e.k_2 photoLauncher = c9.i_2.A(takePicture, new CameraPhotoResult(), group);
             // Handles the camera photo permission result. The capture proceeds only if every
             // requested permission was granted; any denial opens the dialog that points to
             // settings.
@@ -313,7 +313,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final com.google.accompanist.permissions.MultiplePermissionsState photoPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(photoRequest.permissions,
+            final e9.b_2 photoPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(photoRequest.permissions,
                     new CameraPhotoPermissionResult(), group);
             final config.PermissionRequest videoRequest = config.PermissionRequest.CAMERA_VIDEO;
             group.startReplaceableGroup(926120572);
@@ -341,7 +341,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final androidx.activity.compose.ManagedActivityResultLauncher videoLauncher = c9.i_2.A(new androidx.activity.result.contract.ActivityResultContracts.CaptureVideo(), new CameraVideoResult(), group);
+            final e.k_2 videoLauncher = c9.i_2.A(new h.b_2(), new CameraVideoResult(), group);
             // Same flow as the photo path, but it writes a .mov file under the movies directory.
             final class CameraVideoPermissionResult extends jh.l_2 implements ih.l_2 {
                 public CameraVideoPermissionResult() {
@@ -394,7 +394,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final com.google.accompanist.permissions.MultiplePermissionsState videoPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(videoRequest.permissions,
+            final e9.b_2 videoPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(videoRequest.permissions,
                     new CameraVideoPermissionResult(), group);
             final config.PermissionRequest libraryRequest = config.PermissionRequest.LIBRARY;
             final class LibraryResult extends jh.l_2 implements ih.l_2 {
@@ -411,7 +411,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final androidx.activity.compose.ManagedActivityResultLauncher libraryLauncher = c9.i_2.A(new androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(), new LibraryResult(), group);
+            final e.k_2 libraryLauncher = c9.i_2.A(new h.d_2(), new LibraryResult(), group);
             final class LibraryPermissionResult extends jh.l_2 implements ih.l_2 {
                 public LibraryPermissionResult() {
                     super(1);
@@ -431,10 +431,10 @@ public final class AttachmentPickerKt {
                     // Library access: once all permissions are granted, the picker opens with the
                     // media type filter set on the request.
                     if (size == granted.size()) {
-                        androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo mediaType = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
-                        androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest();
-                        request.setMediaType$activity_release(mediaType);
-                        libraryLauncher.launch(request);
+                        h.f_2 mediaType = h.f_2.a;
+                        g.i_2 request = new g.i_2();
+                        request.a = mediaType;
+                        libraryLauncher.S(request);
                     } else {
                         AttachmentPickerKt.showPermissionDialog(settingsAction, permissionTitle, context,
                                 permissionMessage, setShowPermissionDialog, libraryRequest);
@@ -442,7 +442,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final com.google.accompanist.permissions.MultiplePermissionsState libraryPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(
+            final e9.b_2 libraryPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(
                     libraryRequest.permissions, new LibraryPermissionResult(), group);
             final config.PermissionRequest microphoneRequest = config.PermissionRequest.AUDIO;
             final class MicrophonePermissionResult extends jh.l_2 implements ih.l_2 {
@@ -480,7 +480,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final com.google.accompanist.permissions.MultiplePermissionsState microphonePermissions = androidx.datastore.preferences.protobuf.l1_2.Q(
+            final e9.b_2 microphonePermissions = androidx.datastore.preferences.protobuf.l1_2.Q(
                     microphoneRequest.permissions, new MicrophonePermissionResult(), group);
             final config.PermissionRequest filesRequest = config.PermissionRequest.FILES;
             final class DocumentsResult extends jh.l_2 implements ih.l_2 {
@@ -497,7 +497,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final androidx.activity.compose.ManagedActivityResultLauncher documentsLauncher = c9.i_2.A(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), new DocumentsResult(), group);
+            final e.k_2 documentsLauncher = c9.i_2.A(new h.c_2(), new DocumentsResult(), group);
             final class DocumentsPermissionResult extends jh.l_2 implements ih.l_2 {
                 public DocumentsPermissionResult() {
                     super(1);
@@ -517,7 +517,7 @@ public final class AttachmentPickerKt {
                     // Opens the document picker limited to the MIME types listed by MediaCapture.
                     if (size == granted.size()) {
                         String[] mimeTypes = mediacapture.MediaCapture.documentMimeTypes;
-                        documentsLauncher.launch(mimeTypes);
+                        documentsLauncher.S(mimeTypes);
                     } else {
                         AttachmentPickerKt.showPermissionDialog(settingsAction, permissionTitle, context,
                                 permissionMessage, setShowPermissionDialog, filesRequest);
@@ -525,7 +525,7 @@ public final class AttachmentPickerKt {
                     return vg.m_2.a;
                 }
             }
-            final com.google.accompanist.permissions.MultiplePermissionsState filesPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(filesRequest.permissions,
+            final e9.b_2 filesPermissions = androidx.datastore.preferences.protobuf.l1_2.Q(filesRequest.permissions,
                     new DocumentsPermissionResult(), group);
             final class ScreenContent extends jh.l_2 implements ih.p_2 {
                 public ScreenContent() {
@@ -544,9 +544,9 @@ public final class AttachmentPickerKt {
                         components.Layouts.screenScaffold(snackbarState, fileType, listState,
                                 a1.b_2.b(content, -1330561841,
                                         new AttachmentSourcesContent(listState, scope, mediaManager, navController,
-                                                (com.google.accompanist.permissions.MultiplePermissionsState) photoPermissions, (com.google.accompanist.permissions.MultiplePermissionsState) videoPermissions,
-                                                (com.google.accompanist.permissions.MultiplePermissionsState) libraryPermissions, (com.google.accompanist.permissions.MultiplePermissionsState) microphonePermissions,
-                                                (com.google.accompanist.permissions.MultiplePermissionsState) filesPermissions, snackbarState)),
+                                                (e9.a_2) photoPermissions, (e9.a_2) videoPermissions,
+                                                (e9.a_2) libraryPermissions, (e9.a_2) microphonePermissions,
+                                                (e9.a_2) filesPermissions, snackbarState)),
                                 a1.b_2.b(content, -148329106, new AttachedFilesContent(snackbarState, viewMode)),
                                 content, 27656, 0);
                     }
@@ -660,11 +660,11 @@ public final class AttachmentPickerKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory lessonFactory = e5.a_2.a(lessonOwner, group);
+        dg.c_2 lessonFactory = e5.a_2.a(lessonOwner, group);
         group.startReplaceableGroup(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        h5.a_2 lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                : h5.a_2.a_3.b;
         androidx.lifecycle.ViewModel lessonModel = i5.b_2.a(viewmodels.LessonViewModel.class, lessonOwner,
                 lessonFactory, lessonExtras, group);
         group.endReplaceableGroup();
@@ -676,11 +676,11 @@ public final class AttachmentPickerKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory taskFactory = e5.a_2.a(taskOwner, group);
+        dg.c_2 taskFactory = e5.a_2.a(taskOwner, group);
         group.startReplaceableGroup(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        h5.a_2 taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                : h5.a_2.a_3.b;
         androidx.lifecycle.ViewModel taskModel = i5.b_2.a(datastore.TaskViewModel.class, taskOwner, taskFactory,
                 taskExtras, group);
         group.endReplaceableGroup();
@@ -731,15 +731,15 @@ public final class AttachmentPickerKt {
                 } else {
                     f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
                     a0.d_2.h_2 verticalArrangement = a0.d_2.g(18);
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
+                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                    androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
                     content.startReplaceableGroup(-483455358);
                     x1.d0_2 columnPolicy = a0.p_2.a(verticalArrangement, horizontalAlignment, content);
                     content.startReplaceableGroup(-1323940314);
                     int columnHash = content.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = content.getCurrentCompositionLocalMap();
                     z1.e_2.x.getClass();
-                    androidx.compose.ui.node.e_2$a nodeConstructor = z1.e_2.a_2.b_5;
+                    androidx.compose.ui.node.e_2.a nodeConstructor = z1.e_2.a_2.b_5;
                     androidx.compose.runtime.internal.ComposableLambda columnContent = x1.u_2.b(columnModifier);
                     // The layout node can only be emitted with the expected applier type. Any
                     // other applier is an invariant failure.
@@ -755,7 +755,7 @@ public final class AttachmentPickerKt {
                     }
                     mb.a_2.K(content, columnPolicy, z1.e_2.a_2.f_4);
                     mb.a_2.K(content, columnLocals, z1.e_2.a_2.e_4);
-                    z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+                    z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
                     // The composite key hash is written on insert or when it differs from the
                     // stored one, so that saved state can be restored for this node.
                     if (content.getInserting() || !jh.k_2.b(content.rememberedValue(), columnHash)) {
@@ -764,15 +764,15 @@ public final class AttachmentPickerKt {
                     }
                     c7.b_2.k(0, columnContent, new x2_2<>(content), content, 2058660585);
                     String title = c9.i_2.B(app.smart.timetable.R.string.task_add_files_source_microphone, content);
-                    androidx.compose.ui.text.TextStyle titleStyle = ((qc_2) content.consume(rc_2.a_5)).h;
+                    h2.a0_2 titleStyle = ((qc_2) content.consume(rc_2.a_5)).h;
                     long titleColor = ((r0.s0_2) content.consume(r0.t0_2.a_5)).i();
                     va_2.b(title, androidx.compose.foundation.layout.f_2.e(companion, 1.0F), titleColor, 0L, null, null,
-                            null, 0L, null, s2.h_2.a(5), 0L, 0, false, 0, 0, null, titleStyle, content, 48, 0,
+                            null, 0L, null, new s2.h_2(5), 0L, 0, false, 0, 0, null, titleStyle, content, 48, 0,
                             65016);
                     AttachmentPickerKt.recordingTimer(recorder, content, 8);
-                    androidx.compose.foundation.shape.RoundedCornerShape buttonShape = i0.g_2.a;
+                    i0.f_2 buttonShape = i0.g_2.a;
                     float noPadding = 0;
-                    androidx.compose.foundation.layout.PaddingValues contentPadding = a0.h1_2.a(noPadding, noPadding, noPadding, noPadding);
+                    a0.h1_2 contentPadding = new a0.h1_2(noPadding, noPadding, noPadding, noPadding);
                     w.p_2 border = jg.w_2.a(borderColor, 1);
                     // The button is enabled while recording, or before the first recording when
                     // elapsed is 0. After a stop it stays disabled, so a second recording cannot
@@ -780,8 +780,8 @@ public final class AttachmentPickerKt {
                     boolean buttonEnabled = ((Boolean) isRecording.getValue()).booleanValue()
                             || ((Number) elapsed.getValue()).longValue() == 0L;
                     long transparent = k1.s_2.j;
-                    androidx.compose.material3.ButtonColors buttonColors = r0.b0_2.b(transparent, transparent, content, 12);
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f_2.j(companion, 64);
+                    r0.a0_2 buttonColors = r0.b0_2.b(transparent, transparent, content, 12);
+                    androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.j(companion, 64);
                     r0.g0_2.c(new RecordButtonClick(isRecording, recorder, context, viewMode, lessonViewModel,
                             taskViewModel, setShowRecorder, errorTitle, microphoneLabel, errorMessage, setShowError),
                             buttonModifier, buttonEnabled, buttonShape, buttonColors, null, border, contentPadding, null,
@@ -854,14 +854,14 @@ public final class AttachmentPickerKt {
         if ((((changed & 0x70) == 0 ? dirty | (group.changed(viewMode) ? 32 : 16) : dirty) & 0x5b) == 18 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) group.consume(components.CompositionLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) group.consume(components.CompositionLocals.LocalNavController);
             Object scopeHolder = a8.g_2.g(group, 773894976, -492369756);
             Object scopeEffect = scopeHolder == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(group), group) : scopeHolder;
             group.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeEffect).a;
             group.endReplaceableGroup();
-            ScrollState scrollState = td.b_2.l(group);
-            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(group);
+            z1_2 scrollState = td.b_2.l(group);
+            c7_2 scrollBehavior = s1.c_2.r0(group);
             boolean isLessons = viewMode == model.ViewMode.LESSONS;
             viewmodels.LessonViewModel lessonViewModel = (viewmodels.LessonViewModel) group
                     .z(components.CompositionLocals.LocalLessonViewModel);
@@ -880,10 +880,10 @@ public final class AttachmentPickerKt {
             List value = (List) filesState.getValue();
             // A files state that has not loaded yet shows as an empty list instead of null.
             List files = value == null ? wg.x_2.a : value;
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.e_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
             long background = theme.AppColors.background(group, 6);
-            androidx.compose.foundation.layout.WindowInsets insets = l2_2.a(group);
+            a0.c_2 insets = l2_2.a(group);
             f7_2.a(scaffoldModifier, a1.b_2.b(group, 1432820967, new FileListTopBar(scrollBehavior, navController)),
                     null, null, a1.b_2.b(group, 2011614570, new FileListSnackbarHost(snackbarState, scope)), 0,
                     background, 0L, insets,
@@ -935,7 +935,7 @@ public final class AttachmentPickerKt {
         jh.k_2.f(clock, "formatElapsedTime(...)");
         String text = androidx.datastore.preferences.protobuf.t0_2.j(clock, ".", hundredths);
         long fontSize = a0.h2_2.i0(36);
-        androidx.compose.ui.text.font.FontWeight fontWeight = m2.o_2.c;
+        m2.o_2 fontWeight = m2.o_2.c;
         long color = ((r0.s0_2) group.consume(r0.t0_2.a_5)).b();
         va_2.b(text, androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.e_2.a_2.c, 0.0F, 18, 0.0F, 0.0F, 13),
                 color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 199728,
@@ -953,7 +953,7 @@ public final class AttachmentPickerKt {
     public static final void attachmentFileItem(app.export.AttachmentFile file, model.ViewMode viewMode,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(839404511);
-        androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) group.consume(a2.l1_2.i_4);
+        q1.a_2 haptic = (q1.a_2) group.consume(a2.l1_2.i_4);
         Context context = (Context) group.consume(a2.r0_2.b_5);
         Object scopeHolder = a8.g_2.g(group, 773894976, -492369756);
         t0.i_2.a_2.a empty = t0.i_2.a_2.a;
@@ -967,11 +967,11 @@ public final class AttachmentPickerKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory settingsFactory = e5.a_2.a(settingsOwner, group);
+        dg.c_2 settingsFactory = e5.a_2.a(settingsOwner, group);
         group.startReplaceableGroup(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras settingsExtras = settingsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        h5.a_2 settingsExtras = settingsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                : h5.a_2.a_3.b;
         androidx.lifecycle.ViewModel settingsModel = i5.b_2.a(viewmodels.SettingsViewModel.class, settingsOwner,
                 settingsFactory, settingsExtras, group);
         group.endReplaceableGroup();
@@ -985,7 +985,7 @@ public final class AttachmentPickerKt {
         String fileTypeCode = file.type;
         // The type icon is the fallback when no thumbnail can be built. Unknown codes use the
         // documents icon.
-        androidx.compose.ui.graphics.vector.ImageVector icon = jh.k_2.b(fileTypeCode, model.AttachmentType.PHOTO.code) ? models.AttachmentSource.CAMERA_PHOTO.icon
+        o1.d_2 icon = jh.k_2.b(fileTypeCode, model.AttachmentType.PHOTO.code) ? models.AttachmentSource.CAMERA_PHOTO.icon
                 : jh.k_2.b(fileTypeCode, model.AttachmentType.VIDEO.code) ? models.AttachmentSource.CAMERA_VIDEO.icon
                 : jh.k_2.b(fileTypeCode, model.AttachmentType.AUDIO.code) ? models.AttachmentSource.MICROPHONE.icon
                 : models.AttachmentSource.DOCUMENTS.icon;
@@ -1037,10 +1037,10 @@ public final class AttachmentPickerKt {
         float thumbnailSize = 52;
         ih.l_2 onRename = isLessons ? new LessonFileRename(lessonViewModel, file) : new TaskFileRename(taskViewModel, file);
         ih.a_2 onDelete = isLessons ? new LessonFileDelete(lessonViewModel, file) : new TaskFileDelete(taskViewModel, file);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g;
+        a0.d_2.f rowArrangement = a0.d_2.g;
         f1.b_2.b_3 rowAlignment = f1.a_2.a_3.k;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.f_2.d(companion,
+        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.f_2.d(companion,
                 new FileItemLongClick(haptic, setShowMenu), new FileItemClick(file, context, setShowNoAppDialog))
                 .h(modifiers.ItemModifiers.itemPadding());
         group.startReplaceableGroup(693286680);
@@ -1049,7 +1049,7 @@ public final class AttachmentPickerKt {
         int rowHash = group.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap rowLocals = group.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
-        androidx.compose.ui.node.e_2$a nodeConstructor = z1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2.a nodeConstructor = z1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda rowContent = x1.u_2.b(rowModifier);
         androidx.compose.runtime.Applier applier = group.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -1062,17 +1062,17 @@ public final class AttachmentPickerKt {
         } else {
             group.useNode();
         }
-        z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
+        z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
         mb.a_2.K(group, rowPolicy, setMeasurePolicy);
-        z1.e_2$a_2$f setLocals = z1.e_2.a_2.e_4;
+        z1.e_2.a_2.f setLocals = z1.e_2.a_2.e_4;
         mb.a_2.K(group, rowLocals, setLocals);
-        z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+        z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
         if (group.getInserting() || !jh.k_2.b(group.rememberedValue(), rowHash)) {
             com.google.android.gms.internal.ads.b_2.e(rowHash, group, rowHash, setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>(group), group, 2058660585);
         f1.b_2 center = f1.a_2.a_3.e;
-        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.c_2.b(a0.h2_2.H(
+        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.c_2.b(a0.h2_2.H(
                 androidx.compose.foundation.layout.f_2.n(companion, thumbnailSize), i0.g_2.a), iconBackground,
                 k1.m0_2.a);
         group.startReplaceableGroup(733328855);
@@ -1150,9 +1150,9 @@ public final class AttachmentPickerKt {
         }
         if (bitmap != null) {
             group.startReplaceableGroup(1262411886);
-            androidx.compose.ui.graphics.AndroidImageBitmap imageBitmap = new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap);
-            androidx.compose.ui.layout.ContentScale contentScale = x1.f_2.a_2.a;
-            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.f_2.d(companion);
+            k1.d_2 imageBitmap = new k1.d_2(bitmap);
+            x1.f_2 contentScale = x1.f_2.a_2.a;
+            androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.f_2.d(companion);
             group.startReplaceableGroup(-1396260732);
             group.startReplaceableGroup(1157296644);
             boolean bitmapChanged = group.changed(imageBitmap);
@@ -1162,13 +1162,13 @@ public final class AttachmentPickerKt {
             if (bitmapChanged || painterSlot == empty) {
                 long sourceOffset = v2.h_2.b;
                 long sourceSize = androidx.datastore.preferences.protobuf.l1_2.g(bitmap.getWidth(), bitmap.getHeight());
-                androidx.compose.ui.graphics.painter.BitmapPainter painter = n1.a_2.a(imageBitmap, sourceOffset, sourceSize);
+                n1.a_2 painter = new n1.a_2(imageBitmap, sourceOffset, sourceSize);
                 painterSlot = painter;
                 painter.i = 1;
                 group.updateRememberedValue(painterSlot);
             }
             group.endReplaceableGroup();
-            w.o0_2.a((androidx.compose.ui.graphics.painter.BitmapPainter) painterSlot, null, imageModifier, center, contentScale, 1.0F, null, group, 25016, 0);
+            w.o0_2.a((n1.a_2) painterSlot, null, imageModifier, center, contentScale, 1.0F, null, group, 25016, 0);
             group.endReplaceableGroup();
             group.endReplaceableGroup();
         } else {
@@ -1178,7 +1178,7 @@ public final class AttachmentPickerKt {
         }
         a8.g_2.p(group, false, true, false, false);
         a0.d_2.h_2 columnArrangement = a0.d_2.g(theme.Dimens.itemSpacing);
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.j(companion,
+        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(companion,
                 theme.Dimens.contentPadding, 0.0F, 0.0F, 0.0F, 14);
         jh.k_2.g(paddedModifier, "<this>");
         // A weight must be positive. This constant check is always true for 1.0.
@@ -1187,14 +1187,14 @@ public final class AttachmentPickerKt {
                     "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
-        androidx.compose.ui.Modifier columnModifier = paddedModifier.then(new LayoutWeightElement(1.0F, true));
+        androidx.compose.ui.e_2 columnModifier = paddedModifier.h(new LayoutWeightElement(1.0F, true));
         group.startReplaceableGroup(-483455358);
         x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, group);
         group.startReplaceableGroup(-1323940314);
         int columnHash = group.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
-        androidx.compose.ui.node.e_2$a columnConstructor = z1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2.a columnConstructor = z1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda columnContent = x1.u_2.b(columnModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();
@@ -1208,7 +1208,7 @@ public final class AttachmentPickerKt {
         }
         mb.a_2.K(group, columnPolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(group, columnLocals, z1.e_2.a_2.e_4);
-        z1.e_2$a_2$a columnSetHash = z1.e_2.a_2.i;
+        z1.e_2.a_2.a columnSetHash = z1.e_2.a_2.i;
         if (group.getInserting() || !jh.k_2.b(group.rememberedValue(), columnHash)) {
             com.google.android.gms.internal.ads.b_2.e(columnHash, group, columnHash, columnSetHash);
         }
@@ -1229,7 +1229,7 @@ public final class AttachmentPickerKt {
             details = Formatter.formatShortFileSize(context, file.size);
             jh.k_2.f(details, "formatShortFileSize(...)");
         }
-        androidx.compose.ui.text.TextStyle detailsStyle = ((qc_2) group.consume(rc_2.a_5)).l;
+        h2.a0_2 detailsStyle = ((qc_2) group.consume(rc_2.a_5)).l;
         va_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 h2.a0_2.b(16777214, ((r0.s0_2) group.consume(r0.t0_2.a_5)).k(), 0L, 0L, null, detailsStyle, null, null,
                         null), group, 0, 0, 65534);
@@ -1347,7 +1347,7 @@ public final class AttachmentPickerKt {
     /**
      * Lazy list of attachment sources; tapping one calls onFileClick with it.
      */
-    public static final void attachmentSourceList(androidx.compose.foundation.lazy.LazyListState listState, ih.l_2 onFileClick, androidx.compose.runtime.Composer composer,
+    public static final void attachmentSourceList(b0.j0_2 listState, ih.l_2 onFileClick, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-1598487323);
         int dirty;

@@ -28,7 +28,7 @@ public final class AttachmentRowGroup extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope clickableScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        a0.r_2 clickableScope = (a0.r_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(clickableScope, "$this$RowGroup");

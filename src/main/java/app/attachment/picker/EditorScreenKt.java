@@ -1,6 +1,6 @@
 package app.attachment.picker;
 
-import androidx.compose.foundation.layout.Arrangement;
+import a0.d_2$f;
 import a0.l2_2;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import java.util.List;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.c7_2;
 import r0.f7_2;
 import r0.m4_2;
 import r0.qc_2;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.State;
 import t0.r3_2;
 import t0.x2_2;
 
-import androidx.compose.foundation.ScrollState;
+import w.z1_2;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -69,39 +69,39 @@ public final class EditorScreenKt {
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             composer2.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer2);
+            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer2);
             // A view model can only be obtained inside an owner such as an activity, fragment or
             // navigation entry; outside one this fails fast.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer2);
+            dg.c_2 factory = e5.a_2.a(storeOwner, composer2);
             composer2.startReplaceableGroup(1729797275);
             // Owners that carry default creation extras pass them to the factory; otherwise empty
             // extras are used.
-            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(LessonViewModel.class, storeOwner, factory, extras, composer2);
+            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(LessonViewModel.class, storeOwner, factory, extras, composer2);
             // Two closes match the two groups opened just above; changing one without the other
             // leaves the group stack unbalanced.
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             final LessonViewModel lessonViewModel = (LessonViewModel) viewModel;
             composer2.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner2 = i5.a_2.a(composer2);
+            androidx.lifecycle.x0_2 storeOwner2 = i5.a_2.a(composer2);
             if (storeOwner2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory2 = e5.a_2.a(storeOwner2, composer2);
+            dg.c_2 factory2 = e5.a_2.a(storeOwner2, composer2);
             composer2.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras extras2 = storeOwner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            h5.a_2 extras2 = storeOwner2 instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner2).g() : h5.a_2.a_3.b;
             // Both providers must be in one array so the content lambda sees the lesson and the
             // task model together.
             androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
-            androidx.lifecycle.ViewModel viewModel2 = i5.b_2.a(TaskViewModel.class, storeOwner2, factory2, extras2, composer2);
+            androidx.lifecycle.s0_2 viewModel2 = i5.b_2.a(TaskViewModel.class, storeOwner2, factory2, extras2, composer2);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             final TaskViewModel taskViewModel = (TaskViewModel) viewModel2;
@@ -366,9 +366,9 @@ public final class EditorScreenKt {
             composer2.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.consume(AppLocals.LocalNavController);
-            ScrollState scrollState = td.b_2.l(composer2);
-            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composer2);
+            m5.n0_2 navController = (m5.n0_2) composer2.consume(AppLocals.LocalNavController);
+            z1_2 scrollState = td.b_2.l(composer2);
+            c7_2 scrollBehavior = s1.c_2.r0(composer2);
             final boolean isLessons = viewMode == ViewMode.LESSONS;
             LessonViewModel lessonViewModel = (LessonViewModel) composer2.consume(AppLocals.LocalLessonViewModel);
             TaskViewModel taskViewModel = (TaskViewModel) composer2.consume(AppLocals.LocalTaskViewModel);
@@ -406,10 +406,10 @@ public final class EditorScreenKt {
                     composer2, 6);
             // The nested scroll connection lets the list scrolling collapse the top bar through
             // the scroll behaviour.
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
-                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+                    androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
             long containerColor = ThemeColorsKt.backgroundColor(composer2, 6);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = l2_2.a(composer2);
+            a0.c_2 windowInsets = l2_2.a(composer2);
             f7_2.a(modifier, a1.b_2.b(composer2, -304224019, new TopBarContent(scrollBehavior, navController)), null,
                     null, a1.b_2.b(composer2, 1191501232, new AddButtonContent(setEditing)), 0, containerColor, 0L,
                     windowInsets, a1.b_2.b(composer2, 416445560, new ListContent(scrollState, list2)), composer2,
@@ -433,18 +433,18 @@ public final class EditorScreenKt {
         // down.
         String str = title == null ? "" : title;
         Context context = (Context) composer2.consume(a2.r0_2.b_5);
-        androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer2.consume(a2.l1_2.i_4);
+        q1.a_2 hapticFeedback = (q1.a_2) composer2.consume(a2.l1_2.i_4);
         composer2.startReplaceableGroup(1890788296);
-        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer2);
+        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer2);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer2);
+        dg.c_2 factory = e5.a_2.a(storeOwner, composer2);
         composer2.startReplaceableGroup(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel viewModel = i5.b_2.a(CurrentDataViewModel.class, storeOwner, factory, extras, composer2);
+        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+        androidx.lifecycle.s0_2 viewModel = i5.b_2.a(CurrentDataViewModel.class, storeOwner, factory, extras, composer2);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) viewModel;
@@ -485,8 +485,8 @@ public final class EditorScreenKt {
         ih.l_2 setLinkEditing = linkEditing.component2();
         TitleEditor(link.title, booleanValue, setTitleEditing, new UpdateTitleAction(link), composer2, 0);
         LinkEditor(link.url, booleanValue2, setLinkEditing, new UpdateUrlAction(link), composer2, 0);
-        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.d(modifierCompanion,
+        androidx.compose.ui.e_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.d(modifierCompanion,
                 new LongClickAction(hapticFeedback, menuExpanded), new OpenLinkAction(context, link));
         composer2.startReplaceableGroup(733328855);
         x1.d0_2 boxPolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer2);
@@ -520,11 +520,11 @@ public final class EditorScreenKt {
             com.google.android.gms.internal.ads.b_2.e(hash, composer2, hash, setCompositeHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, boxContent, new x2_2<>(composer2), composer2, 2058660585);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g;
+        d_2$f arrangement = a0.d_2.g;
         f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-        androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
+        androidx.compose.ui.e_2 fillWidthModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
         float horizontalPadding = LayoutDimens.horizontalPadding;
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.g(fillWidthModifier,
+        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.g(fillWidthModifier,
                 horizontalPadding, LayoutDimens.verticalPadding);
         composer2.startReplaceableGroup(693286680);
         x1.d0_2 rowPolicy = a0.n1_2.a(arrangement, verticalAlignment, composer2);
@@ -556,10 +556,10 @@ public final class EditorScreenKt {
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-        modifierCompanion.then(element);
+        modifierCompanion.h(element);
         // The weighted column takes the space left over and keeps horizontal padding on its end
         // side before the icon.
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.j(element, 0.0F, 0.0F,
+        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.j(element, 0.0F, 0.0F,
                 horizontalPadding, 0.0F, 11);
         composer2.startReplaceableGroup(-483455358);
         x1.d0_2 columnPolicy = a0.p_2.a(spacing, f1.a_2.a_3.m, composer2);
@@ -591,7 +591,7 @@ public final class EditorScreenKt {
                     131070);
             String url = link.url;
             d0_2$b composerKey2 = t0.d0_2.a_5;
-            androidx.compose.ui.text.TextStyle bodyStyle = ((qc_2) composer2.consume(rc_2.a_5)).l;
+            h2.a0_2 bodyStyle = ((qc_2) composer2.consume(rc_2.a_5)).l;
             va_2.b(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     h2.a0_2.b(16777214, ((r0.s0_2) composer2.consume(r0.t0_2.a_5)).k(), 0L, 0L, null, bodyStyle, null, null,
                             null),
@@ -608,7 +608,7 @@ public final class EditorScreenKt {
         composer2.endNode();
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
-        androidx.compose.ui.graphics.vector.ImageVector icon = n0.k0_2.a();
+        o1.d_2 icon = n0.k0_2.a();
         long tint = ((r0.s0_2) composer2.consume(r0.t0_2.a_5)).l();
         m4_2.b(icon, null, androidx.compose.foundation.layout.f_2.n(modifierCompanion, 20), tint, composer2, 432, 0);
         a8.g_2.p(composer2, false, true, false, false);

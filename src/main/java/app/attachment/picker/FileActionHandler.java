@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m0.r2_2;
 import m5.k_2;
-import androidx.navigation.NavHostController;
+import m5.n0_2;
 import model.AttachmentType;
 import navigation.Route;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FileActionHandler extends Lambda implements Function1 {
     public final g0_2 scope;
     public final FeatureFlags features;
-    public final NavHostController messages;
+    public final n0_2 messages;
     public final ActionCallback onCopyAction;
     public final ActionCallback onRenameAction;
     public final ActionCallback onDeleteAction;
@@ -31,7 +31,7 @@ public final class FileActionHandler extends Lambda implements Function1 {
     public final ActionCallback onOpenAction;
     public final r2_2 state;
 
-    public FileActionHandler(g0_2 coroutineScope, FeatureFlags featureFlags, NavHostController navController, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, r2_2 bottomSheetState) {
+    public FileActionHandler(g0_2 coroutineScope, FeatureFlags featureFlags, n0_2 navController, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, r2_2 bottomSheetState) {
         super(1);
         this.scope = coroutineScope;
         this.features = featureFlags;

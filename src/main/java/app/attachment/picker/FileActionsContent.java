@@ -3,12 +3,12 @@ package app.attachment.picker;
 import actions.ActionCallback;
 import androidx.compose.runtime.Composer;
 import app.billing2.FeatureFlags;
-import androidx.compose.foundation.lazy.LazyListState;
+import b0.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import m0.r2_2;
-import androidx.navigation.NavHostController;
+import m5.n0_2;
 import t0.d0_2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
  * dependencies on each composition.
  */
 public final class FileActionsContent extends Lambda implements Function2 {
-    public final LazyListState navigator;
+    public final j0_2 navigator;
     public final g0_2 scope;
     public final FeatureFlags features;
-    public final NavHostController messages;
+    public final n0_2 messages;
     public final ActionCallback onCopyAction;
     public final ActionCallback onRenameAction;
     public final ActionCallback onDeleteAction;
@@ -28,7 +28,7 @@ public final class FileActionsContent extends Lambda implements Function2 {
     public final ActionCallback onOpenAction;
     public final r2_2 state;
 
-    public FileActionsContent(LazyListState pickerState, g0_2 coroutineScope, FeatureFlags featureFlags, NavHostController navController, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, r2_2 bottomSheetState) {
+    public FileActionsContent(j0_2 pickerState, g0_2 coroutineScope, FeatureFlags featureFlags, n0_2 navController, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, r2_2 bottomSheetState) {
         super(2);
         this.navigator = pickerState;
         this.scope = coroutineScope;

@@ -1,6 +1,6 @@
 package app.attachment.picker;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import a0.r_2;
 import androidx.compose.runtime.Composer;
 import app.export.AttachmentFile;
 import app.ui.components.UiComponentsKt;
@@ -29,7 +29,7 @@ public final class FileListGroup extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ColumnScope scope = (ColumnScope) p1;
+        r_2 scope = (r_2) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$RowGroup");

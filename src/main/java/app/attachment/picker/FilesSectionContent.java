@@ -3,8 +3,8 @@ package app.attachment.picker;
 import android.content.Context;
 
 import app.ui.components.ScreenHelperKt;
-import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.c7_2;
+import r0.ic_2;
 import t0.d0_2$b;
 import util.LayoutUtils;
 
@@ -13,10 +13,10 @@ import util.LayoutUtils;
  * action.
  */
 public final class FilesSectionContent extends jh.l_2 implements ih.p_2 {
-        public final TopAppBarScrollBehavior contentState;
-        public final androidx.navigation.NavHostController viewModel;
+        public final ic_2 contentState;
+        public final m5.n0_2 viewModel;
 
-        public FilesSectionContent(TopAppBarScrollBehavior contentState, androidx.navigation.NavHostController viewModel) {
+        public FilesSectionContent(c7_2 contentState, m5.n0_2 viewModel) {
             super(2);
             this.contentState = contentState;
             this.viewModel = viewModel;

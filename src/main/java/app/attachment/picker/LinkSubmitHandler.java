@@ -2,7 +2,7 @@ package app.attachment.picker;
 
 import common.ListUtils;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.z_2;
 
 import app.export.AttachmentLink;
 import app.export.Lesson;
@@ -48,8 +48,8 @@ public final class LinkSubmitHandler extends Lambda implements Function1 {
             LessonViewModel lessonViewModel = this.lessonViewModel;
             lessonViewModel.getClass();
 
-            MutableLiveData mutableLiveData = lessonViewModel.links;
-            List list = (List) mutableLiveData.getValue();
+            z_2 mutableLiveData = lessonViewModel.links;
+            List list = (List) mutableLiveData.d();
             // A list that has not been set yet counts as empty, so the first link produces a
             // one-element list.
             if (list == null) {
@@ -82,7 +82,7 @@ public final class LinkSubmitHandler extends Lambda implements Function1 {
             // Duplicates are not checked, so the same URL entered twice is stored twice.
             mutableList.add(attachmentLink);
 
-            mutableLiveData.setValue(mutableList);
+            mutableLiveData.j(mutableList);
 
             // The count is set from the new list size so it stays equal to the list just
             // published.
@@ -91,8 +91,8 @@ public final class LinkSubmitHandler extends Lambda implements Function1 {
             TaskViewModel taskViewModel = this.taskViewModel;
             taskViewModel.getClass();
 
-            MutableLiveData mutableLiveData = taskViewModel.links;
-            List list = (List) mutableLiveData.getValue();
+            z_2 mutableLiveData = taskViewModel.links;
+            List list = (List) mutableLiveData.d();
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
@@ -123,7 +123,7 @@ public final class LinkSubmitHandler extends Lambda implements Function1 {
             // LiveData value unchanged.
             ArrayList plus = CollectionsKt.plus((Collection) list, attachmentLink);
 
-            mutableLiveData.setValue(plus);
+            mutableLiveData.j(plus);
 
             taskViewModel.task.linksCount = plus.size();
         }

@@ -69,10 +69,10 @@ public final class RecordingToggleAction extends Lambda implements Function0 {
                 Context context = this.context;
                 audioRecorderViewModel.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
-                androidx.lifecycle.MutableLiveData<Boolean> isRecording = audioRecorderViewModel.isRecording;
+                androidx.lifecycle.z_2<Boolean> isRecording = audioRecorderViewModel.isRecording;
                 // A new start happens only when isRecording is exactly false; a null or true value
                 // leaves things unchanged.
-                if (!Intrinsics.areEqual(isRecording.getValue(), Boolean.FALSE)) {
+                if (!Intrinsics.areEqual(isRecording.d(), Boolean.FALSE)) {
                     return Unit.INSTANCE;
                 }
                 Long recordingTime = audioRecorderViewModel.recordingTime.d();
@@ -86,7 +86,7 @@ public final class RecordingToggleAction extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 // The flag is set before setup, so a failure later still leaves it true.
-                isRecording.setValue(Boolean.TRUE);
+                isRecording.j(Boolean.TRUE);
                 String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 // The random UUID prefix gives each recording its own name in the app's external

@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
 public final class AllOptionRow extends Lambda implements Function3 {
     public final List<String> items;
     public final ExportViewModel state;
-    public final androidx.navigation.NavHostController viewModel;
+    public final m5.n0_2 viewModel;
 
-    public AllOptionRow(List<String> list, ExportViewModel exportViewModel, androidx.navigation.NavHostController navController) {
+    public AllOptionRow(List<String> list, ExportViewModel exportViewModel, m5.n0_2 navController) {
         super(3);
         this.items = list;
         this.state = exportViewModel;

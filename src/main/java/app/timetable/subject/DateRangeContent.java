@@ -57,7 +57,7 @@ public final class DateRangeContent extends Lambda implements Function3 {
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
-        androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda materializer = x1.u_2.b(modifier);
         // Column nodes can only be emitted into a UI applier; any other applier aborts composition
         // here before a node is started.
@@ -75,7 +75,7 @@ public final class DateRangeContent extends Lambda implements Function3 {
         }
         mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
-        z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+        z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
         // The composite key hash is written only on insert or when it differs from the remembered
         // one, so unchanged recompositions skip the write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * Navigates to the subject filter route.
  */
 public final class DefaultValueAction extends Lambda implements Function0 {
-    public final androidx.navigation.NavHostController viewModel;
+    public final m5.n0_2 viewModel;
 
-    public DefaultValueAction(androidx.navigation.NavHostController navController) {
+    public DefaultValueAction(m5.n0_2 navController) {
         super(0);
         this.viewModel = navController;
     }

@@ -22,7 +22,7 @@ public final class FilterItemsColumn extends jh.l_2 implements ih.q_2 {
     }
 
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        a0.r_2 scope = (a0.r_2) obj;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         jh.k_2.g(scope, "$this$ScreenColumn");

@@ -10,12 +10,12 @@ import t0.d0_2$b;
  * Body of the subject filter screen: an "all" row first, then the selectable subject list.
  */
 public final class FilterScreenContent extends jh.l_2 implements ih.q_2 {
-    public final /* synthetic */ androidx.navigation.NavHostController $navController;
+    public final /* synthetic */ m5.n0_2 $navController;
     public final /* synthetic */ List<String> $selectedSubjects;
     public final /* synthetic */ List<String> $subjects;
     public final /* synthetic */ ExportViewModel $viewModel;
 
-    public FilterScreenContent(List<String> list, List<String> list2, ExportViewModel exportViewModel, androidx.navigation.NavHostController navController2) {
+    public FilterScreenContent(List<String> list, List<String> list2, ExportViewModel exportViewModel, m5.n0_2 navController2) {
         super(3);
         this.$subjects = list;
         this.$selectedSubjects = list2;
@@ -24,7 +24,7 @@ public final class FilterScreenContent extends jh.l_2 implements ih.q_2 {
     }
 
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        a0.r_2 scope = (a0.r_2) obj;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         jh.k_2.g(scope, "$this$ScreenColumn");

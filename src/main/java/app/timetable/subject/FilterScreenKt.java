@@ -44,8 +44,8 @@ public final class FilterScreenKt {
         if ((((i & 14) == 0 ? (composerImplStartRestartGroup.changed(propertyId) ? 4 : 2) | i : i) & 11) != 2 || !composerImplStartRestartGroup.getSkipping()) {
             t0.d0_2.b composerKey = t0.d0_2.a_5;
             ScrollState swipeStateRememberSwipeState = td.b_2.l(composerImplStartRestartGroup);
-            androidx.compose.material3.TopAppBarScrollBehavior scaffoldParamsCurrentColors = s1.c_2.r0(composerImplStartRestartGroup);
-            androidx.navigation.NavHostController navHostController = (androidx.navigation.NavHostController) composerImplStartRestartGroup.consume(AppLocals.navHostController);
+            r0.c7_2 scaffoldParamsCurrentColors = s1.c_2.r0(composerImplStartRestartGroup);
+            m5.n0_2 navHostController = (m5.n0_2) composerImplStartRestartGroup.consume(AppLocals.navHostController);
             Context context = (Context) composerImplStartRestartGroup.consume(a2.r0_2.b_5);
             ExportViewModel viewModel = (ExportViewModel) composerImplStartRestartGroup.consume(AppLocals.exportViewModel);
             Map mapValue = (Map) mb.a_2.G(viewModel.lessonsByDate, composerImplStartRestartGroup).getValue();
@@ -88,9 +88,9 @@ public final class FilterScreenKt {
             TreeSet treeSet = new TreeSet<>();
             CollectionsKt.toCollection(arrayList2, treeSet);
             List list4 = CollectionsKt.toList(treeSet);
-            Modifier modifierNestedScroll = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldParamsCurrentColors.getNestedScrollConnection(), null);
+            Modifier modifierNestedScroll = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldParamsCurrentColors.c, null);
             long jAccentColor = ThemeColorsKt.accentColor(composerImplStartRestartGroup, 6);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(composerImplStartRestartGroup);
+            a0.c_2 windowInsets = a0.l2_2.a(composerImplStartRestartGroup);
             ScaffoldKt.Scaffold(modifierNestedScroll,
                     a1.b_2.b(composerImplStartRestartGroup, -1623516967, new PropertyFilterTopBar(viewModel, properties, context, scaffoldParamsCurrentColors, navHostController)),
                     null, null, null, 0, jAccentColor, 0L, windowInsets,

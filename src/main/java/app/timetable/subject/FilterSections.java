@@ -1,6 +1,6 @@
 package app.timetable.subject;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import a0.g1_2;
 import a0.k2_2;
 import a0.l2_2;
 import android.content.Context;
@@ -21,16 +21,16 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import locale.LocaleUtils;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.c7_2;
 import r0.f7_2;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 import t0.d0_2$b;
 import t0.i_2$a_2$a;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import t0.r3_2;
 import s1.AppUtils;
-import androidx.compose.foundation.ScrollState;
+import w.z1_2;
 
 /**
  * Composable sections of the export filter screen.
@@ -48,16 +48,16 @@ public final class FilterSections {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            ScrollState scrollState = td.b_2.l(composerImpl);
-            TopAppBarScrollBehavior scrollBehavior = AppUtils.rememberScrollBehavior(composerImpl);
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavController);
+            z1_2 scrollState = td.b_2.l(composerImpl);
+            c7_2 scrollBehavior = AppUtils.rememberScrollBehavior(composerImpl);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavController);
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             ExportViewModel exportViewModel = (ExportViewModel) composerImpl.consume(AppLocals.LocalExportViewModel);
             // The lessons list is read once here and passed down to the item list.
             List list = exportViewModel.exportData.timetable.lessons;
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
             long background = ThemeColorsKt.backgroundColor(composerImpl, 6);
-            androidx.compose.foundation.layout.WindowInsets insets = l2_2.a(composerImpl);
+            a0.c_2 insets = l2_2.a(composerImpl);
             final class TopBarContent extends jh.l_2 implements ih.p_2 {
                 public TopBarContent() {
                     super(2);
@@ -71,7 +71,7 @@ public final class FilterSections {
                     } else {
                         d0_2$b composerKey1 = t0.d0_2.a_5;
                         // Layout direction 1 is right-to-left
-                        ScreenHelperKt.ScreenTopBar(exportViewModel.topBarState(), BillingClientBuilder.stringResource(exportType.titleRes(), composer1), LocaleUtils.layoutDirection(context, "context") == 1 ? n0.g_2.a() : n0.d_2.a(), new ResetAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null, composer1, 0, 96);
+                        ScreenHelperKt.ScreenTopBar(exportViewModel.topBarState(), BillingClientBuilder.stringResource(exportType.titleRes(), composer1), LocaleUtils.layoutDirection(context, "context") == 1 ? n0.g_2.a() : n0.d_2.a(), new ResetAction(navController), (ic_2) scrollBehavior, false, null, composer1, 0, 96);
                     }
                     return vg.m_2.a;
                 }
@@ -83,7 +83,7 @@ public final class FilterSections {
 
                 @Override
                 public final Object Q(Object obj, Object obj2, Object obj3) {
-                    PaddingValues paddingValues = (PaddingValues) obj;
+                    g1_2 paddingValues = (g1_2) obj;
                     androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     jh.k_2.g(paddingValues, "pv");
@@ -247,7 +247,7 @@ public final class FilterSections {
         LibraryProperty libraryProperty2 = libraryProperty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1627625112);
         d0_2$b composerKey = t0.d0_2.a_5;
-        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavController);
+        m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavController);
         ExportViewModel exportViewModel = (ExportViewModel) composerImpl.consume(AppLocals.LocalExportViewModel);
         Map map = (Map) mb.a_2.G(exportViewModel.lessonsByDate, composerImpl).getValue();
         // A missing map or entry counts as empty, which shows the "all" label.
@@ -287,7 +287,7 @@ public final class FilterSections {
             composer3.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer3.consume(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composer3.consume(AppLocals.LocalNavController);
             List list = (List) mb.a_2.G(((ExportViewModel) composer3.consume(AppLocals.LocalExportViewModel)).dayNameList, composer3).getValue();
             // A null selection is shown the same as empty.
             if (list == null) {

@@ -4,9 +4,9 @@ package app.timetable.subject;
  * Top bar navigation action; calls k on the nav controller.
  */
 public final class ResetAction extends jh.l_2 implements ih.a_2 {
-    public final /* synthetic */ androidx.navigation.NavHostController $navController;
+    public final /* synthetic */ m5.n0_2 $navController;
 
-    public ResetAction(androidx.navigation.NavHostController navController2) {
+    public ResetAction(m5.n0_2 navController2) {
         super(0);
         this.$navController = navController2;
     }

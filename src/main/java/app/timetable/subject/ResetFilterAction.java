@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ResetFilterAction extends Lambda implements Function1 {
     public final ExportViewModel state;
-    public final androidx.navigation.NavHostController viewModel;
+    public final m5.n0_2 viewModel;
 
-    public ResetFilterAction(ExportViewModel exportViewModel, androidx.navigation.NavHostController navController) {
+    public ResetFilterAction(ExportViewModel exportViewModel, m5.n0_2 navController) {
         super(1);
         this.state = exportViewModel;
         this.viewModel = navController;
@@ -27,7 +27,7 @@ public final class ResetFilterAction extends Lambda implements Function1 {
         exportViewModel.dayNameList.j(null);
         exportViewModel.exportData.selectedLessons.clear();
         // Navigation happens last, after both resets are applied.
-        this.viewModel.popBackStack();
+        this.viewModel.k();
         return Unit.INSTANCE;
     }
 }

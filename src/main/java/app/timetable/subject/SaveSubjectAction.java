@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SaveSubjectAction extends Lambda implements Function0 {
     public final LibraryProperty lesson;
-    public final androidx.navigation.NavHostController viewModel;
+    public final m5.n0_2 viewModel;
 
-    public SaveSubjectAction(LibraryProperty libraryProperty, androidx.navigation.NavHostController navController) {
+    public SaveSubjectAction(LibraryProperty libraryProperty, m5.n0_2 navController) {
         super(0);
         this.lesson = libraryProperty;
         this.viewModel = navController;

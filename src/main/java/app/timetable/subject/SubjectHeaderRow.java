@@ -10,17 +10,17 @@ import t0.d0_2$b;
  * DefaultValueAction with the nav controller.
  */
 public final class SubjectHeaderRow extends jh.l_2 implements ih.q_2 {
-    public final /* synthetic */ androidx.navigation.NavHostController $navController;
+    public final /* synthetic */ m5.n0_2 $navController;
     public final /* synthetic */ String $title;
 
-    public SubjectHeaderRow(androidx.navigation.NavHostController navController, String str) {
+    public SubjectHeaderRow(m5.n0_2 navController, String str) {
         super(3);
         this.$navController = navController;
         this.$title = str;
     }
 
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        a0.r_2 scope = (a0.r_2) obj;
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         jh.k_2.g(scope, "$this$RowGroup");

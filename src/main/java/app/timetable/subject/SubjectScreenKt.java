@@ -49,8 +49,8 @@ public final class SubjectScreenKt {
         } else {
             t0.d0_2.b composerKey = t0.d0_2.a_5;
             final ScrollState swipeStateRememberSwipeState = td.b_2.l(composerImplStartRestartGroup);
-            final androidx.compose.material3.TopAppBarScrollBehavior scaffoldParamsCurrentColors = s1.c_2.r0(composerImplStartRestartGroup);
-            final androidx.navigation.NavHostController navHostController = (androidx.navigation.NavHostController) composerImplStartRestartGroup.consume(AppLocals.navHostController);
+            final r0.c7_2 scaffoldParamsCurrentColors = s1.c_2.r0(composerImplStartRestartGroup);
+            final m5.n0_2 navHostController = (m5.n0_2) composerImplStartRestartGroup.consume(AppLocals.navHostController);
             final Context context = (Context) composerImplStartRestartGroup.consume(a2.r0_2.b_5);
             final ExportViewModel viewModel = (ExportViewModel) composerImplStartRestartGroup.consume(AppLocals.exportViewModel);
             List list = (List) mb.a_2.G(viewModel.dayNameList, composerImplStartRestartGroup).getValue();
@@ -76,9 +76,9 @@ public final class SubjectScreenKt {
             TreeSet treeSet = new TreeSet<>();
             CollectionsKt.toCollection(arrayList2, treeSet);
             final List listEmptyList2 = CollectionsKt.toList(treeSet);
-            Modifier modifierNestedScroll = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldParamsCurrentColors.getNestedScrollConnection(), null);
+            Modifier modifierNestedScroll = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldParamsCurrentColors.c, null);
             long jAccentColor = ThemeColorsKt.accentColor(composerImplStartRestartGroup, 6);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(composerImplStartRestartGroup);
+            a0.c_2 windowInsets = a0.l2_2.a(composerImplStartRestartGroup);
             // Top bar content captures the screen locals; it has no inputs of its own beyond the
             // change flags.
             final class AddSubjectContent extends Lambda implements Function2 {
@@ -97,7 +97,7 @@ public final class SubjectScreenKt {
                         // Back icon follows the layout direction (1 = right-to-left)
                         ScreenHelperKt.AppTopBar(viewModel.getSubjectListTitle(), BillingClientBuilder.stringResource(R.string.lesson_add_subject_title, composer2),
                                 ContextHelper.layoutDirection(context, "context") == 1 ? n0.g_2.a() : n0.d_2.a(), new RefreshAction(navHostController),
-                                (androidx.compose.material3.TopAppBarScrollBehavior) scaffoldParamsCurrentColors, false, null, composer2, 0, 96);
+                                (r0.ic_2) scaffoldParamsCurrentColors, false, null, composer2, 0, 96);
                     }
                     return Unit.INSTANCE;
                 }
@@ -125,7 +125,7 @@ public final class SubjectScreenKt {
                         Modifier modifierPadding = PaddingKt.padding(Modifier.Companion, pv);
                         ScrollState swipeState = swipeStateRememberSwipeState;
                         ExportViewModel viewModel2 = viewModel;
-                        androidx.navigation.NavHostController navController = navHostController;
+                        m5.n0_2 navController = navHostController;
                         List<String> list2 = listEmptyList2;
                         List<String> list3 = listEmptyList;
                         ScreenHelperKt.ScreenColumn(modifierPadding, swipeState, a1.b_2.b(composer2, 738254870, new FilterScreenContent(list2, list3, viewModel2, navController)), composer2, 384, 0);

@@ -17,20 +17,20 @@ import z1.e_2$a_2$a;
  * Content of the add button: an icon and a "task" label inside a box.
  */
 public final class AddButtonContent extends jh.l_2 implements ih.q_2 {
-    public final androidx.compose.ui.text.TextStyle $action;
+    public final h2.a0_2 $action;
 
-    public AddButtonContent(androidx.compose.ui.text.TextStyle $action) {
+    public AddButtonContent(h2.a0_2 $action) {
         this.$action = $action;
         super(3);
     }
 
     @Override
     public final Object Q(Object p1, Object p2, Object p3) {
-        invoke((androidx.compose.foundation.layout.RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+        invoke((a0.p1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return vg.m_2.a;
     }
 
-    public final void invoke(androidx.compose.foundation.layout.RowScope $this$FilledTonalButton, androidx.compose.runtime.Composer composer, int $changed) {
+    public final void invoke(a0.p1_2 $this$FilledTonalButton, androidx.compose.runtime.Composer composer, int $changed) {
         jh.k_2.g($this$FilledTonalButton, "$this$FilledTonalButton");
         // Mask 81 == 16 means nothing changed and the button content can be skipped.
         if (($changed & 81) == 16 && composer.getSkipping()) {
@@ -40,10 +40,10 @@ public final class AddButtonContent extends jh.l_2 implements ih.q_2 {
         d0_2$b composerKey = t0.d0_2.a_5;
         f1.b_2 alignment = f1.a_2.a_3.d;
 
-        androidx.compose.ui.text.TextStyle textStyle = this.$action;
+        h2.a0_2 textStyle = this.$action;
         // Box holding the icon and the label
         composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
         x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKey = composer.getCompoundKeyHash();
@@ -76,7 +76,7 @@ public final class AddButtonContent extends jh.l_2 implements ih.q_2 {
         m4_2.b(n0.c_2.a(), ComposeStrings.stringResource(R.string.common_task, composer), androidx.compose.foundation.layout.f_2.n(companion, Dimens.iconSize), 0L, composer, 384, 8);
 
         // The label fills the remaining width and takes the style passed in as action.
-        va_2.b(ComposeStrings.stringResource(R.string.common_task, composer), androidx.compose.foundation.layout.f_2.e(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
+        va_2.b(ComposeStrings.stringResource(R.string.common_task, composer), androidx.compose.foundation.layout.f_2.e(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
         a3.g_2.l(composer);
     }
 }

@@ -12,14 +12,14 @@ import app.ui.components.ModalRegion;
 import s1.AppUtils;
 import composenode.NodeUpdater;
 import common.RememberUtils;
-import androidx.compose.ui.text.TextStyle;
+import h2.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import java.time.LocalDate;
-import androidx.compose.ui.graphics.Shape;
+import k1.m0_2$a;
 import r0.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -55,15 +55,15 @@ public final class AnimatedDayLabel extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
+        u.y_2 AnimatedVisibility = (u.y_2) receiver;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.g(AnimatedVisibility, "$this$AnimatedVisibility");
         d0_2$b composerKey = t0.d0_2.a_5;
-        androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0f);
+        androidx.compose.ui.e_2 modifierFillMaxWidth = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0f);
 
-        androidx.compose.ui.graphics.Shape shape = k1.m0_2.a;
-        androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.c_2.b(modifierFillMaxWidth, this.tintColor, shape);
+        m0_2$a shape = k1.m0_2.a;
+        androidx.compose.ui.e_2 modifierBackground = androidx.compose.foundation.c_2.b(modifierFillMaxWidth, this.tintColor, shape);
         // Group keys must pair with the I() call below; unbalanced start and end calls corrupt the
         // slot table.
         composer2.startReplaceableGroup(-1379928728);
@@ -78,7 +78,7 @@ public final class AnimatedDayLabel extends Lambda implements Function3 {
         }
         Function0 onClick = (Function0) remembered;
         composer2.endReplaceableGroup();
-        androidx.compose.ui.Modifier modifierClick = androidx.compose.foundation.f_2.c(modifierBackground, false, onClick, 7);
+        androidx.compose.ui.e_2 modifierClick = androidx.compose.foundation.f_2.c(modifierBackground, false, onClick, 7);
 
         long defaultTextColor = this.textColor;
         long defaultBoxColor = this.dividerColor;
@@ -132,11 +132,11 @@ public final class AnimatedDayLabel extends Lambda implements Function3 {
         }
         composer2.endReplaceableGroup();
         float defaultPadding = LayoutDimens.defaultPadding;
-        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.Modifier.Companion, defaultPadding, 11);
+        androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.e_2.a_2.c, defaultPadding, 11);
         long headerTextColor = defaultTextColor;
 
         TextStyle headerTextStyle = ((r0.qc_2) composer2.consume(r0.rc_2.a_5)).j;
-        androidx.compose.ui.text.font.FontWeight headerTextAlign = m2.o_2.z;
+        m2.o_2 headerTextAlign = m2.o_2.z;
 
         // Only text, modifier, colour, alignment and style are passed; the mask 65496 leaves the
         // other parameters at their defaults.

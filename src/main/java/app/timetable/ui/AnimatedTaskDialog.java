@@ -32,7 +32,7 @@ public final class AnimatedTaskDialog extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
+        u.y_2 AnimatedVisibility = (u.y_2) receiver;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         Intrinsics.g(AnimatedVisibility, "$this$AnimatedVisibility");

@@ -20,9 +20,9 @@ public final class AttachmentListItem extends jh.l_2 implements ih.q_2 {
 
     public final List<AttachmentFile> $attachments;
     public final boolean $isEditable;
-    public final androidx.compose.ui.text.TextStyle onAttachmentClick;
+    public final h2.a0_2 onAttachmentClick;
 
-    public AttachmentListItem(List<AttachmentFile> list, boolean z10, androidx.compose.ui.text.TextStyle textStyle) {
+    public AttachmentListItem(List<AttachmentFile> list, boolean z10, h2.a0_2 textStyle) {
         this.$attachments = list;
         this.$isEditable = z10;
         this.onAttachmentClick = textStyle;
@@ -31,7 +31,7 @@ public final class AttachmentListItem extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        b0.c_2 itemScope = (b0.c_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         jh.k_2.g(itemScope, "$this$item");
@@ -41,7 +41,7 @@ public final class AttachmentListItem extends jh.l_2 implements ih.q_2 {
             composer.skipToGroupEnd();
         } else {
             d0_2$b key = t0.d0_2.a_5;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion, Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.verticalPadding, 1);
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c, Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.verticalPadding, 1);
             composer.startReplaceableGroup(-483455358);
             x1.d0_2 columnMeasurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -73,7 +73,7 @@ public final class AttachmentListItem extends jh.l_2 implements ih.q_2 {
             composer.startReplaceableGroup(-1765471216);
             // Rows follow list order; an empty list leaves just the padded empty column.
             for (AttachmentFile attachment : this.$attachments) {
-                androidx.compose.ui.text.TextStyle textStyle = this.onAttachmentClick;
+                h2.a0_2 textStyle = this.onAttachmentClick;
                 HomeScreenLessonsKt.MediaFileItem(attachment, this.$isEditable, textStyle, composer, 8);
             }
             a3.g_2.m(composer);

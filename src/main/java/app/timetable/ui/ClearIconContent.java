@@ -22,11 +22,11 @@ public final class ClearIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             d0_2$b keys = t0.d0_2.a_5;
-            androidx.compose.ui.graphics.vector.ImageVector icon = o0.c_2.a;
+            o1.d_2 icon = o0.c_2.a;
 
             // Build the cached vector icon on first use
             if (icon == null) {
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = o1.d_2.a_2.b(
+                o1.d_2.a_2 builder = new o1.d_2.a_2(
                     "Outlined.Clear",
                     24.0f,
                     24.0f,
@@ -39,7 +39,7 @@ public final class ClearIconContent extends Lambda implements Function2 {
                 );
 
                 int cap = o1.o_2.a;
-                androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
 
                 o1.e_2 pathBuilder = new o1.e_2();
                 // The path traces an X inside a 24x24 viewport, with arm ends about 1.41 units in

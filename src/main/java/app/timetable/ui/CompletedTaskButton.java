@@ -12,12 +12,12 @@ public final class CompletedTaskButton extends jh.l_2 implements ih.q_2 {
      * Read on every recomposition; when true, the check icon is emitted before the label.
      */
     public final androidx.compose.runtime.MutableState<Boolean> $completedState;
-    public final androidx.compose.ui.text.TextStyle $contentStyle;
+    public final h2.a0_2 $contentStyle;
 
     /**
      * The 3 passed to super is the arity of Q: button scope, composer and changed flags.
      */
-    public CompletedTaskButton(androidx.compose.runtime.MutableState<Boolean> mutableState, androidx.compose.ui.text.TextStyle textStyle) {
+    public CompletedTaskButton(androidx.compose.runtime.MutableState<Boolean> mutableState, h2.a0_2 textStyle) {
         super(3);
         this.$completedState = mutableState;
         this.$contentStyle = textStyle;
@@ -34,15 +34,15 @@ public final class CompletedTaskButton extends jh.l_2 implements ih.q_2 {
         } else {
             t0.d0_2.b marker = t0.d0_2.a_5;
             f1.b_2 alignment = f1.a_2.a_3.d;
-            androidx.compose.ui.text.TextStyle contentStyle = this.$contentStyle;
+            h2.a0_2 contentStyle = this.$contentStyle;
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
-            androidx.compose.ui.node.e_2$a factory = z1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2.a factory = z1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda skippableUpdate = x1.u_2.b(companion);
             // The node must be created under the expected applier type; any other applier ends
             // here without emitting the layout.
@@ -60,7 +60,7 @@ public final class CompletedTaskButton extends jh.l_2 implements ih.q_2 {
             }
             mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
-            z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+            z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
             // The key hash is written on insert or when the stored one differs, keeping saved
             // state tied to this position.
             if (composer.getInserting() || !jh.k_2.b(composer.rememberedValue(), compoundKeyHash)) {
@@ -77,7 +77,7 @@ public final class CompletedTaskButton extends jh.l_2 implements ih.q_2 {
             composer.endReplaceableGroup();
             r0.va_2.b(c9.i_2.B(R.string.task_add_completed, composer),
                     androidx.compose.foundation.layout.f_2.e(companion, 1.0F), 0L, 0L, null, null, null, 0L, null,
-                    s2.h_2.a(3), 0L, 0, false, 0, 0, null, contentStyle, composer, 48, 0, 65020);
+                    new s2.h_2(3), 0L, 0, false, 0, 0, null, contentStyle, composer, 48, 0, 65020);
             a3.g_2.l(composer);
         }
         return vg.m_2.a;

@@ -1,8 +1,8 @@
 package app.timetable.ui;
 
 import app.theme.Dimens;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.TextStyle;
+import f1.Alignment;
+import h2.TextStyle;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
-import androidx.compose.ui.node.ComposeUiNode;
+import z1.ComposeUiNode;
 
 /**
  * Row content that shows a centred box holding an edit icon and an edit label, both using the same
@@ -26,24 +26,24 @@ public final class EditButton extends Lambda implements Function3 {
         this.textStyle = h2TextStyle;
     }
 
-    public void content(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, Integer num) {
+    public void content(a0.p1_2 rowScope, Composer composer, Integer num) {
         int changed = num;
         // When no input changed and skipping is allowed, nothing is emitted.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             t0.d0_2.b composerKey = t0.d0_2.a_5;
-            f1.b_2 alignment = f1.a_2.a_3.d;
+            f1.b_2 alignment = Alignment.a_3.d;
             TextStyle h2TextStyle = this.textStyle;
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             // A box measure policy using the given alignment, without propagating minimum
             // constraints.
             x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda materializer = x1.u_2.b(modifierCompanion);
             // Emitting this node requires a UI applier; any other applier fails.
             boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -57,9 +57,9 @@ public final class EditButton extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
-            mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
-            z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+            mb.a_2.K(composer, measurePolicy, ComposeUiNode.a_2.f_4);
+            mb.a_2.K(composer, localMap, ComposeUiNode.a_2.e_4);
+            ComposeUiNode.a_2.a setCompositeKeyHash = ComposeUiNode.a_2.i;
             // The composite key hash is set on insert, or when it differs from the stored value.
             if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -69,7 +69,7 @@ public final class EditButton extends Lambda implements Function3 {
             // The edit string also serves as the icon's content description for accessibility.
             IconKt.b(n0.v_2.a(), c9.i_2.B(app.smart.timetable.R.string.common_edit, composer), androidx.compose.foundation.layout.f_2.n(modifierCompanion, Dimens.iconSize), 0L, composer, 384, 8);
             // The label fills the full width and uses the given text style.
-            TextKt.b(c9.i_2.B(app.smart.timetable.R.string.common_edit, composer), androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null, h2TextStyle, composer, 48, 0, 65020);
+            TextKt.b(c9.i_2.B(app.smart.timetable.R.string.common_edit, composer), androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), 0L, 0L, null, null, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, h2TextStyle, composer, 48, 0, 65020);
             // Closes the box groups; the open and close calls must stay balanced.
             a3.g_2.l(composer);
         }
@@ -77,7 +77,7 @@ public final class EditButton extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        content((androidx.compose.foundation.layout.RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
+        content((a0.p1_2) rowScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

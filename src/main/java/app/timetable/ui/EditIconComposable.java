@@ -23,14 +23,14 @@ public final class EditIconComposable extends jh.l_2 implements ih.p_2 {
         } else {
             d0_2$b key = t0.d0_2.a_5;
             // Build the outlined edit icon once and cache it
-            androidx.compose.ui.graphics.vector.ImageVector editIcon = o0.e_2.a;
+            o1.d_2 editIcon = o0.e_2.a;
             // The vector is built only on first use and stored in a shared static field, so later
             // calls reuse it. Two concurrent first calls could each build one.
             if (editIcon == null) {
                 // A 24 by 24 viewport drawn at 24 by 24 size.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = o1.d_2.a_2.b("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                o1.d_2.a_2 builder = new o1.d_2.a_2("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
-                androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
                 o1.e_2 path = new o1.e_2();
                 path.i(14.06F, 9.02F);
                 path.h(0.92F, 0.92F);

@@ -1,15 +1,15 @@
 package app.timetable.ui;
 
-import androidx.compose.material3.SheetState;
+import r0.k8_2;
 
 /**
  * Completion callback for a launched job; reports failure only when the state check is false.
  */
 public final class FailureCallback extends jh.l_2 implements ih.l_2 {
-    public final SheetState $state;
+    public final k8_2 $state;
     public final ih.l_2<Boolean, kotlin.Unit> $onResult;
 
-    public FailureCallback(SheetState $state, ih.l_2<? super Boolean, kotlin.Unit> $onResult) {
+    public FailureCallback(k8_2 $state, ih.l_2<? super Boolean, kotlin.Unit> $onResult) {
         this.$state = $state;
         this.$onResult = (ih.l_2<Boolean, kotlin.Unit>) $onResult;
         super(1);

@@ -30,9 +30,9 @@ public final class HighlightedLabel extends jh.l_2 implements ih.p_2 {
             $composer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            androidx.compose.ui.graphics.vector.ImageVector vectorPainter = n0.m_2.a();
+            o1.d_2 vectorPainter = n0.m_2.a();
             long tint = ((r0.s0_2) $composer.consume(r0.t0_2.a_5)).l();
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.Modifier.Companion, 18);
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.e_2.a_2.c, 18);
             // Comparison is null-tolerant: a null selectedId and a null id count as a match.
             String id = this.$timetable.id;
             // The check mark is only visible for the selected timetable

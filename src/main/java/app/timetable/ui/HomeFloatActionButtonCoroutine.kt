@@ -22,7 +22,7 @@ suspend fun homeFloatActionButtonCoroutine(
     periods: List<LibraryPeriod>,
     date: LocalDate,
     lessonViewModel: LessonViewModel,
-    host: androidx.navigation.NavHostController,
+    host: m5.n0_2,
     taskViewModel: TaskViewModel,
 ) {
     // Every page other than LESSONS creates a default task for the date and opens the task screen.
@@ -30,7 +30,7 @@ suspend fun homeFloatActionButtonCoroutine(
         // Load a default task
         val newTask = DefaultTaskFactory.createDefaultTask(context, date)
         taskViewModel.loadTaskOnly(newTask)
-        host.navigate(NavRoute.TaskMainRoute.routePattern())
+        host.j(NavRoute.TaskMainRoute.routePattern())
         return
     }
     val timetableDatabase = TimetableDatabase.getInstance(context)
@@ -58,5 +58,5 @@ suspend fun homeFloatActionButtonCoroutine(
         setEvents(lessonEvents)
         selectedDate = date
     }
-    host.navigate(NavRoute.LessonFormRoute.routePattern())
+    host.j(NavRoute.LessonFormRoute.routePattern())
 }

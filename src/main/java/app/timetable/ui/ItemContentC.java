@@ -1,6 +1,6 @@
 package app.timetable.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import b0.c_2;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
@@ -20,7 +20,7 @@ public final class ItemContentC extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        LazyItemScope item = (LazyItemScope) receiver;
+        c_2 item = (c_2) receiver;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.g(item, "$this$item");

@@ -48,7 +48,7 @@ public final class ItemsListContent extends jh.l_2 implements ih.r_2 {
 
     @Override
     public final Object c0(Object p1, Object p2, Object p3, Object p4) {
-        invoke((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+        invoke((b0.c_2) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
         return vg.m_2.a;
     }
 
@@ -56,7 +56,7 @@ public final class ItemsListContent extends jh.l_2 implements ih.r_2 {
      * The index must be within entries, or get(index) throws; the list is read at render time, not
      * copied.
      */
-    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, androidx.compose.runtime.Composer $composer, int $dirty) {
+    public final void invoke(b0.c_2 $this$items, int index, androidx.compose.runtime.Composer $composer, int $dirty) {
         int i2;
         jh.k_2.g($this$items, "$this$items");
         // Bits 14 track whether the item scope changed; when unset, the composer is asked and 4

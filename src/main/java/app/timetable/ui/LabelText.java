@@ -9,9 +9,9 @@ import t0.d0_2$b;
  */
 public final class LabelText extends jh.l_2 implements ih.p_2 {
     public final String $text;
-    public final androidx.compose.ui.text.TextStyle $style;
+    public final h2.a0_2 $style;
 
-    public LabelText(String $text, androidx.compose.ui.text.TextStyle $style) {
+    public LabelText(String $text, h2.a0_2 $style) {
         this.$text = $text;
         this.$style = $style;
         super(2);

@@ -1,6 +1,6 @@
 package app.timetable.ui;
 
-import androidx.compose.material3.SheetState;
+import r0.k8_2;
 
 /**
  * Click handler that launches a load job and reports false to onResult if it completes with the
@@ -8,11 +8,11 @@ import androidx.compose.material3.SheetState;
  */
 public final class LaunchWithCallback extends jh.l_2 implements ih.a_2 {
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final SheetState $state;
-    public final androidx.navigation.NavHostController $navigator;
+    public final k8_2 $state;
+    public final m5.n0_2 $navigator;
     public final ih.l_2<Boolean, kotlin.Unit> $onResult;
 
-    public LaunchWithCallback(kotlinx.coroutines.CoroutineScope $scope, SheetState $state, androidx.navigation.NavHostController $navigator, ih.l_2<? super Boolean, kotlin.Unit> $onResult) {
+    public LaunchWithCallback(kotlinx.coroutines.CoroutineScope $scope, k8_2 $state, m5.n0_2 $navigator, ih.l_2<? super Boolean, kotlin.Unit> $onResult) {
         this.$scope = $scope;
         this.$state = $state;
         this.$navigator = $navigator;

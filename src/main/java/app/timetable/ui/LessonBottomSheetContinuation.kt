@@ -4,7 +4,7 @@ import android.content.Context
 import datastore.TaskViewModel
 import app.export.Lesson
 import state.StateFactory
-import androidx.compose.material3.SheetState as BottomSheetState
+import r0.BottomSheetState
 import java.time.LocalDate
 
 /**
@@ -17,7 +17,7 @@ suspend fun LessonBottomSheetContinuation(
     date: LocalDate,
     context: Context
 ) {
-    sheet.hide()
+    sheet.a()
     // The lesson uid is turned into an int id before the task is created from it.
     val id = StateFactory.toIntId(lesson.uid)
     viewModel.createTask(id, date, context)

@@ -9,6 +9,6 @@ suspend fun lessonBottomSheetCoroutine(
     reviewManager: ReviewManager,
 ) {
     // The review is shown only when the context is a j.d_2; any other context returns silently.
-    val activity = context as? androidx.appcompat.app.AppCompatActivity ?: return
+    val activity = context as? j.d_2 ?: return
     reviewManager.showInnerReviewIfNeeded(ReviewTrigger.OPEN_PREVIEW, activity)
 }

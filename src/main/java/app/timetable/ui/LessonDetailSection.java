@@ -1,6 +1,6 @@
 package app.timetable.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
+import a0.d_2$i;
 
 import androidx.compose.ui.node.e_2$a;
 
@@ -21,10 +21,10 @@ public final class LessonDetailSection extends jh.l_2 implements ih.q_2 {
     public final String $note;
     public final String $title;
     public final Task2 lesson;
-    public final androidx.compose.ui.text.TextStyle onDelete;
-    public final androidx.compose.ui.text.TextStyle onEdit;
+    public final h2.a0_2 onDelete;
+    public final h2.a0_2 onEdit;
 
-    public LessonDetailSection(Task2 lesson, String str, androidx.compose.ui.text.TextStyle textStyle, String str2, androidx.compose.ui.text.TextStyle textStyle2) {
+    public LessonDetailSection(Task2 lesson, String str, h2.a0_2 textStyle, String str2, h2.a0_2 textStyle2) {
         this.lesson = lesson;
         this.$title = str;
         this.onEdit = textStyle;
@@ -36,7 +36,7 @@ public final class LessonDetailSection extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        b0.c_2 itemScope = (b0.c_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         jh.k_2.g(itemScope, "$this$item");
@@ -46,12 +46,12 @@ public final class LessonDetailSection extends jh.l_2 implements ih.q_2 {
             composer.skipToGroupEnd();
         } else {
             d0_2$b key = t0.d0_2.a_5;
-            androidx.compose.foundation.layout.Arrangement.Horizontal vertical = a0.d_2.a;
+            d_2$i vertical = a0.d_2.a;
             float spacing = Dimens.itemSpacing;
             a0.d_2.h_2 verticalArrangement = a0.d_2.g(spacing);
             // Horizontal screen padding on both sides, plus bottom padding equal to the item
             // spacing so the next item keeps the same gap.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion, Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, spacing, 7);
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c, Dimens.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, spacing, 7);
             composer.startReplaceableGroup(-483455358);
             x1.d0_2 columnMeasurePolicy = a0.p_2.a(verticalArrangement, f1.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -85,7 +85,7 @@ public final class LessonDetailSection extends jh.l_2 implements ih.q_2 {
             t0.x2_2 updater = new t0.x2_2<>(composer);
             content.Q(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.text.TextStyle textStyle = this.onEdit;
+            h2.a0_2 textStyle = this.onEdit;
             // The title row and the note row both use the onEdit style value.
             HomeScreenLessonsKt.IconLabelRow(o0.p_2.a(), a1.b_2.b(composer, 1291123683, new LabelText(this.$title, textStyle)), composer, 48);
             composer.startReplaceableGroup(1643289367);

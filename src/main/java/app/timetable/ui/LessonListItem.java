@@ -18,9 +18,9 @@ import z1.e_2$a_2$a;
 public final class LessonListItem extends jh.l_2 implements ih.q_2 {
 
     public final List<AttachmentLink> $lessons;
-    public final androidx.compose.ui.text.TextStyle onClick;
+    public final h2.a0_2 onClick;
 
-    public LessonListItem(List<AttachmentLink> list, androidx.compose.ui.text.TextStyle textStyle) {
+    public LessonListItem(List<AttachmentLink> list, h2.a0_2 textStyle) {
         this.$lessons = list;
         this.onClick = textStyle;
         super(3);
@@ -28,7 +28,7 @@ public final class LessonListItem extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        b0.c_2 itemScope = (b0.c_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         jh.k_2.g(itemScope, "$this$item");
@@ -39,7 +39,7 @@ public final class LessonListItem extends jh.l_2 implements ih.q_2 {
         } else {
             d0_2$b key = t0.d0_2.a_5;
             // Padding is applied in two layers: horizontal first, then vertical on top.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion, Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.verticalPadding, 1);
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c, Dimens.horizontalPadding, 0.0f, 2), 0.0f, Dimens.verticalPadding, 1);
             composer.startReplaceableGroup(-483455358);
             x1.d0_2 columnMeasurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -1,10 +1,10 @@
 package app.timetable.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
+import a0.Arrangement;
 import app.export.AttachmentFile;
 import app.theme.Dimens;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.TextStyle;
+import f1.Alignment;
+import h2.TextStyle;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
-import androidx.compose.ui.node.ComposeUiNode;
+import z1.ComposeUiNode;
 
 /**
  * Composable item that lays out a padded column with one media row per file, each passing the same
@@ -33,21 +33,21 @@ public final class LessonListSection extends Lambda implements Function3 {
         this.textStyle = textStyle;
     }
 
-    public final void content(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
+    public final void content(b0.c_2 itemScope, Composer composer, int changed) {
         // Recomposition is skipped only when no input changed and the composer permits skipping.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         t0.d0_2.b composerKey = t0.d0_2.a_5;
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion, Dimens.listPadding, 0.0F, 2), 0.0F, Dimens.listVerticalPadding, 1);
+        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c, Dimens.listPadding, 0.0F, 2), 0.0F, Dimens.listVerticalPadding, 1);
         composer.startReplaceableGroup(-483455358);
-        f1.b_2.a_2 alignment = f1.a_2.a_3.m;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, alignment, composer);
+        f1.b_2.a_2 alignment = Alignment.a_3.m;
+        x1.d0_2 measurePolicy = a0.p_2.a(Arrangement.c, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda materializer = x1.u_2.b(paddedModifier);
         // Node emission requires a UI applier; anything else fails.
         boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -61,9 +61,9 @@ public final class LessonListSection extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
-        mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
-        z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+        mb.a_2.K(composer, measurePolicy, ComposeUiNode.a_2.f_4);
+        mb.a_2.K(composer, localMap, ComposeUiNode.a_2.e_4);
+        ComposeUiNode.a_2.a setCompositeKeyHash = ComposeUiNode.a_2.i;
         // The hash is written on insert, or when the stored value differs.
         if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -81,7 +81,7 @@ public final class LessonListSection extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        content((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
+        content((b0.c_2) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.viewmodel.TasksViewModel;
 
 import java.time.LocalDate;
 
-import androidx.compose.material3.SheetState;
+import r0.k8_2;
 
 /**
  * Click handler that loads data for a lesson on a date in the background and attaches a failure
@@ -15,15 +15,15 @@ import androidx.compose.material3.SheetState;
  */
 public final class LoadAndCallback extends jh.l_2 implements ih.a_2 {
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final SheetState $state;
+    public final k8_2 $state;
     public final LessonData $lesson;
     public final TasksViewModel $viewModel;
     public final LocalDate $date;
     public final Context $context;
     public final ih.l_2<Boolean, kotlin.Unit> $onResult;
-    public final androidx.navigation.NavHostController $navigator;
+    public final m5.n0_2 $navigator;
 
-    public LoadAndCallback(kotlinx.coroutines.CoroutineScope $scope, SheetState $state, LessonData $lesson, TasksViewModel $viewModel, LocalDate $date, Context $context, ih.l_2<? super Boolean, kotlin.Unit> $onResult, androidx.navigation.NavHostController $navigator) {
+    public LoadAndCallback(kotlinx.coroutines.CoroutineScope $scope, k8_2 $state, LessonData $lesson, TasksViewModel $viewModel, LocalDate $date, Context $context, ih.l_2<? super Boolean, kotlin.Unit> $onResult, m5.n0_2 $navigator) {
         this.$scope = $scope;
         this.$state = $state;
         this.$lesson = $lesson;

@@ -2,18 +2,18 @@ package app.timetable.ui;
 
 import app.navigation.Screen;
 
-import androidx.compose.material3.SheetState;
+import r0.k8_2;
 
 /**
  * Completion callback that reports false and navigates to the task main route when the state check
  * is false.
  */
 public final class LoadFailureHandler extends jh.l_2 implements ih.l_2 {
-    public final SheetState $state;
+    public final k8_2 $state;
     public final ih.l_2<Boolean, kotlin.Unit> $onResult;
-    public final androidx.navigation.NavHostController $navigator;
+    public final m5.n0_2 $navigator;
 
-    public LoadFailureHandler(SheetState $state, androidx.navigation.NavHostController $navigator, ih.l_2 $onResult) {
+    public LoadFailureHandler(k8_2 $state, m5.n0_2 $navigator, ih.l_2 $onResult) {
         this.$state = $state;
         this.$onResult = $onResult;
         this.$navigator = $navigator;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import jh.Lambda;
-import androidx.compose.material3.SheetState;
+import r0.k8_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
@@ -22,11 +22,11 @@ public final class ObserveAction extends Lambda implements Function0 {
 
     public final LocalDate date;
 
-    public final SheetState connectivity;
+    public final k8_2 connectivity;
 
     public final Function1<Boolean, Unit> onResult;
 
-    public ObserveAction(CoroutineScope coroutineScope, androidx.compose.runtime.MutableState<Boolean> flagState, TaskViewModel taskViewModel, LocalDate localDate, SheetState connectivity, Function1<? super Boolean, Unit> onResult) {
+    public ObserveAction(CoroutineScope coroutineScope, androidx.compose.runtime.MutableState<Boolean> flagState, TaskViewModel taskViewModel, LocalDate localDate, k8_2 connectivity, Function1<? super Boolean, Unit> onResult) {
         super(0);
         this.scope = coroutineScope;
         this.flag = flagState;

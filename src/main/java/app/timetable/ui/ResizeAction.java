@@ -21,11 +21,11 @@ public final class ResizeAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        float value = v2.e_2.b(obj);
+        float value = ((v2.e_2) obj).a;
         // Values equal to or below width are ignored; for example, with width 100, a value of 100
         // changes nothing and 101 is stored.
         if (Float.compare(value, this.width) > 0) {
-            viewModel.ratioState.j(v2.e_2.a(value));
+            viewModel.ratioState.j(new v2.e_2(value));
         }
         return Unit.INSTANCE;
     }

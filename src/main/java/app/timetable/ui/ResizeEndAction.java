@@ -21,11 +21,11 @@ public final class ResizeEndAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        float value = v2.e_2.b(obj);
+        float value = ((v2.e_2) obj).a;
         // Values equal to or below height are dropped; for example, with height 50, 50 is ignored
         // and 60 is stored.
         if (Float.compare(value, this.height) > 0) {
-            viewModel.ratio.j(v2.e_2.a(value));
+            viewModel.ratio.j(new v2.e_2(value));
         }
         return Unit.INSTANCE;
     }

@@ -24,9 +24,9 @@ public final class SaveTaskAction extends Lambda implements Function0 {
     public final Context context;
 
     public final CoroutineScope scope;
-    public final androidx.navigation.NavHostController store;
+    public final m5.n0_2 store;
 
-    public SaveTaskAction(CoroutineScope coroutineScope, androidx.navigation.NavHostController navController, Function0<Unit> onComplete, Lesson lesson, TaskViewModel taskViewModel, LocalDate localDate, Context context) {
+    public SaveTaskAction(CoroutineScope coroutineScope, m5.n0_2 navController, Function0<Unit> onComplete, Lesson lesson, TaskViewModel taskViewModel, LocalDate localDate, Context context) {
         super(0);
         this.scope = coroutineScope;
         this.store = navController;

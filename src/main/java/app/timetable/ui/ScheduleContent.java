@@ -13,13 +13,13 @@ import java.util.List;
 public final class ScheduleContent extends jh.l_2 implements ih.p_2 {
     public final LocalDate $date;
     public final ScheduleConfig $config;
-    public final androidx.compose.foundation.layout.PaddingValues $state;
+    public final a0.g1_2 $state;
     public final List<LessonData> $entries;
     public final ih.l_2<LessonViewModel, kotlin.Unit> $onTaskClick;
     public final ih.l_2<LocalDate, kotlin.Unit> $onDateChange;
     public final int $$changed;
 
-    public ScheduleContent(LocalDate $date, ScheduleConfig $config, androidx.compose.foundation.layout.PaddingValues $state, List<LessonData> $entries, ih.l_2<? super LessonViewModel, kotlin.Unit> $onTaskClick, ih.l_2<? super LocalDate, kotlin.Unit> $onDateChange, int $$changed) {
+    public ScheduleContent(LocalDate $date, ScheduleConfig $config, a0.g1_2 $state, List<LessonData> $entries, ih.l_2<? super LessonViewModel, kotlin.Unit> $onTaskClick, ih.l_2<? super LocalDate, kotlin.Unit> $onDateChange, int $$changed) {
         this.$date = $date;
         this.$config = $config;
         this.$state = $state;

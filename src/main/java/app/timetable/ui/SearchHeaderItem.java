@@ -11,9 +11,9 @@ import t0.d0_2$b;
  * Lazy-list header item whose content is derived from the given state.
  */
 public final class SearchHeaderItem extends Lambda implements Function3 {
-    public final androidx.compose.foundation.layout.WindowInsets state;
+    public final a0.z1_2 state;
 
-    public SearchHeaderItem(androidx.compose.foundation.layout.WindowInsets state) {
+    public SearchHeaderItem(a0.z1_2 state) {
         // The field is assigned before the super call, which Java source does not allow.
         this.state = state;
         super(3);
@@ -21,7 +21,7 @@ public final class SearchHeaderItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope)obj;
+        b0.c_2 item = (b0.c_2)obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj2;
         int i = ((Number)obj3).intValue();
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.material3.SheetState;
+import r0.k8_2;
 
 import t0.d0_2$b;
 
@@ -29,18 +29,18 @@ import z1.e_2$a_2$a;
  * sharing the same state and text style.
  */
 public final class SearchResultsItem extends Lambda implements Function3 {
-    public final androidx.compose.foundation.layout.PaddingValues state;
+    public final a0.g1_2 state;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final SheetState navigator;
-    public final androidx.navigation.NavHostController viewModel;
+    public final k8_2 navigator;
+    public final m5.n0_2 viewModel;
     public final Function1<Boolean, Unit> onActiveChange;
-    public final androidx.compose.ui.text.TextStyle textStyle;
+    public final h2.a0_2 textStyle;
     public final Lesson selectedItem;
     public final TaskViewModel modifier;
     public final LocalDate date;
     public final Context context;
 
-    public SearchResultsItem(androidx.compose.foundation.layout.PaddingValues state, kotlinx.coroutines.CoroutineScope scope, SheetState navigator, androidx.navigation.NavHostController viewModel, Function1<? super Boolean, Unit> onActiveChange, androidx.compose.ui.text.TextStyle textStyle, Lesson selectedItem, TaskViewModel modifier, LocalDate date, Context context) {
+    public SearchResultsItem(a0.g1_2 state, kotlinx.coroutines.CoroutineScope scope, k8_2 navigator, m5.n0_2 viewModel, Function1<? super Boolean, Unit> onActiveChange, h2.a0_2 textStyle, Lesson selectedItem, TaskViewModel modifier, LocalDate date, Context context) {
         super(3);
         this.state = state;
         this.scope = scope;
@@ -56,7 +56,7 @@ public final class SearchResultsItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope)obj;
+        b0.c_2 item = (b0.c_2)obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj2;
         int i = ((Number)obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -67,10 +67,10 @@ public final class SearchResultsItem extends Lambda implements Function3 {
         } else {
             d0_2$b keys = t0.d0_2.a_5;
             a0.d_2.h_2 horizontal = a0.d_2.g(10);
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             // Padding is applied twice: vertical caption spacing first, then horizontal list
             // padding.
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(
                 companion,
                 0.0F,
                 LayoutDimens.captionTextSize, 1
@@ -111,9 +111,9 @@ public final class SearchResultsItem extends Lambda implements Function3 {
             }
 
             c7.b_2.k(0, localsFactory, new t0.x2_2<>(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.RowScope scope = a0.q1_2.a;
+            a0.q1_2 scope = a0.q1_2.a;
             // Weight 1 with fill true gives each button half of the row width.
-            final androidx.compose.ui.Modifier composable = scope.weight(companion, 1.0F, true);
+            final androidx.compose.ui.e_2 composable = scope.a(companion, 1.0F, true);
             // First button: its action gets scope, navigator, view model and the active-state
             // callback.
             r0.g0_2.b(
@@ -131,7 +131,7 @@ public final class SearchResultsItem extends Lambda implements Function3 {
                 817889280,
                 380
             );
-            final androidx.compose.ui.Modifier composable2 = scope.weight(companion, 1.0F, true);
+            final androidx.compose.ui.e_2 composable2 = scope.a(companion, 1.0F, true);
             // Second button carries the selected lesson, date and context in addition, and shares
             // the same state as the first.
             r0.g0_2.b(

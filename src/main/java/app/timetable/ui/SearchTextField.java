@@ -15,9 +15,9 @@ import t0.d0_2$b;
  */
 public final class SearchTextField extends Lambda implements Function2 {
     public final Task2 state;
-    public final androidx.compose.ui.text.TextStyle textStyle;
+    public final h2.a0_2 textStyle;
 
-    public SearchTextField(Task2 state, androidx.compose.ui.text.TextStyle textStyle) {
+    public SearchTextField(Task2 state, h2.a0_2 textStyle) {
         super(2);
         this.state = state;
         this.textStyle = textStyle;
@@ -45,7 +45,7 @@ public final class SearchTextField extends Lambda implements Function2 {
                 null,
                 0L,
                 null,
-                s2.h_2.a(5),
+                new s2.h_2(5),
                 0L,
                 0,
                 false,

@@ -30,7 +30,7 @@ public final class SelectionIndicator extends jh.l_2 implements ih.p_2 {
             $composer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            androidx.compose.ui.graphics.vector.ImageVector icon = n0.m_2.a();
+            o1.d_2 icon = n0.m_2.a();
             long tint = ((r0.s0_2) $composer.consume(r0.t0_2.a_5)).l();
             // The check mark stays in place but is only visible for the selected mode
             m4_2.b(icon, null, androidx.datastore.preferences.protobuf.l1_2.n(androidx.compose.foundation.layout.f_2.n(androidx.compose.ui.e_2.a_2.c, 18), this.$selected == this.$current ? 1.0f : 0.0f), tint, $composer, 48, 0);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.time.LocalDate;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import b0.c_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
@@ -41,7 +41,7 @@ public final class StickyDayHeader extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        LazyItemScope stickyHeader = (LazyItemScope) receiver;
+        c_2 stickyHeader = (c_2) receiver;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.g(stickyHeader, "$this$stickyHeader");

@@ -1,9 +1,9 @@
 package app.timetable.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
+import a0.Arrangement;
 import app.theme.Dimens;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.TextStyle;
+import f1.Alignment;
+import h2.TextStyle;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
-import androidx.compose.ui.node.ComposeUiNode;
+import z1.ComposeUiNode;
 
 /**
  * Composable item that lays out a padded column: a title row, a subtitle row, then the tags in a
@@ -38,7 +38,7 @@ public final class TagListSection extends Lambda implements Function3 {
         this.subtitleStyle = textStyle2;
     }
 
-    public final void content(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
+    public final void content(b0.c_2 itemScope, Composer composer, int changed) {
         // Recomposition is skipped only when the changed bits show no input changed and the
         // composer permits skipping.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -46,20 +46,20 @@ public final class TagListSection extends Lambda implements Function3 {
             return;
         }
         t0.d0_2.b composerKey = t0.d0_2.a_5;
-        Arrangement.i arrangement = a0.d_2.a;
+        Arrangement.i arrangement = Arrangement.a;
         float spacing = Dimens.spacing;
-        Arrangement.HorizontalOrVertical horizontal = a0.d_2.g(spacing);
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        Arrangement.h_2 horizontal = Arrangement.g(spacing);
+        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
         // Horizontal section padding, plus bottom padding equal to the spacing value; the mask 7
         // keeps the defaults for the other three edges.
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(modifierCompanion, Dimens.sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7);
+        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(modifierCompanion, Dimens.sectionPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7);
         composer.startReplaceableGroup(-483455358);
-        f1.b_2.a_2 alignment = f1.a_2.a_3.m;
+        f1.b_2.a_2 alignment = Alignment.a_3.m;
         x1.d0_2 measurePolicy = a0.p_2.a(horizontal, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda materializer = x1.u_2.b(paddedModifier);
         // The node can only be emitted through a UI applier. Any other applier ends in an error
         // rather than building a broken tree.
@@ -76,9 +76,9 @@ public final class TagListSection extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
-        mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
-        z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+        mb.a_2.K(composer, measurePolicy, ComposeUiNode.a_2.f_4);
+        mb.a_2.K(composer, localMap, ComposeUiNode.a_2.e_4);
+        ComposeUiNode.a_2.a setCompositeKeyHash = ComposeUiNode.a_2.i;
         // The composite key hash is written on insert, or when the stored value differs, so the
         // node's saved state stays keyed correctly.
         if ((composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), compositeKeyHash))) {
@@ -95,7 +95,7 @@ public final class TagListSection extends Lambda implements Function3 {
         // An empty tag list emits no inner column at all, not an empty one.
         if ((!list.isEmpty())) {
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = a0.p_2.a(a0.d_2.c, alignment, composer);
+            x1.d0_2 measurePolicy2 = a0.p_2.a(Arrangement.c, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -110,8 +110,8 @@ public final class TagListSection extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            mb.a_2.K(composer, measurePolicy2, z1.e_2.a_2.f_4);
-            mb.a_2.K(composer, localMap2, z1.e_2.a_2.e_4);
+            mb.a_2.K(composer, measurePolicy2, ComposeUiNode.a_2.f_4);
+            mb.a_2.K(composer, localMap2, ComposeUiNode.a_2.e_4);
             if ((composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), compositeKeyHash2))) {
                 androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
@@ -142,7 +142,7 @@ public final class TagListSection extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        content((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
+        content((b0.c_2) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

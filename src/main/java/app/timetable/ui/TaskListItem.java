@@ -5,12 +5,12 @@ import androidx.compose.ui.node.e_2$a;
 import app.export.TaskSub;
 import app.nav.InternalHelpersKt;
 import app.theme.SpacingDimens;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import b0.c_2;
 import composenode.NodeUpdater;
 import common.RememberUtils;
 import datastore.DraftViewModel;
 import datastore.TaskViewModel;
-import androidx.compose.ui.text.TextStyle;
+import h2.TextStyle;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
@@ -44,7 +44,7 @@ public final class TaskListItem extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        LazyItemScope item = (LazyItemScope) receiver;
+        c_2 item = (c_2) receiver;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.g(item, "$this$item");
@@ -52,7 +52,7 @@ public final class TaskListItem extends Lambda implements Function3 {
             d0_2$b composerKey = t0.d0_2.a_5;
             // Horizontal padding is applied first, then vertical padding, each leaving the other
             // axis at 0.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion, SpacingDimens.horizontalPadding, 0.0f, 2), 0.0f, SpacingDimens.verticalPadding, 1);
+            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c, SpacingDimens.horizontalPadding, 0.0f, 2), 0.0f, SpacingDimens.verticalPadding, 1);
             composer2.startReplaceableGroup(-483455358);
             x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer2);
             composer2.startReplaceableGroup(-1323940314);

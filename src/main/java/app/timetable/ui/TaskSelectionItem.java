@@ -36,7 +36,7 @@ public final class TaskSelectionItem extends Lambda implements Function1 {
         this.item.model.completed = checked;
         // The flag state mirrors the model so that the row recomposes at once, without waiting for
         // the save.
-        this.item.flagState.setValue(checked);
+        this.item.flagState.j(checked);
         TaskBottomSheetCoroutine taskBottomSheetCoroutine = new TaskBottomSheetCoroutine(this.taskViewModel, null);
         // This is fire-and-forget; a failed save leaves the local flag already toggled.
         AppUtils.launch(this.scope, null, null, taskBottomSheetCoroutine, 3);

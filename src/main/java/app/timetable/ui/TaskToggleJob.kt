@@ -2,7 +2,7 @@ package app.timetable.ui
 
 import datastore.TaskViewModel
 import kotlinx.coroutines.delay
-import androidx.compose.material3.SheetState
+import r0.k8_2
 import t0.r1_2
 import java.time.LocalDate
 
@@ -10,12 +10,12 @@ import java.time.LocalDate
  * Flips the flag first, so toggleRepeatDate gets the new value; then waits 150 ms before the sheet
  * call and reload.
  */
-fun taskToggleJob(completed: r1_2<Boolean>, viewModel: TaskViewModel, date: LocalDate, sheetState: SheetState): suspend () -> Unit {
+fun taskToggleJob(completed: r1_2<Boolean>, viewModel: TaskViewModel, date: LocalDate, sheetState: k8_2): suspend () -> Unit {
     return { ->
     completed.value = !completed.value
         viewModel.toggleRepeatDate(completed.value, date)
         delay(150)
-        sheetState.hide()
+        sheetState.a()
         viewModel.reloadTask()
     }
 }

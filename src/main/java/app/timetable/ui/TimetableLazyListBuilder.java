@@ -10,7 +10,7 @@ import app.export.AttachmentLink;
 import app.export.Lesson;
 import app.export.Task2;
 
-import androidx.compose.material3.SheetState;
+import r0.k8_2;
 
 import datastore.TaskViewModel;
 
@@ -21,23 +21,23 @@ public final class TimetableLazyListBuilder extends jh.l_2 implements ih.l_2 {
     public final List<Task2> $lessons;
     public final List<String> $tags;
     public final String $subject;
-    public final androidx.compose.ui.text.TextStyle $onSubjectClick;
+    public final h2.a0_2 $onSubjectClick;
     public final String $teacher;
-    public final androidx.compose.ui.text.TextStyle $onTeacherClick;
+    public final h2.a0_2 $onTeacherClick;
     public final boolean $isEditable;
     public final TaskViewModel $settings;
     public final LocalDate $date;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final SheetState $repository;
-    public final androidx.navigation.NavHostController $preferences;
+    public final k8_2 $repository;
+    public final m5.n0_2 $preferences;
     public final ih.l_2<Boolean, kotlin.Unit> $onToggle;
-    public final androidx.compose.foundation.layout.PaddingValues $state;
-    public final androidx.compose.ui.text.TextStyle $onLesson;
+    public final a0.g1_2 $state;
+    public final h2.a0_2 $onLesson;
     public final Lesson $selectedLesson;
     public final Context $context;
-    public final androidx.compose.foundation.layout.WindowInsets $menuState;
+    public final a0.z1_2 $menuState;
 
-    public TimetableLazyListBuilder(List<AttachmentLink> list, List<AttachmentFile> list2, List<Task2> list3, List<String> list4, String str, androidx.compose.ui.text.TextStyle textStyle, String str2, androidx.compose.ui.text.TextStyle textStyle2, boolean z10, TaskViewModel taskViewModel, LocalDate localDate, kotlinx.coroutines.CoroutineScope coroutineScope, SheetState bottomSheetState, androidx.navigation.NavHostController navController, ih.l_2<? super Boolean, kotlin.Unit> function1, androidx.compose.foundation.layout.PaddingValues pagerScope, androidx.compose.ui.text.TextStyle textStyle3, Lesson lesson, Context context, androidx.compose.foundation.layout.WindowInsets menuState) {
+    public TimetableLazyListBuilder(List<AttachmentLink> list, List<AttachmentFile> list2, List<Task2> list3, List<String> list4, String str, h2.a0_2 textStyle, String str2, h2.a0_2 textStyle2, boolean z10, TaskViewModel taskViewModel, LocalDate localDate, kotlinx.coroutines.CoroutineScope coroutineScope, k8_2 bottomSheetState, m5.n0_2 navController, ih.l_2<? super Boolean, kotlin.Unit> function1, a0.g1_2 pagerScope, h2.a0_2 textStyle3, Lesson lesson, Context context, a0.z1_2 menuState) {
         this.$timeSlots = list;
         this.$attachments = list2;
         this.$lessons = list3;
@@ -67,12 +67,12 @@ public final class TimetableLazyListBuilder extends jh.l_2 implements ih.l_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        b0.h0_2 listScope = (b0.h0_2) obj;
         jh.k_2.g(listScope, "$this$LazyColumn");
         // The tag section is always added, even when the tag list is empty.
         b0.h0_2.e(listScope, null, a1.b_2.c(-1399306068, new TagListSection(this.$tags, this.$subject, this.$onSubjectClick, this.$teacher, this.$onTeacherClick), true), 3);
         List list = this.$timeSlots;
-        androidx.compose.ui.text.TextStyle textStyle = this.$onTeacherClick;
+        h2.a0_2 textStyle = this.$onTeacherClick;
         // Each optional section adds its divider header only when its list has entries, so empty
         // lists leave no stray divider.
         if (!list.isEmpty()) {

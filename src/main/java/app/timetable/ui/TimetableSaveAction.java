@@ -30,9 +30,9 @@ public final class TimetableSaveAction extends Lambda implements Function0 {
     public final TimetableSettings event;
     public final List<LibraryPeriod> items;
     public final LessonViewModel dateState;
-    public final androidx.navigation.NavHostController prefs;
+    public final m5.n0_2 prefs;
     public final TaskViewModel taskViewModel;
-    public TimetableSaveAction(CurrentDataViewModel viewModel, Function1<? super Boolean, Unit> onSaved, CoroutineScope scope, ViewMode store, Context context, TimetableSettings event, List<LibraryPeriod> items, LessonViewModel dateState, androidx.navigation.NavHostController prefs, TaskViewModel taskViewModel) {
+    public TimetableSaveAction(CurrentDataViewModel viewModel, Function1<? super Boolean, Unit> onSaved, CoroutineScope scope, ViewMode store, Context context, TimetableSettings event, List<LibraryPeriod> items, LessonViewModel dateState, m5.n0_2 prefs, TaskViewModel taskViewModel) {
         super(0);
         this.viewModel = viewModel;
         this.onSaved = (Function1<Boolean, Unit>) onSaved;

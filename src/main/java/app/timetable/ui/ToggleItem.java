@@ -33,7 +33,7 @@ public final class ToggleItem extends Lambda implements Function3 {
         this.state = taskState;
     }
 
-    public final void content(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
+    public final void content(b0.c_2 itemScope, Composer composer, int changed) {
         // Skips recomposition only when the changed bits say nothing changed and the composer
         // allows skipping. Otherwise the whole item is emitted again.
         if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -46,7 +46,7 @@ public final class ToggleItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        content((androidx.compose.foundation.lazy.LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
+        content((b0.c_2) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

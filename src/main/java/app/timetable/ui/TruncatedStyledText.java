@@ -1,6 +1,6 @@
 package app.timetable.ui;
 
-import androidx.compose.ui.text.TextStyle;
+import h2.TextStyle;
 import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import r0.TextKt;
@@ -28,7 +28,7 @@ public final class TruncatedStyledText extends Lambda implements Function2 {
         if ((((Number) integer).intValue() & 11) != 2 || !composer2.getSkipping()) {
             d0_2$b composerKey = t0.d0_2.a_5;
             // Passing h_2 shifts the defaults mask from 65534 to 65022.
-            TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, s2.h_2.a(5), 0L, 0, false, 0, 0, null, this.style, composer2, 0, 0, 65022);
+            TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, new s2.h_2(5), 0L, 0, false, 0, 0, null, this.style, composer2, 0, 0, 65022);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -23,16 +23,16 @@ public final class AddItemAction extends jh.l_2 implements ih.a_2 {
 		viewModel.getClass();
 		LessonFormState item = this.item;
 		jh.k_2.g(item, "copy");
-		androidx.lifecycle.MutableLiveData u = viewModel.copies;
+		androidx.lifecycle.z_2 u = viewModel.copies;
 		// The live data may not hold a value yet; a null list is treated as empty so the first
 		// copy still appends.
-		List list = (List) u.getValue();
+		List list = (List) u.d();
 		if (list == null) {
 			list = wg.x_2.a;
 		}
 		// A new list with the item appended is posted, so observers see a fresh value rather than
 		// a mutated one.
-		u.setValue(wg.v_2.v1((Iterable) list, item));
+		u.j(wg.v_2.v1((Iterable) list, item));
 		return vg.m_2.a;
 	}
 }

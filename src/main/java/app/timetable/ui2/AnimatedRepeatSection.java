@@ -23,13 +23,13 @@ public final class AnimatedRepeatSection extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+        u.y_2 animatedScope = (u.y_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         jh.k_2.g(animatedScope, "$this$AnimatedVisibility");
         d0_2$b key = t0.d0_2.a_5;
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKey = composer.getCompoundKeyHash();

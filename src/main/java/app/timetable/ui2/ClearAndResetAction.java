@@ -14,9 +14,9 @@ public final class ClearAndResetAction extends jh.l_2 implements ih.a_2 {
 
 	public final Context context;
 
-	public final androidx.navigation.NavHostController repository;
+	public final m5.n0_2 repository;
 
-	public ClearAndResetAction(Context context, androidx.compose.runtime.MutableState mutableState, androidx.navigation.NavHostController navController, LessonViewModel lessonViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
+	public ClearAndResetAction(Context context, androidx.compose.runtime.MutableState mutableState, m5.n0_2 navController, LessonViewModel lessonViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
 		super(0);
 		this.scope = coroutineScope;
 		this.visible = mutableState;
@@ -28,7 +28,7 @@ public final class ClearAndResetAction extends jh.l_2 implements ih.a_2 {
 	@Override
 	public final Object D() {
 		Context context = this.context;
-		androidx.navigation.NavHostController repository = this.repository;
+		m5.n0_2 repository = this.repository;
 		LessonViewModel lessonViewModel = this.viewModel;
 		LessonAddDismissCoroutine coroutine = new LessonAddDismissCoroutine(lessonViewModel, context, repository, null);
 		// The dismiss coroutine is launched before hiding, but runs asynchronously, so the flag is

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import icons.CheckIcon;
 import material.AppColors;
-import r0.IconKt;
+import material.IconKt;
 import material.LocalAppColors;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 
 /**
  * Check mark for one colour swatch; every swatch draws it, but it is visible only on the selected
@@ -42,7 +42,7 @@ public final class ColorCircleIcon extends jh.Lambda implements Function2 {
 			ImageVector icon = CheckIcon.get();
 			long tint = ((AppColors) composer.consume(LocalAppColors.key)).getPrimary();
 			// The check mark is only visible on the selected item
-			androidx.compose.ui.Modifier modifier = androidx.datastore.preferences.protobuf.l1_2.n(androidx.compose.ui.Modifier.Companion,
+			androidx.compose.ui.e_2 modifier = androidx.datastore.preferences.protobuf.l1_2.n(androidx.compose.ui.e_2.a_2.c,
 					this.$index == this.$selectedIndex ? 1.0F : 0.0F);
 			IconKt.Icon(icon, this.$contentDescription, modifier, tint, composer, 0, 0);
 		}

@@ -1,6 +1,6 @@
 package app.timetable.ui2;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 import composehelpers.LayoutHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -8,13 +8,13 @@ import graphics.Shapes;
 import groups.GroupHelpers;
 import jh.Intrinsics;
 import lambdas.ComposableLambda;
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 import layout.RowGroupScope;
-import r0.TextKt;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import material.TextKt;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
 import modifiers.RowModifiers;
-import androidx.navigation.NavController;
+import navigation.NavController;
 import node.UiNode;
 import resources.StringResources;
 import androidx.compose.runtime.Applier;
@@ -58,24 +58,24 @@ public final class ColorPickerRow extends jh.Lambda implements Function3 {
 			ComposerKey key = ComposerKeys.key;
 			// The click modifier is applied before the background, so the whole filled area
 			// responds to taps.
-			androidx.compose.ui.Modifier clickable = androidx.compose.foundation.f_2.c(androidx.compose.ui.Modifier.Companion, false,
+			androidx.compose.ui.e_2 clickable = androidx.compose.foundation.f_2.c(androidx.compose.ui.e_2.a_2.c, false,
 					new NavigateBackAction(this.$navController), 7);
 			Shapes.Rectangle rectangle = Shapes.RECTANGLE;
 			// rowPadding is applied after the background, so the fill extends into the padding.
-			androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(clickable,
+			androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(clickable,
 					this.$color, rectangle).h(RowModifiers.rowStyle()), 0.0F, Dimens.rowPadding, 1);
 			long contentColor = this.$contentColor;
 			// Box layout holding the row title
 			composer.startReplaceableGroup(733328855);
 			// A top-start box that does not propagate minimum constraints; the policy is
 			// remembered so it is not rebuilt on each pass.
-			MeasurePolicy measurePolicy = a0.i_2.c(Alignment.Companion.TOP_START, false, composer);
+			MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TOP_START, false, composer);
 			composer.startReplaceableGroup(-1323940314);
 			int keyHash = composer.getCompoundKeyHash();
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			UiNode.COMPANION.getClass();
-			androidx.compose.ui.node.e_2$a constructor = UiNode.Companion.CONSTRUCTOR;
-			ComposableLambda content = x1.u_2.b(rowModifier);
+			androidx.compose.ui.node.e_2.a constructor = UiNode.Companion.CONSTRUCTOR;
+			ComposableLambda content = LayoutKt.materializerOf(rowModifier);
 			// The node can only be emitted under the expected applier type; any other applier ends
 			// in an error before a node is created.
 			if (!(composer.getApplier() instanceof Applier)) {

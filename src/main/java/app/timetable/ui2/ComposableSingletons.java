@@ -1,6 +1,6 @@
 package app.timetable.ui2;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import a0.ColumnScope;
 import a0.LayoutModifiers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import a1.ComposableLambdaFactory;
@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.billing.BillingClientBuilder;
 import app.nav.NavGraphHost;
 import app.ui.components.UiComponentsKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import b0.LazyItemScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;

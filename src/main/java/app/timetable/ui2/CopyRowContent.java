@@ -13,9 +13,9 @@ import t0.d0_2$b;
  */
 public final class CopyRowContent extends Lambda implements Function3 {
     public final String text;
-    public final androidx.navigation.NavHostController messageChannel;
+    public final m5.n0_2 messageChannel;
 
-    public CopyRowContent(androidx.navigation.NavHostController navController, String text) {
+    public CopyRowContent(m5.n0_2 navController, String text) {
         super(3);
         this.text = text;
         this.messageChannel = navController;
@@ -23,7 +23,7 @@ public final class CopyRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.ColumnScope RowGroup = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        a0.r_2 RowGroup = (a0.r_2) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(RowGroup, "$this$RowGroup");

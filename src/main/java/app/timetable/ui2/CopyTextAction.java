@@ -9,9 +9,9 @@ import export.NavRoute;
  * Opens the lesson copy route on the captured m5.n0_2.
  */
 public final class CopyTextAction extends Lambda implements Function0 {
-    public final androidx.navigation.NavHostController messageChannel;
+    public final m5.n0_2 messageChannel;
 
-    public CopyTextAction(androidx.navigation.NavHostController navController) {
+    public CopyTextAction(m5.n0_2 navController) {
         super(0);
         this.messageChannel = navController;
     }

@@ -78,8 +78,8 @@ public final class DateTypeChooserContent extends Lambda implements Function2 {
                     // mask for the unset builder parameters.
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.CalendarViewWeek", 24.0F, 24.0F, 24.0F,
                             24.0F, 0L, 0, false, 224);
-                    SolidColor fill = k1.u0_2.a(k1.s_2.b);
-                    o1.e_2 path = new o1.e_2();
+                    SolidColor fill = new SolidColor(Color.Black);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(20.0F, 4.0F);
                     path.horizontalLineTo(4.0F);
                     path.curveTo(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
@@ -128,8 +128,8 @@ public final class DateTypeChooserContent extends Lambda implements Function2 {
                     // Same build-once pattern as the week icon, for the month calendar.
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F,
                             24.0F, 0L, 0, false, 224);
-                    SolidColor fill = k1.u0_2.a(k1.s_2.b);
-                    o1.e_2 path = new o1.e_2();
+                    SolidColor fill = new SolidColor(Color.Black);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(19.0F, 4.0F);
                     path.horizontalLineToRelative(-1.0F);
                     path.verticalLineTo(2.0F);

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DelayedResetTask extends TimerTask {
     public final CoroutineScope scope;
-    public final androidx.navigation.NavHostController messageChannel;
+    public final m5.n0_2 messageChannel;
 
-    public DelayedResetTask(CoroutineScope coroutineScope, androidx.navigation.NavHostController navController) {
+    public DelayedResetTask(CoroutineScope coroutineScope, m5.n0_2 navController) {
         this.scope = coroutineScope;
         this.messageChannel = navController;
     }

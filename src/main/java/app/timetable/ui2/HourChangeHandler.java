@@ -25,7 +25,7 @@ public final class HourChangeHandler extends jh.l_2 implements ih.l_2 {
     public final Object invoke(Object obj) {
         int value = ((Number) obj).intValue();
         LessonFormState viewModel = this.viewModel;
-        viewModel.hour.setValue(value);
+        viewModel.hour.j(value);
         Lesson lesson = viewModel.lesson;
         // The same value is written to both the custom and the day interval.
         lesson.repeatCustomInterval = value;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import layout.RowGroupScope;
-import androidx.navigation.NavController;
+import navigation.NavController;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;

@@ -1,13 +1,13 @@
 package app.timetable.ui2;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import a0.ColumnScope;
 import app.export.LibraryProperty;
 import app.ui.components.UiComponentsKt;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import k1.ColorUtils;
-import androidx.navigation.NavController;
+import m5.NavController;
 import r0.AppColors;
 import r0.LocalAppColors;
 import rh.StringUtils;

@@ -14,9 +14,9 @@ public final class LaunchSetHourAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final LessonViewModel viewModel;
     public final Integer hour;
-    public final androidx.navigation.NavHostController messageChannel;
+    public final m5.n0_2 messageChannel;
 
-    public LaunchSetHourAction(CoroutineScope coroutineScope, LessonViewModel lessonViewModel, Integer hour, androidx.navigation.NavHostController navController) {
+    public LaunchSetHourAction(CoroutineScope coroutineScope, LessonViewModel lessonViewModel, Integer hour, m5.n0_2 navController) {
         super(0);
         this.scope = coroutineScope;
         this.viewModel = lessonViewModel;

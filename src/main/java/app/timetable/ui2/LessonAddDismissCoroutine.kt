@@ -1,10 +1,10 @@
 package app.timetable.ui2
 
 import android.content.Context
-import androidx.navigation.NavHostController
+import m5.n0_2
 import datastore.LessonViewModel
 
 /**
  * Saves as unsuccessful, then notifies the listener through k.
  */
-suspend fun LessonViewModel.lessonAddDismissCoroutine(context: Context, listener: NavHostController) = saveLesson(context, isSuccess = false) { listener.popBackStack() }
+suspend fun LessonViewModel.lessonAddDismissCoroutine(context: Context, listener: n0_2) = saveLesson(context, isSuccess = false) { listener.k() }

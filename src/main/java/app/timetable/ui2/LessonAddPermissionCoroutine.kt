@@ -6,7 +6,7 @@ import app.billing2.ReviewManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import androidx.navigation.NavHostController
+import m5.n0_2
 import app.export.Lesson
 import model.ReminderKind
 import t0.r1_2
@@ -16,13 +16,13 @@ import datastore.LessonViewModel
 /**
  * Saves with a null flag; a true result only marks permission as granted.
  */
-suspend fun LessonViewModel.lessonAddPermissionCoroutine(context: Context, hasPermission: r1_2<Boolean>, lessonModel: Lesson, dateState: CurrentDataViewModel, listener: NavHostController, reviewManager: ReviewManager) {
+suspend fun LessonViewModel.lessonAddPermissionCoroutine(context: Context, hasPermission: r1_2<Boolean>, lessonModel: Lesson, dateState: CurrentDataViewModel, listener: n0_2, reviewManager: ReviewManager) {
     saveLesson(context, null) { isSuccess ->
         if (isSuccess) hasPermission.value = true
         else {
             // Lessons that do not repeat move the calendar to their single date.
             if (ReminderKind.fromValue(lessonModel.repeatType) == ReminderKind.NONE) dateState.setCalendarDate(lessonModel.repeatNoneDate)
-            listener.popBackStack()
+            listener.k()
             // The review runs on the main dispatcher only when the context is an Activity
             (context as? Activity)?.let { activity ->
                 CoroutineScope(Dispatchers.Main).launch { reviewManager.lessonAddOpenLessonsCoroutine(activity) }

@@ -27,7 +27,7 @@ public final class LessonCopyItem extends jh.l_2 implements ih.r_2 {
 
 	@Override
 	public final Object c0(Object obj, Object obj2, Object obj3, Object obj4) {
-		androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+		b0.c_2 scope = (b0.c_2) obj;
 		int intValue = ((Number) obj2).intValue();
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
 		int intValue2 = ((Number) obj4).intValue();
@@ -60,7 +60,7 @@ public final class LessonCopyItem extends jh.l_2 implements ih.r_2 {
 			LessonFormState item = (LessonFormState) o;
 			// Column holding the copy's number header and its time section
 			composer.startReplaceableGroup(-483455358);
-			androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+			androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
 			x1.d0_2 policy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
 			composer.startReplaceableGroup(-1323940314);
 			int compoundKeyHash = composer.getCompoundKeyHash();

@@ -1,6 +1,6 @@
 package app.timetable.ui2;
 
-import androidx.compose.foundation.layout.Arrangement;
+import a0.d_2$g;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -38,9 +38,9 @@ import app.export.TimetableSettings;
 
 import modifiers.ScrollUtils;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.c7_2;
 import r0.f7_2;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 import r0.qc_2;
 import r0.rc_2;
 import r0.va_2;
@@ -75,7 +75,7 @@ public final class LessonRepeatComponents {
             group.skipToGroupEnd();
         } else {
             d0_2$b traceKey = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) group.consume(AppLocals.navHostController);
+            m5.n0_2 navController = (m5.n0_2) group.consume(AppLocals.navHostController);
             Object remembered = a8.g_2.g(group, 773894976, -492369756);
             // The coroutine scope is remembered once per composition, so sheet actions launched
             // from children outlive a single recomposition.
@@ -84,9 +84,9 @@ public final class LessonRepeatComponents {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             group.endReplaceableGroup();
             Context context = (Context) group.consume(a2.r0_2.b_5);
-            androidx.compose.foundation.lazy.LazyListState pickerState = a0.k2_2.t(0, group, 3);
-            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(group);
-            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(group);
+            b0.j0_2 pickerState = a0.k2_2.t(0, group, 3);
+            w.z1_2 scrollState = td.b_2.l(group);
+            c7_2 scrollBehavior = s1.c_2.r0(group);
             LessonFormState formState = ((LessonViewModel) group.consume(AppLocals.lessonViewModel)).formState();
             m0.r2_2 sheetState = m0.v1_2.c(group);
             final class SheetPickerContent extends jh.l_2 implements ih.p_2 {
@@ -124,15 +124,15 @@ public final class LessonRepeatComponents {
                         innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerTraceKey = t0.d0_2.a_5;
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                        TopAppBarScrollBehavior behavior = (TopAppBarScrollBehavior) scrollBehavior;
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(companion, behavior.getNestedScrollConnection(), null);
+                        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                        ic_2 behavior = (ic_2) scrollBehavior;
+                        androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(companion, behavior.a(), null);
                         long containerColor = ThemeColors.backgroundColor(innerComposer, 6);
-                        androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(innerComposer);
-                        androidx.navigation.NavHostController nav = navController;
+                        a0.c_2 insets = a0.l2_2.a(innerComposer);
+                        m5.n0_2 nav = navController;
                         androidx.compose.runtime.internal.ComposableLambda topBar = a1.b_2.b(innerComposer, 1553063869, new RepeatDaysTopBar(behavior, nav));
                         m0.r2_2 sheet = sheetState;
-                        androidx.compose.foundation.ScrollState scroll = scrollState;
+                        w.z1_2 scroll = scrollState;
                         f7_2.a(modifier, topBar, null, null, null, 0, containerColor, 0L, insets, a1.b_2.b(innerComposer, 371768786, new RepeatDaysBody(scroll, sheet)),
                                 innerComposer, 805306416, 188);
                     }
@@ -199,7 +199,7 @@ public final class LessonRepeatComponents {
 
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                a0.r_2 rowScope = (a0.r_2) scopeArg;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(rowScope, "$this$RowGroup");
@@ -252,7 +252,7 @@ public final class LessonRepeatComponents {
 
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                a0.r_2 rowScope = (a0.r_2) scopeArg;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(rowScope, "$this$RowGroup");
@@ -261,9 +261,9 @@ public final class LessonRepeatComponents {
                 } else {
                     d0_2$b innerTraceKey = t0.d0_2.a_5;
                     f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = a0.d_2.f;
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
+                    d_2$g horizontalArrangement = a0.d_2.f;
+                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+                    androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
                     innerComposer.startReplaceableGroup(693286680);
                     x1.d0_2 measurePolicy = a0.n1_2.a(horizontalArrangement, verticalAlignment, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
@@ -324,8 +324,8 @@ public final class LessonRepeatComponents {
                         jh.k_2.f(unitText, "format(...)");
                         // Unit name without the leading count
                         String label = TextFormatter.format(rh.s_2.B1(rh.p_2.d1(unitText, String.valueOf(1), "")).toString());
-                        androidx.compose.ui.text.TextStyle textStyle = ((qc_2) innerComposer.consume(rc_2.a_5)).k;
-                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.f_2.c(a0.h2_2.H(companion,
+                        h2.a0_2 textStyle = ((qc_2) innerComposer.consume(rc_2.a_5)).k;
+                        androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.f_2.c(a0.h2_2.H(companion,
                                 i0.g_2.b(LayoutDimens.smallGap)), false, new RepeatTypeSelect(type, formState), 7), background, k1.m0_2.a), 0.0F, LayoutDimens.largePadding, 1),
                                 1.0F);
                         jh.k_2.g(itemModifier, "<this>");
@@ -334,8 +334,8 @@ public final class LessonRepeatComponents {
                                     "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        va_2.b(label, itemModifier.then(new LayoutWeightElement(1.0F, true)), textColor, 0L, null, null, null, 0L, null,
-                                s2.h_2.a(3), 0L, 2, false, 1, 0, null, textStyle, innerComposer, 0, 3120, 54776);
+                        va_2.b(label, itemModifier.h(new LayoutWeightElement(1.0F, true)), textColor, 0L, null, null, null, 0L, null,
+                                new s2.h_2(3), 0L, 2, false, 1, 0, null, textStyle, innerComposer, 0, 3120, 54776);
                     }
                     a3.g_2.m(innerComposer);
                     d0_2$b endTraceKey = t0.d0_2.a_5;
@@ -378,7 +378,7 @@ public final class LessonRepeatComponents {
 
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                a0.r_2 rowScope = (a0.r_2) scopeArg;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(rowScope, "$this$RowGroup");
@@ -388,7 +388,7 @@ public final class LessonRepeatComponents {
                     d0_2$b innerTraceKey = t0.d0_2.a_5;
                     a0.d_2.h_2 arrangement = a0.d_2.g(1);
                     innerComposer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
                     x1.d0_2 measurePolicy = a0.n1_2.a(arrangement, f1.a_2.a_3.j, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = innerComposer.getCompoundKeyHash();
@@ -435,8 +435,8 @@ public final class LessonRepeatComponents {
                         innerComposer.startReplaceableGroup(-1870154022);
                         long background = selected ? ((r0.s0_2) innerComposer.consume(r0.t0_2.a_5)).l() : k1.s_2.j;
                         innerComposer.endReplaceableGroup();
-                        androidx.compose.ui.text.TextStyle textStyle = ((qc_2) innerComposer.consume(rc_2.a_5)).k;
-                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.f_2.c(a0.h2_2.H(companion,
+                        h2.a0_2 textStyle = ((qc_2) innerComposer.consume(rc_2.a_5)).k;
+                        androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.f_2.c(a0.h2_2.H(companion,
                                 i0.g_2.b(LayoutDimens.smallGap)), false, new WeekDayToggle(formState, weekIndex, day), 7), background, k1.m0_2.a), 0.0F, verticalPadding, 1), 1.0F);
                         jh.k_2.g(itemModifier, "<this>");
                         if (!(1.0F > 0.0)) {
@@ -444,8 +444,8 @@ public final class LessonRepeatComponents {
                                     "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
-                        va_2.b(dayName, itemModifier.then(new LayoutWeightElement(1.0F, true)), textColor, 0L, null, null, null, 0L, null,
-                                s2.h_2.a(3), 0L, 2, false, 1, 0, null, textStyle, innerComposer, 0, 3120, 54776);
+                        va_2.b(dayName, itemModifier.h(new LayoutWeightElement(1.0F, true)), textColor, 0L, null, null, null, 0L, null,
+                                new s2.h_2(3), 0L, 2, false, 1, 0, null, textStyle, innerComposer, 0, 3120, 54776);
                     }
                     a3.g_2.m(innerComposer);
                     d0_2$b endTraceKey = t0.d0_2.a_5;
@@ -486,7 +486,7 @@ public final class LessonRepeatComponents {
 
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                a0.r_2 rowScope = (a0.r_2) scopeArg;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(rowScope, "$this$RowGroup");
@@ -532,7 +532,7 @@ public final class LessonRepeatComponents {
         }
     }
 
-    public static final void RepeatPickerSheet(androidx.compose.foundation.lazy.LazyListState pickerState, ih.l_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void RepeatPickerSheet(b0.j0_2 pickerState, ih.l_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-450524857);
         int dirty;
         // Bit 4 means pickerState changed and bit 2 means it did not. Bits 32 and 16 carry the
@@ -717,7 +717,7 @@ public final class LessonRepeatComponents {
         List value = (List) mb.a_2.G(formState.repeatMonthDays, group).getValue();
         List monthDays = value == null ? wg.x_2.a : value;
         // Month days use a 7-column grid, capped at 200 in height and scrollable.
-        androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed columns = new androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed(7);
+        e0.s0_2.a_2 columns = new e0.s0_2.a_2(7);
         float spacing = 1;
         a0.d_2.h_2 arrangement = a0.d_2.g(spacing);
         e0.d_2.a(columns,
@@ -751,7 +751,7 @@ public final class LessonRepeatComponents {
         boolean menuExpanded = (Boolean) menuExpandedState.component1();
         ih.l_2 setMenuExpanded = menuExpandedState.component2();
         f1.b_2 alignment = f1.a_2.a_3.i;
-        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F);
         group.startReplaceableGroup(733328855);
         x1.d0_2 measurePolicy = a0.i_2.c(alignment, false, group);
         group.startReplaceableGroup(-1323940314);
@@ -810,7 +810,7 @@ public final class LessonRepeatComponents {
         List value = (List) mb.a_2.G(formState.repeatMonthWeeks, group).getValue();
         List monthWeeks = value == null ? wg.x_2.a : value;
         // Month weeks use a 3-column grid, capped at 100 in height and scrollable.
-        androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed columns = new androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed(3);
+        e0.s0_2.a_2 columns = new e0.s0_2.a_2(3);
         float spacing = 1;
         a0.d_2.h_2 arrangement = a0.d_2.g(spacing);
         e0.d_2.a(columns,
@@ -930,7 +930,7 @@ public final class LessonRepeatComponents {
         List value = (List) mb.a_2.G(formState.repeatMonths, group).getValue();
         List months = value == null ? wg.x_2.a : value;
         // Months use a 4-column grid, capped at 150 in height. This grid has no scroll modifier.
-        androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed columns = new androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed(4);
+        e0.s0_2.a_2 columns = new e0.s0_2.a_2(4);
         float spacing = 1;
         a0.d_2.h_2 arrangement = a0.d_2.g(spacing);
         e0.d_2.a(columns,
@@ -983,7 +983,7 @@ public final class LessonRepeatComponents {
         }
     }
 
-    public static final void WeekGrid(androidx.compose.foundation.layout.PaddingValues padding, m0.r2_2 sheetState, androidx.compose.foundation.ScrollState scrollState, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void WeekGrid(a0.g1_2 padding, m0.r2_2 sheetState, w.z1_2 scrollState, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(1712815715);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1041,7 +1041,7 @@ public final class LessonRepeatComponents {
         ArrayList weekDays = TimetableDatesKt.getWeekDays(settings, settings.showWeekends);
         long textColor = ((r0.s0_2) group.consume(r0.t0_2.a_5)).i();
         group.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
         x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, group);
         group.startReplaceableGroup(-1323940314);
         int compositeKeyHash = group.getCompoundKeyHash();

@@ -27,11 +27,11 @@ public final class LessonScreenContent extends Lambda implements Function3 {
     public final CoroutineScope scope;
     public final List<ReminderEditViewModel> lessons;
     public final Lesson validation;
-    public final androidx.navigation.NavHostController messageChannel;
-    public final androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> tintState;
+    public final m5.n0_2 messageChannel;
+    public final androidx.compose.runtime.State<k1.s_2> tintState;
     public final List<LibraryProperty> items;
 
-    public LessonScreenContent(androidx.compose.runtime.State<androidx.compose.ui.graphics.Color> tintState, List<LibraryProperty> items, LessonFormState lessonFormState, boolean isEditing, List<ReminderEditViewModel> reminders, Lesson lesson, LessonViewModel lessonViewModel, CoroutineScope coroutineScope, androidx.navigation.NavHostController navController) {
+    public LessonScreenContent(androidx.compose.runtime.State<k1.s_2> tintState, List<LibraryProperty> items, LessonFormState lessonFormState, boolean isEditing, List<ReminderEditViewModel> reminders, Lesson lesson, LessonViewModel lessonViewModel, CoroutineScope coroutineScope, m5.n0_2 navController) {
         super(3);
         this.tintState = tintState;
         this.items = items;
@@ -46,7 +46,7 @@ public final class LessonScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.ColumnScope ScreenColumn = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        a0.r_2 ScreenColumn = (a0.r_2) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(ScreenColumn, "$this$ScreenColumn");

@@ -28,11 +28,11 @@ import java.util.MissingResourceException;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.c7_2;
 import r0.d8_2;
 import r0.e8_2;
 import r0.f7_2;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 import r0.o5_2;
 import r0.va_2;
 
@@ -49,8 +49,8 @@ public final class LessonScreenKt {
         jh.k_2.g(onClickFiles, "onClickFiles");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1481653260);
         a0.d_2.h_2 arrangement = a0.d_2.g(theme.Dimens.rowSpacing);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(modifier,
+        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(modifier,
                 theme.Dimens.horizontalPadding, 0.0F, 2);
         composer.startReplaceableGroup(693286680);
         x1.d0_2 measurePolicy = a0.n1_2.a(arrangement, f1.a_2.a_3.j, composer);
@@ -76,7 +76,7 @@ public final class LessonScreenKt {
             com.google.android.gms.internal.ads.b_2.e(keyHash, composer, keyHash, setKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, materializer, new t0.x2_2<>(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
+        a0.q1_2 rowScope = a0.q1_2.a;
         final class LinksCard extends jh.l_2 implements ih.q_2 {
             public LinksCard() {
                 super(3);
@@ -84,7 +84,7 @@ public final class LessonScreenKt {
 
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                a0.r_2 columnScope = (a0.r_2) scopeArg;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(columnScope, "$this$Card");
@@ -107,7 +107,7 @@ public final class LessonScreenKt {
                 return vg.m_2.a;
             }
         }
-        r0.q0_2.a(rowScope.weight(modifier, 1.0F, true), null,
+        r0.q0_2.a(rowScope.a(modifier, 1.0F, true), null,
                 jg.w_2.i(app.theme.ThemeColors.cardBackground(composer), composer, 0, 14), null, null,
                 a1.b_2.b(composer, 1778544610, new LinksCard()), composer, 196608, 26);
         final class FilesCard extends jh.l_2 implements ih.q_2 {
@@ -117,7 +117,7 @@ public final class LessonScreenKt {
 
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                a0.r_2 columnScope = (a0.r_2) scopeArg;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(columnScope, "$this$Card");
@@ -139,7 +139,7 @@ public final class LessonScreenKt {
                 return vg.m_2.a;
             }
         }
-        r0.q0_2.a(rowScope.weight(modifier, 1.0F, true), null,
+        r0.q0_2.a(rowScope.a(modifier, 1.0F, true), null,
                 jg.w_2.i(app.theme.ThemeColors.cardBackground(composer), composer, 0, 14), null, null,
                 a1.b_2.b(composer, 1217753753, new FilesCard()), composer, 196608, 26);
         composer.endReplaceableGroup();
@@ -175,7 +175,7 @@ public final class LessonScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.ui.components.AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
             app.prefs.PreferenceManager preferences = (app.prefs.PreferenceManager) composer
                     .z(app.ui.components.AppLocals.LocalPreferences);
             app.billing2.ReviewManager reviewManager = (app.billing2.ReviewManager) composer
@@ -185,16 +185,16 @@ public final class LessonScreenKt {
             app.export.Lesson lesson = lessonViewModel.lesson;
             viewmodel.LessonRepeatViewModel repeatViewModel = lessonViewModel.getRepeatViewModel();
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
+            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
+            dg.c_2 factory = e5.a_2.a(storeOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.CurrentDataViewModel.class, storeOwner, factory,
+            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.CurrentDataViewModel.class, storeOwner, factory,
                     extras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -204,16 +204,16 @@ public final class LessonScreenKt {
             boolean remindersEnabled = enabledValue != null ? enabledValue.booleanValue() : lesson.remindersEnabled;
             preferences.getBoolean(app.model.TopicCategory.Notifications.key, false);
             composer.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner reminderStoreOwner = i5.a_2.a(composer);
+            androidx.lifecycle.x0_2 reminderStoreOwner = i5.a_2.a(composer);
             if (reminderStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory reminderFactory = e5.a_2.a(reminderStoreOwner, composer);
+            dg.c_2 reminderFactory = e5.a_2.a(reminderStoreOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras reminderExtras = reminderStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) reminderStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel reminderCreated = i5.b_2.a(viewmodel.ReminderViewModel.class, reminderStoreOwner,
+            h5.a_2 reminderExtras = reminderStoreOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) reminderStoreOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 reminderCreated = i5.b_2.a(viewmodel.ReminderViewModel.class, reminderStoreOwner,
                     reminderFactory, reminderExtras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -232,8 +232,8 @@ public final class LessonScreenKt {
             composer.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composer.endReplaceableGroup();
-            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composer);
-            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composer);
+            w.z1_2 scrollState = td.b_2.l(composer);
+            c7_2 scrollBehavior = s1.c_2.r0(composer);
             app.export.Lesson currentLesson = lessonViewModel.lesson;
             // A lesson without an ID has not been saved yet, so the screen opens in ADD mode; a
             // lesson with an ID opens in EDIT mode.
@@ -258,10 +258,10 @@ public final class LessonScreenKt {
             }
             androidx.compose.runtime.MutableState updateDialogVisible = (androidx.compose.runtime.MutableState) dialogHolder;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.a_2
-                    .a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.e_2 nestedModifier = androidx.compose.ui.input.nestedscroll.a_2
+                    .a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
             long background = app.theme.ThemeColors.background(composer, 6);
-            androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(composer);
+            a0.c_2 insets = a0.l2_2.a(composer);
             final class TopBar extends jh.l_2 implements ih.p_2 {
                 public TopBar() {
                     super(2);
@@ -275,7 +275,7 @@ public final class LessonScreenKt {
                     } else {
                         components.CommonComposables.TopBar(
                                 c9.i_2.B(app.smart.timetable.R.string.common_event, innerComposer), null,
-                                n0.n_2.a(), new TopBarBackClick(navController), (TopAppBarScrollBehavior) scrollBehavior, false,
+                                n0.n_2.a(), new TopBarBackClick(navController), (ic_2) scrollBehavior, false,
                                 a1.b_2.b(innerComposer, -963546475,
                                         new TopBarActions(mode, lessonViewModel, coroutineScope, setExpanded,
                                                 scrollState, context, updateDialogVisible, lesson,
@@ -294,7 +294,7 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object Q(Object paddingArg, Object composerArg, Object changedArg) {
-                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+                    a0.g1_2 padding = (a0.g1_2) paddingArg;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     jh.k_2.g(padding, "pv");
@@ -355,9 +355,9 @@ public final class LessonScreenKt {
                             kotlinx.coroutines.CoroutineScope scope = coroutineScope;
                             viewmodel.LessonViewModel viewModel = lessonViewModel;
                             Context dialogContext = context;
-                            androidx.navigation.NavHostController navigator = navController;
+                            m5.n0_2 navigator = navController;
                             innerComposer.startReplaceableGroup(-483455358);
-                            androidx.compose.ui.Modifier.Companion columnModifier = androidx.compose.ui.Modifier.Companion;
+                            androidx.compose.ui.e_2.a_2 columnModifier = androidx.compose.ui.e_2.a_2.c;
                             x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, horizontalAlignment, innerComposer);
                             innerComposer.startReplaceableGroup(-1323940314);
                             int columnKeyHash = innerComposer.getCompoundKeyHash();
@@ -466,9 +466,9 @@ public final class LessonScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.ui.components.AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
@@ -513,7 +513,7 @@ public final class LessonScreenKt {
                     return vg.m_2.a;
                 }
             }
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(
                     androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.f_2.c(
                             a0.h2_2.H(androidx.compose.foundation.layout.e_2.j(modifier, theme.Dimens.startPadding,
                                     0.0F, theme.Dimens.endPadding, 0.0F, 10), i0.g_2.b(6)),
@@ -543,10 +543,10 @@ public final class LessonScreenKt {
             androidx.datastore.preferences.protobuf.e_2.k(0, rowMaterializer, new t0.x2_2<>(composer), composer,
                     2058660585);
             String settingsText = c9.i_2.B(app.smart.timetable.R.string.common_settings, composer);
-            androidx.compose.ui.text.TextStyle textStyle = app.theme.ThemeColors.titleTextStyle(composer);
+            h2.a0_2 textStyle = app.theme.ThemeColors.titleTextStyle(composer);
             va_2.b(settingsText, null, app.theme.ThemeColors.mainTextColor(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-            androidx.compose.ui.graphics.vector.ImageVector settingsIcon = n0.g_2.a();
+            o1.d_2 settingsIcon = n0.g_2.a();
             long iconColor = app.theme.ThemeColors.mainTextColor(composer);
             r0.m4_2.b(settingsIcon, null, androidx.compose.foundation.layout.f_2.n(modifier, 12), iconColor, composer,
                     432, 0);
@@ -711,7 +711,7 @@ public final class LessonScreenKt {
         } else {
             groupsValue = groups;
         }
-        androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.b(composer);
+        a0.c_2 insets = a0.l2_2.b(composer);
         composer.startReplaceableGroup(1894875150);
         Object menuHolder = composer.rememberedValue();
         Object empty = t0.i_2.a_2.a;
@@ -754,10 +754,10 @@ public final class LessonScreenKt {
         composer.endReplaceableGroup();
         float horizontalInset = 14;
         float verticalInset = 4;
-        androidx.compose.foundation.layout.PaddingValues contentPadding = a0.h1_2.a(horizontalInset, verticalInset, horizontalInset, verticalInset);
+        a0.h1_2 contentPadding = new a0.h1_2(horizontalInset, verticalInset, horizontalInset, verticalInset);
         f1.b_2 centerAlignment = f1.a_2.a_3.d;
         composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         x1.d0_2 boxPolicy = a0.i_2.c(centerAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int boxKeyHash = composer.getCompoundKeyHash();
@@ -825,7 +825,7 @@ public final class LessonScreenKt {
         }
         ih.a_2 headerClick = (ih.a_2) clickHolder;
         composer.endReplaceableGroup();
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(
+        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(
                 androidx.compose.foundation.f_2.c(modifier, false, headerClick, 7)
                         .h(modifiers.ReminderModifiers.header()),
                 1.0F);
@@ -852,10 +852,10 @@ public final class LessonScreenKt {
         }
         rowMaterializer.invoke(t0.x2_2.b(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        androidx.compose.ui.graphics.vector.ImageVector addIcon = n0.b_2.a();
+        o1.d_2 addIcon = n0.b_2.a();
         androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = r0.t0_2.a_5;
         long iconColor = ((r0.s0_2) composer.consume(colorSchemeLocal)).l();
-        androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.f_2.n(modifier, 20);
+        androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.n(modifier, 20);
         enums.ReminderType typeFilter = typeOrNull;
         r0.m4_2.b(addIcon, null, iconModifier, iconColor, composer, 432, 0);
         va_2.b(c9.i_2.B(app.smart.timetable.R.string.common_reminder, composer), null,
@@ -904,7 +904,7 @@ public final class LessonScreenKt {
                             innerComposer.startReplaceableGroup(-1920510668);
                             for (enums.ReminderType reminderType : (List<enums.ReminderType>) group) {
                                 String title = c9.i_2.B(reminderType.getTitleRes(), innerComposer);
-                                androidx.compose.ui.graphics.vector.ImageVector icon;
+                                o1.d_2 icon;
                                 // The icon is chosen by enum ordinal, so reordering ReminderType
                                 // constants changes which icon each entry gets. An unknown ordinal
                                 // throws.
@@ -938,10 +938,10 @@ public final class LessonScreenKt {
                                             if (icon != null) {
                                                 break;
                                             }
-                                            androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = o1.d_2.a_2.b("Filled.Today", 24.0F, 24.0F,
+                                            o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.Today", 24.0F, 24.0F,
                                                     24.0F, 24.0F, 0L, 0, false, 224);
                                             int defaultFillType = o1.o_2.a;
-                                            androidx.compose.ui.graphics.SolidColor fill = k1.u0_2.a(k1.s_2.b);
+                                            k1.u0_2 fill = new k1.u0_2(k1.s_2.b);
                                             o1.e_2 path = new o1.e_2();
                                             path.i(19.0F, 3.0F);
                                             path.f(-1.0F);
@@ -1083,7 +1083,7 @@ public final class LessonScreenKt {
             // The new reminder takes the type stored when the sheet was opened, so the sheet title
             // and the created reminder stay in step.
             newReminder.setType((enums.ReminderType) selectedType.getValue());
-            androidx.compose.foundation.layout.WindowInsets sheetInsets = androidx.datastore.preferences.protobuf.l1_2.j(0);
+            a0.z_2 sheetInsets = androidx.datastore.preferences.protobuf.l1_2.j(0);
             long transparent = k1.s_2.j;
             composer.startReplaceableGroup(1894878335);
             ih.l_2 durationSetter = setDurationSheetVisible;
@@ -1113,30 +1113,30 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                    a0.r_2 columnScope = (a0.r_2) scopeArg;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     jh.k_2.g(columnScope, "$this$ModalBottomSheet");
                     if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier.Companion sheetModifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.e_2.a_2 sheetModifier = androidx.compose.ui.e_2.a_2.c;
                         c9.i_2.f(a0.k2_2.E(a0.l2_2.c(innerComposer)), innerComposer, 0);
-                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.f_2.e(sheetModifier,
+                        androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.e(sheetModifier,
                                 1.0F);
-                        androidx.compose.foundation.shape.CornerBasedShape shape = ((d8_2) innerComposer.consume(e8_2.a_5)).d;
+                        i0.a_2 shape = ((d8_2) innerComposer.consume(e8_2.a_5)).d;
                         float zero = 0;
-                        androidx.compose.foundation.shape.CornerSize bottomCorner = i0.c_2.a(zero);
-                        androidx.compose.ui.Modifier clipped = a0.h2_2.H(fullWidth,
-                                i0.a_2.c(shape, null, null, i0.c_2.a(zero), bottomCorner, 3));
+                        i0.c_2 bottomCorner = new i0.c_2(zero);
+                        androidx.compose.ui.e_2 clipped = a0.h2_2.H(fullWidth,
+                                i0.a_2.c(shape, null, null, new i0.c_2(zero), bottomCorner, 3));
                         long sheetColor = app.theme.ThemeColors.cardBackground(innerComposer);
                         var rectangleShape = k1.m0_2.a;
-                        androidx.compose.ui.Modifier sheetContentModifier = androidx.compose.foundation.layout.e_2.h(
+                        androidx.compose.ui.e_2 sheetContentModifier = androidx.compose.foundation.layout.e_2.h(
                                 androidx.compose.foundation.layout.e_2.h(
                                         androidx.compose.foundation.c_2.b(clipped, sheetColor, rectangleShape),
                                         theme.SheetDimens.horizontalPadding, 0.0F, 2),
                                 0.0F, theme.SheetDimens.verticalPadding, 1);
-                        androidx.compose.foundation.layout.PaddingValues buttonPadding = (androidx.compose.foundation.layout.PaddingValues) contentPadding;
+                        a0.g1_2 buttonPadding = (a0.g1_2) contentPadding;
                         innerComposer.startReplaceableGroup(-483455358);
                         x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
@@ -1166,7 +1166,7 @@ public final class LessonScreenKt {
                         c7.b_2.k(0, columnMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
                         var spaceBetween = a0.d_2.g;
                         f1.b_2.b_3 rowCenter = f1.a_2.a_3.k;
-                        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.f_2
+                        androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.f_2
                                 .e(sheetModifier, 1.0F);
                         innerComposer.startReplaceableGroup(693286680);
                         x1.d0_2 headerPolicy = a0.n1_2.a(spaceBetween, rowCenter, innerComposer);
@@ -1195,7 +1195,7 @@ public final class LessonScreenKt {
                         va_2.b(c9.i_2.B(((enums.ReminderType) typeState.getValue()).getTitleRes(), innerComposer),
                                 null, 0L, 0L, null, m2.o_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 innerComposer, 196608, 0, 131038);
-                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.f_2
+                        androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2
                                 .f(sheetModifier, 32);
                         r0.g0_2.b(new AddReminderDoneAction(newReminder, onCreate, typeState, durationSetter),
                                 buttonModifier, false, null, null, null, null, buttonPadding, null,
@@ -1204,7 +1204,7 @@ public final class LessonScreenKt {
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier pickerModifier = androidx.compose.foundation.layout.e_2.e(
+                        androidx.compose.ui.e_2 pickerModifier = androidx.compose.foundation.layout.e_2.e(
                                 androidx.compose.foundation.c_2.b(sheetModifier,
                                         app.theme.ThemeColors.cardBackground(innerComposer), rectangleShape),
                                 androidx.compose.foundation.layout.e_2.b(0.0F, theme.Dimens.sheetTopPadding, 0.0F,
@@ -1240,7 +1240,7 @@ public final class LessonScreenKt {
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
-                        c9.i_2.f(a0.k2_2.D((androidx.compose.foundation.layout.WindowInsets) insets), innerComposer, 0);
+                        c9.i_2.f(a0.k2_2.D((a0.z1_2) insets), innerComposer, 0);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
@@ -1283,23 +1283,23 @@ public final class LessonScreenKt {
         jh.k_2.g(onDelete, "onDelete");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1227850812);
         Context context = (Context) composer.consume(a2.r0_2.b_5);
-        androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(a2.l1_2.i_4);
+        q1.a_2 haptics = (q1.a_2) composer.consume(a2.l1_2.i_4);
         composer.startReplaceableGroup(1890788296);
-        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
+        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
+        dg.c_2 factory = e5.a_2.a(storeOwner, composer);
         composer.startReplaceableGroup(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
+        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         datastore.AppearanceViewModel appearanceViewModel = (datastore.AppearanceViewModel) created;
-        androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.b(composer);
+        a0.c_2 insets = a0.l2_2.b(composer);
         boolean use24Hour = a0.k2_2.C((Boolean) mb.a_2.G(appearanceViewModel.use24HourFormat, composer).getValue());
         enums.ReminderType typeValue = (enums.ReminderType) mb.a_2.G(reminderVM.type, composer).getValue();
         enums.ReminderType type = typeValue == null ? defaults.ReminderDefaults.TYPE : typeValue;
@@ -1353,7 +1353,7 @@ public final class LessonScreenKt {
         boolean durationSheetVisible = (Boolean) durationState.component1();
         ih.l_2 setDurationSheetVisible = durationState.component2();
         f1.b_2 centerStart = f1.a_2.a_3.e;
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
         final class LongPress extends jh.l_2 implements ih.a_2 {
             public LongPress() {
                 super(0);
@@ -1362,14 +1362,14 @@ public final class LessonScreenKt {
             @Override
             public final Object D() {
                 // A long press gives haptic feedback before opening the delete menu.
-                q1.a_2.a(haptics, 0);
+                haptics.a(0);
                 setMenuExpanded.invoke(Boolean.TRUE);
                 return vg.m_2.a;
             }
         }
-        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.d(modifier, new LongPress(),
+        androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.d(modifier, new LongPress(),
                 LessonScreenKt.NoOpClick.INSTANCE);
-        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.b(clickableModifier, 0.0F, 52, 1)
+        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.b(clickableModifier, 0.0F, 52, 1)
                 .h(modifiers.ReminderModifiers.item());
         composer.startReplaceableGroup(733328855);
         x1.d0_2 boxPolicy = a0.i_2.c(centerStart, false, composer);
@@ -1435,7 +1435,7 @@ public final class LessonScreenKt {
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-        modifier.then(element);
+        modifier.h(element);
         c9.i_2.f(element, composer, 0);
         // Date-type reminders show date and time chips, and START, MIDDLE and END show no extra
         // chip. Every other type shows a duration chip.
@@ -1744,7 +1744,7 @@ public final class LessonScreenKt {
         }
         composer.endReplaceableGroup();
         if (durationSheetVisible) {
-            androidx.compose.foundation.layout.WindowInsets sheetInsets = androidx.datastore.preferences.protobuf.l1_2.j(0);
+            a0.z_2 sheetInsets = androidx.datastore.preferences.protobuf.l1_2.j(0);
             long transparent = k1.s_2.j;
             composer.startReplaceableGroup(-1862922065);
             boolean dismissInvalid = composer.changed(setDurationSheetVisible);
@@ -1773,25 +1773,25 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                    a0.r_2 columnScope = (a0.r_2) scopeArg;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     jh.k_2.g(columnScope, "$this$ModalBottomSheet");
                     if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier.Companion sheetModifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.e_2.a_2 sheetModifier = androidx.compose.ui.e_2.a_2.c;
                         c9.i_2.f(a0.k2_2.E(a0.l2_2.c(innerComposer)), innerComposer, 0);
-                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.f_2.e(sheetModifier,
+                        androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.e(sheetModifier,
                                 1.0F);
-                        androidx.compose.foundation.shape.CornerBasedShape shape = ((d8_2) innerComposer.consume(e8_2.a_5)).d;
+                        i0.a_2 shape = ((d8_2) innerComposer.consume(e8_2.a_5)).d;
                         float zero = 0;
-                        androidx.compose.foundation.shape.CornerSize bottomCorner = i0.c_2.a(zero);
-                        androidx.compose.ui.Modifier clipped = a0.h2_2.H(fullWidth,
-                                i0.a_2.c(shape, null, null, i0.c_2.a(zero), bottomCorner, 3));
+                        i0.c_2 bottomCorner = new i0.c_2(zero);
+                        androidx.compose.ui.e_2 clipped = a0.h2_2.H(fullWidth,
+                                i0.a_2.c(shape, null, null, new i0.c_2(zero), bottomCorner, 3));
                         long sheetColor = app.theme.ThemeColors.cardBackground(innerComposer);
                         var rectangleShape = k1.m0_2.a;
-                        androidx.compose.ui.Modifier sheetContentModifier = androidx.compose.foundation.layout.e_2.h(
+                        androidx.compose.ui.e_2 sheetContentModifier = androidx.compose.foundation.layout.e_2.h(
                                 androidx.compose.foundation.layout.e_2.h(
                                         androidx.compose.foundation.c_2.b(clipped, sheetColor, rectangleShape),
                                         theme.SheetDimens.horizontalPadding, 0.0F, 2),
@@ -1824,11 +1824,11 @@ public final class LessonScreenKt {
                         }
                         c7.b_2.k(0, columnMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
                         String sheetTitle = c9.i_2.B(type.getTitleRes(), innerComposer);
-                        androidx.compose.ui.text.font.FontWeight fontWeight = m2.o_2.f;
+                        m2.o_2 fontWeight = m2.o_2.f;
                         va_2.b(sheetTitle, androidx.compose.foundation.layout.f_2.e(sheetModifier, 1.0F), 0L, 0L, null,
-                                fontWeight, null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null, null,
+                                fontWeight, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, null,
                                 innerComposer, 196656, 0, 130524);
-                        androidx.compose.ui.Modifier pickerModifier = androidx.compose.foundation.layout.e_2.e(
+                        androidx.compose.ui.e_2 pickerModifier = androidx.compose.foundation.layout.e_2.e(
                                 androidx.compose.foundation.c_2.b(sheetModifier,
                                         app.theme.ThemeColors.cardBackground(innerComposer), rectangleShape),
                                 androidx.compose.foundation.layout.e_2.b(0.0F, theme.Dimens.sheetTopPadding, 0.0F,
@@ -1863,7 +1863,7 @@ public final class LessonScreenKt {
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
-                        c9.i_2.f(a0.k2_2.D((androidx.compose.foundation.layout.WindowInsets) insets), innerComposer, 0);
+                        c9.i_2.f(a0.k2_2.D((a0.z1_2) insets), innerComposer, 0);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
@@ -1912,23 +1912,23 @@ public final class LessonScreenKt {
         } else {
             typeOrNull = type;
         }
-        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.ui.components.AppLocals.LocalNavController);
+        m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
         app.prefs.PreferenceManager preferences = (app.prefs.PreferenceManager) composer
                 .z(app.ui.components.AppLocals.LocalPreferences);
         app.model.TopicCategory notificationsCategory = app.model.TopicCategory.Notifications;
         // Notifications count as disabled when the preference has never been set.
         boolean notificationsEnabled = preferences.getBoolean(notificationsCategory.key, false);
         composer.startReplaceableGroup(1890788296);
-        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
+        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
+        dg.c_2 factory = e5.a_2.a(storeOwner, composer);
         composer.startReplaceableGroup(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel created = i5.b_2.a(viewmodel.ReminderViewModel.class, storeOwner, factory, extras,
+        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+        androidx.lifecycle.s0_2 created = i5.b_2.a(viewmodel.ReminderViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -1961,7 +1961,7 @@ public final class LessonScreenKt {
 
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                a0.r_2 columnScope = (a0.r_2) scopeArg;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(columnScope, "$this$RowGroup");
@@ -2127,7 +2127,7 @@ public final class LessonScreenKt {
             a0.d_2.h_2 rowArrangement = a0.d_2.g(8);
             f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 rowPolicy = a0.n1_2.a(rowArrangement, verticalCenter, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
@@ -2152,8 +2152,8 @@ public final class LessonScreenKt {
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, materializer, new t0.x2_2<>(composer), composer,
                     2058660585);
-            androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
-            c9.i_2.f(rowScope.weight(modifier, 1.0F, true), composer, 0);
+            a0.q1_2 rowScope = a0.q1_2.a;
+            c9.i_2.f(rowScope.a(modifier, 1.0F, true), composer, 0);
             final class HourPickerFactory extends jh.l_2 implements ih.l_2 {
                 public HourPickerFactory() {
                     super(1);
@@ -2240,7 +2240,7 @@ public final class LessonScreenKt {
             }
             w2.c_2.b(new MinutePickerFactory(), androidx.compose.foundation.layout.f_2.b(modifier, pickerWidth, 0.0F, 2),
                     null, composer, 48, 4);
-            c9.i_2.f(rowScope.weight(modifier, 1.0F, true), composer, 0);
+            c9.i_2.f(rowScope.a(modifier, 1.0F, true), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -2269,13 +2269,13 @@ public final class LessonScreenKt {
     }
 
     public static final void showRepeatOptions(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
-            Integer maxWidth, ih.q_2<? super androidx.compose.foundation.layout.ColumnScope, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> footer,
+            Integer maxWidth, ih.q_2<? super a0.r_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> footer,
             androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(931269149);
         Integer maxWidthOrNull = (defaults & 2) != 0 ? null : maxWidth;
         ih.q_2 footerOrNull = (defaults & 4) != 0 ? null : footer;
-        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.ui.components.AppLocals.LocalNavController);
+        m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
         Object rememberedScope = a8.g_2.g(composer, 773894976, -492369756);
         Object scopeHolder = rememberedScope == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(composer), composer)
                 : rememberedScope;
@@ -2283,16 +2283,16 @@ public final class LessonScreenKt {
         kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(1890788296);
-        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
+        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
+        dg.c_2 factory = e5.a_2.a(storeOwner, composer);
         composer.startReplaceableGroup(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.CurrentDataViewModel.class, storeOwner, factory, extras,
+        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.CurrentDataViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -2312,7 +2312,7 @@ public final class LessonScreenKt {
 
             @Override
             public final Object Q(Object scopeArg, Object composerArg, Object changedArg) {
-                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                a0.r_2 columnScope = (a0.r_2) scopeArg;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 jh.k_2.g(columnScope, "$this$RowGroup");
@@ -2324,7 +2324,7 @@ public final class LessonScreenKt {
                 } else {
                     viewmodel.LessonViewModel viewModel = lessonViewModel;
                     Integer widthValue = restartMaxWidth;
-                    androidx.navigation.NavHostController navigator = navController;
+                    m5.n0_2 navigator = navController;
                     RepeatWeeksClick weeksClick = new RepeatWeeksClick(viewModel, widthValue, navigator);
                     viewmodel.LessonRepeatViewModel repeatViewModel = lessonRepeatViewModel;
                     LessonScreenKt.showRepeatWeeks(repeatViewModel, weeksClick, innerComposer, 8);
@@ -2344,7 +2344,7 @@ public final class LessonScreenKt {
                     var spaceBetween = a0.d_2.g;
                     f1.b_2.b_3 verticalCenter = f1.a_2.a_3.k;
                     innerComposer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
                     x1.d0_2 rowPolicy = a0.n1_2.a(spaceBetween, verticalCenter, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = innerComposer.getCompoundKeyHash();
@@ -2371,8 +2371,8 @@ public final class LessonScreenKt {
                                 setKeyHash);
                     }
                     c7.b_2.k(0, rowMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
-                    androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
-                    androidx.compose.ui.Modifier startModifier = rowScope.weight(modifier, 1.0F, true);
+                    a0.q1_2 rowScope = a0.q1_2.a;
+                    androidx.compose.ui.e_2 startModifier = rowScope.a(modifier, 1.0F, true);
                     innerComposer.startReplaceableGroup(733328855);
                     f1.b_2 topStart = f1.a_2.a_3.a;
                     x1.d0_2 startPolicy = a0.i_2.c(topStart, false, innerComposer);
@@ -2402,7 +2402,7 @@ public final class LessonScreenKt {
                     innerComposer.endNode();
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
-                    androidx.compose.ui.Modifier endModifier = rowScope.weight(modifier, 1.0F, true);
+                    androidx.compose.ui.e_2 endModifier = rowScope.a(modifier, 1.0F, true);
                     innerComposer.startReplaceableGroup(733328855);
                     x1.d0_2 endPolicy = a0.i_2.c(topStart, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
@@ -2474,16 +2474,16 @@ public final class LessonScreenKt {
         // back until the user picks a time.
         LocalTime time = endValue == null ? LocalTime.now() : endValue;
         composer.startReplaceableGroup(1890788296);
-        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
+        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
+        dg.c_2 factory = e5.a_2.a(storeOwner, composer);
         composer.startReplaceableGroup(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
+        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -2575,16 +2575,16 @@ public final class LessonScreenKt {
         LocalTime startValue = (LocalTime) mb.a_2.G(lessonRepeatViewModel.startTime, composer).getValue();
         LocalTime time = startValue == null ? LocalTime.now() : startValue;
         composer.startReplaceableGroup(1890788296);
-        androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
+        androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
+        dg.c_2 factory = e5.a_2.a(storeOwner, composer);
         composer.startReplaceableGroup(1729797275);
-        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
+        h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -2744,7 +2744,7 @@ public final class LessonScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.ui.components.AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
             viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
                     .z(app.ui.components.AppLocals.LocalLessonViewModel);
             List linksValue = (List) mb.a_2.G(lessonViewModel.links, composer).getValue();
@@ -2808,7 +2808,7 @@ public final class LessonScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.ui.components.AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
             viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
                     .z(app.ui.components.AppLocals.LocalLessonViewModel);
             app.export.Lesson lesson = lessonViewModel.lesson;
@@ -2821,7 +2821,7 @@ public final class LessonScreenKt {
             if (lesson.hasCustomColor) {
                 backgroundColor = colors.LessonColors.backgroundColor(lesson);
             } else {
-                List<androidx.compose.ui.graphics.Color> palette = defaults.SubjectColors.PALETTE;
+                List<k1.s_2> palette = defaults.SubjectColors.PALETTE;
                 backgroundColor = defaults.SubjectColors.isNone(lesson.colorName) ? transparent
                         : defaults.SubjectColors.resolve(lesson.colorName, isDark);
             }
@@ -2830,7 +2830,7 @@ public final class LessonScreenKt {
                 long customBackground = colors.LessonColors.backgroundColor(lesson);
                 textColor = colors.LessonColors.textColor(lesson.textColorMode, customBackground);
             } else {
-                List<androidx.compose.ui.graphics.Color> palette = defaults.SubjectColors.PALETTE;
+                List<k1.s_2> palette = defaults.SubjectColors.PALETTE;
                 // Palette backgrounds force a fixed text color. The "none" color keeps the theme's
                 // default text color.
                 if (!defaults.SubjectColors.isNone(lesson.colorName)) {
@@ -2865,7 +2865,7 @@ public final class LessonScreenKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.ui.components.AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
             List notes = (List) mb.a_2.G(
                     ((viewmodel.LessonViewModel) composer.consume(app.ui.components.AppLocals.LocalLessonViewModel)).notes,
                     composer).getValue();
@@ -2935,7 +2935,7 @@ public final class LessonScreenKt {
 
     public static final void showLessonGroups(List groups, androidx.compose.runtime.Composer parentComposer, int changed) {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-948552681);
-        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.ui.components.AppLocals.LocalNavController);
+        m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
         Map groupsValue = (Map) mb.a_2.G(
                 ((viewmodel.LessonViewModel) composer.consume(app.ui.components.AppLocals.LocalLessonViewModel)).groups, composer)
                 .getValue();
@@ -2977,7 +2977,7 @@ public final class LessonScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(app.ui.components.AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
             viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
                     .z(app.ui.components.AppLocals.LocalLessonViewModel);
             app.export.Lesson lesson = lessonViewModel.lesson;
@@ -2998,7 +2998,7 @@ public final class LessonScreenKt {
             long titleColor = rh.p_2.a1(title) ? placeholderColor : textColor;
             components.ListComposables.RowGroup(null,
                     androidx.compose.foundation.c_2.b(androidx.compose.ui.e_2.a_2.c,
-                            k1.s_2.i(subjectColor.getValue()), k1.m0_2.a),
+                            ((k1.s_2) subjectColor.getValue()).a, k1.m0_2.a),
                     null, a1.b_2.b(composer, 990830789, new SubjectTitleContent(displayTitle, titleColor, navController)),
                     composer, 3072, 5);
         }

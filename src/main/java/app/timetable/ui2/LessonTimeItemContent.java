@@ -29,7 +29,7 @@ public final class LessonTimeItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+        b0.c_2 items = (b0.c_2) receiver;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -43,7 +43,7 @@ public final class LessonTimeItemContent extends Lambda implements Function4 {
             // as the item count.
             int hour = list.get(index).intValue();
             String label = this.labels.get(index);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             composer.startReplaceableGroup(-588521722);
             Function1<Integer, Unit> onSelect = this.onSelect;
             // The cached click callback is rebuilt when onSelect or the hour changes, so a click
@@ -56,7 +56,7 @@ public final class LessonTimeItemContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.f_2.c(modifier, false, onClick, 7);
+            androidx.compose.ui.e_2 clickable = androidx.compose.foundation.f_2.c(modifier, false, onClick, 7);
             r0.w4_2.a(a1.b_2.b(composer, 673945964, new TimeHeadlineContent(label)), clickable, null, null, null, a1.b_2.b(composer, 1071263687, new TimeTrailingContent(hour, this.accent, label)), null, 0.0f, 0.0f, composer, 196614, 476);
         } else {
             composer.skipToGroupEnd();

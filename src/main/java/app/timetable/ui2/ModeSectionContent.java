@@ -30,7 +30,7 @@ public final class ModeSectionContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.ColumnScope ScreenColumn = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        a0.r_2 ScreenColumn = (a0.r_2) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(ScreenColumn, "$this$ScreenColumn");

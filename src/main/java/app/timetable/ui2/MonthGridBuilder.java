@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import lambdas.ComposableLambdaFactory;
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
+import lazy.LazyStaggeredGridScope;
 import datastore.LessonFormState;
 
 /**

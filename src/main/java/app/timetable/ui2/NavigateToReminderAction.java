@@ -3,8 +3,8 @@ package app.timetable.ui2;
 import export.NavRoute;
 import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import m5.k_2;
-import androidx.navigation.NavController;
+import m5.ActivityContext;
+import m5.NavController;
 import kotlin.Unit;
 
 /**
@@ -21,7 +21,7 @@ public final class NavigateToReminderAction extends Lambda implements Function0<
     @Override
     public final Unit invoke() {
         String route = NavRoute.LessonLinksRoute.INSTANCE.routePattern();
-        k_2.j(this.navController, route);
+        ActivityContext.navigate(this.navController, route);
         return Unit.INSTANCE;
     }
 }

@@ -28,18 +28,18 @@ public final class OnStartDateSelected extends jh.Lambda implements Function1 {
 		Intrinsics.checkNotNullParameter(it, "it");
 		LessonFormState viewModel = this.$viewModel;
 		viewModel.getClass();
-		androidx.lifecycle.MutableLiveData<LocalDate> startDate = viewModel.startDate;
+		androidx.lifecycle.z_2<LocalDate> startDate = viewModel.startDate;
 		// The live state is updated first because the comparison below reads it back.
-		startDate.setValue(it);
+		startDate.j(it);
 		Lesson lesson = viewModel.lesson;
 		lesson.getClass();
 		lesson.repeatDaysStartDate = AppUtils.dateValue(it);
 		lesson.repeatDaysStartDateStr = AppUtils.dateText(it);
-		androidx.lifecycle.MutableLiveData<LocalDate> endDate = viewModel.endDate;
+		androidx.lifecycle.z_2<LocalDate> endDate = viewModel.endDate;
 		// If the end date is later than the start, both are set to the same day; an earlier end
 		// date is left as it is.
-		if (AppUtils.comparableDate(endDate.getValue()).compareTo(AppUtils.comparableDate(startDate.getValue())) > 0) {
-			endDate.setValue(it);
+		if (AppUtils.comparableDate(endDate.d()).compareTo(AppUtils.comparableDate(startDate.d())) > 0) {
+			endDate.j(it);
 			lesson.repeatDaysEndDate = AppUtils.dateValue(it);
 			lesson.repeatDaysEndDateStr = AppUtils.dateText(it);
 		}

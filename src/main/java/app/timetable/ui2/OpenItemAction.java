@@ -5,8 +5,8 @@ import app.export.LibraryProperty;
 import kotlin.jvm.functions.Function0;
 import jg.NumberUtils;
 import jh.Lambda;
-import m5.k_2;
-import androidx.navigation.NavController;
+import m5.ActivityContext;
+import m5.NavController;
 import kotlin.Pair;
 import kotlin.Unit;
 import wg.MapUtils;
@@ -32,7 +32,7 @@ public final class OpenItemAction extends Lambda implements Function0<Unit> {
         Integer uid = NumberUtils.box(this.property.uid);
         // The route is built by putting the boxed uid in as the property-uid argument.
         String route = propertyRoute.buildRoute(MapUtils.mapOf(new Pair<>(argument, uid)));
-        k_2.j(this.navController, route);
+        ActivityContext.navigate(this.navController, route);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.timetable.ui2;
 
-import androidx.compose.foundation.layout.Arrangement;
+import a0.Arrangement;
 import a0.ColumnLayout;
 import androidx.compose.runtime.internal.ComposableLambda;
 import a1.ComposableLambdaFactory;
@@ -12,7 +12,7 @@ import androidx.datastore.preferences.protobuf.KeyHashHelpers;
 import app.nav.InternalHelpersKt;
 import app.ui.components.UiComponentsKt;
 import datastore.LessonFormState;
-import androidx.compose.ui.Alignment;
+import f1.Alignment;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
@@ -22,11 +22,11 @@ import androidx.compose.runtime.Composer;
 import t0.ComposerKeys;
 import androidx.compose.runtime.CompositionLocalMap;
 import t0.SkippableUpdater;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import u.AnimatedVisibilityScope;
 import kotlin.Unit;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import x1.LayoutKt;
+import x1.MeasurePolicy;
+import z1.ComposeUiNode;
 
 /**
  * Body for AnimatedVisibility: a Column holding a spacer and a titled card whose content is built
@@ -48,13 +48,13 @@ public final class ReminderListVisibility extends Lambda implements Function3<An
         // Column layout node
         composer.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
-        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(a0.d_2.c, Alignment.Companion.Start, composer);
+        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        z1.e_2.x.getClass();
-        androidx.compose.ui.node.e_2$a factory = z1.e_2.a_2.b_5;
-        ComposableLambda materializer = x1.u_2.b(modifier);
+        ComposeUiNode.Companion.getClass();
+        LayoutNode.ConstructorLambda factory = ComposeUiNode.Companion.Constructor;
+        ComposableLambda materializer = LayoutKt.materializerOf(modifier);
         // Layout nodes can only be emitted under a UI applier. Any other applier fails here before
         // a node is created.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -69,9 +69,9 @@ public final class ReminderListVisibility extends Lambda implements Function3<An
         } else {
             composer.useNode();
         }
-        UpdaterUtils.set(composer, measurePolicy, z1.e_2.a_2.f_4);
-        UpdaterUtils.set(composer, localMap, z1.e_2.a_2.e_4);
-        z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+        UpdaterUtils.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        UpdaterUtils.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered value,
         // which avoids redundant node updates.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -6,7 +6,7 @@ import jh.Intrinsics;
 import jh.Lambda;
 import androidx.compose.runtime.Composer;
 import t0.ComposerKeys;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import u.AnimatedVisibilityScope;
 import kotlin.Unit;
 
 /**

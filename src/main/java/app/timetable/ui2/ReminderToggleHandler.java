@@ -4,8 +4,8 @@ import app.billing2.FeatureFlags;
 import export.NavRoute;
 import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import m5.k_2;
-import androidx.navigation.NavController;
+import m5.ActivityContext;
+import m5.NavController;
 import app.model.TopicCategory;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class ReminderToggleHandler extends Lambda implements Function1<Boo
                 NavRoute.NamedArgument.ProFeatureArgument argument = NavRoute.NamedArgument.ProFeatureArgument.INSTANCE;
                 // Passes the category id so the purchases screen knows which feature was blocked.
                 String route = purchasesRoute.buildRoute(MapUtils.mapOf(new Pair<>(argument, topicCategory.id)));
-                k_2.j(this.navController, route);
+                ActivityContext.navigate(this.navController, route);
             }
         }
         return Unit.INSTANCE;

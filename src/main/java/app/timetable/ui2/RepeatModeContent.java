@@ -24,7 +24,7 @@ public final class RepeatModeContent extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        a0.r_2 scope = (a0.r_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         jh.k_2.g(scope, "$this$RowGroup");
@@ -43,8 +43,8 @@ public final class RepeatModeContent extends jh.l_2 implements ih.q_2 {
         LessonRepeatComponents.RepeatTypeRow(viewModel, composer, 8);
         UiComponentsKt.SpacerHeight(0.0f, composer, 0, 1);
         boolean isDayOfMonth = mode == MonthRepeatType.DAY_OF_MONTH;
-        androidx.compose.animation.EnterTransition enter = u.j0_2.d(null, 15);
-        androidx.compose.animation.ExitTransition exit = u.j0_2.j(null, 15);
+        u.h1_2 enter = u.j0_2.d(null, 15);
+        u.j1_2 exit = u.j0_2.j(null, 15);
         androidx.compose.runtime.internal.ComposableLambda content = a1.b_2.b(composer, -1324077875, new ReminderSectionVisibility(viewModel));
         // Carries the scope's change bits through to both visibility calls; the same flags serve
         // both sections.

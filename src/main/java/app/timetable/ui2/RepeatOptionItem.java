@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.components.ScreenHelperKt;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 
 import t0.d0_2$b;
 
@@ -12,10 +12,10 @@ import t0.d0_2$b;
  * Top bar of the repeat screen, using the given colors.
  */
 public final class RepeatOptionItem extends jh.l_2 implements ih.p_2 {
-    public final TopAppBarScrollBehavior colors;
-    public final androidx.navigation.NavHostController controller;
+    public final ic_2 colors;
+    public final m5.n0_2 controller;
 
-    public RepeatOptionItem(TopAppBarScrollBehavior colors, androidx.navigation.NavHostController controller) {
+    public RepeatOptionItem(ic_2 colors, m5.n0_2 controller) {
         this.colors = colors;
         this.controller = controller;
         super(2);

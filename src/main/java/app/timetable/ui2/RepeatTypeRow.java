@@ -88,12 +88,12 @@ public final class RepeatTypeRow extends Lambda implements Function3 {
         // The group keys and the node start/end calls must stay balanced with endNodeGroups at the
         // end, or composition state is corrupted.
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = a0.n1_2.a(arrangement, verticalAlignment, composer);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materializer = x1.u_2.b(rowModifier);
+        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
         // The row node can only be emitted into a composer whose applier manages UI nodes;
         // otherwise this fails before any node is created.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -161,10 +161,10 @@ public final class RepeatTypeRow extends Lambda implements Function3 {
             // Only the selected label gets a filled background; others stay transparent so the row
             // background shows through.
             long background = z ? ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).getSelectedBackground()
-                    : k1.s_2.j;
+                    : Color.Transparent;
             composer.endReplaceableGroup();
             Modifier mVarH_2 = SizeKt.fillMaxWidth(PaddingKt.padding$default(
-                    androidx.compose.foundation.c_2.b(clickableModifier, background, RectangleShapeKt.getRectangleShape()), 0.0F,
+                    BackgroundKt.background(clickableModifier, background, RectangleShapeKt.getRectangleShape()), 0.0F,
                     LayoutDimens.defaultPadding, 1), 1.0F);
             // Weight is a constant 1, so this check never fails; each label takes an equal share
             // of the row width.

@@ -6,9 +6,9 @@ import export.NavRoute;
  * Navigates to the lesson subject route.
  */
 public final class ReportAction extends jh.l_2 implements ih.a_2 {
-    public final androidx.navigation.NavHostController controller;
+    public final m5.n0_2 controller;
 
-    public ReportAction(androidx.navigation.NavHostController controller) {
+    public ReportAction(m5.n0_2 controller) {
         this.controller = controller;
         super(0);
     }

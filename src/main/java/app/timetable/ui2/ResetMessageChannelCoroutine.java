@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "app.smart.timetable.compose.lesson.LessonAddScreenKt$LessonAddScreen$3$1$4$1$1", f = "LessonAddScreen.kt", l = {}, m = "invokeSuspend")
 public final class ResetMessageChannelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.navigation.NavHostController $messageChannel;
+    public final m5.n0_2 $messageChannel;
 
-    public ResetMessageChannelCoroutine(androidx.navigation.NavHostController navController, Continuation<? super ResetMessageChannelCoroutine> continuation) {
+    public ResetMessageChannelCoroutine(m5.n0_2 navController, Continuation<? super ResetMessageChannelCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.$messageChannel = navController;
     }

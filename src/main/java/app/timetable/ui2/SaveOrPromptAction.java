@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.export.Lesson;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.navigation.NavController;
+import navigation.NavController;
 import app.billing2.ReviewManager;
 import androidx.compose.runtime.MutableState;
 import s1.AppUtils;

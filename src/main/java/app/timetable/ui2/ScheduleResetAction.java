@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScheduleResetAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final androidx.navigation.NavHostController messageChannel;
+    public final m5.n0_2 messageChannel;
 
-    public ScheduleResetAction(CoroutineScope coroutineScope, androidx.navigation.NavHostController navController) {
+    public ScheduleResetAction(CoroutineScope coroutineScope, m5.n0_2 navController) {
         super(0);
         this.scope = coroutineScope;
         this.messageChannel = navController;

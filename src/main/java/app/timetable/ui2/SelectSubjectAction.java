@@ -21,10 +21,10 @@ public final class SelectSubjectAction extends jh.l_2 implements ih.a_2 {
 		item.getClass();
 		RepeatType type = this.type;
 		jh.k_2.g(type, "type");
-		androidx.lifecycle.MutableLiveData<String> subjectLabel = item.repeatType;
+		androidx.lifecycle.z_2<String> subjectLabel = item.repeatType;
 		String name = type.key;
 		// The label and the stored preference both take the repeat type's key.
-		subjectLabel.setValue(name);
+		subjectLabel.j(name);
 		item.preferences.setRepeatType(name);
 		return vg.m_2.a;
 	}

@@ -21,11 +21,11 @@ public final class SelectTeacherAction extends jh.l_2 implements ih.a_2 {
 		item.getClass();
 		ReminderKind type = this.type;
 		jh.k_2.g(type, "type");
-		androidx.lifecycle.MutableLiveData<String> teacherLabel = item.reminderKind;
+		androidx.lifecycle.z_2<String> teacherLabel = item.reminderKind;
 		String name = type.key;
 		// Both the observed label and the stored preference receive the kind's key, keeping them
 		// equal.
-		teacherLabel.setValue(name);
+		teacherLabel.j(name);
 		item.preferences.setReminderKind(name);
 		return vg.m_2.a;
 	}

@@ -24,11 +24,11 @@ public final class SelectTypeAction extends jh.l_2 implements ih.a_2 {
 		item.getClass();
 		MonthRepeatType type = this.type;
 		jh.k_2.g(type, "type");
-		androidx.lifecycle.MutableLiveData<String> repeatTypeLabel = item.monthRepeatType;
+		androidx.lifecycle.z_2<String> repeatTypeLabel = item.monthRepeatType;
 		String name = type.key;
 		// The live label is updated before the preference is stored, then the callback receives
 		// false.
-		repeatTypeLabel.setValue(name);
+		repeatTypeLabel.j(name);
 		item.preferences.setMonthRepeatType(name);
 		this.onResult.invoke(Boolean.FALSE);
 		return vg.m_2.a;

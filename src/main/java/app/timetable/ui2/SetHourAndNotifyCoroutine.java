@@ -18,10 +18,10 @@ import export.NavRoute;
 @DebugMetadata(c = "app.smart.timetable.compose.lesson.LessonAddScreenKt$TimeSection$1$3$1", f = "LessonAddScreen.kt", l = {}, m = "invokeSuspend")
 public final class SetHourAndNotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LessonViewModel $viewModel;
-    public final androidx.navigation.NavHostController $messageChannel;
+    public final m5.n0_2 $messageChannel;
     public final Integer $hour;
 
-    public SetHourAndNotifyCoroutine(LessonViewModel lessonViewModel, Integer hour, androidx.navigation.NavHostController navController, Continuation<? super SetHourAndNotifyCoroutine> continuation) {
+    public SetHourAndNotifyCoroutine(LessonViewModel lessonViewModel, Integer hour, m5.n0_2 navController, Continuation<? super SetHourAndNotifyCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.$viewModel = lessonViewModel;
         this.$hour = hour;

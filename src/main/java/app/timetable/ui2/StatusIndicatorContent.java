@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * Recomposes AddLessonContent with the captured padding and flags, with bit 1 forced on.
  */
 public final class StatusIndicatorContent extends Lambda implements Function2 {
-    public final androidx.compose.foundation.layout.PaddingValues state;
+    public final a0.g1_2 state;
     public final int flags;
 
-    public StatusIndicatorContent(androidx.compose.foundation.layout.PaddingValues padding, int flags) {
+    public StatusIndicatorContent(a0.g1_2 padding, int flags) {
         super(2);
         this.state = padding;
         this.flags = flags;

@@ -19,7 +19,7 @@ public final class TimeSectionContent extends jh.l_2 implements ih.q_2 {
 
 	@Override
 	public final Object Q(Object obj, Object obj2, Object obj3) {
-		androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+		a0.r_2 rowScope = (a0.r_2) obj;
 		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
 		jh.k_2.g(rowScope, "$this$TimeSection");

@@ -24,13 +24,13 @@ public final class ToggleTimeSlotAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LessonFormState lessonFormState = this.viewModel;
-        androidx.lifecycle.MutableLiveData<List<Integer>> selection = lessonFormState.weekSet1;
-        List<Integer> trailing = selection.getValue();
+        androidx.lifecycle.z_2<List<Integer>> selection = lessonFormState.weekSet1;
+        List<Integer> trailing = selection.d();
         // A missing selection is treated as empty, so the first toggle starts a new list.
         if (trailing == null) trailing = (List) EmptyList.INSTANCE;
 
         List addedHour = ListExtensions.toggle(trailing, this.$hour, 1);
-        selection.setValue(addedHour);
+        selection.j(addedHour);
         // The live value and monthDays get the same list, keeping the two in step.
         lessonFormState.lesson.monthDays = addedHour;
         return Unit.INSTANCE;

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * 1 forced on.
  */
 public final class ToolbarContentHolder extends Lambda implements Function2 {
-    public final androidx.compose.foundation.layout.PaddingValues state;
+    public final a0.g1_2 state;
     public final m0.r2_2 menuState;
-    public final androidx.compose.foundation.ScrollState scrollState;
+    public final w.z1_2 scrollState;
     public final int flags;
 
-    public ToolbarContentHolder(androidx.compose.foundation.layout.PaddingValues padding, m0.r2_2 sheetState, androidx.compose.foundation.ScrollState scrollState, int flags) {
+    public ToolbarContentHolder(a0.g1_2 padding, m0.r2_2 sheetState, w.z1_2 scrollState, int flags) {
         super(2);
         this.state = padding;
         this.menuState = sheetState;

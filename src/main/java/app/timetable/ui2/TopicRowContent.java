@@ -3,11 +3,11 @@ package app.timetable.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;
-import m0.r2_2;
+import sheets.BottomSheetState;
 import widgets.SwipeState;
 
 /**
@@ -16,11 +16,11 @@ import widgets.SwipeState;
  */
 public final class TopicRowContent extends jh.Lambda implements Function3 {
 
-	public final r2_2 $dialogState;
+	public final BottomSheetState $dialogState;
 
 	public final SwipeState $snackbarState;
 
-	public TopicRowContent(SwipeState swipeState, r2_2 bottomSheetState) {
+	public TopicRowContent(SwipeState swipeState, BottomSheetState bottomSheetState) {
 		super(3);
 		this.$dialogState = bottomSheetState;
 		this.$snackbarState = swipeState;

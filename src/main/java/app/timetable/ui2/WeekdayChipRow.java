@@ -39,7 +39,7 @@ public final class WeekdayChipRow extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        a0.r_2 rowScope = (a0.r_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         jh.k_2.g(rowScope, "$this$RowGroup");
@@ -50,8 +50,8 @@ public final class WeekdayChipRow extends jh.l_2 implements ih.q_2 {
             d0_2$b key = t0.d0_2.a_5;
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
             a0.d_2.h_2 arrangement = a0.d_2.g(1);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0f);
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0f);
             composer.startReplaceableGroup(693286680);
             x1.d0_2 measurePolicy = a0.n1_2.a(arrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -111,15 +111,15 @@ public final class WeekdayChipRow extends jh.l_2 implements ih.q_2 {
                 // Unselected chips get a fixed background instead of a theme color.
                 long background = contains ? ((r0.s0_2) composer.consume(r0.t0_2.a_5)).l() : k1.s_2.j;
                 composer.endReplaceableGroup();
-                androidx.compose.ui.text.TextStyle subtitle = ((qc_2) composer.consume(rc_2.a_5)).k;
+                h2.a0_2 subtitle = ((qc_2) composer.consume(rc_2.a_5)).k;
                 // Tapping a chip toggles that weekday's 0..6 index.
-                androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.f_2.c(a0.h2_2.H(modifier, i0.g_2.b(LayoutDimens.smallGap)), false, new ToggleDayAction(this.viewModel, weekday.intValue()), 7), background, k1.m0_2.a), 0.0f, LayoutDimens.microTextSize, 1), 1.0f);
+                androidx.compose.ui.e_2 chipModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.f_2.c(a0.h2_2.H(modifier, i0.g_2.b(LayoutDimens.smallGap)), false, new ToggleDayAction(this.viewModel, weekday.intValue()), 7), background, k1.m0_2.a), 0.0f, LayoutDimens.microTextSize, 1), 1.0f);
                 jh.k_2.g(chipModifier, "<this>");
                 // Weight must be above zero; with the constant 1.0 this check always passes.
                 if (!(1.0f > 0.0d)) {
                     throw new IllegalArgumentException(androidx.datastore.preferences.protobuf.s0_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
                 }
-                va_2.b(label, chipModifier.then(new LayoutWeightElement(1.0f, true)), textColor, 0L, null, null, null, 0L, null, s2.h_2.a(3), 0L, 2, false, 1, 0, null, subtitle, composer, 0, 3120, 54776);
+                va_2.b(label, chipModifier.h(new LayoutWeightElement(1.0f, true)), textColor, 0L, null, null, null, 0L, null, new s2.h_2(3), 0L, 2, false, 1, 0, null, subtitle, composer, 0, 3120, 54776);
             }
             a3.g_2.m(composer);
             d0_2$b innerKey = t0.d0_2.a_5;

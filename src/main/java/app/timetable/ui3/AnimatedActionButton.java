@@ -14,9 +14,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
 import t0.x2_2;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import u.AnimatedVisibilityScope;
 import kotlin.Unit;
-import androidx.compose.ui.node.ComposeUiNode;
+import z1.ComposeUiNode;
 
 /**
  * Animated content: a column with a title row that opens channel notification settings, then a
@@ -51,12 +51,12 @@ public final class AnimatedActionButton extends Lambda implements Function3 {
         // The group keys and the open-node sequence below follow the Compose column layout; a
         // start/end pair that does not match breaks composition.
         composer.startReplaceableGroup(-483455358);
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion.c;
         x1.d0_2 columnMeasurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        e_2$a constructor = z1.e_2.a_2.b_5;
+        e_2$a constructor = ComposeUiNode.Companion.b_5;
         androidx.compose.runtime.internal.ComposableLambda materializerOf = x1.u_2.b(companion);
         // Fails at once unless the composer's applier is of the expected type.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -71,9 +71,9 @@ public final class AnimatedActionButton extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        mb.a_2.K(composer, columnMeasurePolicy, z1.e_2.a_2.f_4);
-        mb.a_2.K(composer, currentCompositionLocalMap, z1.e_2.a_2.e_4);
-        z1.e_2$a_2$a keyHashSetter = z1.e_2.a_2.i;
+        mb.a_2.K(composer, columnMeasurePolicy, ComposeUiNode.Companion.f_4);
+        mb.a_2.K(composer, currentCompositionLocalMap, ComposeUiNode.Companion.e_4);
+        ComposeUiNode.Companion.a keyHashSetter = ComposeUiNode.Companion.i;
         // Writes the key hash when inserting or when it differs from the remembered one, which
         // spares redundant updates.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {

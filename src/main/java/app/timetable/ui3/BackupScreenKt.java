@@ -60,16 +60,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.c7_2;
 import r0.f7_2;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 import r0.m4_2;
 import r0.va_2;
 
 import t0.r3_2;
 import t0.x2_2;
 
-import androidx.compose.foundation.ScrollState;
+import w.z1_2;
 
 /**
  * Screen listing stored backups with a button to back up a timetable; every piece of local state
@@ -84,7 +84,7 @@ public final class BackupScreenKt {
         if ($changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(AppLocals.navHostController);
+            m5.n0_2 navController = (m5.n0_2) composer.consume(AppLocals.navHostController);
             Context context = (Context) composer.consume(a2.r0_2.b_5);
             Object scopeHolder = a8.g_2.g(composer, 773894976, -492369756);
             Object empty = Composer.Companion.getEmpty();
@@ -94,8 +94,8 @@ public final class BackupScreenKt {
             composer.endReplaceableGroup();
             CoroutineScope viewModelScope = ((t0.m0_2) scopeCanceller).a;
             composer.endReplaceableGroup();
-            ScrollState swipeState = td.b_2.l(composer);
-            TopAppBarScrollBehavior navigator = s1.c_2.r0(composer);
+            z1_2 swipeState = td.b_2.l(composer);
+            c7_2 navigator = s1.c_2.r0(composer);
             BackupDao backupDao = TimetableDatabase.Companion.getInstance(context).backupDao();
             // Until the database flow emits, the collected value is null and an empty list is
             // shown instead.
@@ -170,7 +170,7 @@ public final class BackupScreenKt {
             // Opened by the add button when there is no timetable to back up.
             boolean showEmpty = (Boolean) showEmptyState.component1();
             Function1 setShowEmpty = showEmptyState.component2();
-            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, navigator.getNestedScrollConnection(), null);
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, navigator.c, null);
             long containerColor = AppColors.background(composer, 6);
             WindowInsets insets = l2_2.a(composer);
             ComposableLambda topBar = a1.b_2.b(composer, -333543561,
@@ -184,7 +184,7 @@ public final class BackupScreenKt {
                             CommonViews.TopBar(Strings.get(R.string.settings_more_backups, topBarComposer), null,
                                     ContextHelpers.layoutDirection((Context) topBarComposer.consume(a2.r0_2.b_5),
                                             "context") == 1 ? n0.g_2.a() : n0.d_2.a(),
-                                    new NavigateBackAction(navController), (TopAppBarScrollBehavior) navigator, false, null,
+                                    new NavigateBackAction(navController), (ic_2) navigator, false, null,
                                     topBarComposer, 0, 98);
                         }
                         return Unit.INSTANCE;
@@ -328,7 +328,7 @@ public final class BackupScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composer);
+                dg.c_2 factory = e5.a_2.a(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners with default creation extras pass them to the factory; others get empty
                 // extras.
@@ -402,7 +402,7 @@ public final class BackupScreenKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composer);
+        dg.c_2 factory = e5.a_2.a(owner, composer);
         composer.startReplaceableGroup(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -750,7 +750,7 @@ public final class BackupScreenKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composer);
+        dg.c_2 factory = e5.a_2.a(owner, composer);
         composer.startReplaceableGroup(1729797275);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

@@ -3,7 +3,7 @@ package app.timetable.ui3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import jh.Lambda;
-import androidx.compose.material3.SheetState;
+import r0.k8_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -13,12 +13,12 @@ import kotlin.Unit;
  */
 public final class BackupsRestoreAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final SheetState viewModel;
+    public final k8_2 viewModel;
     public final Function1<Boolean, Unit> onSuccess;
     public final Function1<Boolean, Unit> onError;
     public final boolean reload;
 
-    public BackupsRestoreAction(CoroutineScope coroutineScope, SheetState bottomSheetState, Function1<? super Boolean, Unit> onSuccess, Function1<? super Boolean, Unit> onError, boolean reload) {
+    public BackupsRestoreAction(CoroutineScope coroutineScope, k8_2 bottomSheetState, Function1<? super Boolean, Unit> onSuccess, Function1<? super Boolean, Unit> onError, boolean reload) {
         super(0);
         this.scope = coroutineScope;
         this.viewModel = bottomSheetState;
@@ -29,7 +29,7 @@ public final class BackupsRestoreAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        SheetState bottomSheetState = this.viewModel;
+        k8_2 bottomSheetState = this.viewModel;
         // The completion handler is attached to the launched job, so it runs whether the job
         // finishes or is cancelled.
         s1.c_2.j0(this.scope, null, null, new ObserveTasksCallable(bottomSheetState, null), 3).invokeOnCompletion(new LessonViewModel(bottomSheetState, this.onSuccess, this.onError, this.reload));

@@ -12,9 +12,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 public final class LessonsPreferenceSaveAction extends Lambda implements Function0 {
-    public final androidx.navigation.NavHostController navController;
+    public final m5.n0_2 navController;
 
-    public LessonsPreferenceSaveAction(androidx.navigation.NavHostController navController) {
+    public LessonsPreferenceSaveAction(m5.n0_2 navController) {
         super(0);
         this.navController = navController;
     }

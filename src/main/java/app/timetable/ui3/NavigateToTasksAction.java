@@ -4,8 +4,8 @@ import export.NavRoute;
 import kotlin.jvm.functions.Function0;
 import java.util.Map;
 import jh.Lambda;
-import m5.k_2;
-import androidx.navigation.NavController;
+import m5.ActivityContext;
+import m5.NavController;
 import model.ViewMode;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class NavigateToTasksAction extends Lambda implements Function0<Uni
         final Map<NavRoute.NamedArgument.ViewModeArgument, String> namedArgs = wg.e0_2.X0(
                 new Pair<>(argument, "tasks"));
         final String fullRoute = startRoute.buildRoute(namedArgs);
-        k_2.j(navigator, fullRoute);
+        ActivityContext.j(navigator, fullRoute);
         return Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ import java.util.Map;
 import model.EventType;
 import model.ViewMode;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.c7_2;
 import r0.d8_2;
 import r0.e8_2;
 import r0.f7_2;
-import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.material3.SheetState;
+import r0.ic_2;
+import r0.k8_2;
 import r0.o5_2;
 import r0.qc_2;
 import r0.rc_2;
@@ -50,7 +50,7 @@ import t0.x2_2;
 import app.theme.LayoutDimens;
 import app.theme.ThemeColorsKt;
 
-import androidx.compose.foundation.ScrollState;
+import w.z1_2;
 
 public final class SettingsComposablesKt {
     public static final void ApplyScopeSheet(String today, ih.l_2<? super Boolean, kotlin.Unit> previous, androidx.compose.runtime.Composer composer, int reminderMs) {
@@ -75,7 +75,7 @@ public final class SettingsComposablesKt {
             current.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             current.endReplaceableGroup();
-            SheetState sheetState = o5_2.d(false, current, 3);
+            k8_2 sheetState = o5_2.d(false, current, 3);
             current.startReplaceableGroup(-401519424);
             Object stateSlot = current.rememberedValue();
             if (stateSlot == empty) {
@@ -88,9 +88,9 @@ public final class SettingsComposablesKt {
             current.endReplaceableGroup();
             boolean showSheet = (Boolean) showSheetState.component1();
             ih.l_2 setShowSheet = showSheetState.component2();
-            androidx.compose.foundation.shape.CornerBasedShape buttonShape = ((d8_2) current.consume(e8_2.a_5)).c;
-            androidx.compose.foundation.layout.PaddingValues buttonPadding = PaddingKt.a(0.0F, LayoutDimens.buttonVerticalPadding, 1);
-            Modifier buttonModifier = SizeKt.e(PaddingKt.h(Modifier.Companion,
+            i0.a_2 buttonShape = ((d8_2) current.consume(e8_2.a_5)).c;
+            a0.h1_2 buttonPadding = PaddingKt.a(0.0F, LayoutDimens.buttonVerticalPadding, 1);
+            Modifier buttonModifier = SizeKt.e(PaddingKt.h(Modifier.a_2.c,
                     LayoutDimens.horizontalPadding, 0.0F, 2), 1.0F);
             current.startReplaceableGroup(-401519346);
             // The open lambda is rebuilt only when the setter instance changes or the slot is
@@ -151,7 +151,7 @@ public final class SettingsComposablesKt {
 
                     @Override
                     public final Object Q(Object o5, Object o6, Object o7) {
-                        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o5;
+                        a0.r_2 columnScope = (a0.r_2) o5;
                         androidx.compose.runtime.Composer sheetComposer = (androidx.compose.runtime.Composer) o6;
                         int sheetFlags = ((Number) o7).intValue();
                         jh.k_2.g(columnScope, "$this$ModalBottomSheet");
@@ -162,23 +162,23 @@ public final class SettingsComposablesKt {
                         } else {
                             t0.d0_2.b sheetMarker = t0.d0_2.a_5;
                             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = rc_2.a_5;
-                            androidx.compose.ui.text.TextStyle titleStyle = ((qc_2) sheetComposer.consume(typographyLocal)).i;
-                            Modifier.Companion companion = Modifier.Companion;
+                            h2.a0_2 titleStyle = ((qc_2) sheetComposer.consume(typographyLocal)).i;
+                            Modifier.a_2 companion = Modifier.a_2.c;
                             Modifier titleModifier = SizeKt.e(companion, 1.0F);
-                            va_2.b(today, titleModifier, 0L, 0L, null, null, null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null,
+                            va_2.b(today, titleModifier, 0L, 0L, null, null, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null,
                                     titleStyle, sheetComposer, 48, 0, 65020);
                             String subtitle = c9.i_2.B(app.smart.timetable.R.string.settings_default, sheetComposer);
-                            androidx.compose.ui.text.TextStyle subtitleStyle = ((qc_2) sheetComposer.consume(typographyLocal)).j;
+                            h2.a0_2 subtitleStyle = ((qc_2) sheetComposer.consume(typographyLocal)).j;
                             va_2.b(subtitle,
                                     PaddingKt.j(SizeKt.e(companion,
-                                    1.0F), 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, s2.h_2.a(3),
+                                    1.0F), 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new s2.h_2(3),
                                     0L, 0, false, 0, 0, null, subtitleStyle, sheetComposer, 48, 0, 65020);
                             a0.d_2.h_2 spacing = a0.d_2.g(12);
                             Modifier columnModifier = PaddingKt.g(companion, 10, 20);
                             // These locals capture the outer values so each option's click handler
                             // can hide the sheet and call the caller with its choice.
                             kotlinx.coroutines.CoroutineScope sheetScope = scope;
-                            SheetState state = sheetState;
+                            k8_2 state = sheetState;
                             ih.l_2<Boolean, kotlin.Unit> showSheetSetter = setShowSheet;
                             ih.l_2<? super Boolean, kotlin.Unit> onApply = previous;
                             sheetComposer.startReplaceableGroup(-483455358);
@@ -187,7 +187,7 @@ public final class SettingsComposablesKt {
                             int compositeKeyHash = sheetComposer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap localMap = sheetComposer.getCurrentCompositionLocalMap();
                             z1.e_2.x.getClass();
-                            androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
+                            androidx.compose.ui.node.e_2.a nodeFactory = z1.e_2.a_2.b_5;
                             androidx.compose.runtime.internal.ComposableLambda skippableUpdate = x1.u_2.b(columnModifier);
                             // Layout nodes can only be emitted when the applier has the expected
                             // type. Any other applier throws here before a node is created.
@@ -205,7 +205,7 @@ public final class SettingsComposablesKt {
                             }
                             mb.a_2.K(sheetComposer, measurePolicy, z1.e_2.a_2.f_4);
                             mb.a_2.K(sheetComposer, localMap, z1.e_2.a_2.e_4);
-                            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+                            z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
                             // The composite key hash is written only on first insertion or when it
                             // differs from the stored value. This avoids a redundant update on
                             // every pass.
@@ -228,8 +228,8 @@ public final class SettingsComposablesKt {
                                 boolean applyToAll = (Boolean) entry.getKey();
                                 int labelRes = ((Number) entry.getValue()).intValue();
                                 t0.d0_2.b optionMarker = t0.d0_2.a_5;
-                                androidx.compose.foundation.shape.CornerBasedShape optionShape = ((d8_2) sheetComposer.consume(e8_2.a_5)).c;
-                                androidx.compose.foundation.layout.PaddingValues optionPadding = PaddingKt.a(0.0F, LayoutDimens.buttonVerticalPadding, 1);
+                                i0.a_2 optionShape = ((d8_2) sheetComposer.consume(e8_2.a_5)).c;
+                                a0.h1_2 optionPadding = PaddingKt.a(0.0F, LayoutDimens.buttonVerticalPadding, 1);
                                 Modifier optionModifier = SizeKt.e(PaddingKt.h(companion,
                                         LayoutDimens.horizontalPadding, 0.0F, 2), 1.0F);
                                 // The boolean key is handed to the click handler, which decides
@@ -295,7 +295,7 @@ public final class SettingsComposablesKt {
 
             @Override
             public final Object Q(Object o, Object o1, Object o2) {
-                androidx.compose.foundation.layout.ColumnScope groupScope = (androidx.compose.foundation.layout.ColumnScope) o;
+                a0.r_2 groupScope = (a0.r_2) o;
                 androidx.compose.runtime.Composer groupComposer = (androidx.compose.runtime.Composer) o1;
                 int groupFlags = ((Number) o2).intValue();
                 jh.k_2.g(groupScope, "$this$RowGroup");
@@ -367,15 +367,15 @@ public final class SettingsComposablesKt {
             current.skipToGroupEnd();
         } else {
             t0.d0_2.b marker = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) current.consume(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) current.consume(AppLocals.LocalNavController);
             // Scroll state and the top app bar scroll behavior are created here. The nested scroll
             // modifier links the content's scrolling to bar collapse.
-            ScrollState scrollState = td.b_2.l(current);
-            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(current);
-            Modifier screenModifier = NestedScrollModifierKt.a(Modifier.Companion,
-                    scrollBehavior.getNestedScrollConnection(), null);
+            z1_2 scrollState = td.b_2.l(current);
+            c7_2 scrollBehavior = s1.c_2.r0(current);
+            Modifier screenModifier = NestedScrollModifierKt.a(Modifier.a_2.c,
+                    scrollBehavior.c, null);
             long background = ThemeColorsKt.screenBackground(current, 6);
-            androidx.compose.foundation.layout.WindowInsets insets = l2_2.a(current);
+            a0.c_2 insets = l2_2.a(current);
             final class ViewModeContent extends jh.l_2 implements ih.p_2 {
                 public ViewModeContent() {
                     super(2);
@@ -393,7 +393,7 @@ public final class SettingsComposablesKt {
                         // back action navigates with the local nav controller.
                         ScreenHelperKt.TopBar(c9.i_2.B(viewMode.getTitleRes(), barComposer), null,
                                 c7.c_2.b((Context) barComposer.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a(),
-                                new ViewModeBackAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null, barComposer, 0, 98);
+                                new ViewModeBackAction(navController), (ic_2) scrollBehavior, false, null, barComposer, 0, 98);
                     }
                     return vg.m_2.a;
                 }
@@ -405,7 +405,7 @@ public final class SettingsComposablesKt {
 
                 @Override
                 public final Object Q(Object o, Object o1, Object o2) {
-                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) o;
+                    a0.g1_2 innerPadding = (a0.g1_2) o;
                     androidx.compose.runtime.Composer bodyComposer = (androidx.compose.runtime.Composer) o1;
                     int bodyFlags = ((Number) o2).intValue();
                     jh.k_2.g(innerPadding, "it");
@@ -417,7 +417,7 @@ public final class SettingsComposablesKt {
                         t0.d0_2.b bodyMarker = t0.d0_2.a_5;
                         // Scaffold padding is applied before the scrollable content, so the body
                         // does not slide under the top bar.
-                        ScreenHelperKt.ScrollableContent(h2_2.m0(PaddingKt.e(Modifier.Companion, innerPadding)),
+                        ScreenHelperKt.ScrollableContent(h2_2.m0(PaddingKt.e(Modifier.a_2.c, innerPadding)),
                                 scrollState, a1.b_2.b(bodyComposer, 567959339, new ViewModeBody(viewMode)), bodyComposer, 384, 0);
                     }
                     return vg.m_2.a;
@@ -487,7 +487,7 @@ public final class SettingsComposablesKt {
 
                 @Override
                 public final Object Q(Object o, Object o1, Object o2) {
-                    androidx.compose.foundation.layout.ColumnScope groupScope = (androidx.compose.foundation.layout.ColumnScope) o;
+                    a0.r_2 groupScope = (a0.r_2) o;
                     androidx.compose.runtime.Composer groupComposer = (androidx.compose.runtime.Composer) o1;
                     int groupFlags = ((Number) o2).intValue();
                     jh.k_2.g(groupScope, "$this$RowGroup");
@@ -709,7 +709,7 @@ public final class SettingsComposablesKt {
      * A single text field row. text serves as both the value-change and the commit callback, and
      * lessons is a string resource id used as the label.
      */
-    public static final void SettingsTextField(String textfield, ih.l_2 text, androidx.compose.ui.graphics.vector.ImageVector reminderMs, int lessons, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SettingsTextField(String textfield, ih.l_2 text, o1.d_2 reminderMs, int lessons, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer current = composer.startRestartGroup(1926560228);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -732,7 +732,7 @@ public final class SettingsComposablesKt {
             current.skipToGroupEnd();
         } else {
             t0.d0_2.b marker = t0.d0_2.a_5;
-            androidx.compose.ui.text.TextStyle style = ((qc_2) current.consume(rc_2.a_5)).j;
+            h2.a0_2 style = ((qc_2) current.consume(rc_2.a_5)).j;
             // Callee flags are remapped from this function's slots. The textfield and text bits
             // stay in place. The text bits shifted by 3 cover its second use in slot 0x380. 0xc00
             // marks the literal true as static. The reminderMs bits shifted by 15 land in the

@@ -1,7 +1,7 @@
 package app.timetable.ui3;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
+import a0.Arrangement;
+import a0.PaddingValues;
 import a0.h2_2;
 import a0.k2_2;
 import a0.l2_2;
@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import datastore.EventsViewModel;
 import datastore.TimetableViewModel;
 
-import androidx.compose.ui.Alignment;
+import f1.Alignment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,9 +39,9 @@ import jh.Lambda;
 import model.EventKind;
 import model.ViewMode;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.c7_2;
 import r0.f7_2;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -57,9 +57,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import androidx.compose.foundation.ScrollState;
+import w.z1_2;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import z1.ComposeUiNode;
 
 import kotlin.coroutines.Continuation;
 
@@ -119,13 +119,13 @@ public final class SettingsProNotificationsScreenKt {
         String alarmSoundKey = timetableId + "__" + viewMode.key;
         // Inlined column layout
         composerImpl.startReplaceableGroup(-483455358);
-        Modifier.Companion modifier = Modifier.Companion;
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
+        Modifier.Companion modifier = Modifier.Companion.c;
+        x1.d0_2 measurePolicy = a0.p_2.a(Arrangement.c, Alignment.a_3.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        z1.e_2.x.getClass();
-        androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
+        ComposeUiNode.x.getClass();
+        androidx.compose.ui.node.e_2.a constructor = ComposeUiNode.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda materializer = x1.u_2.b(modifier);
         // The column node can only be emitted into a composition whose applier is an Applier. Any
         // other composition fails here before a node is created.
@@ -141,9 +141,9 @@ public final class SettingsProNotificationsScreenKt {
         } else {
             composerImpl.useNode();
         }
-        mb.a_2.K(composerImpl, measurePolicy, z1.e_2.a_2.f_4);
-        mb.a_2.K(composerImpl, localMap, z1.e_2.a_2.e_4);
-        z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+        mb.a_2.K(composerImpl, measurePolicy, ComposeUiNode.a_2.f_4);
+        mb.a_2.K(composerImpl, localMap, ComposeUiNode.a_2.e_4);
+        ComposeUiNode.a_2.a setCompositeKeyHash = ComposeUiNode.a_2.i;
         // The composite key hash is written only on insert or when it differs from the stored
         // value. This avoids a redundant update on every recomposition.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -159,7 +159,7 @@ public final class SettingsProNotificationsScreenKt {
 
             @Override
             public final Object invoke(Object o, Object o1, Object o2) {
-                androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) o;
+                a0.r_2 rowScope = (a0.r_2) o;
                 Composer rowComposer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.g(rowScope, "$this$RowGroup");
@@ -226,15 +226,15 @@ public final class SettingsProNotificationsScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2.b marker = d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavController);
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
-            ScrollState scrollState = td.b_2.l(composerImpl);
-            TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composerImpl);
+            z1_2 scrollState = td.b_2.l(composerImpl);
+            c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.LocalTimetableViewModel);
             Timetable timetable = timetableViewModel.timetable;
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.c, scrollBehavior.c, null);
             long containerColor = ThemeColorsKt.accentColor(composerImpl, 6);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = l2_2.a(composerImpl);
+            a0.c_2 windowInsets = l2_2.a(composerImpl);
             final class TopBarContent extends Lambda implements Function2 {
                 public TopBarContent() {
                     super(2);
@@ -256,7 +256,7 @@ public final class SettingsProNotificationsScreenKt {
                         ScreenHelperKt.TopBar(title == null ? "" : title, null,
                                 FirebaseRegistrarBridge.layoutDirectionOf((Context) barComposer.consume(a2.r0_2.b_5), "context") == 1
                                         ? n0.g_2.a() : n0.d_2.a(),
-                                new NavigateBackAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null, barComposer, 0, 98);
+                                new NavigateBackAction(navController), (ic_2) scrollBehavior, false, null, barComposer, 0, 98);
                     }
                     return Unit.INSTANCE;
                 }
@@ -278,7 +278,7 @@ public final class SettingsProNotificationsScreenKt {
                     } else {
                         d0_2.b contentMarker = d0_2.a_5;
                         ScreenHelperKt.ScrollableContent(
-                                h2_2.m0(androidx.compose.foundation.layout.e_2.e(Modifier.Companion, padding)),
+                                h2_2.m0(androidx.compose.foundation.layout.e_2.e(Modifier.Companion.c, padding)),
                                 scrollState, SettingsProNotificationsSingletons.content, contentComposer, 384, 0);
                     }
                     return Unit.INSTANCE;
@@ -347,7 +347,7 @@ public final class SettingsProNotificationsScreenKt {
             composerImpl.endReplaceableGroup();
             CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composerImpl.endReplaceableGroup();
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavController);
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.LocalTimetableViewModel);
             EventsViewModel eventsViewModel = timetableViewModel.eventsViewModel;
             boolean notificationsEnabled = k2_2.C((Boolean) mb.a_2.G(eventsViewModel.eventsNotificationsEnabled, composerImpl).getValue());
@@ -382,7 +382,7 @@ public final class SettingsProNotificationsScreenKt {
             composerImpl.endReplaceableGroup();
             CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composerImpl.endReplaceableGroup();
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavController);
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.LocalTimetableViewModel);
             EventsViewModel eventsViewModel = timetableViewModel.eventsViewModel;
             boolean notificationsEnabled = k2_2.C((Boolean) mb.a_2.G(eventsViewModel.tasksNotificationsEnabled, composerImpl).getValue());

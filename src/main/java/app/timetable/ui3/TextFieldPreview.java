@@ -13,11 +13,11 @@ import kotlin.Unit;
 public final class TextFieldPreview extends Lambda implements Function2 {
     public final String text;
     public final Function1<String, Unit> onValueChange;
-    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final o1.d_2 icon;
     public final int option;
     public final int changed;
 
-    public TextFieldPreview(String text, Function1<? super String, Unit> onValueChange, androidx.compose.ui.graphics.vector.ImageVector icon, int option, int changed) {
+    public TextFieldPreview(String text, Function1<? super String, Unit> onValueChange, o1.d_2 icon, int option, int changed) {
         super(2);
         this.text = text;
         this.onValueChange = (Function1<String, Unit>) onValueChange;

@@ -55,12 +55,12 @@ public final class TimetableEventAddHandler extends Lambda implements Function3 
         reminderEditViewModel.setDate(localDateTime);
         EventsViewModel eventsViewModel = this.eventsViewModel;
         eventsViewModel.getClass();
-        androidx.lifecycle.MutableLiveData<List<ReminderEditViewModel>> reminders = eventsViewModel.reminders;
-        List<ReminderEditViewModel> listD = reminders.getValue();
+        androidx.lifecycle.z_2<List<ReminderEditViewModel>> reminders = eventsViewModel.reminders;
+        List<ReminderEditViewModel> listD = reminders.d();
         // A null list is treated as empty. The new list is the old entries plus the new reminder,
         // re-sorted before it is published, so observers never see it unsorted.
         ArrayList arrayListX1 = wg.v_2.x1((Collection) (listD == null ? wg.x_2.a : listD), reminderEditViewModel);
-        reminders.setValue(wg.v_2.C1(new ReminderTimeComparator<>(), arrayListX1));
+        reminders.j(wg.v_2.C1(new ReminderTimeComparator<>(), arrayListX1));
         return Unit.INSTANCE;
     }
 }

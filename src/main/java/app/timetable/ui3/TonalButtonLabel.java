@@ -1,6 +1,6 @@
 package app.timetable.ui3;
 
-import androidx.compose.foundation.layout.RowScope;
+import a0.p1_2;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
@@ -24,7 +24,7 @@ public final class TonalButtonLabel extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RowScope buttonScope = (RowScope) scopeArg;
+        p1_2 buttonScope = (p1_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");

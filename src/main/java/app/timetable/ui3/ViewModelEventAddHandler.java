@@ -30,9 +30,9 @@ public final class ViewModelEventAddHandler extends Lambda implements Function1 
         Intrinsics.g(reminderEditViewModel, "vm");
         EventsViewModel eventsViewModel = this.eventsViewModel;
         eventsViewModel.getClass();
-        androidx.lifecycle.MutableLiveData reminders = eventsViewModel.reminders;
-        List listD = (List) reminders.getValue();
-        reminders.setValue(wg.v_2.v1((Iterable) (listD == null ? wg.x_2.a : listD), reminderEditViewModel));
+        androidx.lifecycle.z_2 reminders = eventsViewModel.reminders;
+        List listD = (List) reminders.d();
+        reminders.j(wg.v_2.v1((Iterable) (listD == null ? wg.x_2.a : listD), reminderEditViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.z_2;
 import app.export.Reminder;
 import app.export.Task2;
 import kotlin.jvm.functions.Function3;
@@ -52,14 +52,14 @@ public final class AddTaskAction extends Lambda implements Function3 {
         reminderEditViewModel.setDateTime(localDateTime);
         TaskViewModel taskViewModel = this.viewModel;
         taskViewModel.getClass();
-        MutableLiveData<List<ReminderEditViewModel>> reminders = taskViewModel.reminders;
-        List<ReminderEditViewModel> value = reminders.getValue();
+        z_2<List<ReminderEditViewModel>> reminders = taskViewModel.reminders;
+        List<ReminderEditViewModel> value = reminders.d();
         // A new list is built with the reminder appended; the stored list is never changed in
         // place, and an unset list counts as empty.
         ArrayList arrayList = wg.v_2.x1((Collection) (value == null ? EmptyList.INSTANCE : value), reminderEditViewModel);
         // The combined list is re-sorted by reminder date before being published, so the new
         // reminder lands in date order.
-        reminders.setValue(wg.v_2.C1(new ReminderDateComparator<>(), arrayList));
+        reminders.j(wg.v_2.C1(new ReminderDateComparator<>(), arrayList));
         return Unit.INSTANCE;
     }
 }

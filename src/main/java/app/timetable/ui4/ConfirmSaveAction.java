@@ -20,14 +20,14 @@ public final class ConfirmSaveAction extends Lambda implements Function0 {
     public final TaskViewModel presenter;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 onDone;
-    public final androidx.compose.foundation.lazy.LazyListState snackbarState;
-    public final androidx.navigation.NavHostController host;
+    public final b0.j0_2 snackbarState;
+    public final m5.n0_2 host;
     public final Context context;
     public final TaskEditViewModel actions;
     public final CurrentDataViewModel options;
     public final ReviewManager settings;
 
-    public ConfirmSaveAction(TaskViewModel taskViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, androidx.compose.foundation.lazy.LazyListState lazyListState, androidx.navigation.NavHostController navController, Context context, TaskEditViewModel taskEditViewModel, CurrentDataViewModel currentDataViewModel, ReviewManager reviewManager) {
+    public ConfirmSaveAction(TaskViewModel taskViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, b0.j0_2 lazyListState, m5.n0_2 navController, Context context, TaskEditViewModel taskEditViewModel, CurrentDataViewModel currentDataViewModel, ReviewManager reviewManager) {
         this.presenter = taskViewModel;
         this.scope = coroutineScope;
         this.onDone = function1;

@@ -10,9 +10,9 @@ import navigation.Destination;
  */
 public final class CopyDisplayedAction extends Lambda implements Function0 {
 
-    public final androidx.navigation.NavHostController host;
+    public final m5.n0_2 host;
 
-    public CopyDisplayedAction(androidx.navigation.NavHostController navController) {
+    public CopyDisplayedAction(m5.n0_2 navController) {
         this.host = navController;
         super(0);
     }

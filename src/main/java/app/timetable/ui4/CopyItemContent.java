@@ -30,7 +30,7 @@ public final class CopyItemContent extends Lambda implements Function4 {
   
   @Override
   public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-    androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+    b0.c_2 $this$items = (b0.c_2) scope;
     int index = ((Number) indexArg).intValue();
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     int $changed = ((Number) changedArg).intValue();
@@ -51,13 +51,13 @@ public final class CopyItemContent extends Lambda implements Function4 {
       String text = a0.h2_2.G0(composer).getString(R.string.lesson_add_copy_number, Arrays.copyOf(formatArgs, formatArgs.length));
       Intrinsics.checkNotNullExpressionValue(text, "resources.getString(id, *formatArgs)");
       composer.startReplaceableGroup(-483455358);
-      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+      androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
       x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
       composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash = composer.getCompoundKeyHash();
       androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       z1.e_2.x.getClass();
-      androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
+      androidx.compose.ui.node.e_2.a nodeFactory = z1.e_2.a_2.b_5;
       androidx.compose.runtime.internal.ComposableLambda materializer = x1.u_2.b(companion);
       // The node can only be placed under the expected applier; any other kind ends in a throw.
       if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -73,7 +73,7 @@ public final class CopyItemContent extends Lambda implements Function4 {
       } 
       NodeSetters.set(composer, measurePolicy, z1.e_2.a_2.f_4);
       NodeSetters.set(composer, localMap, z1.e_2.a_2.e_4);
-      z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+      z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
       // The key hash is written only on insert or when the stored value differs.
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash)))
         androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash); 

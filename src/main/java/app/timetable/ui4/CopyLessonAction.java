@@ -27,7 +27,7 @@ public final class CopyLessonAction extends Lambda implements Function0 {
     // A lesson with a description asks first; an empty one is removed at once.
     if (!StringsKt.isBlank(lesson.draft.description)) {
       // Setting this flag to true is how the confirmation is requested; nothing is removed here.
-      lesson.saveEnabled.setValue(Boolean.TRUE);
+      lesson.saveEnabled.j(Boolean.TRUE);
     } else {
       viewModel.removeLesson(lesson);
     } 

@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda for the copy list; bit 0 is forced on in the change flags.
  */
 public final class CopyListContent extends Lambda implements Function2 {
-  public final androidx.compose.foundation.layout.PaddingValues padding;
+  public final a0.g1_2 padding;
   
   public final List<TaskEditViewModel> copies;
   
-  public final androidx.compose.foundation.lazy.LazyListState listState;
+  public final b0.j0_2 listState;
   
   public final int $$changed;
   
-  public CopyListContent(androidx.compose.foundation.layout.PaddingValues padding, List<TaskEditViewModel> copies, androidx.compose.foundation.lazy.LazyListState listState, int changed) {
+  public CopyListContent(a0.g1_2 padding, List<TaskEditViewModel> copies, b0.j0_2 listState, int changed) {
     super(2);
     this.padding = padding;
     this.copies = copies;
@@ -32,7 +32,7 @@ public final class CopyListContent extends Lambda implements Function2 {
     ((Number) changedArg).intValue();
     int changedFlags = androidx.datastore.preferences.protobuf.l1_2.b0($$changed | 0x1);
     List<TaskEditViewModel> copies = this.copies;
-    androidx.compose.foundation.lazy.LazyListState listState = this.listState;
+    b0.j0_2 listState = this.listState;
     TaskListScreen.TaskList(padding, copies, listState, composer, changedFlags);
     return Unit.INSTANCE;
   }

@@ -10,9 +10,9 @@ import navigation.Destination;
  */
 public final class CopyNameAction extends Lambda implements Function0 {
 
-    public final androidx.navigation.NavHostController host;
+    public final m5.n0_2 host;
 
-    public CopyNameAction(androidx.navigation.NavHostController navController) {
+    public CopyNameAction(m5.n0_2 navController) {
         this.host = navController;
         super(0);
     }

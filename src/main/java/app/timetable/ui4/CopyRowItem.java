@@ -13,9 +13,9 @@ import util.Strings;
 public final class CopyRowItem extends Lambda implements Function3 {
 
     public final String text;
-    public final androidx.navigation.NavHostController host;
+    public final m5.n0_2 host;
 
-    public CopyRowItem(androidx.navigation.NavHostController navController, String str) {
+    public CopyRowItem(m5.n0_2 navController, String str) {
         this.text = str;
         this.host = navController;
         super(3);
@@ -23,7 +23,7 @@ public final class CopyRowItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope groupScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        a0.r_2 groupScope = (a0.r_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(groupScope, "$this$RowGroup");

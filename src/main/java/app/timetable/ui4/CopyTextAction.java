@@ -10,9 +10,9 @@ import navigation.Destination;
  */
 public final class CopyTextAction extends Lambda implements Function0 {
 
-    public final androidx.navigation.NavHostController host;
+    public final m5.n0_2 host;
 
-    public CopyTextAction(androidx.navigation.NavHostController navController) {
+    public CopyTextAction(m5.n0_2 navController) {
         this.host = navController;
         super(0);
     }

@@ -12,10 +12,10 @@ import datastore.TaskAddViewModel;
 public final class DelayedTaskRunner extends TimerTask {
     public final CoroutineScope scope;
     public final TaskAddViewModel viewModel;
-    public final androidx.compose.foundation.lazy.LazyListState state;
+    public final b0.j0_2 state;
     public final int taskIndex;
 
-    public DelayedTaskRunner(int taskIndex, androidx.compose.foundation.lazy.LazyListState state, TaskAddViewModel viewModel, CoroutineScope scope) {
+    public DelayedTaskRunner(int taskIndex, b0.j0_2 state, TaskAddViewModel viewModel, CoroutineScope scope) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.state = state;

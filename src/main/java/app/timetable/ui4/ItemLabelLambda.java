@@ -28,7 +28,7 @@ public final class ItemLabelLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        b0.c_2 item = (b0.c_2) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -37,13 +37,13 @@ public final class ItemLabelLambda extends Lambda implements Function3 {
         } else {
             d0_2$b marker = t0.d0_2.a_5;
             // Full width, height of unitScale minus 4, and horizontal padding of listItemPadding.
-            androidx.compose.ui.Modifier start = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.Modifier.Companion,
+            androidx.compose.ui.e_2 start = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c,
                     1.0F), Dimens.unitScale - 4), Dimens.listItemPadding, 0.0F, 2);
-            androidx.compose.foundation.shape.CornerBasedShape large = ((d8_2) $composer.consume(e8_2.a_5)).c;
+            i0.a_2 large = ((d8_2) $composer.consume(e8_2.a_5)).c;
             float zero = 0;
-            androidx.compose.foundation.shape.CornerSize zeroCorner = i0.c_2.a(zero);
+            i0.c_2 zeroCorner = new i0.c_2(zero);
             // Starts from the theme's large shape and sets two corners to zero size.
-            androidx.compose.ui.Modifier modifier = h2_2.H(start, i0.a_2.c(large, null, null, i0.c_2.a(zero), zeroCorner, 3));
+            androidx.compose.ui.e_2 modifier = h2_2.H(start, i0.a_2.c(large, null, null, new i0.c_2(zero), zeroCorner, 3));
             long color;
             // Each branch sits in its own replaceable group so switching device mode does not
             // confuse composition state.

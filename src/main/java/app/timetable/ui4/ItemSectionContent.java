@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemSectionContent extends Lambda implements Function3 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.navigation.NavHostController host;
+    public final m5.n0_2 host;
 
-    public ItemSectionContent(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.navigation.NavHostController navController) {
+    public ItemSectionContent(kotlinx.coroutines.CoroutineScope coroutineScope, m5.n0_2 navController) {
         this.scope = coroutineScope;
         this.host = navController;
         super(3);
@@ -23,7 +23,7 @@ public final class ItemSectionContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        b0.c_2 itemScope = (b0.c_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

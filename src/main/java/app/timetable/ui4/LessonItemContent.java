@@ -47,7 +47,7 @@ public final class LessonItemContent extends Lambda implements Function3 {
   
   @Override
   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-    androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+    b0.c_2 $this$item = (b0.c_2) scope;
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     int $changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -68,13 +68,13 @@ public final class LessonItemContent extends Lambda implements Function3 {
       androidx.compose.runtime.State dragOffset = (androidx.compose.runtime.State) rememberedOffset;
       composer.endReplaceableGroup();
       // Applies horizontal screen padding only.
-      androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier.Companion, LayoutDimens.screenPadding, 0.0F, 2);
+      androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c, LayoutDimens.screenPadding, 0.0F, 2);
       Float value = (Float) dragOffset.getValue();
-      androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
+      x.j0_2 orientation = x.j0_2.Vertical;
       k1.m0_2.a shape = k1.m0_2.a;
       Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
       DragOffsetModifier dragModifier = new DragOffsetModifier(value, shape, orientation);
-      androidx.compose.ui.Modifier draggedModifier = androidx.compose.ui.c_2.a(paddedModifier, a2.c2_2.a_5, dragModifier);
+      androidx.compose.ui.e_2 draggedModifier = androidx.compose.ui.c_2.a(paddedModifier, a2.c2_2.a_5, dragModifier);
       long backgroundColor;
       // The elevation setting picks a tonal surface color; otherwise the plain surface color is
       // used.
@@ -87,9 +87,9 @@ public final class LessonItemContent extends Lambda implements Function3 {
         backgroundColor = ((r0.s0_2) composer.consume(r0.t0_2.a_5)).p();
         composer.endReplaceableGroup();
       } 
-      androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(draggedModifier, backgroundColor, shape);
+      androidx.compose.ui.e_2 backgroundModifier = androidx.compose.foundation.c_2.b(draggedModifier, backgroundColor, shape);
       boolean selected = true;
-      androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(backgroundModifier, 0.0F, 4, 1), 0.0F, 0.0F, 8, 0.0F, 11);
+      androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(backgroundModifier, 0.0F, 4, 1), 0.0F, 0.0F, 8, 0.0F, 11);
       androidx.compose.runtime.MutableIntState selectedState = state;
       // The row is selected only while the shared state holds this item's index.
       if (selectedState.j() != itemIndex)

@@ -21,7 +21,7 @@ import theme.Configuration;
  */
 public final class LessonRowContent extends Lambda implements Function3 {
   
-  public final androidx.compose.foundation.shape.CornerBasedShape modifier;
+  public final i0.a_2 modifier;
   
   public final List<DraftViewModel> lessons;
   
@@ -29,7 +29,7 @@ public final class LessonRowContent extends Lambda implements Function3 {
   
   public final TaskViewModel viewModel;
   
-  public LessonRowContent(androidx.compose.foundation.shape.CornerBasedShape modifier, List<DraftViewModel> lessons, androidx.compose.runtime.MutableIntState state, TaskViewModel viewModel) {
+  public LessonRowContent(i0.a_2 modifier, List<DraftViewModel> lessons, androidx.compose.runtime.MutableIntState state, TaskViewModel viewModel) {
     super(3);
     this.modifier = modifier;
     this.lessons = lessons;
@@ -39,7 +39,7 @@ public final class LessonRowContent extends Lambda implements Function3 {
   
   @Override
   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-    androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+    b0.c_2 $this$item = (b0.c_2) scope;
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     int $changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -48,8 +48,8 @@ public final class LessonRowContent extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       t0.d0_2.b composerKey = t0.d0_2.a_5;
-      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-      androidx.compose.ui.Modifier paddedModifier = a0.h2_2.H(androidx.compose.foundation.layout.e_2.h(companion, LayoutDimens.screenPadding, 0.0F, 2), this.modifier);
+      androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
+      androidx.compose.ui.e_2 paddedModifier = a0.h2_2.H(androidx.compose.foundation.layout.e_2.h(companion, LayoutDimens.screenPadding, 0.0F, 2), this.modifier);
       long backgroundColor;
       // The same color choice as in the lesson rows, so rows and container match.
       if (((Configuration) composer.consume(ThemeLocals.LocalConfiguration)).useElevation) {
@@ -61,14 +61,14 @@ public final class LessonRowContent extends Lambda implements Function3 {
         backgroundColor = ((r0.s0_2) composer.consume(r0.t0_2.a_5)).p();
         composer.endReplaceableGroup();
       } 
-      androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.c_2.b(paddedModifier, backgroundColor, k1.m0_2.a);
+      androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.c_2.b(paddedModifier, backgroundColor, k1.m0_2.a);
       composer.startReplaceableGroup(-483455358);
       x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
       composer.startReplaceableGroup(-1323940314);
       int compositeKeyHash = composer.getCompoundKeyHash();
       androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       z1.e_2.x.getClass();
-      androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
+      androidx.compose.ui.node.e_2.a nodeFactory = z1.e_2.a_2.b_5;
       androidx.compose.runtime.internal.ComposableLambda materializer = x1.u_2.b(columnModifier);
       if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
         androidx.datastore.preferences.protobuf.l1_2.H();
@@ -82,7 +82,7 @@ public final class LessonRowContent extends Lambda implements Function3 {
       } 
       NodeSetters.set(composer, measurePolicy, z1.e_2.a_2.f_4);
       NodeSetters.set(composer, localMap, z1.e_2.a_2.e_4);
-      z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
+      z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash)))
         androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash); 
       InternalHelpersKt.applyState(0, materializer, new t0.x2_2<>(composer), composer, 2058660585);
@@ -90,7 +90,7 @@ public final class LessonRowContent extends Lambda implements Function3 {
       List<DraftViewModel> list = lessons;
       // The gap is added only when there are lessons; an empty list shows no leading space.
       if (!((Collection) list).isEmpty()) {
-        c9.i_2.f(androidx.compose.foundation.layout.f_2.f(companion, 10), composer, 6);
+        Spacers.gap(androidx.compose.foundation.layout.f_2.f(companion, 10), composer, 6);
         UiComponentsKt.SpacerHeight(0.0F, composer, 0, 1);
       } 
       composer.endReplaceableGroup();

@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class NavigateBackAction extends Lambda implements Function0 {
 
-    public final androidx.navigation.NavHostController navController;
+    public final m5.n0_2 navController;
 
-    public NavigateBackAction(androidx.navigation.NavHostController navController) {
+    public NavigateBackAction(m5.n0_2 navController) {
         super(0);
         this.navController = navController;
     }

@@ -9,9 +9,9 @@ import kotlin.Unit;
  * Zero-argument click handler that sends the held controller to the task subject route pattern.
  */
 public final class NavigateOnClickAction extends Lambda implements Function0 {
-    public final androidx.navigation.NavHostController navController;
+    public final m5.n0_2 navController;
 
-    public NavigateOnClickAction(androidx.navigation.NavHostController navController) {
+    public NavigateOnClickAction(m5.n0_2 navController) {
         super(0);
         this.navController = navController;
     }

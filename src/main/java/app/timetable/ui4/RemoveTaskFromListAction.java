@@ -31,8 +31,8 @@ public final class RemoveTaskFromListAction extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(vm, "vm");
         TaskAddViewModel model = viewModel;
         model.getClass();
-        androidx.lifecycle.MutableLiveData<List<TaskItemViewModel>> itemsData = model.items;
-        List<TaskItemViewModel> list = itemsData.getValue();
+        androidx.lifecycle.z_2<List<TaskItemViewModel>> itemsData = model.items;
+        List<TaskItemViewModel> list = itemsData.d();
         // Works on a mutable copy so the published list is replaced, not edited in place; a null
         // list counts as empty.
         ArrayList mutableList = wg.v_2.J1((Collection) (list == null ? EmptyList.INSTANCE : list));
@@ -57,7 +57,7 @@ public final class RemoveTaskFromListAction extends Lambda implements Function1 
         // The item is recorded as removed even when no item with that id was in the list.
         model.removedItems.add(vm);
         // The remaining items are re-sorted with the item comparator before being published.
-        itemsData.setValue(wg.v_2.C1(new ItemComparator<>(), mutableList));
+        itemsData.j(wg.v_2.C1(new ItemComparator<>(), mutableList));
         return Unit.INSTANCE;
     }
 }

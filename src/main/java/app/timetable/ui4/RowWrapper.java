@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RowWrapper extends Lambda implements Function2 {
 
-    public final androidx.compose.foundation.layout.PaddingValues rowState;
+    public final a0.g1_2 rowState;
     public final int flags;
 
-    public RowWrapper(androidx.compose.foundation.layout.PaddingValues rowState, int i10) {
+    public RowWrapper(a0.g1_2 rowState, int i10) {
         this.rowState = rowState;
         this.flags = i10;
         super(2);

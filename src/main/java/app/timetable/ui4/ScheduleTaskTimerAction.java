@@ -21,10 +21,10 @@ public final class ScheduleTaskTimerAction extends Lambda implements Function0 {
 
     public final TaskAddViewModel viewModel;
     public final CoroutineScope scope;
-    public final androidx.compose.foundation.lazy.LazyListState listState;
+    public final b0.j0_2 listState;
     public final int index;
 
-    public ScheduleTaskTimerAction(int index, androidx.compose.foundation.lazy.LazyListState listState, TaskAddViewModel viewModel, CoroutineScope scope) {
+    public ScheduleTaskTimerAction(int index, b0.j0_2 listState, TaskAddViewModel viewModel, CoroutineScope scope) {
         super(0);
         this.viewModel = viewModel;
         this.scope = scope;
@@ -35,8 +35,8 @@ public final class ScheduleTaskTimerAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         TaskAddViewModel model = viewModel;
-        androidx.lifecycle.MutableLiveData repeatsData = model.repeats;
-        List list = (List) repeatsData.getValue();
+        androidx.lifecycle.z_2 repeatsData = model.repeats;
+        List list = (List) repeatsData.d();
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
@@ -45,7 +45,7 @@ public final class ScheduleTaskTimerAction extends Lambda implements Function0 {
         RepeatModel repeatModel = RepeatModel.copyOf((existing == null ? model.defaultRepeat : existing).repeat, null, null, null, -1);
         RepeatViewModel added = new RepeatViewModel(repeatModel);
         // A new list is published instead of the stored one being mutated.
-        repeatsData.setValue(wg.v_2.x1((Collection) list, added));
+        repeatsData.j(wg.v_2.x1((Collection) list, added));
         Timer timer = new Timer();
         // The 200 ms delay gives the list time to hold the new entry before the scroll runs; each
         // call creates a new Timer.

@@ -21,7 +21,7 @@ public final class ScreenColumnLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        a0.r_2 scope = (a0.r_2) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ScreenColumn");

@@ -21,7 +21,7 @@ public final class SwitchRowContent extends Lambda implements Function3 {
   
   @Override
   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-    androidx.compose.foundation.layout.ColumnScope $this$RowGroup = (androidx.compose.foundation.layout.ColumnScope) scope;
+    a0.r_2 $this$RowGroup = (a0.r_2) scope;
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
     int $changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter($this$RowGroup, "$this$RowGroup");

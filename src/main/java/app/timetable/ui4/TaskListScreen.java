@@ -9,12 +9,12 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import a0.PaddingValues;
 import a0.k2_2;
 import a0.l2_2;
 import app.smart.timetable.R;
 import appbar.ScrollBehaviors;
-import androidx.compose.foundation.lazy.LazyListState;
+import b0.LazyListState;
 import app.ui.components.AppLocals;
 import app.ui.components.ScreenHelperKt;
 import app.ui.components.UiComponentsKt;
@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import r0.ScaffoldKt;
-import androidx.compose.material3.TopAppBarScrollBehavior;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.c7_2;
+import r0.ic_2;
 import res.Strings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -54,7 +54,7 @@ public final class TaskListScreen {
             restartComposer.skipToGroupEnd();
         } else {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) restartComposer.consume(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) restartComposer.consume(AppLocals.LocalNavController);
             TaskViewModel taskViewModel = (TaskViewModel) restartComposer.consume(AppLocals.LocalTaskViewModel);
             List value = (List) mb.a_2.G(taskViewModel.tasks, restartComposer).getValue();
             // A missing value from the observed tasks is treated as an empty list, so the body
@@ -69,14 +69,14 @@ public final class TaskListScreen {
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) canceller).a;
             restartComposer.endReplaceableGroup();
             LazyListState listState = k2_2.t(0, restartComposer, 3);
-            TopAppBarScrollBehavior scrollBehavior = ScrollBehaviors.rememberScrollBehavior(restartComposer);
+            c7_2 scrollBehavior = ScrollBehaviors.rememberScrollBehavior(restartComposer);
             // Button height plus its padding, passed to the floating-button action as an offset.
             int fabOffset = (int) (AppDimens.buttonHeight + AppDimens.buttonPadding);
             // Nested scrolling links the list scroll to the top bar's scroll behaviour, so the bar
             // can react when the list scrolls.
-            Modifier modifier = NestedScrollModifierKt.a(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
+            Modifier modifier = NestedScrollModifierKt.a(Modifier.Companion.c, scrollBehavior.c, null);
             long containerColor = ThemeColors.backgroundColor(restartComposer, 6);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = l2_2.a(restartComposer);
+            a0.c_2 windowInsets = l2_2.a(restartComposer);
             List taskList = tasks;
             final class TopBarContent extends Lambda implements Function2 {
                 public TopBarContent() {
@@ -97,7 +97,7 @@ public final class TaskListScreen {
                         ScreenHelperKt.TopBar(Strings.stringResource(R.string.common_copy, innerComposer), null,
                                 LayoutUtils.layoutDirection((Context) innerComposer.consume(a2.r0_2.b_5), "context") == 1
                                         ? n0.g_2.a() : n0.d_2.a(),
-                                new CloseSessionAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null,
+                                new CloseSessionAction(navController), (ic_2) scrollBehavior, false, null,
                                 innerComposer, 0, 98);
                     }
                     return Unit.INSTANCE;
@@ -202,7 +202,7 @@ public final class TaskListScreen {
             restartComposer.skipToGroupEnd();
         } else {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            ScreenHelperKt.EmptyState(PaddingKt.e(Modifier.Companion, contentPadding), null,
+            ScreenHelperKt.EmptyState(PaddingKt.e(Modifier.Companion.c, contentPadding), null,
                     ScreenComposableHolder.emptyStateContent, restartComposer, 384, 2);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -252,8 +252,8 @@ public final class TaskListScreen {
         d0_2$b traceMarker = t0.d0_2.a_5;
         Context context = (Context) restartComposer.consume(a2.r0_2.b_5);
         TaskViewModel taskViewModel = (TaskViewModel) restartComposer.consume(AppLocals.LocalTaskViewModel);
-        androidx.compose.foundation.layout.PaddingValues padding = ScreenHelperKt.contentPadding(contentPadding, context, false);
-        b0.b_2.a(SizeKt.d(Modifier.Companion), listState, padding, false, null, null,
+        a0.h1_2 padding = ScreenHelperKt.contentPadding(contentPadding, context, false);
+        b0.b_2.a(SizeKt.d(Modifier.Companion.c), listState, padding, false, null, null,
                 null, false, new TaskItemsContent(list, taskViewModel), restartComposer, changed >> 3 & 0x70 | 6, 248);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

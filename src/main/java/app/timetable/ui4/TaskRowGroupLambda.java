@@ -9,7 +9,7 @@ import app.ui.components.Components;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import androidx.compose.ui.graphics.Shape;
+import k1.m0_2$a;
 import r0.m4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,12 +30,12 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
     public final String subjectTitle;
     public final long subjectColor;
     public final boolean showIndicator;
-    public final androidx.navigation.NavHostController navController;
+    public final m5.n0_2 navController;
     public final String listTitle;
     public final long listColor;
     public final long listBackground;
 
-    public TaskRowGroupLambda(String subjectTitle, long subjectColor, boolean showIndicator, androidx.navigation.NavHostController navController,
+    public TaskRowGroupLambda(String subjectTitle, long subjectColor, boolean showIndicator, m5.n0_2 navController,
             String listTitle, long listColor, long listBackground) {
         super(3);
         this.subjectTitle = subjectTitle;
@@ -49,7 +49,7 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope item = (androidx.compose.foundation.layout.ColumnScope) obj;
+        a0.r_2 item = (a0.r_2) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$RowGroup");
@@ -57,7 +57,7 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             d0_2$b marker = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController;
+            m5.n0_2 navController;
             // Clicking the subject row opens the subject route; the same controller is reused
             // below for the list row.
             Components.TitleSubtitleRow(subjectTitle, subjectColor, null, new NavigateOnClickAction(navController = this.navController), $composer, 0, 4);
@@ -78,7 +78,7 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
             long listColor = this.listColor;
             // Box holding the second row and, optionally, the indicator badge
             $composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 measurePolicy = a0.i_2.c(CenterStart, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
@@ -110,7 +110,7 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
                 androidx.datastore.preferences.protobuf.t0_2.n(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             c7.b_2.k(0, modifierMaterializer, new x2_2<>($composer), $composer, 2058660585);
-            androidx.compose.ui.graphics.Shape rectangleShape = k1.m0_2.a;
+            m0_2$a rectangleShape = k1.m0_2.a;
             Components.TitleSubtitleRow(listTitle, listColor, androidx.compose.foundation.c_2.b(modifierCompanion, listBackground, rectangleShape),
                     new NavigateBackAction(navController), $composer, 0, 0);
             $composer.startReplaceableGroup(1659204891);
@@ -119,14 +119,14 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
                 f1.b_2 badgeAlignment = f1.a_2.a_3.e;
                 // Offset right by half the icon size plus 4 and up by 11, at size 20; with
                 // iconSize 24 that is 16 to the right.
-                androidx.compose.ui.Modifier res = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.e_2.j(modifierCompanion,
+                androidx.compose.ui.e_2 res = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.e_2.j(modifierCompanion,
                         Dimens.iconSize / 2 + 4, 0.0F, 0.0F, 0.0F, 14), 0.0F, -11, 1), 20);
-                androidx.compose.foundation.shape.RoundedCornerShape circleShape = i0.g_2.a;
-                androidx.compose.ui.Modifier clipped = h2_2.H(res, circleShape);
+                i0.f_2 circleShape = i0.g_2.a;
+                androidx.compose.ui.e_2 clipped = h2_2.H(res, circleShape);
                 androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = r0.t0_2.a_5;
                 // Circle clipped and filled with the primary color, with a 1-wide border at 30%
                 // alpha.
-                androidx.compose.ui.Modifier draw = h2_2.C(androidx.compose.foundation.c_2.b(clipped, ((r0.s0_2) $composer.consume(localColorScheme)).p(),
+                androidx.compose.ui.e_2 draw = h2_2.C(androidx.compose.foundation.c_2.b(clipped, ((r0.s0_2) $composer.consume(localColorScheme)).p(),
                         rectangleShape), 1, k1.s_2.b(((r0.s0_2) $composer.consume(localColorScheme)).i(), 0.3F), circleShape);
                 $composer.startReplaceableGroup(733328855);
                 x1.d0_2 badgeMeasurePolicy = a0.i_2.c(badgeAlignment, false, $composer);
@@ -152,7 +152,7 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
                 }
                 badgeMaterializer.Q(new x2_2<>($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
-                androidx.compose.ui.graphics.vector.ImageVector icon = n0.d0_2.a();
+                o1.d_2 icon = n0.d0_2.a();
                 long iconTint = k1.s_2.c;
                 // Icon sized 14, rotated 90 degrees, tinted with a fixed color, with no content
                 // description.

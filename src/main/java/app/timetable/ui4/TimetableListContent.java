@@ -25,15 +25,15 @@ public final class TimetableListContent extends Lambda implements Function1 {
     public final androidx.compose.runtime.MutableIntState listState;
     public final ReorderableState onItemClick;
     public final TaskViewModel viewModel;
-    public final androidx.compose.foundation.shape.CornerBasedShape shape;
+    public final i0.a_2 shape;
     public final TaskEditViewModel actions;
     public final boolean compact;
     public final List extras;
     public final boolean editable;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final androidx.navigation.NavHostController host;
+    public final m5.n0_2 host;
 
-    public TimetableListContent(List list, Task2 task2, androidx.compose.runtime.State state, androidx.compose.runtime.MutableIntState intState, ReorderableState reorderableState, TaskViewModel taskViewModel, androidx.compose.foundation.shape.CornerBasedShape shape, TaskEditViewModel taskEditViewModel, boolean z, List list2, boolean z2, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.navigation.NavHostController navController) {
+    public TimetableListContent(List list, Task2 task2, androidx.compose.runtime.State state, androidx.compose.runtime.MutableIntState intState, ReorderableState reorderableState, TaskViewModel taskViewModel, i0.a_2 shape, TaskEditViewModel taskEditViewModel, boolean z, List list2, boolean z2, kotlinx.coroutines.CoroutineScope coroutineScope, m5.n0_2 navController) {
         this.items = list;
         this.state = task2;
         this.themeState = state;
@@ -52,7 +52,7 @@ public final class TimetableListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        b0.h0_2 listScope = (b0.h0_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // These first three rows sit ahead of the items, so item positions in the column are
         // offset by 3 from list indexes.

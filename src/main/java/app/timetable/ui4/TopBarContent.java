@@ -24,14 +24,14 @@ public final class TopBarContent extends Lambda implements Function3 {
     public final TaskViewModel presenter;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 onDone;
-    public final androidx.compose.foundation.lazy.LazyListState snackbarState;
-    public final androidx.navigation.NavHostController host;
+    public final b0.j0_2 snackbarState;
+    public final m5.n0_2 host;
     public final Context context;
     public final TaskEditViewModel actions;
     public final CurrentDataViewModel options;
     public final ReviewManager settings;
 
-    public TopBarContent(TopBarActionState topBarActionState, TaskViewModel taskViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, androidx.compose.foundation.lazy.LazyListState lazyListState, androidx.navigation.NavHostController navController, Context context, TaskEditViewModel taskEditViewModel, CurrentDataViewModel currentDataViewModel, ReviewManager reviewManager) {
+    public TopBarContent(TopBarActionState topBarActionState, TaskViewModel taskViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, b0.j0_2 lazyListState, m5.n0_2 navController, Context context, TaskEditViewModel taskEditViewModel, CurrentDataViewModel currentDataViewModel, ReviewManager reviewManager) {
         this.model = topBarActionState;
         this.presenter = taskViewModel;
         this.scope = coroutineScope;
@@ -47,7 +47,7 @@ public final class TopBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
+        a0.p1_2 rowScope = (a0.p1_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenTopAppBar");

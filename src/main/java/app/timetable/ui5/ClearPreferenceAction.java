@@ -6,9 +6,9 @@ import jh.Lambda;
 import kotlin.Unit;
 
 public final class ClearPreferenceAction extends Lambda implements Function0 {
-    public final androidx.navigation.NavHostController preferences;
+    public final m5.n0_2 preferences;
 
-    public ClearPreferenceAction(androidx.navigation.NavHostController preferences) {
+    public ClearPreferenceAction(m5.n0_2 preferences) {
         super(0);
         this.preferences = preferences;
     }

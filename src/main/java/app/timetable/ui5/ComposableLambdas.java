@@ -70,7 +70,7 @@ public final class ComposableLambdas {
 
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
-            androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+            a0.r_2 rowScope = (a0.r_2) scope;
             Composer composer1 = (Composer) composer;
             int intValue = ((Number) changed).intValue();
             // The receiver is the row scope; the check rejects a null scope before anything is

@@ -6,9 +6,9 @@ import export.NavRoute;
  * Opens the day-names screen; it passes no route arguments.
  */
 public final class CopyTextAction extends jh.l_2 implements ih.a_2 {
-    public final androidx.navigation.NavHostController context;
+    public final m5.n0_2 context;
 
-    public CopyTextAction(androidx.navigation.NavHostController navController) {
+    public CopyTextAction(m5.n0_2 navController) {
         super(0);
         this.context = navController;
     }

@@ -21,7 +21,7 @@ public final class CustomColumnContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.ColumnScope CustomColumnClickable = (androidx.compose.foundation.layout.ColumnScope) p1;
+        a0.r_2 CustomColumnClickable = (a0.r_2) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.g(CustomColumnClickable, "$this$CustomColumnClickable");
@@ -44,7 +44,7 @@ public final class CustomColumnContent extends Lambda implements Function3 {
                 String periodName = ((LibraryProperty) i$iterator.next()).name;
                 d0_2$b key2 = t0.d0_2.a_5;
                 // The style is read inside the loop, once for each period name.
-                androidx.compose.ui.text.TextStyle typographyStyle = ((r0.qc_2) $composer.consume(r0.rc_2.a_5)).k;
+                h2.a0_2 typographyStyle = ((r0.qc_2) $composer.consume(r0.rc_2.a_5)).k;
 
                 r0.va_2.b(periodName, null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0,

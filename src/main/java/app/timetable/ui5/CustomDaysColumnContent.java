@@ -25,7 +25,7 @@ public final class CustomDaysColumnContent extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object o, Object o1, Object o2) {
-        androidx.compose.foundation.layout.ColumnScope screenColumn = (androidx.compose.foundation.layout.ColumnScope) o;
+        a0.r_2 screenColumn = (a0.r_2) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
         jh.k_2.g(screenColumn, "$this$ScreenColumn");
@@ -34,7 +34,7 @@ public final class CustomDaysColumnContent extends jh.l_2 implements ih.q_2 {
         } else {
             t0.d0_2.b traceKey = t0.d0_2.a_5;
             WeekCountSettingsKt.WeekCountHeader(composer, 0);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             c9.i_2.f(androidx.compose.foundation.layout.f_2.f(modifier, TimetableSpacing.sectionSpacing), composer, 6);
             androidx.compose.runtime.MutableState<PeriodItem> mutableState = this.$weeksState;
             m0.r2_2 sheetState = this.$scrollState;

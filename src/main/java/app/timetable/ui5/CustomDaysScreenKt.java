@@ -6,7 +6,7 @@ import java.text.Format;
 import java.text.NumberFormat;
 import java.util.List;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 
 import app.ui.components.AppLocals;
 import app.ui.components.ScreenHelperKt;
@@ -27,31 +27,31 @@ public final class CustomDaysScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             t0.d0_2.b traceKey = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) restartComposer.consume(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) restartComposer.consume(AppLocals.LocalNavController);
             TimetableViewModel viewModel = (TimetableViewModel) restartComposer.consume(AppLocals.LocalTimetableViewModel);
             restartComposer.startReplaceableGroup(1890788296);
             // Without a ViewModelStoreOwner the current-data view model cannot be created, so
             // composition fails fast here.
-            androidx.lifecycle.ViewModelStoreOwner owner = i5.a_2.a(restartComposer);
+            androidx.lifecycle.x0_2 owner = i5.a_2.a(restartComposer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, restartComposer);
+            dg.c_2 factory = e5.a_2.a(owner, restartComposer);
             restartComposer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel createdViewModel = i5.b_2.a(CurrentDataViewModel.class, owner, factory, extras, restartComposer);
+            h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 createdViewModel = i5.b_2.a(CurrentDataViewModel.class, owner, factory, extras, restartComposer);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) createdViewModel;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(restartComposer);
-            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(restartComposer);
+            r0.c7_2 scrollBehavior = s1.c_2.r0(restartComposer);
+            w.z1_2 scrollState = td.b_2.l(restartComposer);
             // The timetable name is shown as the subtitle only when the current-data view model
             // asks for it; otherwise the subtitle is null.
             String currentName = currentDataViewModel.showsTimetableName() ? viewModel.timetableName.d() : null;
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion,
-                    scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
+                    scrollBehavior.c, null);
             long accentColor = ThemeColorsKt.accentColor(restartComposer, 6);
-            androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(restartComposer);
+            a0.c_2 insets = a0.l2_2.a(restartComposer);
             String timetableName = currentName;
             final class TopBarContent extends jh.l_2 implements ih.p_2 {
                 public TopBarContent() {
@@ -69,8 +69,8 @@ public final class CustomDaysScreenKt {
                                 composer2);
                         // The back icon is picked from a value read off the context; 1 selects the
                         // first icon variant.
-                        androidx.compose.ui.graphics.vector.ImageVector icon = c7.c_2.b((Context) composer2.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
-                        ScreenHelperKt.LargeTopBar(title, timetableName, icon, new BackClickAction(navController), (TopAppBarScrollBehavior) scrollBehavior, false, null, composer2, 0, 96);
+                        o1.d_2 icon = c7.c_2.b((Context) composer2.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
+                        ScreenHelperKt.LargeTopBar(title, timetableName, icon, new BackClickAction(navController), (ic_2) scrollBehavior, false, null, composer2, 0, 96);
                     }
                     return vg.m_2.a;
                 }
@@ -82,7 +82,7 @@ public final class CustomDaysScreenKt {
 
                 @Override
                 public final Object Q(Object arg1, Object arg2, Object arg3) {
-                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
+                    a0.g1_2 padding = (a0.g1_2) arg1;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg2;
                     int intValue = ((Number) arg3).intValue();
                     jh.k_2.g(padding, "it");
@@ -157,13 +157,13 @@ public final class CustomDaysScreenKt {
             // A null names list is treated as empty, so every day then takes its default name.
             List customDaysNames = names == null ? wg.x_2.a : names;
             restartComposer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int keyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
-            androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2.a nodeFactory = z1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda columnContent = x1.u_2.b(modifierCompanion);
             // Layout nodes can only be emitted when the applier is of the expected type; anything
             // else is a hard failure.
@@ -181,7 +181,7 @@ public final class CustomDaysScreenKt {
             }
             mb.a_2.K(restartComposer, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(restartComposer, localMap, z1.e_2.a_2.e_4);
-            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+            z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
             if (restartComposer.getInserting() || !jh.k_2.b(restartComposer.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(keyHash, restartComposer, keyHash, setKeyHash);
             }

@@ -42,14 +42,14 @@ final class DatedRowGroupLabel extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope RowGroup = (androidx.compose.foundation.layout.ColumnScope) obj;
+        a0.r_2 RowGroup = (a0.r_2) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(RowGroup, "$this$RowGroup");
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = a0.d_2.g;
+            a0.d_2.f horizontalArrangement = a0.d_2.g;
             f1.b_2.b_3 vertical = f1.a_2.a_3.k;
             // The click handler is keyed on the elapsed state object, so swapping in another state
             // rebuilds it while value changes reuse it.

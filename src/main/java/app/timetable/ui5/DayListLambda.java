@@ -32,7 +32,7 @@ public final class DayListLambda extends Lambda implements Function1 {
         List<Integer> list = this.days;
         // Count, content type and row content all read the same list, so it must not change size
         // while the column is in use.
-        b0.h0_2.f(LazyColumn, list.size(), null, new IndexedItemLambda(list, DayContentTypeLambda.INSTANCE), a1.b_2.c(-632812321, new DayItemsContentLambda(list, this.onSelect, this.flags), true));
+        LazyColumn.items(list.size(), null, new IndexedItemLambda(list, DayContentTypeLambda.INSTANCE), a1.b_2.c(-632812321, new DayItemsContentLambda(list, this.onSelect, this.flags), true));
         return Unit.INSTANCE;
     }
 }

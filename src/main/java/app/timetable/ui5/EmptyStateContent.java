@@ -19,7 +19,7 @@ public final class EmptyStateContent extends jh.Lambda implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
+        a0.r_2 columnScope = (a0.r_2) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         jh.Intrinsics.g(columnScope, "$this$ScreenColumn");

@@ -226,7 +226,7 @@ fun HolidayItem(
             Icon(
                 imageVector = Icons.Filled.Reorder,
                 contentDescription = null,
-                tint = MaterialTheme.colorScheme.primary,
+                tint = MaterialTheme.colorScheme.l(),
             )
 
             // weight(1f) lets the name take the free width; the end padding keeps long names from

@@ -11,11 +11,11 @@ import org.jetbrains.annotations.Nullable;
  */
 final class IconSlotContent extends Lambda implements Function2 {
 
-    final /* synthetic */ androidx.compose.foundation.layout.PaddingValues $this_NumberField;
+    final /* synthetic */ a0.g1_2 $this_NumberField;
 
     final /* synthetic */ int $$changed;
 
-    IconSlotContent(androidx.compose.foundation.layout.PaddingValues scope, int i) {
+    IconSlotContent(a0.g1_2 scope, int i) {
         super(2);
         this.$this_NumberField = scope;
         this.$$changed = i;

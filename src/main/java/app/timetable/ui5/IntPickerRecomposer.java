@@ -5,11 +5,11 @@ package app.timetable.ui5;
  */
 public final class IntPickerRecomposer extends jh.l_2 implements ih.p_2 {
     public final int selected;
-    public final androidx.compose.foundation.lazy.LazyListState items;
+    public final b0.j0_2 items;
     public final ih.l_2<Integer, kotlin.Unit> onSelect;
     public final int changedFlags;
 
-    public IntPickerRecomposer(int i, androidx.compose.foundation.lazy.LazyListState listState, ih.l_2<? super Integer, kotlin.Unit> function1, int i3) {
+    public IntPickerRecomposer(int i, b0.j0_2 listState, ih.l_2<? super Integer, kotlin.Unit> function1, int i3) {
         super(2);
         this.selected = i;
         this.items = listState;

@@ -31,7 +31,7 @@ public final class ItemListLambda extends Lambda implements Function1 {
         List<String> list = this.names;
         // Item count and content come from the same captured list, so the list must not change
         // size while the column is in use, or lookups go out of range.
-        b0.h0_2.f(LazyColumn, list.size(), null, new ItemLookup(list), a1.b_2.c(-1091073711, new ItemsContentLambda(list, this.onSelect, this.flags), true));
+        LazyColumn.items(list.size(), null, new ItemLookup(list), a1.b_2.c(-1091073711, new ItemsContentLambda(list, this.onSelect, this.flags), true));
         return Unit.INSTANCE;
     }
 }

@@ -38,14 +38,14 @@ public final class ItemSelectLambda extends Lambda implements Function1 {
             timetableViewModel.addRecentSelection(weekDay.index);
         } else {
             int index = weekDay.index;
-            androidx.lifecycle.MutableLiveData selectedIdsLive = timetableViewModel.selectedIdsLive;
-            List list = (List) selectedIdsLive.getValue();
+            androidx.lifecycle.z_2 selectedIdsLive = timetableViewModel.selectedIdsLive;
+            List list = (List) selectedIdsLive.d();
             // Drop the unchecked entry from the current selection
             ArrayList remaining = wg.v_2.v1((Iterable) (list == null ? wg.x_2.a : list), index);
             // The settings copy and the live value are set to the same list so both stay in step
             // before the save task runs.
             timetableViewModel.settings.selectedIds = remaining;
-            selectedIdsLive.setValue(remaining);
+            selectedIdsLive.j(remaining);
         }
         // The save runs after either branch, so both checking and unchecking are persisted.
         SelectionSaveTask saveTask = new SelectionSaveTask(timetableViewModel, null);

@@ -28,7 +28,7 @@ public final class LabeledRowContent extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        a0.r_2 columnScope = (a0.r_2) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         jh.k_2.g(columnScope, "$this$RowGroup");
@@ -37,7 +37,7 @@ public final class LabeledRowContent extends jh.l_2 implements ih.q_2 {
             composer.skipToGroupEnd();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             composer.startReplaceableGroup(-2024955477);
             kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> callback = this.onCheckedChange;
             boolean callbackChanged = composer.changed(callback);
@@ -50,7 +50,7 @@ public final class LabeledRowContent extends jh.l_2 implements ih.q_2 {
             }
             ih.a_2 onClick = (ih.a_2) remembered;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.f_2.c(modifierCompanion, false, onClick, 7).h(w7.a_2.a());
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.f_2.c(modifierCompanion, false, onClick, 7).h(w7.a_2.a());
             String str = this.title;
             String str2 = this.summary;
             composer.startReplaceableGroup(-483455358);
@@ -84,7 +84,7 @@ public final class LabeledRowContent extends jh.l_2 implements ih.q_2 {
             va_2.b(str, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
             UiComponentsKt.MediumSpacer(composer, 0);
-            androidx.compose.ui.text.TextStyle summaryStyle = ((qc_2) composer.consume(rc_2.a_5)).l;
+            h2.a0_2 summaryStyle = ((qc_2) composer.consume(rc_2.a_5)).l;
             // The summary takes its colour from the colour scheme and keeps the rest of the theme
             // text style.
             va_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

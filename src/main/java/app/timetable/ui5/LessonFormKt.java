@@ -10,7 +10,7 @@ import app.ui.components.ScreenHelperKt;
 import app.ui.components.UiComponentsKt;
 import datastore.PeriodViewModel;
 import app.theme.ThemeColorsKt;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 import t0.d0_2$b;
 import t0.i_2$a_2$a;
 
@@ -26,10 +26,10 @@ public final class LessonFormKt {
             group.skipToGroupEnd();
         } else {
             d0_2$b traceKey = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) group.consume(AppLocals.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) group.consume(AppLocals.LocalNavController);
             PeriodViewModel periodViewModel = (PeriodViewModel) group.consume(AppLocals.LocalPeriodViewModel);
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(group);
-            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(group);
+            r0.c7_2 scrollBehavior = s1.c_2.r0(group);
+            w.z1_2 scrollState = td.b_2.l(group);
             group.startReplaceableGroup(773894976);
             group.startReplaceableGroup(-492369756);
             Object remembered = group.rememberedValue();
@@ -47,10 +47,10 @@ public final class LessonFormKt {
             String name = periodViewModel.i.d();
             // A null name becomes an empty subtitle, not an error.
             String subtitle = name == null ? "" : name;
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion,
-                    scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
+                    scrollBehavior.c, null);
             long containerColor = ThemeColorsKt.backgroundColor(group, 6);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(group);
+            a0.c_2 windowInsets = a0.l2_2.a(group);
             final class HolidayItemContent extends jh.l_2 implements ih.p_2 {
                 public HolidayItemContent() {
                     super(2);
@@ -66,9 +66,9 @@ public final class LessonFormKt {
                         String title = c9.i_2.B(app.smart.timetable.R.string.common_holidays, innerComposer);
                         // The back icon depends on a context-derived value; 1 selects the other
                         // icon, so it can follow the layout direction.
-                        androidx.compose.ui.graphics.vector.ImageVector backIcon = c7.c_2.b((Context) innerComposer.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
+                        o1.d_2 backIcon = c7.c_2.b((Context) innerComposer.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
                         ScreenHelperKt.TopBar(title, subtitle, backIcon, new NavigateBackAction(navController),
-                                (TopAppBarScrollBehavior) scrollBehavior, false, null, innerComposer, 0, 96);
+                                (ic_2) scrollBehavior, false, null, innerComposer, 0, 96);
                     }
                     return vg.m_2.a;
                 }
@@ -97,7 +97,7 @@ public final class LessonFormKt {
 
                 @Override
                 public final Object Q(Object p0, Object p1, Object p2) {
-                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p0;
+                    a0.g1_2 padding = (a0.g1_2) p0;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) p1;
                     int innerChanged = ((Number) p2).intValue();
                     jh.k_2.g(padding, "it");

@@ -1,6 +1,6 @@
 package app.timetable.ui5;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import a0.PaddingValues;
 import datastore.PeriodViewModel;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
@@ -17,12 +17,12 @@ import kotlin.Unit;
  */
 public final class LessonListContent extends Lambda implements Function3 {
     public final List<PeriodViewModel> $alertSettings;
-    public final androidx.compose.foundation.lazy.LazyListState $colorModel;
+    public final b0.j0_2 $colorModel;
     public final m0.r2_2 $pickerState;
     public final androidx.compose.runtime.MutableState<PeriodItem> $selectedPeriod$delegate;
     public final ObjectRef<PeriodViewModel> $target;
 
-    public LessonListContent(List<PeriodViewModel> list, androidx.compose.foundation.lazy.LazyListState listState, m0.r2_2 sheetState, androidx.compose.runtime.MutableState<PeriodItem> selectedPeriod, ObjectRef<PeriodViewModel> target) {
+    public LessonListContent(List<PeriodViewModel> list, b0.j0_2 listState, m0.r2_2 sheetState, androidx.compose.runtime.MutableState<PeriodItem> selectedPeriod, ObjectRef<PeriodViewModel> target) {
         super(3);
         this.$alertSettings = list;
         this.$colorModel = listState;

@@ -1,6 +1,6 @@
 package app.timetable.ui5;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import a0.ColumnScope;
 import app.ui.components.UiComponentsKt;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
@@ -15,9 +15,9 @@ import kotlin.Unit;
 public final class LinkRow extends Lambda implements Function3 {
     public final String $title;
     public final String $subtitle;
-    public final androidx.navigation.NavHostController $navController;
+    public final m5.n0_2 $navController;
 
-    public LinkRow(String title, String subtitle, androidx.navigation.NavHostController navController) {
+    public LinkRow(String title, String subtitle, m5.n0_2 navController) {
         super(3);
         this.$title = title;
         this.$subtitle = subtitle;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 final class ListRowGroupContent extends Lambda implements Function3 {
 
-    final /* synthetic */ androidx.navigation.NavHostController $navController;
+    final /* synthetic */ m5.n0_2 $navController;
 
     final /* synthetic */ int $columnsCount;
 
@@ -20,7 +20,7 @@ final class ListRowGroupContent extends Lambda implements Function3 {
 
     final /* synthetic */ Context $context;
 
-    ListRowGroupContent(androidx.navigation.NavHostController navController, int i, List<String> list, Context context) {
+    ListRowGroupContent(m5.n0_2 navController, int i, List<String> list, Context context) {
         super(3);
         this.$navController = navController;
         this.$columnsCount = i;
@@ -30,7 +30,7 @@ final class ListRowGroupContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope RowGroup = (androidx.compose.foundation.layout.ColumnScope) obj;
+        a0.r_2 RowGroup = (a0.r_2) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(RowGroup, "$this$RowGroup");

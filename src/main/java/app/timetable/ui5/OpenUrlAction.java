@@ -9,9 +9,9 @@ import kotlin.Unit;
  * Click action that opens the weeks-count route through the nav controller.
  */
 public final class OpenUrlAction extends Lambda implements Function0 {
-    public final androidx.navigation.NavHostController $navController;
+    public final m5.n0_2 $navController;
 
-    public OpenUrlAction(androidx.navigation.NavHostController navController) {
+    public OpenUrlAction(m5.n0_2 navController) {
         super(0);
         this.$navController = navController;
     }

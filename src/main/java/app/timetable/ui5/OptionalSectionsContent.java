@@ -17,7 +17,7 @@ public final class OptionalSectionsContent extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(final Object p0, final Object p1, final Object p2) {
-        final androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope)p0;
+        final a0.r_2 columnScope = (a0.r_2)p0;
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
         final int intValue = ((Number)p2).intValue();
         jh.k_2.g(columnScope, "$this$ScreenColumn");

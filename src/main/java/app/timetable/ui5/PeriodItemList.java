@@ -24,7 +24,7 @@ public final class PeriodItemList extends jh.l_2 implements ih.r_2 {
 
     @Override
     public final Object c0(Object p1, Object p2, Object p3, Object p4) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+        b0.c_2 itemScope = (b0.c_2) p1;
         int intValue = ((Number) p2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
         int intValue2 = ((Number) p4).intValue();

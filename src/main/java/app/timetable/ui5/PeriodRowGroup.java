@@ -24,7 +24,7 @@ public final class PeriodRowGroup extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) p1;
+        a0.r_2 rowScope = (a0.r_2) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = ((Number) p3).intValue();
         jh.k_2.g(rowScope, "$this$RowGroup");

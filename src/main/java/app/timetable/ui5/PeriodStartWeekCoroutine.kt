@@ -2,7 +2,7 @@ package app.timetable.ui5
 
 import androidx.compose.runtime.MutableState
 import model.PeriodItem
-import m0.r2_2 as BottomSheetState
+import sheets.BottomSheetState
 
 class PeriodStartWeekCoroutine(
     private val selectedState: MutableState<PeriodItem?>,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.components.ScreenHelperKt;
 import app.nav.FirebaseRegistrarBridge;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 import util.StringResources;
 
 import t0.d0_2$b;
@@ -13,11 +13,11 @@ import t0.d0_2$b;
  * Top bar content showing the localized periods title, the given subtitle and a back action.
  */
 public final class PeriodTitleBar extends jh.l_2 implements ih.p_2 {
-    public final TopAppBarScrollBehavior $blurColor;
-    public final androidx.navigation.NavHostController $navController;
+    public final ic_2 $blurColor;
+    public final m5.n0_2 $navController;
     public final String $title;
 
-    public PeriodTitleBar(String str, TopAppBarScrollBehavior blurColor, androidx.navigation.NavHostController navController) {
+    public PeriodTitleBar(String str, ic_2 blurColor, m5.n0_2 navController) {
         this.$title = str;
         this.$blurColor = blurColor;
         this.$navController = navController;

@@ -10,14 +10,14 @@ import t0.d0_2$b;
  * the composer and the changed-bits mask.
  */
 public final class PeriodsSection extends jh.l_2 implements ih.q_2 {
-    public final androidx.compose.foundation.ScrollState $pagerState;
+    public final w.z1_2 $pagerState;
     public final boolean $enabled;
     public final int $selectedIndex;
     public final m0.r2_2 $periodList;
     public final androidx.compose.runtime.MutableState<PeriodItem> $periodFilter;
     public final boolean $reduceMotion;
 
-    public PeriodsSection(androidx.compose.foundation.ScrollState swipeState, boolean enabled, int selectedIndex, m0.r2_2 bottomSheetState, androidx.compose.runtime.MutableState<PeriodItem> mutableState, boolean reduceMotion) {
+    public PeriodsSection(w.z1_2 swipeState, boolean enabled, int selectedIndex, m0.r2_2 bottomSheetState, androidx.compose.runtime.MutableState<PeriodItem> mutableState, boolean reduceMotion) {
         this.$pagerState = swipeState;
         this.$enabled = enabled;
         this.$selectedIndex = selectedIndex;
@@ -29,8 +29,8 @@ public final class PeriodsSection extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.ScrollState swipeState;
-        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p1;
+        w.z1_2 swipeState;
+        a0.g1_2 paddingValues = (a0.g1_2) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = ((Number) p3).intValue();
         jh.k_2.g(paddingValues, "it");
@@ -41,7 +41,7 @@ public final class PeriodsSection extends jh.l_2 implements ih.q_2 {
         } else {
             d0_2$b composerInfo = t0.d0_2.a_5;
             // Applies the scaffold padding so the content does not sit under the top bar.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion, paddingValues);
+            androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, paddingValues);
             swipeState = this.$pagerState;
             // 384 in the mask marks the composable lambda as stable for the callee.
             ScreenHelperKt.ScrollableContent(paddedModifier, swipeState, a1.b_2.b(composer, 1213156556, new CustomDaysColumnContent(this.$enabled, this.$selectedIndex, this.$periodList, this.$periodFilter, this.$reduceMotion)), composer, 384, 0);

@@ -9,9 +9,9 @@ import kotlin.Unit;
  * Click action that opens the week-names route through the nav controller.
  */
 public final class PrivacyLinkAction extends Lambda implements Function0 {
-    public final androidx.navigation.NavHostController $navController;
+    public final m5.n0_2 $navController;
 
-    public PrivacyLinkAction(androidx.navigation.NavHostController navController) {
+    public PrivacyLinkAction(m5.n0_2 navController) {
         super(0);
         this.$navController = navController;
     }

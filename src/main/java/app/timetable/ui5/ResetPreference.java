@@ -6,9 +6,9 @@ import export.NavRoute;
  * Navigates to the timetable periods route.
  */
 public final class ResetPreference extends jh.Lambda implements kotlin.jvm.functions.Function0 {
-    public final androidx.navigation.NavHostController navController;
+    public final m5.n0_2 navController;
 
-    public ResetPreference(androidx.navigation.NavHostController navController) {
+    public ResetPreference(m5.n0_2 navController) {
         super(0);
         this.navController = navController;
     }

@@ -16,7 +16,7 @@ public final class RowGroupContent extends jh.Lambda implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) o;
+        a0.r_2 rowScope = (a0.r_2) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         jh.Intrinsics.g(rowScope, "$this$RowGroup");

@@ -37,7 +37,7 @@ public final class RowGroupLambda extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.ColumnScope RowGroup = (androidx.compose.foundation.layout.ColumnScope) receiver;
+        a0.r_2 RowGroup = (a0.r_2) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(RowGroup, "$this$RowGroup");

@@ -13,9 +13,9 @@ import s1.AppUtils;
 public final class ScopeTimerTask extends TimerTask {
     public final CoroutineScope scope;
     public final TimetableViewModel viewModel;
-    public final androidx.navigation.NavHostController controller;
+    public final m5.n0_2 controller;
 
-    public ScopeTimerTask(CoroutineScope coroutineScope, TimetableViewModel timetableViewModel, androidx.navigation.NavHostController navController) {
+    public ScopeTimerTask(CoroutineScope coroutineScope, TimetableViewModel timetableViewModel, m5.n0_2 navController) {
         super();
         this.scope = coroutineScope;
         this.viewModel = timetableViewModel;
@@ -24,7 +24,7 @@ public final class ScopeTimerTask extends TimerTask {
 
     @Override // java.util.TimerTask, java.lang.Runnable
     public final void run() {
-        androidx.navigation.NavHostController navController = this.controller;
+        m5.n0_2 navController = this.controller;
         TimetableViewModel timetableViewModel = this.viewModel;
         // If the scope has already been cancelled, the launched task will not run.
         AppUtils.launch(this.scope, null, null, new TimerElapsedTask(timetableViewModel, navController, null), 3);

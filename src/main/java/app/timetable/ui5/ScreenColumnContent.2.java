@@ -19,7 +19,7 @@ public final class ScreenColumnContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope screenColumn = (androidx.compose.foundation.layout.ColumnScope) obj;
+        a0.r_2 screenColumn = (a0.r_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(screenColumn, "$this$ScreenColumn");

@@ -18,7 +18,7 @@ public final class ScreenColumnContent extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object p0, Object p1, Object p2) {
-        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) p0;
+        a0.r_2 columnScope = (a0.r_2) p0;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int intValue = ((Number) p2).intValue();
         jh.k_2.g(columnScope, "$this$ScreenColumn");

@@ -16,7 +16,7 @@ public final class ScreenColumnContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.layout.ColumnScope ScreenColumn = (androidx.compose.foundation.layout.ColumnScope) p1;
+        a0.r_2 ScreenColumn = (a0.r_2) p1;
         Composer it = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.g(ScreenColumn, "$this$ScreenColumn");

@@ -1,14 +1,14 @@
 package app.timetable.ui5
 
 import datastore.TimetableViewModel
-import androidx.navigation.NavHostController
+import m5.n0_2
 
 /**
  * Marks the edited timetable as deleted, saves it and then leaves the screen.
  */
 class ScreenLaunchTask(
     private val viewModel: TimetableViewModel,
-    private val screenCallbacks: NavHostController
+    private val screenCallbacks: n0_2
 ) {
     /**
      * Deletion is a flag on the timetable, persisted through the normal save.
@@ -20,6 +20,6 @@ class ScreenLaunchTask(
         timetable.markChanged()
         viewModel.saveTimetable()
         // Leaves the screen only after the save call returns.
-        screenCallbacks.popBackStack()
+        screenCallbacks.k()
     }
 }

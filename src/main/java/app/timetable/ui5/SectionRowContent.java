@@ -13,10 +13,10 @@ import kotlin.Unit;
  * ResetPreference with the navController when clicked.
  */
 public final class SectionRowContent extends Lambda implements Function3 {
-    public final androidx.navigation.NavHostController navController;
+    public final m5.n0_2 navController;
     public final String text;
 
-    public SectionRowContent(androidx.navigation.NavHostController navController, String str) {
+    public SectionRowContent(m5.n0_2 navController, String str) {
         super(3);
         this.navController = navController;
         this.text = str;
@@ -24,7 +24,7 @@ public final class SectionRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope rowGroup = (androidx.compose.foundation.layout.ColumnScope) obj;
+        a0.r_2 rowGroup = (a0.r_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowGroup, "$this$RowGroup");

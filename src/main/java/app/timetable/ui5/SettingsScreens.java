@@ -21,7 +21,7 @@ import app.ui.components.UiComponentsKt;
 import app.theme.ThemeColors;
 import kotlin.jvm.functions.Function2;
 import jh.Lambda;
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -41,8 +41,8 @@ public final class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            final androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer.consume(AppLocals.LocalNavController);
-            final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composer);
+            final m5.n0_2 navController = (m5.n0_2) composer.consume(AppLocals.LocalNavController);
+            final r0.c7_2 scrollBehavior = s1.c_2.r0(composer);
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = i5.a_2.a(composer);
             // Without a ViewModelStoreOwner, no view model can be resolved, so this throws instead
@@ -51,12 +51,12 @@ public final class SettingsScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composer);
+            dg.c_2 factory = e5.a_2.a(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras have them used; any other owner gets the
             // empty default.
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            h5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h5.a_2.a_3.b;
             ViewModel viewModel = i5.b_2.a(TimetableViewModel.class, owner, factory, extras, composer);
             // Two groups were opened above, so two must be closed here; unbalanced groups would
             // corrupt the composition.
@@ -70,10 +70,10 @@ public final class SettingsScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory1 = e5.a_2.a(owner1, composer);
+            dg.c_2 factory1 = e5.a_2.a(owner1, composer);
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            h5.a_2 extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : h5.a_2.a_3.b;
             ViewModel viewModel1 = i5.b_2.a(CurrentDataViewModel.class, owner1, factory1, extras1, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -83,9 +83,9 @@ public final class SettingsScreens {
                     ? timetableViewModel.timetableName.d() : null;
             // Ties the scaffold's scrolling to the top bar's scroll behavior so the bar can
             // collapse.
-            Modifier pinnedScrollBehavior = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null);
+            Modifier pinnedScrollBehavior = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.c, null);
             long background = ThemeColors.backgroundColor(composer, 6);
-            androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(composer);
+            a0.c_2 insets = a0.l2_2.a(composer);
             final String subtitleText = subtitle;
             // top bar showing the title, the optional timetable name and a back button
             final class SectionTopBar extends Lambda implements Function2 {
@@ -103,10 +103,10 @@ public final class SettingsScreens {
                         String title = c9.i_2.B(app.smart.timetable.R.string.settings_timetable_weeks_weekends, composer1);
                         // In right-to-left layout the other back icon is used, so the arrow points
                         // the right way.
-                        androidx.compose.ui.graphics.vector.ImageVector icon = ContextUtils.layoutDirection((Context) composer1.consume(a2.r0_2.b_5), "context") == 1
+                        o1.d_2 icon = ContextUtils.layoutDirection((Context) composer1.consume(a2.r0_2.b_5), "context") == 1
                                 ? n0.g_2.a() : n0.d_2.a();
                         ScreenComponentsKt.ScreenTopAppBar(title, subtitleText, icon, new ClearDataAction(navController),
-                                (TopAppBarScrollBehavior) scrollBehavior, false, null, composer1, 0, 96);
+                                (ic_2) scrollBehavior, false, null, composer1, 0, 96);
                     }
                     return Unit.INSTANCE;
                 }
@@ -151,10 +151,10 @@ public final class SettingsScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(owner, composer);
+            dg.c_2 factory = e5.a_2.a(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            h5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h5.a_2.a_3.b;
             ViewModel viewModel = i5.b_2.a(TimetableViewModel.class, owner, factory, extras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

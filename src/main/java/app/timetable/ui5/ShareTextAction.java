@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 final class ShareTextAction extends Lambda implements Function0 {
 
-    final /* synthetic */ androidx.navigation.NavHostController $navController;
+    final /* synthetic */ m5.n0_2 $navController;
 
-    ShareTextAction(androidx.navigation.NavHostController navController) {
+    ShareTextAction(m5.n0_2 navController) {
         super(0);
         this.$navController = navController;
     }

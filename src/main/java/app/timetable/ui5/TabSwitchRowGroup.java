@@ -30,7 +30,7 @@ final class TabSwitchRowGroup extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope RowGroup = (androidx.compose.foundation.layout.ColumnScope) obj;
+        a0.r_2 RowGroup = (a0.r_2) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(RowGroup, "$this$RowGroup");

@@ -1,6 +1,6 @@
 package app.timetable.ui5;
 
-import androidx.compose.foundation.layout.Arrangement;
+import a0.d_2$f;
 
 import android.content.Context;
 import android.text.format.DateUtils;
@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 import r0.qc_2;
 import r0.rc_2;
 
@@ -149,22 +149,22 @@ public final class TimetableEditorScreensKt {
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
             TimetableViewModel timetableViewModel = (TimetableViewModel) started.consume(CompositionLocalsKt.LocalTimetableViewModel);
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) started.consume(CompositionLocalsKt.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) started.consume(CompositionLocalsKt.LocalNavController);
             started.startReplaceableGroup(1890788296);
             // The lookup for an owner, factory and extras is repeated below for PeriodViewModel.
             // Both throw IllegalStateException when no ViewModelStoreOwner is present in the
             // composition.
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = i5.a_2.a(started);
+            androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(started);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, started);
+            dg.c_2 factory = e5.a_2.a(storeOwner, started);
             started.startReplaceableGroup(1729797275);
             // Only owners that implement androidx.lifecycle.j_2 supply their own creation extras.
             // Every other owner falls back to the shared default h5.a_2.a_3.b.
-            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel mainViewModelInstance = i5.b_2.a(MainViewModel.class, storeOwner, factory, extras, started);
+            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 mainViewModelInstance = i5.b_2.a(MainViewModel.class, storeOwner, factory, extras, started);
             started.endReplaceableGroup();
             started.endReplaceableGroup();
             MainViewModel mainViewModel = (MainViewModel) mainViewModelInstance;
@@ -172,15 +172,15 @@ public final class TimetableEditorScreensKt {
             // periodViewModelRef.a instead of the local variable.
             jh.a0_2 periodViewModelRef = new jh.a0_2<>();
             started.startReplaceableGroup(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner periodStoreOwner = i5.a_2.a(started);
+            androidx.lifecycle.x0_2 periodStoreOwner = i5.a_2.a(started);
             if (periodStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory periodFactory = e5.a_2.a(periodStoreOwner, started);
+            dg.c_2 periodFactory = e5.a_2.a(periodStoreOwner, started);
             started.startReplaceableGroup(1729797275);
-            androidx.lifecycle.viewmodel.CreationExtras periodExtras = periodStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) periodStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel periodViewModelInstance = i5.b_2.a(PeriodViewModel.class, periodStoreOwner, periodFactory, periodExtras, started);
+            h5.a_2 periodExtras = periodStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) periodStoreOwner).g() : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 periodViewModelInstance = i5.b_2.a(PeriodViewModel.class, periodStoreOwner, periodFactory, periodExtras, started);
             started.endReplaceableGroup();
             started.endReplaceableGroup();
             periodViewModelRef.a = periodViewModelInstance;
@@ -193,14 +193,14 @@ public final class TimetableEditorScreensKt {
                 periodTitle = "";
             }
             n8.r_2 repository = timetableViewModel.repository;
-            androidx.lifecycle.LiveData periodsData = timetableViewModel.periods;
+            androidx.lifecycle.y_2 periodsData = timetableViewModel.periods;
             List periodsValue = (List) mb.a_2.G(periodsData, started).getValue();
             List emptyList = wg.x_2.a;
             // A null periods value is replaced by the shared empty list, so the list composable
             // never receives null.
             List periods = periodsValue == null ? emptyList : periodsValue;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(started);
-            androidx.compose.foundation.lazy.LazyListState listState = a0.k2_2.t(0, started, 3);
+            r0.c7_2 scrollBehavior = s1.c_2.r0(started);
+            b0.j0_2 listState = a0.k2_2.t(0, started, 3);
             started.startReplaceableGroup(773894976);
             started.startReplaceableGroup(-492369756);
             Object remembered = started.rememberedValue();
@@ -311,7 +311,7 @@ public final class TimetableEditorScreensKt {
             if (showApplyDialog) {
                 // The dialog targets the last entry of the current periods, read directly from the
                 // LiveData value at composition time. A null value is treated as the empty list.
-                List currentPeriods = (List) periodsData.getValue();
+                List currentPeriods = (List) periodsData.d();
                 PeriodViewModel lastPeriod = (PeriodViewModel) wg.v_2.q1(currentPeriods != null ? currentPeriods : emptyList);
                 // The dialog header uses the last period's title, with null shown as an empty
                 // string.
@@ -412,7 +412,7 @@ public final class TimetableEditorScreensKt {
                         int ordinal = ((SettingItem) sheetMode.getValue()).ordinal();
                         ih.a_2<TimerTask> onSelected = (ih.a_2) showSheet;
                         jh.a0_2<PeriodViewModel> periodHolder = periodRef;
-                        androidx.compose.foundation.lazy.LazyListState sheetListState = listState;
+                        b0.j0_2 sheetListState = listState;
                         // The branches depend on the order of the SettingItem constants. Ordinal 2
                         // opens the week list and ordinal 3 opens the day list. Reordering that
                         // enum silently swaps or hides these lists.
@@ -450,13 +450,13 @@ public final class TimetableEditorScreensKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerTraceInfo = t0.d0_2.a_5;
-                        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-                        TopAppBarScrollBehavior behavior = (TopAppBarScrollBehavior) scrollBehavior;
+                        androidx.compose.ui.e_2.a_2 baseModifier = androidx.compose.ui.e_2.a_2.c;
+                        ic_2 behavior = (ic_2) scrollBehavior;
                         // Nested scrolling from the list is routed into the top-bar scroll
                         // behaviour through this modifier.
-                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(baseModifier, behavior.getNestedScrollConnection(), null);
+                        androidx.compose.ui.e_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(baseModifier, behavior.a(), null);
                         long containerColor = g8.b_2.b(innerComposer, 6);
-                        androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(innerComposer);
+                        a0.c_2 insets = a0.l2_2.a(innerComposer);
                         r0.f7_2.a(scrollModifier, a1.b_2.b(innerComposer, 929496336, new s3_2(subtitle, behavior, navController)), null, null,
                                 a1.b_2.b(innerComposer, 2103588115, new u3_2(setShowTitle)), 0, containerColor, 0L, insets,
                                 a1.b_2.b(innerComposer, 899348955, new w3_2(periodList, listState, sheet, sheetMode, periodRef)), innerComposer, 805330992, 172);
@@ -605,7 +605,7 @@ public final class TimetableEditorScreensKt {
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
             Context context = (Context) started.consume(a2.r0_2.b_5);
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) started.consume(CompositionLocalsKt.LocalNavController);
+            m5.n0_2 navController = (m5.n0_2) started.consume(CompositionLocalsKt.LocalNavController);
             PeriodViewModel periodViewModel = (PeriodViewModel) started.consume(CompositionLocalsKt.LocalPeriodViewModel);
             LocalDate start = s1.c_2.P0((LocalDate) mb.a_2.G(periodViewModel.holidaysStart, started).getValue());
             LocalDate end = s1.c_2.P0((LocalDate) mb.a_2.G(periodViewModel.holidaysEnd, started).getValue());
@@ -653,7 +653,7 @@ public final class TimetableEditorScreensKt {
             d0_2$b traceInfo = t0.d0_2.a_5;
             int weekCount = jg.w_2.A((Integer) mb.a_2.G(((TimetableViewModel) started.consume(CompositionLocalsKt.LocalTimetableViewModel)).weekCount, started).getValue());
             started.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, started);
             started.startReplaceableGroup(-1323940314);
             int compositeKey = started.getCompoundKeyHash();
@@ -698,7 +698,7 @@ public final class TimetableEditorScreensKt {
         }
     }
 
-    public static final void BottomContent(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void BottomContent(a0.g1_2 padding, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer started = composer.startRestartGroup(-1496399733);
         // For padding, the first change-bit check is folded into the skip test: (bits & 0xb) == 2
         // means the padding is unchanged.
@@ -758,10 +758,10 @@ public final class TimetableEditorScreensKt {
                         app.smart.timetable.R.string.settings_timetable_days_name, "getString(...)");
                 dayName = androidx.datastore.preferences.protobuf.t0_2.g(dayIndex, 1, NumberFormat.getInstance(), dayFormat);
             }
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g;
+            d_2$f arrangement = a0.d_2.g;
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
             started.startReplaceableGroup(693286680);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 rowPolicy = a0.n1_2.a(arrangement, verticalAlignment, started);
             started.startReplaceableGroup(-1323940314);
             int rowKey = started.getCompoundKeyHash();
@@ -789,9 +789,9 @@ public final class TimetableEditorScreensKt {
                 com.google.android.gms.internal.ads.b_2.e(rowKey, started, rowKey, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new t0.x2_2<>(started), started, 2058660585);
-            androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
+            a0.q1_2 rowScope = a0.q1_2.a;
             // Both boxes get weight 1.0 with fill, so each takes half the row.
-            androidx.compose.ui.Modifier firstModifier = rowScope.weight(modifier, 1.0F, true);
+            androidx.compose.ui.e_2 firstModifier = rowScope.a(modifier, 1.0F, true);
             started.startReplaceableGroup(733328855);
             f1.b_2 topStart = f1.a_2.a_3.a;
             x1.d0_2 firstBoxPolicy = a0.i_2.c(topStart, false, started);
@@ -824,7 +824,7 @@ public final class TimetableEditorScreensKt {
             started.endNode();
             started.endReplaceableGroup();
             started.endReplaceableGroup();
-            androidx.compose.ui.Modifier secondModifier = rowScope.weight(modifier, 1.0F, true);
+            androidx.compose.ui.e_2 secondModifier = rowScope.a(modifier, 1.0F, true);
             started.startReplaceableGroup(733328855);
             x1.d0_2 secondBoxPolicy = a0.i_2.c(topStart, false, started);
             started.startReplaceableGroup(-1323940314);
@@ -886,10 +886,10 @@ public final class TimetableEditorScreensKt {
             // half.
             int weekIndex = jg.w_2.A((Integer) mb.a_2.G(periodViewModel.startWeekIndex, started).getValue());
             String label = a0.k2_2.k(SettingItem.PERIOD_START_WEEK_INDEX, context);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = a0.d_2.g;
+            d_2$f arrangement = a0.d_2.g;
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
             started.startReplaceableGroup(693286680);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 rowPolicy = a0.n1_2.a(arrangement, verticalAlignment, started);
             started.startReplaceableGroup(-1323940314);
             int rowKey = started.getCompoundKeyHash();
@@ -917,8 +917,8 @@ public final class TimetableEditorScreensKt {
                 com.google.android.gms.internal.ads.b_2.e(rowKey, started, rowKey, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new t0.x2_2<>(started), started, 2058660585);
-            androidx.compose.foundation.layout.RowScope rowScope = a0.q1_2.a;
-            androidx.compose.ui.Modifier firstModifier = rowScope.weight(modifier, 1.0F, true);
+            a0.q1_2 rowScope = a0.q1_2.a;
+            androidx.compose.ui.e_2 firstModifier = rowScope.a(modifier, 1.0F, true);
             started.startReplaceableGroup(733328855);
             f1.b_2 topStart = f1.a_2.a_3.a;
             x1.d0_2 firstBoxPolicy = a0.i_2.c(topStart, false, started);
@@ -947,7 +947,7 @@ public final class TimetableEditorScreensKt {
             started.endNode();
             started.endReplaceableGroup();
             started.endReplaceableGroup();
-            androidx.compose.ui.Modifier secondModifier = rowScope.weight(modifier, 1.0F, true);
+            androidx.compose.ui.e_2 secondModifier = rowScope.a(modifier, 1.0F, true);
             started.startReplaceableGroup(733328855);
             x1.d0_2 secondBoxPolicy = a0.i_2.c(topStart, false, started);
             started.startReplaceableGroup(-1323940314);
@@ -999,7 +999,7 @@ public final class TimetableEditorScreensKt {
             // A null title is edited as an empty string. The two callbacks update the view model
             // and launch a save on the remembered scope.
             String text = titleValue == null ? "" : titleValue;
-            androidx.compose.ui.text.TextStyle textStyle = ((qc_2) started.consume(rc_2.a_5)).h;
+            h2.a0_2 textStyle = ((qc_2) started.consume(rc_2.a_5)).h;
             ItemsKt.TextInput(text, new w2_2(periodViewModel), new y2_2(periodViewModel, scope), false, 0, null, false, null, 0, textStyle, null, false, false, null,
                     started, 0, 0, 15864);
         }
@@ -1013,12 +1013,12 @@ public final class TimetableEditorScreensKt {
      * Unlike the other items, this one never skips. It always re-emits the list, so changes to
      * periods or sheetMode show up without a dirty-bit check.
      */
-    public static final void PeriodList(androidx.compose.foundation.layout.PaddingValues padding, List periods, androidx.compose.foundation.lazy.LazyListState listState, m0.r2_2 sheetState, androidx.compose.runtime.MutableState sheetMode, ih.l_2 onSelectPeriod, androidx.compose.runtime.Composer composer,
+    public static final void PeriodList(a0.g1_2 padding, List periods, b0.j0_2 listState, m0.r2_2 sheetState, androidx.compose.runtime.MutableState sheetMode, ih.l_2 onSelectPeriod, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.Composer started = composer.startRestartGroup(1164052422);
         d0_2$b traceInfo = t0.d0_2.a_5;
         Context context = (Context) started.consume(a2.r0_2.b_5);
-        androidx.compose.foundation.layout.PaddingValues contentPadding = ScaffoldsKt.contentPadding(padding, context, false);
+        a0.h1_2 contentPadding = ScaffoldsKt.contentPadding(padding, context, false);
         b0.b_2.a(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), listState, contentPadding, false, null, null,
                 null, false, new d3_2(periods, context, sheetState, sheetMode, onSelectPeriod), started, changed >> 3 & 0x70 | 6, 248);
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = started.endRestartGroup();
@@ -1027,7 +1027,7 @@ public final class TimetableEditorScreensKt {
         }
     }
 
-    public static final void DayIndexList(int selectedDay, androidx.compose.foundation.lazy.LazyListState listState, ih.l_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DayIndexList(int selectedDay, b0.j0_2 listState, ih.l_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer started = composer.startRestartGroup(-568043779);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -11,7 +11,7 @@ import android.text.format.Formatter;
 import java.util.Locale;
 import java.util.Timer;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 
 import t0.d0_2$b;
 
@@ -55,11 +55,11 @@ public final class TimetableSettingsScreens {
         Composer composer2 = composer.startRestartGroup(-678080250);
         if (changed != 0 || !composer2.getSkipping()) {
             d0_2$b key = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.consume(AppLocals.navHostController);
+            m5.n0_2 navController = (m5.n0_2) composer2.consume(AppLocals.navHostController);
             TimetableViewModel viewModel = (TimetableViewModel) composer2.consume(AppLocals.timetableViewModel);
             Timetable timetable = viewModel.timetable;
             TimetableSettings settings = viewModel.settings;
-            androidx.lifecycle.LiveData timetableName = viewModel.timetableName;
+            androidx.lifecycle.y_2 timetableName = viewModel.timetableName;
             String timetableNameValue = (String) mb.a_2.G(timetableName, composer2).getValue();
             // When the live name has no value yet, the stored settings title is shown instead.
             if (timetableNameValue == null) {
@@ -84,8 +84,8 @@ public final class TimetableSettingsScreens {
             composer2.endReplaceableGroup();
             CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             composer2.endReplaceableGroup();
-            androidx.compose.foundation.ScrollState state = td.b_2.l(composer2);
-            androidx.compose.material3.TopAppBarScrollBehavior scrollState = s1.c_2.r0(composer2);
+            w.z1_2 state = td.b_2.l(composer2);
+            r0.c7_2 scrollState = s1.c_2.r0(composer2);
             composer2.startReplaceableGroup(428311671);
             Object rememberedValue = composer2.rememberedValue();
             // The dialog flag is created false once and kept across recompositions.
@@ -115,9 +115,9 @@ public final class TimetableSettingsScreens {
             Function0 hideDialog = (Function0) rememberedValue2;
             composer2.endReplaceableGroup();
 
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, scrollState.getNestedScrollConnection(), null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.c, scrollState.c, null);
             long accentColor = ThemeColorsKt.accentColor(composer2, 6);
-            androidx.compose.foundation.layout.WindowInsets insets = a0.l2_2.a(composer2);
+            a0.c_2 insets = a0.l2_2.a(composer2);
             String timetableNameValue2 = timetableNameValue;
 
             // Header slot: title, back icon, clear action and a top-bar content that can open the
@@ -135,14 +135,14 @@ public final class TimetableSettingsScreens {
                     } else {
                         d0_2$b key = t0.d0_2.a_5;
                         // Back arrow mirrored for right-to-left layouts
-                        androidx.compose.ui.graphics.vector.ImageVector navigationIcon = FirebaseRegistrarBridge.layoutDirectionOf(
+                        o1.d_2 navigationIcon = FirebaseRegistrarBridge.layoutDirectionOf(
                                 (Context) composer3.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
                         ScreenHelperKt.ScreenHeader(
                                 timetableNameValue2,
                                 null,
                                 navigationIcon,
                                 new ClearAction(navController),
-                                (TopAppBarScrollBehavior) scrollState,
+                                (ic_2) scrollState,
                                 false,
                                 a1.b_2.b(composer3, -106707444, new TopBarContent(showDialog)),
                                 composer3, 1572864, 34);
@@ -164,7 +164,7 @@ public final class TimetableSettingsScreens {
 
                 @Override
                 public final Object invoke(Object it, Object composer, Object changed) {
-                    androidx.compose.foundation.layout.PaddingValues pagerScope = (androidx.compose.foundation.layout.PaddingValues) it;
+                    a0.g1_2 pagerScope = (a0.g1_2) it;
                     Composer composer3 = (Composer) composer;
                     int changedFlags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(pagerScope, "it");
@@ -179,7 +179,7 @@ public final class TimetableSettingsScreens {
                         d0_2$b key = t0.d0_2.a_5;
                         ScreenHelperKt.ScreenColumn(
                                 a0.h2_2.m0(
-                                        androidx.compose.foundation.layout.e_2.e(Modifier.Companion, pagerScope)),
+                                        androidx.compose.foundation.layout.e_2.e(Modifier.Companion.c, pagerScope)),
                                 state,
                                 a1.b_2.b(composer3, 298419892, new OptionalSectionsContent(showSections)),
                                 composer3, 384, 0);
@@ -192,7 +192,7 @@ public final class TimetableSettingsScreens {
             Function0 dismissAction = hideDialog;
             CoroutineScope coroutineScope = scope;
             TimetableViewModel timetableViewModel = viewModel;
-            androidx.navigation.NavHostController navController2 = navController;
+            m5.n0_2 navController2 = navController;
             r0.f7_2.a(modifier, content, null, null, null, 0, accentColor, 0L, insets, lambda, composer2, 805306416, 188);
             // The confirmation dialog is composed only while the flag is true.
             if ((Boolean) showDialog.getValue()) {
@@ -214,7 +214,7 @@ public final class TimetableSettingsScreens {
                 String title = BillingClientBuilder.stringResource(app.smart.timetable.R.string.common_are_you_sure, composer2);
                 // The confirm text is read straight from the live name, so it can be null when no
                 // name has been posted.
-                String confirmText = (String) timetableName.getValue();
+                String confirmText = (String) timetableName.d();
                 ConfirmResetAction confirmAction = new ConfirmResetAction();
                 AlertHelperKt.deleteConfirmDialog(title, confirmText, null, confirmAction, dismissAction, composer2, 24576, 4);
             }
@@ -405,7 +405,7 @@ public final class TimetableSettingsScreens {
         Composer composer2 = composer.startRestartGroup(-2013823795);
         if (!(changed == 0 && composer2.getSkipping())) {
             d0_2$b key = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.consume(AppLocals.navHostController);
+            m5.n0_2 navController = (m5.n0_2) composer2.consume(AppLocals.navHostController);
             TimetableViewModel viewModel = (TimetableViewModel) composer2.consume(AppLocals.timetableViewModel);
             String title = BillingClientBuilder.stringResource(app.smart.timetable.R.string.common_info, composer2);
             UiComponentsKt.RowGroup(null, null, null,
@@ -533,7 +533,7 @@ public final class TimetableSettingsScreens {
         if (!(changed == 0 && composer2.getSkipping())) {
             d0_2$b key = t0.d0_2.a_5;
             Context context = (Context) composer2.consume(a2.r0_2.b_5);
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composer2.consume(AppLocals.navHostController);
+            m5.n0_2 navController = (m5.n0_2) composer2.consume(AppLocals.navHostController);
             TimetableViewModel viewModel = (TimetableViewModel) composer2.consume(AppLocals.timetableViewModel);
             TimetableSettings settings = viewModel.settings;
             State weeksCount = mb.a_2.G(viewModel.weeksCount, composer2);

@@ -30,8 +30,8 @@ public final class ToggleDayAction extends Lambda implements Function1 {
         LocalDate localDate = (LocalDate) arg;
         Intrinsics.checkNotNullParameter(localDate, "it");
         TimetableViewModel timetableViewModel = this.$editor;
-        androidx.lifecycle.MutableLiveData<List<LocalDate>> skipDates = timetableViewModel.skipDates;
-        List<LocalDate> currentDates = skipDates.getValue();
+        androidx.lifecycle.z_2<List<LocalDate>> skipDates = timetableViewModel.skipDates;
+        List<LocalDate> currentDates = skipDates.d();
         // If no value has been set, the list is treated as empty, so the first tap starts from
         // nothing.
         Iterable updatedDates = (Iterable) wg.v_2.H1(wg.i0_2.p0(wg.v_2.M1((Iterable) (currentDates == null ? EmptyList.INSTANCE : currentDates)),
@@ -40,7 +40,7 @@ public final class ToggleDayAction extends Lambda implements Function1 {
         // The sorted list is written to both the timetable and the observable before the save
         // starts.
         timetableViewModel.timetable.skipDates = sortedDates;
-        skipDates.setValue(sortedDates);
+        skipDates.j(sortedDates);
         SaveSkipDatesCoroutine save = new SaveSkipDatesCoroutine(timetableViewModel, null);
         s1.c_2.j0(this.$coroutineScope, null, null, save, 3);
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class TopBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.RowScope screenTopAppBar = (androidx.compose.foundation.layout.RowScope) obj;
+        a0.p1_2 screenTopAppBar = (a0.p1_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(screenTopAppBar, "$this$ScreenTopAppBar");

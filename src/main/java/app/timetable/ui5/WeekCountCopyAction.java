@@ -8,9 +8,9 @@ import export.NavRoute;
  */
 public final class WeekCountCopyAction extends jh.l_2 implements ih.a_2 {
     public final PeriodViewModel viewModel;
-    public final androidx.navigation.NavHostController context;
+    public final m5.n0_2 context;
 
-    public WeekCountCopyAction(PeriodViewModel periodViewModel, androidx.navigation.NavHostController navController) {
+    public WeekCountCopyAction(PeriodViewModel periodViewModel, m5.n0_2 navController) {
         super(0);
         this.viewModel = periodViewModel;
         this.context = navController;

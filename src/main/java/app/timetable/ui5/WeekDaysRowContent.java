@@ -30,7 +30,7 @@ public final class WeekDaysRowContent extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object o, Object o1, Object o2) {
-        androidx.compose.foundation.layout.ColumnScope rowGroup = (androidx.compose.foundation.layout.ColumnScope) o;
+        a0.r_2 rowGroup = (a0.r_2) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
         jh.k_2.g(rowGroup, "$this$RowGroup");
@@ -41,7 +41,7 @@ public final class WeekDaysRowContent extends jh.l_2 implements ih.q_2 {
             t0.d0_2.b traceKey = t0.d0_2.a_5;
             androidx.compose.runtime.MutableState<String> titleState = this.$titleState;
             String value = titleState.getValue();
-            androidx.compose.ui.text.TextStyle textStyle = ((qc_2) composer.consume(rc_2.a_5)).i;
+            h2.a0_2 textStyle = ((qc_2) composer.consume(rc_2.a_5)).i;
             // Compact rows get 7 where others get 6; the value goes straight to TextFieldRow.
             int i2 = this.$compact ? 7 : 6;
             androidx.compose.runtime.MutableIntState selectedIndexState = this.$selectedIndexState;

@@ -30,7 +30,7 @@ public final class WeekItemContent extends jh.Lambda implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
+        b0.c_2 itemScope = (b0.c_2) o;
         int index = ((Number) o1).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();

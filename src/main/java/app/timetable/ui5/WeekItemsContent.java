@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import t0.d0_2$b;
 import kotlin.Unit;
-import androidx.compose.foundation.gestures.Orientation;
+import x.Orientation;
 
 /**
  * Item body for a lazy list of WeekItem rows that can be reordered vertically by dragging.
@@ -34,7 +34,7 @@ public final class WeekItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object indexBoxed, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        b0.c_2 itemScope = (b0.c_2) obj;
         int index = ((Number) indexBoxed).intValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();

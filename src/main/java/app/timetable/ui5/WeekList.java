@@ -29,7 +29,7 @@ public final class WeekList extends jh.Lambda implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object o) {
-        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
+        b0.h0_2 listScope = (b0.h0_2) o;
         jh.Intrinsics.g(listScope, "$this$LazyColumn");
         Context context = this.context;
         m0.r2_2 sheetState = this.sheetState;

@@ -9,15 +9,15 @@ import model.PeriodItem;
  * Recomposes the lesson list with the state it captured.
  */
 public final class WeekListContent extends jh.Lambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.foundation.layout.PaddingValues padding;
+    public final a0.g1_2 padding;
     public final List<PeriodViewModel> periods;
-    public final androidx.compose.foundation.lazy.LazyListState listState;
+    public final b0.j0_2 listState;
     public final m0.r2_2 sheetState;
     public final androidx.compose.runtime.MutableState<PeriodItem> selectedIndex;
     public final kotlin.jvm.functions.Function1<PeriodViewModel, kotlin.Unit> onPeriodClick;
     public final int changed;
 
-    public WeekListContent(androidx.compose.foundation.layout.PaddingValues padding, List<PeriodViewModel> list, androidx.compose.foundation.lazy.LazyListState listState, m0.r2_2 sheetState, androidx.compose.runtime.MutableState<PeriodItem> selectedIndex,
+    public WeekListContent(a0.g1_2 padding, List<PeriodViewModel> list, b0.j0_2 listState, m0.r2_2 sheetState, androidx.compose.runtime.MutableState<PeriodItem> selectedIndex,
             kotlin.jvm.functions.Function1<? super PeriodViewModel, kotlin.Unit> onPeriodClick, int changed) {
         super(2);
         this.padding = padding;

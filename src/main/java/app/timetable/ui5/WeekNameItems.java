@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.smart.timetable.R;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import b0.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -65,7 +65,7 @@ public final class WeekNameItems extends Lambda implements Function4 {
                         R.string.settings_timetable_week_name, "getString(...)");
                 weekName = androidx.datastore.preferences.protobuf.t0_2.g(intValue, 1, NumberFormat.getInstance(), template);
             }
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion.c;
             composer.startReplaceableGroup(2092924287);
             Function1<Integer, Unit> onShortcutSelected = this.$onShortcutSelected;
             // The click lambda is rebuilt only when the index or the callback changes, so it is

@@ -1,9 +1,9 @@
 package app.timetable.ui5;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import a0.ColumnScope;
 import app.smart.timetable.R;
 import app.timetable.helpers.DateHelper;
-import androidx.compose.ui.text.TextStyle;
+import h2.TextStyle;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;

@@ -13,7 +13,7 @@ import app.ui.components.UiComponentsKt;
 import datastore.CurrentDataViewModel;
 import datastore.TimetableViewModel;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import r0.ic_2;
 
 import t0.d0_2$b;
 import t0.i_2$a_2$a;
@@ -33,19 +33,19 @@ public final class WeekNamesScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2$b traceInfo = t0.d0_2.a_5;
-            androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) composerImpl.consume(AppLocals.navHostController);
+            m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.navHostController);
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.timetableViewModel);
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.consume(AppLocals.currentDataViewModel);
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = s1.c_2.r0(composerImpl);
-            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composerImpl);
+            r0.c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
+            w.z1_2 scrollState = td.b_2.l(composerImpl);
             // The timetable name is only shown when there is more than one timetable
             String timetableName = currentDataViewModel.hasMultipleTimetables() ? timetableViewModel.timetableName.d() : null;
             // Tying the scaffold to the bar's nested-scroll connection lets the top bar collapse
             // as the column scrolls.
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.Modifier.Companion,
-                    scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
+                    scrollBehavior.c, null);
             long containerColor = g8.b_2.b(composerImpl, 6);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = a0.l2_2.a(composerImpl);
+            a0.c_2 windowInsets = a0.l2_2.a(composerImpl);
             String subtitle = timetableName;
             // Top bar slot; it captures subtitle, navController and scrollBehavior from the
             // enclosing call.
@@ -66,9 +66,9 @@ public final class WeekNamesScreenKt {
                         String screenTitle = c9.i_2.B(app.smart.timetable.R.string.settings_timetable_weeks_names, innerComposer);
                         // The back icon depends on a value read from the current Context; a result
                         // of 1 picks the other icon variant.
-                        androidx.compose.ui.graphics.vector.ImageVector backIcon = c7.c_2.b((Context) innerComposer.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
+                        o1.d_2 backIcon = c7.c_2.b((Context) innerComposer.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
                         ScreenHelperKt.AppTopBar(screenTitle, subtitle, backIcon, new BackClickAction(navController),
-                                (TopAppBarScrollBehavior) scrollBehavior, false, null, innerComposer, 0, 96);
+                                (ic_2) scrollBehavior, false, null, innerComposer, 0, 96);
                     }
                     return vg.m_2.a;
                 }
@@ -80,7 +80,7 @@ public final class WeekNamesScreenKt {
 
                 @Override
                 public final Object Q(Object paddingArg, Object composerArg, Object changedArg) {
-                    androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+                    a0.g1_2 innerPadding = (a0.g1_2) paddingArg;
                     androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     jh.k_2.g(innerPadding, "it");
@@ -168,7 +168,7 @@ public final class WeekNamesScreenKt {
             // default name.
             List weekNames = weekNamesValue == null ? wg.x_2.a : weekNamesValue;
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             x1.d0_2 measurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();

@@ -3,7 +3,7 @@ package app.timetable.ui5;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import jh.Lambda;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import o1.ImageVector;
 import r0.ColorScheme;
 import r0.ColorSchemeKt;
 import r0.IconKt;
@@ -37,7 +37,7 @@ public final class WeekOptionLabel extends Lambda implements Function2 {
             // The icon colour comes from the theme colour scheme.
             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).l();
             // The icon stays in place but is only visible for the selected week
-            Modifier modifier = androidx.datastore.preferences.protobuf.l1_2.n(Modifier.Companion,
+            Modifier modifier = androidx.datastore.preferences.protobuf.l1_2.n(Modifier.Companion.c,
                     this.$index == this.$selectedIndex ? 1.0f : 0.0f);
             IconKt.Icon(icon, this.$weekName, modifier, tint, composer, 0, 0);
         }

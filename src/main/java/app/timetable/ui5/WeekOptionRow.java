@@ -41,7 +41,7 @@ public final class WeekOptionRow extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object p0, Object p1, Object p2) {
-        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) p0;
+        a0.r_2 columnScope = (a0.r_2) p0;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = ((Number) p2).intValue();
         jh.k_2.g(columnScope, "$this$RowGroup");
@@ -52,8 +52,8 @@ public final class WeekOptionRow extends jh.l_2 implements ih.q_2 {
         } else {
             d0_2$b traceKey = t0.d0_2.a_5;
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
             composer.startReplaceableGroup(693286680);
             x1.d0_2 measurePolicy = a0.n1_2.a(a0.d_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -139,8 +139,8 @@ public final class WeekOptionRow extends jh.l_2 implements ih.q_2 {
                     textColor = ((r0.s0_2) composer.consume(r0.t0_2.a_5)).i();
                     composer.endReplaceableGroup();
                 }
-                androidx.compose.ui.text.TextStyle textStyle = ((qc_2) composer.consume(rc_2.a_5)).k;
-                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.f_2.c(
+                h2.a0_2 textStyle = ((qc_2) composer.consume(rc_2.a_5)).k;
+                androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.f_2.c(
                         a0.h2_2.H(modifierCompanion, i0.g_2.b(LayoutDimens.cornerRadius)), false,
                         new LaunchWeekAction(weeks, context, $settings, $scope), 7);
                 composer.startReplaceableGroup(-35469180);
@@ -148,7 +148,7 @@ public final class WeekOptionRow extends jh.l_2 implements ih.q_2 {
                 // filled.
                 long background = selected ? ((r0.s0_2) composer.consume(r0.t0_2.a_5)).l() : k1.s_2.j;
                 composer.endReplaceableGroup();
-                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.f_2.e(
+                androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.f_2.e(
                         androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(clickableModifier,
                                 background, k1.m0_2.a), 0.0F, LayoutDimens.itemVerticalPadding, 1), 1.0F);
                 jh.k_2.g(itemModifier, "<this>");
@@ -159,8 +159,8 @@ public final class WeekOptionRow extends jh.l_2 implements ih.q_2 {
                             "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
-                va_2.b(label, itemModifier.then(new LayoutWeightElement(1.0F, true)), textColor, 0L, null, null, null, 0L, null,
-                        s2.h_2.a(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);
+                va_2.b(label, itemModifier.h(new LayoutWeightElement(1.0F, true)), textColor, 0L, null, null, null, 0L, null,
+                        new s2.h_2(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);
             }
             a3.g_2.m(composer);
             d0_2$b endTraceKey = t0.d0_2.a_5;

@@ -24,7 +24,7 @@ public final class WeekdayList extends jh.Lambda implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
+        a0.r_2 columnScope = (a0.r_2) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int changed = ((Number) o2).intValue();
         jh.Intrinsics.g(columnScope, "$this$CustomColumnClickable");
@@ -46,7 +46,7 @@ public final class WeekdayList extends jh.Lambda implements kotlin.jvm.functions
                     d0_2$b itemMarker = t0.d0_2.a_5;
                     // The style comes from the theme typography and the colour from the theme
                     // colour scheme, both read through the composer.
-                    androidx.compose.ui.text.TextStyle style = ((qc_2) composer.consume(rc_2.a_5)).k;
+                    h2.a0_2 style = ((qc_2) composer.consume(rc_2.a_5)).k;
                     va_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             h2.a0_2.b(16777214, ((r0.s0_2) composer.consume(r0.t0_2.a_5)).l(), 0L, 0L, null, style, null, null, null),
                             composer, 0, 0, 65534);

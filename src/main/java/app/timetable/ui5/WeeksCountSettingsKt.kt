@@ -252,9 +252,9 @@ fun DaysCountStepper() {
     val daysCountModel = viewModel.daysCountLive.observeAsState()
     val daysCount = daysCountModel.value ?: viewModel.settings.daysCount
 
-    val backgroundColor = MaterialTheme.colorScheme.secondary
-    val enabledColor = MaterialTheme.colorScheme.onSecondary
-    val disabledColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)
+    val backgroundColor = MaterialTheme.colorScheme.n
+    val enabledColor = MaterialTheme.colorScheme.g
+    val disabledColor = MaterialTheme.colorScheme.i.copy(alpha = 0.3f)
     // Both bounds are inclusive. The minus button is disabled at the range's first value and the
     // plus button at its last, so setDaysCount is only ever called with a value inside the range.
     val canDecrease = daysCount > daysCountRange.first()
@@ -272,7 +272,7 @@ fun DaysCountStepper() {
         horizontalArrangement = Arrangement.g,
         verticalAlignment = Alignment.k,
     ) {
-        Text(formattedMeasurement, color = MaterialTheme.colorScheme.primary)
+        Text(formattedMeasurement, color = MaterialTheme.colorScheme.l)
         Row(
             modifier = Modifier.clip(RoundedCornerShape(8.dp)).background(backgroundColor),
             verticalAlignment = Alignment.k,
@@ -302,9 +302,9 @@ fun WeeksCountStepper() {
     val weeksCountModel = viewModel.weeksCountLive.observeAsState()
     val weekCount = weeksCountModel.value ?: viewModel.settings.weeksCount
 
-    val backgroundColor = MaterialTheme.colorScheme.secondary
-    val enabledColor = MaterialTheme.colorScheme.onSecondary
-    val disabledColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)
+    val backgroundColor = MaterialTheme.colorScheme.n
+    val enabledColor = MaterialTheme.colorScheme.g
+    val disabledColor = MaterialTheme.colorScheme.i.copy(alpha = 0.3f)
     // Same inclusive bounds as the days stepper, using weeksCountRange. Each tap changes weekCount
     // by exactly one.
     val canDecrease = weekCount > weeksCountRange.first()
@@ -324,8 +324,8 @@ fun WeeksCountStepper() {
     ) {
         Text(
             formattedMeasurement,
-            color = MaterialTheme.colorScheme.primary,
-            style = MaterialTheme.typography.bodyMedium
+            color = MaterialTheme.colorScheme.l,
+            style = MaterialTheme.typography.k
         )
         Row(
             modifier = Modifier.clip(RoundedCornerShape(8.dp)).background(backgroundColor),

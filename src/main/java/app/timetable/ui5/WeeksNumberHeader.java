@@ -17,11 +17,11 @@ final class WeeksNumberHeader extends Lambda implements Function2 {
 
     final /* synthetic */ String $backText;
 
-    final /* synthetic */ androidx.compose.material3.TopAppBarScrollBehavior $arrow;
+    final /* synthetic */ r0.ic_2 $arrow;
 
-    final /* synthetic */ androidx.navigation.NavHostController $navController;
+    final /* synthetic */ m5.n0_2 $navController;
 
-    WeeksNumberHeader(String str, androidx.compose.material3.TopAppBarScrollBehavior arrow, androidx.navigation.NavHostController navController) {
+    WeeksNumberHeader(String str, r0.c7_2 arrow, m5.n0_2 navController) {
         super(2);
         this.$backText = str;
         this.$arrow = arrow;

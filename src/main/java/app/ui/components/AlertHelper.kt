@@ -45,7 +45,7 @@ fun cancelButton(
     onClick: () -> Unit
 ) {
     // Disabled text uses the same color at 38% alpha, so it stays tinted but reads as inactive.
-    val textColor = MaterialTheme.colorScheme.outline
+    val textColor = MaterialTheme.colorScheme.k()
     val textButtonColors = ButtonDefaults.textButtonColors(
         contentColor = textColor,
         disabledContentColor = textColor.copy(alpha = 0.38f)
@@ -56,7 +56,7 @@ fun cancelButton(
         onClick = onClick,
         enabled = enabled
     ) {
-        Text(text.uppercase(), style = MaterialTheme.typography.bodyMedium)
+        Text(text.uppercase(), style = MaterialTheme.typography.k)
     }
 }
 
@@ -64,8 +64,8 @@ fun cancelButton(
 fun confirmAlertDialog(
     title: String,
     message: String? = null,
-    textColor: Color = MaterialTheme.colorScheme.onSurface,
-    headerColor: Color = MaterialTheme.colorScheme.primary,
+    textColor: Color = MaterialTheme.colorScheme.i(),
+    headerColor: Color = MaterialTheme.colorScheme.l(),
     confirmTitle: String = stringResource(R.string.common_ok),
     cancelTitle: String = stringResource(R.string.common_cancel),
     onConfirm: () -> Unit,
@@ -108,7 +108,7 @@ fun actionButton(
 ) {
     // A null color falls back to the theme's l() color. confirmAlertDialog always passes
     // headerColor, so its confirm button follows that value.
-    val textColor = color ?: MaterialTheme.colorScheme.primary
+    val textColor = color ?: MaterialTheme.colorScheme.l()
     val textButtonColors = ButtonDefaults.textButtonColors(
         contentColor = textColor,
         disabledContentColor = textColor.copy(alpha = 0.38f)
@@ -125,14 +125,14 @@ fun actionButton(
             // The top and bottom lines are drawn only when given. They use the typography l style
             // and keep the button color, while the main label is uppercased in style k.
             if (topText != null) {
-                Text(topText, color = textColor, style = MaterialTheme.typography.bodySmall)
+                Text(topText, color = textColor, style = MaterialTheme.typography.l)
             }
             Text(
                 text.uppercase(),
-                style = MaterialTheme.typography.bodyMedium
+                style = MaterialTheme.typography.k
             )
             if (bottomText != null) {
-                Text(bottomText, color = textColor, style = MaterialTheme.typography.bodySmall)
+                Text(bottomText, color = textColor, style = MaterialTheme.typography.l)
             }
         }
     }
@@ -152,9 +152,9 @@ fun deleteConfirmDialog(
     val confirm = confirmTitle ?: stringResource(R.string.common_delete)
     confirmAlertDialog(
         title = titleAlert,
-        textColor = MaterialTheme.colorScheme.error,
+        textColor = MaterialTheme.colorScheme.b(),
         message = message,
-        headerColor = MaterialTheme.colorScheme.error,
+        headerColor = MaterialTheme.colorScheme.b(),
         confirmTitle = confirm,
         onConfirm = onConfirm,
         onCancel = onCancel
@@ -165,8 +165,8 @@ fun deleteConfirmDialog(
 fun alertHeader(
     title: String,
     subtitle: String? = null,
-    titleColor: Color = MaterialTheme.colorScheme.onSurface,
-    subtitleColor: Color = MaterialTheme.colorScheme.onSurfaceVariant
+    titleColor: Color = MaterialTheme.colorScheme.i(),
+    subtitleColor: Color = MaterialTheme.colorScheme.j()
 ) {
     Column(
         modifier = Modifier.padding(bottom = LayoutDimens.noPadding),
@@ -174,14 +174,14 @@ fun alertHeader(
     ) {
         Text(
             text = title, color = titleColor,
-            style = MaterialTheme.typography.titleMedium,
+            style = MaterialTheme.typography.h,
             fontWeight = FontWeight.f
         )
         // With no subtitle, only the title is laid out, so no spacedBy gap is added below it.
         if (subtitle != null) {
             Text(
                 text = subtitle, color = subtitleColor,
-                style = MaterialTheme.typography.bodyLarge
+                style = MaterialTheme.typography.j
             )
         }
     }
@@ -255,10 +255,10 @@ fun AlertDialogItem(
         onDismissRequest = { onCancel() },
         title = { alertHeader(title, subtitle) },
         text = {
-            val shape = MaterialTheme.shapes.medium
+            val shape = MaterialTheme.shapes.c
             val textFieldColors = OutlinedTextFieldDefaults.colors(
-                focusedContainerColor = MaterialTheme.colorScheme.surface,
-                unfocusedContainerColor = MaterialTheme.colorScheme.surface
+                focusedContainerColor = MaterialTheme.colorScheme.p(),
+                unfocusedContainerColor = MaterialTheme.colorScheme.p()
             )
             OutlinedTextField(
                 value = valueNotEntered.value,

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import androidx.compose.foundation.layout.RowScope;
+import a0.p1_2;
 import app.billing.BillingClientBuilder;
 import java.util.Locale;
 import r0.qc_2;
@@ -17,7 +17,7 @@ public final class ConfirmButtonContent extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object object, Object object2, Object object3) {
-        RowScope $this$TextButton = (RowScope) object;
+        p1_2 $this$TextButton = (p1_2) object;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int i = ((Number) object3).intValue();
         jh.k_2.g($this$TextButton, "$this$TextButton");

@@ -22,9 +22,9 @@ public final class ContentAlphaProvider extends jh.l_2 implements ih.p_2 {
             g2_2 localContentAlpha = m0.s_2.a_5;
             composer.startReplaceableGroup(1999054879);
             composer.startReplaceableGroup(-1528360391);
-            long color = k1.s_2.i(composer.consume(m0.t_2.a_5));
+            long color = ((k1.s_2) composer.consume(m0.t_2.a_5)).a;
             // High-emphasis alpha, chosen from the theme and the luminance of the content colour.
-            float f = (((androidx.compose.material.Colors) composer.consume(m0.p_2.a_5)).isLight() ? k1.u_2.h(color) > 0.5 : k1.u_2.h(color) < 0.5) ? 0.74F : 0.6F;
+            float f = (((m0.o_2) composer.consume(m0.p_2.a_5)).c() ? k1.u_2.h(color) > 0.5 : k1.u_2.h(color) < 0.5) ? 0.74F : 0.6F;
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // The alpha applies only to moreIcon content drawn inside this provider.

@@ -15,7 +15,7 @@ public final class DeleteLabelContent extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object object, Object object2, Object object3) {
-        androidx.compose.foundation.layout.ColumnScope $this$CustomColumnClickable = (androidx.compose.foundation.layout.ColumnScope) object;
+        a0.r_2 $this$CustomColumnClickable = (a0.r_2) object;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int i = ((Number) object3).intValue();
         jh.k_2.g($this$CustomColumnClickable, "$this$CustomColumnClickable");

@@ -1,6 +1,6 @@
 package app.ui.doyouknow;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import a0.g1_2;
 import a0.h1_2;
 import a0.h2_2;
 import a0.k2_2;
@@ -14,7 +14,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.datastore.preferences.protobuf.l1_2;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.x0_2;
 
 import app.data.DeviceMode;
 import app.data.DidYouKnow;
@@ -35,7 +35,7 @@ import app.ui.components.AppLocals;
 import app.ui.components.ScreenHelperKt;
 import datastore.ClearDataViewModel;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import b0.j0_2;
 
 import i0.g_2;
 
@@ -52,7 +52,7 @@ import k1.m0_2;
 import k1.s_2;
 import k1.u0_2;
 
-import androidx.navigation.NavHostController;
+import m5.n0_2;
 
 import n0.v0_2;
 
@@ -106,7 +106,7 @@ public final class DoYouKnowContent {
             // here gives 10 on each edge and 10 between the rows.
             float padding = 10;
             a0.d_2.h_2 spacing = a0.d_2.g(padding);
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.f(
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.f(
                     androidx.compose.foundation.c_2.b(
                             h2_2.H(androidx.compose.ui.e_2.a_2.c, g_2.b(14)),
                             cardContentColor,
@@ -118,7 +118,7 @@ public final class DoYouKnowContent {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
-            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda content = u_2.b(modifier);
             // Layout nodes can only be emitted into a tree whose applier is the node applier. Any
             // other applier fails at once, before a node is half built.
@@ -137,7 +137,7 @@ public final class DoYouKnowContent {
             }
             mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
-            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+            z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
             // The composite key hash is written only for a new node or when it changed, which
             // keeps saved-state keys stable without writing on every recomposition.
             if (composer.getInserting() || !k_2.b(composer.rememberedValue(), keyHash)) {
@@ -190,29 +190,29 @@ public final class DoYouKnowContent {
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = t0_2.a_5;
             long primary = ((s0_2) composer.consume(colorSchemeLocal)).p();
             long bg = ((s0_2) composer.consume(colorSchemeLocal)).i();
-            androidx.compose.ui.graphics.Color[] swatches = new androidx.compose.ui.graphics.Color[3];
+            s_2[] swatches = new s_2[3];
             long firstColor = s_2.f;
-            swatches[0] = k1.s_2.a(firstColor);
+            swatches[0] = new s_2(firstColor);
             long secondColor = s_2.i;
-            swatches[1] = k1.s_2.a(secondColor);
+            swatches[1] = new s_2(secondColor);
             long thirdColor = s_2.g;
-            swatches[2] = k1.s_2.a(thirdColor);
+            swatches[2] = new s_2(thirdColor);
             // The swatches are fixed colors, not theme colors, so they look the same in both light
             // and dark mode.
             List previewColors = s1.c_2.m0(swatches);
             a0.d_2.h_2 rowSpacing = a0.d_2.g(16);
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             // The row is fixed at 28 units high, so the 12-unit swatches and the 14-unit icon fit
             // with the content centered vertically.
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.f_2.f(modifierCompanion, 28);
+            androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.f(modifierCompanion, 28);
             composer.startReplaceableGroup(693286680);
             x1.d0_2 rowPolicy = n1_2.a(rowSpacing, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
-            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda rowContent = u_2.b(rowModifier);
             // The applier is read once and checked again before each nested node, because every
             // emitted node needs the node applier.
@@ -227,11 +227,11 @@ public final class DoYouKnowContent {
             } else {
                 composer.useNode();
             }
-            z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
+            z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
             mb.a_2.K(composer, rowPolicy, setMeasurePolicy);
-            z1.e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
+            z1.e_2.a_2.f setLocalMap = z1.e_2.a_2.e_4;
             mb.a_2.K(composer, rowLocalMap, setLocalMap);
-            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+            z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
             if (composer.getInserting() || !k_2.b(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -273,7 +273,7 @@ public final class DoYouKnowContent {
                 if (!hasNext) {
                     break;
                 }
-                long swatchColor = k1.s_2.i(iterator.next());
+                long swatchColor = ((s_2) iterator.next()).a;
                 a0.i_2.a(androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.n(modifierCompanion, 12),
                         g_2.a), swatchColor, rectangleShape), composer, 0);
             }
@@ -282,7 +282,7 @@ public final class DoYouKnowContent {
             a8.g_2.p(composer, false, false, true, false);
             composer.endReplaceableGroup();
             a0.d_2.h_2 linkSpacing = a0.d_2.g(smallSpacing);
-            androidx.compose.ui.Modifier linkModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.c_2.b(h2_2.H(modifierCompanion,
+            androidx.compose.ui.e_2 linkModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.c_2.b(h2_2.H(modifierCompanion,
                     g_2.b(smallSpacing)), primary, rectangleShape)), 10, 0.0F, 2);
             composer.startReplaceableGroup(693286680);
             x1.d0_2 linkRowPolicy = n1_2.a(linkSpacing, verticalAlignment, composer);
@@ -291,7 +291,7 @@ public final class DoYouKnowContent {
             int linkKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap linkLocalMap = composer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
-            androidx.compose.ui.node.e_2$a linkConstructor = z1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2.a linkConstructor = z1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda linkRowContent = u_2.b(linkModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 l1_2.H();
@@ -305,19 +305,19 @@ public final class DoYouKnowContent {
             }
             mb.a_2.K(composer, linkRowPolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer, linkLocalMap, z1.e_2.a_2.e_4);
-            z1.e_2$a_2$a linkSetKeyHash = z1.e_2.a_2.i;
+            z1.e_2.a_2.a linkSetKeyHash = z1.e_2.a_2.i;
             if (composer.getInserting() || !k_2.b(composer.rememberedValue(), linkKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(linkKeyHash, composer, linkKeyHash, linkSetKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, linkRowContent, new x2_2<>(composer), composer, 2058660585);
             // Builds the "Filled.Security" icon once and caches it.
-            androidx.compose.ui.graphics.vector.ImageVector securityIcon = v0_2.a;
+            o1.d_2 securityIcon = v0_2.a;
             if (securityIcon == null) {
                 // The viewport is 24 by 24, the standard material icon grid, so the path
                 // coordinates below are in 0 to 24 units.
-                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = o1.d_2.a_2.b("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                o1.d_2.a_2 builder = new o1.d_2.a_2("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = o_2.a;
-                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(s_2.b);
+                u0_2 fill = new u0_2(s_2.b);
                 o1.e_2 path = new o1.e_2();
                 path.i(12.0F, 1.0F);
                 path.g(3.0F, 5.0F);
@@ -394,57 +394,57 @@ public final class DoYouKnowContent {
             if (isDarkMode) {
                 gold = ExportColors.HIGHLIGHT_COLOR;
             } else {
-                List<androidx.compose.ui.graphics.Color> palette = EventColorPalette.colors;
+                List<s_2> palette = EventColorPalette.colors;
                 gold = EventColorPalette.colorAt(2, isDarkMode);
             }
             // Each inner list is one column, not a row, despite the names. Every list holds the
             // same five colors (indices 0, 3, 5, 7 and gold) shuffled, so no column repeats a
             // color. Adding a list adds a weekday column.
             List[] rowLists = new List[5];
-            List<androidx.compose.ui.graphics.Color> palette = EventColorPalette.colors;
-            androidx.compose.ui.graphics.Color[] firstRow = new androidx.compose.ui.graphics.Color[5];
+            List<s_2> palette = EventColorPalette.colors;
+            s_2[] firstRow = new s_2[5];
             long color0 = EventColorPalette.colorAt(0, isDarkMode);
-            androidx.compose.ui.graphics.Color cell0 = k1.s_2.a(color0);
-            androidx.compose.ui.graphics.Color cell1 = k1.s_2.a(gold);
+            s_2 cell0 = new s_2(color0);
+            s_2 cell1 = new s_2(gold);
             long color3 = EventColorPalette.colorAt(3, isDarkMode);
-            androidx.compose.ui.graphics.Color cell2 = k1.s_2.a(color3);
+            s_2 cell2 = new s_2(color3);
             long color5 = EventColorPalette.colorAt(5, isDarkMode);
-            androidx.compose.ui.graphics.Color cell3 = k1.s_2.a(color5);
+            s_2 cell3 = new s_2(color5);
             long color7 = EventColorPalette.colorAt(7, isDarkMode);
-            androidx.compose.ui.graphics.Color cell4 = k1.s_2.a(color7);
+            s_2 cell4 = new s_2(color7);
             firstRow[0] = cell0;
             firstRow[1] = cell1;
             firstRow[2] = cell2;
             firstRow[3] = cell3;
             firstRow[4] = cell4;
             rowLists[0] = s1.c_2.m0(firstRow);
-            androidx.compose.ui.graphics.Color[] secondRow = new androidx.compose.ui.graphics.Color[5];
-            secondRow[0] = k1.s_2.a(EventColorPalette.colorAt(3, isDarkMode));
-            secondRow[1] = k1.s_2.a(EventColorPalette.colorAt(5, isDarkMode));
-            secondRow[2] = k1.s_2.a(EventColorPalette.colorAt(7, isDarkMode));
-            secondRow[3] = k1.s_2.a(gold);
-            secondRow[4] = k1.s_2.a(EventColorPalette.colorAt(0, isDarkMode));
+            s_2[] secondRow = new s_2[5];
+            secondRow[0] = new s_2(EventColorPalette.colorAt(3, isDarkMode));
+            secondRow[1] = new s_2(EventColorPalette.colorAt(5, isDarkMode));
+            secondRow[2] = new s_2(EventColorPalette.colorAt(7, isDarkMode));
+            secondRow[3] = new s_2(gold);
+            secondRow[4] = new s_2(EventColorPalette.colorAt(0, isDarkMode));
             rowLists[1] = s1.c_2.m0(secondRow);
-            androidx.compose.ui.graphics.Color[] thirdRow = new androidx.compose.ui.graphics.Color[5];
-            thirdRow[0] = k1.s_2.a(EventColorPalette.colorAt(0, isDarkMode));
-            thirdRow[1] = k1.s_2.a(gold);
-            thirdRow[2] = k1.s_2.a(EventColorPalette.colorAt(5, isDarkMode));
-            thirdRow[3] = k1.s_2.a(EventColorPalette.colorAt(7, isDarkMode));
-            thirdRow[4] = k1.s_2.a(EventColorPalette.colorAt(3, isDarkMode));
+            s_2[] thirdRow = new s_2[5];
+            thirdRow[0] = new s_2(EventColorPalette.colorAt(0, isDarkMode));
+            thirdRow[1] = new s_2(gold);
+            thirdRow[2] = new s_2(EventColorPalette.colorAt(5, isDarkMode));
+            thirdRow[3] = new s_2(EventColorPalette.colorAt(7, isDarkMode));
+            thirdRow[4] = new s_2(EventColorPalette.colorAt(3, isDarkMode));
             rowLists[2] = s1.c_2.m0(thirdRow);
-            androidx.compose.ui.graphics.Color[] fourthRow = new androidx.compose.ui.graphics.Color[5];
-            fourthRow[0] = k1.s_2.a(EventColorPalette.colorAt(7, isDarkMode));
-            fourthRow[1] = k1.s_2.a(EventColorPalette.colorAt(0, isDarkMode));
-            fourthRow[2] = k1.s_2.a(EventColorPalette.colorAt(3, isDarkMode));
-            fourthRow[3] = k1.s_2.a(EventColorPalette.colorAt(5, isDarkMode));
-            fourthRow[4] = k1.s_2.a(gold);
+            s_2[] fourthRow = new s_2[5];
+            fourthRow[0] = new s_2(EventColorPalette.colorAt(7, isDarkMode));
+            fourthRow[1] = new s_2(EventColorPalette.colorAt(0, isDarkMode));
+            fourthRow[2] = new s_2(EventColorPalette.colorAt(3, isDarkMode));
+            fourthRow[3] = new s_2(EventColorPalette.colorAt(5, isDarkMode));
+            fourthRow[4] = new s_2(gold);
             rowLists[3] = s1.c_2.m0(fourthRow);
-            androidx.compose.ui.graphics.Color[] fifthRow = new androidx.compose.ui.graphics.Color[5];
-            fifthRow[0] = k1.s_2.a(EventColorPalette.colorAt(5, isDarkMode));
-            fifthRow[1] = k1.s_2.a(EventColorPalette.colorAt(3, isDarkMode));
-            fifthRow[2] = k1.s_2.a(gold);
-            fifthRow[3] = k1.s_2.a(EventColorPalette.colorAt(0, isDarkMode));
-            fifthRow[4] = k1.s_2.a(EventColorPalette.colorAt(7, isDarkMode));
+            s_2[] fifthRow = new s_2[5];
+            fifthRow[0] = new s_2(EventColorPalette.colorAt(5, isDarkMode));
+            fifthRow[1] = new s_2(EventColorPalette.colorAt(3, isDarkMode));
+            fifthRow[2] = new s_2(gold);
+            fifthRow[3] = new s_2(EventColorPalette.colorAt(0, isDarkMode));
+            fifthRow[4] = new s_2(EventColorPalette.colorAt(7, isDarkMode));
             rowLists[4] = s1.c_2.m0(fifthRow);
             List rows = s1.c_2.m0(rowLists);
             // The same 4-unit value sets the gap between columns, the gap between cells, and the
@@ -452,10 +452,10 @@ public final class DoYouKnowContent {
             float colSpacing = 4;
             a0.d_2.h_2 spacing = a0.d_2.g(colSpacing);
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.j;
-            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier clipped = h2_2.H(androidx.compose.foundation.layout.f_2.d(modifierCompanion), g_2.b(8));
+            androidx.compose.ui.e_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+            androidx.compose.ui.e_2 clipped = h2_2.H(androidx.compose.foundation.layout.f_2.d(modifierCompanion), g_2.b(8));
             m0_2.a rectangleShape = m0_2.a;
-            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(clipped,
+            androidx.compose.ui.e_2 gridModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(clipped,
                     primary, rectangleShape), 6);
             composer.startReplaceableGroup(693286680);
             x1.d0_2 rowPolicy = n1_2.a(spacing, verticalAlignment, composer);
@@ -463,7 +463,7 @@ public final class DoYouKnowContent {
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
-            androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda rowContent = u_2.b(gridModifier);
             androidx.compose.runtime.Applier applier = composer.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -478,7 +478,7 @@ public final class DoYouKnowContent {
             }
             mb.a_2.K(composer, rowPolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer, rowLocalMap, z1.e_2.a_2.e_4);
-            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+            z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
             if (composer.getInserting() || !k_2.b(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -508,7 +508,7 @@ public final class DoYouKnowContent {
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 // The combined modifier is discarded, and the column uses the weight element
                 // alone. The effect is equal widths without the companion's other settings.
-                modifierCompanion.then(element);
+                modifierCompanion.h(element);
                 composer.startReplaceableGroup(-483455358);
                 x1.d0_2 columnPolicy = p_2.a(columnSpacing, horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -516,7 +516,7 @@ public final class DoYouKnowContent {
                 int columnKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 z1.e_2.x.getClass();
-                androidx.compose.ui.node.e_2$a columnConstructor = z1.e_2.a_2.b_5;
+                androidx.compose.ui.node.e_2.a columnConstructor = z1.e_2.a_2.b_5;
                 androidx.compose.runtime.internal.ComposableLambda columnContent = u_2.b(element);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     l1_2.H();
@@ -530,7 +530,7 @@ public final class DoYouKnowContent {
                 }
                 mb.a_2.K(composer, columnPolicy, z1.e_2.a_2.f_4);
                 mb.a_2.K(composer, columnLocalMap, z1.e_2.a_2.e_4);
-                z1.e_2$a_2$a columnSetKeyHash = z1.e_2.a_2.i;
+                z1.e_2.a_2.a columnSetKeyHash = z1.e_2.a_2.i;
                 if (composer.getInserting() || !k_2.b(composer.rememberedValue(), columnKeyHash)) {
                     com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
@@ -538,22 +538,22 @@ public final class DoYouKnowContent {
                 // The day name comes from the 1-based column number, so reordering the lists does
                 // not change the labels.
                 String weekdayName = DateHelper.getWeekdayShortName(y);
-                androidx.compose.ui.text.font.FontWeight fontWeight = m2.o_2.f;
+                m2.o_2 fontWeight = m2.o_2.f;
                 va_2.b(weekdayName, null, 0L, h2_2.i0(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131030);
                 composer.startReplaceableGroup(684099026);
                 // With fill-width plus weight 1, every cell takes an equal share of the column's
                 // remaining height below the label.
-                for (androidx.compose.ui.graphics.Color cell : (List<androidx.compose.ui.graphics.Color>) cells) {
+                for (s_2 cell : (List<s_2>) cells) {
                     long cellColor = cell.a;
-                    androidx.compose.ui.Modifier cellModifier = androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.e(modifierCompanion,
+                    androidx.compose.ui.e_2 cellModifier = androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.f_2.e(modifierCompanion,
                             1.0F), g_2.b(colSpacing)), cellColor, rectangleShape);
                     if (!(1.0F > 0.0)) {
                         String message = androidx.datastore.preferences.protobuf.s0_2.h("invalid weight ", 1.0F,
                                 "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    a0.i_2.a(cellModifier.then(new LayoutWeightElement(1.0F, true)), composer, 0);
+                    a0.i_2.a(cellModifier.h(new LayoutWeightElement(1.0F, true)), composer, 0);
                 }
                 // This closes the cell loop group and the column's groups. The final end below
                 // closes the column's outer group, once per pass.
@@ -605,11 +605,11 @@ public final class DoYouKnowContent {
                     default ->
                         throw new n_2();
                 };
-        androidx.compose.ui.graphics.painter.Painter painter = e2.b_2.a(drawable, composer);
+        n1.b_2 painter = e2.b_2.a(drawable, composer);
         // The tip title doubles as the content description, so screen readers announce the same
         // text that appears on screen.
         String contentDescription = c9.i_2.B(tip.getTitleRes(), composer);
-        androidx.compose.ui.layout.ContentScale contentScale = x1.f_2.a_2.b;
+        x1.f_2 contentScale = x1.f_2.a_2.b;
         o0_2.a(painter, contentDescription, androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), null, contentScale, 0.0F, null,
                 composer, 24968, 104);
 
@@ -654,36 +654,36 @@ public final class DoYouKnowContent {
             d0_2.b key = d0_2.a_5;
             Context context = (Context) composer.consume(r0_2.b_5);
 
-            NavHostController nav = (NavHostController) composer.consume(AppLocals.navHostController);
+            n0_2 nav = (n0_2) composer.consume(AppLocals.navHostController);
             EventManager eventManager = (EventManager) composer.consume(AppLocals.eventManager);
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner storeOwner = i5.a_2.a(composer);
+            x0_2 storeOwner = i5.a_2.a(composer);
             // The view model needs a store owner from the composition. Without one the screen
             // cannot run, so it fails here and not later.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = e5.a_2.a(storeOwner, composer);
+            dg.c_2 factory = e5.a_2.a(storeOwner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on. Others get the empty
             // extras.
-            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-            androidx.lifecycle.ViewModel model = i5.b_2.a(ClearDataViewModel.class, storeOwner, factory, extras, composer);
+            h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).g()
+                    : h5.a_2.a_3.b;
+            androidx.lifecycle.s0_2 model = i5.b_2.a(ClearDataViewModel.class, storeOwner, factory, extras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             final ClearDataViewModel viewModel = (ClearDataViewModel) model;
             // The padding start and end below are resolved with this direction, so an RTL locale
             // swaps which scaffold inset ends up on each side.
-            final androidx.compose.ui.unit.LayoutDirection layoutDirection =
+            final v2.k_2 layoutDirection =
                     LocaleHelper.isRtl(context, "context") == 1
-                            ? androidx.compose.ui.unit.LayoutDirection.Rtl
-                            : androidx.compose.ui.unit.LayoutDirection.Ltr;
+                            ? v2.k_2.Rtl
+                            : v2.k_2.Ltr;
             final float statusBarTop = LayoutDimens.hairlineWidth;
             final float margin = 20;
-            final LazyListState scrollState = k2_2.t(0, composer, 3);
+            final j0_2 scrollState = k2_2.t(0, composer, 3);
             float screenHeight = ((Configuration) composer.consume(r0_2.a_5)).screenHeightDp;
 
             // The veil height is at least the compact width, even on very short screens.
@@ -701,7 +701,7 @@ public final class DoYouKnowContent {
 
                 @Override
                 public final Object Q(Object o1, Object o2, Object o3) {
-                    PaddingValues paddingValues = (PaddingValues) o1;
+                    g1_2 paddingValues = (g1_2) o1;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o2;
                     int changed2 = ((Number) o3).intValue();
                     k_2.g(paddingValues, "pv");
@@ -714,13 +714,13 @@ public final class DoYouKnowContent {
                         d0_2.b key2 = d0_2.a_5;
                         f1.b_2 boxAlignment = f1.a_2.a_3.b;
                         composer2.startReplaceableGroup(733328855);
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
                         x1.d0_2 boxPolicy = a0.i_2.c(boxAlignment, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         int boxKeyHash = composer2.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
                         z1.e_2.x.getClass();
-                        androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
+                        androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
                         androidx.compose.runtime.internal.ComposableLambda boxContent = u_2.b(modifierCompanion);
                         if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             l1_2.H();
@@ -734,7 +734,7 @@ public final class DoYouKnowContent {
                         }
                         mb.a_2.K(composer2, boxPolicy, z1.e_2.a_2.f_4);
                         mb.a_2.K(composer2, boxLocalMap, z1.e_2.a_2.e_4);
-                        z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+                        z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
                         if (composer2.getInserting() || !k_2.b(composer2.rememberedValue(), boxKeyHash)) {
                             androidx.datastore.preferences.protobuf.t0_2.n(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
@@ -746,9 +746,9 @@ public final class DoYouKnowContent {
                         // height above.
                         float top = paddingValues.c() + statusBarTop;
                         float bottom = paddingValues.a() + margin;
-                        androidx.compose.foundation.layout.PaddingValues contentPadding = h1_2.a(start, top, end, bottom);
+                        h1_2 contentPadding = new h1_2(start, top, end, bottom);
                         f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
-                        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = a0.d_2.c;
+                        a0.d_2.j verticalArrangement = a0.d_2.c;
                         // Scrolling is on only when the reduced height is below the full height.
                         // That holds whenever the inset plus margin is positive.
                         boolean scrollEnabled = Float.compare(veilMaxHeightFinal, veilMaxHeight) < 0;
@@ -800,9 +800,9 @@ public final class DoYouKnowContent {
     public static final void typeIllustration(DidYouKnow tip, androidx.compose.runtime.Composer parent, int changed) {
         androidx.compose.runtime.Composer composer = parent.startRestartGroup(1530888350);
         d0_2.b key = d0_2.a_5;
-        androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.b_2.a();
+        androidx.compose.ui.e_2 baseModifier = androidx.compose.foundation.layout.b_2.a();
         float size = 196;
-        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.l(baseModifier,
+        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.f_2.l(baseModifier,
                 size, size, 12), 0.0F, 0.0F, 264, 256, 3);
         composer.startReplaceableGroup(733328855);
         x1.d0_2 boxPolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer);
@@ -810,7 +810,7 @@ public final class DoYouKnowContent {
         int boxKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
-        androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda boxContent = u_2.b(boxModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             l1_2.H();
@@ -824,7 +824,7 @@ public final class DoYouKnowContent {
         }
         mb.a_2.K(composer, boxPolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(composer, boxLocalMap, z1.e_2.a_2.e_4);
-        z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+        z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
         if (composer.getInserting() || !k_2.b(composer.rememberedValue(), boxKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
@@ -921,9 +921,9 @@ public final class DoYouKnowContent {
                         },
                         composer);
         f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.e;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
+        a0.d_2.b verticalArrangement = a0.d_2.e;
+        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
+        androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
                 LayoutDimens.defaultPadding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
         x1.d0_2 columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composer);
@@ -931,7 +931,7 @@ public final class DoYouKnowContent {
         int columnKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
-        androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda columnContent = u_2.b(columnModifier);
         androidx.compose.runtime.Applier applier = composer.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -944,19 +944,19 @@ public final class DoYouKnowContent {
         } else {
             composer.useNode();
         }
-        z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
+        z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
         mb.a_2.K(composer, columnPolicy, setMeasurePolicy);
-        z1.e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
+        z1.e_2.a_2.f setLocalMap = z1.e_2.a_2.e_4;
         mb.a_2.K(composer, columnLocalMap, setLocalMap);
-        z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+        z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
         if (composer.getInserting() || !k_2.b(composer.rememberedValue(), columnKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.ColumnScope columnScope = a0.s_2.a;
-        c9.i_2.f(columnScope.weight(modifierCompanion, 2.0F, true), composer, 0);
+        a0.s_2 columnScope = a0.s_2.a;
+        c9.i_2.f(columnScope.a(modifierCompanion, 2.0F, true), composer, 0);
         f1.b_2 boxAlignment = f1.a_2.a_3.e;
-        androidx.compose.ui.Modifier illustrationModifier = columnScope.weight(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), 6.0F, true);
+        androidx.compose.ui.e_2 illustrationModifier = columnScope.a(androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F), 6.0F, true);
         composer.startReplaceableGroup(733328855);
         x1.d0_2 boxPolicy = a0.i_2.c(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -986,7 +986,7 @@ public final class DoYouKnowContent {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        c9.i_2.f(columnScope.weight(modifierCompanion, 1.0F, true), composer, 0);
+        c9.i_2.f(columnScope.a(modifierCompanion, 1.0F, true), composer, 0);
         a0.d_2.h_2 textSpacing = a0.d_2.g(8);
         composer.startReplaceableGroup(-483455358);
         x1.d0_2 textPolicy = p_2.a(textSpacing, horizontalAlignment, composer);
@@ -1012,14 +1012,14 @@ public final class DoYouKnowContent {
         androidx.datastore.preferences.protobuf.e_2.k(0, textContent, new x2_2<>(composer), composer, 2058660585);
         // Text alignment 3 is applied to both the title and the description, so both are centered
         // within the column.
-        va_2.b(title, null, 0L, h2_2.i0(20), null, m2.o_2.z, null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null, null,
+        va_2.b(title, null, 0L, h2_2.i0(20), null, m2.o_2.z, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 130518);
-        va_2.b(description, null, 0L, 0L, null, null, null, 0L, null, s2.h_2.a(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        va_2.b(description, null, 0L, 0L, null, null, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 130558);
         // This closes the text column's groups before the bottom spacer is added to the outer
         // column.
         a8.g_2.p(composer, false, true, false, false);
-        c9.i_2.f(columnScope.weight(modifierCompanion, 2.0F, true), composer, 0);
+        c9.i_2.f(columnScope.a(modifierCompanion, 2.0F, true), composer, 0);
         composer.endReplaceableGroup();
         composer.endNode();
         composer.endReplaceableGroup();

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import m5.k_2;
+import navigation.ActivityContext;
 
 import export.NavRoute;
 
@@ -58,7 +58,7 @@ public final class ReviewItemClickAction extends Lambda implements Function0 {
         // Branching is on the enum ordinal, so reordering the tip type constants changes which
         // action runs.
         int ordinal = state.type.ordinal();
-        androidx.navigation.NavController activityContext = state.activityContext;
+        ActivityContext activityContext = state.activityContext;
         // Each tip type has its own action; the others ask for a review.
         if (ordinal != 1) {
             if (ordinal != 5) {
@@ -89,7 +89,7 @@ public final class ReviewItemClickAction extends Lambda implements Function0 {
             NavRoute.Argument.Feature argument = NavRoute.Argument.Feature.INSTANCE;
             // The premium screen is opened with the Backups feature as its argument.
             String featureId = TopicCategory.Backups.id;
-            k_2.j(activityContext, route.withArguments(MapsKt.mapOf(new Pair<>(argument, featureId))));
+            ActivityContext.navigate(activityContext, route.withArguments(MapsKt.mapOf(new Pair<>(argument, featureId))));
         }
         return Unit.INSTANCE;
     }

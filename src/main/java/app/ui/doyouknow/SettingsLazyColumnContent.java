@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 import datastore.ClearDataViewModel;
 

@@ -1,6 +1,6 @@
 package app.ui.doyouknow;
 
-import androidx.compose.ui.Alignment;
+import alignment.Alignment;
 import alignment.Alignments;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -24,9 +24,9 @@ import app.theme.LayoutDimens;
 
 import app.prefs.EventManager;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import foundation.Arrangement;
+import foundation.BoxKt;
+import foundation.ColumnKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -35,14 +35,14 @@ import helpers.LayoutHelper;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyItemScope;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
 
-import androidx.navigation.NavController;
+import navigation.NavController;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -92,19 +92,19 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             composer2.skipToGroupEnd();
         } else {
             ComposerKt.TraceMarker traceMarker = ComposerKt.traceMarker;
-            Alignment.Horizontal start = f1.a_2.a_3.m;
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            Alignment.Horizontal start = Alignments.Companion.Start;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             // The column fills the width and is padded only at the bottom, by val$padding.
-            androidx.compose.ui.Modifier padding = f_2.b(f_2.e(modifier, 1.0F), 0.0F, val$padding, 1);
+            androidx.compose.ui.e_2 padding = f_2.b(f_2.e(modifier, 1.0F), 0.0F, val$padding, 1);
             // Every start call from here has a matching end call later, in reverse order. Adding
             // or removing a node means updating both sides, or the composer's group stack breaks.
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.c, start, composer2);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            e_2$a constructor = z1.e_2.a_2.b_5;
-            ComposableLambda materializerOf = x1.u_2.b(padding);
+            e_2$a constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambda materializerOf = LayoutKt.materializerOf(padding);
             // Nodes can only be emitted under a UI applier, so any other applier ends in a throw.
             if (!(composer2.getApplier() instanceof Applier)) {
                 l1_2.H();
@@ -118,18 +118,18 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             } else {
                 composer2.useNode();
             }
-            z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer2, columnPolicy, setMeasurePolicy);
-            z1.e_2$a_2$f setCompositionLocals = z1.e_2.a_2.e_4;
+            ComposeUiNode.Companion.CompositionLocalsSetter setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer2, localMap, setCompositionLocals);
-            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
+            ComposeUiNode.Companion.CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting, or when it differs from the remembered
             // value, so unchanged nodes are not updated again.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 t0_2.n(keyHash, composer2, keyHash, setKeyHash);
             }
             LayoutHelper.materialize(0, materializerOf, new SkippableUpdater<>(composer2), composer2, 2058660585);
-            androidx.compose.ui.Modifier fillWidth = f_2.e(modifier, 1.0F);
+            androidx.compose.ui.e_2 fillWidth = f_2.e(modifier, 1.0F);
             Intrinsics.checkNotNullParameter(fillWidth, "<this>");
             // The weight is the constant 1.0, so this check never throws. It keeps the rule that
             // the weight must be positive.
@@ -139,14 +139,14 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             }
             // Weight 1 with fill true makes this box take all the height the button column leaves
             // free.
-            androidx.compose.ui.Modifier weighted = fillWidth.then(new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.e_2 weighted = fillWidth.h(new LayoutWeightElement(1.0F, true));
             composer2.startReplaceableGroup(733328855);
-            Alignment topStart = f1.a_2.a_3.a;
-            MeasurePolicy boxPolicy = a0.i_2.c(topStart, false, composer2);
+            Alignment topStart = Alignments.Companion.TopStart;
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash2 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf2 = x1.u_2.b(weighted);
+            ComposableLambda materializerOf2 = LayoutKt.materializerOf(weighted);
             if (!(composer2.getApplier() instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -163,16 +163,16 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
                 t0_2.n(keyHash2, composer2, keyHash2, setKeyHash);
             }
             LayoutHelper.materialize(0, materializerOf2, new SkippableUpdater<>(composer2), composer2, 2058660585);
-            androidx.compose.ui.Modifier fillWidth2 = f_2.e(modifier, 1.0F);
+            androidx.compose.ui.e_2 fillWidth2 = f_2.e(modifier, 1.0F);
             float pagePadding = LayoutDimens.pagePadding;
             // The title is padded horizontally by pagePadding.
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.e_2.h(fillWidth2, pagePadding, 0.0F, 2);
+            androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.e_2.h(fillWidth2, pagePadding, 0.0F, 2);
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy titlePolicy = a0.i_2.c(topStart, false, composer2);
+            MeasurePolicy titlePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash3 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf3 = x1.u_2.b(titleModifier);
+            ComposableLambda materializerOf3 = LayoutKt.materializerOf(titleModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -194,15 +194,15 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             composer2.endNode();
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
-            Alignment center = f1.a_2.a_3.e;
+            Alignment center = Alignments.Companion.Center;
             // The tip body fills the rest of the weighted box and is centred.
-            androidx.compose.ui.Modifier fillSize = f_2.d(modifier);
+            androidx.compose.ui.e_2 fillSize = f_2.d(modifier);
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy contentPolicy = a0.i_2.c(center, false, composer2);
+            MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash4 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf4 = x1.u_2.b(fillSize);
+            ComposableLambda materializerOf4 = LayoutKt.materializerOf(fillSize);
             if (!(composer2.getApplier() instanceof Applier)) {
                 l1_2.H();
                 throw null;
@@ -231,17 +231,17 @@ public final class SettingsScreenItem extends Lambda implements Function3 {
             composer2.endNode();
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
-            Arrangement.Vertical bottom = a0.d_2.d;
+            Arrangement.Vertical bottom = Arrangement.Bottom;
             // The bottom-arranged button column has horizontal pagePadding, contentPadding at the
             // bottom, a height cap of 140, and fills the width.
-            androidx.compose.ui.Modifier buttonsModifier = f_2.c(f_2.l(f_2.q(androidx.compose.foundation.layout.e_2.h(modifier,
+            androidx.compose.ui.e_2 buttonsModifier = f_2.c(f_2.l(f_2.q(androidx.compose.foundation.layout.e_2.h(modifier,
                     pagePadding, 0.0F, 2), 0.0F, 0.0F, LayoutDimens.contentPadding, 0.0F, 11), 0.0F, 140, 13));
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy buttonsPolicy = a0.p_2.a(bottom, start, composer2);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(bottom, start, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash5 = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf5 = x1.u_2.b(buttonsModifier);
+            ComposableLambda materializerOf5 = LayoutKt.materializerOf(buttonsModifier);
             if (!(composer2.getApplier() instanceof Applier)) {
                 l1_2.H();
                 throw null;

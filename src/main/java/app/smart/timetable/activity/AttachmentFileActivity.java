@@ -55,9 +55,9 @@ public final class AttachmentFileActivity extends ThemedActivity implements Perm
      * pick the matching field.
      */
     public final ActivityResultLauncher<Uri> takePictureLauncher =
-            registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new AttachmentResultCallback(this, 1));
+            registerForActivityResult(new d.f_2(), new AttachmentResultCallback(this, 1));
     public final ActivityResultLauncher<Uri> captureVideoLauncher =
-            registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.CaptureVideo(), new AttachmentResultCallback(this, 2));
+            registerForActivityResult(new d.b_2(), new AttachmentResultCallback(this, 2));
     public final ActivityResultLauncher<String> pickContentLauncher =
             registerForActivityResult(new MultipleContentContract(), new AttachmentResultCallback(this, 3));
     public final ActivityResultLauncher<String[]> openDocumentsLauncher =
