@@ -11,6 +11,8 @@ public final class TimetableDefaults {
     public static final ViewMode defaultViewType = ViewMode.LESSONS;
     public static final ThemeMode defaultThemeMode = ThemeMode.SYSTEM;
     public static final AccentColor defaultColor = AccentColor.COLOR_TEAL;
+    public static final ThemeMode themeMode = defaultThemeMode;
+    public static final AccentColor accentColor = defaultColor;
     public static final FilterMode defaultFilter = FilterMode.ALL;
     /**
      * Times are kept in UTC and formatted with the pattern below, which has second precision and

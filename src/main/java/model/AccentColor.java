@@ -12,6 +12,8 @@ public enum AccentColor {
     COLOR_TEAL("teal"),
     COLOR_GRAY("gray");
 
+    public static final kotlin.enums.EnumEntries<AccentColor> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final String key;
     public final String value;
 

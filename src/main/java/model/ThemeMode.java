@@ -6,6 +6,8 @@ public enum ThemeMode {
     LIGHT("light"),
     DARK("dark");
 
+    public static final kotlin.enums.EnumEntries<ThemeMode> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final String key;
     public final String value;
 

@@ -10,9 +10,9 @@ import kotlin.Unit;
  * Logs the receiving node once a message send reports back; the value passed in is ignored.
  */
 public final class MessageSentLogger extends Lambda implements Function1 {
-    public final zb.f_2 node;
+    public final com.google.android.gms.wearable.Node node;
 
-    public MessageSentLogger(zb.f_2 wearNode) {
+    public MessageSentLogger(com.google.android.gms.wearable.Node wearNode) {
         super(1);
         this.node = wearNode;
     }
@@ -20,7 +20,7 @@ public final class MessageSentLogger extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Integer num = (Integer) obj;
-        Log.d("WearConnectionManager", "message sent to " + this.node.b());
+        Log.d("WearConnectionManager", "message sent to " + this.node.getDisplayName());
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import kotlin.Unit;
  * Runs the action on every node of the list it receives.
  */
 public final class NodeListMapper extends Lambda implements Function1 {
-    public final Function1<zb.f_2, Unit> action;
+    public final Function1<com.google.android.gms.wearable.Node, Unit> action;
 
-    public NodeListMapper(Function1<? super zb.f_2, Unit> function1) {
+    public NodeListMapper(Function1<? super com.google.android.gms.wearable.Node, Unit> function1) {
         super(1);
-        this.action = (Function1<zb.f_2, Unit>) function1;
+        this.action = (Function1<com.google.android.gms.wearable.Node, Unit>) function1;
     }
 
     @Override

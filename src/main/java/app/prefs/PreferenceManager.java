@@ -51,7 +51,7 @@ public final class PreferenceManager {
             themeColor = "";
         }
         kotlin.enums.EnumEntries colorEntries = AccentColor.entries;
-        wg.c_2.b_2 colorIterator = colorEntries.new b_2();
+        java.util.Iterator colorIterator = colorEntries.iterator();
         Object foundMode;
         Object foundColor;
         do {
@@ -73,7 +73,7 @@ public final class PreferenceManager {
             themeMode = storedMode;
         }
         kotlin.enums.EnumEntries modeEntries = ThemeMode.entries;
-        wg.c_2.b_2 modeIterator = modeEntries.new b_2();
+        java.util.Iterator modeIterator = modeEntries.iterator();
         while (modeIterator.hasNext()) {
             Object mode;
             Object next = mode = modeIterator.next();

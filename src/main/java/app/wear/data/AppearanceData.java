@@ -12,7 +12,7 @@ import kotlin.Pair;
 
 import app.subject.TimetableItem;
 
-import app.xlsx.Helpers;
+import helpers.Helpers;
 
 /**
  * Appearance settings kept as a timetable item: three theme fields next to the base fields that

@@ -2,7 +2,7 @@ package app.wear.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.nav.InternalHelpersKt;
+import helpers.InternalHelpersKt;
 
 /**
  * Title and details are both required non-null, and hashCode relies on that.

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.xlsx.Helpers;
+import helpers.Helpers;
 
 import app.export.LibrarySubject;
 

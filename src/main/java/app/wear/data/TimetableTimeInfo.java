@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.xlsx.Helpers;
+import helpers.Helpers;
 
 import app.export.LibraryTime;
 

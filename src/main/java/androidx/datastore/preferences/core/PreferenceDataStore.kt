@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // freeze() is internal to the library
 package androidx.datastore.preferences.core
 
 import androidx.datastore.core.DataStore

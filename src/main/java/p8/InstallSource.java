@@ -1,0 +1,6 @@
+package p8;
+
+/** The store this build is distributed through. */
+public enum InstallSource {
+    GOOGLE_PLAY_STORE
+}
