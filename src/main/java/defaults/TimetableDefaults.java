@@ -13,6 +13,10 @@ public final class TimetableDefaults {
     public static final AccentColor defaultColor = AccentColor.COLOR_TEAL;
     public static final ThemeMode themeMode = defaultThemeMode;
     public static final AccentColor accentColor = defaultColor;
+    public static final ThemeMode DEFAULT_THEME_MODE = defaultThemeMode;
+    public static final AccentColor DEFAULT_THEME_COLOR = defaultColor;
+    public static final AccentColor defaultAccentColor = defaultColor;
+    public static final ViewMode defaultViewMode = defaultViewType;
     public static final FilterMode defaultFilter = FilterMode.ALL;
     /**
      * Times are kept in UTC and formatted with the pattern below, which has second precision and

@@ -16,9 +16,11 @@ public enum AccentColor {
 
     public final String key;
     public final String value;
+    public final String id;
 
     AccentColor(String key) {
         this.key = key;
         this.value = key;
+        this.id = key;
     }
 }

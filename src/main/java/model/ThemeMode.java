@@ -10,9 +10,11 @@ public enum ThemeMode {
 
     public final String key;
     public final String value;
+    public final String id;
 
     ThemeMode(String key) {
         this.key = key;
         this.value = key;
+        this.id = key;
     }
 }

@@ -9,10 +9,12 @@ import model.PreferenceKey;
  */
 public final class EventManager {
     public final PreferenceManager preferenceManager;
+    public final PreferenceManager preferences;
 
     public EventManager(PreferenceManager preferenceManager) {
         jh.Intrinsics.g(preferenceManager, "preferenceManager");
         this.preferenceManager = preferenceManager;
+        this.preferences = preferenceManager;
     }
 
     public final void clearEvent(PreferenceKey eventName) {
@@ -55,5 +57,26 @@ public final class EventManager {
     public final void setKeyEvent(PreferenceKey eventName) {
         jh.Intrinsics.g(eventName, "eventName");
         setEvent(eventName.toString());
+    }
+
+    // The key-event methods under the names other callers use.
+    public final void setFlag(PreferenceKey eventName) {
+        setKeyEvent(eventName);
+    }
+
+    public final void markDone(PreferenceKey eventName) {
+        setKeyEvent(eventName);
+    }
+
+    public final void markOccurred(PreferenceKey eventName) {
+        setKeyEvent(eventName);
+    }
+
+    public final boolean isDone(PreferenceKey eventName) {
+        return isKeyEventSet(eventName);
+    }
+
+    public final boolean hasOccurred(PreferenceKey eventName) {
+        return isKeyEventSet(eventName);
     }
 }

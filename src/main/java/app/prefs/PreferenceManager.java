@@ -17,18 +17,27 @@ import model.ThemeMode;
 public final class PreferenceManager {
     public final SharedPreferences preferences;
     public final SharedPreferences.Editor editor;
+    // The same preferences and editor under the names some callers use.
+    public final SharedPreferences prefs;
+    public final SharedPreferences.Editor prefsEditor;
 
     public PreferenceManager(Context context) {
         jh.Intrinsics.g(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("app.smart.timetable", 0);
         this.preferences = sharedPreferences;
         this.editor = sharedPreferences.edit();
+        this.prefs = this.preferences;
+        this.prefsEditor = this.editor;
     }
 
     public final void commit() {
         // Synchronous commit: every write method calls this, so each put is persisted before it
         // returns.
         this.editor.commit();
+    }
+
+    public final void save() {
+        commit();
     }
 
     public final void remove(String key) {
