@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package androidx.datastore.preferences.core
 
 import androidx.datastore.core.DataStore
