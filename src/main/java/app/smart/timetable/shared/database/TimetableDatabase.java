@@ -18,14 +18,14 @@ import app.data.dao.AttachmentDao;
 import app.data.dao.VersionHistoryDao;
 import app.data.dao.VersionHistoryQueries;
 
-import androidx.room.Room;
-import androidx.room.RoomDatabase;
+import x5.t_2;
+import x5.u_2;
 
 /**
  * Single shared database. Every DAO comes from the instance returned by
  * DatabaseProvider.getInstance.
  */
-public abstract class TimetableDatabase extends RoomDatabase {
+public abstract class TimetableDatabase extends u_2 {
         // Singleton prevents multiple instances of database opening at the
         // same time.
         public static volatile TimetableDatabase instance;
@@ -49,63 +49,63 @@ public abstract class TimetableDatabase extends RoomDatabase {
 
                         // The file name "smart_timetable" identifies the stored data. Changing it
                         // opens a new, empty database.
-                        RoomDatabase.Builder<TimetableDatabase> databaseBuilder = Room.databaseBuilder(appcontext, TimetableDatabase.class, "smart_timetable");
-                        databaseBuilder.allowMainThreadQueries();
-                        databaseBuilder.fallbackToDestructiveMigration();
-                        databaseBuilder.fallbackToDestructiveMigration();
+                        u_2.a_2 databaseBuilder = t_2.a(appcontext, TimetableDatabase.class, "smart_timetable");
+                        databaseBuilder.j = true;
+                        databaseBuilder.l = false;
+                        databaseBuilder.m = true;
                         // Migrations must form an unbroken chain from 1 to the current schema
                         // version. Each new schema version needs a further step added at the end
                         // of this list.
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_1_2);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_2_3);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_3_4);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_4_5);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_5_6);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_6_7);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_7_8);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_8_9);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_9_10);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_10_11);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_11_12);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_12_13);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_13_14);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_14_15);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_15_16);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_16_17);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_17_18);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_18_19);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_19_20);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_20_21);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_21_22);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_22_23);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_23_24);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_24_25);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_25_26);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_26_27);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_27_28);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_28_29);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_29_30);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_30_31);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_31_32);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_32_33);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_33_34);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_34_35);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_35_36);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_36_37);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_37_38);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_38_39);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_39_40);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_40_41);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_41_42);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_42_43);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_43_44);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_44_45);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_45_46);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_46_47);
-                        databaseBuilder.addMigrations(DatabaseMigrations.MIGRATION_47_48);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_1_2);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_2_3);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_3_4);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_4_5);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_5_6);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_6_7);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_7_8);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_8_9);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_9_10);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_10_11);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_11_12);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_12_13);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_13_14);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_14_15);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_15_16);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_16_17);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_17_18);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_18_19);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_19_20);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_20_21);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_21_22);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_22_23);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_23_24);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_24_25);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_25_26);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_26_27);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_27_28);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_28_29);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_29_30);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_30_31);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_31_32);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_32_33);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_33_34);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_34_35);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_35_36);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_36_37);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_37_38);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_38_39);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_39_40);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_40_41);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_41_42);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_42_43);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_43_44);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_44_45);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_45_46);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_46_47);
+                        databaseBuilder.a(DatabaseMigrations.MIGRATION_47_48);
                         // Building the database is the expensive step, which is why it runs only
                         // while the instance field is still null.
-                        TimetableDatabase db = databaseBuilder.build();
+                        TimetableDatabase db = (TimetableDatabase) databaseBuilder.b();
                         TimetableDatabase.instance = db;
                         return db;
                 }
@@ -129,7 +129,6 @@ public abstract class TimetableDatabase extends RoomDatabase {
         public abstract RecordDao getRecordDao();
 
         public abstract TaskDao3 getTaskDao3();
-
         /** Kotlin's companion object as the Java callers name it: TimetableDatabase.Companion.getInstance. */
         public static final DatabaseProvider Companion = new DatabaseProvider();
 
