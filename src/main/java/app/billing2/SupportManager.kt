@@ -9,12 +9,12 @@ import app.data.Promocode
 import app.model.Feature
 import app.model.PromocodeType
 import app.model.TopicCategory
-import app.prefs.PreferenceKey
+import model.PreferenceKey
 import app.prefs.PreferenceManager
 import app.prefs.TimetableIdProvider
 import app.smart.timetable.shared.database.TimetableDatabase
 import app.theme.LayoutDimens
-import app.utils.AppUtils
+import s1.AppUtils
 import app.utils.capitalizeFirst
 import com.android.billingclient.api.Purchase
 import com.google.firebase.firestore.FirebaseFirestore

@@ -30,10 +30,10 @@ import java.util.Map;
 
 import state.StateFactory;
 
-import ui.ArchiveTab;
-import ui.FilterMode;
+import app.archive.ArchiveTab;
+import app.prefs.FilterMode;
 
-import utils.AppUtils;
+import s1.AppUtils;
 
 import vg.g_2;
 

@@ -14,9 +14,9 @@ import jh.k_2;
 
 import app.settings.SettingsWithPeriods;
 
-import app.mode.ViewMode;
+import model.ViewMode;
 
-import app.util.AppUtils;
+import s1.AppUtils;
 
 /**
  * Base for list rows. Every row builds its LaunchIntentData from a date, a view mode and optional

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.export.LibraryPeriod;
 import app.export.TimetableSettings;
-import apputil.AppUtils;
+import s1.AppUtils;
 import datastore.CurrentDataViewModel;
 import datastore.LessonViewModel;
 import datastore.TaskViewModel;
@@ -14,7 +14,7 @@ import jh.Lambda;
 import java.time.LocalDate;
 import java.util.List;
 import th.CoroutineScope;
-import viewstate.ViewMode;
+import model.ViewMode;
 import vg.Unit;
 
 /**

@@ -59,10 +59,10 @@ import app.wear.data.NextLessonInfo;
 
 import app.data.dao.TimetableDao2;
 
-import types.PreferenceKey;
-import types.ViewMode;
+import model.PreferenceKey;
+import model.ViewMode;
 
-import utils.AppUtils;
+import s1.AppUtils;
 
 import wg.v_2;
 import wg.x_2;
