@@ -404,4 +404,20 @@ public final class LibraryPeriod implements TimetableItem {
         linkedHashMap.putAll(values);
         return linkedHashMap;
     }
+
+    public final LocalDate getDateStart() {
+        return this.dateStart;
+    }
+
+    public final LocalDate getDateEnd() {
+        return this.dateEnd;
+    }
+
+    public final LocalDate getHolidaysDateStart() {
+        return this.holidaysDateStart;
+    }
+
+    public final LocalDate getHolidaysDateEnd() {
+        return this.holidaysDateEnd;
+    }
 }

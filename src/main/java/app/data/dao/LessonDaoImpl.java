@@ -83,7 +83,7 @@ public final class LessonDaoImpl implements TaskDao3 {
         final Long _tmp;
         // Dates go through the converter to a Long. A null date comes back null and takes the null
         // branch.
-        _tmp = dateConverter.toTimestamp(entity.ts);
+        _tmp = dateConverter.toTimestamp(entity.timestamp);
         if (_tmp == null) {
           statement.o0(4);
         } else {
@@ -91,7 +91,7 @@ public final class LessonDaoImpl implements TaskDao3 {
         }
         final int _tmp_1;
         // Booleans are stored as 1 or 0. The readers turn any non-zero value back into true.
-        _tmp_1 = entity.isRecordDeleted ? 1 : 0;
+        _tmp_1 = entity.isDeleted ? 1 : 0;
         statement.Q(5, _tmp_1);
         final int _tmp_2;
         _tmp_2 = entity.reminderEnabled ? 1 : 0;
@@ -435,13 +435,13 @@ public final class LessonDaoImpl implements TaskDao3 {
           }
           // A null timestamp is passed to the converter as null rather than skipped, so the
           // converter decides the null result.
-          _item.ts = dateConverter.fromTimestamp(_tmp);
+          _item.timestamp = dateConverter.fromTimestamp(_tmp);
           final boolean _tmpIsRecordDeleted;
           final int _tmp_1;
           _tmp_1 = _cursor.getInt(_cursorIndexOfIsRecordDeleted);
           // Any non-zero stored value counts as true, not only 1.
           _tmpIsRecordDeleted = _tmp_1 != 0;
-          _item.isRecordDeleted = _tmpIsRecordDeleted;
+          _item.isDeleted = _tmpIsRecordDeleted;
           final boolean _tmpReminderEnabled;
           final int _tmp_2;
           _tmp_2 = _cursor.getInt(_cursorIndexOfReminderEnabled);
@@ -784,12 +784,12 @@ public final class LessonDaoImpl implements TaskDao3 {
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfTs);
             }
-            _item.ts = dateConverter.fromTimestamp(_tmp);
+            _item.timestamp = dateConverter.fromTimestamp(_tmp);
             final boolean _tmpIsRecordDeleted;
             final int _tmp_1;
             _tmp_1 = _cursor.getInt(_cursorIndexOfIsRecordDeleted);
             _tmpIsRecordDeleted = _tmp_1 != 0;
-            _item.isRecordDeleted = _tmpIsRecordDeleted;
+            _item.isDeleted = _tmpIsRecordDeleted;
             final boolean _tmpReminderEnabled;
             final int _tmp_2;
             _tmp_2 = _cursor.getInt(_cursorIndexOfReminderEnabled);
@@ -1184,12 +1184,12 @@ public final class LessonDaoImpl implements TaskDao3 {
           } else {
             _tmp = _cursor.getLong(_cursorIndexOfTs);
           }
-          _item.ts = dateConverter.fromTimestamp(_tmp);
+          _item.timestamp = dateConverter.fromTimestamp(_tmp);
           final boolean _tmpIsRecordDeleted;
           final int _tmp_1;
           _tmp_1 = _cursor.getInt(_cursorIndexOfIsRecordDeleted);
           _tmpIsRecordDeleted = _tmp_1 != 0;
-          _item.isRecordDeleted = _tmpIsRecordDeleted;
+          _item.isDeleted = _tmpIsRecordDeleted;
           final boolean _tmpReminderEnabled;
           final int _tmp_2;
           _tmp_2 = _cursor.getInt(_cursorIndexOfReminderEnabled);

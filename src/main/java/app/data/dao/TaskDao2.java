@@ -34,7 +34,7 @@ public interface TaskDao2 {
     /**
      * Unlike the other methods, this returns its result directly and takes no continuation.
      */
-    LiveData<List<Task2>> observeTasks(String timetableId);
+    kotlinx.coroutines.flow.Flow<List<Task2>> observeTasks(String timetableId);
 
     Object updateTask(Task2 task, Continuation<? super Unit> continuation);
 }

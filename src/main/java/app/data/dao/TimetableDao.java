@@ -23,6 +23,8 @@ import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import relations.SettingsWithPeriods;
+import relations.TimetableData;
 
 /**
  * Suspending-style DAO: each method takes a continuation and returns an Object that is either the

@@ -24,12 +24,12 @@ import app.export.Notifications;
 import app.export.Task2;
 import app.export.Timetable;
 import app.export.TimetableSettings;
-import persistence.UpsertAdapter;
-import database.AppDatabase;
+// import persistence.UpsertAdapter;
+// import database.AppDatabase;
 import android.database.Cursor;
 import android.os.CancellationSignal;
-import counting.CountContinuation;
-import dates.UpdateDateContinuation;
+// import counting.CountContinuation;
+// import dates.UpdateDateContinuation;
 import datastore.TrashTimetableContinuation;
 import java.util.ArrayList;
 import java.util.Date;
@@ -45,26 +45,26 @@ import androidx.room.util.DBUtil;
 import datastore.SetFullDataContinuation;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import relation.TimetableData;
+import relations.TimetableData;
 import androidx.lifecycle.LiveData;
 import androidx.room.CoroutinesRoom;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import stats.RecordCountContinuation;
-import app.export.Task;
-import flows.Flow;
-import room.RoomFlowable;
-import room.TrackingLiveData;
+// import stats.RecordCountContinuation;
+import app.export.Task2;
+import kotlinx.coroutines.flow.Flow;
+// import room.RoomFlowable;
+// import room.TrackingLiveData;
 import androidx.room.CoroutinesRoom;
 import androidx.room.util.DBUtil;
-import taskload.TaskLoadContinuation;
+// import taskload.TaskLoadContinuation;
 import app.export.Trash;
-import export.ExportTimetableContinuation;
+// import export.ExportTimetableContinuation;
 import app.timetable.helpers.GetNewTaskContinuation;
 import relations.SettingsWithPeriods;
 import java.time.LocalDate;
 import java.time.LocalTime;
-import statistics.TaskCountContinuation;
-import timetables.DeleteTimetableContinuation;
+// import statistics.TaskCountContinuation;
+// import timetables.DeleteTimetableContinuation;
 import androidx.room.CoroutinesRoom;
 
 /**
@@ -243,13 +243,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 // both before it is saved.
                 stmt.v(2, value.timetableId);
                 stmt.v(3, value.id);
-                final Long _tmp = __dateConverter.toLong(value.ts);
+                final Long _tmp = __dateConverter.toLong(value.timestamp);
                 if (_tmp == null) {
                     stmt.o0(4);
                 } else {
                     stmt.Q(4, _tmp);
                 }
-                final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
+                final int _tmp_1 = value.recordDeleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
                 if (value.title == null) {
                     stmt.o0(6);
@@ -429,7 +429,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 // weeksFirstDayDate is stored both as the string at index 12 and as a converted
                 // Long at index 13; the two are separate fields on the entity.
-                final Long _tmp_5 = __dateConverter.toLong(value.weeksFirstDayDate);
+                final Long _tmp_5 = __dateConverter.toLong(value.weeksFirstDay);
                 if (_tmp_5 == null) {
                     stmt.o0(13);
                 } else {
@@ -492,13 +492,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 stmt.v(2, value.timetableId);
                 stmt.v(3, value.id);
-                final Long _tmp = __dateConverter.toLong(value.ts);
+                final Long _tmp = __dateConverter.toLong(value.timestamp);
                 if (_tmp == null) {
                     stmt.o0(4);
                 } else {
                     stmt.Q(4, _tmp);
                 }
-                final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
+                final int _tmp_1 = value.isDeleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
                 final int _tmp_2 = value.reminderEnabled ? 1 : 0;
                 stmt.Q(6, _tmp_2);
@@ -693,13 +693,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 stmt.v(2, value.timetableId);
                 stmt.v(3, value.id);
-                final Long _tmp = __dateConverter.toLong(value.ts);
+                final Long _tmp = __dateConverter.toLong(value.timestamp);
                 if (_tmp == null) {
                     stmt.o0(4);
                 } else {
                     stmt.Q(4, _tmp);
                 }
-                final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
+                final int _tmp_1 = value.deleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
                 // A task title is bound without a null check, unlike the timetable title, so tasks
                 // must have one.
@@ -722,10 +722,10 @@ public final class TimetableDaoImpl implements TimetableDao {
                 // assignDateStart is converted only when present; a null field skips the converter
                 // entirely and is then handled like any other null result.
                 final String _tmp_5;
-                if (value.assignDateStart == null) {
+                if (value.assignDate == null) {
                     _tmp_5 = null;
                 } else {
-                    _tmp_5 = __localDateConverter.toStr(value.assignDateStart);
+                    _tmp_5 = __localDateConverter.toStr(value.assignDate);
                 }
                 if (_tmp_5 == null) {
                     stmt.o0(11);
@@ -857,7 +857,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 stmt.Q(42, value.duration);
                 final int _tmp_19 = value.durationEnabled ? 1 : 0;
                 stmt.Q(43, _tmp_19);
-                final Long _tmp_20 = __dateConverter.toLong(value.assignDate);
+                final Long _tmp_20 = __dateConverter.toLong(value.assignDate2);
                 if (_tmp_20 == null) {
                     stmt.o0(44);
                 } else {
@@ -901,13 +901,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 stmt.v(2, value.timetableId);
                 stmt.v(3, value.id);
-                final Long _tmp = __dateConverter.toLong(value.ts);
+                final Long _tmp = __dateConverter.toLong(value.timestamp);
                 if (_tmp == null) {
                     stmt.o0(4);
                 } else {
                     stmt.Q(4, _tmp);
                 }
-                final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
+                final int _tmp_1 = value.deleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
                 stmt.v(6, value.code);
                 stmt.v(7, value.title);
@@ -1128,7 +1128,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
-                stmt.v(6, value.title);
+                stmt.v(6, value.name);
                 // ordering sets the display order and is stored as given, with no check for
                 // duplicates.
                 stmt.Q(7, value.ordering);
@@ -1231,13 +1231,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 stmt.v(2, value.timetableId);
                 stmt.v(3, value.id);
-                final Long _tmp = __dateConverter.toLong(value.ts);
+                final Long _tmp = __dateConverter.toLong(value.timestamp);
                 if (_tmp == null) {
                     stmt.o0(4);
                 } else {
                     stmt.Q(4, _tmp);
                 }
-                final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
+                final int _tmp_1 = value.deleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
                 // sourceType and sourceId name the owning record; they and url are bound without a
                 // null check, so a link always needs an owner and a url.
@@ -1270,13 +1270,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 stmt.v(2, value.timetableId);
                 stmt.v(3, value.id);
-                final Long _tmp = __dateConverter.toLong(value.ts);
+                final Long _tmp = __dateConverter.toLong(value.timestamp);
                 if (_tmp == null) {
                     stmt.o0(4);
                 } else {
                     stmt.Q(4, _tmp);
                 }
-                final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
+                final int _tmp_1 = value.deleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
                 stmt.v(6, value.sourceType);
                 stmt.v(7, value.sourceId);
@@ -1316,13 +1316,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 stmt.o0(1);
                 stmt.v(2, value.timetableId);
                 stmt.v(3, value.id);
-                final Long _tmp = __dateConverter.toLong(value.ts);
+                final Long _tmp = __dateConverter.toLong(value.timestamp);
                 if (_tmp == null) {
                     stmt.o0(4);
                 } else {
                     stmt.Q(4, _tmp);
                 }
-                final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
+                final int _tmp_1 = value.deleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
                 stmt.v(6, null);
                 stmt.Q(7, 0);
@@ -1351,13 +1351,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 stmt.v(2, value.timetableId);
                 stmt.v(3, value.id);
-                final Long _tmp = __dateConverter.toLong(value.ts);
+                final Long _tmp = __dateConverter.toLong(value.timestamp);
                 if (_tmp == null) {
                     stmt.o0(4);
                 } else {
                     stmt.Q(4, _tmp);
                 }
-                final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
+                final int _tmp_1 = value.recordDeleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
                 if (value.title == null) {
                     stmt.o0(6);
@@ -1501,13 +1501,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 stmt.v(2, value.timetableId);
                 stmt.v(3, value.id);
-                final Long _tmp = __dateConverter.toLong(value.ts);
+                final Long _tmp = __dateConverter.toLong(value.timestamp);
                 if (_tmp == null) {
                     stmt.o0(4);
                 } else {
                     stmt.Q(4, _tmp);
                 }
-                final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
+                final int _tmp_1 = value.isDeleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
                 final int _tmp_2 = value.reminderEnabled ? 1 : 0;
                 stmt.Q(6, _tmp_2);
@@ -1680,13 +1680,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 stmt.v(2, value.timetableId);
                 stmt.v(3, value.id);
-                final Long _tmp = __dateConverter.toLong(value.ts);
+                final Long _tmp = __dateConverter.toLong(value.timestamp);
                 if (_tmp == null) {
                     stmt.o0(4);
                 } else {
                     stmt.Q(4, _tmp);
                 }
-                final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
+                final int _tmp_1 = value.deleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
                 stmt.v(6, value.title);
                 if (value.details == null) {
@@ -1705,10 +1705,10 @@ public final class TimetableDaoImpl implements TimetableDao {
                     stmt.Q(10, _tmp_4);
                 }
                 final String _tmp_5;
-                if (value.assignDateStart == null) {
+                if (value.assignDate == null) {
                     _tmp_5 = null;
                 } else {
-                    _tmp_5 = __localDateConverter.toStr(value.assignDateStart);
+                    _tmp_5 = __localDateConverter.toStr(value.assignDate);
                 }
                 if (_tmp_5 == null) {
                     stmt.o0(11);
@@ -1831,7 +1831,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 stmt.Q(42, value.duration);
                 final int _tmp_19 = value.durationEnabled ? 1 : 0;
                 stmt.Q(43, _tmp_19);
-                final Long _tmp_20 = __dateConverter.toLong(value.assignDate);
+                final Long _tmp_20 = __dateConverter.toLong(value.assignDate2);
                 if (_tmp_20 == null) {
                     stmt.o0(44);
                 } else {
@@ -1879,13 +1879,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 stmt.v(2, value.timetableId);
                 stmt.v(3, value.id);
-                final Long _tmp = __dateConverter.toLong(value.ts);
+                final Long _tmp = __dateConverter.toLong(value.timestamp);
                 if (_tmp == null) {
                     stmt.o0(4);
                 } else {
                     stmt.Q(4, _tmp);
                 }
-                final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
+                final int _tmp_1 = value.deleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
                 stmt.v(6, value.code);
                 stmt.v(7, value.title);
@@ -2026,13 +2026,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 stmt.v(2, value.timetableId);
                 stmt.v(3, value.id);
-                final Long _tmp = __dateConverter.toLong(value.ts);
+                final Long _tmp = __dateConverter.toLong(value.timestamp);
                 if (_tmp == null) {
                     stmt.o0(4);
                 } else {
                     stmt.Q(4, _tmp);
                 }
-                final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
+                final int _tmp_1 = value.deleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
                 stmt.v(6, value.sourceType);
                 stmt.v(7, value.sourceId);
@@ -2066,13 +2066,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 stmt.v(2, value.timetableId);
                 stmt.v(3, value.id);
-                final Long _tmp = __dateConverter.toLong(value.ts);
+                final Long _tmp = __dateConverter.toLong(value.timestamp);
                 if (_tmp == null) {
                     stmt.o0(4);
                 } else {
                     stmt.Q(4, _tmp);
                 }
-                final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
+                final int _tmp_1 = value.deleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
                 stmt.v(6, value.sourceType);
                 stmt.v(7, value.sourceId);
@@ -2159,13 +2159,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 stmt.v(2, value.timetableId);
                 stmt.v(3, value.id);
-                final Long _tmp = __dateConverter.toLong(value.ts);
+                final Long _tmp = __dateConverter.toLong(value.timestamp);
                 if (_tmp == null) {
                     stmt.o0(4);
                 } else {
                     stmt.Q(4, _tmp);
                 }
-                final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
+                final int _tmp_1 = value.recordDeleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
                 if (value.title == null) {
                     stmt.o0(6);
@@ -2304,13 +2304,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 stmt.v(2, value.timetableId);
                 stmt.v(3, value.id);
-                final Long _tmp = __dateConverter.toLong(value.ts);
+                final Long _tmp = __dateConverter.toLong(value.timestamp);
                 if (_tmp == null) {
                     stmt.o0(4);
                 } else {
                     stmt.Q(4, _tmp);
                 }
-                final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
+                final int _tmp_1 = value.recordDeleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
                 if (value.title == null) {
                     stmt.o0(6);
@@ -2457,13 +2457,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 stmt.v(2, value.timetableId);
                 stmt.v(3, value.id);
-                final Long _tmp = __dateConverter.toLong(value.ts);
+                final Long _tmp = __dateConverter.toLong(value.timestamp);
                 if (_tmp == null) {
                     stmt.o0(4);
                 } else {
                     stmt.Q(4, _tmp);
                 }
-                final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
+                final int _tmp_1 = value.isDeleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
                 final int _tmp_2 = value.reminderEnabled ? 1 : 0;
                 stmt.Q(6, _tmp_2);
@@ -2630,13 +2630,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 stmt.v(2, value.timetableId);
                 stmt.v(3, value.id);
-                final Long _tmp = __dateConverter.toLong(value.ts);
+                final Long _tmp = __dateConverter.toLong(value.timestamp);
                 if (_tmp == null) {
                     stmt.o0(4);
                 } else {
                     stmt.Q(4, _tmp);
                 }
-                final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
+                final int _tmp_1 = value.isDeleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
                 final int _tmp_2 = value.reminderEnabled ? 1 : 0;
                 stmt.Q(6, _tmp_2);
@@ -2809,13 +2809,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 stmt.v(2, value.timetableId);
                 stmt.v(3, value.id);
-                final Long _tmp = __dateConverter.toLong(value.ts);
+                final Long _tmp = __dateConverter.toLong(value.timestamp);
                 if (_tmp == null) {
                     stmt.o0(4);
                 } else {
                     stmt.Q(4, _tmp);
                 }
-                final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
+                final int _tmp_1 = value.deleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
                 stmt.v(6, value.title);
                 if (value.details == null) {
@@ -2834,10 +2834,10 @@ public final class TimetableDaoImpl implements TimetableDao {
                     stmt.Q(10, _tmp_4);
                 }
                 final String _tmp_5;
-                if (value.assignDateStart == null) {
+                if (value.assignDate == null) {
                     _tmp_5 = null;
                 } else {
-                    _tmp_5 = __localDateConverter.toStr(value.assignDateStart);
+                    _tmp_5 = __localDateConverter.toStr(value.assignDate);
                 }
                 if (_tmp_5 == null) {
                     stmt.o0(11);
@@ -2960,7 +2960,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 stmt.Q(42, value.duration);
                 final int _tmp_19 = value.durationEnabled ? 1 : 0;
                 stmt.Q(43, _tmp_19);
-                final Long _tmp_20 = __dateConverter.toLong(value.assignDate);
+                final Long _tmp_20 = __dateConverter.toLong(value.assignDate2);
                 if (_tmp_20 == null) {
                     stmt.o0(44);
                 } else {
@@ -3001,13 +3001,13 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 stmt.v(2, value.timetableId);
                 stmt.v(3, value.id);
-                final Long _tmp = __dateConverter.toLong(value.ts);
+                final Long _tmp = __dateConverter.toLong(value.timestamp);
                 if (_tmp == null) {
                     stmt.o0(4);
                 } else {
                     stmt.Q(4, _tmp);
                 }
-                final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
+                final int _tmp_1 = value.deleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
                 stmt.v(6, value.title);
                 if (value.details == null) {
@@ -3026,10 +3026,10 @@ public final class TimetableDaoImpl implements TimetableDao {
                     stmt.Q(10, _tmp_4);
                 }
                 final String _tmp_5;
-                if (value.assignDateStart == null) {
+                if (value.assignDate == null) {
                     _tmp_5 = null;
                 } else {
-                    _tmp_5 = __localDateConverter.toStr(value.assignDateStart);
+                    _tmp_5 = __localDateConverter.toStr(value.assignDate);
                 }
                 if (_tmp_5 == null) {
                     stmt.o0(11);
@@ -3152,7 +3152,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 stmt.Q(42, value.duration);
                 final int _tmp_19 = value.durationEnabled ? 1 : 0;
                 stmt.Q(43, _tmp_19);
-                final Long _tmp_20 = __dateConverter.toLong(value.assignDate);
+                final Long _tmp_20 = __dateConverter.toLong(value.assignDate2);
                 if (_tmp_20 == null) {
                     stmt.o0(44);
                 } else {
@@ -3211,7 +3211,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
-                stmt.v(6, value.title);
+                stmt.v(6, value.name);
                 stmt.Q(7, value.ordering);
                 final int _tmp_2 = value.hasMultipleValues ? 1 : 0;
                 stmt.Q(8, _tmp_2);
@@ -3240,7 +3240,7 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
                 final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
                 stmt.Q(5, _tmp_1);
-                stmt.v(6, value.title);
+                stmt.v(6, value.name);
                 stmt.Q(7, value.ordering);
                 final int _tmp_2 = value.hasMultipleValues ? 1 : 0;
                 stmt.Q(8, _tmp_2);
@@ -4719,14 +4719,14 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
-    public final TrackingLiveData getArchivedBackups() {
+    public final LiveData getArchivedBackups() {
         // Soft-deleted backups only, newest first. Here isRecordDeleted = 1 selects archived rows,
         // the reverse of the other queries in this class.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM library_backups WHERE isRecordDeleted = 1 ORDER BY ts DESC", 0);
         // This returns a live result that requeries whenever library_backups changes, and only
         // that table. A query that reads other tables must list them here, or it will not refresh
         // when they change.
-        return __db.invalidationTracker.createLiveData(new String[]{"library_backups"}, false, new ItemsWithCodeLoader(this, new x5.z_2(query)));
+        return __db.getInvalidationTracker().createLiveData(new String[]{"library_backups"}, false, new ItemsWithCodeLoader(this, new x5.z_2(query)));
     }
 
     @Override
@@ -4739,8 +4739,8 @@ public final class TimetableDaoImpl implements TimetableDao {
         RoomDatabase db = __db;
         // The flowable reruns the query each time the timetables table is invalidated. Only that
         // table is watched, so changes elsewhere do not re-emit.
-        RoomFlowable flowable = new RoomFlowable(false, db, tables, (Callable) callable, null);
-        return new Flow<>(flowable);
+        x5.b_2 flowable = new x5.b_2(false, db, tables, (Callable) callable, null);
+        return new wh.a0_2<>(flowable);
     }
 
     @Override
@@ -4839,8 +4839,8 @@ public final class TimetableDaoImpl implements TimetableDao {
                         } else {
                             timestamp = cursor.getLong(tsIndex);
                         }
-                        lesson.ts = DateConverter.fromTimestamp(timestamp);
-                        lesson.isRecordDeleted = cursor.getInt(isRecordDeletedIndex) != 0;
+                        lesson.timestamp = DateConverter.fromTimestamp(timestamp);
+                        lesson.isDeleted = cursor.getInt(isRecordDeletedIndex) != 0;
                         lesson.reminderEnabled = cursor.getInt(reminderEnabledIndex) != 0;
                         lesson.setRepeatType(cursor.getString(repeatTypeIndex));
                         // A NULL column is passed to the converter as null. How null JSON maps to
@@ -5419,7 +5419,7 @@ public final class TimetableDaoImpl implements TimetableDao {
   }
 
   @Override
-  public final Object insertTasks(final List<Task> tasks, final Continuation<? super Unit> $completion) {
+  public final Object insertTasks(final List<Task2> tasks, final Continuation<? super Unit> $completion) {
     return a0.h2_2.U(this.__db, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -5795,7 +5795,7 @@ public final class TimetableDaoImpl implements TimetableDao {
    * reads a single table.
    */
   @Override
-  public final ArrayList<Task> loadArrayList(final String timetableId) {
+  public final ArrayList<Task2> loadArrayList(final String timetableId) {
     final String _sql = "SELECT * FROM tasks WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY assignDateStr, uid";
     final x5.z_2 _statement = x5.z_2.c(1, _sql);
     int _argIndex = 1;
@@ -5857,10 +5857,10 @@ public final class TimetableDaoImpl implements TimetableDao {
       final int _cursorIndexOfCustomColorId = z5.a_2.b(_cursor, "customColorId");
       // The list is presized to the row count so it does not grow while rows are added. An empty
       // result gives an empty list, never null.
-      final ArrayList<Task> _result = new ArrayList<Task>(_cursor.getCount());
+      final ArrayList<Task2> _result = new ArrayList<Task2>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final Task _item;
-        _item = new Task();
+        final Task2 _item;
+        _item = new Task2();
         // uid is read as a nullable Integer, so a NULL stays null instead of becoming 0 as getInt
         // would return.
         final Integer _tmpUid;
@@ -6439,10 +6439,10 @@ public final class TimetableDaoImpl implements TimetableDao {
                         lesson.setTimetableId(cursor.getString(timetableIdColumn));
                         lesson.setId(cursor.getString(idColumn));
                         Long ts = cursor.isNull(tsColumn) ? null : Long.valueOf(cursor.getLong(tsColumn));
-                        lesson.ts = DateConverter.fromTimestamp(ts);
+                        lesson.timestamp = DateConverter.fromTimestamp(ts);
                         // Booleans are stored as integers, and any non-zero value counts as true,
                         // not only 1.
-                        lesson.isRecordDeleted = cursor.getInt(isRecordDeletedColumn) != 0;
+                        lesson.isDeleted = cursor.getInt(isRecordDeletedColumn) != 0;
                         lesson.reminderEnabled = cursor.getInt(reminderEnabledColumn) != 0;
                         lesson.setRepeatType(cursor.getString(repeatTypeColumn));
                         String repeatWeekMultiple = cursor.isNull(repeatWeekMultipleColumn) ? null : cursor.getString(repeatWeekMultipleColumn);
@@ -6770,10 +6770,10 @@ public final class TimetableDaoImpl implements TimetableDao {
                     lesson.setId(cursor.getString(idIndex));
                     // A NULL timestamp is passed to the converter as null rather than as 0L, so it
                     // is kept apart from a real epoch-zero value.
-                    lesson.ts = DateConverter.fromTimestamp(cursor.isNull(tsIndex) ? null : Long.valueOf(cursor.getLong(tsIndex)));
+                    lesson.timestamp = DateConverter.fromTimestamp(cursor.isNull(tsIndex) ? null : Long.valueOf(cursor.getLong(tsIndex)));
                     // Booleans are stored as integers. Any nonzero value reads as true, so 2 is as
                     // true as 1, and a NULL reads as false.
-                    lesson.isRecordDeleted = cursor.getInt(isRecordDeletedIndex) != 0;
+                    lesson.isDeleted = cursor.getInt(isRecordDeletedIndex) != 0;
                     lesson.reminderEnabled = cursor.getInt(reminderEnabledIndex) != 0;
                     lesson.setRepeatType(cursor.getString(repeatTypeIndex));
                     // The JSON columns are handed to their converters as null when the cell is
@@ -7011,12 +7011,12 @@ public final class TimetableDaoImpl implements TimetableDao {
             } else {
               _tmp = _cursor.getLong(_cursorIndexOfTs);
             }
-            _item.ts = __dateConverter.fromTimestamp(_tmp);
+            _item.timestamp = __dateConverter.fromTimestamp(_tmp);
             final boolean _tmpIsRecordDeleted;
             // Stored as an integer; any nonzero value counts as true, and NULL reads as 0 and so
             // as false.
             _tmpIsRecordDeleted = _cursor.getInt(_cursorIndexOfIsRecordDeleted) != 0;
-            _item.isRecordDeleted = _tmpIsRecordDeleted;
+            _item.isDeleted = _tmpIsRecordDeleted;
             final boolean _tmpReminderEnabled;
             _tmpReminderEnabled = _cursor.getInt(_cursorIndexOfReminderEnabled) != 0;
             _item.reminderEnabled = _tmpReminderEnabled;

@@ -9,7 +9,7 @@ import database.DatabaseMigrations;
 import app.data.dao.TaskDao;
 import app.data.dao.TaskDao2;
 import app.data.dao.TaskDao3;
-import app.data.dao.QueryDao;
+import app.data.dao.CustomColorCounter;
 import app.data.dao.ScheduleDao;
 import app.data.dao.RecordDao;
 import app.data.dao.TimetableDao;
@@ -119,7 +119,7 @@ public abstract class TimetableDatabase extends u_2 {
 
         public abstract TaskDao getTaskDao();
 
-        public abstract QueryDao getQueryDao();
+        public abstract CustomColorCounter getQueryDao();
 
 
         public abstract TaskDao2 getTaskDao2();

@@ -14,7 +14,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.data.dao.AttachmentDao;
-import app.data.dao.QueryDao;
+import app.data.dao.CustomColorCounter;
 import app.data.dao.CustomColorDao;
 import app.data.dao.RecordDao;
 import app.data.dao.SubTaskDao;
@@ -973,7 +973,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Covers AttachmentDao as well. No getter or field for it appears here, but it is still
     // registered with no converters.
-    _typeConvertersMap.put(QueryDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(CustomColorCounter.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(AttachmentDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(TaskDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(TimetableDao.class, Collections.<Class<?>>emptyList());
@@ -1069,7 +1069,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
    */
   @Override
   @NonNull
-  public final QueryDao getQueryDao() {
+  public final CustomColorCounter getQueryDao() {
     if (_queryDao != null) {
       return _queryDao;
     } else {
