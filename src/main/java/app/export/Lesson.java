@@ -1029,4 +1029,177 @@ public final class Lesson implements SyncRecord, TaskRecord {
     public final boolean isDeleted() {
         return this.isDeleted;
     }
+
+    // Setters the generated row readers call, one per column.
+    public final void setCheckListCount(int value) {
+        this.checkListCount = value;
+    }
+
+    public final void setCustomColorBlue(float value) {
+        this.customColorBlue = value;
+    }
+
+    public final void setCustomColorGreen(float value) {
+        this.customColorGreen = value;
+    }
+
+    public final void setCustomColorHex(String value) {
+        this.customColorHex = value;
+    }
+
+    public final void setCustomColorRed(float value) {
+        this.customColorRed = value;
+    }
+
+    public final void setCustomColorUid(Integer value) {
+        this.customColorUid = value;
+    }
+
+    public final void setFilesCount(int value) {
+        this.filesCount = value;
+    }
+
+    public final void setIsRecordDeleted(boolean value) {
+        this.isDeleted = value;
+    }
+
+    public final void setPeriods(List value) {
+        this.periods = value;
+    }
+
+    public final void setProperties(Map value) {
+        this.properties = value;
+    }
+
+    public final void setPropertiesMultiple(Map value) {
+        this.propertiesMultiple = value;
+    }
+
+    public final void setReminderEnabled(boolean value) {
+        this.reminderEnabled = value;
+    }
+
+    public final void setReminderInterval(int value) {
+        this.reminderInterval = value;
+    }
+
+    public final void setRemindersCount(int value) {
+        this.remindersCount = value;
+    }
+
+    public final void setRepeatCustomInterval(int value) {
+        this.repeatCustomInterval = value;
+    }
+
+    public final void setRepeatCustomMonthDays(List value) {
+        this.repeatCustomMonthDays = value;
+    }
+
+    public final void setRepeatCustomMonthWeeks(List value) {
+        this.repeatCustomMonthWeeks = value;
+    }
+
+    public final void setRepeatCustomWeekDays(List value) {
+        this.repeatCustomWeekDays = value;
+    }
+
+    public final void setRepeatCustomYearMonths(List value) {
+        this.repeatCustomYearMonths = value;
+    }
+
+    public final void setRepeatDaysEndDate(Date value) {
+        this.repeatDaysEndDate = value;
+    }
+
+    public final void setRepeatDaysEndDateStr(String value) {
+        this.repeatDaysEndDateStr = value;
+    }
+
+    public final void setRepeatDaysHasEndDate(boolean value) {
+        this.repeatDaysHasEndDate = value;
+    }
+
+    public final void setRepeatDaysInterval(int value) {
+        this.repeatDaysInterval = value;
+    }
+
+    public final void setRepeatDaysStartDate(Date value) {
+        this.repeatDaysStartDate = value;
+    }
+
+    public final void setRepeatDaysStartDateStr(String value) {
+        this.repeatDaysStartDateStr = value;
+    }
+
+    public final void setRepeatNoneDate(Date value) {
+        this.repeatNoneDate = value;
+    }
+
+    public final void setRepeatNoneDateStr(String value) {
+        this.repeatNoneDateStr = value;
+    }
+
+    public final void setRepeatWeekIndexDay(int value) {
+        this.repeatWeekIndexDay = value;
+    }
+
+    public final void setRepeatWeekIndexWeek(int value) {
+        this.repeatWeekIndexWeek = value;
+    }
+
+    public final void setRepeatWeekMultiple(Map value) {
+        this.repeatWeekMultiple = value;
+    }
+
+    public final void setSkipDates(List value) {
+        this.skipDates = value;
+    }
+
+    public final void setSubTasksCompleted(int value) {
+        this.subTasksCompleted = value;
+    }
+
+    public final void setSubTasksCount(int value) {
+        this.subTasksCount = value;
+    }
+
+    public final void setSubjectTitle(String value) {
+        this.subjectTitle = value;
+    }
+
+    public final void setSubjectUid(Integer value) {
+        this.subjectUid = value;
+    }
+
+    public final void setSubjectUuid(String value) {
+        this.subjectUuid = value;
+    }
+
+    public final void setTimeEndHours(int value) {
+        this.timeEndHours = value;
+    }
+
+    public final void setTimeEndMinutes(int value) {
+        this.timeEndMinutes = value;
+    }
+
+    public final void setTimeNumberIndex(int value) {
+        this.timeNumberIndex = value;
+    }
+
+    public final void setTimeStartHours(int value) {
+        this.timeStartHours = value;
+    }
+
+    public final void setTimeStartMinutes(int value) {
+        this.timeStartMinutes = value;
+    }
+
+    public final void setTs(Date value) {
+        this.timestamp = value;
+    }
+
+    public final void setUid(Integer value) {
+        this.uid = value;
+    }
 }

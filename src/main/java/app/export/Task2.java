@@ -1017,4 +1017,169 @@ public final class Task2 implements Subject, Record, Comparable {
     public Task2(String title, int mask) {
         this(null, (mask & 2) != 0 ? "" : null, (mask & 4) != 0 ? s0_2.g("toString(...)") : null, (mask & 8) != 0 ? new Date() : null, false, (mask & 32) != 0 ? "" : title, null, false, (mask & 256) != 0, (mask & 512) != 0 ? new Date() : null, null, null, null, false, null, null, false, (131072 & mask) != 0 ? MonthRepeatDefaults.repeatUnit.value : null, (262144 & mask) != 0 ? MonthRepeatDefaults.monthlyMode.value : null, (524288 & mask) != 0 ? 1 : 0, null, null, null, null, null, null, false, 0, 0, 0, 0, 0, 0, x_2.a, x_2.a, null, null, null, MonthRepeatDefaults.defaultColorIndex, false, null, null, 0, 0, false, null, null, 0.0f, 0.0f, 0.0f, null, null);
     }
+
+    // Setters the generated row readers call, one per column.
+    public final void setAssignDate2(Date value) {
+        this.assignDate2 = value;
+    }
+
+    public final void setAssignDateStart(LocalDate value) {
+        this.assignDate = value;
+    }
+
+    public final void setAssignDateStr(String value) {
+        this.assignDateStr = value;
+    }
+
+    public final void setAssignTimeEnd(LocalTime value) {
+        this.assignTimeEnd = value;
+    }
+
+    public final void setAssignTimeStart(LocalTime value) {
+        this.assignTimeStart = value;
+    }
+
+    public final void setCheckListCount(int value) {
+        this.checkListCount = value;
+    }
+
+    public final void setCompleted(boolean value) {
+        this.completed = value;
+    }
+
+    public final void setCompletedDates(List value) {
+        this.completedDates = value;
+    }
+
+    public final void setCustomColorBlue(float value) {
+        this.customColorBlue = value;
+    }
+
+    public final void setCustomColorGreen(float value) {
+        this.customColorGreen = value;
+    }
+
+    public final void setCustomColorHex(String value) {
+        this.customColorHex = value;
+    }
+
+    public final void setCustomColorId(String value) {
+        this.customColorId = value;
+    }
+
+    public final void setCustomColorRed(float value) {
+        this.customColorRed = value;
+    }
+
+    public final void setCustomColorUid(Integer value) {
+        this.customColorUid = value;
+    }
+
+    public final void setCustomTextColor(String value) {
+        this.customTextColor = value;
+    }
+
+    public final void setDateCreated(Date value) {
+        this.dateCreated = value;
+    }
+
+    public final void setDetails(String value) {
+        this.details = value;
+    }
+
+    public final void setDuration(int value) {
+        this.duration = value;
+    }
+
+    public final void setDurationEnabled(boolean value) {
+        this.durationEnabled = value;
+    }
+
+    public final void setFilesCount(int value) {
+        this.filesCount = value;
+    }
+
+    public final void setHasOwnColor(boolean value) {
+        this.hasOwnColor = value;
+    }
+
+    public final void setHasTime(boolean value) {
+        this.hasTime = value;
+    }
+
+    public final void setLength(int value) {
+        this.length = value;
+    }
+
+    public final void setLinksCount(int value) {
+        this.linksCount = value;
+    }
+
+    public final void setReminderDate(Date value) {
+        this.reminderDate = value;
+    }
+
+    public final void setReminderDateStr(String value) {
+        this.reminderDateStr = value;
+    }
+
+    public final void setReminderEnabled(boolean value) {
+        this.reminderEnabled = value;
+    }
+
+    public final void setRemindersCount(int value) {
+        this.remindersCount = value;
+    }
+
+    public final void setRepeatCustomEnabled(boolean value) {
+        this.repeatCustomEnabled = value;
+    }
+
+    public final void setRepeatCustomInterval(int value) {
+        this.repeatCustomInterval = value;
+    }
+
+    public final void setRepeatCustomMonthDays(List value) {
+        this.repeatCustomMonthDays = value;
+    }
+
+    public final void setRepeatCustomMonthWeeks(List value) {
+        this.repeatCustomMonthWeeks = value;
+    }
+
+    public final void setRepeatCustomWeekDays(List value) {
+        this.repeatCustomWeekDays = value;
+    }
+
+    public final void setRepeatCustomYearMonths(List value) {
+        this.repeatCustomYearMonths = value;
+    }
+
+    public final void setSkipDates(List value) {
+        this.skipDates = value;
+    }
+
+    public final void setSubTasksCompleted(int value) {
+        this.subTasksCompleted = value;
+    }
+
+    public final void setSubTasksCount(int value) {
+        this.subTasksCount = value;
+    }
+
+    public final void setSubjectTitle(String value) {
+        this.subjectTitle = value;
+    }
+
+    public final void setSubjectUid(Integer value) {
+        this.subjectUid = value;
+    }
+
+    public final void setSubjectUuid(String value) {
+        this.subjectUuid = value;
+    }
+
+    public final void setUid(Integer value) {
+        this.uid = value;
+    }
 }

@@ -158,6 +158,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final a2.u3_2 __upsertionAdapterOfLesson;
     public final a2.u3_2 __upsertionAdapterOfTask;
     public final a2.u3_2 __upsertionAdapterOfLibraryProperty;
+    public final x5.h_2 librarySubjectUpdateAdapter;
+    public final x5.c0_2 deleteByTimetableIdStatement;
+    public final x5.c0_2 updateTimestampStatement;
+    public final x5.c0_2 updateTimetableTimestampStatement;
+    public final x5.c0_2 updateTimetableOpenedStatement;
 
     /**
      * Every builder is created here, once per instance, against the same handle; nothing below
@@ -3251,6 +3256,88 @@ public final class TimetableDaoImpl implements TimetableDao {
                 }
             }
         });
+        // The update twin of the library_subjects insert builder: same 18 bindings, then the uid
+        // of the row to change at index 19.
+        this.librarySubjectUpdateAdapter = new x5.h_2(__db, 0) {
+            @Override
+            public final String c() {
+                return "UPDATE OR ABORT `library_subjects` SET `uid` = ?,`timetableId` = ?,`id` = ?,`ts` = ?,`isRecordDeleted` = ?,`title` = ?,`uuid` = ?,`colorIndex` = ?,`hasCustomColor` = ?,`customTextColor` = ?,`customColorHex` = ?,`properties` = ?,`propertiesMultiple` = ?,`customColorUid` = ?,`customColorId` = ?,`customColorRed` = ?,`customColorGreen` = ?,`customColorBlue` = ? WHERE `uid` = ?";
+            }
+
+            @Override
+            public final void e(b6.f_2 stmt, Object entity) {
+                LibrarySubject value = (LibrarySubject) entity;
+                if (value.uid == null) {
+                    stmt.o0(1);
+                } else {
+                    stmt.Q(1, value.uid);
+                }
+                stmt.v(2, value.timetableId);
+                stmt.v(3, value.id);
+                final Long _tmp = __dateConverter.toLong(value.ts);
+                if (_tmp == null) {
+                    stmt.o0(4);
+                } else {
+                    stmt.Q(4, _tmp);
+                }
+                final int _tmp_1 = value.isRecordDeleted ? 1 : 0;
+                stmt.Q(5, _tmp_1);
+                stmt.v(6, value.title);
+                // uuid is bound straight, so every subject needs one; lessons and tasks refer to a
+                // subject through subjectUuid and subjectUid.
+                stmt.v(7, value.uuid);
+                stmt.Q(8, value.colorIndex);
+                final int _tmp_2 = value.hasCustomColor ? 1 : 0;
+                stmt.Q(9, _tmp_2);
+                if (value.customTextColor == null) {
+                    stmt.o0(10);
+                } else {
+                    stmt.v(10, value.customTextColor);
+                }
+                if (value.customColorHex == null) {
+                    stmt.o0(11);
+                } else {
+                    stmt.v(11, value.customColorHex);
+                }
+                final String _tmp_3 = __jsonMapStringToStringConverter.toJson(value.properties);
+                if (_tmp_3 == null) {
+                    stmt.o0(12);
+                } else {
+                    stmt.v(12, _tmp_3);
+                }
+                final String _tmp_4 = __jsonMapStringToStringListConverter.toJson(value.propertiesMultiple);
+                if (_tmp_4 == null) {
+                    stmt.o0(13);
+                } else {
+                    stmt.v(13, _tmp_4);
+                }
+                if (value.customColorUid == null) {
+                    stmt.o0(14);
+                } else {
+                    stmt.Q(14, value.customColorUid);
+                }
+                if (value.customColorId == null) {
+                    stmt.o0(15);
+                } else {
+                    stmt.v(15, value.customColorId);
+                }
+                // The three colour parts come last here, after the custom colour links, a
+                // different order from lessons and tasks.
+                stmt.H(16, value.customColorRed);
+                stmt.H(17, value.customColorGreen);
+                stmt.H(18, value.customColorBlue);
+                if (value.uid == null) {
+                    stmt.o0(19);
+                } else {
+                    stmt.Q(19, value.uid);
+                }
+            }
+        };
+        // The statements the write methods below take by name.
+        this.deleteByTimetableIdStatement = new DeleteTasks(__db);
+        this.updateTimestampStatement = new UpdateTimetableTimestamp(__db);
+        this.updateTimetableTimestampStatement = new UpdateTimetableTimestamp(__db);
+        this.updateTimetableOpenedStatement = new UpdateTimetableTimestamp(__db);
     }
 
     @Override
@@ -3565,7 +3652,7 @@ public final class TimetableDaoImpl implements TimetableDao {
             return;
         }
         // Large key sets are fetched in chunks
-        if (lessonsMap.c > 999) {
+        if (lessonsMap.size() > 999) {
             jg.w_2.v(lessonsMap, true, new ReminderWriteAdapter(TimetableDaoImpl.this));
             return;
         }
@@ -4033,7 +4120,7 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final Object getPendingNotifications(Continuation<? super List<Notifications>> continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM notifications WHERE isRecordDeleted = 0 AND completed = 0", 0);
         CancellationSignal signal = new CancellationSignal();
-        RemindersLoader loader = new RemindersLoader(this, query);
+        RemindersLoader loader = new RemindersLoader(this, new x5.z_2(query));
         return a0.h2_2.V(__db, false, signal, loader, continuation);
     }
 
@@ -7298,5 +7385,20 @@ public final class TimetableDaoImpl implements TimetableDao {
     // Binds the argument and creates the query's cancellation signal.
     final CancellationSignal _cancellationSignal = com.google.android.gms.internal.ads.b_2.a(_statement, 1, timetableId);
     return a0.h2_2.V(__db, false, _cancellationSignal, new ChangeLogLoader(this, _statement.q), arg1);
+  }
+
+  /** Rethrows any throwable unchanged, checked or not; the return type lets callers write throw. */
+  static RuntimeException rethrowUnchecked(Throwable e) {
+    TimetableDaoImpl.<RuntimeException>sneakyThrow(e);
+    return null;
+  }
+
+  static RuntimeException rethrow(Throwable e) {
+    return rethrowUnchecked(e);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void sneakyThrow(Throwable e) throws T {
+    throw (T) e;
   }
 }

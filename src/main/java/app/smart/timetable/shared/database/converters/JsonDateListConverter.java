@@ -79,4 +79,9 @@ public final class JsonDateListConverter {
 			return new JsonPrimitive(formatter.format(date));
 		}
 	}
+
+	/** The name the generated readers use for fromJson. */
+	public static List toList(String json) {
+		return fromJson(json);
+	}
 }

@@ -47,4 +47,14 @@ public final class JsonIntListConverter {
 
 		return list;
 	}
+
+	/** The name the generated readers use for fromJson. */
+	public static List toList(String json) {
+		return fromJson(json);
+	}
+
+	/** The name the generated readers use for fromJson. */
+	public static List toIntList(String json) {
+		return fromJson(json);
+	}
 }

@@ -54,4 +54,9 @@ public final class JsonMapIntToIntListConverter {
 
 		return json;
 	}
+
+	/** The name the generated readers use for fromJson. */
+	public static Map toMap(String json) {
+		return fromJson(json);
+	}
 }

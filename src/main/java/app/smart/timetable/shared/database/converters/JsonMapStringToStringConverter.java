@@ -52,4 +52,9 @@ public final class JsonMapStringToStringConverter {
 
 		return json;
 	}
+
+	/** The name the generated readers use for fromJson. */
+	public static Map toMap(String json) {
+		return fromJson(json);
+	}
 }

@@ -54,4 +54,8 @@ public final class JsonMapStringToStringListConverter {
         return json;
     }
 
+    /** The name the generated readers use for fromJson. */
+    public static Map toMap(String json) {
+        return fromJson(json);
+    }
 }

@@ -51,4 +51,8 @@ public final class JsonStringListConverter {
         return json;
     }
 
+    /** The name the generated readers use for fromJson. */
+    public static List toList(String json) {
+        return fromJson(json);
+    }
 }
