@@ -7401,4 +7401,16 @@ public final class TimetableDaoImpl implements TimetableDao {
   private static <T extends Throwable> void sneakyThrow(Throwable e) throws T {
     throw (T) e;
   }
+
+  @Override
+  public final Object getTasksFromDate(final String timetableId, final LocalDate date,
+      final Continuation<? super List<Task2>> $completion) {
+    // As TimetableDao2_Impl reads it: the comparison is on the assignDateStart text, so rows with a
+    // NULL assignDateStart never match.
+    final x5.z_2 _statement = x5.z_2.c(2, "SELECT * FROM tasks WHERE timetableId = ? AND assignDateStart >= ?");
+    _statement.v(1, timetableId);
+    _statement.v(2, LocalDateConverter.toDateString(date));
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return a0.h2_2.V(__db, false, _cancellationSignal, new TaskListCallable(this, _statement), $completion);
+  }
 }
