@@ -7413,4 +7413,55 @@ public final class TimetableDaoImpl implements TimetableDao {
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return a0.h2_2.V(__db, false, _cancellationSignal, new TaskListCallable(this, _statement), $completion);
   }
+
+  // The five methods below are TimetableDao's, written as TimetableDao2_Impl writes them (same
+  // SQL), with this class's row readers.
+  @Override
+  public final Object deleteLesson(final Lesson lesson, final Continuation<? super Unit> $completion) {
+    final DeleteLessonEntity adapter = new DeleteLessonEntity(__db, 0);
+    return a0.h2_2.U(__db, new Callable<Unit>() {
+      @Override
+      public Unit call() {
+        __db.c();
+        try {
+          adapter.f(lesson);
+          __db.o();
+          return Unit.INSTANCE;
+        } finally {
+          __db.j();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public final Object countLessons(final Continuation<? super Integer> $completion) {
+    final x5.z_2 _statement = x5.z_2.c(0, "SELECT COUNT(*) FROM lessons WHERE isRecordDeleted = 0");
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return a0.h2_2.V(__db, false, _cancellationSignal, new FirstIntCallable(this, _statement), $completion);
+  }
+
+  @Override
+  public final Object getAllLibraryCustomColors(final String timetableId, final Continuation<? super List<LibraryCustomColor>> $completion) {
+    // Soft-deleted rows are included on purpose, unlike getLibraryCustomColors.
+    final x5.z_2 _statement = x5.z_2.c(1, "SELECT * FROM library_custom_colors WHERE timetableId = ?");
+    _statement.v(1, timetableId);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return a0.h2_2.V(__db, false, _cancellationSignal, new LoadColorsWithDaoCallable(this, _statement), $completion);
+  }
+
+  @Override
+  public final Object getLibraryCustomColors(final String timetableId, final Continuation<? super List<LibraryCustomColor>> $completion) {
+    final x5.z_2 _statement = x5.z_2.c(1, "SELECT * FROM library_custom_colors WHERE timetableId = ? AND isRecordDeleted = 0 ORDER BY ordering, uid");
+    _statement.v(1, timetableId);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return a0.h2_2.V(__db, false, _cancellationSignal, new LoadColorsWithDaoCallable(this, _statement), $completion);
+  }
+
+  @Override
+  public final LiveData getDeletedTasks() {
+    // Deleted tasks of live timetables only, newest deletion first; both tables are observed.
+    final x5.z_2 _statement = x5.z_2.c(0, "SELECT tasks.* FROM tasks, timetables WHERE timetables.id == tasks.timetableId AND timetables.isRecordDeleted == 0 AND tasks.isRecordDeleted == 1 ORDER BY tasks.ts DESC");
+    return __db.getInvalidationTracker().createLiveData(new String[]{"tasks", "timetables"}, false, new TaskListCallable(this, _statement));
+  }
 }
