@@ -1,8 +1,8 @@
 package app.model;
 
-import app.xlsx.Helpers;
+import helpers.Helpers;
 
-import app.nav.InternalHelpersKt;
+import helpers.InternalHelpersKt;
 
 import jh.k_2;
 

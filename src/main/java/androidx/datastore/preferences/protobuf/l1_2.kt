@@ -31,3 +31,6 @@ fun X(dateTime: java.time.LocalDateTime): String =
 
 /** The date-time itself, or now when it is null. */
 fun a0(dateTime: java.time.LocalDateTime?): java.time.LocalDateTime = dateTime ?: java.time.LocalDateTime.now()
+
+/** Y: a local date-time as epoch milliseconds in the device's time zone. */
+fun Y(dateTime: java.time.LocalDateTime): Long = dateTime.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
