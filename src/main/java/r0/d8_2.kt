@@ -4,7 +4,7 @@ package r0
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.material3.Shapes
 
-class d8_2(shapes: Shapes) {
+open class d8_2(@JvmField val shapes: Shapes) {
     @JvmField val a: CornerBasedShape = shapes.extraSmall
     @JvmField val b: CornerBasedShape = shapes.small
     @JvmField val c: CornerBasedShape = shapes.medium

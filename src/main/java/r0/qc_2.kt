@@ -5,7 +5,7 @@ package r0
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
-class qc_2(typography: Typography) {
+open class qc_2(@JvmField val typography: Typography) {
     @JvmField val a: TextStyle = typography.displayLarge
     @JvmField val b: TextStyle = typography.displayMedium
     @JvmField val c: TextStyle = typography.displaySmall

@@ -5,7 +5,7 @@ package r0
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
-class s0_2(@JvmField val scheme: ColorScheme) {
+open class s0_2(@JvmField val scheme: ColorScheme) {
     private fun Color.p(): Long = value.toLong()
     fun a(): Long = scheme.background.p()
     fun b(): Long = scheme.error.p()
