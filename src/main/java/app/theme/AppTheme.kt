@@ -1,14 +1,19 @@
 // The app's theme around a screen: light or dark by ThemeMode (SYSTEM follows the system setting), the
 // colour theme by AccentColor (SYSTEM_AUTO takes the dynamic schemes where the platform has them, as the
-// appearance screen does), with the app's typography and shapes; MaterialTheme gets the real values.
+// appearance screen does), with the app's typography and shapes; MaterialTheme gets the real values, and
+// AppLocals.deviceMode tells the theme code (ThemeColorsKt) which of these is in force.
 package app.theme
 
 import android.os.Build
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import app.data.DeviceMode
 import app.theme2.AppTypography
+import app.ui.components.AppLocals
 import app.theme2.Shapes
 import export.ColorTheme
 import model.AccentColor
@@ -31,12 +36,17 @@ fun AppTheme(themeMode: ThemeMode, accentColor: AccentColor, content: @Composabl
         ThemeMode.SYSTEM -> isSystemInDarkTheme()
     }
     val context = LocalContext.current
-    val colorScheme = if (accentColor == AccentColor.SYSTEM_AUTO && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+    val systemTheme = accentColor == AccentColor.SYSTEM_AUTO && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+    val colorScheme = if (systemTheme) {
         if (dark) a0.h2_2.O(context) else a0.h2_2.P(context)
     } else {
         val colorTheme = colorThemeOf(accentColor)
         (if (dark) colorTheme.darkScheme else colorTheme.lightScheme).scheme
     }
-    MaterialTheme(colorScheme = colorScheme, typography = AppTypography.typography.typography, shapes = Shapes.shapes.shapes,
-        content = content)
+    val deviceMode = DeviceMode(dark, systemTheme, LocalConfiguration.current.smallestScreenWidthDp >= 600)
+    @Suppress("UNCHECKED_CAST")
+    CompositionLocalProvider((AppLocals.deviceMode as androidx.compose.runtime.ProvidableCompositionLocal<DeviceMode>) provides deviceMode) {
+        MaterialTheme(colorScheme = colorScheme, typography = AppTypography.typography.typography, shapes = Shapes.shapes.shapes,
+            content = content)
+    }
 }

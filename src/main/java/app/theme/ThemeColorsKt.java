@@ -4,7 +4,7 @@ import app.data.DeviceMode;
 
 import app.ui.components.AppLocals;
 
-import h2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import r0.AppColors;
 import r0.AppTypography;
@@ -74,7 +74,7 @@ public final class ThemeColorsKt {
         TextStyle topBar = ((AppTypography) composer.consume(ColorSchemeLocal.key)).topBar;
         // Copies topBar with textPrimary as its color. The 16777214 mask tells the copy helper
         // which arguments are defaults.
-        return TextStyle.b(16777214, ((AppColors) composer.consume(LocalAppColors.key)).textPrimary(),
+        return h2.a0_2.b(16777214, ((AppColors) composer.consume(LocalAppColors.key)).textPrimary(),
                 0L, 0L, null, topBar, null, null, null);
     }
 
