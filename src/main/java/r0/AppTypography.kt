@@ -1,6 +1,7 @@
 // The theme code's name for material3's Typography (the qc_2 wrapper): its constructor with the $default
 // mask (63: the display and headline styles keep Material's), the nine styles given in parameter order;
-// topBar = titleLarge.
+// topBar = titleLarge, and the screens' names for the styles they read (bodyStyle = bodyMedium,
+// descriptionStyle = bodySmall).
 package r0
 
 import androidx.compose.material3.Typography
@@ -18,4 +19,9 @@ class AppTypography(typography: Typography) : qc_2(typography) {
     ))
 
     @JvmField val topBar = g
+    @JvmField val bodyLarge = j
+    @JvmField val bodyMedium = k
+    @JvmField val labelLarge = m
+    @JvmField val bodyStyle = k
+    @JvmField val descriptionStyle = l
 }

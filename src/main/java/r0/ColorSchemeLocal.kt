@@ -8,4 +8,6 @@ object ColorSchemeLocal {
     @JvmField
     val key: ProvidableCompositionLocal<AppTypography> =
         compositionLocalWithComputedDefaultOf { AppTypography(rc_2.a_5.currentValue.typography) }
+
+    @JvmField val local = key
 }

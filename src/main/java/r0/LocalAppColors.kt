@@ -1,6 +1,6 @@
 // The theme code's name for material3's ColorSchemeKt: lightAppColors/darkAppColors = lightColorScheme /
 // darkColorScheme with the $default mask (bit 27 outlineVariant, 28 scrim), key = LocalColorScheme read
-// as AppColors, withAlpha = surfaceColorAtElevation(elevation dp).
+// as AppColors (also LOCAL, local), withAlpha = surfaceColorAtElevation(elevation dp).
 package r0
 
 import androidx.compose.material3.ColorScheme
@@ -12,11 +12,14 @@ import androidx.compose.ui.graphics.Color
 
 object LocalAppColors {
     @Suppress("UNCHECKED_CAST")
-    private val local = Class.forName("androidx.compose.material3.ColorSchemeKt").getMethod("getLocalColorScheme")
+    private val materialLocal = Class.forName("androidx.compose.material3.ColorSchemeKt").getMethod("getLocalColorScheme")
         .invoke(null) as ProvidableCompositionLocal<ColorScheme>
 
     @JvmField
-    val key: ProvidableCompositionLocal<AppColors> = compositionLocalWithComputedDefaultOf { AppColors(local.currentValue) }
+    val key: ProvidableCompositionLocal<AppColors> = compositionLocalWithComputedDefaultOf { AppColors(materialLocal.currentValue) }
+
+    @JvmField val LOCAL = key
+    @JvmField val local = key
 
     @JvmStatic
     fun withAlpha(colors: AppColors, elevation: Int): Long = t0_2.e(colors, elevation.toFloat())

@@ -40,8 +40,8 @@ import jh.Lambda;
 import layout.LayoutMaterializer;
 import layout.MeasurePolicy;
 
-import material.AppTypography;
-import material.ColorSchemeLocal;
+import r0.AppTypography;
+import r0.ColorSchemeLocal;
 import material.IconComposable;
 import material.TextKt;
 

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import app.billing.BillingClientBuilder;
 import app.ui.layout.ClickableScope;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
-import app.ui.theme.ColorSchemeLocal;
-import app.ui.theme.LocalAppColors;
+import r0.AppColors;
+import r0.AppTypography;
+import r0.ColorSchemeLocal;
+import r0.LocalAppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -2,9 +2,9 @@ package app.settings;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.theme.AppColors;
+import r0.AppColors;
 import app.ui.theme.IconComposable;
-import app.ui.theme.LocalAppColors;
+import r0.LocalAppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

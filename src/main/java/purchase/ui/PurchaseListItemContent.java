@@ -37,8 +37,8 @@ import layout.RowHelper;
 
 import lazylist.LazyItemScope;
 
-import material.AppColors;
-import material.LocalAppColors;
+import r0.AppColors;
+import r0.LocalAppColors;
 
 import app.model.TopicCategory;
 

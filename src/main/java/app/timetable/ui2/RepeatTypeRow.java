@@ -44,10 +44,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import model.ReminderKind;
-import theme.AppColors;
-import theme.AppColorsKt;
-import theme.AppTypography;
-import theme.AppTypographyKt;
+import r0.AppColors;
+import r0.AppColorsKt;
+import r0.AppTypography;
+import r0.AppTypographyKt;
 import theme.TextKt;
 import util.Helpers;
 
