@@ -1,7 +1,8 @@
 // The app's theme around a screen: light or dark by ThemeMode (SYSTEM follows the system setting), the
 // colour theme by AccentColor (SYSTEM_AUTO takes the dynamic schemes where the platform has them, as the
 // appearance screen does), with the app's typography and shapes; MaterialTheme gets the real values, and
-// AppLocals.deviceMode tells the theme code (ThemeColorsKt) which of these is in force.
+// AppLocals.deviceMode and LocalThemeConfig tell the theme code (ThemeColorsKt) and the components which
+// of these is in force.
 package app.theme
 
 import android.os.Build
@@ -14,6 +15,8 @@ import androidx.compose.ui.platform.LocalContext
 import app.data.DeviceMode
 import app.theme2.AppTypography
 import app.ui.components.AppLocals
+import app.ui.components.LocalThemeConfig
+import app.ui.components.ThemeConfig
 import app.theme2.Shapes
 import export.ColorTheme
 import model.AccentColor
@@ -45,7 +48,8 @@ fun AppTheme(themeMode: ThemeMode, accentColor: AccentColor, content: @Composabl
     }
     val deviceMode = DeviceMode(dark, systemTheme, LocalConfiguration.current.smallestScreenWidthDp >= 600)
     @Suppress("UNCHECKED_CAST")
-    CompositionLocalProvider((AppLocals.deviceMode as androidx.compose.runtime.ProvidableCompositionLocal<DeviceMode>) provides deviceMode) {
+    CompositionLocalProvider((AppLocals.deviceMode as androidx.compose.runtime.ProvidableCompositionLocal<DeviceMode>) provides deviceMode,
+        LocalThemeConfig provides ThemeConfig(dark)) {
         MaterialTheme(colorScheme = colorScheme, typography = AppTypography.typography.typography, shapes = Shapes.shapes.shapes,
             content = content)
     }
