@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.runtime.Composer;
 
 import r0.AppColors;
-import app.ui.theme.IconComposable;
+import r0.IconKt;
 import r0.LocalAppColors;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class TopBarLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             d0_2$b composeMarker = t0.d0_2.a_5;
-            IconComposable.Icon(n0.r_2.a(), null, null, ((AppColors) composer.consume(LocalAppColors.local)).topBarColor(), composer, 48, 4);
+            IconKt.Icon(n0.r_2.a(), null, null, ((AppColors) composer.consume(LocalAppColors.local)).topBarColor(), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }
