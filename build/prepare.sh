@@ -52,16 +52,22 @@ for aar in "$target"/aars/*.aar; do
   [ -n "$pkg" ] && packages+=("$pkg")
 done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
+# The test manifest is the app's merged with androidx.compose.ui:ui-test-manifest's activity entry,
+# as the Android build merges it for tests (Compose tests host their content in ComponentActivity);
+# the resource APK that Robolectric reads carries it.
+mkdir -p "$target/test-manifest"
+sed 's|</application>|    <activity android:name="androidx.activity.ComponentActivity" android:exported="true" />\n    </application>|' \
+  "$root/src/main/AndroidManifest.xml" > "$target/test-manifest/AndroidManifest.xml"
 mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" \
+  -M "$target/test-manifest/AndroidManifest.xml" "${res_args[@]}" \
   -I "$framework" -J "$target/included-src" --extra-packages "$extra" \
   -F "$target/resources.ap_"
 
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
-android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_merged_manifest=$target/test-manifest/AndroidManifest.xml
 android_merged_assets=$root/src/main/assets
 android_custom_package=app.smart.timetable
 PROPS

@@ -251,12 +251,12 @@ fun sectionTitle(modifier: Modifier?, text: String) {
 }
 
 @Suppress("UNCHECKED_CAST")
-private val sectionTitleOf = (@Composable { text: String -> sectionTitle(null, text) }) as (String, Composer, Int) -> Unit
+private val sectionTitleOf = (@Composable { text: String -> sectionTitle(null, text) }) as androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * [sectionTitle] as the Java screens call it: flags and composer first, the text last.
  */
-fun SectionTitle(changed: Int, composer: Composer, text: String) = sectionTitleOf(text, composer, changed)
+fun SectionTitle(changed: Int, composer: Composer, text: String) { sectionTitleOf(text, composer, changed) }
 
 /**
  * Vertically scrolling column that holds a screen's content below its top bar.

@@ -1417,36 +1417,36 @@ fun SectionFooter(text: String) {
 // text last: these adapters call them through a composable lambda of the text.
 
 @Suppress("UNCHECKED_CAST")
-private val bodyTextOf = (@Composable { text: String -> BodyText(text) }) as (String, Composer, Int) -> Unit
+private val bodyTextOf = (@Composable { text: String -> BodyText(text) }) as androidx.compose.runtime.internal.ComposableLambda
 
 @Suppress("UNCHECKED_CAST")
-private val centeredTextOf = (@Composable { text: String -> CenteredText(text) }) as (String, Composer, Int) -> Unit
+private val centeredTextOf = (@Composable { text: String -> CenteredText(text) }) as androidx.compose.runtime.internal.ComposableLambda
 
 @Suppress("UNCHECKED_CAST")
-private val labelTextOf = (@Composable { text: String -> LabelText(text) }) as (String, Composer, Int) -> Unit
+private val labelTextOf = (@Composable { text: String -> LabelText(text) }) as androidx.compose.runtime.internal.ComposableLambda
 
 @Suppress("UNCHECKED_CAST")
-private val secondaryTextOf = (@Composable { text: String -> SecondaryText(text) }) as (String, Composer, Int) -> Unit
+private val secondaryTextOf = (@Composable { text: String -> SecondaryText(text) }) as androidx.compose.runtime.internal.ComposableLambda
 
 @Suppress("UNCHECKED_CAST")
-private val sectionFooterOf = (@Composable { text: String -> SectionFooter(text) }) as (String, Composer, Int) -> Unit
+private val sectionFooterOf = (@Composable { text: String -> SectionFooter(text) }) as androidx.compose.runtime.internal.ComposableLambda
 
 @Suppress("UNCHECKED_CAST")
-private val sectionTitleTextOf = (@Composable { text: String -> sectionTitle(null, text) }) as (String, Composer, Int) -> Unit
+private val sectionTitleTextOf = (@Composable { text: String -> sectionTitle(null, text) }) as androidx.compose.runtime.internal.ComposableLambda
 
-fun BodyText(changed: Int, composer: Composer, text: String) = bodyTextOf(text, composer, changed)
+fun BodyText(changed: Int, composer: Composer, text: String) { bodyTextOf(text, composer, changed) }
 
-fun CenteredText(changed: Int, composer: Composer, text: String) = centeredTextOf(text, composer, changed)
+fun CenteredText(changed: Int, composer: Composer, text: String) { centeredTextOf(text, composer, changed) }
 
-fun LabelText(changed: Int, composer: Composer, text: String) = labelTextOf(text, composer, changed)
+fun LabelText(changed: Int, composer: Composer, text: String) { labelTextOf(text, composer, changed) }
 
-fun SecondaryText(changed: Int, composer: Composer, text: String) = secondaryTextOf(text, composer, changed)
+fun SecondaryText(changed: Int, composer: Composer, text: String) { secondaryTextOf(text, composer, changed) }
 
 /** Label above a section, as [LabelText]. */
-fun SectionHeader(changed: Int, composer: Composer, text: String) = labelTextOf(text, composer, changed)
+fun SectionHeader(changed: Int, composer: Composer, text: String) { labelTextOf(text, composer, changed) }
 
-fun SectionFooter(changed: Int, composer: Composer, text: String) = sectionFooterOf(text, composer, changed)
+fun SectionFooter(changed: Int, composer: Composer, text: String) { sectionFooterOf(text, composer, changed) }
 
 /** [sectionTitle] for the Java screens that call it on UiComponentsKt (ScreenHelperKt has the same). */
 @JvmName("SectionTitle")
-fun sectionTitleText(changed: Int, composer: Composer, text: String) = sectionTitleTextOf(text, composer, changed)
+fun sectionTitleText(changed: Int, composer: Composer, text: String) { sectionTitleTextOf(text, composer, changed) }
