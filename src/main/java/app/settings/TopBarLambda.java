@@ -2,9 +2,9 @@ package app.settings;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.IconComposable;
-import app.ui.theme.LocalAppColors;
+import r0.AppColors;
+import r0.IconKt;
+import r0.LocalAppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class TopBarLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             d0_2$b composeMarker = t0.d0_2.a_5;
-            IconComposable.Icon(n0.r_2.a(), null, null, ((AppColors) composer.consume(LocalAppColors.local)).topBarColor(), composer, 48, 4);
+            IconKt.Icon(n0.r_2.a(), null, null, ((AppColors) composer.consume(LocalAppColors.local)).topBarColor(), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }
