@@ -12,11 +12,15 @@ public enum AccentColor {
     COLOR_TEAL("teal"),
     COLOR_GRAY("gray");
 
+    public static final kotlin.enums.EnumEntries<AccentColor> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final String key;
     public final String value;
+    public final String id;
 
     AccentColor(String key) {
         this.key = key;
         this.value = key;
+        this.id = key;
     }
 }

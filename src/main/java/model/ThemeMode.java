@@ -6,11 +6,15 @@ public enum ThemeMode {
     LIGHT("light"),
     DARK("dark");
 
+    public static final kotlin.enums.EnumEntries<ThemeMode> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final String key;
     public final String value;
+    public final String id;
 
     ThemeMode(String key) {
         this.key = key;
         this.value = key;
+        this.id = key;
     }
 }

@@ -17,18 +17,27 @@ import model.ThemeMode;
 public final class PreferenceManager {
     public final SharedPreferences preferences;
     public final SharedPreferences.Editor editor;
+    // The same preferences and editor under the names some callers use.
+    public final SharedPreferences prefs;
+    public final SharedPreferences.Editor prefsEditor;
 
     public PreferenceManager(Context context) {
         jh.Intrinsics.g(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("app.smart.timetable", 0);
         this.preferences = sharedPreferences;
         this.editor = sharedPreferences.edit();
+        this.prefs = this.preferences;
+        this.prefsEditor = this.editor;
     }
 
     public final void commit() {
         // Synchronous commit: every write method calls this, so each put is persisted before it
         // returns.
         this.editor.commit();
+    }
+
+    public final void save() {
+        commit();
     }
 
     public final void remove(String key) {
@@ -51,7 +60,7 @@ public final class PreferenceManager {
             themeColor = "";
         }
         kotlin.enums.EnumEntries colorEntries = AccentColor.entries;
-        wg.c_2.b_2 colorIterator = colorEntries.new b_2();
+        java.util.Iterator colorIterator = colorEntries.iterator();
         Object foundMode;
         Object foundColor;
         do {
@@ -73,7 +82,7 @@ public final class PreferenceManager {
             themeMode = storedMode;
         }
         kotlin.enums.EnumEntries modeEntries = ThemeMode.entries;
-        wg.c_2.b_2 modeIterator = modeEntries.new b_2();
+        java.util.Iterator modeIterator = modeEntries.iterator();
         while (modeIterator.hasNext()) {
             Object mode;
             Object next = mode = modeIterator.next();
