@@ -1,9 +1,9 @@
 package defaults;
 
 import model.EventType;
-import model.ReminderTrigger;
+import model.EventKind;
 
 public final class EventDefaults {
-    public static final EventType defaultEventType = EventType.EVENTS;
-    public static final ReminderTrigger defaultReminderTrigger = ReminderTrigger.BEFORE_START;
+    public static final EventKind defaultEventType = EventKind.EVENTS;
+    public static final EventType defaultReminderTrigger = EventType.BEFORE_START;
 }

@@ -22,7 +22,7 @@ public final class RecurrenceDefaults {
 
     static {
         // The only default entry maps type 0 to the one-element list [0].
-        defaultDaysByType = e0_2.X0(new g_2<>(0, s1.c_2.l0(0)));
+        defaultDaysByType = e0_2.X0(new Pair<>(0, s1.c_2.l0(0)));
         ReminderKind.Companion reminderKindCompanion = ReminderKind.Companion;
         weekKey = "week";
         RepeatType.Companion repeatTypeCompanion = RepeatType.Companion;

@@ -14,4 +14,9 @@ public final class InternalHelpersKt {
     public static String appendAndBuild(StringBuilder sb, String value, String end) {
         return appendEnd(sb, value, end);
     }
+
+    /** The name the entities' toString methods call appendEnd by. */
+    public static String finish(StringBuilder sb, String value, String end) {
+        return appendEnd(sb, value, end);
+    }
 }

@@ -1,12 +1,14 @@
 // Stands for androidx.compose.ui.graphics.Color (static side: Companion colors, copy, equals, channels,
 // box/unbox). The fields follow the Companion's declaration order as far as the call sites show it
 // (b Black, e White, j Transparent; c, d, f, k by that order), l is the class's $stable flag.
+// An instance is a boxed Color (`new s_2(long)`, its packed value in a), as the project's palettes build them.
 
 package k1
 
 import androidx.compose.ui.graphics.Color
 
-object s_2 {
+class s_2(@JvmField val a: Long) {
+companion object {
     @JvmField val b: Long = Color.Black.value.toLong()
     @JvmField val c: Long = Color.DarkGray.value.toLong()
     @JvmField val d: Long = Color.Gray.value.toLong()
@@ -32,5 +34,6 @@ object s_2 {
     @JvmStatic fun h(color: Long): Float = Color(color.toULong()).red
 
     /** Unboxes a Color object into its packed value. */
-    @JvmStatic fun i(color: Any?): Long = (color as Color).value.toLong()
+    @JvmStatic fun i(color: Any?): Long = if (color is s_2) color.a else (color as Color).value.toLong()
+}
 }

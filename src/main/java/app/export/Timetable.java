@@ -15,7 +15,7 @@ import dates.DateCopier;
 import app.model.CalendarConfig;
 import app.model.RemindersConfig;
 import app.model.SyncConfig;
-import app.nav.InternalHelpersKt;
+import helpers.InternalHelpersKt;
 import state.StateFactory;
 import app.subject.Record;
 import app.subject.TimetableItem;

@@ -3,7 +3,7 @@ package app.export;
 import java.util.Objects;
 
 import app.xlsx.Helpers;
-import app.nav.InternalHelpersKt;
+import helpers.InternalHelpersKt;
 
 /**
  * Value record of a uid, an id and a type string, compared field by field.

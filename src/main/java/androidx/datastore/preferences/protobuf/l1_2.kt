@@ -1,6 +1,7 @@
 // R8 outlined helpers (Compose runtime/ui): b0 updateChangedFlags, H invalidApplier, n Modifier.alpha,
 // o Room StringUtil.appendPlaceholders.
 @file:JvmName("l1_2")
+@file:JvmMultifileClass
 
 package androidx.datastore.preferences.protobuf
 
