@@ -30,7 +30,7 @@ public final class DatabaseDeleteCall implements Callable<Unit> {
         x5.u_2 __db = database.__db;
         // The statement is taken from the pool here and released in the outer finally on every
         // path.
-        final SupportSQLiteStatement _stmt = _stmtPool.a();
+        final SupportSQLiteStatement _stmt = _stmtPool.acquire();
         int _argIndex = 1;
         // Binding is by position, 1 then 2; swapping the keys would match the wrong placeholders.
         _stmt.bindString(_argIndex, firstKey);
@@ -39,7 +39,7 @@ public final class DatabaseDeleteCall implements Callable<Unit> {
         try {
             __db.c();
             try {
-                _stmt.A();
+                _stmt.executeUpdateDelete();
                 // Runs only if the statement completes; when it throws, only the inner finally
                 // runs.
                 __db.o();

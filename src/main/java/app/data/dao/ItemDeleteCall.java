@@ -30,7 +30,7 @@ public final class ItemDeleteCall implements Callable<Unit> {
         RoomDatabase __db = dao.database;
         // The statement is taken from the shared pool here and given back in the outer finally,
         // even when binding or running it throws.
-        final SupportSQLiteStatement _stmt = _stmtPool.a();
+        final SupportSQLiteStatement _stmt = _stmtPool.acquire();
         int _argIndex = 1;
         // Arguments are bound by position, 1 and 2, so their order must match the placeholders in
         // the statement's SQL.
@@ -38,15 +38,15 @@ public final class ItemDeleteCall implements Callable<Unit> {
         _argIndex = 2;
         _stmt.bindString(_argIndex, secondKey);
         try {
-            __db.c();
+            __db.beginTransaction();
             try {
-                _stmt.A();
-                __db.o();
+                _stmt.executeUpdateDelete();
+                __db.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {
                 // Runs in finally, so it happens even when the statement throws, before the
                 // statement goes back to the pool.
-                __db.j();
+                __db.endTransaction();
             }
         } finally {
             _stmtPool.release(_stmt);

@@ -114,11 +114,11 @@ public final class LoadTasksCallable implements Callable<List<Task2>> {
                 // null; the conversion itself goes through a static method.
                 DateConverter dateConverter = this.dao.dateConverter;
                 dateConverter.getClass();
-                task.ts = DateConverter.fromTimestamp(ts);
+                task.timestamp = DateConverter.fromTimestamp(ts);
                 // Boolean columns are stored as integers: any non-zero value, such as 1 or 2,
                 // becomes true, and 0 becomes false.
                 boolean recordDeleted = cursor.getInt(idColumn5) != 0;
-                task.isRecordDeleted = recordDeleted;
+                task.deleted = recordDeleted;
                 task.setTitle(cursor.getString(idColumn6));
                 task.details = cursor.isNull(idColumn7)? null:cursor.getString(idColumn7);
                 task.hasOwnColor = cursor.getInt(idColumn8) != 0;
@@ -126,7 +126,7 @@ public final class LoadTasksCallable implements Callable<List<Task2>> {
                 Long createdTs = cursor.isNull(idColumn10)? null:Long.valueOf(cursor.getLong(idColumn10));
                 task.dateCreated = DateConverter.fromTimestamp(createdTs);
                 // A NULL column yields a null date; only a non-null string reaches the parser.
-                task.assignDateStart = cursor.isNull(idColumn11) ? null : cursor.getString(idColumn11) == null ? null : LocalDateConverter.fromString(cursor.getString(idColumn11));
+                task.assignDate = cursor.isNull(idColumn11) ? null : cursor.getString(idColumn11) == null ? null : LocalDateConverter.fromString(cursor.getString(idColumn11));
                 task.assignTimeStart = cursor.isNull(idColumn12) ? null : cursor.getString(idColumn12) == null ? null : LocalTimeConverter.fromString(cursor.getString(idColumn12));
                 task.assignTimeEnd = cursor.isNull(idColumn13) ? null : cursor.getString(idColumn13) == null ? null : LocalTimeConverter.fromString(cursor.getString(idColumn13));
                 task.completed = cursor.getInt(idColumn14) != 0;
@@ -176,7 +176,7 @@ public final class LoadTasksCallable implements Callable<List<Task2>> {
                 task.duration = cursor.getInt(idColumn42);
                 task.durationEnabled = cursor.getInt(idColumn43) != 0;
                 Long assignTs = cursor.isNull(idColumn44)? null:Long.valueOf(cursor.getLong(idColumn44));
-                task.assignDate = DateConverter.fromTimestamp(assignTs);
+                task.assignDate2 = DateConverter.fromTimestamp(assignTs);
                 task.assignDateStr = cursor.isNull(idColumn45)? null:cursor.getString(idColumn45);
                 // The colour channels are read as floats with no null check, unlike the nullable
                 // customColorUid and customColorId below.

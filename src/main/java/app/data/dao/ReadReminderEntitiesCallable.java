@@ -118,12 +118,12 @@ public final class ReadReminderEntitiesCallable implements Callable<List<Lesson>
         } else {
           _tmpTs = _cursor.getLong(_cursorIndexOfTs);
         }
-        _item.ts = dao_Impl.__dateConverter.toDate(_tmpTs);
+        _item.timestamp = dao_Impl.__dateConverter.toDate(_tmpTs);
         final boolean _tmpIsRecordDeleted;
         final int _tmp;
         _tmp = _cursor.getInt(_cursorIndexOfIsRecordDeleted);
         _tmpIsRecordDeleted = _tmp != 0;
-        _item.isRecordDeleted = _tmpIsRecordDeleted;
+        _item.isDeleted = _tmpIsRecordDeleted;
         final boolean _tmpReminderEnabled;
         final int _tmp_1;
         _tmp_1 = _cursor.getInt(_cursorIndexOfReminderEnabled);

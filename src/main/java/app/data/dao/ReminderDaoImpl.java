@@ -6,13 +6,13 @@ import android.os.CancellationSignal;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import alarm.notifications.ShowNotificationsContinuation;
+import kotlin.coroutines.Continuation;
 import app.export.Reminder;
 import app.smart.timetable.shared.database.TimetableDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import datastore.TrashTimetableContinuation;
+import kotlin.coroutines.Continuation;
 import androidx.room.CoroutinesRoom;
 import converters.LocalDateTimeConverter;
 import dates.DateConverter;

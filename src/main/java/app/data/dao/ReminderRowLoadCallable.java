@@ -116,9 +116,9 @@ public final class ReminderRowLoadCallable implements Callable {
                 TimetableDaoImpl.__dateConverter.getClass();
                 // A null ts becomes a null Date rather than the epoch.
                 Date tsDate = DateConverter.fromTimestamp(tsValue);
-                task.ts = tsDate;
+                task.timestamp = tsDate;
                 // Booleans are stored as integers; any non-zero value reads as true.
-                task.isRecordDeleted = cursor.getInt(indexOfIsRecordDeleted) != 0;
+                task.deleted = cursor.getInt(indexOfIsRecordDeleted) != 0;
                 task.setTitle(cursor.getString(indexOfTitle));
                 task.details = cursor.isNull(indexOfDetails) ? null : cursor.getString(indexOfDetails);
                 task.hasOwnColor = cursor.getInt(indexOfHasOwnColor) != 0;
@@ -134,7 +134,7 @@ public final class ReminderRowLoadCallable implements Callable {
                 String assignDateStartValue = cursor.isNull(indexOfAssignDateStart) ? null : cursor.getString(indexOfAssignDateStart);
                 TimetableDaoImpl.__localDateConverter.getClass();
                 // Null text is kept as null here instead of being passed to the parser.
-                task.assignDateStart = assignDateStartValue == null ? null : LocalDateConverter.fromString(assignDateStartValue);
+                task.assignDate = assignDateStartValue == null ? null : LocalDateConverter.fromString(assignDateStartValue);
                 String assignTimeStartValue = cursor.isNull(indexOfAssignTimeStart) ? null : cursor.getString(indexOfAssignTimeStart);
                 TimetableDaoImpl.__localTimeConverter.getClass();
                 task.assignTimeStart = assignTimeStartValue == null ? null : LocalTimeConverter.fromString(assignTimeStartValue);
@@ -202,7 +202,7 @@ public final class ReminderRowLoadCallable implements Callable {
                     dateValue = Long.valueOf(cursor.getLong(indexOfAssignDate));
                 }
                 TimetableDaoImpl.__dateConverter.getClass();
-                task.assignDate = DateConverter.fromTimestamp(dateValue);
+                task.assignDate2 = DateConverter.fromTimestamp(dateValue);
                 task.assignDateStr = cursor.isNull(indexOfAssignDateStr) ? null : cursor.getString(indexOfAssignDateStr);
                 // Color channels are read as floats; a null column reads as 0.
                 task.customColorRed = cursor.getFloat(indexOfCustomColorRed);

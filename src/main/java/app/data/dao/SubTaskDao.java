@@ -3,11 +3,11 @@ package app.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import app.data.SyncedTimetableFromContinuation;
+import kotlin.coroutines.Continuation;
 import app.export.TaskSub;
 import app.smart.timetable.shared.database.TimetableDatabase;
 import dates.DateConverter;
-import datastore.TrashTimetableContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +25,8 @@ public final class SubTaskDao implements RecordDao {
     public final TaskSubUpdateAdapter deleteAdapter;
     public final DeleteSubTasksBySourceStatement updateStatement;
     public final DeleteSubTasksByTimetableStatement clearStatement;
+    /** The tasks_sub update adapter under the name updateTask's callable uses. */
+    public final TaskSubUpdateAdapter __deleteAdapterOfReminders;
     /**
      * One converter instance is shared by every query this DAO runs.
      */
@@ -36,6 +38,7 @@ public final class SubTaskDao implements RecordDao {
         this.deleteAdapter = new TaskSubUpdateAdapter(this, timetableDatabase_Impl);
         this.updateStatement = new DeleteSubTasksBySourceStatement(timetableDatabase_Impl);
         this.clearStatement = new DeleteSubTasksByTimetableStatement(timetableDatabase_Impl);
+        this.__deleteAdapterOfReminders = this.deleteAdapter;
     }
 
     @Override

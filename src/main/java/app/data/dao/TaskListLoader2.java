@@ -120,12 +120,12 @@ public final class TaskListLoader2 implements Callable<List<Task2>> {
                 } else {
                     _tmp = _query.getLong(_cursorIndexOfDate);
                 }
-                _item.date = dao.dateConverter.fromTimestamp(_tmp);
+                _item.timestamp = dao.dateConverter.fromTimestamp(_tmp);
                 final boolean _tmpIsRecordDeleted;
                 // Booleans are stored as integers; any nonzero value reads as true, and a null
                 // column reads as zero and so as false.
                 _tmpIsRecordDeleted = _query.getInt(_cursorIndexOfIsRecordDeleted) != 0;
-                _item.isRecordDeleted = _tmpIsRecordDeleted;
+                _item.deleted = _tmpIsRecordDeleted;
                 final String _tmpTitle;
                 _tmpTitle = _query.getString(_cursorIndexOfTitle);
                 _item.setTitle(_tmpTitle);
@@ -165,7 +165,7 @@ public final class TaskListLoader2 implements Callable<List<Task2>> {
                 } else {
                     _tmpAssignDateStart = dao.localDateConverter.fromString(_tmp_2);
                 }
-                _item.assignDateStart = _tmpAssignDateStart;
+                _item.assignDate = _tmpAssignDateStart;
                 final LocalTime _tmpAssignTimeStart;
                 final String _tmp_3;
                 if (_query.isNull(_cursorIndexOfAssignTimeStart)) {
@@ -356,7 +356,7 @@ public final class TaskListLoader2 implements Callable<List<Task2>> {
                     _tmp_12 = _query.getLong(_cursorIndexOfAssignDate);
                 }
                 _tmpAssignDate = dao.dateConverter.fromTimestamp(_tmp_12);
-                _item.assignDate = _tmpAssignDate;
+                _item.assignDate2 = _tmpAssignDate;
                 final String _tmpAssignDateStr;
                 if (_query.isNull(_cursorIndexOfAssignDateStr)) {
                     _tmpAssignDateStr = null;

@@ -117,10 +117,10 @@ public final class TaskRowsCallable implements Callable {
                 // The getClass call only forces a null check on the converter field; the
                 // conversion itself goes through a static method.
                 database.dateConverter.getClass();
-                task.ts = DateConverter.fromLong(lValueOf);
+                task.timestamp = DateConverter.fromLong(lValueOf);
                 // SQLite has no boolean type, so flags are stored as integers and any nonzero
                 // value reads as true.
-                task.isRecordDeleted = cursorB.getInt(columnIndexOrThrow5) != 0;
+                task.deleted = cursorB.getInt(columnIndexOrThrow5) != 0;
                 task.setTitle(cursorB.getString(columnIndexOrThrow6));
                 if (cursorB.isNull(columnIndexOrThrow7)) {
                     task.details = null;
@@ -136,10 +136,10 @@ public final class TaskRowsCallable implements Callable {
                 // all.
                 String string = cursorB.isNull(columnIndexOrThrow11) ? null : cursorB.getString(columnIndexOrThrow11);
                 if (string == null) {
-                    task.assignDateStart = null;
+                    task.assignDate = null;
                 } else {
                     database.localDateConverter.getClass();
-                    task.assignDateStart = LocalDateConverter.fromString(string);
+                    task.assignDate = LocalDateConverter.fromString(string);
                 }
                 String strAssignTimeStart = cursorB.isNull(columnIndexOrThrow12) ? null : cursorB.getString(columnIndexOrThrow12);
                 if (strAssignTimeStart == null) {
@@ -208,7 +208,7 @@ public final class TaskRowsCallable implements Callable {
                 task.duration = cursorB.getInt(columnIndexOrThrow42);
                 task.durationEnabled = cursorB.getInt(columnIndexOrThrow43) != 0;
                 Long lValueOf3 = cursorB.isNull(columnIndexOrThrow44) ? null : Long.valueOf(cursorB.getLong(columnIndexOrThrow44));
-                task.assignDate = DateConverter.fromLong(lValueOf3);
+                task.assignDate2 = DateConverter.fromLong(lValueOf3);
                 task.assignDateStr = cursorB.isNull(columnIndexOrThrow45) ? null : cursorB.getString(columnIndexOrThrow45);
                 // The colour channels are floats and read without a null check, so a null channel
                 // becomes 0.0.

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import alarm.notifications.ShowNotificationsContinuation;
+import kotlin.coroutines.Continuation;
 import app.export.AttachmentFile;
 import app.export.AttachmentLink;
 import app.export.Lesson;
@@ -16,7 +16,7 @@ import app.export.Task2;
 import app.export.Timetable;
 import app.export.TimetableSettings;
 import app.export.Trash;
-import app.data.SyncedTimetableFromContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import relations.BackupResult;
@@ -233,7 +233,7 @@ public interface TimetableDao2 {
 
     Object findTimetableTimes(String timetableId, kotlin.coroutines.Continuation continuation);
 
-    Object getTimetable(String id, Continuation<? super Timetable> continuation);
+    Object getTimetable(String id, Continuation<? super BackupResult> continuation);
 
     Object findLinkedLessons(Lesson lesson, EntityQuery continuation);
 
@@ -370,4 +370,21 @@ public interface TimetableDao2 {
     Object findPeriod(String timetableId, String id, kotlin.coroutines.Continuation continuation);
 
     Object findTimetableSettings(String timetableId, kotlin.coroutines.Continuation continuation);
+
+    // The generated TimetableDao2_Impl's own methods, under the parameter types it declares.
+    Object getAllLibraryCustomColors(String timetableId, CallContinuation continuation);
+
+    androidx.lifecycle.LiveData getDeletedTasks();
+
+    Object countLessons(DeleteContinuation continuation);
+
+    Object getLibraryCustomColors(String timetableId, SyncedTimetableFromContinuation continuation);
+
+    Object deleteLesson(Lesson lesson, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+
+    Object getTasksFromDate(String timetableId, LocalDate date, DateCallContinuation continuation);
+
+    Object updateTimetable(Timetable timetable, TrashTimetableContinuation continuation);
+
+    Object getSettings(String timetableId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

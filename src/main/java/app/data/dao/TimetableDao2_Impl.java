@@ -3,23 +3,34 @@ package app.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import app.billing2.DeleteContinuation;
+import kotlin.coroutines.Continuation;
 import converters.LocalDateConverter;
-import app.data.SyncedTimetableFromContinuation;
+import kotlin.coroutines.Continuation;
 import app.export.Lesson;
 import app.export.Timetable;
 import app.export.TimetableSettings;
-import app.relations.BackupResult;
+import relations.BackupResult;
 import dates.DateConverter;
-import datastore.TrashTimetableContinuation;
+import kotlin.coroutines.Continuation;
 import java.time.LocalDate;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-public final class TimetableDao2_Impl implements TimetableDao2 {
+public final class TimetableDao2_Impl extends TimetableDao2Queries implements TimetableDao2 {
   public final DateConverter dateConverter = new DateConverter(2, 0);
 
   public final LocalDateConverter localDateConverter = new LocalDateConverter();
+
+  // The converters its row readers (TaskListLoader2, TaskRowsCallable) name.
+  public final app.smart.timetable.shared.database.converters.JsonDateListConverter dateListConverter = new app.smart.timetable.shared.database.converters.JsonDateListConverter();
+
+  public final app.smart.timetable.shared.database.converters.JsonIntListConverter intListConverter = new app.smart.timetable.shared.database.converters.JsonIntListConverter();
+
+  public final app.smart.timetable.shared.database.converters.JsonDateListConverter __jsonDateListConverter = dateListConverter;
+
+  public final app.smart.timetable.shared.database.converters.JsonIntListConverter __jsonIntListConverter = intListConverter;
+
+  public final converters.LocalTimeConverter localTimeConverter = new converters.LocalTimeConverter();
 
   public final x5.u_2 __db;
 
@@ -45,6 +56,12 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
 
   public final DeleteLibrarySubjects __deletionAdapterOfLibrarySubjectEntity;
 
+  // The writers its callables name: customColorWriter deletes a lesson row (deleteLesson), and
+  // __timetableInsertAdapter updates a timetables row (updateTimetable), as the main DAO's adapters.
+  public final x5.h_2 customColorWriter;
+
+  public final x5.h_2 __timetableInsertAdapter;
+
   // The generated piece held no constructor; none of its methods use these adapters.
   public TimetableDao2_Impl(final x5.u_2 __db) {
     this.__db = __db;
@@ -59,6 +76,8 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
     this.__deletionAdapterOfCategoryEntity = null;
     this.__deletionAdapterOfAttachmentLinkEntity = null;
     this.__deletionAdapterOfLibrarySubjectEntity = null;
+    this.customColorWriter = new DeleteLessonEntity(__db, 0);
+    this.__timetableInsertAdapter = ((TimetableDaoImpl) ((app.smart.timetable.shared.database.TimetableDatabase) __db).getTimetableDao()).__updateAdapterOfTimetable;
   }
 
   @Override
@@ -424,5 +443,20 @@ public final class TimetableDao2_Impl implements TimetableDao2 {
     final x5.z_2 _statement = x5.z_2.c(1, _sql);
     final CancellationSignal _cancellationSignal = com.google.android.gms.internal.ads.b_2.a(_statement, 1, timetableId);
     return a0.h2_2.V(__db, true, _cancellationSignal, new TimetableDetailsLoader(this, _statement), $completion);
+  }
+
+  @Override
+  protected final x5.u_2 database() {
+    return __db;
+  }
+
+  /** Fills each key's settings as the main DAO reads them (getTimetable's relation). */
+  public final void loadSettings(t.b_2<String, TimetableSettings> map) {
+    ((TimetableDaoImpl) ((app.smart.timetable.shared.database.TimetableDatabase) __db).getTimetableDao()).loadSettings(map);
+  }
+
+  /** The main DAO, whose relation loaders TimetableDetailsLoader runs. */
+  public final TimetableDaoImpl mainDao() {
+    return (TimetableDaoImpl) ((app.smart.timetable.shared.database.TimetableDatabase) __db).getTimetableDao();
   }
 }

@@ -30,7 +30,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.Continuation;
-import datastore.TrashTimetableContinuation;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import datastore.SetFullDataContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import relations.TimetableData;
@@ -59,7 +59,7 @@ import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
 import app.export.Trash;
 import kotlin.coroutines.Continuation;
-import app.timetable.helpers.GetNewTaskContinuation;
+import kotlin.coroutines.Continuation;
 import relations.SettingsWithPeriods;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -112,6 +112,11 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final JsonDateListConverter __jsonDateListConverter = new JsonDateListConverter();
 
     public final JsonIntListConverter __jsonIntListConverter = new JsonIntListConverter();
+    // The converters TimetableDetailsLoader names on its DAO.
+    public final JsonDateListConverter dateListConverter = __jsonDateListConverter;
+    public final JsonIntListConverter intListConverter = __jsonIntListConverter;
+    public final app.smart.timetable.shared.database.converters.JsonStringListConverter stringListConverter = new app.smart.timetable.shared.database.converters.JsonStringListConverter();
+    public final dates.DateConverter dateConverter = new dates.DateConverter(2, 0);
 
     public final JsonStringListConverter __jsonStringListConverter = new JsonStringListConverter();
 
@@ -163,6 +168,22 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final x5.c0_2 updateTimestampStatement;
     public final x5.c0_2 updateTimetableTimestampStatement;
     public final x5.c0_2 updateTimetableOpenedStatement;
+    // The writers the delete/insert callables take by name (see TimetableDaoWriters).
+    public final x5.h_2 attachmentLinkDeletionAdapter;
+    public final x5.h_2 attachmentLinkInsertAdapter;
+    public final x5.h_2 archiveDao;
+    public final x5.h_2 eventDao;
+    public final x5.c0_2 backupDao2;
+    public final x5.c0_2 backupDao3;
+    public final x5.c0_2 migrationDao;
+    public final x5.c0_2 fileDao2;
+    public final x5.c0_2 eventWriter;
+    public final x5.c0_2 gradeDao;
+    public final x5.c0_2 metaDao;
+    public final x5.c0_2 budgetDao;
+    public final TaskSaveWriter lessonDeleteAdapter;
+    public final x5.c0_2 checkListDao;
+    public final x5.c0_2 __preparedStmtOfUpdateKey;
 
     /**
      * Every builder is created here, once per instance, against the same handle; nothing below
@@ -3338,6 +3359,29 @@ public final class TimetableDaoImpl implements TimetableDao {
         this.updateTimestampStatement = new UpdateTimetableTimestamp(__db);
         this.updateTimetableTimestampStatement = new UpdateTimetableTimestamp(__db);
         this.updateTimetableOpenedStatement = new UpdateTimetableTimestamp(__db);
+        this.attachmentLinkDeletionAdapter = new DeleteAttachmentLinkEntity(__db, 0);
+        this.attachmentLinkInsertAdapter = this.__insertionAdapterOfHomeworkDao;
+        this.archiveDao = new DeleteAttachmentFileEntity(__db, 0);
+        this.eventDao = this.__deletionAdapter4;
+        this.backupDao2 = new SqlStatement(__db, "DELETE FROM notifications WHERE timetableId = ?");
+        this.backupDao3 = new SqlStatement(__db, "DELETE FROM library_backups WHERE timetableId = ? AND id = ?");
+        this.migrationDao = new SqlStatement(__db, "DELETE FROM calendar_events WHERE timetableId = ?");
+        this.fileDao2 = new SqlStatement(__db, "DELETE FROM reminders WHERE timetableId = ?");
+        this.eventWriter = new SqlStatement(__db, "DELETE FROM tasks_sub WHERE timetableId = ? AND sourceId = ?");
+        this.gradeDao = new SqlStatement(__db, "DELETE FROM tasks WHERE id = ?");
+        this.metaDao = new SqlStatement(__db, "DELETE FROM tasks_sub WHERE id = ?");
+        this.budgetDao = new SqlStatement(__db, "DELETE FROM tasks WHERE timetableId = ?");
+        this.lessonDeleteAdapter = new TaskSaveWriter(this.__upsertionAdapterOfTask);
+        this.checkListDao = new SqlStatement(__db, "UPDATE lessons SET ts = ? WHERE uid = ?");
+        this.__preparedStmtOfUpdateKey = new UpdateTimetableAssignTo(__db);
+    }
+
+    /** Fills the map's period lists as loadPeriodsForTimetables does (one chunk of a large key set). */
+    public final void __fetchRelationshipperiodsAsappExportPeriod(androidx.collection.ArrayMap map) {
+        t.b_2 chunk = new t.b_2();
+        chunk.putAll((java.util.Map) map);
+        loadPeriodsForTimetables(chunk);
+        map.putAll((java.util.Map) chunk);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class TimetableDetailsLoader implements Callable<TimetableData> {
     public final x5.z_2 $statement;
 
     public TimetableDetailsLoader(TimetableDao2_Impl timetableDaoImpl, x5.z_2 roomSQLiteQuery) {
-        this.this$0 = timetableDaoImpl;
+        this.this$0 = timetableDaoImpl.mainDao();
         this.$statement = roomSQLiteQuery;
     }
 
@@ -83,7 +83,7 @@ public final class TimetableDetailsLoader implements Callable<TimetableData> {
                     boolean z2 = cursorQuery.getInt(columnIndexOrThrow4) != 0;
                     String string4 = cursorQuery.isNull(columnIndexOrThrow5) ? null : cursorQuery.getString(columnIndexOrThrow5);
                     this.this$0.dateListConverter.getClass();
-                    List<Date> json = JsonDateListConverter.fromJson(string4);
+                    List json = JsonDateListConverter.fromJson(string4);
                     String string5 = cursorQuery.isNull(columnIndexOrThrow6) ? null : cursorQuery.getString(columnIndexOrThrow6);
                     this.this$0.intListConverter.getClass();
                     List<Integer> json2 = JsonIntListConverter.fromJson(string5);

@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import converters.LocalDateTimeConverter;
 import app.export.VersionHistory;
-import nav.VersionHistoryContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 

@@ -1,0 +1,5 @@
+package app.data.dao;
+
+/** The continuation type the DAO names for this parameter: any caller's Continuation stands in for it. */
+public interface CallContinuation extends kotlin.coroutines.Continuation<Object> {
+}

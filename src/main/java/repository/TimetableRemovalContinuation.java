@@ -1,0 +1,5 @@
+package repository;
+
+/** The continuation type the DAO names for this parameter: any caller's Continuation stands in for it. */
+public interface TimetableRemovalContinuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+package sync;
+
+/** The continuation type the DAO names for this parameter: any caller's Continuation stands in for it. */
+public interface ClearDataContinuation extends kotlin.coroutines.Continuation<Object> {
+}
