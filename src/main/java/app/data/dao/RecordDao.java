@@ -42,4 +42,9 @@ public interface RecordDao {
     default Object getSubTasks(String timetableId, String sourceId, Continuation<? super List<TaskSub>> continuation) {
         return getTasksByOwner(timetableId, sourceId, continuation);
     }
+
+    /** SyncedTimetableComponent's name for deleteTasks, which writes the list in one transaction. */
+    default Object insertSubTasks(List<TaskSub> subTasks, Continuation<? super Unit> continuation) {
+        return deleteTasks(subTasks, continuation);
+    }
 }

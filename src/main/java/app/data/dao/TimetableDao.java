@@ -159,4 +159,6 @@ public interface TimetableDao extends AttachmentDao {
     Object getTimetablesBySyncId(String syncId, Continuation<? super List<Timetable>> continuation);
     Object insertLessons(List<Lesson> lessons, Continuation<? super Unit> continuation);
     Object updateByKey(String key, Continuation<? super Unit> continuation);
+    /** LibraryPropertyValueViewModel's insert of a new property value. */
+    Object insertLibraryPropertyValue(LibraryPropertyValue libraryPropertyValue, Continuation<? super Unit> continuation);
 }

@@ -387,4 +387,14 @@ public interface TimetableDao2 {
     Object updateTimetable(Timetable timetable, TrashTimetableContinuation continuation);
 
     Object getSettings(String timetableId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
+
+    /** RestoreBackupAction's name for getTimetable: the timetable row with its settings. */
+    default Object getTimetableWithSettings(String id, Continuation<? super BackupResult> continuation) {
+        return getTimetable(id, continuation);
+    }
+
+    /** RestoreBackupAction's name for saveTimetableWithSettings. */
+    default Object saveTimetable(Timetable timetable, TimetableSettings settings, Continuation<? super Unit> continuation) {
+        return saveTimetableWithSettings(timetable, settings, continuation);
+    }
 }

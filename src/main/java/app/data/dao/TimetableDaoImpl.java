@@ -7508,4 +7508,19 @@ public final class TimetableDaoImpl implements TimetableDao {
     final x5.z_2 _statement = x5.z_2.c(0, "SELECT tasks.* FROM tasks, timetables WHERE timetables.id == tasks.timetableId AND timetables.isRecordDeleted == 0 AND tasks.isRecordDeleted == 1 ORDER BY tasks.ts DESC");
     return __db.getInvalidationTracker().createLiveData(new String[]{"tasks", "timetables"}, false, new TaskListCallable(this, _statement));
   }
+
+    /** Inserts (or replaces) one library_property_values row through its insert adapter. */
+    @Override
+    public final Object insertLibraryPropertyValue(final LibraryPropertyValue libraryPropertyValue, Continuation<? super Unit> continuation) {
+        return a0.h2_2.U(__db, () -> {
+            __db.c();
+            try {
+                __insertionAdapterOfAttendanceDao.insert(libraryPropertyValue);
+                __db.o();
+                return Unit.INSTANCE;
+            } finally {
+                __db.j();
+            }
+        }, continuation);
+    }
 }
