@@ -4,4 +4,4 @@
 package vg
 
 @JvmField
-val a: Unit = Unit
+val a: kotlin.Unit = kotlin.Unit

@@ -17,6 +17,6 @@ public final class ContentPreviewWrapper2 extends jh.Lambda implements kotlin.jv
         ((Number) changed).intValue();
         // OR-ing in 1 sets the force bit, so the restarted call runs again instead of skipping.
         SettingsScreensKt.NamesSummary($composer, androidx.datastore.preferences.protobuf.ComposeFlags.updateChangedFlags($$changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class EmptyAction extends jh.Lambda implements kotlin.jvm.functions
 
     @Override
     public final Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 
     /**

@@ -21,7 +21,7 @@ public final class ExportButtonRow extends jh.Lambda implements kotlin.jvm.funct
         jh.Intrinsics.checkNotNullParameter(exportFormatList, "$this$RowGroup");
         if ((0x51 & $changed) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return core.Unit.INSTANCE;
         }
         ComposerKey composerKey = runtime.ComposerKeys.defaultKey;
         navigation.NavController exportCallback = this.$exportCallback;
@@ -35,11 +35,11 @@ public final class ExportButtonRow extends jh.Lambda implements kotlin.jvm.funct
                     // The route is read when the button is clicked, not when the row is composed.
                     String route = screens.Screen.TimetableExport.INSTANCE.getRoute();
                     navigation.ActivityContext.navigate(exportCallback, route);
-                    return kotlin.Unit.INSTANCE;
+                    return core.Unit.INSTANCE;
                 },
                 it,
                 0, 252
         );
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ExportCoroutineLauncher extends jh.Lambda implements kotlin.j
                 this.$exportCallback,
                 null
         ), 3);
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ExportDataAction extends jh.Lambda implements kotlin.jvm.func
         // The route comes from the screen object, so a route rename only needs changing in one
         // place.
         navigation.ActivityContext.navigate(this.$exportCallback, route);
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

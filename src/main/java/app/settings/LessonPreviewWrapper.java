@@ -17,6 +17,6 @@ public final class LessonPreviewWrapper extends jh.Lambda implements kotlin.jvm.
         ((Number) changed).intValue();
         // The force bit (| 1) keeps the restarted call from skipping.
         SettingsScreens.BackupSettings($composer, androidx.datastore.preferences.protobuf.ComposeFlags.updateChangedFlags($$changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

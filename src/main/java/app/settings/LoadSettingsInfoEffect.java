@@ -51,7 +51,7 @@ public final class LoadSettingsInfoEffect extends continuations.SuspendLambda im
             versionState.setValue($title);
             dateState.setValue($footer);
             onDone.invoke(true);
-            return kotlin.Unit.INSTANCE;
+            return core.Unit.INSTANCE;
         };
         timetable.components.ImportComponent syncInfo = this.$syncInfo;
         syncInfo.getClass();
@@ -75,6 +75,6 @@ public final class LoadSettingsInfoEffect extends continuations.SuspendLambda im
         // The localized info title goes into the title slot, so it ends up in versionState, and
         // the joined text ends up in dateState.
         callback.invoke(model.ImportResult.SUCCESS, null, string4, $this$combinePreferenceFile_u24lambda_u244$iv);
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

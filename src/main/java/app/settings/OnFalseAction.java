@@ -14,6 +14,6 @@ public final class OnFalseAction extends jh.Lambda implements kotlin.jvm.functio
     @Override
     public final Object invoke() {
         this.$onResult$inlined.invoke(false);
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class OnTrueAction extends jh.Lambda implements kotlin.jvm.function
     @Override
     public final Object invoke() {
         this.$onResult$inlined.invoke(true);
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SetTrueAction extends jh.Lambda implements kotlin.jvm.functio
     @Override
     public final Object invoke() {
         this.$onResult$inlined.invoke(true);
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SettingsActionsContent extends jh.Lambda implements kotlin.jv
         // Mask 11 holds the changed bits; 2 means unchanged, so the whole menu can be skipped.
         if ((($changed & 11) == 2) && ($composer.getSkipping())) {
             $composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return core.Unit.INSTANCE;
         }
         ComposerKey composerKey = runtime.ComposerKeys.defaultKey;
         kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onResult = this.$onResult;
@@ -39,13 +39,13 @@ public final class SettingsActionsContent extends jh.Lambda implements kotlin.jv
             // the select handler runs.
             onResult.invoke(false);
             $onSelect.invoke($item);
-            return kotlin.Unit.INSTANCE;
+            return core.Unit.INSTANCE;
         }, $composer, 0);
         // Info calls the edit callback on the item, not the select callback.
         kotlin.jvm.functions.Function0 getClickAction = () -> {
             onResult.invoke(false);
             $onEdit.invoke($item);
-            return kotlin.Unit.INSTANCE;
+            return core.Unit.INSTANCE;
         };
         ui.MenuItemsKt.InfoButton(getClickAction, $composer, 0);
         ui.MenuItemsKt.HorizontalDivider($composer, 0);
@@ -54,9 +54,9 @@ public final class SettingsActionsContent extends jh.Lambda implements kotlin.jv
         getClickAction = () -> {
             onResult.invoke(false);
             $onDelete.invoke($item);
-            return kotlin.Unit.INSTANCE;
+            return core.Unit.INSTANCE;
         };
         ui.MenuItemsKt.DeleteButton(getClickAction, $composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SettingsInfoLauncher extends jh.Lambda implements kotlin.jvm.
                 this.$onDone$inlined,
                 null
         ), 3);
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SyncToggleAction extends jh.Lambda implements kotlin.jvm.func
         ((Boolean) enabled).booleanValue();
         // Setting null removes any shown error whichever way the toggle went.
         this.$syncState.error.setValue(null);
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

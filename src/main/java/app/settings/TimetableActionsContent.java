@@ -27,6 +27,6 @@ public final class TimetableActionsContent extends jh.Lambda implements kotlin.j
         // The original changed flags are reused with the force bit (| 1) set, so the restarted
         // call always runs.
         ArchiveScreenKt.ItemDetails($item, $onEdit, $onDelete, $onShare, $composer, androidx.datastore.preferences.protobuf.ComposeFlags.updateChangedFlags($$changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

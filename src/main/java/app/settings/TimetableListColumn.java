@@ -34,7 +34,7 @@ public final class TimetableListColumn extends jh.Lambda implements kotlin.jvm.f
         // Nothing changed and the composer allows skipping this group
         if ((0x51 & $changed) == 16 && it.getSkipping()) {
             it.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return core.Unit.INSTANCE;
         }
         ComposerKey composerKey = runtime.ComposerKeys.defaultKey;
         // Each replaceable group is started and ended whether or not its list is empty, so the
@@ -83,6 +83,6 @@ public final class TimetableListColumn extends jh.Lambda implements kotlin.jvm.f
                     70
             );
         }
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TimetableListContent extends jh.Lambda implements kotlin.jvm.
         int nKey = this.$$changed;
         // The force bit (| 1) is set on the captured flags so recomposition cannot skip this call.
         ExportScreenKt.exportFormatList(this.$timetables, this.$syncInterface, this.$onSelect, $composer, androidx.datastore.preferences.protobuf.ComposeFlags.updateChangedFlags(nKey | 1));
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

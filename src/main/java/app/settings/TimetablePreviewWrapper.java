@@ -17,6 +17,6 @@ public final class TimetablePreviewWrapper extends jh.Lambda implements kotlin.j
         ((Number) changed).intValue();
         // The force bit (| 1) keeps the restarted call from skipping.
         SettingsScreens.ShareSettings($composer, androidx.datastore.preferences.protobuf.ComposeFlags.updateChangedFlags($$changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class TimetableSelectionHandler extends jh.Lambda implements kotlin
         } else {
             this.$onSelect.invoke(it);
         }
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class BodyLambda extends jh.Lambda implements kotlin.jvm.functions.
             d0_2$b marker = t0.d0_2.a_5;
             TimetableSettingsScreensKt.resetSection(composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 
     public BodyLambda(int arity) {

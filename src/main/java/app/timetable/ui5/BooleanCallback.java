@@ -16,6 +16,6 @@ public final class BooleanCallback extends jh.Lambda implements kotlin.jvm.funct
         // Unboxing throws if the argument is null.
         boolean checked = (Boolean) o;
         callback.invoke(checked);
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 }

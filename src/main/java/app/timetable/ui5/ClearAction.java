@@ -14,6 +14,6 @@ public final class ClearAction extends jh.Lambda implements kotlin.jvm.functions
     @Override
     public final Object invoke() {
         navController.popBackStack();
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 }

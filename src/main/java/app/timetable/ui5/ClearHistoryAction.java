@@ -14,6 +14,6 @@ public final class ClearHistoryAction extends jh.Lambda implements kotlin.jvm.fu
     @Override
     public final Object invoke() {
         navController.popBackStack();
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class DividerContent extends jh.Lambda implements kotlin.jvm.functi
         ((Number) o1).intValue();
         // The bit set by changed | 1 forces the call to recompose.
         TimetableSettingsScreensKt.infoSection(composer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class EmptyStateContent extends jh.Lambda implements kotlin.jvm.fun
                 composer.endReplaceableGroup();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 }

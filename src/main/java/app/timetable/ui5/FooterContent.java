@@ -17,6 +17,6 @@ public final class FooterContent extends jh.Lambda implements kotlin.jvm.functio
         ((Number) o1).intValue();
         // The bit set by changed | 1 forces the call to recompose.
         LessonFormKt.InfoSection(composer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class HeaderPreviewWithFlags extends jh.Lambda implements kotlin.jv
         ((Number) o1).intValue();
         // The bit set by changed | 1 forces the call to recompose.
         WeeksCountSettingsKt.DaysSelectionSection(composer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class IntCallback extends jh.Lambda implements kotlin.jvm.functions
     public final Object invoke() {
         Integer boxed = value;
         callback.invoke(boxed);
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ItemLambda extends jh.Lambda implements kotlin.jvm.functions.
             // The spacer gets the modifier built by t0 from the empty modifier.
             c9.i_2.f(a0.h2_2.t0(androidx.compose.ui.e_2.a_2.c), composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 
     public ItemLambda(int arity) {

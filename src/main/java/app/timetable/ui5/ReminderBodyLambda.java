@@ -18,7 +18,7 @@ public final class ReminderBodyLambda extends jh.Lambda implements kotlin.jvm.fu
             d0_2$b marker = t0.d0_2.a_5;
             HolidaysScreenKt.HolidaysScreen(composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 
     public ReminderBodyLambda(int arity) {

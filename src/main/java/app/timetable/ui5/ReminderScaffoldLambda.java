@@ -19,7 +19,7 @@ public final class ReminderScaffoldLambda extends jh.Lambda implements kotlin.jv
             // The body is the shared static lambda from ReminderComposables.
             ScaffoldKt.ScreenScaffold(null, ReminderComposables.body, composer, 48, 1);
         }
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 
     public ReminderScaffoldLambda(int arity) {

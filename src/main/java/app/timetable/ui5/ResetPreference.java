@@ -18,6 +18,6 @@ public final class ResetPreference extends jh.Lambda implements kotlin.jvm.funct
         // The route string is the route pattern itself, with no arguments filled in.
         String route = NavRoute.TimetablePeriodsRoute.INSTANCE.routePattern();
         m5.k_2.j(navController, route);
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class RowGroupContent extends jh.Lambda implements kotlin.jvm.funct
             d0_2$b marker = t0.d0_2.a_5;
             HolidaysScreenKt.PropertyPicker(property, composer, 8);
         }
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 }

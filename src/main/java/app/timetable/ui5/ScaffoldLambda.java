@@ -20,7 +20,7 @@ public final class ScaffoldLambda extends jh.Lambda implements kotlin.jvm.functi
             // body.
             ScaffoldKt.ScreenScaffold(null, TimetableSettingsComposables.body, composer, 48, 1);
         }
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 
     public ScaffoldLambda(int arity) {

@@ -22,7 +22,7 @@ public final class ScreenColumnLambda extends jh.Lambda implements kotlin.jvm.fu
             d0_2$b marker = t0.d0_2.a_5;
             UiComponentsKt.EmptyListPlaceholder(null, null, composer, 0, 3);
         }
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 
     public ScreenColumnLambda(int arity) {

@@ -14,6 +14,6 @@ public final class ToggleCallback extends jh.Lambda implements kotlin.jvm.functi
     @Override
     public final Object invoke() {
         callback.invoke(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 }

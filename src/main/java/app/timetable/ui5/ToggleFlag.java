@@ -20,6 +20,6 @@ public final class ToggleFlag extends jh.Lambda implements kotlin.jvm.functions.
         // The bit set by changed | 1 forces the call to recompose.
         int flags = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
         WeeksCountSettingsKt.CustomDaysFooter(enabled, composer, flags);
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 }

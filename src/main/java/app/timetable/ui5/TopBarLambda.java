@@ -18,7 +18,7 @@ public final class TopBarLambda extends jh.Lambda implements kotlin.jvm.function
             d0_2$b marker = t0.d0_2.a_5;
             r0.m4_2.b(n0.r_2.a(), null, null, ((r0.s0_2) composer.consume(r0.t0_2.a_5)).b(), composer, 48, 4);
         }
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 
     public TopBarLambda(int arity) {

@@ -59,6 +59,6 @@ public final class WeekItemContent extends jh.Lambda implements kotlin.jvm.funct
             // this item's period.
             t0.k0_2.a(providedValues, a1.b_2.b(composer, -696930741, new WeekItemRow(index, context, sheetState, selectedIndex, onPeriodClick)), composer, 56);
         }
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class WeekList extends jh.Lambda implements kotlin.jvm.functions.Fu
         // The spacer is added after the period items, so it always comes last, even when the list
         // is empty.
         b0.h0_2.e(listScope, null, ScreenComposables.bottomSpacer, 3);
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 }

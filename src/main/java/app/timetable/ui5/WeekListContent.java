@@ -36,6 +36,6 @@ public final class WeekListContent extends jh.Lambda implements kotlin.jvm.funct
         // The captured arguments are passed on unchanged; only the flags get the bit from changed
         // | 1, which forces recomposition.
         LessonListKt.LessonList(padding, periods, listState, sheetState, selectedIndex, onPeriodClick, composer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class WeekNavigator extends jh.Lambda implements kotlin.jvm.functio
         androidx.compose.runtime.MutableState<PeriodItem> selectedIndex = this.selectedIndex;
         int weekCount = this.weekCount;
         WeeksCountSettingsKt.WeekCurrentIndexSection(sheetState, selectedIndex, weekCount, composer, flags);
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 }

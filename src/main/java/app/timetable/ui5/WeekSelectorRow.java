@@ -51,6 +51,6 @@ public final class WeekSelectorRow extends jh.Lambda implements kotlin.jvm.funct
                 WeeksCountSettingsKt.WeekItem(weekNumber, title, action, composer, 0);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 }

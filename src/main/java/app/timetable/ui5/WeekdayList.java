@@ -55,6 +55,6 @@ public final class WeekdayList extends jh.Lambda implements kotlin.jvm.functions
             }
             d0_2$b endMarker = t0.d0_2.a_5;
         }
-        return kotlin.Unit.INSTANCE;
+        return vg.Unit.INSTANCE;
     }
 }
