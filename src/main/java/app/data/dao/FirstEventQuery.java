@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
+import z5.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import dates.DateConverter;
@@ -36,16 +36,16 @@ public final class FirstEventQuery implements Callable<Reminder> {
         // Opens the cursor before the try, so if opening fails the finally below never runs.
         final Cursor _cursor = DBUtil.query(__db, query, false);
         try {
-            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
-            final int _cursorIndexOfTimetableId = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableId");
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfTs = CursorUtil.getColumnIndexOrThrow(_cursor, "ts");
-            final int _cursorIndexOfIsRecordDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecordDeleted");
-            final int _cursorIndexOfSourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "sourceId");
-            final int _cursorIndexOfSourceType = CursorUtil.getColumnIndexOrThrow(_cursor, "sourceType");
-            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
-            final int _cursorIndexOfMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "minutes");
-            final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            final int _cursorIndexOfUid = CursorUtil.b(_cursor, "uid");
+            final int _cursorIndexOfTimetableId = CursorUtil.b(_cursor, "timetableId");
+            final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
+            final int _cursorIndexOfTs = CursorUtil.b(_cursor, "ts");
+            final int _cursorIndexOfIsRecordDeleted = CursorUtil.b(_cursor, "isRecordDeleted");
+            final int _cursorIndexOfSourceId = CursorUtil.b(_cursor, "sourceId");
+            final int _cursorIndexOfSourceType = CursorUtil.b(_cursor, "sourceType");
+            final int _cursorIndexOfType = CursorUtil.b(_cursor, "type");
+            final int _cursorIndexOfMinutes = CursorUtil.b(_cursor, "minutes");
+            final int _cursorIndexOfDate = CursorUtil.b(_cursor, "date");
             final Reminder _result;
             // Only the first row is read; any further rows are ignored, and an empty result
             // returns null.

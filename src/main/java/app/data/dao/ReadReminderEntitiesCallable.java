@@ -12,7 +12,7 @@ import app.smart.timetable.shared.database.converters.JsonMapStringToStringConve
 import app.smart.timetable.shared.database.converters.JsonMapStringToStringListConverter;
 import app.smart.timetable.shared.database.converters.JsonStringListConverter;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
+import z5.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.export.Timetable;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
+import z5.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
+import z5.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import dates.DateConverter;
@@ -39,24 +39,24 @@ public final class TimetableListQuery3 implements Callable<List<LibraryPeriod>> 
         final LocalDateConverter localDateConverter = database.localDateConverter;
         final Cursor _cursor = DBUtil.query(__db, query, false);
         try {
-            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
-            final int _cursorIndexOfTimetableId = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableId");
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfTs = CursorUtil.getColumnIndexOrThrow(_cursor, "ts");
-            final int _cursorIndexOfIsRecordDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecordDeleted");
-            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-            final int _cursorIndexOfDateStart = CursorUtil.getColumnIndexOrThrow(_cursor, "dateStart");
-            final int _cursorIndexOfDateStartStr = CursorUtil.getColumnIndexOrThrow(_cursor, "dateStartStr");
-            final int _cursorIndexOfDateEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "dateEnd");
-            final int _cursorIndexOfDateEndStr = CursorUtil.getColumnIndexOrThrow(_cursor, "dateEndStr");
-            final int _cursorIndexOfBeginMultipleWeekIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "beginMultipleWeekIndex");
-            final int _cursorIndexOfBeginCustomDayIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "beginCustomDayIndex");
-            final int _cursorIndexOfHolidaysEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "holidaysEnabled");
-            final int _cursorIndexOfHolidaysDateStart = CursorUtil.getColumnIndexOrThrow(_cursor, "holidaysDateStart");
-            final int _cursorIndexOfHolidaysDateStartStr = CursorUtil.getColumnIndexOrThrow(_cursor, "holidaysDateStartStr");
-            final int _cursorIndexOfHolidaysDateEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "holidaysDateEnd");
-            final int _cursorIndexOfHolidaysDateEndStr = CursorUtil.getColumnIndexOrThrow(_cursor, "holidaysDateEndStr");
-            final int _cursorIndexOfHolidaysInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "holidaysInfo");
+            final int _cursorIndexOfUid = CursorUtil.b(_cursor, "uid");
+            final int _cursorIndexOfTimetableId = CursorUtil.b(_cursor, "timetableId");
+            final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
+            final int _cursorIndexOfTs = CursorUtil.b(_cursor, "ts");
+            final int _cursorIndexOfIsRecordDeleted = CursorUtil.b(_cursor, "isRecordDeleted");
+            final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
+            final int _cursorIndexOfDateStart = CursorUtil.b(_cursor, "dateStart");
+            final int _cursorIndexOfDateStartStr = CursorUtil.b(_cursor, "dateStartStr");
+            final int _cursorIndexOfDateEnd = CursorUtil.b(_cursor, "dateEnd");
+            final int _cursorIndexOfDateEndStr = CursorUtil.b(_cursor, "dateEndStr");
+            final int _cursorIndexOfBeginMultipleWeekIndex = CursorUtil.b(_cursor, "beginMultipleWeekIndex");
+            final int _cursorIndexOfBeginCustomDayIndex = CursorUtil.b(_cursor, "beginCustomDayIndex");
+            final int _cursorIndexOfHolidaysEnabled = CursorUtil.b(_cursor, "holidaysEnabled");
+            final int _cursorIndexOfHolidaysDateStart = CursorUtil.b(_cursor, "holidaysDateStart");
+            final int _cursorIndexOfHolidaysDateStartStr = CursorUtil.b(_cursor, "holidaysDateStartStr");
+            final int _cursorIndexOfHolidaysDateEnd = CursorUtil.b(_cursor, "holidaysDateEnd");
+            final int _cursorIndexOfHolidaysDateEndStr = CursorUtil.b(_cursor, "holidaysDateEndStr");
+            final int _cursorIndexOfHolidaysInfo = CursorUtil.b(_cursor, "holidaysInfo");
             // Pre-sized from the row count; zero rows give an empty list.
             final List<LibraryPeriod> _result = new ArrayList<LibraryPeriod>(_cursor.getCount());
             while (_cursor.moveToNext()) {

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
+import z5.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import dates.DateConverter;
@@ -41,15 +41,15 @@ public final class TimetableTitledItemsQuery implements Callable<List<LibraryBac
         try {
             // Column positions are looked up once by name, before the loop, so each row reads by
             // index only; a renamed column breaks every read that uses its index.
-            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
-            final int _cursorIndexOfTimetableId = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableId");
-            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfTs = CursorUtil.getColumnIndexOrThrow(_cursor, "ts");
-            final int _cursorIndexOfIsRecordDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecordDeleted");
-            final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
-            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-            final int _cursorIndexOfTimetableTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableTitle");
-            final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            final int _cursorIndexOfUid = CursorUtil.b(_cursor, "uid");
+            final int _cursorIndexOfTimetableId = CursorUtil.b(_cursor, "timetableId");
+            final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
+            final int _cursorIndexOfTs = CursorUtil.b(_cursor, "ts");
+            final int _cursorIndexOfIsRecordDeleted = CursorUtil.b(_cursor, "isRecordDeleted");
+            final int _cursorIndexOfCode = CursorUtil.b(_cursor, "code");
+            final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
+            final int _cursorIndexOfTimetableTitle = CursorUtil.b(_cursor, "timetableTitle");
+            final int _cursorIndexOfCreated = CursorUtil.b(_cursor, "created");
             // Sized from the row count so the list does not grow while filling; an empty result
             // gives an empty list, never null.
             final List<LibraryBackup> _result = new ArrayList<LibraryBackup>(_cursor.getCount());
