@@ -1,8 +1,6 @@
 // Stands for com.google.common.collect.ImmutableMap's builder (n_2.a_2 = ImmutableMap.Builder):
-// b = put, a = build (an unmodifiable map in insertion order; duplicate keys are an error).
+// b = put, a = build (an unmodifiable map in insertion order, od.u_2; duplicate keys are an error).
 package od
-
-import java.util.Collections
 
 class n_2 {
     class a_2<K : Any, V : Any>(expectedSize: Int) {
@@ -10,6 +8,6 @@ class n_2 {
 
         fun b(key: K, value: V): a_2<K, V> = apply { require(entries.put(key, value) == null) { "Multiple entries with same key: $key" } }
 
-        fun a(): Map<K, V> = Collections.unmodifiableMap(LinkedHashMap(entries))
+        fun a(): u_2<K, V> = u_2(entries)
     }
 }
