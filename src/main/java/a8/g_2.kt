@@ -1,5 +1,6 @@
 // Outlined Compose steps: p ends four groups (node or not), g starts two groups and reads the remembered value,
 // k invokes content then ends two groups.
+@file:JvmMultifileClass
 @file:JvmName("g_2")
 
 package a8

@@ -1,5 +1,6 @@
 // Stands for dagger.hilt.android.internal.managers.ActivityComponentManager: c = generatedComponent() (the
-// activity's component, built once from the retained component), d = the retained component manager.
+// activity's component, built once from the retained component), d = the retained component manager;
+// a_3 = ActivityComponentBuilderEntryPoint.
 package eg;
 
 import androidx.activity.ComponentActivity;
@@ -31,5 +32,8 @@ public final class a_2 implements hg.b_2 {
             }
         }
         return component;
+    }
+
+    public interface a_3 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
     }
 }

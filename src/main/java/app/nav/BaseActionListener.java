@@ -3,4 +3,4 @@ package app.nav;
 /**
  * Base type joining ActionCallback with two listener interfaces.
  */
-public abstract class BaseActionListener implements ActionCallback, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {}
+public abstract class BaseActionListener implements ActionCallback, eg.c_2.a_2, hg.a_2 {}

@@ -3,4 +3,4 @@ package app.nav;
 /**
  * Base type merging two dispatcher interfaces.
  */
-public abstract class BaseDispatcher implements dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {}
+public abstract class BaseDispatcher implements dg.c_2.d_2, hg.a_2 {}

@@ -3,4 +3,4 @@ package app.nav;
 /**
  * Base type that merges several listener interfaces into one class.
  */
-public abstract class BaseListener implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {}
+public abstract class BaseListener implements bg.a_2, eg.a_2.a_3, eg.c_2.c_3, hg.a_2 {}

@@ -9,7 +9,7 @@ import unnamed.CustomizedExceptionHandler;
 public abstract class InjectableApplication extends Application implements hg.b_2 {
   public boolean initialized = false;
 
-  public final eg.d_2 componentHolder = new eg.d_2(new eg.e_2() {});
+  public final eg.d_2 componentHolder = new eg.d_2(() -> new AppComponent(new fg.a_2(this)));
 
   @Override
   public final Object c() {

@@ -34,20 +34,20 @@ public final class NavRoutesComponent extends BaseDispatcher {
     od.n_2.a_2 builder = new od.n_2.a_2<>(14);
     // Each key string is the lookup name for its view model; a key that does not match its
     // consumer's expectation will not resolve.
-    builder.b("x8.a", component.appearanceViewModelProvider);
-    builder.b("x8.b", component.archiveViewModelProvider);
-    builder.b("x8.q", component.exportViewModelProvider);
-    builder.b("x8.s", component.timetableIdViewModelProvider);
-    builder.b("x8.v", component.exportViewModelProvider2);
-    builder.b("x8.g0", component.lessonViewModelProvider);
-    builder.b("x8.l0", firstRouteProvider);
-    builder.b("x8.m0", secondRouteProvider);
-    builder.b("x8.n0", thirdRouteProvider);
-    builder.b("x8.o0", component.draftViewModelProvider);
-    builder.b("x8.p0", component.purchaseViewModelProvider);
-    builder.b("x8.s0", component.libraryRoutesViewModelProvider);
-    builder.b("x8.t0", component.taskViewModelProvider);
-    builder.b("x8.z0", component.mainViewModelProvider);
+    builder.b("datastore.AppearanceViewModel", component.appearanceViewModelProvider);
+    builder.b("datastore.ArchiveViewModel", component.archiveViewModelProvider);
+    builder.b("datastore.BackupViewModel", component.exportViewModelProvider);
+    builder.b("datastore.CurrentDataViewModel", component.timetableIdViewModelProvider);
+    builder.b("datastore.ExportViewModel", component.exportViewModelProvider2);
+    builder.b("datastore.LessonViewModel", component.lessonViewModelProvider);
+    builder.b("datastore.LibraryPropertyValueViewModel", firstRouteProvider);
+    builder.b("datastore.LibrarySubjectViewModel", secondRouteProvider);
+    builder.b("datastore.LibraryTimeViewModel", thirdRouteProvider);
+    builder.b("datastore.ReminderViewModel", component.draftViewModelProvider);
+    builder.b("datastore.ClearDataViewModel", component.purchaseViewModelProvider);
+    builder.b("datastore.DraftViewModel", component.libraryRoutesViewModelProvider);
+    builder.b("datastore.TaskViewModel", component.taskViewModelProvider);
+    builder.b("datastore.TimetableViewModel", component.mainViewModelProvider);
     od.u_2 routes = builder.a();
     return new ig.b_2<>(routes);
   }
