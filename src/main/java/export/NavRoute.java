@@ -79,6 +79,15 @@ public abstract class NavRoute {
         );
     }
 
+    /** The pattern registered with the graph, under the names the callers use. */
+    public String getRoutePattern() {
+        return routePattern();
+    }
+
+    public String getRoute() {
+        return routePattern();
+    }
+
     public static final class MainScreenRoute extends NavRoute {
         public MainScreenRoute(String routeName) {
             super(routeName);
@@ -89,6 +98,9 @@ public abstract class NavRoute {
          * so renaming it changes every route built from it.
          */
         public static final MainScreenRoute route = new MainScreenRoute("MainScreen");
+
+        /** The shared instance under the names the callers use. */
+        public static final MainScreenRoute INSTANCE = route, Companion = route;
     }
 
     public static final class LessonSubjectRoute extends NavRoute {
@@ -97,6 +109,9 @@ public abstract class NavRoute {
         }
 
         public static final LessonSubjectRoute route = new LessonSubjectRoute("LessonSubject");
+
+        /** The shared instance under the names the callers use. */
+        public static final LessonSubjectRoute INSTANCE = route, Companion = route;
     }
 
     public static final class LessonFilesRoute extends NavRoute {
@@ -105,6 +120,9 @@ public abstract class NavRoute {
         }
 
         public static final LessonFilesRoute route = new LessonFilesRoute("LessonFiles");
+
+        /** The shared instance under the names the callers use. */
+        public static final LessonFilesRoute INSTANCE = route, Companion = route;
     }
 
     public static final class LessonLinksRoute extends NavRoute {
@@ -113,6 +131,9 @@ public abstract class NavRoute {
         }
 
         public static final LessonLinksRoute route = new LessonLinksRoute("LessonLinks");
+
+        /** The shared instance under the names the callers use. */
+        public static final LessonLinksRoute INSTANCE = route, Companion = route;
     }
 
     public static final class LessonFormRoute extends NavRoute {
@@ -121,6 +142,9 @@ public abstract class NavRoute {
         }
 
         public static final LessonFormRoute route = new LessonFormRoute("LessonForm");
+
+        /** The shared instance under the names the callers use. */
+        public static final LessonFormRoute INSTANCE = route, Companion = route;
     }
 
     public static final class LessonPeriodsRoute extends NavRoute {
@@ -129,6 +153,9 @@ public abstract class NavRoute {
         }
 
         public static final LessonPeriodsRoute route = new LessonPeriodsRoute("LessonPeriods");
+
+        /** The shared instance under the names the callers use. */
+        public static final LessonPeriodsRoute INSTANCE = route, Companion = route;
     }
 
     public static final class LessonTimeRoute extends NavRoute {
@@ -137,6 +164,9 @@ public abstract class NavRoute {
         }
 
         public static final LessonTimeRoute route = new LessonTimeRoute("LessonTime");
+
+        /** The shared instance under the names the callers use. */
+        public static final LessonTimeRoute INSTANCE = route, Companion = route;
     }
 
     public static final class LessonTimeFormRoute extends NavRoute {
@@ -152,6 +182,9 @@ public abstract class NavRoute {
                 "LessonTimeForm",
                 CollectionsKt.listOf(NamedArgument.TimeUidArgument.instance)
         );
+
+        /** The shared instance under the names the callers use. */
+        public static final LessonTimeFormRoute INSTANCE = route, Companion = route;
     }
 
     public static final class LessonRepeatRoute extends NavRoute {
@@ -160,6 +193,9 @@ public abstract class NavRoute {
         }
 
         public static final LessonRepeatRoute route = new LessonRepeatRoute("LessonRepeat");
+
+        /** The shared instance under the names the callers use. */
+        public static final LessonRepeatRoute INSTANCE = route, Companion = route;
     }
 
     public static final class LessonCopyRoute extends NavRoute {
@@ -168,6 +204,9 @@ public abstract class NavRoute {
         }
 
         public static final LessonCopyRoute route = new LessonCopyRoute("LessonCopy");
+
+        /** The shared instance under the names the callers use. */
+        public static final LessonCopyRoute INSTANCE = route, Companion = route;
     }
 
     public static final class LessonColorRoute extends NavRoute {
@@ -176,6 +215,9 @@ public abstract class NavRoute {
         }
 
         public static final LessonColorRoute route = new LessonColorRoute("LessonColor");
+
+        /** The shared instance under the names the callers use. */
+        public static final LessonColorRoute INSTANCE = route, Companion = route;
     }
 
     public static final class LessonPropertyRoute extends NavRoute {
@@ -190,6 +232,9 @@ public abstract class NavRoute {
                 "LessonProperty",
                 CollectionsKt.listOf(NamedArgument.PropertyUidArgument.instance)
         );
+
+        /** The shared instance under the names the callers use. */
+        public static final LessonPropertyRoute INSTANCE = route, Companion = route;
     }
 
     public static final class TaskMainRoute extends NavRoute {
@@ -198,6 +243,9 @@ public abstract class NavRoute {
         }
 
         public static final TaskMainRoute route = new TaskMainRoute("TaskMain");
+
+        /** The shared instance under the names the callers use. */
+        public static final TaskMainRoute INSTANCE = route, Companion = route;
     }
 
     public static final class TaskSubjectRoute extends NavRoute {
@@ -206,6 +254,9 @@ public abstract class NavRoute {
         }
 
         public static final TaskSubjectRoute route = new TaskSubjectRoute("TaskSubject");
+
+        /** The shared instance under the names the callers use. */
+        public static final TaskSubjectRoute INSTANCE = route, Companion = route;
     }
 
     public static final class TaskFilesRoute extends NavRoute {
@@ -214,6 +265,9 @@ public abstract class NavRoute {
         }
 
         public static final TaskFilesRoute route = new TaskFilesRoute("TaskFiles");
+
+        /** The shared instance under the names the callers use. */
+        public static final TaskFilesRoute INSTANCE = route, Companion = route;
     }
 
     public static final class TaskLinksRoute extends NavRoute {
@@ -222,6 +276,9 @@ public abstract class NavRoute {
         }
 
         public static final TaskLinksRoute route = new TaskLinksRoute("TaskLinks");
+
+        /** The shared instance under the names the callers use. */
+        public static final TaskLinksRoute INSTANCE = route, Companion = route;
     }
 
     public static final class TaskCopyRoute extends NavRoute {
@@ -230,6 +287,9 @@ public abstract class NavRoute {
         }
 
         public static final TaskCopyRoute route = new TaskCopyRoute("TaskCopy");
+
+        /** The shared instance under the names the callers use. */
+        public static final TaskCopyRoute INSTANCE = route, Companion = route;
     }
 
     public static final class TaskColorRoute extends NavRoute {
@@ -238,6 +298,9 @@ public abstract class NavRoute {
         }
 
         public static final TaskColorRoute route = new TaskColorRoute("TaskColor");
+
+        /** The shared instance under the names the callers use. */
+        public static final TaskColorRoute INSTANCE = route, Companion = route;
     }
 
     public static final class TimetableMainRoute extends NavRoute {
@@ -246,6 +309,9 @@ public abstract class NavRoute {
         }
 
         public static final TimetableMainRoute route = new TimetableMainRoute("TimetableMain");
+
+        /** The shared instance under the names the callers use. */
+        public static final TimetableMainRoute INSTANCE = route, Companion = route;
     }
 
     public static final class TimetablePeriodsRoute extends NavRoute {
@@ -254,6 +320,9 @@ public abstract class NavRoute {
         }
 
         public static final TimetablePeriodsRoute route = new TimetablePeriodsRoute("TimetablePeriods");
+
+        /** The shared instance under the names the callers use. */
+        public static final TimetablePeriodsRoute INSTANCE = route, Companion = route;
     }
 
     public static final class TimetablePeriodHolidaysRoute extends NavRoute {
@@ -268,6 +337,9 @@ public abstract class NavRoute {
                 "TimetablePeriodHolidays",
                 CollectionsKt.listOf(NamedArgument.PeriodUidArgument.instance)
         );
+
+        /** The shared instance under the names the callers use. */
+        public static final TimetablePeriodHolidaysRoute INSTANCE = route, Companion = route;
     }
 
     public static final class TimetableWeekNamesRoute extends NavRoute {
@@ -276,6 +348,9 @@ public abstract class NavRoute {
         }
 
         public static final TimetableWeekNamesRoute route = new TimetableWeekNamesRoute("TimetableWeekNames");
+
+        /** The shared instance under the names the callers use. */
+        public static final TimetableWeekNamesRoute INSTANCE = route, Companion = route;
     }
 
     public static final class TimetableDayNamesRoute extends NavRoute {
@@ -284,6 +359,9 @@ public abstract class NavRoute {
         }
 
         public static final TimetableDayNamesRoute route = new TimetableDayNamesRoute("TimetableDayNames");
+
+        /** The shared instance under the names the callers use. */
+        public static final TimetableDayNamesRoute INSTANCE = route, Companion = route;
     }
 
     public static final class TimetableWeekendsRoute extends NavRoute {
@@ -292,6 +370,9 @@ public abstract class NavRoute {
         }
 
         public static final TimetableWeekendsRoute route = new TimetableWeekendsRoute("TimetableWeekends");
+
+        /** The shared instance under the names the callers use. */
+        public static final TimetableWeekendsRoute INSTANCE = route, Companion = route;
     }
 
     public static final class TimetableWeeksCountRoute extends NavRoute {
@@ -300,6 +381,9 @@ public abstract class NavRoute {
         }
 
         public static final TimetableWeeksCountRoute route = new TimetableWeeksCountRoute("TimetableWeeksCount");
+
+        /** The shared instance under the names the callers use. */
+        public static final TimetableWeeksCountRoute INSTANCE = route, Companion = route;
     }
 
     public static final class TimetableSkipDatesRoute extends NavRoute {
@@ -308,6 +392,9 @@ public abstract class NavRoute {
         }
 
         public static final TimetableSkipDatesRoute route = new TimetableSkipDatesRoute("TimetableSkipDates");
+
+        /** The shared instance under the names the callers use. */
+        public static final TimetableSkipDatesRoute INSTANCE = route, Companion = route;
     }
 
     public static final class TimetablePropertiesRoute extends NavRoute {
@@ -316,6 +403,9 @@ public abstract class NavRoute {
         }
 
         public static final TimetablePropertiesRoute route = new TimetablePropertiesRoute("TimetableProperties");
+
+        /** The shared instance under the names the callers use. */
+        public static final TimetablePropertiesRoute INSTANCE = route, Companion = route;
     }
 
     public static final class ExportMainRoute extends NavRoute {
@@ -324,6 +414,9 @@ public abstract class NavRoute {
         }
 
         public static final ExportMainRoute route = new ExportMainRoute("ExportMain");
+
+        /** The shared instance under the names the callers use. */
+        public static final ExportMainRoute INSTANCE = route, Companion = route;
     }
 
     public static final class ExportByPdfRoute extends NavRoute {
@@ -332,6 +425,9 @@ public abstract class NavRoute {
         }
 
         public static final ExportByPdfRoute route = new ExportByPdfRoute("ExportByPdf");
+
+        /** The shared instance under the names the callers use. */
+        public static final ExportByPdfRoute INSTANCE = route, Companion = route;
     }
 
     public static final class ExportByExcelRoute extends NavRoute {
@@ -340,6 +436,9 @@ public abstract class NavRoute {
         }
 
         public static final ExportByExcelRoute route = new ExportByExcelRoute("ExportByExcel");
+
+        /** The shared instance under the names the callers use. */
+        public static final ExportByExcelRoute INSTANCE = route, Companion = route;
     }
 
     public static final class ExportByCodeRoute extends NavRoute {
@@ -348,6 +447,9 @@ public abstract class NavRoute {
         }
 
         public static final ExportByCodeRoute route = new ExportByCodeRoute("ExportByCode");
+
+        /** The shared instance under the names the callers use. */
+        public static final ExportByCodeRoute INSTANCE = route, Companion = route;
     }
 
     public static final class ExportFilterSubjectRoute extends NavRoute {
@@ -356,6 +458,9 @@ public abstract class NavRoute {
         }
 
         public static final ExportFilterSubjectRoute route = new ExportFilterSubjectRoute("ExportFilterSubject");
+
+        /** The shared instance under the names the callers use. */
+        public static final ExportFilterSubjectRoute INSTANCE = route, Companion = route;
     }
 
     public static final class ExportFilterPropertyRoute extends NavRoute {
@@ -371,6 +476,9 @@ public abstract class NavRoute {
                 "ExportFilterProperty",
                 CollectionsKt.listOf(NamedArgument.PropertyIdArgument.instance)
         );
+
+        /** The shared instance under the names the callers use. */
+        public static final ExportFilterPropertyRoute INSTANCE = route, Companion = route;
     }
 
     public static final class DidYouKnowRoute extends NavRoute {
@@ -385,6 +493,9 @@ public abstract class NavRoute {
                 "DidYouKnow",
                 CollectionsKt.listOf(NamedArgument.DidYouKnowModeArgument.instance)
         );
+
+        /** The shared instance under the names the callers use. */
+        public static final DidYouKnowRoute INSTANCE = route, Companion = route;
     }
 
     public static final class PurchasesRoute extends NavRoute {
@@ -400,6 +511,9 @@ public abstract class NavRoute {
                 "Purchases",
                 CollectionsKt.listOf(NamedArgument.ProFeatureArgument.instance)
         );
+
+        /** The shared instance under the names the callers use. */
+        public static final PurchasesRoute INSTANCE = route, Companion = route;
     }
 
     public static final class SettingsRoute extends NavRoute {
@@ -408,6 +522,9 @@ public abstract class NavRoute {
         }
 
         public static final SettingsRoute route = new SettingsRoute("Settings");
+
+        /** The shared instance under the names the callers use. */
+        public static final SettingsRoute INSTANCE = route, Companion = route;
     }
 
     public static final class SettingsAppearanceRoute extends NavRoute {
@@ -416,6 +533,9 @@ public abstract class NavRoute {
         }
 
         public static final SettingsAppearanceRoute route = new SettingsAppearanceRoute("SettingsAppearance");
+
+        /** The shared instance under the names the callers use. */
+        public static final SettingsAppearanceRoute INSTANCE = route, Companion = route;
     }
 
     public static final class SettingsArchiveRoute extends NavRoute {
@@ -424,6 +544,9 @@ public abstract class NavRoute {
         }
 
         public static final SettingsArchiveRoute route = new SettingsArchiveRoute("SettingsArchive");
+
+        /** The shared instance under the names the callers use. */
+        public static final SettingsArchiveRoute INSTANCE = route, Companion = route;
     }
 
     public static final class SettingsProRoute extends NavRoute {
@@ -432,6 +555,9 @@ public abstract class NavRoute {
         }
 
         public static final SettingsProRoute route = new SettingsProRoute("SettingsPro");
+
+        /** The shared instance under the names the callers use. */
+        public static final SettingsProRoute INSTANCE = route, Companion = route;
     }
 
     public static final class SettingsProNotifsRoute extends NavRoute {
@@ -440,6 +566,9 @@ public abstract class NavRoute {
         }
 
         public static final SettingsProNotifsRoute route = new SettingsProNotifsRoute("SettingsProNotifs");
+
+        /** The shared instance under the names the callers use. */
+        public static final SettingsProNotifsRoute INSTANCE = route, Companion = route;
     }
 
     public static final class SettingsProNotifsExtRoute extends NavRoute {
@@ -454,6 +583,9 @@ public abstract class NavRoute {
                 "SettingsProNotifsExt",
                 CollectionsKt.listOf(NamedArgument.ViewModeArgument.instance)
         );
+
+        /** The shared instance under the names the callers use. */
+        public static final SettingsProNotifsExtRoute INSTANCE = route, Companion = route;
     }
 
     public static final class SettingsProBackupsRoute extends NavRoute {
@@ -462,6 +594,9 @@ public abstract class NavRoute {
         }
 
         public static final SettingsProBackupsRoute route = new SettingsProBackupsRoute("SettingsProBackups");
+
+        /** The shared instance under the names the callers use. */
+        public static final SettingsProBackupsRoute INSTANCE = route, Companion = route;
     }
 
     public static final class WhatsNewRoute extends NavRoute {
@@ -470,6 +605,9 @@ public abstract class NavRoute {
         }
 
         public static final WhatsNewRoute route = new WhatsNewRoute("WhatsNew");
+
+        /** The shared instance under the names the callers use. */
+        public static final WhatsNewRoute INSTANCE = route, Companion = route;
     }
 
     public static final class OnboardingRoute extends NavRoute {
@@ -478,6 +616,9 @@ public abstract class NavRoute {
         }
 
         public static final OnboardingRoute route = new OnboardingRoute("Onboarding");
+
+        /** The shared instance under the names the callers use. */
+        public static final OnboardingRoute INSTANCE = route, Companion = route;
     }
 
     public static final class ShowVerticalScreensRoute extends NavRoute {
@@ -486,6 +627,9 @@ public abstract class NavRoute {
         }
 
         public static final ShowVerticalScreensRoute route = new ShowVerticalScreensRoute("ShowVerticalScreens");
+
+        /** The shared instance under the names the callers use. */
+        public static final ShowVerticalScreensRoute INSTANCE = route, Companion = route;
     }
 
     public static final class ShowHorizontalScreensRoute extends NavRoute {
@@ -494,6 +638,9 @@ public abstract class NavRoute {
         }
 
         public static final ShowHorizontalScreensRoute route = new ShowHorizontalScreensRoute("ShowHorizontalScreens");
+
+        /** The shared instance under the names the callers use. */
+        public static final ShowHorizontalScreensRoute INSTANCE = route, Companion = route;
     }
 
     public static final class ShowFullScreensRoute extends NavRoute {
@@ -502,6 +649,9 @@ public abstract class NavRoute {
         }
 
         public static final ShowFullScreensRoute route = new ShowFullScreensRoute("ShowFullScreens");
+
+        /** The shared instance under the names the callers use. */
+        public static final ShowFullScreensRoute INSTANCE = route, Companion = route;
     }
 
     /**
