@@ -1,6 +1,6 @@
 package app.model;
 
-import app.xlsx.Helpers;
+import helpers.Helpers;
 
 import jh.k_2;
 

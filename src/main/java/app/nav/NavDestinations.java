@@ -180,4 +180,9 @@ public final class NavDestinations {
     public static final ComposableLambda usageScreen = ComposableLambdaKt.c(52296722, ReviewScreen.INSTANCE, false);
 
     public static final ComposableLambda diagnosticsScreen = ComposableLambdaKt.c(1234529457, ProfileScreen.INSTANCE, false);
+
+    /** The main screen's route, as MainActivity returns to it. */
+    public static final class MainScreen {
+        public static final String route = export.NavRoute.MainScreenRoute.route.routePattern();
+    }
 }

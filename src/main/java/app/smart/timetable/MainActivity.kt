@@ -13,19 +13,20 @@ import androidx.core.view.WindowCompat
 import androidx.datastore.preferences.protobuf.l1_2
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
+import m5.rememberNavController
 import app.smart.timetable.shared.database.TimetableDatabase
 import app.smart.timetable.shared.managers.WearManager
 import app.smart.timetable.widgets.WidgetWideListProvider
 import timetable.components.ImportComponent
 import components.SyncedTimetableComponent
-import components.TimetableComponent
+import timetable.components.SettingsRepository as TimetableComponent
 import config.AppStore
 import app.export.VersionHistory
 import export.ExportTimetable
 import app.nav.NavDestinations
 import helpers.DefaultTimetableHelper
 import helpers.NavRouteLaunch
+import helpers.parseViewMode
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.Collections
@@ -37,9 +38,9 @@ import kotlinx.coroutines.launch
 import locals.ComposerKeys
 import app.nav.InjectableActivity
 import app.billing2.BillingManager
-import managers.CodeHolder
+import app.billing2.AdsManager as CodeHolder
 import app.billing2.FeatureFlags
-import managers.InfoScreenManager
+import app.billing2.WhatsNewManager as InfoScreenManager
 import app.billing2.NotificationsManager
 import app.billing2.ReviewManager
 import app.billing2.ShareManager
@@ -50,7 +51,7 @@ import app.prefs.PreferenceManager
 import utils.toLocalDate
 import utils.toLocalDateTime
 import datastore.CurrentDataViewModel
-import viewmodels.TimetableViewModel
+import datastore.TimetableViewModel
 
 class MainActivity : InjectableActivity() {
 
