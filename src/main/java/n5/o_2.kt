@@ -1,13 +1,13 @@
 // Stands for androidx.navigation.compose.NavGraphBuilderKt: a = composable(route, arguments, deepLinks,
-// ..., content) with the masked arguments left at their defaults (R8 dropped the transitions).
+// ..., content) with the masked arguments left at their defaults (R8 dropped the transitions). The
+// content gets the library's scope as the project's u.o_2 / u.ComposableScope (n5.RouteScope).
 @file:JvmName("o_2")
 
 package n5
 
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
@@ -22,10 +22,8 @@ fun a(
     content: Any,
     mask: Int
 ) {
-    builder.composable(
-        route,
-        arguments ?: emptyList(),
-        deepLinks ?: emptyList(),
-        content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
-    )
+    val routeContent = content as Function4<Any?, Any?, Composer, Int, Any?>
+    builder.composable(route, arguments ?: emptyList(), deepLinks ?: emptyList()) { entry ->
+        routeContent.invoke(RouteScope(this), entry, currentComposer, 0)
+    }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import d.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import dg.HiltViewModelFactory;
 

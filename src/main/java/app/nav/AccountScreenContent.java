@@ -8,7 +8,7 @@ import dg.c_2;
 
 import app.hilt.HiltViewModelKt;
 
-import h5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -22,7 +22,7 @@ import t0.d0_2;
 
 import u.o_2;
 
-import m5.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 

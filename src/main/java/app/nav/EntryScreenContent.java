@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 import jh.Lambda;
 
-import m5.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import u.o_2;
 

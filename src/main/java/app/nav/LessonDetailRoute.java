@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import java.util.Iterator;
 
 import export.NavRoute;
-import h5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import i5.LocalViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -16,7 +16,7 @@ import app.ui.components.AppLocals;
 import kotlin.jvm.functions.Function4;
 import jh.Intrinsics;
 import jh.Lambda;
-import m5.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import model.ViewMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;

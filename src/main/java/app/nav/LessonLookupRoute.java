@@ -10,7 +10,7 @@ import app.ui.doyouknow.DoYouKnowContent;
 import kotlin.jvm.functions.Function4;
 import jh.Intrinsics;
 import jh.Lambda;
-import m5.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import mb.EnumEntriesKt;
 import androidx.compose.runtime.Composer;
 import u.ComposableScope;

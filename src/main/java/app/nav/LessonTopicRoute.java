@@ -3,7 +3,7 @@ package app.nav;
 import app.attachment.picker.EditorScreenKt;
 import jh.Lambda;
 import kotlin.jvm.functions.Function4;
-import m5.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import model.ViewMode;
 import androidx.compose.runtime.Composer;
 import u.ComposableScope;

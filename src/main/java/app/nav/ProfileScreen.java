@@ -2,7 +2,7 @@ package app.nav;
 
 import jh.Lambda;
 import kotlin.jvm.functions.Function4;
-import m5.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.settings.ArchiveScreenKt;
 import androidx.compose.runtime.Composer;
 import u.ComposableScope;

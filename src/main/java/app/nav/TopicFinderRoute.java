@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function4;
 import jh.Intrinsics;
 import jh.Lambda;
-import m5.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import mb.EnumEntriesKt;
 import purchase.ui.PurchaseScreenKt;
 import androidx.compose.runtime.Composer;
