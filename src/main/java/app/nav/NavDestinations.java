@@ -1,7 +1,7 @@
 package app.nav;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import a1.ComposableLambda;
+import a1.ComposableLambdaKt;
 
 /**
  * Holder of the composable implementations for navigation destinations.
