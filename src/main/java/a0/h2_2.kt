@@ -31,15 +31,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object h2_2 {
     /** border-xT4_qwU(width, color, shape). */
-    @JvmStatic fun C(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
-        modifier.border(width.dp, Color(color.toULong()), shape)
+    @JvmStatic fun C(modifier: Modifier, width: Float, color: Long, shape: Shape): androidx.compose.ui.e_2 =
+        androidx.compose.ui.e_2.a(modifier.border(width.dp, Color(color.toULong()), shape))
 
     /** border-ziNgDLE(width, brush, shape), width first. */
-    @JvmStatic fun D(width: Float, modifier: Modifier, brush: Brush, shape: Shape): Modifier = modifier.border(width.dp, brush, shape)
+    @JvmStatic fun D(width: Float, modifier: Modifier, brush: Brush, shape: Shape): androidx.compose.ui.e_2 = androidx.compose.ui.e_2.a(modifier.border(width.dp, brush, shape))
 
     @JvmStatic fun G0(composer: Composer): Resources = (composer.consume(LocalContext) as Context).resources
 
-    @JvmStatic fun H(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    @JvmStatic fun H(modifier: Modifier, shape: Shape): androidx.compose.ui.e_2 = androidx.compose.ui.e_2.a(modifier.clip(shape))
 
     @JvmStatic fun O(context: Context): ColorScheme = dynamicDarkColorScheme(context)
 
@@ -60,7 +60,7 @@ object h2_2 {
     /** Int.sp as the packed TextUnit the mangled Compose calls take: the Sp type bits over the float bits. */
     @JvmStatic fun i0(value: Int): Long = 0x1_0000_0000L or (value.toFloat().toRawBits().toLong() and 0xFFFF_FFFFL)
 
-    @JvmStatic fun m0(modifier: Modifier): Modifier = modifier.imePadding()
+    @JvmStatic fun m0(modifier: Modifier): androidx.compose.ui.e_2 = androidx.compose.ui.e_2.a(modifier.imePadding())
 
-    @JvmStatic fun t0(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+    @JvmStatic fun t0(modifier: Modifier): androidx.compose.ui.e_2 = androidx.compose.ui.e_2.a(modifier.navigationBarsPadding())
 }

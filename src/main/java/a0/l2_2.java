@@ -10,15 +10,15 @@ public final class l2_2 {
     private l2_2() {
     }
 
-    public static WindowInsets a(Composer composer) {
-        return WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0);
+    public static c_2 a(Composer composer) {
+        return c_2.a(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0));
     }
 
-    public static WindowInsets b(Composer composer) {
-        return WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0);
+    public static c_2 b(Composer composer) {
+        return c_2.a(WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 0));
     }
 
-    public static WindowInsets c(Composer composer) {
-        return WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 0);
+    public static c_2 c(Composer composer) {
+        return c_2.a(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 0));
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyListScope's static side: e = item(key, content) with contentType at its default.
+// Stands for androidx.compose.foundation.lazy.LazyListScope (the type the list content's receiver is cast to) and its static side: e = item(key, content) with contentType at its default.
 package b0;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -9,17 +9,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class h0_2 {
+public interface h0_2 extends LazyListScope {
 
-    private h0_2() {
-    }
-
-    public static void e(LazyListScope scope, Object key, Function3 content, int mask) {
+    static void e(LazyListScope scope, Object key, Function3 content, int mask) {
         scope.item(key, null, content);
     }
 
     /** LazyListScope.items(count, key, contentType, itemContent) for a content lambda of the composable-lambda type. */
-    public static void f(LazyListScope scope, int count, Function1 key, Function1 contentType, Function4 itemContent) {
+    static void f(LazyListScope scope, int count, Function1 key, Function1 contentType, Function4 itemContent) {
         scope.items(count, key, contentType, itemContent);
     }
 }

@@ -15,9 +15,9 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 @Suppress("UNCHECKED_CAST")
 private val currentContext = (@Composable { LocalContext.current }) as (Composer, Int) -> Context
 
-fun a(owner: ViewModelStoreOwner, composer: Composer): HiltViewModelFactory? =
+fun a(owner: ViewModelStoreOwner, composer: Composer): dg.c_2? =
     if (owner is HasDefaultViewModelProviderFactory) {
-        HiltNavigationFactory(currentContext(composer, 0), owner.defaultViewModelProviderFactory) as HiltViewModelFactory
+        dg.c_2.a(HiltNavigationFactory(currentContext(composer, 0), owner.defaultViewModelProviderFactory) as HiltViewModelFactory)
     } else {
         null
     }

@@ -6,4 +6,4 @@ package i5
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModelStoreOwner
 
-fun a(composer: Composer): ViewModelStoreOwner = currentViewModelStoreOwner(composer)
+fun a(composer: Composer): androidx.lifecycle.x0_2 = androidx.lifecycle.x0_2.a(currentViewModelStoreOwner(composer))

@@ -105,8 +105,8 @@ object c_2 {
 
     /** r0() for Java callers that pass only the composer. */
     @JvmStatic
-    fun r0(composer: Composer): TopAppBarScrollBehavior {
+    fun r0(composer: Composer): r0.c7_2 {
         @Suppress("UNCHECKED_CAST")
-        return (scrollBehavior as (Composer, Int) -> TopAppBarScrollBehavior)(composer, 0)
+        return r0.c7_2.a((scrollBehavior as (Composer, Int) -> TopAppBarScrollBehavior)(composer, 0))
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.Shape
 
 object c_2 {
     /** background(brush, shape, alpha) with the $default mask (4 = alpha 1f). */
-    @JvmStatic fun a(modifier: Modifier, brush: Brush, shape: Shape, mask: Int): Modifier = modifier.background(brush, shape)
+    @JvmStatic fun a(modifier: Modifier, brush: Brush, shape: Shape, mask: Int): androidx.compose.ui.e_2 = androidx.compose.ui.e_2.a(modifier.background(brush, shape))
 
     /** background-bw27NRU(color, shape). */
-    @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): androidx.compose.ui.e_2 = androidx.compose.ui.e_2.a(modifier.background(Color(color.toULong()), shape))
 }

@@ -5,6 +5,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object d_2 {
-    @JvmStatic fun b(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
-        modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp)
+    @JvmStatic fun b(modifier: Modifier, x: Float, y: Float, mask: Int): androidx.compose.ui.e_2 =
+        androidx.compose.ui.e_2.a(modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp))
 }

@@ -21,21 +21,21 @@ object e_2 {
     @JvmStatic fun d(values: PaddingValues, layoutDirection: LayoutDirection): Float =
         values.calculateStartPadding(layoutDirection).value
 
-    @JvmStatic fun e(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
+    @JvmStatic fun e(modifier: Modifier, values: PaddingValues): androidx.compose.ui.e_2 = androidx.compose.ui.e_2.a(modifier.padding(values))
 
-    @JvmStatic fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun f(modifier: Modifier, all: Float): androidx.compose.ui.e_2 = androidx.compose.ui.e_2.a(modifier.padding(all.dp))
 
-    @JvmStatic fun g(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
-        modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun g(modifier: Modifier, horizontal: Float, vertical: Float): androidx.compose.ui.e_2 =
+        androidx.compose.ui.e_2.a(modifier.padding(horizontal.dp, vertical.dp))
 
     /** padding(horizontal, vertical) with the $default mask; the defaults are 0.dp, which callers pass. */
-    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): androidx.compose.ui.e_2 =
+        androidx.compose.ui.e_2.a(modifier.padding(horizontal.dp, vertical.dp))
 
-    @JvmStatic fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+    @JvmStatic fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): androidx.compose.ui.e_2 =
+        androidx.compose.ui.e_2.a(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
 
     /** padding(start, top, end, bottom) with the $default mask; the defaults are 0.dp, which callers pass. */
-    @JvmStatic fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+    @JvmStatic fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.ui.e_2 =
+        androidx.compose.ui.e_2.a(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
 }

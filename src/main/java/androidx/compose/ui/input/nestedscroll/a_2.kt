@@ -5,6 +5,6 @@ package androidx.compose.ui.input.nestedscroll
 import androidx.compose.ui.Modifier
 
 object a_2 {
-    @JvmStatic fun a(modifier: Modifier, connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher?): Modifier =
-        modifier.nestedScroll(connection, dispatcher)
+    @JvmStatic fun a(modifier: Modifier, connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher?): androidx.compose.ui.e_2 =
+        androidx.compose.ui.e_2.a(modifier.nestedScroll(connection, dispatcher))
 }
