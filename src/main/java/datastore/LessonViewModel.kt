@@ -1,0 +1,313 @@
+package datastore
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.navigation.NavController
+import androidx.room.withTransaction
+import app.billing2.NotificationsManager
+import app.data.dao.AttachmentDao
+import app.export.AttachmentFile
+import app.export.AttachmentLink
+import app.export.Lesson
+import app.export.LibraryCustomColor
+import app.export.LibrarySubject
+import app.export.Reminder
+import app.export.Task2
+import app.export.TimetableSettings
+import app.prefs.EventManager
+import app.smart.timetable.shared.database.TimetableDatabase
+import app.smart.timetable.shared.managers.WearManager
+import app.timetable.helpers.LessonHelper
+import export.NavRoute
+import model.PreferenceKey
+import relations.SettingsWithPeriods
+import java.time.LocalDate
+import java.util.Date
+
+/**
+ * The lesson being viewed or edited: the home screen's lesson sheet and menu, and the lesson form
+ * with its files, links and reminders. Saving and deleting go to the database, then to the
+ * notifications and the watch, as TaskViewModel does for tasks.
+ */
+class LessonViewModel(
+    val database: TimetableDatabase,
+    val currentDataViewModel: CurrentDataViewModel,
+    val notificationsManager: NotificationsManager,
+    val eventManager: EventManager,
+    val wearManager: WearManager
+) : ViewModel() {
+
+    @JvmField var lesson: Lesson = Lesson()
+    @JvmField var selectedDate: LocalDate = LocalDate.now()
+    @JvmField var subject: LibrarySubject? = null
+    @JvmField var selectedSubject: LibrarySubject? = null
+
+    @JvmField val title = MutableLiveData(lesson.subjectTitle ?: "")
+    // The form's save check reads the same live value under this name.
+    @JvmField val titleState = title
+    @JvmField val subjectName = MutableLiveData(lesson.subjectTitle ?: "")
+    @JvmField val shortName = MutableLiveData<String?>(null)
+    @JvmField val details = MutableLiveData<String?>(null)
+    @JvmField val colorIndexLiveData = MutableLiveData(lesson.colorIndex)
+    @JvmField val selectedColorIndex = colorIndexLiveData
+    @JvmField val hasCustomColorLiveData = MutableLiveData(lesson.hasCustomColor)
+    @JvmField val useCustomColor = hasCustomColorLiveData
+    @JvmField val customColorLiveData = MutableLiveData<LibraryCustomColor?>(null)
+    @JvmField val color = customColorLiveData
+    @JvmField val selectedCustomColor = customColorLiveData
+    @JvmField val propertiesLive = MutableLiveData<Map<String, String>?>(lesson.properties)
+    @JvmField val propertiesMultipleLive = MutableLiveData<Map<String, List<String>>?>(lesson.propertiesMultiple)
+    @JvmField val remindersEnabled = MutableLiveData(lesson.reminderEnabled)
+
+    @JvmField val files = MutableLiveData<List<AttachmentFile>>(emptyList())
+    @JvmField val removedFiles = ArrayList<AttachmentFile>()
+    @JvmField val links = MutableLiveData<List<AttachmentLink>>(emptyList())
+    @JvmField val removedLinks = ArrayList<AttachmentLink>()
+    @JvmField val reminders = MutableLiveData<List<ReminderEditViewModel>>(emptyList())
+    @JvmField val removedReminders = ArrayList<ReminderEditViewModel>()
+
+    /** The lessons shown by the copy screen. */
+    @JvmField val lessonsState = MutableLiveData<List<Lesson>>(emptyList())
+
+    /** The date the sheet was opened for. */
+    val date: LocalDate get() = selectedDate
+
+    //region [Loading]
+
+    fun loadLesson(lesson: Lesson) {
+        // The form edits a copy, so leaving it without saving does not change the list's lesson.
+        this.lesson = Lesson.copy(lesson, lesson.id, lesson.timestamp, -1)
+        title.value = lesson.subjectTitle ?: ""
+        subjectName.value = lesson.subjectTitle ?: ""
+        colorIndexLiveData.value = lesson.colorIndex
+        hasCustomColorLiveData.value = lesson.hasCustomColor
+        propertiesLive.value = lesson.properties
+        propertiesMultipleLive.value = lesson.propertiesMultiple
+        remindersEnabled.value = lesson.reminderEnabled
+        files.value = emptyList()
+        links.value = emptyList()
+        reminders.value = emptyList()
+        removedFiles.clear()
+        removedLinks.clear()
+        removedReminders.clear()
+    }
+
+    fun prepareLesson(item: Lesson) = loadLesson(item)
+
+    fun applyLessonData(
+        item: Lesson,
+        reminders: List<Reminder>,
+        links: List<AttachmentLink>,
+        files: List<AttachmentFile>
+    ) {
+        loadLesson(item)
+        this.links.value = links
+        setFiles(files)
+        setReminders(reminders.map { ReminderEditViewModel(it) })
+    }
+
+    /** Loads the lesson with its files, links and reminders for the date it was opened on. */
+    suspend fun load(item: Lesson, date: LocalDate, attachmentDao: AttachmentDao, database: TimetableDatabase) {
+        val files = attachmentDao.getAttachmentFiles(item.timetableId, item.id)
+        val links = attachmentDao.getLinksForSource(item.timetableId, item.id)
+        val reminders = database.scheduleDao().findByTimetableAndUid(item.timetableId, item.id)
+        applyLessonData(item, reminders, links, files)
+        selectedDate = date
+    }
+
+    /** Reads the lesson again from the database, with its attachments. */
+    suspend fun reloadLesson() {
+        val stored = database.timetableDao().getLessonByUid(lesson.timetableId, lesson.id) ?: return
+        load(stored, selectedDate, database.fileDao(), database)
+    }
+
+    /** The tasks of the lesson's subject on the given date. */
+    suspend fun loadTasks(database: TimetableDatabase, date: LocalDate): List<Task2> =
+        database.taskDao().getTasksBetweenDates(lesson.subjectTitle ?: "", date, date)
+
+    fun setFiles(collection: List<AttachmentFile>) {
+        files.value = collection
+        lesson.filesCount = collection.size
+    }
+
+    fun setReminders(collection: List<ReminderEditViewModel>) {
+        reminders.value = collection
+        lesson.remindersCount = collection.size
+    }
+
+    fun setEvents(events: List<ReminderEditViewModel>) = setReminders(events)
+
+    //endregion
+
+    //region [Adding]
+
+    /** Opens the lesson form with a new lesson for the current date of the current timetable. */
+    suspend fun addLesson(
+        context: Context,
+        settings: TimetableSettings,
+        currentData: CurrentDataViewModel,
+        navController: NavController
+    ) {
+        val date = currentData.currentDate.value ?: LocalDate.now()
+        val periods = currentData.items.value ?: emptyList()
+        val newLesson = LessonHelper.getNewLesson(context, SettingsWithPeriods(settings, periods), date)
+        // The timetable's default reminders for lessons become the new lesson's reminders.
+        val events = database.scheduleDao().findTasksByTypeAndSource(
+            settings.timetableId, settings.timetableId, "timetableEvents"
+        )
+        loadLesson(newLesson)
+        setEvents(events.map { event ->
+            ReminderEditViewModel(
+                Reminder(event.timetableId, newLesson.id, "events", event.minutes)
+            )
+        })
+        selectedDate = date
+        navController.navigate(NavRoute.LessonFormRoute.route.routePattern())
+    }
+
+    //endregion
+
+    //region [Saving]
+
+    /**
+     * Saves the lesson with its files, links and reminders. With a null flag, a lesson with
+     * reminders whose notifications the system does not allow is not saved: onDone(true) asks for
+     * the permission, and the form saves again with true (granted) or false (dismissed).
+     */
+    suspend fun saveLesson(context: Context, isSuccess: Boolean?, onDone: (Boolean) -> Unit) {
+        if (isSuccess == null && needsNotificationPermission(context)) {
+            onDone(true)
+            return
+        }
+        val lesson = lesson
+        val now = Date()
+        val files = files.value.orEmpty()
+        val links = links.value.orEmpty()
+        val reminders = reminders.value.orEmpty()
+        database.withTransaction {
+            val dao = database.timetableDao()
+            files.forEachIndexed { index, file ->
+                file.sourceId = lesson.id
+                file.ordering = index
+                file.timestamp = now
+            }
+            dao.insertAttachmentFiles(files)
+            links.forEachIndexed { index, link ->
+                link.sourceId = lesson.id
+                link.ordering = index
+                link.timestamp = now
+            }
+            dao.insertAttachmentLinks(links)
+            removedFiles.forEach { dao.deleteAttachmentFile(it) }
+            removedLinks.forEach { dao.deleteAttachmentLink(it) }
+            removedReminders.forEach {
+                it.reminder.isRecordDeleted = true
+                it.reminder.timestamp = now
+            }
+            reminders.forEach {
+                it.reminder.sourceId = lesson.id
+                it.reminder.timestamp = now
+            }
+            database.scheduleDao().replaceAllTasks(
+                reminders.map { it.reminder } + removedReminders.map { it.reminder }
+            )
+            lesson.filesCount = files.size
+            lesson.linksCount = links.size
+            lesson.remindersCount = reminders.size
+            lesson.timestamp = now
+            // A lesson without a row id has not been stored yet.
+            if (lesson.uid == null) dao.insertLesson(lesson) else dao.updateLesson(lesson)
+        }
+        removedFiles.clear()
+        removedLinks.clear()
+        removedReminders.clear()
+        notificationsManager.reloadNotifications()
+        wearManager.sendLessonToWear(lesson)
+        // The last saved values become the defaults of the next new lesson.
+        val preferences = eventManager.preferenceManager
+        preferences.putString(lesson.repeatType, PreferenceKey.LESSON_REPEAT_TYPE)
+        preferences.putInt(lesson.colorIndex, PreferenceKey.LESSON_COLOR_INDEX)
+        preferences.putBoolean(PreferenceKey.LESSON_HAS_CUSTOM_COLOR, lesson.hasCustomColor)
+        eventManager.setKeyEvent(PreferenceKey.LESSON_FIRST_ADDED)
+        onDone(false)
+    }
+
+    private fun needsNotificationPermission(context: Context): Boolean =
+        lesson.reminderEnabled && reminders.value.orEmpty().isNotEmpty() &&
+            Build.VERSION.SDK_INT >= 33 &&
+            ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) !=
+            PackageManager.PERMISSION_GRANTED
+
+    /** Hides the lesson on one date only: the date joins the lesson's skip dates. */
+    suspend fun skipLesson(lesson: Lesson, date: LocalDate) {
+        val skipDates = lesson.skipDates.orEmpty()
+        if (!skipDates.contains(date)) lesson.skipDates = skipDates + date
+        lesson.timestamp = Date()
+        database.timetableDao().updateLesson(lesson)
+        notificationsManager.reloadNotifications()
+        wearManager.sendLessonToWear(lesson)
+    }
+
+    /** Skips the loaded lesson on the selected date. */
+    suspend fun saveSelectedDate() = skipLesson(lesson, selectedDate)
+
+    /** Deletes the lesson on every date: the row is marked deleted, so the change can sync. */
+    suspend fun deleteLesson(lesson: Lesson) {
+        lesson.isDeleted = true
+        lesson.timestamp = Date()
+        database.timetableDao().updateLesson(lesson)
+        notificationsManager.reloadNotifications()
+        wearManager.sendLessonToWear(lesson)
+    }
+
+    suspend fun delete() = deleteLesson(lesson)
+
+    suspend fun deleteSection() = deleteLesson(lesson)
+
+    //endregion
+
+    //region [Subject and properties]
+
+    /** The property values the subject brings to the lesson, by property id. */
+    fun loadSubjectProperties(subject: LibrarySubject): Map<String, List<String>>? {
+        this.subject = subject
+        return subject.propertiesMultiple
+    }
+
+    fun updateProperty(propertyId: String, value: String, multiple: Boolean) =
+        selectPropertyValue(propertyId, value, multiple)
+
+    /** Sets (single) or toggles (multiple) a value of a lesson property. */
+    fun selectPropertyValue(propertyId: String, value: String, multiple: Boolean) {
+        if (multiple) {
+            val map = lesson.propertiesMultiple.orEmpty().toMutableMap()
+            val values = map[propertyId].orEmpty()
+            map[propertyId] = if (values.contains(value)) values - value else values + value
+            lesson.propertiesMultiple = map
+            propertiesMultipleLive.value = map
+        } else {
+            val map = lesson.properties.orEmpty().toMutableMap()
+            map[propertyId] = value
+            lesson.properties = map
+            propertiesLive.value = map
+        }
+    }
+
+    //endregion
+
+    companion object {
+        /** The subject of the lesson and the property values it brings. */
+        @JvmStatic
+        suspend fun getLessonProps(viewModel: LessonViewModel, lesson: Lesson?): Map<String, List<String>>? {
+            val item = lesson ?: viewModel.lesson
+            val subject = viewModel.database.timetableDao()
+                .loadRemindersByPair(item.timetableId, item.subjectTitle ?: "") ?: return null
+            return viewModel.loadSubjectProperties(subject)
+        }
+    }
+}
