@@ -1,7 +1,7 @@
 package datastore
 
 import android.util.Log
-import androidx.datastore.preferences.protobuf.l1_2
+import androidx.datastore.preferences.protobuf.l1_2K as l1_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel

@@ -1,0 +1,4 @@
+package units
+
+/** A width or height on screen. */
+typealias Dimension = androidx.compose.ui.unit.Dp
