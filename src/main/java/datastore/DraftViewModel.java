@@ -1,6 +1,6 @@
 package datastore;
 
-import app.billing.BillingClientBuilder;
+import androidx.compose.ui.text.TextRangeKt;
 import app.export.TaskSub;
 import jh.Intrinsics;
 import app.subject.TimetableItem;
@@ -45,7 +45,7 @@ public final class DraftViewModel extends androidx.lifecycle.ViewModel {
         model2.title = string;
         int length;
         // The cursor is placed at the end of the text, e.g. length 5 gives a range from 5 to 5.
-        this.textState.j(new TextInputValue(text, BillingClientBuilder.textRange(length = text.length(), length), 4));
+        this.textState.setValue(new TextInputValue(text, TextRangeKt.TextRange(length = text.length(), length), 4));
     }
 
     /**
@@ -54,10 +54,10 @@ public final class DraftViewModel extends androidx.lifecycle.ViewModel {
     public final void updateModel(final TaskSub model) {
         Intrinsics.g(model, "model");
         this.model = model;
-        this.modelState.j(model.getTaskType());
-        this.flagState.j(model.completed);
+        this.modelState.setValue(model.getTaskType());
+        this.flagState.setValue(model.completed);
         java.lang.String title;
         int length;
-        this.textState.j(new TextInputValue(title = model.title, BillingClientBuilder.textRange(length = title.length(), length), 4));
+        this.textState.setValue(new TextInputValue(title = model.title, TextRangeKt.TextRange(length = title.length(), length), 4));
     }
 }

@@ -23,35 +23,35 @@ public final class ReminderEditViewModel extends androidx.lifecycle.ViewModel {
         this.reminder = reminder;
         // Built once per instance and never changed after that.
         this.placeholder = androidx.datastore.preferences.protobuf.s0_2.g("toString(...)");
-        final androidx.lifecycle.MutableLiveData title = new androidx.lifecycle.MutableLiveData<>(reminder.getEventType());
+        final androidx.lifecycle.MutableLiveData title = new androidx.lifecycle.MutableLiveData<>(reminder.getAnchor());
         this.titleState = title;
         // The state and view fields point to the same live value, so writing one is seen through
         // the other.
         this.titleView = title;
-        final androidx.lifecycle.MutableLiveData dateTime = new androidx.lifecycle.MutableLiveData<>(reminder.dateTime);
+        final androidx.lifecycle.MutableLiveData dateTime = new androidx.lifecycle.MutableLiveData<>(reminder.date);
         this.dateTimeState = dateTime;
         this.dateTimeView = dateTime;
-        final androidx.lifecycle.MutableLiveData offset = new androidx.lifecycle.MutableLiveData<>(reminder.offset);
+        final androidx.lifecycle.MutableLiveData offset = new androidx.lifecycle.MutableLiveData<>(reminder.minutes);
         this.offsetState = offset;
         this.offsetView = offset;
     }
 
     public final void setTitle(final EventType title) {
         Intrinsics.g(title, "value");
-        this.titleState.j(title);
+        this.titleState.setValue(title);
         // Only the id of the event type is stored on the reminder; the full type lives in the live
         // value.
-        this.reminder.eventTypeId = title.id;
+        this.reminder.type = title.value;
     }
 
     public final void setDateTime(final java.time.LocalDateTime localDateTime) {
         Intrinsics.g(localDateTime, "value");
-        this.dateTimeState.j(localDateTime);
-        this.reminder.dateTime = localDateTime;
+        this.dateTimeState.setValue(localDateTime);
+        this.reminder.date = localDateTime;
     }
 
     public final void setOffset(final int offset) {
-        this.offsetState.j(offset);
-        this.reminder.offset = offset;
+        this.offsetState.setValue(offset);
+        this.reminder.minutes = offset;
     }
 }
