@@ -62,6 +62,9 @@ class LessonViewModel(
     @JvmField val selectedCustomColor = customColorLiveData
     @JvmField val propertiesLive = MutableLiveData<Map<String, String>?>(lesson.properties)
     @JvmField val propertiesMultipleLive = MutableLiveData<Map<String, List<String>>?>(lesson.propertiesMultiple)
+    // The property filter reads the single and multiple value maps under these names.
+    @JvmField val singlePropertyValues = propertiesLive
+    @JvmField val propertyValues = propertiesMultipleLive
     @JvmField val remindersEnabled = MutableLiveData(lesson.reminderEnabled)
 
     @JvmField val files = MutableLiveData<List<AttachmentFile>>(emptyList())
