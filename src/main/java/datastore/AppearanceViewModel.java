@@ -69,7 +69,7 @@ public final class AppearanceViewModel extends ViewModel {
     public final void setTheme(AccentColor theme) {
         Intrinsics.checkNotNullParameter(theme, "theme");
 
-        this.themeData.j(theme);
+        this.themeData.setValue(theme);
         this.preferenceStore.putString(theme.value, themeColorFlag);
 
         FirebaseAnalytics analytics = zd.a_2.a();
@@ -84,7 +84,7 @@ public final class AppearanceViewModel extends ViewModel {
     public final void setThemeMode(ThemeMode mode) {
         Intrinsics.checkNotNullParameter(mode, "mode");
 
-        this.themeModeData.j(mode);
+        this.themeModeData.setValue(mode);
         this.preferenceStore.putString(mode.value, themeModeFlag);
 
         FirebaseAnalytics analytics = zd.a_2.a();
@@ -98,7 +98,7 @@ public final class AppearanceViewModel extends ViewModel {
      * saved but not logged.
      */
     public final void setUse24HoursFormat(boolean use24HoursFormat) {
-        this.loadingData.j(use24HoursFormat);
+        this.loadingData.setValue(use24HoursFormat);
         this.preferenceStore.putBoolean(use24HoursFlag, use24HoursFormat);
     }
 
