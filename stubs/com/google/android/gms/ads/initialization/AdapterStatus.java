@@ -1,0 +1,8 @@
+// Stands in for Google Mobile Ads (com.google.android.gms:play-services-ads, not served): ads never fill.
+package com.google.android.gms.ads.initialization;
+
+public interface AdapterStatus {
+    State getInitializationState();
+
+    enum State { NOT_READY, READY }
+}

@@ -1,0 +1,11 @@
+// Stands in for Google Mobile Ads (com.google.android.gms:play-services-ads, not served): ads never fill.
+// a_2 = InterstitialAd under this app's short name; with no fill none is ever handed out.
+package ga;
+
+import android.app.Activity;
+
+public abstract class a_2 {
+    public abstract void setFullScreenContentCallback(t9.l_2 callback);
+
+    public abstract void show(Activity activity);
+}
