@@ -18,6 +18,6 @@ class g_2 internal constructor(reference: DocumentReference, data: Map<String, A
 class u_2 internal constructor(documents: List<QueryDocumentSnapshot>, changes: List<DocumentChange>) :
     QuerySnapshot(documents, changes)
 
-fun interface h_2 {
+interface h_2 {
     fun a(value: Any?, error: c_2?)
 }

@@ -15,6 +15,8 @@ import com.google.firebase.firestore.QuerySnapshot
 import com.google.firebase.firestore.firestore
 import app.data.SyncedTimetable
 import items.SyncItem
+import items.recordId
+import timetable.components.ImportComponent
 import app.subject.TimetableItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,9 +27,9 @@ import app.export.Task2
 import app.export.Timetable
 import remote.collectionPath
 
-class SyncedTimetableComponent(
+open class SyncedTimetableComponent(
     val context: Context,
-    val repository: SyncRepository,
+    val repository: ImportComponent,
     val database: TimetableDatabase,
     val wearManager: WearManager,
 ) {
@@ -59,6 +61,11 @@ class SyncedTimetableComponent(
                     timetableListeners.remove(syncId)
                 }
 
+                ArchiveTab.TIMETABLES -> {
+                    timetableListeners[syncId]?.remove()
+                    timetableListeners.remove(syncId)
+                }
+
                 ArchiveTab.BACKUPS -> {
                     backupListeners[syncId]?.remove()
                     backupListeners.remove(syncId)
@@ -83,6 +90,10 @@ class SyncedTimetableComponent(
             if (hasListener(syncId, type)) return
             when (type) {
                 ArchiveTab.ALL -> {
+                    timetableListeners[syncId] = listener
+                }
+
+                ArchiveTab.TIMETABLES -> {
                     timetableListeners[syncId] = listener
                 }
 
@@ -111,6 +122,11 @@ class SyncedTimetableComponent(
                         timetableListeners.clear()
                     }
 
+                    ArchiveTab.TIMETABLES -> {
+                        timetableListeners.forEach { (_, listener) -> listener.remove() }
+                        timetableListeners.clear()
+                    }
+
                     ArchiveTab.BACKUPS -> {
                         backupListeners.forEach { (_, listener) -> listener.remove() }
                         backupListeners.clear()
@@ -132,6 +148,7 @@ class SyncedTimetableComponent(
         fun hasListener(syncId: String, type: ArchiveTab): Boolean {
             return when (type) {
                 ArchiveTab.ALL -> timetableListeners.containsKey(syncId)
+                ArchiveTab.TIMETABLES -> timetableListeners.containsKey(syncId)
                 ArchiveTab.BACKUPS -> backupListeners.containsKey(syncId)
                 ArchiveTab.LESSONS -> lessonListeners.containsKey(syncId)
                 ArchiveTab.TASKS -> taskListeners.containsKey(syncId)
@@ -155,6 +172,34 @@ class SyncedTimetableComponent(
             return mapA.map { it.value }.toMutableList()
         }
     }
+
+    // Follows every local timetable that is synced with another one (MainActivity, on start).
+    fun setupListeners() {
+        CoroutineScope(Dispatchers.IO).launch {
+            for (timetable in timetableDao.loadAllWithNoArgs()) {
+                if (!timetable.syncId.isNullOrEmpty()) addTimetableListener(timetable)
+            }
+        }
+    }
+
+    // Listens to the document of the timetable this one is synced with; its snapshots add the
+    // lessons, tasks and backups listeners (processSyncedTimetable).
+    fun addTimetableListener(timetable: Timetable) {
+        val syncId = timetable.syncId ?: return
+        if (hasListener(syncId, ArchiveTab.TIMETABLES)) return
+        val listener = Firebase.firestore
+            .collection(collectionPath(ArchiveTab.TIMETABLES))
+            .document(syncId)
+            .addSnapshotListener { snapshot, error ->
+                CoroutineScope(Dispatchers.Default).launch {
+                    onTimetableSnapshot(timetable, snapshot, error)
+                }
+            }
+        storeListener(listener, syncId, ArchiveTab.TIMETABLES)
+    }
+
+    // Stops following every synced timetable (MainActivity, on destroy).
+    fun removeListeners() = cleanListeners()
 
     suspend fun onTimetableSnapshot(
         timetable: Timetable,

@@ -19,6 +19,7 @@ import app.subject.TimetableItem
 import app.theme.LayoutDimens
 import app.utils.randomString
 import app.utils.toDate
+import enums.ShareMethod
 import com.google.firebase.firestore.WriteBatch
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
@@ -29,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal class ExportTimetable(
-    private val context: Context,
+    val context: Context,
     private val database: TimetableDatabase
 ) {
     /**
@@ -37,6 +38,19 @@ internal class ExportTimetable(
      * writes all read it; an unset value throws UninitializedPropertyAccessException.
      */
     lateinit var timetableId: String
+
+    /**
+     * Shares the timetable by code or by link: both upload it under a new code (asCode), and the
+     * callback turns the code into the message or the link it shares.
+     */
+    suspend fun share(
+        method: ShareMethod,
+        data: DriveUploadRequest,
+        onResult: (String, ErrorCommon?) -> Unit
+    ) {
+        Log.d("ExportTimetable", "share $method")
+        asCode(BackupType.BACKUP, data, onResult)
+    }
 
     suspend fun asCode(
         backupType: BackupType,
@@ -76,12 +90,12 @@ internal class ExportTimetable(
 
         ConnectionChecker.check { connected, e ->
             if (e != null) {
-                onResult(newCode, ErrorCommon(title = errorMessage, description = e.localizedMessage))
+                onResult(newCode, ErrorCommon(errorMessage, e.localizedMessage))
                 return@check
             }
 
             if (!connected) {
-                onResult(newCode, ErrorCommon(title = errorMessage, description = errorDescription))
+                onResult(newCode, ErrorCommon(errorMessage, errorDescription))
                 return@check
             }
 
@@ -96,10 +110,10 @@ internal class ExportTimetable(
                     CoroutineScope(Dispatchers.IO).launch {
                         database.exportCacheCodeDao().write(
                             ExportCacheCode(
-                                timetableId = timetableId,
-                                keywords = code,
-                                codeValue = newCode,
-                                codeStamp = System.currentTimeMillis()
+                                null,
+                                timetableId,
+                                code,
+                                newCode
                             )
                         )
                     }

@@ -1,6 +1,7 @@
 package app.data
 
 import android.content.Context
+import app.data.dao.TimetableDao
 import app.export.AttachmentFile
 import app.export.AttachmentLink
 import app.export.LibraryBackup
@@ -42,6 +43,40 @@ data class SyncedTimetable(
     var libraryCustomColors: List<LibraryCustomColor> = ArrayList(),
     var libraryTimes: List<LibraryTime> = ArrayList(),
 ) {
+
+    // Writes the timetable and all of its related rows, one after another.
+    suspend fun saveToDatabase(
+        dao: TimetableDao,
+        db: TimetableDatabase
+    ){
+        // The timetable and its settings are written before any row that belongs to it. No
+        // transaction wraps these calls, so a failure partway leaves the earlier writes in place.
+        dao.saveTimetableAndSettings(timetable, settings)
+        dao.insertLibrarySubjects(librarySubjects)
+        dao.insertLibraryProperties(libraryProperties)
+        dao.insertLibraryPropertyValues(libraryPropertyValues)
+        dao.insertLibraryCustomColors(libraryCustomColors)
+        dao.insertLibraryPeriods(libraryPeriods)
+        dao.insertLibraryBackups(libraryBackups)
+        dao.insertLibraryTimes(libraryTimes)
+        // Reminders go through the reminder DAO's replace call rather than an insert like the
+        // other lists.
+        db.reminderDao().replaceAllTasks(reminders)
+        db.taskSubDao().deleteTasks(subTasks)
+        // Lessons, tasks and attachments come after the library rows, keeping the same order on
+        // every save.
+        dao.insertLessons(lessons)
+        dao.insertTasks(tasks)
+        dao.insertAttachmentLinks(links)
+        dao.insertAttachmentFiles(files)
+    }
+
+    // Saves into the app's database.
+    suspend fun save(context: Context) {
+        val database = TimetableDatabase.getInstance(context)
+        saveToDatabase(database.timetableDao(), database)
+    }
+
     /**
      * The timetable id is passed both as the timetable and as the uid when loading reminders.
      */
@@ -81,6 +116,11 @@ data class SyncedTimetable(
                 libraryTimes = dao.getLibraryTimes(timetableId).toMutableList(),
             )
         }
+
+        // The names other callers use for loadSyncedTimetable.
+        suspend fun loadSynced(context: Context, timetableId: String) = loadSyncedTimetable(context, timetableId)
+
+        suspend fun from(context: Context, timetableId: String) = loadSyncedTimetable(context, timetableId)
 
         /**
          * Utility to map a List of TimetableItem to a Map of id to data
