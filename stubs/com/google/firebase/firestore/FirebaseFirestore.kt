@@ -84,14 +84,18 @@ open class Query internal constructor(
     fun whereEqualTo(field: String, value: Any?): Query =
         Query(firestore, collectionPath, filters + (field to value))
 
-    fun get(): Task<QuerySnapshot> = Tasks.forResult(snapshot(emptyMap()))
+    fun get(): Task<QuerySnapshot> = Tasks.forResult(snapshot(emptyMap(), matching()))
 
     fun addSnapshotListener(listener: EventListener<QuerySnapshot>): ListenerRegistration {
-        var previous: Map<String, Map<String, Any?>> = emptyMap()
+        // As Firestore does, the first snapshot always comes, later ones only when a matching
+        // document changed.
+        var previous: Map<String, Map<String, Any?>>? = null
         return firestore.listen {
-            val result = snapshot(previous)
-            previous = matching()
-            listener.onEvent(result, null)
+            val current = matching()
+            val result = snapshot(previous ?: emptyMap(), current)
+            val first = previous == null
+            previous = current
+            if (first || result.documentChanges.isNotEmpty()) listener.onEvent(result, null)
         }
     }
 
@@ -105,8 +109,8 @@ open class Query internal constructor(
         }.toMap()
     }
 
-    private fun snapshot(previous: Map<String, Map<String, Any?>>): QuerySnapshot {
-        val current = matching()
+    // The documents that match now, with what changed since previous.
+    private fun snapshot(previous: Map<String, Map<String, Any?>>, current: Map<String, Map<String, Any?>>): QuerySnapshot {
         val changes = ArrayList<DocumentChange>()
         current.forEach { (path, data) ->
             val type = when (previous[path]) {
@@ -166,8 +170,17 @@ open class DocumentReference internal constructor(
         return Tasks.forResult(null)
     }
 
-    fun addSnapshotListener(listener: EventListener<DocumentSnapshot>): ListenerRegistration =
-        firestore.listen { listener.onEvent(oe.g_2(this, firestore.read(path)), null) }
+    // The first snapshot always comes, later ones only when this document changed.
+    fun addSnapshotListener(listener: EventListener<DocumentSnapshot>): ListenerRegistration {
+        var previous: Map<String, Any?>? = null
+        var first = true
+        return firestore.listen {
+            val current = firestore.read(path)
+            if (first || current != previous) listener.onEvent(oe.g_2(this, current), null)
+            first = false
+            previous = current
+        }
+    }
 
     fun addSnapshotListener(listener: oe.h_2): ListenerRegistration =
         addSnapshotListener(EventListener<DocumentSnapshot> { value, error -> listener.a(value, error as c_2?) })
