@@ -679,6 +679,19 @@ public abstract class NavRoute {
                             PropertyIdArg.instance
                     )
             );
+
+            /** The shared instance, and the argument's key, under the names the callers use. */
+            public static final PropertyIdArgument INSTANCE = instance;
+
+            public static final class Companion {
+                public static final Companion INSTANCE = new Companion();
+
+                public final String argument = "PropertyId";
+
+                public static final class Keys {
+                    public static final String KEY = "PropertyId";
+                }
+            }
         }
 
         public static final class PropertyUidArgument extends NamedArgument {
@@ -692,6 +705,19 @@ public abstract class NavRoute {
                             PropertyUidArg.instance
                     )
             );
+
+            /** The shared instance, and the argument's key, under the names the callers use. */
+            public static final PropertyUidArgument INSTANCE = instance;
+
+            public static final class Companion {
+                public static final Companion INSTANCE = new Companion();
+
+                public final String argument = "PropertyUid";
+
+                public static final class Keys {
+                    public static final String KEY = "PropertyUid";
+                }
+            }
         }
 
         public static final class TimeUidArgument extends NamedArgument {
@@ -705,6 +731,19 @@ public abstract class NavRoute {
                             TimeUidArg.instance
                     )
             );
+
+            /** The shared instance, and the argument's key, under the names the callers use. */
+            public static final TimeUidArgument INSTANCE = instance;
+
+            public static final class Companion {
+                public static final Companion INSTANCE = new Companion();
+
+                public final String argument = "TimeUid";
+
+                public static final class Keys {
+                    public static final String KEY = "TimeUid";
+                }
+            }
         }
 
         public static final class PeriodUidArgument extends NamedArgument {
@@ -718,6 +757,19 @@ public abstract class NavRoute {
                             PeriodUidArg.instance
                     )
             );
+
+            /** The shared instance, and the argument's key, under the names the callers use. */
+            public static final PeriodUidArgument INSTANCE = instance;
+
+            public static final class Companion {
+                public static final Companion INSTANCE = new Companion();
+
+                public final String argument = "PeriodUid";
+
+                public static final class Keys {
+                    public static final String KEY = "PeriodUid";
+                }
+            }
         }
 
         public static final class DidYouKnowModeArgument extends NamedArgument {
@@ -731,6 +783,19 @@ public abstract class NavRoute {
                             DidYouKnowModeArg.instance
                     )
             );
+
+            /** The shared instance, and the argument's key, under the names the callers use. */
+            public static final DidYouKnowModeArgument INSTANCE = instance;
+
+            public static final class Companion {
+                public static final Companion INSTANCE = new Companion();
+
+                public final String argument = "DidYouKnowMode";
+
+                public static final class Keys {
+                    public static final String KEY = "DidYouKnowMode";
+                }
+            }
         }
 
         public static final class ProFeatureArgument extends NamedArgument {
@@ -744,6 +809,19 @@ public abstract class NavRoute {
                             ProFeatureArg.instance
                     )
             );
+
+            /** The shared instance, and the argument's key, under the names the callers use. */
+            public static final ProFeatureArgument INSTANCE = instance;
+
+            public static final class Companion {
+                public static final Companion INSTANCE = new Companion();
+
+                public final String argument = "ProFeature";
+
+                public static final class Keys {
+                    public static final String KEY = "ProFeature";
+                }
+            }
         }
 
         public static final class ViewModeArgument extends NamedArgument {
@@ -757,6 +835,19 @@ public abstract class NavRoute {
                             ViewModeArg.instance
                     )
             );
+
+            /** The shared instance, and the argument's key, under the names the callers use. */
+            public static final ViewModeArgument INSTANCE = instance;
+
+            public static final class Companion {
+                public static final Companion INSTANCE = new Companion();
+
+                public final String argument = "ViewMode";
+
+                public static final class Keys {
+                    public static final String KEY = "ViewMode";
+                }
+            }
         }
     }
 }
