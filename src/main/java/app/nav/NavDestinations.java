@@ -1,7 +1,7 @@
 package app.nav;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import a1.ComposableLambda;
+import a1.ComposableLambdaKt;
 
 /**
  * Holder of the composable implementations for navigation destinations.
@@ -180,4 +180,9 @@ public final class NavDestinations {
     public static final ComposableLambda usageScreen = ComposableLambdaKt.c(52296722, ReviewScreen.INSTANCE, false);
 
     public static final ComposableLambda diagnosticsScreen = ComposableLambdaKt.c(1234529457, ProfileScreen.INSTANCE, false);
+
+    /** The main screen's route, as MainActivity returns to it. */
+    public static final class MainScreen {
+        public static final String route = export.NavRoute.MainScreenRoute.route.routePattern();
+    }
 }
