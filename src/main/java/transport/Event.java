@@ -1,6 +1,7 @@
 package transport;
 
 import com.google.auto.value.AutoValue;
+import com.google.android.datatransport.Priority;
 
 @AutoValue
 public abstract class Event<T> {

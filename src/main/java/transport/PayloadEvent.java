@@ -1,5 +1,7 @@
 package transport;
 
+import com.google.android.datatransport.Priority;
+
 public final class PayloadEvent<T> extends Event<T> {
     public final Integer code;
     public final T payload;

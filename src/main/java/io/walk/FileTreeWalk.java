@@ -5,8 +5,8 @@ import java.util.ArrayDeque;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.AbstractIterator;
-import kotlin.collections.State;
+import io.walk.AbstractIterator;
+import io.walk.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 

@@ -1,0 +1,5 @@
+// com.google.android.gms.common.internal.safeparcel.SafeParcelReader (GMS basement): the same members as safeparcel.ParcelHelper
+package parcels;
+
+public class ParcelHelper extends safeparcel.ParcelHelper {
+}
