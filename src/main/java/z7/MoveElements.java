@@ -1,6 +1,6 @@
 package z7;
 
-import d1.w_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * 0→2 gives [b,a,c,d], then [b,c,a,d]. Both indexes must be in range.
  */
 public final class MoveElements extends Lambda implements Function2 {
-    public final w_2<Object> list;
+    public final SnapshotStateList<Object> list;
 
-    public MoveElements(w_2<Object> list) {
+    public MoveElements(SnapshotStateList<Object> list) {
         super(2);
         this.list = list;
     }
@@ -23,7 +23,7 @@ public final class MoveElements extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         int intValue2 = ((Number) obj2).intValue();
-        w_2<Object> itemList = this.list;
+        SnapshotStateList<Object> itemList = this.list;
         Intrinsics.checkNotNullParameter(itemList, "<this>");
         // Move the element one position at a time from the first index to the second.
         if (intValue != intValue2) {

@@ -32,9 +32,9 @@ public final class OffsetLayerBlock extends Lambda implements Function1 {
         Orientation orientation2 = Orientation.Vertical;
         // Only Vertical takes the o branch; a null orientation, like any other value, goes to w.
         if (orientation == orientation2) {
-            graphicsLayerScope.o(translationX);
+            graphicsLayerScope.setTranslationY(translationX);
         } else {
-            graphicsLayerScope.w(translationX);
+            graphicsLayerScope.setTranslationX(translationX);
         }
         return Unit.INSTANCE;
     }

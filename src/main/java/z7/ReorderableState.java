@@ -1,7 +1,7 @@
 package z7;
 
-import b0.j0_2;
-import b0.l_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import jg.w_2;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t0.p0_2;
+import androidx.compose.runtime.State;
 import t0.r3_2;
-import t0.y1_2;
+import androidx.compose.runtime.MutableState;
 
 import wg.v_2;
 
@@ -20,12 +20,12 @@ import wg.v_2;
  * Drag state for a lazy list. A null offset and a null index mean no drag in progress.
  */
 public final class ReorderableState {
-    public final p0_2 layoutInfo;
-    public final j0_2 listState;
-    public final y1_2 dragOffset;
-    public final y1_2 draggingItemIndex;
+    public final State layoutInfo;
+    public final LazyListState listState;
+    public final MutableState dragOffset;
+    public final MutableState draggingItemIndex;
 
-    public ReorderableState(j0_2 listState) {
+    public ReorderableState(LazyListState listState) {
         Intrinsics.checkNotNullParameter(listState, "listState");
         this.listState = listState;
         r3_2 policy = r3_2.a;
@@ -45,15 +45,15 @@ public final class ReorderableState {
                 // No dragged index, or no item found at the computed position, gives null.
                 if (draggingIndex != null) {
                     int intValue = draggingIndex.intValue();
-                    j0_2 lazyListState = reorderableState.listState;
+                    LazyListState lazyListState = reorderableState.listState;
                     // Subtracting g() turns the absolute index into a position in the b() list.
-                    Object obj = v_2.l1(intValue - lazyListState.g(), lazyListState.i().b());
-                    l_2 itemInfo = (l_2) obj;
+                    Object obj = v_2.l1(intValue - lazyListState.getFirstVisibleItemIndex(), lazyListState.getLayoutInfo().getVisibleItemsInfo());
+                    LazyListItemInfo itemInfo = (LazyListItemInfo) obj;
                     if (itemInfo != null) {
                         Float offset = (Float) reorderableState.dragOffset.getValue();
                         // Example: offset 120, a() 100, b() 40 gives 120 − 100 − 20 = 0, so the
                         // drag point sits at the item's centre. A null offset counts as 0.
-                        return new Pair(itemInfo.getIndex(), Float.valueOf(((offset != null ? offset.floatValue() : 0.0f) - itemInfo.a()) - (itemInfo.b() / 2.0f)));
+                        return new Pair(itemInfo.getIndex(), Float.valueOf(((offset != null ? offset.floatValue() : 0.0f) - itemInfo.getOffset()) - (itemInfo.getSize() / 2.0f)));
                     }
                 }
                 return null;
