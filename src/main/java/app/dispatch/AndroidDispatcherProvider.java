@@ -20,7 +20,7 @@ public final class AndroidDispatcherProvider implements DispatcherProvider {
 
     public final ServiceDispatcher dispatcher;
 
-    public final h1_2 scope;
+    public final CoroutineScope scope;
 
     public final MainThreadExecutor mainExecutor;
 
@@ -42,7 +42,7 @@ public final class AndroidDispatcherProvider implements DispatcherProvider {
     }
 
     @Override
-    public h1_2 getScope() {
+    public CoroutineScope getScope() {
         return scope;
     }
 

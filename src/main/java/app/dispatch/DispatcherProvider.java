@@ -13,7 +13,7 @@ public interface DispatcherProvider {
 
     AndroidDispatcherProvider.MainThreadExecutor getMainExecutor();
 
-    default h1_2 getScope() {
+    default CoroutineScope getScope() {
         return s1.c_2.U(getDispatcher());
     }
 
