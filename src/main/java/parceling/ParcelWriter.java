@@ -43,7 +43,7 @@ public class ParcelWriter {
     }
 
     public static void writeListField(Parcel parcel, int id, List value, boolean writeNull) {
-        SafeParcelWriter.writeTypedList(parcel, id, value, writeNull);
+        SafeParcelWriter.writeList(parcel, id, value, writeNull);
     }
 
     public static void writeParcelableField(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {

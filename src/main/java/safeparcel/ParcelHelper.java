@@ -58,4 +58,12 @@ public class ParcelHelper {
     public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return SafeParcelReader.createParcelable(parcel, header, creator);
     }
+
+    public static long readLongField(int header, Parcel parcel) {
+        return SafeParcelReader.readLong(parcel, header);
+    }
+
+    public static void readListField(Parcel parcel, int header, java.util.List list, ClassLoader loader) {
+        SafeParcelReader.readList(parcel, header, list, loader);
+    }
 }
