@@ -1,0 +1,5 @@
+package results;
+
+/** One element of an ItemsResult's list. */
+public interface Item {
+}
