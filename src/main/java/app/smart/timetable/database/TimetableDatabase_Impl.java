@@ -250,7 +250,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
                 if (TimetableDatabase_Impl.this.mCallbacks != null) {
                     for (int i = 0, _size = TimetableDatabase_Impl.this.mCallbacks.size(); i < _size;
                          i++)
-                        TimetableDatabase_Impl.this.mCallbacks.get(i).a(db);
+                        TimetableDatabase_Impl.this.mCallbacks.get(i).onOpen(db);
                 }
             }
 
@@ -864,7 +864,7 @@ public final class TimetableDatabase_Impl extends TimetableDatabase {
         // The last argument is false, so this configuration is not marked as using a no-backup
         // directory.
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig =
-                new SupportSQLiteOpenHelper.Configuration(context, name, openHelper, false);
+                new SupportSQLiteOpenHelper.Configuration(context, name, openHelper, false, false);
         return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
