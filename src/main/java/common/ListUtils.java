@@ -24,6 +24,10 @@ public final class ListUtils {
         return orDefault(time);
     }
 
+    public static LocalTime asLocalTime(LocalTime time) {
+        return orDefault(time);
+    }
+
     /** A null flag reads as false. */
     public static boolean orFalse(Boolean value) {
         return value != null && value.booleanValue();
