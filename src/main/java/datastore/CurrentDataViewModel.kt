@@ -10,6 +10,7 @@ import defaults.TimetableDefaults
 import app.timetable.helpers.DateHelper
 import helpers.shiftSchoolDate
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import app.export.LibraryBackup
 import app.export.LibraryPeriod
@@ -111,7 +112,7 @@ class CurrentDataViewModel(
         Log.d("MainActivityLog", "init currentData 0")
 
         // Sledujem zoznam rozvrhov a pri každej zmene znova načítam dáta
-        database.getTimetables().distinctUntilChanged().collectLatest {
+        (database.getTimetables() as Flow<List<Timetable>>).distinctUntilChanged().collectLatest {
 
             // Nastavím dostupné rozvrhy
             timetablesState.value = it
