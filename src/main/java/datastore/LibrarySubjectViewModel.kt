@@ -38,7 +38,7 @@ class LibrarySubjectViewModel(
         TimetableItemUtils.prepare(subject)
         // Both steps run in one transaction, so a failed save leaves no half-applied change.
         database.withTransaction {
-            database.timetableDao().delete(subject.timetableId)
+            database.exportCacheCodeDao().delete(subject.timetableId)
             database.libraryDao().saveLibrarySubject(subject)
         }
     }

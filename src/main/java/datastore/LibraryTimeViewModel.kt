@@ -65,7 +65,7 @@ class LibraryTimeViewModel(
     suspend fun saveLibraryTime() {
         TimetableItemUtils.prepare(libraryTime)
         database.withTransaction {
-            database.timetableDao().delete(libraryTime.timetableId)
+            database.exportCacheCodeDao().delete(libraryTime.timetableId)
             database.libraryDao().saveEntity(libraryTime)
         }
         // Cached times are refreshed only when the saved timetable is the one on screen.
