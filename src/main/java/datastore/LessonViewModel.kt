@@ -225,6 +225,8 @@ class LessonViewModel(
             lesson.timestamp = now
             // A lesson without a row id has not been stored yet.
             if (lesson.uid == null) dao.insertLesson(lesson) else dao.updateLesson(lesson)
+            // A changed lesson makes the timetable's cached export codes stale.
+            database.exportCacheCodeDao().delete(lesson.timetableId)
         }
         removedFiles.clear()
         removedLinks.clear()
@@ -251,7 +253,10 @@ class LessonViewModel(
         val skipDates = lesson.skipDates.orEmpty()
         if (!skipDates.contains(date)) lesson.skipDates = skipDates + date
         lesson.timestamp = Date()
-        database.timetableDao().updateLesson(lesson)
+        database.withTransaction {
+            database.timetableDao().updateLesson(lesson)
+            database.exportCacheCodeDao().delete(lesson.timetableId)
+        }
         notificationsManager.reloadNotifications()
         wearManager.sendLessonToWear(lesson)
     }
@@ -263,7 +268,10 @@ class LessonViewModel(
     suspend fun deleteLesson(lesson: Lesson) {
         lesson.isDeleted = true
         lesson.timestamp = Date()
-        database.timetableDao().updateLesson(lesson)
+        database.withTransaction {
+            database.timetableDao().updateLesson(lesson)
+            database.exportCacheCodeDao().delete(lesson.timetableId)
+        }
         notificationsManager.reloadNotifications()
         wearManager.sendLessonToWear(lesson)
     }
