@@ -124,10 +124,10 @@ public final class TasksLoader implements Callable {
                 // This call only forces a null check on the converter field; the conversion itself
                 // is static, so the instance is never used.
                 taskDaoImpl.dateConverter.getClass();
-                task.ts = DateConverter.toDate(ts);
+                task.timestamp = DateConverter.toDate(ts);
                 // Booleans are stored as integers; any nonzero value reads as true, so 0 gives
                 // false and 1 or 2 give true.
-                task.isRecordDeleted = cursor.getInt(isRecordDeletedIndex) != 0;
+                task.deleted = cursor.getInt(isRecordDeletedIndex) != 0;
                 task.setTitle(cursor.getString(titleIndex));
                 if (cursor.isNull(detailsIndex)) {
                     details = null;
@@ -158,7 +158,7 @@ public final class TasksLoader implements Callable {
                     localDateConverter.getClass();
                     assignDateStart = LocalDateConverter.toLocalDate(assignDateStartText);
                 }
-                task.assignDateStart = assignDateStart;
+                task.assignDate = assignDateStart;
                 // Times follow the same rule as the start date: NULL stays null and only real text
                 // reaches the parser.
                 String assignTimeStartText = cursor.isNull(assignTimeStartIndex) ? null : cursor.getString(assignTimeStartIndex);
@@ -230,7 +230,7 @@ public final class TasksLoader implements Callable {
                 task.duration = cursor.getInt(durationIndex);
                 task.durationEnabled = cursor.getInt(durationEnabledIndex) != 0;
                 Long assignDate = cursor.isNull(assignDateIndex) ? null : Long.valueOf(cursor.getLong(assignDateIndex));
-                task.assignDate = DateConverter.toDate(assignDate);
+                task.assignDate2 = DateConverter.toDate(assignDate);
                 task.assignDateStr = cursor.isNull(assignDateStrIndex) ? null : cursor.getString(assignDateStrIndex);
                 // Color channels are read with getFloat and no NULL check, so a NULL channel reads
                 // as 0.0.

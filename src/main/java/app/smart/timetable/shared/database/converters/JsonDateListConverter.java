@@ -41,6 +41,11 @@ public final class JsonDateListConverter {
 		return ((list == null) || list.isEmpty()) ? null : gson.toJson(list);
 	}
 
+	/** The dates of a JSON list as LocalDates (the task readers' name for fromJson). */
+	public static List<LocalDate> toDateList(final String str) {
+		return (List<LocalDate>) fromJson(str);
+	}
+
 	public static List fromJson(final String str) {
 		if ((str == null) || (str.length() == 0))
 			return null;
