@@ -1023,6 +1023,10 @@ public final class Task2 implements Subject, Record, Comparable {
         this.assignDate2 = value;
     }
 
+    public final void setAssignDate(Date value) {
+        this.assignDate2 = value;
+    }
+
     public final void setAssignDateStart(LocalDate value) {
         this.assignDate = value;
     }

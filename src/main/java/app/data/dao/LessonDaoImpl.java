@@ -28,6 +28,8 @@ public final class LessonDaoImpl implements TaskDao3 {
    * Database handle shared by every query and by the update adapter below.
    */
   public final x5.u_2 db;
+  /** The database under the name its row loaders read it by. */
+  public final x5.u_2 database;
 
   /**
    * Built once in the constructor and reused for every update, so its SQL text and binding order
@@ -58,6 +60,7 @@ public final class LessonDaoImpl implements TaskDao3 {
    */
   public LessonDaoImpl(final x5.u_2 __db) {
     this.db = __db;
+    this.database = __db;
     this.updateAdapter = new x5.h_2(__db, 0) {
       @Override
       public final String c() {

@@ -13,17 +13,17 @@ import java.util.concurrent.Callable;
  * Maps every row of the query into a LibraryTime, returning an empty list when there are no rows.
  */
 public final class LoadRemindersCallable implements Callable {
-    public final AppDatabase appDatabase;
+    public final ReminderDaoImpl appDatabase;
     public final x5.z_2 roomSQLiteQuery;
 
-    public LoadRemindersCallable(AppDatabase appDatabase, x5.z_2 roomSQLiteQuery) {
+    public LoadRemindersCallable(ReminderDaoImpl appDatabase, x5.z_2 roomSQLiteQuery) {
         this.appDatabase = appDatabase;
         this.roomSQLiteQuery = roomSQLiteQuery;
     }
 
     @Override
     public final Object call() {
-        AppDatabase appDatabase = this.appDatabase;
+        ReminderDaoImpl appDatabase = this.appDatabase;
         x5.z_2 roomSQLiteQuery = this.roomSQLiteQuery;
         Cursor cursor = z5.b_2.b(appDatabase.database, roomSQLiteQuery, false);
         try {

@@ -19,17 +19,17 @@ import java.util.concurrent.Callable;
  * rows after the first are ignored.
  */
 public final class LoadTaskCallable implements Callable {
-    public final AppDatabase appDatabase;
+    public final TaskDaoImpl appDatabase;
     public final x5.z_2 roomSQLiteQuery;
 
-    public LoadTaskCallable(AppDatabase appDatabase, x5.z_2 roomSQLiteQuery) {
+    public LoadTaskCallable(TaskDaoImpl appDatabase, x5.z_2 roomSQLiteQuery) {
         this.appDatabase = appDatabase;
         this.roomSQLiteQuery = roomSQLiteQuery;
     }
 
     @Override
     public final Object call() {
-        AppDatabase appDatabase = this.appDatabase;
+        TaskDaoImpl appDatabase = this.appDatabase;
         x5.u_2 roomDatabase = appDatabase.database;
         JsonDateListConverter jsonDateListConverter = appDatabase.dateListConverter;
         JsonIntListConverter jsonIntListConverter = appDatabase.intListConverter;
@@ -140,7 +140,7 @@ public final class LoadTaskCallable implements Callable {
                     appDatabase.localDateConverter.getClass();
                     localDate = LocalDateConverter.fromString(assignDateStartStr);
                 }
-                task.assignDateStart = localDate;
+                task.assignDate = localDate;
                 String assignTimeStartStr;
                 if (cursor.isNull(assignTimeStartIndex)) {
                     assignTimeStartStr = null;
@@ -241,7 +241,7 @@ public final class LoadTaskCallable implements Callable {
                 task.length = cursor.getInt(lengthIndex);
                 task.duration = cursor.getInt(durationIndex);
                 task.durationEnabled = cursor.getInt(durationEnabledIndex) != 0;
-                task.assignDate = DateConverter.toDate(cursor.isNull(assignDateIndex) ? null : Long.valueOf(cursor.getLong(assignDateIndex)));
+                task.assignDate2 = DateConverter.toDate(cursor.isNull(assignDateIndex) ? null : Long.valueOf(cursor.getLong(assignDateIndex)));
                 if (cursor.isNull(assignDateStrIndex)) {
                     task.assignDateStr = null;
                 } else {

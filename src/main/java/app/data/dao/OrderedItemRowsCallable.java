@@ -15,10 +15,10 @@ import java.util.concurrent.Callable;
 
 // Reads the query rows into LibraryProperty objects inside a transaction.
 public final class OrderedItemRowsCallable implements Callable {
-    public final AppDatabase database;
+    public final TimetableDaoImpl database;
     public final RoomSQLiteQuery query;
 
-    public OrderedItemRowsCallable(AppDatabase database, RoomSQLiteQuery query) {
+    public OrderedItemRowsCallable(TimetableDaoImpl database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }

@@ -19,9 +19,9 @@ import java.util.concurrent.Callable;
 public final class PropertyItemListQuery implements Callable<java.util.List<LibraryPropertyValue>> {
   public final RoomSQLiteQuery _statement;
 
-  public final AppDatabase dao;
+  public final TimetableDaoImpl dao;
 
-  public PropertyItemListQuery(AppDatabase dao, RoomSQLiteQuery _statement) {
+  public PropertyItemListQuery(TimetableDaoImpl dao, RoomSQLiteQuery _statement) {
     this.dao = dao;
     this._statement = _statement;
   }

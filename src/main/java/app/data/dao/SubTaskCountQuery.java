@@ -13,11 +13,11 @@ import java.util.concurrent.Callable;
  * empty.
  */
 public final class SubTaskCountQuery implements Callable {
-  public final AppDatabase database;
+  public final SubTaskDao database;
 
   public final RoomSQLiteQuery __sql;
 
-  public SubTaskCountQuery(AppDatabase database, RoomSQLiteQuery __sql) {
+  public SubTaskCountQuery(SubTaskDao database, RoomSQLiteQuery __sql) {
     this.database = database;
     this.__sql = __sql;
   }

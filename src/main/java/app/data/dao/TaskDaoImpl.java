@@ -28,6 +28,8 @@ import kotlin.Unit;
 @SuppressWarnings("unchecked")
 public final class TaskDaoImpl implements TaskDao2 {
   public final x5.u_2 db;
+  /** The database under the name its row loaders read it by. */
+  public final x5.u_2 database;
 
   public final h_2 insertionAdapter;
 
@@ -47,6 +49,7 @@ public final class TaskDaoImpl implements TaskDao2 {
 
   public TaskDaoImpl(u_2 db) {
     this.db = db;
+    this.database = db;
     this.insertionAdapter = new h_2(db, 1) {
       @Override
       public String c() {

@@ -19,10 +19,10 @@ import java.util.concurrent.Callable;
  * main thread through Room's callable wrapper.
  */
 public final class TaskListLoader implements Callable {
-    public final AppDatabase dao;
+    public final TaskDaoImpl dao;
     public final RoomSQLiteQuery query;
 
-    public TaskListLoader(AppDatabase dao, RoomSQLiteQuery query) {
+    public TaskListLoader(TaskDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

@@ -19,11 +19,11 @@ import java.util.concurrent.Callable;
 public final class TaskListQuery implements Callable<java.util.List<Task2>> {
   public final RoomSQLiteQuery _statement;
 
-  public final AppDatabase dao;
+  public final TimetableDaoImpl dao;
 
   // Takes ownership of the statement: call() releases it, so the caller must not reuse or release
   // it again.
-  public TaskListQuery(AppDatabase dao, RoomSQLiteQuery _statement) {
+  public TaskListQuery(TimetableDaoImpl dao, RoomSQLiteQuery _statement) {
     this.dao = dao;
     this._statement = _statement;
   }
@@ -117,12 +117,12 @@ public final class TaskListQuery implements Callable<java.util.List<Task2>> {
         } else {
           _tmp = _cursor.getLong(_cursorIndexOfTs);
         }
-        _item.ts = dao.dateConverter.fromTimestamp(_tmp);
+        _item.timestamp = dao.dateConverter.fromTimestamp(_tmp);
         final boolean _tmpIsRecordDeleted;
         // SQLite has no boolean type, so any nonzero integer reads as true and NULL reads as
         // false. For example, a stored 2 gives true.
         _tmpIsRecordDeleted = _cursor.getInt(_cursorIndexOfIsRecordDeleted) != 0;
-        _item.isRecordDeleted = _tmpIsRecordDeleted;
+        _item.deleted = _tmpIsRecordDeleted;
         final String _tmpTitle;
         _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
         _item.setTitle(_tmpTitle);
@@ -162,7 +162,7 @@ public final class TaskListQuery implements Callable<java.util.List<Task2>> {
         } else {
           _tmp_2 = dao.localDateConverter.fromString(_tmp_3);
         }
-        _item.assignDateStart = _tmp_2;
+        _item.assignDate = _tmp_2;
         final java.time.LocalTime _tmp_4;
         final String _tmp_5;
         if (_cursor.isNull(_cursorIndexOfAssignTimeStart)) {
@@ -348,7 +348,7 @@ public final class TaskListQuery implements Callable<java.util.List<Task2>> {
         } else {
           _tmp_15 = _cursor.getLong(_cursorIndexOfAssignDate);
         }
-        _item.assignDate = dao.dateConverter.fromTimestamp(_tmp_15);
+        _item.assignDate2 = dao.dateConverter.fromTimestamp(_tmp_15);
         final String _tmpAssignDateStr;
         if (_cursor.isNull(_cursorIndexOfAssignDateStr)) {
           _tmpAssignDateStr = null;

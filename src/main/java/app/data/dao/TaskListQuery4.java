@@ -29,18 +29,18 @@ import java.util.concurrent.Callable;
  */
 public final class TaskListQuery4 implements Callable<List<Lesson>> {
 
-    public final AppDatabase database;
+    public final LessonDaoImpl database;
 
     public final RoomSQLiteQuery query;
 
-    public TaskListQuery4(AppDatabase database, RoomSQLiteQuery query) {
+    public TaskListQuery4(LessonDaoImpl database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
 
     @Override
     public java.util.List<Lesson> call() {
-        AppDatabase database = this.database;
+        LessonDaoImpl database = this.database;
         RoomDatabase __db = database.database;
 
         // Fetched once outside the loop; it is checked once for null at the week-days read and
@@ -135,13 +135,13 @@ public final class TaskListQuery4 implements Callable<List<Lesson>> {
                 // conversion itself is static.
                 database.dateConverter.getClass();
                 _tmpTs_1 = DateConverter.fromTimestamp(_tmpTs);
-                _item.ts = _tmpTs_1;
+                _item.timestamp = _tmpTs_1;
                 final boolean _tmpIsRecordDeleted;
                 final int _tmp;
                 _tmp = _cursor.getInt(_cursorIndexOfIsRecordDeleted);
                 _tmpIsRecordDeleted = _tmp != 0;
                 // Stored as an integer; any nonzero value counts as true.
-                _item.isRecordDeleted = _tmpIsRecordDeleted;
+                _item.isDeleted = _tmpIsRecordDeleted;
                 final boolean _tmpReminderEnabled;
                 final int _tmp_1;
                 _tmp_1 = _cursor.getInt(_cursorIndexOfReminderEnabled);
@@ -307,7 +307,7 @@ public final class TaskListQuery4 implements Callable<List<Lesson>> {
                 database.stringListConverter.getClass();
                 _tmpPeriods_2 = JsonStringListConverter.fromJson(_tmpPeriods);
                 _item.periods = _tmpPeriods_2;
-                final List<Date> _tmpSkipDates_2;
+                final List _tmpSkipDates_2;
                 final String _tmpSkipDates;
                 if (_cursor.isNull(_cursorIndexOfSkipDates)) {
                     _tmpSkipDates = null;

@@ -20,10 +20,10 @@ import java.util.concurrent.Callable;
  * when no row matches.
  */
 public final class TaskSummaryListQuery implements Callable {
-  public final AppDatabase database;
+  public final TaskDaoImpl database;
   public final RoomSQLiteQuery __sql;
 
-  public TaskSummaryListQuery(AppDatabase database, RoomSQLiteQuery __sql) {
+  public TaskSummaryListQuery(TaskDaoImpl database, RoomSQLiteQuery __sql) {
     this.database = database;
     this.__sql = __sql;
   }

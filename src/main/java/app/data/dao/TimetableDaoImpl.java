@@ -117,6 +117,8 @@ public final class TimetableDaoImpl implements TimetableDao {
     public final JsonIntListConverter intListConverter = __jsonIntListConverter;
     public final app.smart.timetable.shared.database.converters.JsonStringListConverter stringListConverter = new app.smart.timetable.shared.database.converters.JsonStringListConverter();
     public final dates.DateConverter dateConverter = new dates.DateConverter(2, 0);
+    public final converters.LocalDateConverter localDateConverter = new converters.LocalDateConverter();
+    public final LocalTimeConverter localTimeConverter = new LocalTimeConverter();
 
     public final JsonStringListConverter __jsonStringListConverter = new JsonStringListConverter();
 

@@ -22,17 +22,17 @@ import java.util.concurrent.Callable;
  */
 public final class TimetableListQuery3 implements Callable<List<LibraryPeriod>> {
 
-    public final AppDatabase database;
+    public final TaskDaoImpl database;
     public final RoomSQLiteQuery query;
 
-    public TimetableListQuery3(AppDatabase database, RoomSQLiteQuery query) {
+    public TimetableListQuery3(TaskDaoImpl database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
 
     @Override
     public java.util.List<LibraryPeriod> call() {
-        AppDatabase database = this.database;
+        TaskDaoImpl database = this.database;
         RoomDatabase __db = database.database;
         // Hoisted once; its null check runs at the first date read and is not repeated for the
         // later dates.

@@ -21,10 +21,10 @@ import java.util.concurrent.Callable;
  */
 public final class TimetableTitledItemsQuery implements Callable<List<LibraryBackup>> {
 
-    public final AppDatabase database;
+    public final TaskDaoImpl database;
     public final RoomSQLiteQuery query;
 
-    public TimetableTitledItemsQuery(AppDatabase database, RoomSQLiteQuery query) {
+    public TimetableTitledItemsQuery(TaskDaoImpl database, RoomSQLiteQuery query) {
         this.database = database;
         this.query = query;
     }
@@ -33,7 +33,7 @@ public final class TimetableTitledItemsQuery implements Callable<List<LibraryBac
     public java.util.List<LibraryBackup> call() {
         // Copies the field into a local so the loop body reads it once per use instead of through
         // this.
-        AppDatabase database = this.database;
+        TaskDaoImpl database = this.database;
         RoomDatabase __db = database.database;
         // The cursor must be closed on every path, so everything after this sits inside
         // try/finally.
