@@ -18,4 +18,9 @@ public final class EmptyAction extends Lambda implements Function0 {
     public EmptyAction(int arity) {
         super(arity);
     }
+
+    /** WearManager's form: a no-argument action. */
+    public EmptyAction() {
+        this(0);
+    }
 }

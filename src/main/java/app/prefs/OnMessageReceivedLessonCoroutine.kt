@@ -1,12 +1,12 @@
 package app.prefs
 
-import app.data.dao.TimetableDao2
+import app.data.dao.TimetableDao
 import app.export.Lesson
 import app.smart.timetable.shared.managers.WearManager
 
 /**
  * Saves the lesson alone; the timetable timestamp is left unchanged.
  */
-suspend fun WearManager.onMessageReceivedLessonCoroutine(dao: TimetableDao2, lesson: Lesson) {
+suspend fun WearManager.onMessageReceivedLessonCoroutine(dao: TimetableDao, lesson: Lesson) {
     dao.saveLesson(lesson)
 }

@@ -1,14 +1,14 @@
 package app.prefs
 
 import androidx.room.withTransaction
-import app.data.dao.TimetableDao2
+import app.data.dao.TimetableDao
 import app.export.Lesson
 import app.smart.timetable.shared.managers.WearManager
 
 /**
  * An unknown timetable id drops the message and writes nothing.
  */
-suspend fun WearManager.onMessageReceivedSettingsCoroutine(dao: TimetableDao2, messageEventData: ByteArray) {
+suspend fun WearManager.onMessageReceivedSettingsCoroutine(dao: TimetableDao, messageEventData: ByteArray) {
     val settings = Lesson()
 
     val data = messageEventData

@@ -223,6 +223,11 @@ public interface TimetableItem {
         public static void prepareForUpdate(TimetableItem item) {
             touchTimestamp(item);
         }
+
+        /** Prepares an item received from the watch for saving, as prepareForUpdate does. */
+        public static void prepare(TimetableItem item) {
+            touchTimestamp(item);
+        }
     }
 
     /** Kotlin's DefaultImpls names for the interface's default members. */

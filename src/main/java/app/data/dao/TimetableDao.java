@@ -161,4 +161,8 @@ public interface TimetableDao extends AttachmentDao {
     Object updateByKey(String key, Continuation<? super Unit> continuation);
     /** LibraryPropertyValueViewModel's insert of a new property value. */
     Object insertLibraryPropertyValue(LibraryPropertyValue libraryPropertyValue, Continuation<? super Unit> continuation);
+    /** WearManager's deleted tasks of one timetable, sent to the watch. */
+    Object getDeletedTasks(String timetableId, Continuation<? super List<Task2>> continuation);
+    /** WearManager's deleted lessons of one timetable, less one-off lessons dated before the given day. */
+    Object getDeletedLessons(String timetableId, LocalDate date, Continuation<? super List<Lesson>> continuation);
 }

@@ -7525,4 +7525,20 @@ public final class TimetableDaoImpl implements TimetableDao {
             }
         }, continuation);
     }
+
+    @Override
+    public final Object getDeletedTasks(final String timetableId, final Continuation<? super List<Task2>> continuation) {
+        final x5.z_2 statement = x5.z_2.c(1, "SELECT * FROM tasks WHERE timetableId = ? AND isRecordDeleted = 1");
+        statement.v(1, timetableId);
+        return a0.h2_2.V(__db, false, new CancellationSignal(), new TaskListCallable(this, statement), continuation);
+    }
+
+    @Override
+    public final Object getDeletedLessons(final String timetableId, final LocalDate date, final Continuation<? super List<Lesson>> continuation) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT * FROM lessons WHERE timetableId = ? AND isRecordDeleted = 1 AND (repeatNoneDateStr IS NULL OR repeatNoneDateStr >= ?)", 2);
+        query.bindString(1, timetableId);
+        query.bindString(2, LocalDateConverter.toDateString(date));
+        return a0.h2_2.V(__db, false, new CancellationSignal(), new ReadReminderEntitiesCallable(this, query), continuation);
+    }
 }

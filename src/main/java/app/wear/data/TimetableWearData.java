@@ -23,7 +23,7 @@ import app.subject.TimetableItem;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import java.util.Collections;
 import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
@@ -62,7 +62,7 @@ public final class TimetableWearData implements TimetableItem {
             timetable = new Timetable(0);
         }
         if ((defaults & 64) != 0) {
-            timetableSettings = new TimetableSettings((String) null, (ArrayList) null, 2097151);
+            timetableSettings = new TimetableSettings((String) null, (String) null, 2097151);
         }
         // Defaulted lists all share this one immutable empty instance, so they can be replaced but
         // not added to.
@@ -196,7 +196,7 @@ public final class TimetableWearData implements TimetableItem {
         TimetableItem.TimetableItemUtils.loadBaseFromMap(this, map);
         Object timetableValue = map.get("timetable");
         Map timetableMap = timetableValue instanceof Map ? (Map) timetableValue : null;
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = Collections.emptyMap();
         this.timetable.loadFromMap(timetableMap == null ? emptyMap : timetableMap);
         Object settingsValue = map.get("settings");
         Map settingsMap = settingsValue instanceof Map ? (Map) settingsValue : null;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import app.smart.timetable.shared.database.TimetableDatabase
 import com.google.android.gms.wearable.MessageClient
-import app.wearable.MessageEvent
+import com.google.android.gms.wearable.MessageEvent
 import com.google.android.gms.wearable.Node
 import com.google.android.gms.wearable.Wearable
 import com.google.gson.Gson
@@ -35,7 +35,7 @@ import java.time.LocalDate
 
 class WearManager : MessageClient.OnMessageReceivedListener {
     private val context: Context;
-    private val database: TimetableDatabase;
+    val database: TimetableDatabase;
     private val settingsStore: PreferenceManager
 
     constructor(
@@ -45,6 +45,21 @@ class WearManager : MessageClient.OnMessageReceivedListener {
         this.database = database
         this.settingsStore = settingsStore;
     }
+
+    /** Registers this manager for the watch's messages. */
+    fun configure() {
+        Log.d("WearConnectionManager", "configure")
+        Wearable.getMessageClient(this.context).addListener(this)
+    }
+
+    /** Sends every stored timetable to the connected watches. */
+    suspend fun startSync() {
+        sendActiveTimetables()
+    }
+
+    /** The message handlers' name for parsing a payload into an item. */
+    @JvmName("parseIntoItem")
+    fun parseInto(item: TimetableItem, data: ByteArray) = item.parseInto(data)
 
     override fun onMessageReceived(messageEvent: MessageEvent) {
         val path = messageEvent.path;

@@ -1,0 +1,34 @@
+package app.prefs
+
+import app.data.dao.TimetableDao
+import app.export.Lesson
+import app.export.Task2
+import app.smart.timetable.shared.managers.WearManager
+import app.wear.data.AppearanceData
+import app.wear.data.TimetableWearData
+import model.PreferenceKey
+
+// The names WearManager calls for the message handlers in the OnMessageReceived*.kt files; each
+// runs its handler.
+
+suspend fun OnMessageReceivedCoroutine(manager: WearManager, dao: TimetableDao) =
+    manager.onMessageReceivedCoroutine(dao)
+
+suspend fun WearManager.OnMessageReceivedLessonCoroutine(dao: TimetableDao, lesson: Lesson) =
+    onMessageReceivedLessonCoroutine(dao, lesson)
+
+suspend fun WearManager.OnMessageReceivedMessageSaveCoroutine(dao: TimetableDao, task: Task2) =
+    onMessageReceivedMessageSaveCoroutine(dao, task)
+
+suspend fun OnMessageReceivedRequestCoroutine(manager: WearManager, data: TimetableWearData) =
+    manager.onMessageReceivedRequestCoroutine(data)
+
+suspend fun OnMessageReceivedSettingsCoroutine(dao: TimetableDao, manager: WearManager, data: ByteArray) =
+    manager.onMessageReceivedSettingsCoroutine(dao, data)
+
+suspend fun OnMessageReceivedMessageCoroutine(dao: TimetableDao, task: Task2, manager: WearManager) =
+    manager.onMessageReceivedMessageCoroutine(dao, task)
+
+/** Saves the watch's 24-hour setting; colour and mode stay the phone's own. */
+fun ProcessAppearanceDataCoroutine(appearanceData: AppearanceData, wearManager: WearManager, settingsStore: PreferenceManager) =
+    settingsStore.putBoolean(PreferenceKey.APPEARANCE_USE_24_HOURS_FORMAT, appearanceData.use24hours)
