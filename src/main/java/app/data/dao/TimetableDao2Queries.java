@@ -37,6 +37,8 @@ import java.util.List;
  * The TimetableDao2 methods that TimetableDao2_Impl holds no generated code for. Writes and reads
  * that the main DAO (TimetableDaoImpl) already generates are handed to it; deletes, clears, counts
  * and touches run the SQL their names and the schema give, with the values bound as parameters.
+ * The remaining ones (no generated query, no caller in the program) throw
+ * UnsupportedOperationException naming the method.
  */
 public abstract class TimetableDao2Queries implements TimetableDao2 {
     protected abstract x5.u_2 database();
@@ -113,7 +115,7 @@ public abstract class TimetableDao2Queries implements TimetableDao2 {
 
     @Override
     public Object findTimetableLessons(String timetableId, kotlin.coroutines.Continuation c) {
-        throw new UnsupportedOperationException("TimetableDao2.findTimetableLessons: the generated DAO holds no query for it");
+        return dao().getLessonsByTimetable(timetableId, (Continuation) c);
     }
 
     @Override
@@ -148,7 +150,7 @@ public abstract class TimetableDao2Queries implements TimetableDao2 {
 
     @Override
     public Object findTimetableTasks(String timetableId, kotlin.coroutines.Continuation c) {
-        throw new UnsupportedOperationException("TimetableDao2.findTimetableTasks: the generated DAO holds no query for it");
+        return dao().getAllTasks(timetableId, (Continuation) c);
     }
 
     @Override
@@ -183,7 +185,7 @@ public abstract class TimetableDao2Queries implements TimetableDao2 {
 
     @Override
     public Object findTimetableSubjects(String timetableId, kotlin.coroutines.Continuation c) {
-        throw new UnsupportedOperationException("TimetableDao2.findTimetableSubjects: the generated DAO holds no query for it");
+        return dao().getLibrarySubjects(timetableId, (Continuation) c);
     }
 
     @Override
@@ -253,7 +255,7 @@ public abstract class TimetableDao2Queries implements TimetableDao2 {
 
     @Override
     public Object savePropertyValue(LibraryPropertyValue propertyValue, Continuation<? super Unit> c) {
-        throw new UnsupportedOperationException("TimetableDao2.savePropertyValue: the generated DAO holds no query for it");
+        return dao().insertLibraryPropertyValue(propertyValue, (Continuation) c);
     }
 
     @Override
@@ -308,7 +310,7 @@ public abstract class TimetableDao2Queries implements TimetableDao2 {
 
     @Override
     public Object findTimetableProperties(String timetableId, kotlin.coroutines.Continuation c) {
-        throw new UnsupportedOperationException("TimetableDao2.findTimetableProperties: the generated DAO holds no query for it");
+        return dao().getLibraryProperties(timetableId, (Continuation) c);
     }
 
     @Override
@@ -378,7 +380,7 @@ public abstract class TimetableDao2Queries implements TimetableDao2 {
 
     @Override
     public Object findTimetablePeriods(String timetableId, kotlin.coroutines.Continuation c) {
-        throw new UnsupportedOperationException("TimetableDao2.findTimetablePeriods: the generated DAO holds no query for it");
+        return dao().getLibraryPeriods(timetableId, (Continuation) c);
     }
 
     @Override
@@ -448,7 +450,7 @@ public abstract class TimetableDao2Queries implements TimetableDao2 {
 
     @Override
     public Object findTimetableTimes(String timetableId, kotlin.coroutines.Continuation c) {
-        throw new UnsupportedOperationException("TimetableDao2.findTimetableTimes: the generated DAO holds no query for it");
+        return dao().getLibraryTimes(timetableId, (Continuation) c);
     }
 
     @Override
@@ -533,7 +535,7 @@ public abstract class TimetableDao2Queries implements TimetableDao2 {
 
     @Override
     public SettingsWithPeriods getSettingsWithPeriods(String timetableId) {
-        throw new UnsupportedOperationException("TimetableDao2.getSettingsWithPeriods: the generated DAO holds no query for it");
+        return dao().getSettings(timetableId);
     }
 
     @Override
@@ -553,7 +555,7 @@ public abstract class TimetableDao2Queries implements TimetableDao2 {
 
     @Override
     public ArrayList listLessons(String timetableId) {
-        throw new UnsupportedOperationException("TimetableDao2.listLessons: the generated DAO holds no query for it");
+        return dao().getLessons(timetableId);
     }
 
     @Override
@@ -588,7 +590,7 @@ public abstract class TimetableDao2Queries implements TimetableDao2 {
 
     @Override
     public Object findTimetableColors(String timetableId, kotlin.coroutines.Continuation c) {
-        throw new UnsupportedOperationException("TimetableDao2.findTimetableColors: the generated DAO holds no query for it");
+        return dao().getLibraryCustomColors(timetableId, (Continuation) c);
     }
 
     @Override
@@ -733,7 +735,7 @@ public abstract class TimetableDao2Queries implements TimetableDao2 {
 
     @Override
     public Object getTimetableLessons(String timetableId, Continuation<? super List<Lesson>> c) {
-        throw new UnsupportedOperationException("TimetableDao2.getTimetableLessons: the generated DAO holds no query for it");
+        return dao().getLessonsByTimetable(timetableId, (Continuation) c);
     }
 
     @Override
@@ -743,6 +745,6 @@ public abstract class TimetableDao2Queries implements TimetableDao2 {
 
     @Override
     public Object findTimetableSettings(String timetableId, kotlin.coroutines.Continuation c) {
-        throw new UnsupportedOperationException("TimetableDao2.findTimetableSettings: the generated DAO holds no query for it");
+        return dao().getSettings(timetableId, (Continuation) c);
     }
 }
