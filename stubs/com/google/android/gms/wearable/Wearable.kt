@@ -59,7 +59,12 @@ class MessageClient internal constructor(private val context: Context) {
     }
 
     fun addListener(listener: OnMessageReceivedListener): Task<Void?> {
-        synchronized(WearableNetwork) { WearableNetwork.listeners.add(context to listener) }
+        synchronized(WearableNetwork) {
+            // As in Play services, a listener registered twice is held once.
+            if (WearableNetwork.listeners.none { it.first === context && it.second === listener }) {
+                WearableNetwork.listeners.add(context to listener)
+            }
+        }
         return Tasks.forResult(null)
     }
 
