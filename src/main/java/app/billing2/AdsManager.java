@@ -9,6 +9,7 @@ import app.prefs.EventManager;
  */
 public final class AdsManager {
     public static final PreferenceKey adsStatus = PreferenceKey.ADS_AVAILABLE;
+    public static final PreferenceKey ADS_AVAILABLE_EVENT = adsStatus;
     public boolean isLoaded;
     public final EventManager settings;
     public final FeatureFlags purchases;
@@ -16,5 +17,14 @@ public final class AdsManager {
     public AdsManager(FeatureFlags flags, EventManager eventManager) {
         this.settings = eventManager;
         this.purchases = flags;
+    }
+
+    /** The purchase state MainActivity asks before showing ads. */
+    public final FeatureFlags getBillingManager() {
+        return purchases;
+    }
+
+    public final EventManager getEventManager() {
+        return settings;
     }
 }

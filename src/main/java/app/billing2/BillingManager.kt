@@ -8,8 +8,8 @@ import catalog.PrimaryTopics
 import catalog.SecondaryTopics
 import app.model.TopicCategory
 import com.android.billingclient.api.AcknowledgePurchaseParams
-import app.billing.BillingClient
-import app.billing.ProductDetails
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
@@ -24,20 +24,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import product.ProductItem
+import app.products.ProductItem
 import s1.AppUtils
 
 class BillingManager(
     context: Context,
     private val settings: ClearDataViewModel,
-    private val productStore: EventDao,
+    private val productStore: FeatureFlags,
     private val purchaseCache: EventManager
 ) {
     var onPurchasesUpdated: ((Boolean, ErrorCommon?) -> Unit)? = null
 
     private val errorInfo: ErrorCommon = ErrorCommon(
-        error = context.getString(app.smart.timetable.R.string.purchase_unable),
-        solution = context.resources.getString(app.smart.timetable.R.string.common_try_again)
+        context.getString(app.smart.timetable.R.string.purchase_unable),
+        context.resources.getString(app.smart.timetable.R.string.common_try_again)
     )
 
     /**
@@ -72,7 +72,7 @@ class BillingManager(
         }
     }
 
-    private val billingClient = BillingClient.newBuilder(context)
+    val billingClient = BillingClient.newBuilder(context)
         .setListener(purchasesUpdatedListener)
         .enablePendingPurchases()
         .build()
@@ -198,6 +198,21 @@ class BillingManager(
                     productStore.setProductInfo(productDetail)
                 }
                 purchaseCache.setEvent(key)
+            }
+        }
+    }
+
+    fun isPremium(): Boolean = productStore.isPremium()
+
+    /** Restores in-app purchases and subscriptions from the store, then calls onDone on Main. */
+    fun queryPurchases(onDone: () -> Unit) {
+        connect { connected, _ ->
+            CoroutineScope(Dispatchers.Main).launch {
+                if (connected) {
+                    restorePurchasesByType(BillingClient.ProductType.INAPP)
+                    restorePurchasesByType(BillingClient.ProductType.SUBS)
+                }
+                onDone()
             }
         }
     }

@@ -55,6 +55,18 @@ public final class FeatureFlags {
         return false;
     }
 
+    /**
+     * Premium once any Pro feature has been bought: a completed purchase sets its feature's key event.
+     */
+    public final boolean isPremium() {
+        for (TopicCategory feature : TopicCategory.values()) {
+            if (settings.isKeyEventSet(feature.key)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static final class EnumLists {
         public static final kotlin.enums.EnumEntries featureValues = mb.a_2.l(FeatureType.values());
         public static final kotlin.enums.EnumEntries promoValues = mb.a_2.l(PromoType.values());
