@@ -29,13 +29,13 @@ import s1.AppUtils
 
 class BillingManager(
     context: Context,
-    private val settings: ClearDataViewModel,
+    @JvmField val settings: ClearDataViewModel,
     private val productStore: FeatureFlags,
-    private val purchaseCache: EventManager
+    val purchaseCache: EventManager
 ) {
     var onPurchasesUpdated: ((Boolean, ErrorCommon?) -> Unit)? = null
 
-    private val errorInfo: ErrorCommon = ErrorCommon(
+    @JvmField val errorInfo: ErrorCommon = ErrorCommon(
         context.getString(app.smart.timetable.R.string.purchase_unable),
         context.resources.getString(app.smart.timetable.R.string.common_try_again)
     )

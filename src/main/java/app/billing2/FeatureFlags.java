@@ -67,6 +67,15 @@ public final class FeatureFlags {
         return false;
     }
 
+    /**
+     * Caches the store's details of one product (title and price) under its product id.
+     */
+    public final void setProductInfo(com.android.billingclient.api.ProductDetails productDetails) {
+        app.data.ProductDataItem item = new app.data.ProductDataItem(productDetails);
+        String json = new com.google.gson.Gson().toJson(item, new app.smart.timetable.managers.PurchaseManager$setProductInfo$type$1().getType());
+        editor.putRawString(json, s0_2.j("product_info__", item.productId));
+    }
+
     public static final class EnumLists {
         public static final kotlin.enums.EnumEntries featureValues = mb.a_2.l(FeatureType.values());
         public static final kotlin.enums.EnumEntries promoValues = mb.a_2.l(PromoType.values());

@@ -25,7 +25,7 @@ public final class RestoreConnectedCallback extends Lambda implements Function2 
         boolean booleanValue = (Boolean) successValue;
         ErrorCommon errorInfo = (ErrorCommon) errorValue;
         Log.d("BillingManager", "restorePurchasesConnected is " + booleanValue);
-        Function2 listener = this.billing.purchasesListener;
+        Function2 listener = this.billing.getOnPurchasesUpdated();
         if (listener != null) {
             listener.invoke(booleanValue, null);
         }

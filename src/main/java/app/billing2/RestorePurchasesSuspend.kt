@@ -2,13 +2,15 @@ package app.billing2
 
 import app.data.ErrorCommon
 import model.PreferenceKey
-import app.billing.BillingClient
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import com.android.billingclient.api.BillingClient
 
 internal class RestorePurchasesSuspend(
     private val billingManager: BillingManager,
     private val refresh: Boolean,
     private val callback: (Boolean, ErrorCommon?) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     suspend fun run() {
         billingManager.purchaseCache.remove(PreferenceKey.PURCHASES_WAS_BROKEN)
@@ -26,4 +28,13 @@ internal class RestorePurchasesSuspend(
             .run { callback((this), null) }
     }
 
+    /** The form RestorePurchasesCallback launches, as a coroutine body. */
+    constructor(
+        billingManager: BillingManager,
+        refresh: Boolean,
+        callback: (Boolean, ErrorCommon?) -> Unit,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+    ) : this(billingManager, refresh, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

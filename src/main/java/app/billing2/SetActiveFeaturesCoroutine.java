@@ -52,7 +52,7 @@ public final class SetActiveFeaturesCoroutine extends SuspendLambda implements F
         Purchase activePurchase = this.purchase;
         activePurchase.getClass();
         ArrayList productIds = new ArrayList<>();
-        JSONObject purchaseJson = activePurchase.c;
+        JSONObject purchaseJson = PurchaseJson.purchaseJson(activePurchase);
         // Multi-product purchases list their ids under "productIds". "productId" is read only when
         // that key is absent. With neither key, or a non-array "productIds", nothing is activated.
         if (purchaseJson.has("productIds")) {

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.HashUtils;
 
 import app.nav.StringHelpers;
 
-import app.billing.ProductDetails;
+import com.android.billingclient.api.ProductDetails;
 
 import java.util.ArrayList;
 
@@ -20,13 +20,13 @@ import wg.CollectionUtils;
 public final class ProductDataItem {
 
     public ProductDataItem(ProductDetails productDetails) {
-        String productId = productDetails.productId;
+        String productId = productDetails.getProductId();
         Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
-        String productType = productDetails.productType;
+        String productType = productDetails.getProductType();
         Intrinsics.checkNotNullExpressionValue(productType, "getProductType(...)");
-        String title = productDetails.title;
+        String title = productDetails.getTitle();
         Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
-        String description = productDetails.description;
+        String description = productDetails.getDescription();
         Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
         this.productId = productId;
         this.productType = productType;
@@ -43,26 +43,26 @@ public final class ProductDataItem {
                 if (str2.equals("subs")) {
                     // For subscriptions only the first offer and its first pricing phase are used;
                     // later offers and phases are ignored.
-                    ArrayList list = productDetails.subscriptionOfferDetails;
+                    java.util.List list = productDetails.getSubscriptionOfferDetails();
                     if (list == null) {
                         // A missing offer list leaves the price defaults in place.
                         return;
                     }
                     ProductDetails.SubscriptionOfferDetails subscriptionOfferDetails = (ProductDetails.SubscriptionOfferDetails) CollectionUtils.firstOrNull(list);
                     if (subscriptionOfferDetails != null) {
-                        ProductDetails.PricingPhases pricingPhases = subscriptionOfferDetails.pricingPhases;
+                        ProductDetails.PricingPhases pricingPhases = subscriptionOfferDetails.getPricingPhases();
                         if (pricingPhases != null) {
-                            ArrayList lst = pricingPhases.pricingPhaseList;
+                            java.util.List lst = pricingPhases.getPricingPhaseList();
                             Intrinsics.checkNotNullExpressionValue(lst, "getPricingPhaseList(...)");
                             ProductDetails.PricingPhase pricingPhase = (ProductDetails.PricingPhase) CollectionUtils.firstOrNull(lst);
                             if (pricingPhase == null) {
                                 return;
                             }
-                            this.priceAmountMicros = pricingPhase.priceAmountMicros;
-                            String currencyCode2 = pricingPhase.priceCurrencyCode;
+                            this.priceAmountMicros = pricingPhase.getPriceAmountMicros();
+                            String currencyCode2 = pricingPhase.getPriceCurrencyCode();
                             Intrinsics.checkNotNullExpressionValue(currencyCode2, "getPriceCurrencyCode(...)");
                             this.priceCurrencyCode = currencyCode2;
-                            String formattedPrice2 = pricingPhase.formattedPrice;
+                            String formattedPrice2 = pricingPhase.getFormattedPrice();
                             Intrinsics.checkNotNullExpressionValue(formattedPrice2, "getFormattedPrice(...)");
                             this.formattedPrice = formattedPrice2;
                         }
@@ -77,11 +77,11 @@ public final class ProductDataItem {
                     if (oneTimePurchaseOfferDetails == null) {
                         return;
                     }
-                    this.priceAmountMicros = oneTimePurchaseOfferDetails.priceAmountMicros;
-                    String currencyCode3 = oneTimePurchaseOfferDetails.priceCurrencyCode;
+                    this.priceAmountMicros = oneTimePurchaseOfferDetails.getPriceAmountMicros();
+                    String currencyCode3 = oneTimePurchaseOfferDetails.getPriceCurrencyCode();
                     Intrinsics.checkNotNullExpressionValue(currencyCode3, "getPriceCurrencyCode(...)");
                     this.priceCurrencyCode = currencyCode3;
-                    String formattedPrice3 = oneTimePurchaseOfferDetails.formattedPrice;
+                    String formattedPrice3 = oneTimePurchaseOfferDetails.getFormattedPrice();
                     Intrinsics.checkNotNullExpressionValue(formattedPrice3, "getFormattedPrice(...)");
                     this.formattedPrice = formattedPrice3;
                 }

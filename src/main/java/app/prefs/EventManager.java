@@ -27,6 +27,11 @@ public final class EventManager {
         this.preferenceManager.remove(key);
     }
 
+    // clearEvent under the name billing calls.
+    public final void remove(PreferenceKey eventName) {
+        clearEvent(eventName);
+    }
+
     public final boolean isEventSet(String eventName) {
         jh.Intrinsics.g(eventName, "eventName");
         String key = "event__".concat(eventName);

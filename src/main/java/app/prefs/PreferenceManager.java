@@ -145,6 +145,10 @@ public final class PreferenceManager {
         commit();
     }
 
+    public final void putString(String value, String key) {
+        putRawString(value, key);
+    }
+
     public final void putString(String value, PreferenceKey key) {
         jh.Intrinsics.g(value, "value");
         jh.Intrinsics.g(key, "key");
