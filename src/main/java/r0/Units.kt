@@ -24,6 +24,7 @@ internal fun dpOffset(packed: Long): DpOffset = DpOffset(Float.fromBits((packed 
 
 internal fun textAlign(value: Any?): TextAlign = when (value) {
     is TextAlign -> value
+    is s2.h_2 -> textAlign(value.a)
     is Number -> TextAlign.values().firstOrNull { it.hashCode() == value.toInt() } ?: TextAlign.Unspecified
     else -> TextAlign.Unspecified
 }

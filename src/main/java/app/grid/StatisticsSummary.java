@@ -8,7 +8,7 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.l1_2;
 
 import k1.m0_2;
-import k1.m0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import r0.s0_2;
 import r0.t0_2;
@@ -78,7 +78,7 @@ public final class StatisticsSummary {
             a0.s_2 columnScope = a0.s_2.a;
             // Top area and bottom row both have weight 1, so each takes half the height.
             androidx.compose.ui.e_2 topModifier = androidx.compose.foundation.layout.f_2.d(columnScope.a(modifier, 1.0F, true));
-            m0_2$a rectangle = m0_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = m0_2.a;
             a0.i_2.a(androidx.compose.foundation.c_2.b(topModifier, topColor, rectangle), $composer2, 0);
             androidx.compose.ui.e_2 bottomRowModifier = androidx.compose.foundation.layout.f_2.d(columnScope.a(modifier, 1.0F, true));
             $composer2.startReplaceableGroup(693286680);

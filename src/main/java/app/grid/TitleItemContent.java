@@ -29,7 +29,7 @@ public final class TitleItemContent extends Lambda implements Function3 {
             d0_2$b marker = t0.d0_2.a_5;
             String title = c9.i_2.B(app.smart.timetable.R.string.common_timetable, composer);
             long fontSize = h2_2.i0(14);
-            m2.o_2 weight = m2.o_2.z;
+            androidx.compose.ui.text.font.FontWeight weight = m2.o_2.z;
             va_2.b(title, androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.e_2.a_2.c, 0.0f, 0.0f, 0.0f, 16, 7), k1.s_2.e, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
         } else {
             composer.skipToGroupEnd();

@@ -70,14 +70,14 @@ public final class WhatsNewTitleContent extends jh.l_2 implements ih.q_2 {
             }
             c7.b_2.k(0, content, new t0.x2_2<>(composer), composer, 2058660585);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = rc_2.a_5;
-            h2.a0_2 titleStyle = ((qc_2) composer.consume(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = ((qc_2) composer.consume(typographyLocal)).k;
             androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = r0.t0_2.a_5;
             // The caller's text uses the title style and color scheme d. The s2.h_2(3) argument
             // sets its text alignment.
             va_2.b(str, null, ((r0.s0_2) composer.consume(colorSchemeLocal)).d(), 0L, null, null, null, 0L, null,
                     new s2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
             String stringResource = c9.i_2.B(app.smart.timetable.R.string.whats_new_title, composer);
-            h2.a0_2 subtitleStyle = ((qc_2) composer.consume(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((qc_2) composer.consume(typographyLocal)).l;
             // The subtitle uses the smaller style and color scheme l.
             va_2.b(stringResource, null, ((r0.s0_2) composer.consume(colorSchemeLocal)).l(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);

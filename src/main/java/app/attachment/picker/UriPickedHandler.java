@@ -3,7 +3,7 @@ package app.attachment.picker;
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import app.data.ErrorCommon;
-import e.k_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UriPickedHandler extends Lambda implements Function2 {
     public final MutableState<Uri> pickedUri;
-    public final k_2<Uri, Boolean> launcher;
+    public final ManagedActivityResultLauncher<Uri, Boolean> launcher;
     public final MutableState<String> pickedName;
     public final MutableState<String> pickedType;
     public final Function1<Boolean, Unit> onResult;
 
-    public UriPickedHandler(MutableState<Uri> mutableState, k_2<Uri, Boolean> resultLauncher, MutableState<String> mutableState2, MutableState<String> mutableState3, Function1<? super Boolean, Unit> function1) {
+    public UriPickedHandler(MutableState<Uri> mutableState, ManagedActivityResultLauncher<Uri, Boolean> resultLauncher, MutableState<String> mutableState2, MutableState<String> mutableState3, Function1<? super Boolean, Unit> function1) {
         super(2);
         this.pickedUri = mutableState;
         this.launcher = resultLauncher;
@@ -40,7 +40,7 @@ public final class UriPickedHandler extends Lambda implements Function2 {
         } else if (uri != null) {
             this.pickedUri.setValue(uri);
             // The URI is stored before the launcher is started with it.
-            this.launcher.S(uri);
+            this.launcher.launch(uri);
         }
         return Unit.INSTANCE;
     }

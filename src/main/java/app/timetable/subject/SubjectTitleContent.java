@@ -25,7 +25,7 @@ public final class SubjectTitleContent extends jh.l_2 implements ih.p_2 {
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             String str = this.$title;
-            h2.a0_2 textStyle = ((qc_2) composer.consume(rc_2.a_5)).k;
+            androidx.compose.ui.text.TextStyle textStyle = ((qc_2) composer.consume(rc_2.a_5)).k;
             va_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2.a0_2.b(16777214, ((r0.s0_2) composer.consume(r0.t0_2.a_5)).l(), 0L, 0L, null, textStyle, null, null, null), composer, 0, 0, 65534);
         }
         return vg.m_2.a;

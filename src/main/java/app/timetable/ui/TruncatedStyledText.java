@@ -1,6 +1,6 @@
 package app.timetable.ui;
 
-import h2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import r0.TextKt;

@@ -34,10 +34,10 @@ public final class LabelContent extends Lambda implements Function2 {
             composer1.skipToGroupEnd();
         } else {
             d0_2$b key = t0.d0_2.a_5;
-            o1.d_2 icon = n0.m_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = n0.m_2.a();
             long color = ((r0.s0_2) composer1.consume(r0.t0_2.a_5)).l();
             // Icon is only visible for the selected entry
-            Modifier modifier = androidx.datastore.preferences.protobuf.l1_2.n(Modifier.Companion.c,
+            Modifier modifier = androidx.datastore.preferences.protobuf.l1_2.n(Modifier.Companion,
                     current == target ? 1.0F : 0.0F);
             r0.m4_2.b(icon, text, modifier, color, composer1, 0, 0);
         }

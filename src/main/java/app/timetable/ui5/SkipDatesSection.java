@@ -37,7 +37,7 @@ public final class SkipDatesSection extends jh.l_2 implements ih.q_2 {
             // With an empty list the label is left out, so only the title shows.
             if (!((Collection) this.$skipDates).isEmpty()) {
                 String str = this.$label;
-                h2.a0_2 textStyle = ((qc_2) composer.consume(rc_2.a_5)).k;
+                androidx.compose.ui.text.TextStyle textStyle = ((qc_2) composer.consume(rc_2.a_5)).k;
                 // The label reuses the theme text style with a colour taken from the colour
                 // scheme.
                 va_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -29,7 +29,7 @@ public final class TextWithAlphaContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            o1.d_2 icon = n0.m_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = n0.m_2.a();
             long tint = ((r0.s0_2) composer.consume(r0.t0_2.a_5)).l();
             // the icon is only visible for the selected entry
             Modifier modifier = androidx.datastore.preferences.protobuf.l1_2.n(Modifier.Companion,

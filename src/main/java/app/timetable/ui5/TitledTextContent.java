@@ -37,9 +37,9 @@ public final class TitledTextContent extends Lambda implements Function3 {
             String str = this.text;
             // The second line takes a body style from the theme and overrides its color with a
             // theme color, so it looks different from the title above it.
-            h2.TextStyle bodyStyle = ((qc_2) composer.consume(rc_2.a_5)).k;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((qc_2) composer.consume(rc_2.a_5)).k;
             TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    h2.TextStyle.b(16777214, ((r0.s0_2) composer.consume(r0.t0_2.a_5)).l(), 0L, 0L, null, bodyStyle, null, null, null),
+                    h2.a0_2.b(16777214, ((r0.s0_2) composer.consume(r0.t0_2.a_5)).l(), 0L, 0L, null, bodyStyle, null, null, null),
                     composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
