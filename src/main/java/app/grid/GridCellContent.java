@@ -38,7 +38,7 @@ public final class GridCellContent extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        c0.z_2 lazyItemScope = (c0.z_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope lazyItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         jh.k_2.g(lazyItemScope, "$this$item");

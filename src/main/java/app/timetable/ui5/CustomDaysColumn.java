@@ -83,7 +83,7 @@ public final class CustomDaysColumn extends jh.l_2 implements ih.q_2 {
                         }
                     }
                     d0_2$b itemTraceInfo = t0.d0_2.a_5;
-                    h2.a0_2 bodyStyle = ((qc_2) composer.consume(rc_2.a_5)).k;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((qc_2) composer.consume(rc_2.a_5)).k;
                     va_2.b(dayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             h2.a0_2.b(16777214, ((r0.s0_2) composer.consume(r0.t0_2.a_5)).l(), 0L, 0L, null, bodyStyle, null, null, null),
                             composer, 0, 0, 65534);
