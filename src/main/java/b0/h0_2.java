@@ -12,11 +12,17 @@ import kotlin.jvm.functions.Function4;
 public interface h0_2 extends LazyListScope {
 
     static void e(LazyListScope scope, Object key, Function3 content, int mask) {
-        scope.item(key, null, content);
+        scope.item(key, null, (Function3<LazyItemScope, Composer, Integer, Unit>) (itemScope, composer, changed) -> {
+            content.invoke(c_2.a(itemScope), composer, changed);
+            return Unit.INSTANCE;
+        });
     }
 
     /** LazyListScope.items(count, key, contentType, itemContent) for a content lambda of the composable-lambda type. */
     static void f(LazyListScope scope, int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        scope.items(count, key, contentType, itemContent);
+        scope.items(count, key, contentType, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, composer, changed) -> {
+            itemContent.invoke(c_2.a(itemScope), index, composer, changed);
+            return Unit.INSTANCE;
+        });
     }
 }
