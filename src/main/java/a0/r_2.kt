@@ -1,7 +1,13 @@
-// Stands for androidx.compose.foundation.layout.ColumnScope as the recovered code types the receiver of
-// column content (a0.s_2.a is one; library-made scopes reach it through the shims).
+// Stands for androidx.compose.foundation.layout.ColumnScope as the recovered code types the receiver of column
+// content (a0.s_2.a is one); a = a library-made scope as an r_2 (the r0 shims hand content these).
 package a0
 
 import androidx.compose.foundation.layout.ColumnScope
 
-interface r_2 : ColumnScope
+interface r_2 : ColumnScope {
+    private class W(val scope: ColumnScope) : r_2, ColumnScope by scope
+
+    companion object {
+        @JvmStatic fun a(scope: ColumnScope): r_2 = scope as? r_2 ?: W(scope)
+    }
+}

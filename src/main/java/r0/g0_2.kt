@@ -26,7 +26,7 @@ fun a(
     interactionSource: MutableInteractionSource? = null, content: @Composable RowScope.() -> Unit,
 ) = Button(
     onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.shape, colors ?: ButtonDefaults.buttonColors(),
-    elevation ?: ButtonDefaults.buttonElevation(), border, contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content,
+    elevation ?: ButtonDefaults.buttonElevation(), border, contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, { content(a0.p1_2.a(this)) },
 )
 
 @Composable
@@ -36,7 +36,7 @@ fun b(
     interactionSource: MutableInteractionSource? = null, content: @Composable RowScope.() -> Unit,
 ) = FilledTonalButton(
     onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.filledTonalShape, colors ?: ButtonDefaults.filledTonalButtonColors(),
-    elevation ?: ButtonDefaults.filledTonalButtonElevation(), border, contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content,
+    elevation ?: ButtonDefaults.filledTonalButtonElevation(), border, contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, { content(a0.p1_2.a(this)) },
 )
 
 @Composable
@@ -46,7 +46,7 @@ fun c(
     interactionSource: MutableInteractionSource? = null, content: @Composable RowScope.() -> Unit,
 ) = OutlinedButton(
     onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape, colors ?: ButtonDefaults.outlinedButtonColors(),
-    elevation, border ?: ButtonDefaults.outlinedButtonBorder(enabled), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, content,
+    elevation, border ?: ButtonDefaults.outlinedButtonBorder(enabled), contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, { content(a0.p1_2.a(this)) },
 )
 
 @Composable
@@ -56,5 +56,5 @@ fun d(
     interactionSource: MutableInteractionSource? = null, content: @Composable RowScope.() -> Unit,
 ) = TextButton(
     onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
-    elevation, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, content,
+    elevation, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, { content(a0.p1_2.a(this)) },
 )

@@ -22,7 +22,7 @@ fun a(
     properties: PopupProperties? = null, content: @Composable ColumnScope.() -> Unit,
 ) = DropdownMenu(
     expanded, onDismissRequest, modifier ?: Modifier, if (offset == 0L) DpOffset.Zero else dpOffset(offset),
-    properties = properties ?: PopupProperties(focusable = true), content = content,
+    properties = properties ?: PopupProperties(focusable = true), content = { content(a0.r_2.a(this)) },
 )
 
 @Composable

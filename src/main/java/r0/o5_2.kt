@@ -29,7 +29,7 @@ fun a(
     containerColor = color(containerColor),
     contentColor = if (contentColor == UNSPECIFIED_COLOR) contentColorFor(color(containerColor)) else color(contentColor),
     tonalElevation = Dp(tonalElevation), scrimColor = color(scrimColor), dragHandle = dragHandle ?: { BottomSheetDefaults.DragHandle() },
-    contentWindowInsets = { windowInsets ?: BottomSheetDefaults.windowInsets }, content = content,
+    contentWindowInsets = { windowInsets ?: BottomSheetDefaults.windowInsets }, content = { content(a0.r_2.a(this)) },
 )
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -19,5 +19,5 @@ fun a(
     border: BorderStroke? = null, content: @Composable ColumnScope.() -> Unit,
 ) = Card(
     modifier ?: Modifier, shape ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(), elevation ?: CardDefaults.cardElevation(),
-    border, content,
+    border, { content(a0.r_2.a(this)) },
 )
