@@ -1,6 +1,16 @@
-// Stands for androidx.compose.foundation.layout.PaddingValues as the recovered code types content padding.
+// Stands for androidx.compose.foundation.layout.PaddingValues as the recovered code types content padding; a = a
+// library-made PaddingValues as a g1_2 (the r0 Scaffold shim hands content these).
 package a0
 
 import androidx.compose.foundation.layout.PaddingValues
 
-interface g1_2 : PaddingValues
+interface g1_2 : PaddingValues {
+    private class W(val values: PaddingValues) : g1_2, PaddingValues by values {
+        override fun equals(other: Any?): Boolean = other is W && other.values == values
+        override fun hashCode(): Int = values.hashCode()
+    }
+
+    companion object {
+        @JvmStatic fun a(values: PaddingValues): g1_2 = values as? g1_2 ?: W(values)
+    }
+}

@@ -23,5 +23,5 @@ fun a(
     modifier ?: Modifier, topBar ?: {}, bottomBar ?: {}, snackbarHost ?: {}, floatingActionButton ?: {},
     listOf(FabPosition.Start, FabPosition.Center, FabPosition.End, FabPosition.EndOverlay).getOrElse(floatingActionButtonPosition) { FabPosition.End },
     color(containerColor), if (contentColor == UNSPECIFIED_COLOR) contentColorFor(color(containerColor)) else color(contentColor),
-    contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets, content,
+    contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets, { content(a0.g1_2.a(it)) },
 )
