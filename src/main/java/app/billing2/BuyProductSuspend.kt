@@ -4,11 +4,13 @@ import android.app.Activity
 import android.util.Log
 import app.data.ErrorCommon
 import app.products.ProductItem
-import app.billing.BillingClient
-import app.billing.BillingFlowParams
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingFlowParams
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class BuyProductSuspend(private val billingManager: BillingManager, private val product: ProductItem,
-                                 private val activity: Activity, private val callback: (Boolean, ErrorCommon?) -> Unit) {
+                                 private val activity: Activity, private val callback: (Boolean, ErrorCommon?) -> Unit) : suspend (CoroutineScope) -> Unit {
 
     suspend fun run() {
         // A null fetch result becomes an empty list, so it ends in the failure callback below.
@@ -41,4 +43,14 @@ internal class BuyProductSuspend(private val billingManager: BillingManager, pri
         billingManager.billingClient.launchBillingFlow(activity, params1)
     }
 
+    /** The form PurchaseResultHandler launches, as a coroutine body. */
+    constructor(
+        billingManager: BillingManager,
+        product: ProductItem,
+        activity: Activity,
+        callback: (Boolean, ErrorCommon?) -> Unit,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+    ) : this(billingManager, product, activity, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }
