@@ -7,8 +7,8 @@ public final class ContentPreviewWrapper2 extends jh.Lambda implements kotlin.jv
     public final int $$changed;
 
     public ContentPreviewWrapper2(int $$changed) {
-        this.$$changed = $$changed;
         super(2);
+        this.$$changed = $$changed;
     }
 
     @Override

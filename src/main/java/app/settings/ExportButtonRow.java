@@ -9,8 +9,8 @@ public final class ExportButtonRow extends jh.Lambda implements kotlin.jvm.funct
     public final navigation.NavController $exportCallback;
 
     public ExportButtonRow(navigation.NavController $exportCallback) {
-        this.$exportCallback = $exportCallback;
         super(3);
+        this.$exportCallback = $exportCallback;
     }
 
     @Override

@@ -14,12 +14,12 @@ public final class ExportCoroutineLauncher extends jh.Lambda implements kotlin.j
     public final navigation.NavController $exportCallback;
 
     public ExportCoroutineLauncher(async.CoroutineScope $scope, datastore.TimetableViewModel $database, app.export.Timetable $item, Context $context, navigation.NavController $exportCallback) {
+        super(0);
         this.$scope = $scope;
         this.$database = $database;
         this.$item = $item;
         this.$context = $context;
         this.$exportCallback = $exportCallback;
-        super(0);
     }
 
     @Override

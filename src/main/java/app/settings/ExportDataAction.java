@@ -7,8 +7,8 @@ public final class ExportDataAction extends jh.Lambda implements kotlin.jvm.func
     public final navigation.NavController $exportCallback;
 
     public ExportDataAction(navigation.NavController $exportCallback) {
-        this.$exportCallback = $exportCallback;
         super(0);
+        this.$exportCallback = $exportCallback;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class LessonPreviewWrapper extends jh.Lambda implements kotlin.jvm.
     public final int $$changed;
 
     public LessonPreviewWrapper(int $$changed) {
-        this.$$changed = $$changed;
         super(2);
+        this.$$changed = $$changed;
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class LoadSettingsInfoEffect extends continuations.SuspendLambda im
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onDone;
 
     public LoadSettingsInfoEffect(timetable.components.ImportComponent $syncInfo, androidx.compose.runtime.MutableState<String> $versionState, androidx.compose.runtime.MutableState<String> $dateState, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> $onDone2, kotlin.coroutines.Continuation<? super LoadSettingsInfoEffect> $completion) {
+        super(2, (kotlin.coroutines.Continuation) $completion);
         this.$syncInfo = $syncInfo;
         this.$versionState = $versionState;
         this.$dateState = $dateState;
         this.$onDone = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) $onDone2;
-        super(2, (kotlin.coroutines.Continuation) $completion);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class NotePreviewWrapper extends jh.Lambda implements kotlin.jvm.fu
     public final int $$changed;
 
     public NotePreviewWrapper(int $$changed) {
-        this.$$changed = $$changed;
         super(2);
+        this.$$changed = $$changed;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class OnFalseAction extends jh.Lambda implements kotlin.jvm.functio
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onResult$inlined;
 
     public OnFalseAction(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> $onResult2) {
-        this.$onResult$inlined = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) $onResult2;
         super(0);
+        this.$onResult$inlined = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) $onResult2;
     }
 
     @Override

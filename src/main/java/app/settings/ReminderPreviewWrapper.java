@@ -7,8 +7,8 @@ public final class ReminderPreviewWrapper extends jh.Lambda implements kotlin.jv
     public final int $$changed;
 
     public ReminderPreviewWrapper(int $$changed) {
-        this.$$changed = $$changed;
         super(2);
+        this.$$changed = $$changed;
     }
 
     @Override

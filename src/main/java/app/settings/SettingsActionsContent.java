@@ -13,12 +13,12 @@ public final class SettingsActionsContent extends jh.Lambda implements kotlin.jv
     public final kotlin.jvm.functions.Function1<app.subject.Record, kotlin.Unit> $onSelect;
 
     public SettingsActionsContent(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> $onResult, kotlin.jvm.functions.Function1<? super app.subject.Record, kotlin.Unit> $onSelect, app.subject.Record $item, kotlin.jvm.functions.Function1<? super app.subject.Record, kotlin.Unit> $onEdit, kotlin.jvm.functions.Function1<? super app.subject.Record, kotlin.Unit> $onDelete) {
+        super(2);
         this.$onResult = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) $onResult;
         this.$onSelect = (kotlin.jvm.functions.Function1<app.subject.Record, kotlin.Unit>) $onSelect;
         this.$item = $item;
         this.$onEdit = (kotlin.jvm.functions.Function1<app.subject.Record, kotlin.Unit>) $onEdit;
         this.$onDelete = (kotlin.jvm.functions.Function1<app.subject.Record, kotlin.Unit>) $onDelete;
-        super(2);
     }
 
     @Override

@@ -11,12 +11,12 @@ public final class SettingsInfoLauncher extends jh.Lambda implements kotlin.jvm.
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onDone$inlined;
 
     public SettingsInfoLauncher(async.CoroutineScope $scope, timetable.components.ImportComponent $syncInfo, androidx.compose.runtime.MutableState<String> $versionState, androidx.compose.runtime.MutableState<String> $dateState, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> $onDone) {
+        super(0);
         this.$scope = $scope;
         this.$syncInfo = $syncInfo;
         this.$versionState$inlined = $versionState;
         this.$dateState$inlined = $dateState;
         this.$onDone$inlined = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) $onDone;
-        super(0);
     }
 
     @Override

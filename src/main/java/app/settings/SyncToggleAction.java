@@ -7,8 +7,8 @@ public final class SyncToggleAction extends jh.Lambda implements kotlin.jvm.func
     public final datastore.ExportViewModel $syncState;
 
     public SyncToggleAction(datastore.ExportViewModel $syncState) {
-        this.$syncState = $syncState;
         super(1);
+        this.$syncState = $syncState;
     }
 
     @Override

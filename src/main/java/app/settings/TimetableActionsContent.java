@@ -12,12 +12,12 @@ public final class TimetableActionsContent extends jh.Lambda implements kotlin.j
     public final int $$changed;
 
     public TimetableActionsContent(app.subject.Record $item, kotlin.jvm.functions.Function1<? super app.subject.Record, kotlin.Unit> $onEdit, kotlin.jvm.functions.Function1<? super app.subject.Record, kotlin.Unit> $onDelete, kotlin.jvm.functions.Function1<? super app.subject.Record, kotlin.Unit> $onShare, int $i) {
+        super(2);
         this.$item = $item;
         this.$onEdit = (kotlin.jvm.functions.Function1<app.subject.Record, kotlin.Unit>) $onEdit;
         this.$onDelete = (kotlin.jvm.functions.Function1<app.subject.Record, kotlin.Unit>) $onDelete;
         this.$onShare = (kotlin.jvm.functions.Function1<app.subject.Record, kotlin.Unit>) $onShare;
         this.$$changed = $i;
-        super(2);
     }
 
     @Override

@@ -16,13 +16,13 @@ public final class TimetableListColumn extends jh.Lambda implements kotlin.jvm.f
     public final List<app.export.Timetable> $timetables;
 
     public TimetableListColumn(List<app.export.Timetable> list, datastore.ArchiveViewModel syncInterface, List<app.export.Lesson> list2, List<app.export.Task2> list3, async.CoroutineScope scope) {
+        super(3);
         this.$timetables = list;
         this.$syncInterface = syncInterface;
         this.$lessons = list2;
         this.$tasks = list3;
         this.$scope = scope;
         // Arity 3 matches invoke's receiver, composer and changed-flags arguments.
-        super(3);
     }
 
     @Override

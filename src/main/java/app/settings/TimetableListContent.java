@@ -12,11 +12,11 @@ public final class TimetableListContent extends jh.Lambda implements kotlin.jvm.
     public final int $$changed;
 
     public TimetableListContent(List<app.export.Timetable> $timetables, datastore.ExportViewModel syncInterface, kotlin.jvm.functions.Function1<? super v7.ExportType, kotlin.Unit> $onSelect, int $i) {
+        super(2);
         this.$timetables = $timetables;
         this.$syncInterface = syncInterface;
         this.$onSelect = (kotlin.jvm.functions.Function1<v7.ExportType, kotlin.Unit>) $onSelect;
         this.$$changed = $i;
-        super(2);
     }
 
     @Override

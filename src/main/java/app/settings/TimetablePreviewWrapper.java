@@ -7,8 +7,8 @@ public final class TimetablePreviewWrapper extends jh.Lambda implements kotlin.j
     public final int $$changed;
 
     public TimetablePreviewWrapper(int $$changed) {
-        this.$$changed = $$changed;
         super(2);
+        this.$$changed = $$changed;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class TimetableSelectionHandler extends jh.Lambda implements kotlin
     public final kotlin.jvm.functions.Function1<v7.ExportType, kotlin.Unit> $onSelect;
 
     public TimetableSelectionHandler(List<app.export.Timetable> $timetables, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> $onEmpty, kotlin.jvm.functions.Function1<? super v7.ExportType, kotlin.Unit> $onSelect) {
+        super(1);
         this.$timetables = $timetables;
         this.$onEmpty = (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) $onEmpty;
         this.$onSelect = (kotlin.jvm.functions.Function1<v7.ExportType, kotlin.Unit>) $onSelect;
-        super(1);
     }
 
     @Override

@@ -23,10 +23,10 @@ public final class AttachmentListItem extends jh.l_2 implements ih.q_2 {
     public final h2.a0_2 onAttachmentClick;
 
     public AttachmentListItem(List<AttachmentFile> list, boolean z10, h2.a0_2 textStyle) {
+        super(3);
         this.$attachments = list;
         this.$isEditable = z10;
         this.onAttachmentClick = textStyle;
-        super(3);
     }
 
     @Override

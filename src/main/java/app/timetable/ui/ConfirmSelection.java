@@ -11,10 +11,10 @@ public final class ConfirmSelection extends jh.l_2 implements ih.a_2 {
     public final ih.l_2<Boolean, kotlin.Unit> $onDismiss;
 
     public ConfirmSelection(Timetable $config, ih.l_2 $onClick, ih.l_2 $onDismiss) {
+        super(0);
         this.$onClick = $onClick;
         this.$config = $config;
         this.$onDismiss = $onDismiss;
-        super(0);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class DateSelectAction extends jh.l_2 implements ih.a_2 {
     public final LocalDate $date;
 
     public DateSelectAction(ih.l_2<? super LocalDate, kotlin.Unit> $onDateSelected, LocalDate $date) {
+        super(0);
         this.$onDateSelected = (ih.l_2<LocalDate, kotlin.Unit>) $onDateSelected;
         this.$date = $date;
-        super(0);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class DelayedInvoke extends jh.l_2 implements ih.a_2 {
     public final Task2 $task;
 
     public DelayedInvoke(ih.a_2<kotlin.Unit> $onDismiss, ih.l_2<? super Task2, kotlin.Unit> $onTask, Task2 $task) {
+        super(0);
         this.$onDismiss = $onDismiss;
         this.$onTask = (ih.l_2<Task2, kotlin.Unit>) $onTask;
         this.$task = $task;
-        super(0);
     }
 
     @Override

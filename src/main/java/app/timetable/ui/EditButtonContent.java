@@ -20,8 +20,8 @@ public final class EditButtonContent extends jh.l_2 implements ih.q_2 {
     public final h2.a0_2 $action;
 
     public EditButtonContent(h2.a0_2 $action) {
-        this.$action = $action;
         super(3);
+        this.$action = $action;
     }
 
     @Override

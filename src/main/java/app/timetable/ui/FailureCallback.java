@@ -10,9 +10,9 @@ public final class FailureCallback extends jh.l_2 implements ih.l_2 {
     public final ih.l_2<Boolean, kotlin.Unit> $onResult;
 
     public FailureCallback(k8_2 $state, ih.l_2<? super Boolean, kotlin.Unit> $onResult) {
+        super(1);
         this.$state = $state;
         this.$onResult = (ih.l_2<Boolean, kotlin.Unit>) $onResult;
-        super(1);
     }
 
     @Override

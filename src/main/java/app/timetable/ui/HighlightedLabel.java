@@ -14,9 +14,9 @@ public final class HighlightedLabel extends jh.l_2 implements ih.p_2 {
     public final Timetable $timetable;
 
     public HighlightedLabel(String $selectedId, Timetable $timetable) {
+        super(2);
         this.$selectedId = $selectedId;
         this.$timetable = $timetable;
-        super(2);
     }
 
     @Override

@@ -31,6 +31,7 @@ public final class ItemsListContent extends jh.l_2 implements ih.r_2 {
     public final ih.l_2 $onSelect;
 
     public ItemsListContent(List<LessonData> $entries, LocalDate $date, TimetableConfig $config, boolean $enabled, float $startPadding, float $endPadding, CurrentDataViewModel $viewModel, kotlinx.coroutines.CoroutineScope $scope, TimetableDao2 $repository, TimetableDatabase $database, LessonViewModel $filter, ih.l_2 $onSelect) {
+        super(4);
         this.$entries = $entries;
         this.$date = $date;
         this.$config = $config;
@@ -43,7 +44,6 @@ public final class ItemsListContent extends jh.l_2 implements ih.r_2 {
         this.$database = $database;
         this.$filter = $filter;
         this.$onSelect = $onSelect;
-        super(4);
     }
 
     @Override

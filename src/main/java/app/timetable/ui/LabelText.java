@@ -12,9 +12,9 @@ public final class LabelText extends jh.l_2 implements ih.p_2 {
     public final h2.a0_2 $style;
 
     public LabelText(String $text, h2.a0_2 $style) {
+        super(2);
         this.$text = $text;
         this.$style = $style;
-        super(2);
     }
 
     @Override

@@ -19,13 +19,13 @@ public final class LaunchAndNotify extends jh.l_2 implements ih.a_2 {
     public final androidx.compose.runtime.MutableState<ErrorCommon> $loadState;
 
     public LaunchAndNotify(kotlinx.coroutines.CoroutineScope $scope, ih.a_2<kotlin.Unit> $onDone, ShareManager $repository, Task2 $task, Context $context, androidx.compose.runtime.MutableState<ErrorCommon> $loadState) {
+        super(0);
         this.$scope = $scope;
         this.$onDone = $onDone;
         this.$repository = $repository;
         this.$task = $task;
         this.$context = $context;
         this.$loadState = $loadState;
-        super(0);
     }
 
     @Override

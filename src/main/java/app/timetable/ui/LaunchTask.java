@@ -13,11 +13,11 @@ public final class LaunchTask extends jh.l_2 implements ih.a_2 {
     public final Task2 $task;
 
     public LaunchTask(kotlinx.coroutines.CoroutineScope $scope, ih.a_2<kotlin.Unit> $onDone, TasksViewModel $viewModel, Task2 $task) {
+        super(0);
         this.$scope = $scope;
         this.$onDone = $onDone;
         this.$viewModel = $viewModel;
         this.$task = $task;
-        super(0);
     }
 
     @Override

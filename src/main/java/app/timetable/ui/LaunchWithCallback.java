@@ -13,11 +13,11 @@ public final class LaunchWithCallback extends jh.l_2 implements ih.a_2 {
     public final ih.l_2<Boolean, kotlin.Unit> $onResult;
 
     public LaunchWithCallback(kotlinx.coroutines.CoroutineScope $scope, k8_2 $state, m5.n0_2 $navigator, ih.l_2<? super Boolean, kotlin.Unit> $onResult) {
+        super(0);
         this.$scope = $scope;
         this.$state = $state;
         this.$navigator = $navigator;
         this.$onResult = (ih.l_2<Boolean, kotlin.Unit>) $onResult;
-        super(0);
     }
 
     @Override

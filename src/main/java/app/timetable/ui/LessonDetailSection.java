@@ -25,13 +25,13 @@ public final class LessonDetailSection extends jh.l_2 implements ih.q_2 {
     public final h2.a0_2 onEdit;
 
     public LessonDetailSection(Task2 lesson, String str, h2.a0_2 textStyle, String str2, h2.a0_2 textStyle2) {
+        super(3);
         this.lesson = lesson;
         this.$title = str;
         this.onEdit = textStyle;
         this.$note = str2;
         this.onDelete = textStyle2;
         // The superclass argument 3 is the arity of Q (item scope, composer, changed flags).
-        super(3);
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class LessonDetailSectionWrapper extends jh.l_2 implements ih.p_2 {
     public final Task2 lesson;
 
     public LessonDetailSectionWrapper(Task2 lesson, kotlinx.coroutines.CoroutineScope coroutineScope, ih.l_2<? super TaskViewModel, kotlin.Unit> function1, int i) {
+        super(2);
         this.lesson = lesson;
         this.$scope = coroutineScope;
         this.$onChange = (ih.l_2<TaskViewModel, kotlin.Unit>) function1;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class LessonListItem extends jh.l_2 implements ih.q_2 {
     public final h2.a0_2 onClick;
 
     public LessonListItem(List<AttachmentLink> list, h2.a0_2 textStyle) {
+        super(3);
         this.$lessons = list;
         this.onClick = textStyle;
-        super(3);
     }
 
     @Override

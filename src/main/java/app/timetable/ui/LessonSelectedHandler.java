@@ -22,13 +22,13 @@ public final class LessonSelectedHandler extends jh.l_2 implements ih.l_2 {
     public final ih.l_2<Boolean, kotlin.Unit> $onResult;
 
     public LessonSelectedHandler(androidx.compose.runtime.MutableState<LessonViewModel> mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState<List<Task2>> mutableState2, TimetableDatabase timetableDatabase, LocalDate localDate, ih.l_2<? super Boolean, kotlin.Unit> function1) {
+        super(1);
         this.$selectedLesson = mutableState;
         this.$scope = coroutineScope;
         this.$lessonsState = mutableState2;
         this.$database = timetableDatabase;
         this.$date = localDate;
         this.$onResult = (ih.l_2<Boolean, kotlin.Unit>) function1;
-        super(1);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class LoadAndCallback extends jh.l_2 implements ih.a_2 {
     public final m5.n0_2 $navigator;
 
     public LoadAndCallback(kotlinx.coroutines.CoroutineScope $scope, k8_2 $state, LessonData $lesson, TasksViewModel $viewModel, LocalDate $date, Context $context, ih.l_2<? super Boolean, kotlin.Unit> $onResult, m5.n0_2 $navigator) {
+        super(0);
         this.$scope = $scope;
         this.$state = $state;
         this.$lesson = $lesson;
@@ -32,7 +33,6 @@ public final class LoadAndCallback extends jh.l_2 implements ih.a_2 {
         this.$context = $context;
         this.$onResult = (ih.l_2<Boolean, kotlin.Unit>) $onResult;
         this.$navigator = $navigator;
-        super(0);
     }
 
     @Override

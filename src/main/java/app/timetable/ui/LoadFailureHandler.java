@@ -14,10 +14,10 @@ public final class LoadFailureHandler extends jh.l_2 implements ih.l_2 {
     public final m5.n0_2 $navigator;
 
     public LoadFailureHandler(k8_2 $state, m5.n0_2 $navigator, ih.l_2 $onResult) {
+        super(1);
         this.$state = $state;
         this.$onResult = $onResult;
         this.$navigator = $navigator;
-        super(1);
     }
 
     @Override

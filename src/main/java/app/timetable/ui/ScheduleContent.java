@@ -20,6 +20,7 @@ public final class ScheduleContent extends jh.l_2 implements ih.p_2 {
     public final int $$changed;
 
     public ScheduleContent(LocalDate $date, ScheduleConfig $config, a0.g1_2 $state, List<LessonData> $entries, ih.l_2<? super LessonViewModel, kotlin.Unit> $onTaskClick, ih.l_2<? super LocalDate, kotlin.Unit> $onDateChange, int $$changed) {
+        super(2);
         this.$date = $date;
         this.$config = $config;
         this.$state = $state;
@@ -27,7 +28,6 @@ public final class ScheduleContent extends jh.l_2 implements ih.p_2 {
         this.$onTaskClick = (ih.l_2<LessonViewModel, kotlin.Unit>) $onTaskClick;
         this.$onDateChange = (ih.l_2<LocalDate, kotlin.Unit>) $onDateChange;
         this.$$changed = $$changed;
-        super(2);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class SearchHeaderItem extends Lambda implements Function3 {
     public final a0.z1_2 state;
 
     public SearchHeaderItem(a0.z1_2 state) {
+        super(3);
         // The field is assigned before the super call, which Java source does not allow.
         this.state = state;
-        super(3);
     }
 
     @Override

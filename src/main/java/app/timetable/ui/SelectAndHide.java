@@ -11,10 +11,10 @@ public final class SelectAndHide extends jh.l_2 implements ih.a_2 {
     public final ih.l_2<Boolean, kotlin.Unit> $onDismiss;
 
     public SelectAndHide(FilterMode $task, ih.l_2 $onClick, ih.l_2 $onDismiss) {
+        super(0);
         this.$onClick = $onClick;
         this.$task = $task;
         this.$onDismiss = $onDismiss;
-        super(0);
     }
 
     @Override

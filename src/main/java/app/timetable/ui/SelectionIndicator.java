@@ -14,9 +14,9 @@ public final class SelectionIndicator extends jh.l_2 implements ih.p_2 {
     public final FilterMode $current;
 
     public SelectionIndicator(FilterMode $selected, FilterMode $current) {
+        super(2);
         this.$selected = $selected;
         this.$current = $current;
-        super(2);
     }
 
     @Override

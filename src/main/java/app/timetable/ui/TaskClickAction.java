@@ -13,8 +13,8 @@ public final class TaskClickAction extends jh.l_2 implements ih.l_2 {
     public final CurrentDataViewModel $viewModel;
 
     public TaskClickAction(CurrentDataViewModel currentDataViewModel) {
-        this.$viewModel = currentDataViewModel;
         super(1);
+        this.$viewModel = currentDataViewModel;
     }
 
     @Override

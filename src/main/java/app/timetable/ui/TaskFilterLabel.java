@@ -17,8 +17,8 @@ public final class TaskFilterLabel extends jh.l_2 implements ih.p_2 {
     public final FilterMode $filter;
 
     public TaskFilterLabel(FilterMode $filter) {
-        this.$filter = $filter;
         super(2);
+        this.$filter = $filter;
     }
 
     @Override

@@ -38,6 +38,7 @@ public final class TimetableLazyListBuilder extends jh.l_2 implements ih.l_2 {
     public final a0.z1_2 $menuState;
 
     public TimetableLazyListBuilder(List<AttachmentLink> list, List<AttachmentFile> list2, List<Task2> list3, List<String> list4, String str, h2.a0_2 textStyle, String str2, h2.a0_2 textStyle2, boolean z10, TaskViewModel taskViewModel, LocalDate localDate, kotlinx.coroutines.CoroutineScope coroutineScope, k8_2 bottomSheetState, m5.n0_2 navController, ih.l_2<? super Boolean, kotlin.Unit> function1, a0.g1_2 pagerScope, h2.a0_2 textStyle3, Lesson lesson, Context context, a0.z1_2 menuState) {
+        super(1);
         this.$timeSlots = list;
         this.$attachments = list2;
         this.$lessons = list3;
@@ -58,7 +59,6 @@ public final class TimetableLazyListBuilder extends jh.l_2 implements ih.l_2 {
         this.$selectedLesson = lesson;
         this.$context = context;
         this.$menuState = menuState;
-        super(1);
     }
 
     /**

@@ -15,8 +15,8 @@ public final class TitleText2 extends jh.l_2 implements ih.p_2 {
     public final Timetable $config;
 
     public TitleText2(Timetable $config) {
-        this.$config = $config;
         super(2);
+        this.$config = $config;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class AnimatedRepeatContent extends jh.l_2 implements ih.q_2 {
     public final MonthRepeatType mode;
 
     public AnimatedRepeatContent(LessonFormState viewModel, MonthRepeatType mode) {
+        super(3);
         this.viewModel = viewModel;
         this.mode = mode;
-        super(3);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class AnimatedRepeatSection extends jh.l_2 implements ih.q_2 {
     public final LessonFormState viewModel;
 
     public AnimatedRepeatSection(LessonFormState viewModel) {
-        this.viewModel = viewModel;
         super(3);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class AnimatedSectionContent extends jh.l_2 implements ih.q_2 {
     public final LessonFormState viewModel;
 
     public AnimatedSectionContent(LessonFormState viewModel) {
-        this.viewModel = viewModel;
         super(3);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class DateTypeForwarder extends jh.l_2 implements ih.q_2 {
     public final ih.q_2<EventType, Integer, LocalDateTime, kotlin.Unit> onSelect;
 
     public DateTypeForwarder(ih.q_2<? super EventType, ? super Integer, ? super LocalDateTime, kotlin.Unit> onSelect) {
-        this.onSelect = (ih.q_2<EventType, Integer, LocalDateTime, kotlin.Unit>) onSelect;
         super(3);
+        this.onSelect = (ih.q_2<EventType, Integer, LocalDateTime, kotlin.Unit>) onSelect;
     }
 
     @Override

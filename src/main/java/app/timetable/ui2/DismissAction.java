@@ -7,8 +7,8 @@ public final class DismissAction extends jh.l_2 implements ih.a_2 {
     public final ih.a_2<kotlin.Unit> action;
 
     public DismissAction(ih.a_2<kotlin.Unit> action) {
-        this.action = action;
         super(0);
+        this.action = action;
     }
 
     @Override

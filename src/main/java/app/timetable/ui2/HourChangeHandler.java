@@ -15,10 +15,10 @@ public final class HourChangeHandler extends jh.l_2 implements ih.l_2 {
     public final m0.r2_2 timeState;
 
     public HourChangeHandler(LessonFormState viewModel, kotlinx.coroutines.CoroutineScope scope, m0.r2_2 timeState) {
+        super(1);
         this.viewModel = viewModel;
         this.scope = scope;
         this.timeState = timeState;
-        super(1);
     }
 
     @Override

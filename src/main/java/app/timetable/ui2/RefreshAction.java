@@ -7,8 +7,8 @@ public final class RefreshAction extends jh.l_2 implements ih.a_2 {
     public final m5.n0_2 controller;
 
     public RefreshAction(m5.n0_2 controller) {
-        this.controller = controller;
         super(0);
+        this.controller = controller;
     }
 
     @Override

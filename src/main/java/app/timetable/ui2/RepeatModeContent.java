@@ -17,9 +17,9 @@ public final class RepeatModeContent extends jh.l_2 implements ih.q_2 {
     public final MonthRepeatType mode;
 
     public RepeatModeContent(LessonFormState viewModel, MonthRepeatType mode) {
+        super(3);
         this.viewModel = viewModel;
         this.mode = mode;
-        super(3);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class RepeatOptionItem extends jh.l_2 implements ih.p_2 {
     public final m5.n0_2 controller;
 
     public RepeatOptionItem(ic_2 colors, m5.n0_2 controller) {
+        super(2);
         this.colors = colors;
         this.controller = controller;
-        super(2);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ReportAction extends jh.l_2 implements ih.a_2 {
     public final m5.n0_2 controller;
 
     public ReportAction(m5.n0_2 controller) {
-        this.controller = controller;
         super(0);
+        this.controller = controller;
     }
 
     @Override

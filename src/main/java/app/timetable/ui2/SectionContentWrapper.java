@@ -10,9 +10,9 @@ public final class SectionContentWrapper extends jh.l_2 implements ih.p_2 {
     public final int flags;
 
     public SectionContentWrapper(LessonFormState viewModel, int flags) {
+        super(2);
         this.viewModel = viewModel;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class SelectedMonthsUpdater extends jh.l_2 implements ih.a_2 {
     public final int monthIndex;
 
     public SelectedMonthsUpdater(LessonFormState viewModel, int monthIndex) {
+        super(0);
         this.viewModel = viewModel;
         this.monthIndex = monthIndex;
-        super(0);
     }
 
     @Override

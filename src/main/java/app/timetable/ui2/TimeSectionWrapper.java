@@ -11,10 +11,10 @@ public final class TimeSectionWrapper extends jh.l_2 implements ih.p_2 {
     public final int flags;
 
     public TimeSectionWrapper(LessonFormState lessonFormState, m0.r2_2 timeState, int i) {
+        super(2);
         this.viewModel = lessonFormState;
         this.timeState = timeState;
         this.flags = i;
-        super(2);
     }
 
     @Override

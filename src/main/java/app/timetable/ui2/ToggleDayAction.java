@@ -12,9 +12,9 @@ public final class ToggleDayAction extends jh.l_2 implements ih.a_2 {
     public final int dayIndex;
 
     public ToggleDayAction(LessonFormState viewModel, int dayIndex) {
+        super(0);
         this.viewModel = viewModel;
         this.dayIndex = dayIndex;
-        super(0);
     }
 
     @Override

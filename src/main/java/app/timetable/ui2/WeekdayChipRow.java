@@ -31,10 +31,10 @@ public final class WeekdayChipRow extends jh.l_2 implements ih.q_2 {
     public final LessonFormState viewModel;
 
     public WeekdayChipRow(ArrayList arrayList, List list, LessonFormState lessonFormState) {
+        super(3);
         this.dates = arrayList;
         this.selectedWeekdays = list;
         this.viewModel = lessonFormState;
-        super(3);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class AnimatedLabelVisibility extends Lambda implements Function3 {
     public final Function1 onToggle;
 
     public AnimatedLabelVisibility(String str, String str2, Function1 function1) {
+        super(3);
         this.label = str;
         this.hint = str2;
         this.onToggle = function1;
-        super(3);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ComposeRepaint extends Lambda implements Function2 {
     public final int changedFlags;
 
     public ComposeRepaint(int i10) {
-        this.changedFlags = i10;
         super(2);
+        this.changedFlags = i10;
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class ConfirmSaveAction extends Lambda implements Function0 {
     public final ReviewManager settings;
 
     public ConfirmSaveAction(TaskViewModel taskViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, b0.j0_2 lazyListState, m5.n0_2 navController, Context context, TaskEditViewModel taskEditViewModel, CurrentDataViewModel currentDataViewModel, ReviewManager reviewManager) {
+        super(0);
         this.presenter = taskViewModel;
         this.scope = coroutineScope;
         this.onDone = function1;
@@ -37,7 +38,6 @@ public final class ConfirmSaveAction extends Lambda implements Function0 {
         this.actions = taskEditViewModel;
         this.options = currentDataViewModel;
         this.settings = reviewManager;
-        super(0);
     }
 
     @Override

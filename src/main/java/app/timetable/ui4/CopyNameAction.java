@@ -13,8 +13,8 @@ public final class CopyNameAction extends Lambda implements Function0 {
     public final m5.n0_2 host;
 
     public CopyNameAction(m5.n0_2 navController) {
-        this.host = navController;
         super(0);
+        this.host = navController;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class CopyRowItem extends Lambda implements Function3 {
     public final m5.n0_2 host;
 
     public CopyRowItem(m5.n0_2 navController, String str) {
+        super(3);
         this.text = str;
         this.host = navController;
-        super(3);
     }
 
     @Override

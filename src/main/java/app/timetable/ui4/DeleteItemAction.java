@@ -17,11 +17,11 @@ public final class DeleteItemAction extends Lambda implements Function0 {
     public final TaskViewModel presenter;
 
     public DeleteItemAction(int i10, androidx.compose.runtime.MutableIntState intState, DraftViewModel draftViewModel, TaskViewModel taskViewModel) {
+        super(0);
         this.item = draftViewModel;
         this.index = i10;
         this.pager = intState;
         this.presenter = taskViewModel;
-        super(0);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class DismissCallback extends Lambda implements Function0 {
     public final Function1 ok;
 
     public DismissCallback(Function1 function1) {
-        this.ok = function1;
         super(0);
+        this.ok = function1;
     }
 
     @Override

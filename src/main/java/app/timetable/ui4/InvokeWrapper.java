@@ -12,8 +12,8 @@ public final class InvokeWrapper extends Lambda implements Function0 {
     public final Function0 callback;
 
     public InvokeWrapper(Function0 function0) {
-        this.callback = function0;
         super(0);
+        this.callback = function0;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ItemSectionContent extends Lambda implements Function3 {
     public final m5.n0_2 host;
 
     public ItemSectionContent(kotlinx.coroutines.CoroutineScope coroutineScope, m5.n0_2 navController) {
+        super(3);
         this.scope = coroutineScope;
         this.host = navController;
-        super(3);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class MoveItemAction extends Lambda implements Function2 {
     public final TaskViewModel viewModel;
 
     public MoveItemAction(TaskViewModel taskViewModel) {
-        this.viewModel = taskViewModel;
         super(2);
+        this.viewModel = taskViewModel;
     }
 
     @Override

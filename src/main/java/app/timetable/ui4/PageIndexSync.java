@@ -13,9 +13,9 @@ public final class PageIndexSync extends Lambda implements Function1 {
     public final int index;
 
     public PageIndexSync(androidx.compose.runtime.MutableIntState intState, int i10) {
+        super(1);
         this.pager = intState;
         this.index = i10;
-        super(1);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class PageSelectAction extends Lambda implements Function0 {
     public final int index;
 
     public PageSelectAction(androidx.compose.runtime.MutableIntState intState, int i10) {
+        super(0);
         this.pager = intState;
         this.index = i10;
-        super(0);
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class RowTextField extends Lambda implements Function3 {
     public final TaskViewModel viewModel;
 
     public RowTextField(String str, androidx.compose.runtime.State state, boolean z, String str2, TaskViewModel taskViewModel) {
+        super(3);
         this.text = str;
         this.state = state;
         this.enabled = z;
         this.label = str2;
         this.viewModel = taskViewModel;
-        super(3);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class RowWrapper extends Lambda implements Function2 {
     public final int flags;
 
     public RowWrapper(a0.g1_2 rowState, int i10) {
+        super(2);
         this.rowState = rowState;
         this.flags = i10;
-        super(2);
     }
 
     @Override

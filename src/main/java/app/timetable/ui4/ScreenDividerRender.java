@@ -12,8 +12,8 @@ public final class ScreenDividerRender extends Lambda implements Function2 {
     public final int flags;
 
     public ScreenDividerRender(int i10) {
-        this.flags = i10;
         super(2);
+        this.flags = i10;
     }
 
     @Override

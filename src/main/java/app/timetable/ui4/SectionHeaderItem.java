@@ -13,8 +13,8 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
     public final androidx.compose.runtime.State state;
 
     public SectionHeaderItem(androidx.compose.runtime.State state) {
-        this.state = state;
         super(3);
+        this.state = state;
     }
 
     @Override

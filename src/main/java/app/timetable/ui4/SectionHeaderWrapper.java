@@ -13,9 +13,9 @@ public final class SectionHeaderWrapper extends Lambda implements Function2 {
     public final int flags;
 
     public SectionHeaderWrapper(androidx.compose.runtime.State state, int i10) {
+        super(2);
         this.state = state;
         this.flags = i10;
-        super(2);
     }
 
     @Override

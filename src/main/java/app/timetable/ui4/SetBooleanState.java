@@ -13,8 +13,8 @@ public final class SetBooleanState extends Lambda implements Function1 {
     public final androidx.compose.runtime.MutableState state;
 
     public SetBooleanState(androidx.compose.runtime.MutableState mutableState) {
-        this.state = mutableState;
         super(1);
+        this.state = mutableState;
     }
 
     @Override

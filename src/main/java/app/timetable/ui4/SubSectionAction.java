@@ -16,10 +16,10 @@ public final class SubSectionAction extends Lambda implements Function0 {
     public final androidx.compose.runtime.MutableIntState pager;
 
     public SubSectionAction(TaskViewModel taskViewModel, int i10, androidx.compose.runtime.MutableIntState intState) {
+        super(0);
         this.presenter = taskViewModel;
         this.index = i10;
         this.pager = intState;
-        super(0);
     }
 
     @Override

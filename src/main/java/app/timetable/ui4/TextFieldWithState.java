@@ -17,12 +17,12 @@ public final class TextFieldWithState extends Lambda implements Function2 {
     public final int flags;
 
     public TextFieldWithState(String str, androidx.compose.runtime.State state, boolean z, Function1 function1, int i10) {
+        super(2);
         this.text = str;
         this.state = state;
         this.enabled = z;
         this.onTextChange = function1;
         this.flags = i10;
-        super(2);
     }
 
     @Override

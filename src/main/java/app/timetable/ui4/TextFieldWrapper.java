@@ -15,10 +15,10 @@ public final class TextFieldWrapper extends Lambda implements Function2 {
     public final int flags;
 
     public TextFieldWrapper(String str, Function1 function1, int i10) {
+        super(2);
         this.text = str;
         this.onTextChange = function1;
         this.flags = i10;
-        super(2);
     }
 
     @Override

@@ -34,6 +34,7 @@ public final class TimetableListContent extends Lambda implements Function1 {
     public final m5.n0_2 host;
 
     public TimetableListContent(List list, Task2 task2, androidx.compose.runtime.State state, androidx.compose.runtime.MutableIntState intState, ReorderableState reorderableState, TaskViewModel taskViewModel, i0.a_2 shape, TaskEditViewModel taskEditViewModel, boolean z, List list2, boolean z2, kotlinx.coroutines.CoroutineScope coroutineScope, m5.n0_2 navController) {
+        super(1);
         this.items = list;
         this.state = task2;
         this.themeState = state;
@@ -47,7 +48,6 @@ public final class TimetableListContent extends Lambda implements Function1 {
         this.editable = z2;
         this.scope = coroutineScope;
         this.host = navController;
-        super(1);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class TopBarContent extends Lambda implements Function3 {
     public final ReviewManager settings;
 
     public TopBarContent(TopBarActionState topBarActionState, TaskViewModel taskViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, b0.j0_2 lazyListState, m5.n0_2 navController, Context context, TaskEditViewModel taskEditViewModel, CurrentDataViewModel currentDataViewModel, ReviewManager reviewManager) {
+        super(3);
         this.model = topBarActionState;
         this.presenter = taskViewModel;
         this.scope = coroutineScope;
@@ -42,7 +43,6 @@ public final class TopBarContent extends Lambda implements Function3 {
         this.actions = taskEditViewModel;
         this.options = currentDataViewModel;
         this.settings = reviewManager;
-        super(3);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class UpdateNameCallback extends Lambda implements Function1 {
     public final TaskViewModel viewModel;
 
     public UpdateNameCallback(TaskViewModel taskViewModel) {
-        this.viewModel = taskViewModel;
         super(1);
+        this.viewModel = taskViewModel;
     }
 
     @Override

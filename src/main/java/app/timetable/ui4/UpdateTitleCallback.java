@@ -14,8 +14,8 @@ public final class UpdateTitleCallback extends Lambda implements Function1 {
     public final TaskViewModel viewModel;
 
     public UpdateTitleCallback(TaskViewModel taskViewModel) {
-        this.viewModel = taskViewModel;
         super(1);
+        this.viewModel = taskViewModel;
     }
 
     @Override

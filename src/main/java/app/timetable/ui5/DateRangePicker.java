@@ -12,11 +12,11 @@ public final class DateRangePicker extends jh.l_2 implements ih.p_2 {
     public final int $$changed;
 
     public DateRangePicker(LocalDate localDate, ih.l_2<? super LocalDate, kotlin.Unit> onStartChange, ih.l_2<? super LocalDate, kotlin.Unit> onEndChange, int changed) {
+        super(2);
         this.$date = localDate;
         this.$onStartChange = (ih.l_2<LocalDate, kotlin.Unit>) onStartChange;
         this.$onEndChange = (ih.l_2<LocalDate, kotlin.Unit>) onEndChange;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

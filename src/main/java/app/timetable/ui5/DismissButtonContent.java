@@ -11,8 +11,8 @@ public final class DismissButtonContent extends jh.l_2 implements ih.p_2 {
     public final ih.l_2<Boolean, kotlin.Unit> $onResult;
 
     public DismissButtonContent(ih.l_2<? super Boolean, kotlin.Unit> onResult) {
-        this.$onResult = (ih.l_2<Boolean, kotlin.Unit>) onResult;
         super(2);
+        this.$onResult = (ih.l_2<Boolean, kotlin.Unit>) onResult;
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class PeriodEditContent extends jh.l_2 implements ih.p_2 {
     public final int $$changed;
 
     public PeriodEditContent(int changed, m0.r2_2 bottomSheetState, androidx.compose.runtime.MutableState mutableState, ih.l_2 onItemClick) {
+        super(2);
         this.$periodFilter = bottomSheetState;
         this.$periodList = mutableState;
         this.onItemClick = onItemClick;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

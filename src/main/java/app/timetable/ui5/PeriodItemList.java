@@ -16,10 +16,10 @@ public final class PeriodItemList extends jh.l_2 implements ih.r_2 {
     public final int $index;
 
     public PeriodItemList(List list, ih.l_2 onItemSelected, int index) {
+        super(4);
         this.$items = list;
         this.$onItemSelected = onItemSelected;
         this.$index = index;
-        super(4);
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class PeriodPanelContent extends jh.l_2 implements ih.p_2 {
     public final int $$changed;
 
     public PeriodPanelContent(int changed, m0.r2_2 bottomSheetState, androidx.compose.runtime.MutableState mutableState, ih.l_2 onItemClick) {
+        super(2);
         this.$periodList = bottomSheetState;
         this.$periodFilter = mutableState;
         this.onItemClick = onItemClick;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

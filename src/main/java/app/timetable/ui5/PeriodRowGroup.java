@@ -16,10 +16,10 @@ public final class PeriodRowGroup extends jh.l_2 implements ih.q_2 {
     public final TimetableViewModel $viewModel;
 
     public PeriodRowGroup(String str, TimetableViewModel timetableViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
+        super(3);
         this.$label = str;
         this.$viewModel = timetableViewModel;
         this.$coroutineScope = coroutineScope;
-        super(3);
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class PeriodSettingsContent extends jh.l_2 implements ih.p_2 {
     public final int $$changed;
 
     public PeriodSettingsContent(m0.r2_2 bottomSheetState, androidx.compose.runtime.MutableState<PeriodItem> mutableState, int changed) {
+        super(2);
         this.$periodList = bottomSheetState;
         this.$periodFilter = mutableState;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class PeriodTitleBar extends jh.l_2 implements ih.p_2 {
     public final String $title;
 
     public PeriodTitleBar(String str, ic_2 blurColor, m5.n0_2 navController) {
+        super(2);
         this.$title = str;
         this.$blurColor = blurColor;
         this.$navController = navController;
-        super(2);
     }
 
     @Override

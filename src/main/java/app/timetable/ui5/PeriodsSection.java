@@ -18,13 +18,13 @@ public final class PeriodsSection extends jh.l_2 implements ih.q_2 {
     public final boolean $reduceMotion;
 
     public PeriodsSection(w.z1_2 swipeState, boolean enabled, int selectedIndex, m0.r2_2 bottomSheetState, androidx.compose.runtime.MutableState<PeriodItem> mutableState, boolean reduceMotion) {
+        super(3);
         this.$pagerState = swipeState;
         this.$enabled = enabled;
         this.$selectedIndex = selectedIndex;
         this.$periodList = bottomSheetState;
         this.$periodFilter = mutableState;
         this.$reduceMotion = reduceMotion;
-        super(3);
     }
 
     @Override

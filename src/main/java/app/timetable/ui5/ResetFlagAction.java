@@ -7,8 +7,8 @@ public final class ResetFlagAction extends jh.l_2 implements ih.a_2 {
     public final androidx.compose.runtime.MutableState<Boolean> $flagState;
 
     public ResetFlagAction(androidx.compose.runtime.MutableState<Boolean> mutableState) {
-        this.$flagState = mutableState;
         super(0);
+        this.$flagState = mutableState;
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class WeekNamesColumn extends jh.l_2 implements ih.q_2 {
     public final int $weekCount;
 
     public WeekNamesColumn(int weeks, List<String> list, Context context) {
+        super(3);
         this.$weekCount = weeks;
         this.$weekNames = list;
         this.$context = context;
-        super(3);
     }
 
     @Override // ih.q_2

@@ -12,9 +12,9 @@ public final class WeekNamesSectionWrapper extends jh.l_2 implements ih.p_2 {
     public final int $weekCount;
 
     public WeekNamesSectionWrapper(int weeks, int changedFlags) {
+        super(2);
         this.$weekCount = weeks;
         this.$changedFlags = changedFlags;
-        super(2);
     }
 
     @Override // ih.p_2
