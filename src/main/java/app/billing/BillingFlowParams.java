@@ -1,5 +1,6 @@
 package app.billing;
 
+import com.android.billingclient.api.ProductDetails;
 import com.google.android.gms.internal.play_billing.zzai;
 
 import java.util.ArrayList;
