@@ -74,6 +74,7 @@ public interface TimetableDao extends AttachmentDao {
     Object getLessonByUid(String timetableId, String uid, Continuation<? super Lesson> continuation);
     Object getLibraryPropertyValues(String timetableId, Continuation<? super List<LibraryPropertyValue>> continuation);
     Object removeTimetableLink(String timetableId, String lessonId, Continuation<? super Unit> continuation);
+    Object getLessonById(String timetableId, String lessonId, Continuation<? super Lesson> continuation);
     Object deleteHolidaysByTimetableId(String eventId, Continuation<? super Unit> continuation);
     Object loadRemindersByPair(String timetableId, String subjectTitle, Continuation<? super LibrarySubject> continuation);
     Object deleteByTimetableId(String timetableId, Continuation<? super Unit> continuation);

@@ -3402,6 +3402,15 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
+    public final Object getLessonById(String timetableId, String lessonId, Continuation<? super Lesson> continuation) {
+        final x5.z_2 statement = x5.z_2.c(2, "SELECT * FROM lessons WHERE timetableId = ? AND id = ?");
+        statement.v(1, timetableId);
+        statement.v(2, lessonId);
+        final Callable callable = new TaskDetailsQuery(TimetableDaoImpl.this, statement.q);
+        return a0.h2_2.V(__db, false, new CancellationSignal(), callable, continuation);
+    }
+
+    @Override
     public final Object deleteHolidaysByTimetableId(String eventId, Continuation<? super Unit> continuation) {
         final Continuation<? super Unit> continuation2 = continuation;
         final TimetableDaoImpl timetableDaoImpl = TimetableDaoImpl.this;

@@ -14,7 +14,7 @@ import app.smart.timetable.R
 import app.smart.timetable.shared.database.TimetableDatabase
 import app.smart.timetable.shared.database.converters.JsonStringListConverter
 import text.TextFormatter
-import app.timetable.model.SettingsWithPeriods
+import relations.SettingsWithPeriods
 import model.MonthRepeatType
 import model.PreferenceKey
 import model.ReminderKind
@@ -559,7 +559,7 @@ object LessonHelper {
         val prevLesson =
             getLessonsForDate(data, dao.loadLessons(timetableId), date).firstOrNull()
 
-        val loadLibraryTime = LibraryTime.sortTimes(dao.loadLibraryTimes(timetableId))
+        val loadLibraryTime = LibraryTime.Companion.sort(dao.loadLibraryTimes(timetableId)) as List<LibraryTime>
         val lastLibraryTime = loadLibraryTime.lastOrNull()
 
         if (prevLesson != null) {

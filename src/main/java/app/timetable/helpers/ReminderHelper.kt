@@ -3,7 +3,7 @@ package app.timetable.helpers
 import android.content.Context
 import android.icu.text.DateFormat
 import android.text.format.DateUtils
-import androidx.datastore.preferences.protobuf.l1_2
+import androidx.datastore.preferences.protobuf.l1_2K as l1_2
 import model.EventType
 import model.PreferenceKey
 import model.ViewMode
@@ -79,7 +79,7 @@ object ReminderHelper {
 
             EventType.MIDDLE -> {
                 val middleLabel = when (viewMode) {
-                    ViewMode.EVENTS -> timetable.remindersEventsTextMiddle
+                    ViewMode.EVENTS, ViewMode.LESSONS -> timetable.remindersEventsTextMiddle
                         ?: res.getString(EventType.MIDDLE.resId)
 
                     ViewMode.TASKS -> timetable.remindersTasksTextMiddle
@@ -298,7 +298,7 @@ object ReminderHelper {
         val res = context.resources
 
         return when (viewMode) {
-            ViewMode.EVENTS -> timetable.remindersEventsTextEnd
+            ViewMode.EVENTS, ViewMode.LESSONS -> timetable.remindersEventsTextEnd
                 ?: res.getString(EventType.END.resId)
 
             ViewMode.TASKS -> timetable.remindersTasksTextEnd
@@ -318,7 +318,7 @@ object ReminderHelper {
         val res = context.resources
 
         return when (viewMode) {
-            ViewMode.EVENTS -> timetable.remindersEventsTextStart
+            ViewMode.EVENTS, ViewMode.LESSONS -> timetable.remindersEventsTextStart
                 ?: res.getString(EventType.START.resId)
 
             ViewMode.TASKS -> timetable.remindersTasksTextStart

@@ -4,4 +4,6 @@ package androidx.datastore.preferences.protobuf
 
 object l1_2K {
     fun Y(dateTime: java.time.LocalDateTime): Long = androidx.datastore.preferences.protobuf.Y(dateTime)
+
+    fun T(dateTime: java.time.LocalDateTime): java.util.Date = androidx.datastore.preferences.protobuf.T(dateTime)
 }
