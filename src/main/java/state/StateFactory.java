@@ -17,4 +17,14 @@ public final class StateFactory {
     public static int toInt(Integer value) {
         return value != null ? value.intValue() : 0;
     }
+
+    /** The PendingIntent request code of a reminder alarm for a stored id, 0 when there is none. */
+    public static int requestCode(Integer id) {
+        return toInt(id);
+    }
+
+    /** A stored id as an int, 0 when there is none. */
+    public static int toIntId(Integer value) {
+        return toInt(value);
+    }
 }

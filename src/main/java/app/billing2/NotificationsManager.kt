@@ -7,8 +7,8 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import androidx.datastore.preferences.protobuf.l1_2
-import app.smart.timetable.MainActivity
+import androidx.datastore.preferences.protobuf.l1_2K as l1_2
+// app.smart.timetable.MainActivity is named by its class name below: it is built after this class
 import app.smart.timetable.receiver.AlarmReceiver
 import app.smart.timetable.shared.database.TimetableDatabase
 import com.google.gson.Gson
@@ -190,7 +190,7 @@ class NotificationsManager(
 
         receiverIntent.putExtra("LAUNCH_INTENT_DATA", message)
 
-        val mainIntent = Intent(context, MainActivity::class.java)
+        val mainIntent = Intent().setClassName(context, "app.smart.timetable.MainActivity")
 
         // FLAG_IMMUTABLE is used, so the extras fixed here cannot be changed by whoever fires the
         // intent.
@@ -268,7 +268,7 @@ class NotificationsManager(
         receiverIntent.putExtra("LAUNCH_INTENT_DATA", message)
 
 
-        val mainIntent = Intent(context, MainActivity::class.java)
+        val mainIntent = Intent().setClassName(context, "app.smart.timetable.MainActivity")
 
         val receiverPendingIntent =
             PendingIntent.getBroadcast(
@@ -782,5 +782,18 @@ class NotificationsManager(
                     )
             }
         }
+    }
+
+    /**
+     * MainActivity's start-up check: with notifications blocked by the system the preference is
+     * turned off; the channels and the alarms of the next days are rebuilt.
+     */
+    suspend fun NotificationPermissionCheck() {
+        configure()
+    }
+
+    /** Rebuilds the alarms when the app comes back, since items may have changed meanwhile. */
+    suspend fun refreshNotifications() {
+        reloadNotifications()
     }
 }

@@ -75,6 +75,9 @@ public interface TimetableDao extends AttachmentDao {
     Object getLibraryPropertyValues(String timetableId, Continuation<? super List<LibraryPropertyValue>> continuation);
     Object removeTimetableLink(String timetableId, String lessonId, Continuation<? super Unit> continuation);
     Object getLessonById(String timetableId, String lessonId, Continuation<? super Lesson> continuation);
+    Object insertNotification(Notifications notifications, Continuation<? super Long> continuation);
+    Object deleteNotifications(Continuation<? super Unit> continuation);
+    Object markNotificationShown(int uid, Date shownAt, Continuation<? super Unit> continuation);
     Object deleteHolidaysByTimetableId(String eventId, Continuation<? super Unit> continuation);
     Object loadRemindersByPair(String timetableId, String subjectTitle, Continuation<? super LibrarySubject> continuation);
     Object deleteByTimetableId(String timetableId, Continuation<? super Unit> continuation);

@@ -3411,6 +3411,53 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
+    public final Object insertNotification(Notifications notifications, Continuation<? super Long> continuation) {
+        final Callable<Long> callable = () -> {
+            __db.c();
+            try {
+                final long uid = __insertAdapterOfExamQuery.j(notifications);
+                __db.o();
+                return uid;
+            } finally {
+                __db.j();
+            }
+        };
+        return CoroutinesRoom.execute(__db, true, callable, continuation);
+    }
+
+    @Override
+    public final Object deleteNotifications(Continuation<? super Unit> continuation) {
+        final Callable<Unit> callable = () -> {
+            __db.c();
+            try {
+                __db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM notifications");
+                __db.o();
+                return Unit.INSTANCE;
+            } finally {
+                __db.j();
+            }
+        };
+        return CoroutinesRoom.execute(__db, true, callable, continuation);
+    }
+
+    @Override
+    public final Object markNotificationShown(int uid, Date shownAt, Continuation<? super Unit> continuation) {
+        final Callable<Unit> callable = () -> {
+            __db.c();
+            try {
+                __db.getOpenHelper().getWritableDatabase().execSQL(
+                        "UPDATE notifications SET completed = 1, tsCompleted = ? WHERE uid = ?",
+                        new Object[]{__dateConverter.toLong(shownAt), uid});
+                __db.o();
+                return Unit.INSTANCE;
+            } finally {
+                __db.j();
+            }
+        };
+        return CoroutinesRoom.execute(__db, true, callable, continuation);
+    }
+
+    @Override
     public final Object deleteHolidaysByTimetableId(String eventId, Continuation<? super Unit> continuation) {
         final Continuation<? super Unit> continuation2 = continuation;
         final TimetableDaoImpl timetableDaoImpl = TimetableDaoImpl.this;

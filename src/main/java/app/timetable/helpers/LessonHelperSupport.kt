@@ -9,6 +9,7 @@ import model.RepeatType
 import relations.SettingsWithPeriods
 import app.smart.timetable.shared.database.converters.JsonStringListConverter
 import java.time.Duration
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.time.LocalDate
 import java.time.LocalDateTime
 
@@ -122,5 +123,8 @@ suspend fun TimetableDao.loadLessons(timetableId: String): List<Lesson> = getLes
 
 suspend fun TimetableDao.loadLibraryTimes(timetableId: String): List<LibraryTime> = getLibraryTimes(timetableId)
 
-fun TimetableDao.loadSettingsWithPeriods(timetableId: String): SettingsWithPeriods? =
-    TimetableDaoReads.settingsWithPeriods(this, timetableId)
+suspend fun TimetableDao.loadSettingsWithPeriods(timetableId: String): SettingsWithPeriods? {
+    val settings = suspendCoroutineUninterceptedOrReturn<TimetableSettings?> { TimetableDaoReads.settings(this, timetableId, it) }
+        ?: return null
+    return SettingsWithPeriods(settings, getPeriodsByTimetableId(timetableId))
+}

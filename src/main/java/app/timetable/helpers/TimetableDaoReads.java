@@ -1,14 +1,15 @@
 package app.timetable.helpers;
 
 import app.data.dao.TimetableDao;
-import relations.SettingsWithPeriods;
+import app.export.TimetableSettings;
+import kotlin.coroutines.Continuation;
 
-/** The blocking settings read of TimetableDao, which Kotlin cannot pick from its suspend twin. */
-final class TimetableDaoReads {
+/** The suspending settings read of TimetableDao, which Kotlin cannot pick from its blocking twin. */
+public final class TimetableDaoReads {
     private TimetableDaoReads() {
     }
 
-    static SettingsWithPeriods settingsWithPeriods(TimetableDao dao, String timetableId) {
-        return dao.getSettings(timetableId);
+    public static Object settings(TimetableDao dao, String timetableId, Continuation<? super TimetableSettings> continuation) {
+        return dao.getSettings(timetableId, continuation);
     }
 }

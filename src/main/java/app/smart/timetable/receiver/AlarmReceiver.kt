@@ -78,7 +78,7 @@ class AlarmReceiver : BroadcastReceiver() {
         // notification work starts.
         val reminder = scheduleDao.loadFilterSettings(
             reminderUid = StateFactory.toIntId(
-                value = launchIntentData.reminderUid
+                launchIntentData.reminderUid
             )
         ) ?: return
 
