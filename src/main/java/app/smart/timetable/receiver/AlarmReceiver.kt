@@ -328,4 +328,12 @@ class AlarmReceiver : BroadcastReceiver() {
             }
         }
     }
+
+    companion object {
+        /** The alarm handler under the name Java code calls: posts the notification of the data. */
+        @JvmStatic
+        suspend fun showNotifications(receiver: AlarmReceiver, context: Context, launchIntentData: LaunchIntentData) {
+            receiver.handleAlarm(context, launchIntentData)
+        }
+    }
 }
