@@ -78,7 +78,7 @@ class AlarmReceiver : BroadcastReceiver() {
         // notification work starts.
         val reminder = scheduleDao.loadFilterSettings(
             reminderUid = StateFactory.toIntId(
-                value = launchIntentData.reminderUid
+                launchIntentData.reminderUid
             )
         ) ?: return
 
@@ -326,6 +326,14 @@ class AlarmReceiver : BroadcastReceiver() {
                     )
                 }
             }
+        }
+    }
+
+    companion object {
+        /** The alarm handler under the name Java code calls: posts the notification of the data. */
+        @JvmStatic
+        suspend fun showNotifications(receiver: AlarmReceiver, context: Context, launchIntentData: LaunchIntentData) {
+            receiver.handleAlarm(context, launchIntentData)
         }
     }
 }
