@@ -74,6 +74,10 @@ public interface TimetableDao extends AttachmentDao {
     Object getLessonByUid(String timetableId, String uid, Continuation<? super Lesson> continuation);
     Object getLibraryPropertyValues(String timetableId, Continuation<? super List<LibraryPropertyValue>> continuation);
     Object removeTimetableLink(String timetableId, String lessonId, Continuation<? super Unit> continuation);
+    Object getLessonById(String timetableId, String lessonId, Continuation<? super Lesson> continuation);
+    Object insertNotification(Notifications notifications, Continuation<? super Long> continuation);
+    Object deleteNotifications(Continuation<? super Unit> continuation);
+    Object markNotificationShown(int uid, Date shownAt, Continuation<? super Unit> continuation);
     Object deleteHolidaysByTimetableId(String eventId, Continuation<? super Unit> continuation);
     Object loadRemindersByPair(String timetableId, String subjectTitle, Continuation<? super LibrarySubject> continuation);
     Object deleteByTimetableId(String timetableId, Continuation<? super Unit> continuation);
@@ -161,4 +165,8 @@ public interface TimetableDao extends AttachmentDao {
     Object updateByKey(String key, Continuation<? super Unit> continuation);
     /** LibraryPropertyValueViewModel's insert of a new property value. */
     Object insertLibraryPropertyValue(LibraryPropertyValue libraryPropertyValue, Continuation<? super Unit> continuation);
+    /** WearManager's deleted tasks of one timetable, sent to the watch. */
+    Object getDeletedTasks(String timetableId, Continuation<? super List<Task2>> continuation);
+    /** WearManager's deleted lessons of one timetable, less one-off lessons dated before the given day. */
+    Object getDeletedLessons(String timetableId, LocalDate date, Continuation<? super List<Lesson>> continuation);
 }
