@@ -3402,6 +3402,62 @@ public final class TimetableDaoImpl implements TimetableDao {
     }
 
     @Override
+    public final Object getLessonById(String timetableId, String lessonId, Continuation<? super Lesson> continuation) {
+        final x5.z_2 statement = x5.z_2.c(2, "SELECT * FROM lessons WHERE timetableId = ? AND id = ?");
+        statement.v(1, timetableId);
+        statement.v(2, lessonId);
+        final Callable callable = new TaskDetailsQuery(TimetableDaoImpl.this, statement.q);
+        return a0.h2_2.V(__db, false, new CancellationSignal(), callable, continuation);
+    }
+
+    @Override
+    public final Object insertNotification(Notifications notifications, Continuation<? super Long> continuation) {
+        final Callable<Long> callable = () -> {
+            __db.c();
+            try {
+                final long uid = __insertAdapterOfExamQuery.j(notifications);
+                __db.o();
+                return uid;
+            } finally {
+                __db.j();
+            }
+        };
+        return CoroutinesRoom.execute(__db, true, callable, continuation);
+    }
+
+    @Override
+    public final Object deleteNotifications(Continuation<? super Unit> continuation) {
+        final Callable<Unit> callable = () -> {
+            __db.c();
+            try {
+                __db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM notifications");
+                __db.o();
+                return Unit.INSTANCE;
+            } finally {
+                __db.j();
+            }
+        };
+        return CoroutinesRoom.execute(__db, true, callable, continuation);
+    }
+
+    @Override
+    public final Object markNotificationShown(int uid, Date shownAt, Continuation<? super Unit> continuation) {
+        final Callable<Unit> callable = () -> {
+            __db.c();
+            try {
+                __db.getOpenHelper().getWritableDatabase().execSQL(
+                        "UPDATE notifications SET completed = 1, tsCompleted = ? WHERE uid = ?",
+                        new Object[]{__dateConverter.toLong(shownAt), uid});
+                __db.o();
+                return Unit.INSTANCE;
+            } finally {
+                __db.j();
+            }
+        };
+        return CoroutinesRoom.execute(__db, true, callable, continuation);
+    }
+
+    @Override
     public final Object deleteHolidaysByTimetableId(String eventId, Continuation<? super Unit> continuation) {
         final Continuation<? super Unit> continuation2 = continuation;
         final TimetableDaoImpl timetableDaoImpl = TimetableDaoImpl.this;
