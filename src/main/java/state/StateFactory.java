@@ -9,6 +9,11 @@ public final class StateFactory {
         return Integer.valueOf(value);
     }
 
+    /** An Int? is already boxed: a null stays null (unboxing it threw in Timetable.getData). */
+    public static Integer boxInt(Integer value) {
+        return value;
+    }
+
     public static int decodeUid(Integer value) {
         return toInt(value);
     }
