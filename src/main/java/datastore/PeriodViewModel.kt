@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import app.billing2.NotificationsManager
 import app.export.LibraryPeriod
 import app.export.Timetable
-import app.persistence.withTransaction
+import androidx.room.withTransaction
 import app.smart.timetable.R
 import app.smart.timetable.shared.database.TimetableDatabase
 import app.smart.timetable.shared.managers.WearManager
@@ -17,6 +17,9 @@ import text.TextFormatter
 import app.utils.formatForDisplay
 import app.utils.toDateString
 import java.time.LocalDate
+import app.data.dao.getPeriods
+import app.data.dao.updatePeriod
+import app.data.dao.insertPeriod
 
 class PeriodViewModel(
     val notificationsManager: NotificationsManager,

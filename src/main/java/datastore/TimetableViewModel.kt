@@ -18,7 +18,7 @@ import app.smart.timetable.shared.managers.WearManager
 import app.subject.TimetableItemUtils
 import app.billing2.NotificationsManager
 import app.smart.timetable.R
-import app.time.toDate
+import app.utils.toDate
 import app.utils.NameUtils
 import timetable.components.SyncedTimetableComponent
 import java.text.NumberFormat
@@ -29,6 +29,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.data.dao.getPeriods
+import app.data.dao.getProperties
+import app.data.dao.getFiles
+import app.data.dao.getLastSyncTime
+import app.data.dao.updateTimetable
+import app.data.dao.updateProperties
+import app.data.dao.deleteProperty
+import app.data.dao.clearLessonFiles
+import app.data.dao.clearTaskFiles
+import app.data.dao.clearFiles
+import app.data.dao.findReminders
+import app.data.dao.updateTasks
+import app.data.dao.update
 
 class TimetableViewModel(
     val database: TimetableDatabase,
@@ -52,8 +65,8 @@ class TimetableViewModel(
     // All timetable properties
     val timetableName = MutableLiveData<String>(timetable.title ?: "")
     val hideWeekends = MutableLiveData<Boolean>(settings.showWeekends)
-    val showWeekNames = MutableLiveData<Boolean>(settings.weekends)
-    val selectedPeriodIndices = MutableLiveData<List<Int>>(settings.weeksCountMultiple)
+    val showWeekNames = MutableLiveData<Boolean>(settings.useRoundedTime)
+    val selectedPeriodIndices = MutableLiveData<List<Int>>(settings.weekends)
     val selectedPeriodIndex = MutableLiveData<Int>(settings.weeksCount())
 
     // Weeks live data streams
@@ -179,7 +192,7 @@ class TimetableViewModel(
             }
 
             // Update the records after adjusting them.
-            tasksDao.deleteTasks(records)
+            tasksDao.updateTasks(records)
         }
         saveTimetable()
     }
@@ -323,7 +336,7 @@ class TimetableViewModel(
             multipleSelection.remove(multipleSelection.first())
         }
 
-        settings.weeksCountMultiple = multipleSelection
+        settings.weekends = multipleSelection
         selectedPeriodIndices.value = multipleSelection
     }
 
@@ -513,10 +526,10 @@ class TimetableViewModel(
 
         // Update all the live data streams that are not set in the observers
         hideWeekends.value = settings.showWeekends
-        showWeekNames.value = settings.weekends
+        showWeekNames.value = settings.useRoundedTime
         weekDatesLive.value = settings.weekDates
         val weeksCount = settings.weeksCount()
-        selectedPeriodIndices.value = settings.weeksCountMultiple
+        selectedPeriodIndices.value = settings.weekends
         periodCountLive.value = settings.weeksCount
         selectedPeriodIndex.value = weeksCount
         currentPeriodIndexLive.value = settings.weeksCurrentIndex
@@ -594,7 +607,7 @@ class TimetableViewModel(
         val lastSync = timetableDao.getLastSyncTime(data.timetable.id) ?: 0L
 
         setTimetable(data.timetable)
-        applySettings(data.settings, context)
+        applySettings(data.settings ?: TimetableSettings(), context)
         // A new state list replaces the old one, so holders of the previous periods list no longer
         // see updates.
         periods = SnapshotStateList<LibraryProperty>().apply { addAll(properties) }

@@ -270,4 +270,9 @@ public interface TimetableItem {
             return TimetableItemUtils.hashCodeOf(item);
         }
     }
+
+    /** PeriodViewModel's and BackupViewModel's name: stamps the item before it is written. */
+    static void prepareForSave(TimetableItem item) {
+        TimetableItemUtils.update(item);
+    }
 }

@@ -147,8 +147,8 @@ public abstract class TimetableDatabase extends u_2 {
                 return getTimetableDao();
         }
 
-        public TimetableDao changesDao() {
-                return getTimetableDao();
+        public TaskDao changesDao() {
+                return getTaskDao();
         }
 
         public AttachmentDao fileDao() {
