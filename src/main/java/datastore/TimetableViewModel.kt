@@ -52,7 +52,9 @@ class TimetableViewModel(
 ) : ViewModel()
 {
     // The current timetable and its settings
+    @JvmField
     var timetable = Timetable()
+    @JvmField
     var settings = TimetableSettings()
     var timetableSource = TimetableSource(database, timetable)
 
