@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The timetable and its settings row, as CurrentDataViewModel reads them together. */
-class TimetableWithSettings(val timetable: Timetable, val settings: TimetableSettings?)
+class TimetableWithSettings(val timetable: Timetable, val settings: TimetableSettings)
 
 /** The timetable's terms, kept current by Room. */
 @Suppress("UNCHECKED_CAST")
@@ -20,7 +20,8 @@ fun TimetableDao.getPeriods(timetableId: String): LiveData<List<LibraryPeriod>> 
 suspend fun TimetableDao.getTimetableWithSettings(timetableId: String): TimetableWithSettings? {
     val timetable = getTimetable(timetableId) ?: return null
     // The settings query blocks, so it runs off the main thread.
-    val settings = withContext(Dispatchers.IO) { settingsOf(timetableId) }
+    // A timetable without a settings row gets the default settings, as every caller reads them.
+    val settings = withContext(Dispatchers.IO) { settingsOf(timetableId) } ?: TimetableSettings()
     return TimetableWithSettings(timetable, settings)
 }
 

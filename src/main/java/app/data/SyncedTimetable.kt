@@ -1,5 +1,6 @@
 package app.data
 
+import datastore.getTimetableWithSettings
 import android.content.Context
 import app.data.dao.TimetableDao
 import app.export.AttachmentFile

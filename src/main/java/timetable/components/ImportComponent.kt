@@ -31,7 +31,6 @@ import app.subject.TimetableItem
 import com.google.android.gms.tasks.Task
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.a_2
-import components.SyncedTimetableComponent
 import datastore.ClearDataViewModel
 import java.util.UUID
 import kotlin.coroutines.resume

@@ -1,5 +1,6 @@
 package timetable.components
 
+import app.data.insertTimetables
 import app.export.Timetable
 import app.subject.TimetableItemUtils
 

@@ -18,7 +18,7 @@ import app.smart.timetable.shared.database.TimetableDatabase
 import app.smart.timetable.shared.managers.WearManager
 import app.smart.timetable.widgets.WidgetWideListProvider
 import timetable.components.ImportComponent
-import components.SyncedTimetableComponent
+import timetable.components.SyncedTimetableComponent
 import timetable.components.SettingsRepository as TimetableComponent
 import config.AppStore
 import app.export.VersionHistory
