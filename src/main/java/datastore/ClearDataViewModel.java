@@ -27,7 +27,7 @@ public final class ClearDataViewModel extends androidx.lifecycle.ViewModel {
      */
     public final void refresh() {
         final Boolean enabled = this.repository.currentState();
-        state.j(enabled);
+        state.postValue(enabled);
     }
 
     // Drops the stored data of every feature, and every setting too when asked
@@ -78,5 +78,12 @@ public final class ClearDataViewModel extends androidx.lifecycle.ViewModel {
         }
         // Pushes the new state once, after every removal is done.
         refresh();
+    }
+
+    // Whether the restore now running renews every stored purchase (RestorePurchasesSuspend sets it).
+    public boolean refresh;
+
+    public final void setRefresh(final boolean refresh) {
+        this.refresh = refresh;
     }
 }

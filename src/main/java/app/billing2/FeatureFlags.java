@@ -31,6 +31,11 @@ public final class FeatureFlags {
         this.editor = eventManager.preferenceManager;
         this.activeFeatures = new LinkedHashSet<>();
         this.featureSet = new LinkedHashSet<>();
+        this.enabledFeatures = this.featureSet;
+        this.cachedSettings = this.activeFeatures;
+        this.preferences = this.editor;
+        this.featureDao = new storage.FeatureDao(eventManager);
+        this.keyValueStore = new storage.KeyValueStore(this.editor);
     }
 
     public static String promoCodeKey(String code) {
@@ -80,5 +85,39 @@ public final class FeatureFlags {
         public static final kotlin.enums.EnumEntries featureValues = mb.a_2.l(FeatureType.values());
         public static final kotlin.enums.EnumEntries promoValues = mb.a_2.l(PromoType.values());
         public static final kotlin.enums.EnumEntries offerValues = mb.a_2.l(OfferType.values());
+    }
+
+    // The sets, stores and keys above under the names ClearDataViewModel and SupportManager use.
+    public final java.util.Set enabledFeatures;
+    public final java.util.Set cachedSettings;
+    public final PreferenceManager preferences;
+    public final storage.FeatureDao featureDao;
+    public final storage.KeyValueStore keyValueStore;
+    public static final enums.EnumEntryList timetableFeatures = new enums.EnumEntryList(mb.a_2.l(TopicCategory.values()));
+    public static final enums.EnumEntryList settingFeatures = new enums.EnumEntryList(model.SettingFeature.getEntries());
+
+    public static String featureKey(ProductItem productItem) {
+        return purchaseKey(productItem);
+    }
+
+    public static String key(ProductItem productItem) {
+        return purchaseKey(productItem);
+    }
+
+    public static String settingKey(String code) {
+        return promoCodeKey(code);
+    }
+
+    public static String promocodeKey(String code) {
+        return promoCodeKey(code);
+    }
+
+    /** Whether the purchase state is on: premium once any Pro feature is bought. */
+    public final Boolean currentState() {
+        return isPremium();
+    }
+
+    public static final class EntriesMappings {
+        public static final enums.EnumEntryList settingItems = new enums.EnumEntryList(mb.a_2.l(model.SettingItem.values()));
     }
 }

@@ -8,7 +8,7 @@ import model.PreferenceKey;
  * Pro features: the id/value is the purchases route argument, key/preferenceKey the preference
  * that stores whether the feature is enabled, route the settings screen that shows it.
  */
-public enum TopicCategory implements app.products.ProductItem {
+public enum TopicCategory implements app.products.ProductItem, model.TimetableFeature {
     Notifications("notifications", PreferenceKey.NOTIFICATIONS_ENABLED, "settings_pro_notifications", R.string.settings_more_notifications, R.string.notifications_text_use),
     Files("files", PreferenceKey.FILES_ENABLED, "settings_pro_files", R.string.common_files, R.string.task_add_files_empty_header),
     Backups("backups", PreferenceKey.BACKUPS_ENABLED, "settings_pro_backups", R.string.settings_more_backups, R.string.do_you_know_descr_backups),
