@@ -3,11 +3,11 @@ package app.billing2
 import android.content.Context
 import android.os.Build
 import android.util.Log
-import androidx.datastore.preferences.protobuf.l1_2
+import androidx.datastore.preferences.protobuf.l1_2K as l1_2
 import app.smart.timetable.R
 import app.data.Promocode
-import app.model.Feature
-import app.model.PromocodeType
+import app.model.TopicCategory as Feature
+import model.SettingItem as PromocodeType
 import app.model.TopicCategory
 import model.PreferenceKey
 import app.prefs.PreferenceManager
@@ -212,7 +212,7 @@ class SupportManager(
             listOf(
                 "${Build.BRAND.capitalizeFirst()} ${Build.MODEL}",
                 "Android ${Build.VERSION.RELEASE} (${Build.VERSION.SDK_INT})",
-                LayoutDimens.appStore,
+                LayoutDimens.appStore.value,
                 "${Locale.getDefault().language}_${Locale.getDefault().country}",
                 "v2.9.7",
                 "b1021"
