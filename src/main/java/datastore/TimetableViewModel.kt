@@ -21,6 +21,7 @@ import app.smart.timetable.R
 import app.utils.toDate
 import app.utils.NameUtils
 import timetable.components.SyncedTimetableComponent
+import timetable.components.removeListeners
 import java.text.NumberFormat
 import java.time.LocalDate
 import java.util.UUID
