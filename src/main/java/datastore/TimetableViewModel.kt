@@ -67,8 +67,8 @@ class TimetableViewModel(
 
     // All timetable properties
     val timetableName = MutableLiveData<String>(timetable.title ?: "")
-    val hideWeekends = MutableLiveData<Boolean>(settings.showWeekends)
-    val showWeekNames = MutableLiveData<Boolean>(settings.useRoundedTime)
+    val hideWeekends = MutableLiveData<Boolean>(settings.useRoundedTime)
+    val showWeekNames = MutableLiveData<Boolean>(settings.showWeekends)
     val selectedPeriodIndices = MutableLiveData<List<Int>>(settings.weekends)
     val selectedPeriodIndex = MutableLiveData<Int>(settings.weeksCount())
 
@@ -528,8 +528,8 @@ class TimetableViewModel(
         this.settings = settings
 
         // Update all the live data streams that are not set in the observers
-        hideWeekends.value = settings.showWeekends
-        showWeekNames.value = settings.useRoundedTime
+        hideWeekends.value = settings.useRoundedTime
+        showWeekNames.value = settings.showWeekends
         weekDatesLive.value = settings.weekDates
         val weeksCount = settings.weeksCount()
         selectedPeriodIndices.value = settings.weekends
