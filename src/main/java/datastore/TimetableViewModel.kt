@@ -651,4 +651,7 @@ class TimetableViewModel(
         }
         syncTimetable()
     }
+
+    /** MainActivity's handle for reading the timetable again when the app comes back to the front. */
+    val dataLoader = TimetableDataLoader(this)
 }
