@@ -610,7 +610,7 @@ class TimetableViewModel(
         val lastSync = timetableDao.getLastSyncTime(data.timetable.id) ?: 0L
 
         setTimetable(data.timetable)
-        applySettings(data.settings ?: TimetableSettings(), context)
+        applySettings(data.settings, context)
         // A new state list replaces the old one, so holders of the previous periods list no longer
         // see updates.
         periods = SnapshotStateList<LibraryProperty>().apply { addAll(properties) }
