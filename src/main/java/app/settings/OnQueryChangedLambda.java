@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.imports.ImportOrigin;
+import app.imports.ImportSource;
 import timetable.components.ImportComponent;
 import datastore.CurrentDataViewModel;
 import datastore.TimetableViewModel;
@@ -79,7 +79,7 @@ public final class OnQueryChangedLambda extends Lambda implements Function1 {
             // Enabled is signalled before the import starts; the callback gets the same handler so
             // it can change the state later.
             onEnabledChanged.invoke(enabled);
-            ImportOrigin origin = ImportOrigin.SETTINGS;
+            ImportSource origin = ImportSource.SETTINGS;
             SettingsEditorCallback settingsEditorCallback = new SettingsEditorCallback(onEnabledChanged, titleState, subtitleState, onTextChanged, nameState, emailState, onDismiss, onConfirm, request, repository, settings);
             // The import runs in the captured scope with SETTINGS as its origin.
             importComponent.handleCode(this.scope, origin, settingsEditorCallback);

@@ -11,7 +11,7 @@ import datastore.RestoreBackupCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import jh.Lambda;
-import p8.TaskType;
+import app.imports.ImportSource;
 import kotlinx.coroutines.CoroutineScope;
 import timetable.components.ImportComponent;
 import kotlin.ResultKt;
@@ -71,7 +71,7 @@ public final class BackupsSuspendTask extends SuspendLambda implements Function2
                         importComponent.lastCode = code;
                         // The request is tagged as a BACKUPS task and runs in the scope that
                         // mb.a_2.y builds from the view model.
-                        importComponent.handleCode(mb.a_2.y(backupViewModel), TaskType.BACKUPS, new RestoreBackupCallback(resultHandler, backupViewModel, dao, timetableTitle, title));
+                        importComponent.handleCode(mb.a_2.y(backupViewModel), ImportSource.BACKUPS, new RestoreBackupCallback(resultHandler, backupViewModel, dao, timetableTitle, title));
                     }
                 }
             }
