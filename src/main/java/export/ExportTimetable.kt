@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal class ExportTimetable(
+class ExportTimetable(
     val context: Context,
     private val database: TimetableDatabase
 ) {

@@ -5,7 +5,11 @@ import android.text.format.DateUtils
 import types.NoteItemType
 import model.ReminderKind
 import app.prefs.PreferenceManager
+import app.export.Lesson
+import app.export.Task2
 import app.smart.timetable.R
+import app.smart.timetable.shared.managers.getAppearanceSettings
+import app.wear.data.RepeatInfo
 import app.smart.timetable.shared.database.TimetableDatabase
 import text.TextFormatter
 import app.timetable.helpers.DateHelper
@@ -62,7 +66,7 @@ class ShareManager(
             lessonDetails.add(TextFormatter.formatHeader(dateFormatted))
             lessonDetails.add("\n")
         }
-        val details: List<LessonHelper.RowData> = LessonHelper.getDetailRows(
+        val details: List<RepeatInfo> = LessonHelper.getDetailRows(
             lesson,
             timetable.settings,
             context
@@ -168,6 +172,7 @@ class ShareManager(
                     // Sub-sections are prefixed with a bullet. With the space join this gives "•
                     // title".
                     NoteItemType.SUB_SECTION -> listOf("•", s.title)
+                    else -> listOf(s.title)
                 }
                 taskDetails.add("\n")
                 // Extra blank line before every sub-section except the first entry

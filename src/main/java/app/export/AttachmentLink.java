@@ -112,7 +112,7 @@ public final class AttachmentLink implements TimetableItem {
      * written as "".
      */
     @Override
-    public final LinkedHashMap getData() {
+    public final LinkedHashMap<String, Object> getData() {
         Map<String, Object> timetableMap = TimetableItem.TimetableItemUtils.baseData(this);
 
         // Define the specific fields for the map

@@ -214,7 +214,7 @@ public final class Reminder implements TimetableItem, Comparable {
     }
 
     @Override // app.subject.TimetableItem
-    public LinkedHashMap getData() {
+    public LinkedHashMap<String, Object> getData() {
         // The base item map comes first, and putAll then lets these reminder keys replace any base
         // keys with the same name. "dateStr" must stay in step with the key read in loadFromMap.
         Map map = TimetableItem.DefaultImpls.getData(this);

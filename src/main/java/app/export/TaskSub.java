@@ -223,7 +223,7 @@ public final class TaskSub implements TimetableItem {
     }
 
     @Override
-    public final LinkedHashMap getData() {
+    public final LinkedHashMap<String, Object> getData() {
         // Task fields go in after the shared fields, so on any key clash the task's own value
         // wins. A LinkedHashMap keeps that insertion order.
         Map<String, Object> baseData = TimetableItem.TimetableItemUtils.getDefaultData(this);

@@ -352,7 +352,7 @@ public final class Timetable implements TimetableItem, Record {
      * comes from the grouped config objects, not the flat fields.
      */
     @Override
-    public LinkedHashMap getData() {
+    public LinkedHashMap<String, Object> getData() {
         Map data = TimetableItem.DefaultImpls.toMap(this);
         Pair[] pairArr = new Pair[3];
         String str = this.title;
