@@ -22,7 +22,7 @@ import colors.LessonColors
 import colors.LessonNumbers
 import dates.toEpochMillis
 import app.export.Lesson
-import app.export.TimetableSettings
+import app.export.Timetable
 import enums.EmptyMessage
 import model.PreferenceKey
 import enums.ShareMethod
@@ -37,6 +37,7 @@ import export.ExportResult
 import export.ExportTimetable
 import export.PdfExporter
 import export.TextExporter
+import export.*
 import filters.ExportFilter
 import text.TextFormatter
 import helpers.CacheHelper
@@ -52,7 +53,7 @@ import kotlinx.coroutines.launch
 import app.data.ErrorCommon
 import model.ExportData
 import app.data.SyncedTimetable
-import preferences.Settings
+import app.billing2.ShareManager
 import theme.PdfStyle
 import v7.ExportType
 import util.columnName
@@ -74,10 +75,10 @@ class ExportViewModel(
 	val database: TimetableDatabase,
 	val exporter: ExportTimetable,
 	val eventLogger: EventManager,
-	val settings: Settings
+	val settings: ShareManager
 ) : ViewModel() {
 	val exportData = ExportData(SyncedTimetable())
-	val timetable = MutableLiveData<TimetableSettings?>(null)
+	val timetable = MutableLiveData<Timetable?>(null)
 	val exportType = MutableLiveData<ExportType?>(null)
 	val dayNameList = MutableLiveData<List<String>>(emptyList())
 	val lessonsByDate = MutableLiveData<Map<String, List<String>>>(emptyMap())
@@ -1071,23 +1072,23 @@ class ExportViewModel(
 			pageIndex++
 		}
 
-		val result: PdfExporter.Result
+		val result: PdfExporter.ExportPdfResult
 
 		// A null document means some page had no lessons; the user gets a no-lessons error instead
 		// of a file.
 		if (document == null) {
 			val title = pdfContext.resources.getString(R.string.settings_timetable_export_as_pdf)
 			val message = pdfContext.resources.getString(R.string.common_no_lessons)
-			result = PdfExporter.Result(null, ErrorCommon(title, message))
+			result = PdfExporter.ExportPdfResult(null, ErrorCommon(title, message))
 		}
 		else {
 			result = try {
 				val uri = pdfExporter.save(document)
-				PdfExporter.Result(uri, null)
+				PdfExporter.ExportPdfResult(uri, null)
 			}
 			catch (e: Exception) {
 				val title = pdfContext.resources.getString(R.string.settings_timetable_export_as_pdf)
-				PdfExporter.Result(null, ErrorCommon(title, e.localizedMessage ?: ""))
+				PdfExporter.ExportPdfResult(null, ErrorCommon(title, e.localizedMessage ?: ""))
 			}
 		}
 		callback.invoke(result)
@@ -1108,7 +1109,7 @@ class ExportViewModel(
 		eventLogger.setEvent(PreferenceKey.TIMETABLE_SENT)
 	}
 
-	fun setTimetable(timetable: TimetableSettings, context: Context) {
+	fun setTimetable(timetable: Timetable, context: Context) {
 		this.timetable.value = timetable
 		// Loading runs in a coroutine on the main dispatcher, so exportData may not be filled yet
 		// when this call returns.
@@ -1157,5 +1158,14 @@ class ExportViewModel(
 			exportType.value = null
 			this@ExportViewModel.error.value = error
 		}
+	}
+
+	// The result handlers (Java) reach these two as statics.
+	companion object {
+		@JvmStatic
+		fun logTimetableSent(viewModel: ExportViewModel) = viewModel.logTimetableSent()
+
+		@JvmStatic
+		fun onExportFinished(viewModel: ExportViewModel, error: ErrorCommon?) = viewModel.onExportFinished(error)
 	}
 }

@@ -34,7 +34,7 @@ public final class PostActivityCoroutine extends SuspendLambda implements Functi
         // A failed resume value is thrown here before any state changes.
         Results.throwOnFailure(o);
         // Setting null tells observers that no export is in progress.
-        this.viewModel.exportType.j(null);
+        this.viewModel.exportType.setValue(null);
         return Unit.INSTANCE;
     }
 }

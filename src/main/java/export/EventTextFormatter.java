@@ -38,7 +38,7 @@ public final class EventTextFormatter {
      * "3  [9:00 – 9:45]  Lab".
      */
     public final String formatTimeRange(Lesson lesson) {
-        LibraryTime.Companion.getClass();
+        LibraryTime.utils.getClass();
         LibraryTime libraryTime = LibraryTime.Companion.fromLesson(lesson);
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
@@ -50,7 +50,7 @@ public final class EventTextFormatter {
         Intrinsics.checkNotNullExpressionValue(formatDateRange, "formatDateRange(...)");
         String[] strArr = new String[2];
         strArr[0] = a3.g_2.e("[", formatDateRange, "]");
-        String str = lesson.note;
+        String str = lesson.getTitle();
         if (str == null) {
             // A missing note becomes an empty string, so the separator still follows the time
             // range.
@@ -59,10 +59,10 @@ public final class EventTextFormatter {
         strArr[1] = str;
         List list = s1.c_2.p0(strArr);
         // When numbering is on, a slot is always added at the front, even if it stays empty.
-        if (lesson.numbering > 0) {
+        if (lesson.timeNumberIndex > 0) {
             // Stays empty when the lesson has no number.
             String numberText = "";
-            int number = libraryTime.number;
+            int number = libraryTime.numberIndex;
             if (number > 0) {
                 // The lesson number is mapped through PickerPresets.noLimitRange before it is
                 // formatted.

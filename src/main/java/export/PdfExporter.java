@@ -8,7 +8,7 @@ import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.text.format.DateUtils;
 
-import androidx.core.content.FileProvider;
+import export.FileProvider;
 import androidx.datastore.preferences.protobuf.s0_2;
 import androidx.datastore.preferences.protobuf.t0_2;
 

@@ -1,10 +1,44 @@
 package helpers
 
+import android.app.AlertDialog
+import android.content.Context
 import android.content.Intent
+import app.data.ErrorCommon
+import app.smart.timetable.R
 import app.model.LaunchIntentData
 
 /** Launch data carried by notification and alarm intents. */
 object DialogHelper {
     /** The LAUNCH_INTENT_DATA JSON of the intent, or null when it is missing or unreadable. */
     fun parseLaunchIntentData(intent: Intent): LaunchIntentData? = NavRouteLaunch.get(intent)
+
+    /** Shows the message in a dialog; closing it reports a null error to the callback. */
+    @JvmStatic
+    fun showDialog(context: Context, title: String, message: String, callback: (ErrorCommon?) -> Unit) {
+        AlertDialog.Builder(context)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(android.R.string.ok, null)
+            .setOnDismissListener { callback(null) }
+            .show()
+    }
+
+    /**
+     * Shares the message as text through the system chooser; reports a null error once an app
+     * is started, or an error when no app can take it.
+     */
+    @JvmStatic
+    fun showShareDialog(context: Context, title: String, message: String, callback: (ErrorCommon?) -> Unit) {
+        val intent = Intent(Intent.ACTION_SEND)
+        intent.type = "text/plain"
+        intent.putExtra(Intent.EXTRA_SUBJECT, title)
+        intent.putExtra(Intent.EXTRA_TEXT, message)
+        val chooser = Intent.createChooser(intent, title)
+        if (chooser.resolveActivity(context.packageManager) != null) {
+            context.startActivity(chooser)
+            callback(null)
+        } else {
+            callback(ErrorCommon(title, context.getString(R.string.common_source_unavailable)))
+        }
+    }
 }

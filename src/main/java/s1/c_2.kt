@@ -109,4 +109,8 @@ object c_2 {
         @Suppress("UNCHECKED_CAST")
         return r0.c7_2.a((scrollBehavior as (Composer, Int) -> TopAppBarScrollBehavior)(composer, 0))
     }
+
+    /** Milliseconds of the start of the date in the system time zone (app date helper). */
+    @JvmStatic
+    fun N0(date: LocalDate): Long = app.util.toEpochMillis(date)
 }

@@ -18,14 +18,14 @@ import java.time.LocalDate
 import java.time.LocalTime
 
 class ShareManager(
-    private val context: Context,
+    @JvmField val context: Context,
     private val database: TimetableDatabase,
     private val settingsStore: PreferenceManager
 ) {
 
     data class ShareData(
-        val title: String,
-        val message: String
+        @JvmField val title: String,
+        @JvmField val message: String
     )
 
     /**

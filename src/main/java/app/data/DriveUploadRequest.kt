@@ -1,10 +1,12 @@
 package app.data
 
 import android.content.Context
+import java.time.LocalDate
 
 /**
- * What an export sends: the timetable with all its data, and which parts go with it. Export by
- * code and link sends lessons and tasks; a backup also takes files and drafts.
+ * What an export sends: the timetable with all its data, which parts go with it, and the filter
+ * the export screens set (subjects, property values, date range, colours). Export by code and
+ * link sends lessons and tasks; a backup also takes files and drafts.
  */
 class DriveUploadRequest(@JvmField var timetable: SyncedTimetable) {
     var includeLessons = true
@@ -12,8 +14,30 @@ class DriveUploadRequest(@JvmField var timetable: SyncedTimetable) {
     var includeFiles = false
     var includeDrafts = false
 
+    /** PDF and Excel export draw lessons in their colours when set. */
+    @JvmField var showColors = true
+
+    /** Export a date range (startDate..endDate) instead of the timetable's week cycle. */
+    var useDateRange = false
+    var startDate: LocalDate = LocalDate.now()
+    var endDate: LocalDate = LocalDate.now()
+
+    /** Subject titles to export; empty exports every subject. */
+    @JvmField var selectedSubjects: List<String> = emptyList()
+
+    /** Property id to the values to export; a property with no values is not filtered. */
+    @JvmField val selectedLessons: MutableMap<String, List<String>> = LinkedHashMap()
+
     /** ExportTimetable's name for the timetable being sent. */
     val synced: SyncedTimetable get() = timetable
+
+    /** ExportViewModel's name for showColors. */
+    var useColors: Boolean
+        get() = showColors
+        set(value) { showColors = value }
+
+    /** The timetable's title, heading the exported sheet. */
+    val title: String get() = timetable.settings.title ?: ""
 
     /** Loads the timetable with this id and everything that belongs to it. */
     suspend fun load(context: Context, timetableId: String) {

@@ -288,4 +288,13 @@ public final class LibraryTime implements TimetableItem {
             }, times);
         }
     }
+
+    // The names the lesson text export reads the times by.
+    public final LocalTime getStart() {
+        return getStartTime();
+    }
+
+    public final LocalTime getEnd() {
+        return getEndTime();
+    }
 }

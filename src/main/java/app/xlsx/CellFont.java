@@ -49,4 +49,17 @@ public final class CellFont {
     public String toString() {
         return "XlsxFont(fontName=" + this.fontFace + ", fontSize=" + this.fontSize + ", bold=" + this.bold + ", italic=" + this.italic + ", strike=" + this.strike + ", underline=" + this.underline + ")";
     }
+
+    public CellFont(FontFamily fontFace, int fontSize, boolean bold) {
+        this.fontFace = fontFace;
+        this.fontSize = fontSize;
+        this.bold = bold;
+        this.italic = false;
+        this.strike = false;
+        this.underline = false;
+    }
+
+    public CellFont(FontFamily fontFace, int fontSize) {
+        this(fontFace, fontSize, false);
+    }
 }

@@ -24,7 +24,7 @@ public final class XlsxCell {
     public HorizontalAlignment alignment = HorizontalAlignment.CENTER;
     public VerticalAlignment verticalAlignment = VerticalAlignment.DEFAULT;
     public String value = "";
-    public List<? extends BorderStyle> borders = wg.x_2.a;
+    public java.util.Collection<? extends BorderStyle> borders = wg.x_2.a;
     public Integer formatId;
     public Integer numberFormatId;
 
