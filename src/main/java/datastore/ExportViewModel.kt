@@ -75,11 +75,11 @@ class ExportViewModel(
 	val database: TimetableDatabase,
 	val exporter: ExportTimetable,
 	val eventLogger: EventManager,
-	val settings: ShareManager
+	@JvmField val settings: ShareManager
 ) : ViewModel() {
 	val exportData = ExportData(SyncedTimetable())
 	val timetable = MutableLiveData<Timetable?>(null)
-	val exportType = MutableLiveData<ExportType?>(null)
+	@JvmField val exportType = MutableLiveData<ExportType?>(null)
 	val dayNameList = MutableLiveData<List<String>>(emptyList())
 	val lessonsByDate = MutableLiveData<Map<String, List<String>>>(emptyMap())
 	val defaultTrue = MutableLiveData(true)

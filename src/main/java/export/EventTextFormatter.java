@@ -30,7 +30,7 @@ public final class EventTextFormatter {
     }
 
     public final TimetableSettings getSettings() {
-        return this.settings.timetable.settings;
+        return this.settings.timetable.getSettings();
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.datastore.preferences.protobuf.t0_2;
 import app.data.DriveUploadRequest;
 import app.data.ErrorCommon;
 
-import app.nav.FirebaseRegistrarBridge;
+import export.FirebaseRegistrarBridge;
 
 import text.TextFormatter;
 
