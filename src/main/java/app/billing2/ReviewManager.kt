@@ -2,13 +2,15 @@ package app.billing2
 
 import android.app.Activity
 import android.content.Context
-import app.core.InstallSource
-import app.core.LessonCategory
+import p8.InstallSource
+import p8.LessonCategory
 import model.PreferenceKey
 import app.prefs.EventManager
 import app.smart.timetable.shared.database.TimetableDatabase
 import app.theme.ThemeDefaults
 import datastore.CurrentDataViewModel
+import com.google.android.play.core.review.ReviewManagerFactory
+import com.google.android.play.core.review.testing.FakeReviewManager
 
 /**
  * Decides whether an in-app review prompt is due for a given lesson category, based on install
@@ -20,13 +22,25 @@ class ReviewManager(
     private val reviewStore: EventManager
 ) {
     /**
-     * Returns early when no review is due. When one is due, nothing further happens here and the
-     * activity is not used.
+     * Returns early when no review is due. When one is due, the Play review flow is launched on
+     * the activity (launchReview).
      */
     suspend fun showInnerReviewIfNeeded(category: LessonCategory, activity: Activity) {
         if (!needToShowInnerReview(category)) {
             return
         }
+        launchReview(activity)
+    }
+
+    /**
+     * Play In-App Review: the store's review flow, or FakeReviewManager where no Play Store is
+     * installed. The opened event is set once the flow has run, so the prompt is not asked for again.
+     */
+    private suspend fun launchReview(activity: Activity) {
+        val manager = if (hasPlayStore(context)) ReviewManagerFactory.create(context) else FakeReviewManager(context)
+        val reviewInfo = manager.requestReviewFlow().awaitResult() ?: return
+        manager.launchReviewFlow(activity, reviewInfo).awaitResult()
+        reviewStore.setKeyEvent(reviewOpenedEvent)
     }
 
     /**

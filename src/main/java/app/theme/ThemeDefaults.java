@@ -7,4 +7,7 @@ public final class ThemeDefaults {
      */
     public final static int defaultIndex = 0;
 
+    /** The store this build is distributed through (LayoutDimens.appStore), as ReviewManager reads it. */
+    public static final p8.InstallSource appStore = LayoutDimens.appStore;
+
 }
