@@ -27,4 +27,19 @@ public final class AdsManager {
     public final EventManager getEventManager() {
         return settings;
     }
+
+    /**
+     * The event MainActivity checks before showing an interstitial: ads have become available
+     * (AdInitListener marks ADS_AVAILABLE done once the ads SDK has a ready adapter).
+     */
+    public static final String SHOW_INTERSTITIAL = ADS_AVAILABLE_EVENT.toString();
+
+    /**
+     * Loads an interstitial for the activity; AppOpenInterstitialLoadCallback shows it once loaded and
+     * AdsShownDateSetter records the time after its impression. With no fill nothing is shown.
+     */
+    public final void showInterstitialAds(android.app.Activity activity) {
+        String adUnitId = app.theme.AdMobIds.activeAdUnitId;
+        ga.a_2.load(activity, adUnitId, new AppOpenInterstitialLoadCallback(this, adUnitId, activity, new AdsShownDateSetter(this)));
+    }
 }

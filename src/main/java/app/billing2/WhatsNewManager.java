@@ -119,4 +119,20 @@ public final class WhatsNewManager {
         }
         eventManager.setFlag(onboardingKey);
     }
+
+    /**
+     * Picks the info screen due at start and hands it to onScreen: onboarding until it has been
+     * shown, then What's New until this version's has been shown, otherwise the remote screens
+     * (DidYouKnowCheck). onScreen is not called when no screen is due.
+     */
+    public final void checkInfoScreens(kotlin.jvm.functions.Function1<? super InfoScreenType, kotlin.Unit> onScreen) {
+        app.main.InfoScreenCallback callback = new app.main.InfoScreenCallback(onScreen);
+        if (!settings.isKeyEventSet(onboardingKey)) {
+            callback.invoke(InfoScreenType.ONBOARDING);
+        } else if (!settings.isEventSet(buildWhatsNewKey())) {
+            callback.invoke(InfoScreenType.WHATS_NEW);
+        } else {
+            new DidYouKnowCheck(this, callback).invoke();
+        }
+    }
 }
