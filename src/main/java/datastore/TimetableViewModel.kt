@@ -18,9 +18,10 @@ import app.smart.timetable.shared.managers.WearManager
 import app.subject.TimetableItemUtils
 import app.billing2.NotificationsManager
 import app.smart.timetable.R
-import app.time.toDate
+import app.utils.toDate
 import app.utils.NameUtils
 import timetable.components.SyncedTimetableComponent
+import timetable.components.removeListeners
 import java.text.NumberFormat
 import java.time.LocalDate
 import java.util.UUID
@@ -29,6 +30,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.data.dao.getPeriods
+import app.data.dao.getProperties
+import app.data.dao.getFiles
+import app.data.dao.getLastSyncTime
+import app.data.dao.updateTimetable
+import app.data.dao.updateProperties
+import app.data.dao.deleteProperty
+import app.data.dao.clearLessonFiles
+import app.data.dao.clearTaskFiles
+import app.data.dao.clearFiles
+import app.data.dao.findReminders
+import app.data.dao.updateTasks
+import app.data.dao.update
 
 class TimetableViewModel(
     val database: TimetableDatabase,
@@ -39,7 +53,9 @@ class TimetableViewModel(
 ) : ViewModel()
 {
     // The current timetable and its settings
+    @JvmField
     var timetable = Timetable()
+    @JvmField
     var settings = TimetableSettings()
     var timetableSource = TimetableSource(database, timetable)
 
@@ -52,8 +68,8 @@ class TimetableViewModel(
     // All timetable properties
     val timetableName = MutableLiveData<String>(timetable.title ?: "")
     val hideWeekends = MutableLiveData<Boolean>(settings.showWeekends)
-    val showWeekNames = MutableLiveData<Boolean>(settings.weekends)
-    val selectedPeriodIndices = MutableLiveData<List<Int>>(settings.weeksCountMultiple)
+    val showWeekNames = MutableLiveData<Boolean>(settings.useRoundedTime)
+    val selectedPeriodIndices = MutableLiveData<List<Int>>(settings.weekends)
     val selectedPeriodIndex = MutableLiveData<Int>(settings.weeksCount())
 
     // Weeks live data streams
@@ -179,7 +195,7 @@ class TimetableViewModel(
             }
 
             // Update the records after adjusting them.
-            tasksDao.deleteTasks(records)
+            tasksDao.updateTasks(records)
         }
         saveTimetable()
     }
@@ -323,7 +339,7 @@ class TimetableViewModel(
             multipleSelection.remove(multipleSelection.first())
         }
 
-        settings.weeksCountMultiple = multipleSelection
+        settings.weekends = multipleSelection
         selectedPeriodIndices.value = multipleSelection
     }
 
@@ -513,10 +529,10 @@ class TimetableViewModel(
 
         // Update all the live data streams that are not set in the observers
         hideWeekends.value = settings.showWeekends
-        showWeekNames.value = settings.weekends
+        showWeekNames.value = settings.useRoundedTime
         weekDatesLive.value = settings.weekDates
         val weeksCount = settings.weeksCount()
-        selectedPeriodIndices.value = settings.weeksCountMultiple
+        selectedPeriodIndices.value = settings.weekends
         periodCountLive.value = settings.weeksCount
         selectedPeriodIndex.value = weeksCount
         currentPeriodIndexLive.value = settings.weeksCurrentIndex
@@ -594,7 +610,7 @@ class TimetableViewModel(
         val lastSync = timetableDao.getLastSyncTime(data.timetable.id) ?: 0L
 
         setTimetable(data.timetable)
-        applySettings(data.settings, context)
+        applySettings(data.settings ?: TimetableSettings(), context)
         // A new state list replaces the old one, so holders of the previous periods list no longer
         // see updates.
         periods = SnapshotStateList<LibraryProperty>().apply { addAll(properties) }
