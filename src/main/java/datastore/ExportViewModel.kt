@@ -77,17 +77,17 @@ class ExportViewModel(
 	val eventLogger: EventManager,
 	@JvmField val settings: ShareManager
 ) : ViewModel() {
-	val exportData = ExportData(SyncedTimetable())
+	@JvmField val exportData = ExportData(SyncedTimetable())
 	val timetable = MutableLiveData<Timetable?>(null)
 	@JvmField val exportType = MutableLiveData<ExportType?>(null)
-	val dayNameList = MutableLiveData<List<String>>(emptyList())
+	@JvmField val dayNameList = MutableLiveData<List<String>>(emptyList())
 	val lessonsByDate = MutableLiveData<Map<String, List<String>>>(emptyMap())
-	val defaultTrue = MutableLiveData(true)
+	@JvmField val defaultTrue = MutableLiveData(true)
 	val defaultFalse = MutableLiveData(false)
 	val startDate = MutableLiveData<LocalDate>(LocalDate.now())
 	val endDate = MutableLiveData<LocalDate>(LocalDate.now())
-	val trueState = MutableLiveData(true)
-	val falseState = MutableLiveData(false)
+	@JvmField val trueState = MutableLiveData(true)
+	@JvmField val falseState = MutableLiveData(false)
 
 	init {
 		MutableLiveData(false)

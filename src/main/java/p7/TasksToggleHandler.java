@@ -27,7 +27,7 @@ public final class TasksToggleHandler extends Lambda implements Function1 {
 		boolean it = (Boolean) object;
 		ExportViewModel viewModel = $viewModel;
 		// Both writes must happen together, or the switch and the exported content will disagree.
-		viewModel.falseState.j(it);
+		viewModel.falseState.setValue(it);
 		viewModel.exportData.includeTasks = it;
 		return Unit.INSTANCE;
 	}

@@ -28,7 +28,7 @@ public final class TimetableToggleHandler extends Lambda implements Function1 {
 		ExportViewModel viewModel = $viewModel;
 		// The state is updated first so the switch redraws, and the flag is then set for the next
 		// export.
-		viewModel.trueState.j(it);
+		viewModel.trueState.setValue(it);
 		viewModel.exportData.includeTimetable = it;
 		return Unit.INSTANCE;
 	}

@@ -9,10 +9,16 @@ import java.time.LocalDate
  * link sends lessons and tasks; a backup also takes files and drafts.
  */
 class DriveUploadRequest(@JvmField var timetable: SyncedTimetable) {
-    var includeLessons = true
-    var includeTasks = true
-    var includeFiles = false
-    var includeDrafts = false
+    /** Lessons go with the export (the export screen's "timetable" switch). */
+    @JvmField var includeTimetable = true
+    @JvmField var includeTasks = true
+    @JvmField var includeFiles = false
+    @JvmField var includeDrafts = false
+
+    /** ExportTimetable's name for includeTimetable. */
+    var includeLessons: Boolean
+        get() = includeTimetable
+        set(value) { includeTimetable = value }
 
     /** PDF and Excel export draw lessons in their colours when set. */
     @JvmField var showColors = true

@@ -17,7 +17,7 @@ public final class ColorsSwitchCallback extends jh.l_2 implements ih.l_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ExportViewModel exportViewModel = this.$viewModel;
         // The UI state and the export request are set from the same value so they stay in step.
-        exportViewModel.defaultTrue.j(Boolean.valueOf(booleanValue));
+        exportViewModel.defaultTrue.setValue(Boolean.valueOf(booleanValue));
         exportViewModel.exportData.showColors = booleanValue;
         return vg.m_2.a;
     }

@@ -24,7 +24,7 @@ public final class ResetFilterAction extends Lambda implements Function1 {
         ExportViewModel exportViewModel = this.state;
         // Clears the observed selection first so the lists show the all state, then empties the
         // lesson selection.
-        exportViewModel.dayNameList.j(null);
+        exportViewModel.dayNameList.setValue(null);
         exportViewModel.exportData.selectedLessons.clear();
         // Navigation happens last, after both resets are applied.
         this.viewModel.k();
