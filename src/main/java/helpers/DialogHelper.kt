@@ -3,6 +3,8 @@ package helpers
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import app.data.ErrorCommon
 import app.smart.timetable.R
 import app.model.LaunchIntentData
@@ -12,15 +14,20 @@ object DialogHelper {
     /** The LAUNCH_INTENT_DATA JSON of the intent, or null when it is missing or unreadable. */
     fun parseLaunchIntentData(intent: Intent): LaunchIntentData? = NavRouteLaunch.get(intent)
 
-    /** Shows the message in a dialog; closing it reports a null error to the callback. */
+    /**
+     * Shows the message in a dialog, on the main thread since exports finish on a timer thread;
+     * closing it reports a null error to the callback.
+     */
     @JvmStatic
     fun showDialog(context: Context, title: String, message: String, callback: (ErrorCommon?) -> Unit) {
-        AlertDialog.Builder(context)
-            .setTitle(title)
-            .setMessage(message)
-            .setPositiveButton(android.R.string.ok, null)
-            .setOnDismissListener { callback(null) }
-            .show()
+        Handler(Looper.getMainLooper()).post {
+            AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, null)
+                .setOnDismissListener { callback(null) }
+                .show()
+        }
     }
 
     /**
