@@ -55,4 +55,9 @@ public final class ListUtils {
     public static <T> List<T> plus(Collection<? extends T> items, T element) {
         return CollectionsKt.plus(items, element);
     }
+
+    /** Whether a text field's value is missing or holds no text. */
+    public static boolean isEmpty(textinput.TextInputValue value) {
+        return value == null || value.getText().isEmpty();
+    }
 }

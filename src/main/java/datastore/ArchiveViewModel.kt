@@ -21,7 +21,7 @@ class ArchiveViewModel(
     val database: TimetableDatabase,
     private val wearManager: WearManager
 ) : ViewModel() {
-    private val archiveDao = database.timetableDao()
+    private val archiveDao = database.archiveDao()
 
     private val _selection = MutableStateFlow<Category?>(null)
     val selection = _selection.asStateFlow()
@@ -54,40 +54,40 @@ class ArchiveViewModel(
         wearManager.sendTimetableToWear(timetable.id)
     }
 
-    private suspend fun deleteLibraryBackup(libraryBackup: LibraryBackup) {
+    internal suspend fun deleteLibraryBackup(libraryBackup: LibraryBackup) {
         archiveDao.deleteLibraryBackup(libraryBackup)
         archiveItem(libraryBackup)
     }
 
-    private suspend fun deleteLesson(lesson: Lesson) {
+    internal suspend fun deleteLesson(lesson: Lesson) {
         archiveDao.deleteLesson(lesson)
         archiveDao.deleteItemNotes(lesson.timetableId, lesson.id)
         archiveDao.deleteItemReminders(lesson.timetableId, lesson.id)
         archiveDao.deleteItemAttachments(lesson.timetableId, lesson.id)
         // Notifications and alarms are matched by this value computed from uid. Notes, reminders
         // and attachments are matched by timetableId and id instead.
-        val hash = jg.w_2.A(lesson.uid)
+        val hash = jg.A(lesson.uid)
         archiveDao.deleteItemNotifications(lesson.timetableId, hash)
         archiveDao.deleteItemAlarms(lesson.timetableId, hash)
         database.taskLinkDao().deleteTaskByKeys(lesson.timetableId, lesson.id)
-        database.scheduleDao().updateSchedule(lesson.timetableId, lesson.id)
+        database.subTaskDao().updateSchedule(lesson.timetableId, lesson.id)
         archiveItem(lesson)
     }
 
-    private suspend fun deleteTask(task: Task2) {
+    internal suspend fun deleteTask(task: Task2) {
         archiveDao.deleteItemNotes(task.timetableId, task.id)
         archiveDao.deleteItemReminders(task.timetableId, task.id)
         archiveDao.deleteItemAttachments(task.timetableId, task.id)
-        val hash = jg.w_2.A(task.uid)
+        val hash = jg.A(task.uid)
         archiveDao.deleteItemNotifications(task.timetableId, hash)
         archiveDao.deleteItemAlarms(task.timetableId, hash)
         database.taskLinkDao().deleteTaskByKeys(task.timetableId, task.id)
-        database.scheduleDao().updateSchedule(task.timetableId, task.id)
+        database.subTaskDao().updateSchedule(task.timetableId, task.id)
         database.taskDao().deleteTask(task)
         archiveItem(task)
     }
 
-    private suspend fun deleteTimetable(timetable: Timetable) {
+    internal suspend fun deleteTimetable(timetable: Timetable) {
         // The timetable row and the rows in each listed table are removed by timetable id within
         // the caller's transaction.
         archiveDao.deleteTimetable(timetable)
@@ -105,7 +105,7 @@ class ArchiveViewModel(
         archiveDao.deleteTimetableAlarms(timetable.id)
         archiveDao.deleteTimetableTags(timetable.id)
         archiveDao.deleteTimetableEvents(timetable.id)
-        database.scheduleDao().updateSettings(timetable.id)
+        database.subTaskDao().updateSettings(timetable.id)
         database.taskLinkDao().updateTimetableSettings(timetable.id)
         // The trash entry is written last, so it exists only if every deletion above succeeded.
         archiveItem(timetable)
@@ -117,7 +117,7 @@ class ArchiveViewModel(
         database.withTransaction {
             // Each branch casts the record to the class that matches its category. A mismatch
             // throws ClassCastException inside the transaction, so nothing is deleted.
-            when(record.category) {
+            when(Category.of(record)) {
                 Category.TIMETABLE -> deleteTimetable(record as Timetable)
                 Category.LIBRARY_BACKUP -> deleteLibraryBackup(record as LibraryBackup)
                 Category.LESSON -> deleteLesson(record as Lesson)
@@ -133,7 +133,7 @@ class ArchiveViewModel(
         database.withTransaction {
             record.refresh()
             Log.e("ArchiveViewModel", record.toString())
-            when(record.category) {
+            when(Category.of(record)) {
                 Category.TIMETABLE -> syncTimetable(record as Timetable)
                 Category.LIBRARY_BACKUP -> archiveDao.restoreLibraryBackup(record as LibraryBackup)
                 Category.LESSON -> syncLesson(record as Lesson)
@@ -145,7 +145,7 @@ class ArchiveViewModel(
     // Stores a trash entry for the removed record.
     suspend fun archiveItem(record: Record) {
         // The trash row stores only the record id and its category code.
-        val entity = Trash(null, record.id, record.category.code)
+        val entity = Trash(null, record.id, Category.of(record).code)
         archiveDao.insertTrash(entity)
     }
 }

@@ -39,6 +39,12 @@ class TaskViewModel(
     val wearManager: WearManager
 ) : ViewModel() {
 
+    /** The root graph (AppComponent case 27) passes the current-data view model, whose provider holds the preferences. */
+    constructor(
+        database: TimetableDatabase, currentDataViewModel: CurrentDataViewModel,
+        notificationsManager: NotificationsManager, eventManager: EventManager, wearManager: WearManager
+    ) : this(database, currentDataViewModel.repository, notificationsManager, eventManager, wearManager)
+
     val links = MutableLiveData<List<AttachmentLink>>(emptyList())
     val removedLinks = ArrayList<AttachmentLink>()
     val files = MutableLiveData<List<AttachmentFile>>(emptyList())
@@ -189,12 +195,12 @@ class TaskViewModel(
             // A task without a version has not been stored yet, so it is inserted instead of
             // updated.
             if (task.version != null) {
-                database.getTaskDao().updateTask(task)
+                database.taskDao().updateTask(task)
 
             } else {
-                database.getTaskDao().insertTask(task)
+                database.taskDao().insertTask(task)
             }
-            database.getTimetableDao().delete(task.timetableId)
+            database.exportCacheCodeDao().delete(task.timetableId)
 
             // Store a separate copy of the task, with its attachments, for every snapshot
             snapshots.value.orEmpty().forEach { snapshot ->
@@ -207,7 +213,7 @@ class TaskViewModel(
                     val fileCopy = file.duplicate(now, newId)
                     // The duplicate gets its own uid so it does not overwrite the source file's
                     // row.
-                    fileCopy.uid = UUID.randomUUID().toString()
+                    fileCopy.id = UUID.randomUUID().toString()
                     // Ordering restarts at 0 for each copy, matching the position in the current
                     // list.
                     fileCopy.ordering = index
@@ -215,13 +221,13 @@ class TaskViewModel(
                 }
                 links.value.orEmpty().forEachIndexed { index, link ->
                     val linkCopy = link.duplicate(now, newId)
-                    linkCopy.uid = UUID.randomUUID().toString()
+                    linkCopy.id = UUID.randomUUID().toString()
                     linkCopy.ordering = index
                     itemDao.insertLink(linkCopy)
                 }
                 reminders.forEach {
                     val reminderCopy = it.reminder.copy(id = null, updatedAt = now, sourceId = newId)
-                    reminderCopy.uid = UUID.randomUUID().toString()
+                    reminderCopy.id = UUID.randomUUID().toString()
                     database.getReminderDao().deleteTask(reminderCopy)
                 }
                 keptSubTasks.forEachIndexed { index, draft ->
@@ -236,7 +242,7 @@ class TaskViewModel(
                 // change it.
                 copy.remindersCount = countReminders(copy.hasTime, reminders)
                 copy.touch()
-                database.getTaskDao().insertTask(copy)
+                database.taskDao().insertTask(copy)
                 wearManager.sendTaskToWear(copy)
             }
         }
@@ -267,7 +273,7 @@ class TaskViewModel(
         task.save()
         database.withTransaction {
             database.getItemDao().upsertTask(task)
-            database.getTimetableDao().delete(task.timetableId)
+            database.exportCacheCodeDao().delete(task.timetableId)
         }
         notificationsManager.reloadNotifications()
         wearManager.sendTaskToWear(task)
@@ -276,8 +282,8 @@ class TaskViewModel(
     suspend fun saveCompleted() {
         task.touch()
         database.withTransaction {
-            database.getTimetableDao().delete(task.timetableId)
-            database.getTaskDao().insertTask(task)
+            database.exportCacheCodeDao().delete(task.timetableId)
+            database.taskDao().insertTask(task)
 
         }
         wearManager.sendTaskToWear(task)
@@ -334,7 +340,7 @@ class TaskViewModel(
             DraftViewModel().also { draft -> draft.updateModel(it) }
         }
         this.reminders.value = reminders.map { ReminderItem(it) }
-            .sortedWith(ReminderDateComparator())
+            .sortedWith(ReminderDateComparator<ReminderItem>())
         // Loading a task discards pending snapshots and the lists of removed links, files and
         // reminders from the previous edit.
         snapshots.value = emptyList()

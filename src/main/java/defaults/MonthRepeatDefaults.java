@@ -13,4 +13,9 @@ public final class MonthRepeatDefaults {
      * Points at the last palette entry, the one isDefaultColor recognizes.
      */
     public static final int defaultColorIndex = s1.c_2.Y(EventColorPalette.colors);
+
+    // The same defaults under the names DefaultTaskFactory uses.
+    public static final RepeatType REPEAT_UNIT = repeatUnit;
+    public static final MonthRepeatType MONTHLY_MODE = monthlyMode;
+    public static final int DEFAULT_COLOR_INDEX = defaultColorIndex;
 }

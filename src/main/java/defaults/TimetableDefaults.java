@@ -24,4 +24,7 @@ public final class TimetableDefaults {
      */
     public static final ZoneId zoneId = ZoneId.of("UTC");
     public static final String dateTimePattern = "yyyy-MM-dd HH:mm:ss";
+
+    /** The zone under the name DefaultTaskFactory uses. */
+    public static final ZoneId ZONE_ID = zoneId;
 }

@@ -84,4 +84,9 @@ public final class EventManager {
     public final boolean hasOccurred(PreferenceKey eventName) {
         return isKeyEventSet(eventName);
     }
+
+    /** TaskViewModel's name for setKeyEvent. */
+    public final void setEvent(PreferenceKey eventName) {
+        setKeyEvent(eventName);
+    }
 }

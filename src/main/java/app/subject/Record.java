@@ -11,6 +11,9 @@ import app.archive.ArchiveTab;
 public interface Record {
     ArchiveTab getCategory();
 
+    /** The record's id (TimetableItem's), which its trash row keeps. */
+    String getId();
+
     default Date getDate() { return getTimestampDate(); }
 
     // The same member under the names Task2, Lesson and Timetable implement; the three forward
