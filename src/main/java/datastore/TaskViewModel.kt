@@ -127,7 +127,7 @@ class TaskViewModel(
             }
             reminders.forEach {
                 it.reminder.touch()
-                database.getReminderDao().deleteTask(it.reminder)
+                database.getReminderDao().insertReminders(listOf(it.reminder))
             }
             removedLinks.forEach {
                 it.deleted = true
@@ -146,7 +146,7 @@ class TaskViewModel(
             }
             removedSubTasks.forEach {
                 val itemM = it.model
-                if (itemM.id != null) {
+                if (itemM.uid != null) {
                     itemM.deleted = true
                     itemM.touch()
                     database.getSubTaskDao().updateTask(itemM)
@@ -158,21 +158,21 @@ class TaskViewModel(
                 // A blank sub-task is never kept. If it was stored before (it has an id), it is
                 // marked deleted. If it was never stored, it is just dropped.
                 if (itemM.title.isBlank()) {
-                    if (itemM.id != null) {
+                    if (itemM.uid != null) {
                         itemM.deleted = true
                         itemM.touch()
                         database.getSubTaskDao().updateTask(itemM)
                     }
                 } else if (!ListUtils.isEmpty(draft.content.value)) {
                     itemM.ordering = index
-                    if (itemM.id != null) {
+                    if (itemM.uid != null) {
                         database.getSubTaskDao().updateTask(itemM)
                     }else{
                         database.getSubTaskDao().deleteTask(itemM)
                     }
                     keptSubTasks.add(draft)
                 } else {
-                    if (itemM.id != null) {
+                    if (itemM.uid != null) {
                         itemM.deleted = true
                         itemM.touch()
                         database.getSubTaskDao().updateTask(itemM)
@@ -228,7 +228,7 @@ class TaskViewModel(
                 reminders.forEach {
                     val reminderCopy = it.reminder.copy(id = null, updatedAt = now, sourceId = newId)
                     reminderCopy.id = UUID.randomUUID().toString()
-                    database.getReminderDao().deleteTask(reminderCopy)
+                    database.getReminderDao().insertReminders(listOf(reminderCopy))
                 }
                 keptSubTasks.forEachIndexed { index, draft ->
                     val subCopy = draft.model.copy(id = null, sourceId = newId)
