@@ -148,4 +148,21 @@ class ArchiveViewModel(
         val entity = Trash(null, record.id, Category.of(record).code)
         archiveDao.insertTrash(entity)
     }
+
+    // The archive screen's state under the names its Java parts use: the record it has selected
+    // and whether its delete dialog shows.
+
+    @JvmField val selectedItemFlow = MutableStateFlow<Record?>(null)
+
+    @JvmField val selectedItem = selectedItemFlow.asStateFlow()
+
+    @JvmField val modelItem = selectedItemFlow
+
+    @JvmField val recordState = selectedItemFlow
+
+    @JvmField val showDeleteDialogFlow = MutableStateFlow(false)
+
+    @JvmField val showDeleteDialog = showDeleteDialogFlow.asStateFlow()
+
+    @JvmField val dialogVisible = showDeleteDialogFlow
 }

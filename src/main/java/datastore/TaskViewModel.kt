@@ -45,24 +45,24 @@ class TaskViewModel(
         notificationsManager: NotificationsManager, eventManager: EventManager, wearManager: WearManager
     ) : this(database, currentDataViewModel.repository, notificationsManager, eventManager, wearManager)
 
-    val links = MutableLiveData<List<AttachmentLink>>(emptyList())
-    val removedLinks = ArrayList<AttachmentLink>()
-    val files = MutableLiveData<List<AttachmentFile>>(emptyList())
-    val removedFiles = ArrayList<AttachmentFile>()
-    val reminders = MutableLiveData<List<ReminderItem>>(emptyList())
+    @JvmField val links = MutableLiveData<List<AttachmentLink>>(emptyList())
+    @JvmField val removedLinks = ArrayList<AttachmentLink>()
+    @JvmField val files = MutableLiveData<List<AttachmentFile>>(emptyList())
+    @JvmField val removedFiles = ArrayList<AttachmentFile>()
+    @JvmField val reminders = MutableLiveData<List<ReminderItem>>(emptyList())
     val removedReminders = ArrayList<ReminderItem>()
     val subTasks = MutableLiveData<List<DraftViewModel>>(emptyList())
     val removedSubTasks = ArrayList<DraftViewModel>()
-    var task: Task2 = Task2()
-    val hasTime = MutableLiveData(task.reminderEnabled)
-    val title = MutableLiveData(task.title)
+    @JvmField var task: Task2 = Task2()
+    @JvmField val hasTime = MutableLiveData(task.reminderEnabled)
+    @JvmField val title = MutableLiveData(task.title)
     val notes = MutableLiveData(task.details)
-    val subject = MutableLiveData(task.subjectTitle)
+    @JvmField val subject = MutableLiveData(task.subjectTitle)
     val hasCustomRepeatDates = MutableLiveData(task.completed)
     val repeatDates = MutableLiveData(task.completedDates ?: emptyList())
-    val colorIndex = MutableLiveData(task.colorIndex)
-    val hasCustomColor = MutableLiveData(task.hasCustomColor)
-    val hasOwnColor = MutableLiveData(task.hasOwnColor)
+    @JvmField val colorIndex = MutableLiveData(task.colorIndex)
+    @JvmField val hasCustomColor = MutableLiveData(task.hasCustomColor)
+    @JvmField val hasOwnColor = MutableLiveData(task.hasOwnColor)
     val style = MutableLiveData(
         task.run {
             LibraryCustomColor(
@@ -409,4 +409,18 @@ class TaskViewModel(
         removedSubTasks.add(vm)
         subTasks.value = mutable
     }
+
+    // The same members under the names the Java screens use.
+
+    @JvmField val items = subTasks
+
+    @JvmField val copies = snapshots
+
+    @JvmField val name = title
+
+    fun removeItem(vm: DraftViewModel) = removeSubTask(vm)
+
+    fun removeLesson(vm: DraftViewModel) = removeSubTask(vm)
+
+    fun select(type: NoteItemType, index: Int?) = addSubTask(type, index)
 }
