@@ -252,7 +252,7 @@ class TaskViewModel(
         notificationsManager.reloadNotifications()
         val preferenceManager = currentDataManager.preferenceManager
         // The last saved values become the stored preferences for the next task.
-        preferenceManager.putString(task.subjectTitle,PreferenceKey.TASK_SUBJECT)
+        preferenceManager.putOptionalString(task.subjectTitle,PreferenceKey.TASK_SUBJECT)
         preferenceManager.putBoolean(PreferenceKey.TASK_HAS_TIME,task.hasTime)
         preferenceManager.putBoolean(PreferenceKey.TASK_REPEAT_CUSTOM_ENABLED,task.repeatCustomEnabled)
         preferenceManager.putString(RepeatType.fromValue(task.repeatCustomType).value,PreferenceKey.TASK_REPEAT_CUSTOM_TYPE)
@@ -261,8 +261,8 @@ class TaskViewModel(
         preferenceManager.putInt(task.colorIndex,PreferenceKey.TASK_COLOR_INDEX)
         preferenceManager.putBoolean(PreferenceKey.TASK_HAS_OWN_COLOR,task.hasOwnColor)
         preferenceManager.putBoolean(PreferenceKey.TASK_HAS_CUSTOM_COLOR,task.hasCustomColor)
-        preferenceManager.putString(task.customColorHex,PreferenceKey.TASK_CUSTOM_COLOR_HEX)
-        preferenceManager.putString(task.customTextColor,PreferenceKey.TASK_CUSTOM_TEXT_COLOR)
+        preferenceManager.putOptionalString(task.customColorHex,PreferenceKey.TASK_CUSTOM_COLOR_HEX)
+        preferenceManager.putOptionalString(task.customTextColor,PreferenceKey.TASK_CUSTOM_TEXT_COLOR)
         eventManager.setEvent(PreferenceKey.TASK_FIRST_ADDED)
     }
 

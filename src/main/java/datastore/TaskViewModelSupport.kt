@@ -8,10 +8,13 @@ import app.export.Lesson
 import app.export.Reminder
 import app.export.Task2
 import app.export.TaskSub
+import app.prefs.PreferenceManager
 import app.smart.timetable.shared.database.TimetableDatabase
 import app.subject.TimetableItem
+import model.PreferenceKey
 import textinput.TextInputValue
 import java.util.Date
+import java.util.UUID
 
 // The members TaskViewModel calls under its own names; each forwards to what the entities and
 // DAOs already hold. In TaskViewModel's words a row's key is its "id" and the text id its "uid".
@@ -78,8 +81,16 @@ fun AttachmentLink.duplicate(date: Date, sourceId: String): AttachmentLink = Att
 fun Reminder.copy(id: Int? = uid, updatedAt: Date? = timestamp, sourceId: String = this.sourceId): Reminder =
     Reminder(id, timetableId, this.id, updatedAt, isRecordDeleted, sourceId, sourceType, type, minutes, date)
 
-/** A copy of the sub-task; id is the row key (null: a new row). */
+/**
+ * A copy of the sub-task; id is the row key. A new row (id null) gets its own text id, since
+ * (timetableId, id) is unique in tasks_sub and the copy would otherwise replace the original.
+ */
 fun TaskSub.copy(id: Int? = uid, sourceId: String = this.sourceId): TaskSub =
-    TaskSub(id, timetableId, this.id, ts, recordDeleted, type, sourceId, title, ordering, completed)
+    TaskSub(id, timetableId, if (id == null) UUID.randomUUID().toString() else this.id, ts, recordDeleted, type, sourceId, title, ordering, completed)
 
 val Task2.taskId: String get() = id
+
+/** Stores the value under the key; a null value (no subject, no custom colour) removes the key. */
+fun PreferenceManager.putOptionalString(value: String?, key: PreferenceKey) {
+    if (value != null) putString(value, key) else { editor.remove(key.toString()); commit() }
+}
