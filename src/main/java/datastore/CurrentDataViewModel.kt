@@ -250,4 +250,34 @@ class CurrentDataViewModel(
         // toString is not overridden.
         repository.preferenceManager.putString(value.toString(),PreferenceKey.VIEW_MODE)
     }
+
+    // The home screen's search bar and task filter, and the names the home screen reads the
+    // timetable state under.
+    val searchTextViewState = MutableLiveData(false)
+    val searchTextView: LiveData<Boolean> = searchTextViewState
+    val selectedTimetableState: LiveData<String?> get() = timetableIdState
+    val timetableSettingsState: LiveData<TimetableSettings?> get() = settingsState
+    val allTimetables: LiveData<List<Timetable>> get() = timetables
+
+    fun defaultTimetableSettings(): TimetableSettings = getSettings()
+
+    suspend fun changeTimetable(timetable: Timetable) = selectTimetable(timetable.id)
+
+    fun setSearchText(text: String) {
+        searchTextState.value = text
+    }
+
+    fun openSearch() {
+        searchTextViewState.value = true
+    }
+
+    // Closes the bar only; the query stays set and keeps filtering the list.
+    fun closeSearch() {
+        searchTextViewState.value = false
+    }
+
+    fun setTaskViewMode(value: FilterMode) {
+        taskViewModeState.value = value
+        repository.preferenceManager.putString(value.toString(), PreferenceKey.TASK_VIEW_MODE)
+    }
 }

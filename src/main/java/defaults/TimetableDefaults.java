@@ -24,4 +24,8 @@ public final class TimetableDefaults {
      */
     public static final ZoneId zoneId = ZoneId.of("UTC");
     public static final String dateTimePattern = "yyyy-MM-dd HH:mm:ss";
+
+    /** The defaults under the names the home screen reads them. */
+    public static final ViewMode viewMode = defaultViewType;
+    public static final FilterMode taskViewMode = defaultFilter;
 }

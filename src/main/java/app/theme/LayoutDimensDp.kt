@@ -31,4 +31,8 @@ object LayoutDimensDp {
     val placeholderSpacing: Dp = 4.dp
     val listIndent: Dp = 16.dp
     val infoFieldHeight: Dp = 120.dp
+
+    // The home screen's dimensions.
+    /** Margin added below the status bar height. */
+    val statusBarPadding: Dp = 16.dp
 }

@@ -11,7 +11,7 @@ internal class DelayedTopBarFlagCoroutine(
     private val showDelayedTopActions: MutableState<Boolean>,
     private val focusRequester: FocusRequester,
     private val keyboardController: SoftwareKeyboardController?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs only once per search opening. After the first run sets the flag, later launches
         // return at once.

@@ -66,9 +66,9 @@ import model.ViewMode
 import export.NavDestination
 import export.NavRoute
 import app.export.Timetable
-import app.theme.LayoutDimens
+import app.theme.LayoutDimensDp as LayoutDimens
 import app.theme.appAdaptiveTitleColor
-import app.ui.components.AppLocals
+import app.timetable.ui.HomeLocals as AppLocals
 import app.timetable.ui.components.InfoAlertDialog
 import app.timetable.ui.components.ScreenTopAppBar
 import datastore.LessonViewModel
@@ -84,8 +84,8 @@ fun HomeScreenPreview() {
 @Composable
 fun ViewModeBottomBar(viewMode: ViewMode, onChangeViewMode: (ViewMode) -> Unit) {
     val items = listOf(
-        NavDestination.LessonsDestination,
-        NavDestination.TasksDestination,
+        NavDestination.LessonsDestination.lessons,
+        NavDestination.TasksDestination.tasks,
     )
     val layoutDirection = LocalLayoutDirection.current
     // Read with the current layout direction so start and end map correctly in right-to-left
@@ -219,7 +219,7 @@ fun HomeTopAppBar(scrollBehavior: TopAppBarScrollBehavior? = null, timetableChan
         ScreenTopAppBar(
             title = selectedTimetable,
             icon = ToolbarAction.SETTINGS.icon,
-            onIconClick = { navController.navigate(NavRoute.Settings.route) },
+            onIconClick = { navController.navigate(NavRoute.SettingsRoute.route.routePattern()) },
             scrollBehavior = scrollBehavior,
         ) {
             // Resetting the flag before opening search lets DelayedTopBarFlagCoroutine focus the
