@@ -32,4 +32,9 @@ public final class StateFactory {
     public static int toIntId(Integer value) {
         return toInt(value);
     }
+
+    /** Compose's snapshotFlow: a flow of the block's value, emitted again when the states it reads change. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> snapshotFlow(kotlin.jvm.functions.Function0<? extends T> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }
