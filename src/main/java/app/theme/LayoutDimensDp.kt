@@ -35,4 +35,20 @@ object LayoutDimensDp {
     // The home screen's dimensions.
     /** Margin added below the status bar height. */
     val statusBarPadding: Dp = 16.dp
+    val ItemHorizontalPadding: Dp = 16.dp
+    val ItemVerticalPadding: Dp = 12.dp
+    val ItemMinHeight: Dp = 56.dp
+    val SmallPadding: Dp = 8.dp
+    val MediumPadding: Dp = 16.dp
+    @get:JvmName("getMenuMinWidthUpper") val MenuMinWidth: Dp = 180.dp
+    val menuMinWidth: Dp = 180.dp
+    val menuOffsetX: Dp = 8.dp
+    val sheetTopPadding: Dp = 16.dp
+    val listHorizontalPadding: Dp = 12.dp
+    val listTopPadding: Dp = 8.dp
+    val listItemSpacing: Dp = 8.dp
+    val lessonMinHeight: Dp = 64.dp
+    val lessonVerticalPadding: Dp = 10.dp
+    val lessonHorizontalPadding: Dp = 12.dp
+    val lessonRowSpacing: Dp = 12.dp
 }

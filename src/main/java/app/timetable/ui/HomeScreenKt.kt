@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package app.timetable.ui
 
 import android.content.Context

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("HomeScreenLessonsKt")
+
 package app.timetable.ui
 
 import android.content.Intent
@@ -135,8 +138,8 @@ import sections.SettingsSection
 import state.AlertContent
 import state.ReminderState
 import strings.capitalizeFirst
-import theme.Dimens
-import app.theme.LayoutDimens
+import theme.DimensDp as Dimens
+import app.theme.LayoutDimensDp as LayoutDimens
 import theme.sheetBackgroundColor
 import types.ItemType
 import types.NoteItemType

@@ -120,7 +120,7 @@ import models.DialogData
 import models.TaskIndicatorsData
 import app.billing2.ShareManager
 import settings.SettingsItem
-import app.theme.LayoutDimens
+import app.theme.LayoutDimensDp as LayoutDimens
 import theme.SheetDimens
 import theme.dividerColor
 import theme.headerTextColor
