@@ -27,4 +27,8 @@ public final class TimetableDefaults {
 
     /** The zone under the name DefaultTaskFactory uses. */
     public static final ZoneId ZONE_ID = zoneId;
+
+    /** The defaults under the names the home screen reads them. */
+    public static final ViewMode viewMode = defaultViewType;
+    public static final FilterMode taskViewMode = defaultFilter;
 }
