@@ -54,4 +54,17 @@ public final class ReminderEditViewModel extends androidx.lifecycle.ViewModel {
         this.offsetState.setValue(offset);
         this.reminder.minutes = offset;
     }
+
+    /** setTitle, setOffset and setDateTime under the names the lesson form calls them. */
+    public final void setType(final EventType type) {
+        setTitle(type);
+    }
+
+    public final void setAmount(final int amount) {
+        setOffset(amount);
+    }
+
+    public final void setDate(final java.time.LocalDateTime date) {
+        setDateTime(date);
+    }
 }

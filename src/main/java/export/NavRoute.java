@@ -88,6 +88,16 @@ public abstract class NavRoute {
         return routePattern();
     }
 
+    /** The pattern, under the name the lesson form uses. */
+    public String routeString() {
+        return routePattern();
+    }
+
+    /** The bare route name, under the name the lesson form's actions use for routes without arguments. */
+    public String getRouteName() {
+        return routeName;
+    }
+
     public static final class MainScreenRoute extends NavRoute {
         public MainScreenRoute(String routeName) {
             super(routeName);

@@ -30,7 +30,7 @@ public final class ConfirmAction2 extends Lambda implements Function0 {
     public final Object invoke() {
         // The delete runs asynchronously, so the dismiss and onConfirm below run before it has
         // finished.
-        BuildersKt.launch$default(this.$scope, null, null, new DeleteSectionCoroutine(this.$state, null), 3);
+        s1.c_2.j0(this.$scope, null, null, new DeleteSectionCoroutine(this.$state, null), 3);
         this.$onDismiss.invoke(Boolean.FALSE);
         this.$onConfirm.invoke();
         return Unit.INSTANCE;

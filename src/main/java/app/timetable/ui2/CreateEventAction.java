@@ -42,9 +42,9 @@ public final class CreateEventAction extends jh.Lambda implements Function3 {
 		Intrinsics.checkNotNullParameter(date, "date");
 		Lesson lesson = this.$lesson;
 		Intrinsics.checkNotNullParameter(lesson, "lesson");
-		String id = lesson.id;
+		String id = lesson.timetableId;
 		EventKind kind = EventKind.EVENTS;
-		String name = lesson.name;
+		String name = lesson.id;
 		// The "events" tag and the 925 argument are fixed, so every reminder built here has the
 		// same kind.
 		Reminder reminder = new Reminder(id, name, "events", 925);
@@ -54,7 +54,7 @@ public final class CreateEventAction extends jh.Lambda implements Function3 {
 		wrappedEventState.setDate(date);
 		LessonViewModel viewModel = this.$viewModel;
 		viewModel.getClass();
-		List<ReminderEditViewModel> currentValue = viewModel.reminders.d();
+		List<ReminderEditViewModel> currentValue = viewModel.reminders.getValue();
 		// A null list is treated as empty; appending creates a new list, and duplicates are not
 		// checked.
 		viewModel.setReminders(ListUtils.plus((Collection) (currentValue == null ? EmptyList.INSTANCE : currentValue), wrappedEventState));

@@ -26,7 +26,7 @@ public final class HourPickerListener implements NumberPicker.OnValueChangeListe
         jh.k_2.g(minutesState, "$minutesState");
         // Minutes state is updated after the callback, so the callback sees the new value only
         // through its argument.
-        onChange.invoke(hoursState.j(), newValue);
-        minutesState.h(newValue);
+        onChange.invoke(hoursState.getIntValue(), newValue);
+        minutesState.setIntValue(newValue);
     }
 }

@@ -33,7 +33,7 @@ public final class LaunchSaveAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch$default(this.$scope, null, null, new LessonAddSuccessCoroutine(this.$state, this.$context, this.$navController, null), 3);
+        s1.c_2.j0(this.$scope, null, null, new LessonAddSuccessCoroutine(this.$state, this.$context, this.$navController, null), 3);
         // The flag is cleared right after launching, not when the coroutine finishes, so loading
         // hides before the save work completes.
         this.$isLoading.setValue(Boolean.FALSE);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import m5.n0_2
 import app.export.Lesson
 import model.ReminderKind
-import t0.r1_2
+import androidx.compose.runtime.MutableState as r1_2
 import datastore.CurrentDataViewModel
 import datastore.LessonViewModel
 
@@ -21,7 +21,7 @@ suspend fun LessonViewModel.lessonAddPermissionCoroutine(context: Context, hasPe
         if (isSuccess) hasPermission.value = true
         else {
             // Lessons that do not repeat move the calendar to their single date.
-            if (ReminderKind.fromValue(lessonModel.repeatType) == ReminderKind.NONE) dateState.setCalendarDate(lessonModel.repeatNoneDate)
+            if (ReminderKind.fromValue(lessonModel.repeatType) == ReminderKind.NONE) dateState.setCalendarDate(lessonModel.repeatNoneDateValue)
             listener.k()
             // The review runs on the main dispatcher only when the context is an Activity
             (context as? Activity)?.let { activity ->

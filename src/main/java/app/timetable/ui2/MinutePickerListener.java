@@ -26,7 +26,7 @@ public final class MinutePickerListener implements NumberPicker.OnValueChangeLis
         androidx.compose.runtime.MutableIntState hoursState = this.hoursState;
         jh.k_2.g(hoursState, "$hoursState");
         // Callback runs before the state update, so it sees the previous stored hours.
-        onChange.invoke(newValue, minutesState.j());
-        hoursState.h(newValue);
+        onChange.invoke(newValue, minutesState.getIntValue());
+        hoursState.setIntValue(newValue);
     }
 }

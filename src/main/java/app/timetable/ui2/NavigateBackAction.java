@@ -2,7 +2,7 @@ package app.timetable.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.Navigation;
 import export.NavRoute;
 

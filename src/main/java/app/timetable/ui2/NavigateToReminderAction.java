@@ -4,7 +4,7 @@ import export.NavRoute;
 import kotlin.jvm.functions.Function0;
 import jh.Lambda;
 import m5.ActivityContext;
-import m5.NavController;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 
 /**

@@ -5,6 +5,6 @@ package app.timetable.ui2;
  */
 public final class NoOpCallback implements androidx.compose.runtime.DisposableEffectResult {
     @Override
-    public final void b() {
+    public final void dispose() {
     }
 }

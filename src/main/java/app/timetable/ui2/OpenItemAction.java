@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import jg.NumberUtils;
 import jh.Lambda;
 import m5.ActivityContext;
-import m5.NavController;
+import androidx.navigation.NavController;
 import kotlin.Pair;
 import kotlin.Unit;
 import wg.MapUtils;

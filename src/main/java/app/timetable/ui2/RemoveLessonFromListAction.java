@@ -31,7 +31,7 @@ public final class RemoveLessonFromListAction extends Lambda implements Function
         LessonViewModel lessonViewModel = this.viewModel;
         // A null list is treated as empty, and the copy is edited so the held list is not changed
         // in place.
-        List<ReminderEditViewModel> current = lessonViewModel.reminders.d();
+        List<ReminderEditViewModel> current = lessonViewModel.reminders.getValue();
         List<ReminderEditViewModel> updated = CollectionsKt.toMutableList((Collection) (current == null ? EmptyList.INSTANCE : current));
         // Drop the entry with the same id and remember it as removed.
         Iterator<ReminderEditViewModel> iterator = updated.iterator();
@@ -42,7 +42,7 @@ public final class RemoveLessonFromListAction extends Lambda implements Function
                 index = -1;
                 break;
             }
-            if (Intrinsics.areEqual(iterator.next().id, vm.id)) {
+            if (Intrinsics.areEqual(iterator.next().reminder.id, vm.reminder.id)) {
                 break;
             }
             index++;

@@ -2,7 +2,7 @@ package app.timetable.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.TextKt;
+import r0.TextKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;
