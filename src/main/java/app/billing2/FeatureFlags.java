@@ -120,4 +120,11 @@ public final class FeatureFlags {
     public static final class EntriesMappings {
         public static final enums.EnumEntryList settingItems = new enums.EnumEntryList(mb.a_2.l(model.SettingItem.values()));
     }
+
+    /**
+     * A Pro feature is locked until its purchase has set its key event (as isPremium reads it).
+     */
+    public final boolean isLocked(TopicCategory topicCategory) {
+        return !settings.isKeyEventSet(topicCategory.key);
+    }
 }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import icons.CheckIcon;
 import r0.AppColors;
-import material.IconKt;
+import r0.IconKt;
 import r0.LocalAppColors;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Check mark for one colour swatch; every swatch draws it, but it is visible only on the selected

@@ -44,3 +44,13 @@ class LessonAddDismissCoroutine(
         state.lessonAddDismissCoroutine(context, navController)
     }
 }
+
+/** Hides the repeat sheet (ReloadDataTask, after the interval changed). */
+class LessonRepeatScreenCoroutine(
+    private val repeatState: m0.r2_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        lessonRepeatScreenCoroutine(repeatState)
+    }
+}

@@ -1,6 +1,6 @@
 package app.timetable.ui2;
 
-import m0.BottomSheetState;
+import m0.r2_2;
 import s1.AppUtils;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,9 +12,9 @@ import java.util.TimerTask;
 public final class ReloadDataTask extends TimerTask {
     public final CoroutineScope scope;
 
-    public final BottomSheetState sheetState;
+    public final r2_2 sheetState;
 
-    public ReloadDataTask(BottomSheetState sheetState, CoroutineScope scope) {
+    public ReloadDataTask(r2_2 sheetState, CoroutineScope scope) {
         super();
         this.scope = scope;
         this.sheetState = sheetState;

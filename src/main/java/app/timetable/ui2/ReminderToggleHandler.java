@@ -5,7 +5,7 @@ import export.NavRoute;
 import kotlin.jvm.functions.Function1;
 import jh.Lambda;
 import m5.ActivityContext;
-import m5.NavController;
+import androidx.navigation.NavController;
 import app.model.TopicCategory;
 import kotlin.Pair;
 import kotlin.Unit;

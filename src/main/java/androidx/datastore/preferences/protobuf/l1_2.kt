@@ -22,7 +22,7 @@ fun b0(flags: Int): Int {
 
 fun H(): Nothing = throw IllegalStateException("Invalid applier")
 
-fun n(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+fun n(modifier: Modifier, alpha: Float): androidx.compose.ui.e_2 = androidx.compose.ui.e_2.a(modifier.alpha(alpha))
 
 fun o(count: Int, builder: StringBuilder) = appendPlaceholders(builder, count)
 
