@@ -1,13 +1,13 @@
 package app.timetable.ui2;
 
-import a0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.export.LibraryProperty;
 import app.ui.components.UiComponentsKt;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import k1.ColorUtils;
-import m5.NavController;
+import androidx.navigation.NavController;
 import r0.AppColors;
 import r0.LocalAppColors;
 import rh.StringUtils;

@@ -38,9 +38,9 @@ public final class SubmitTimeAction extends Lambda implements Function0 {
     public final Object invoke() {
         ReminderEditViewModel reminderEditViewModel = this.$state;
         // A null selected count goes through toInt, so the callback always gets a plain int.
-        int selectedCount = IntConversions.toInt((Integer) reminderEditViewModel.selectedCount.getValue());
+        int selectedCount = IntConversions.toInt((Integer) reminderEditViewModel.offsetState.getValue());
         // nonNullDateTime ensures the callback is never given a null date-time.
-        LocalDateTime selectedDateTime = RuntimeHelpers.nonNullDateTime((LocalDateTime) reminderEditViewModel.selectedDateTime.getValue());
+        LocalDateTime selectedDateTime = RuntimeHelpers.nonNullDateTime((LocalDateTime) reminderEditViewModel.dateTimeState.getValue());
         this.$onTimeChanged.invoke(this.$dateState.getValue(), Integer.valueOf(selectedCount), selectedDateTime);
         // The dialog closes only after the change callback has returned.
         this.$onDismiss.invoke(Boolean.FALSE);
