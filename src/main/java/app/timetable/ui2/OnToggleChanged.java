@@ -21,8 +21,8 @@ public final class OnToggleChanged extends jh.Lambda implements Function1 {
 	public final Object invoke(Object $isEnabled) {
 		boolean isEnabled = (Boolean) $isEnabled;
 		LessonViewModel viewModel = this.$viewModel;
-		viewModel.options.enabled = isEnabled;
-		viewModel.enabledState.j(isEnabled);
+		viewModel.lesson.reminderEnabled = isEnabled;
+		viewModel.remindersEnabled.setValue(isEnabled);
 		return Unit.INSTANCE;
 	}
 }
