@@ -9,7 +9,7 @@ import app.data.ErrorCommon
 import app.data.SyncedTimetable
 import app.export.LibraryBackup
 import app.model.BackupType
-import app.persistence.withTransaction
+import androidx.room.withTransaction
 import app.smart.timetable.shared.database.TimetableDatabase
 import app.subject.TimetableItem
 import export.ExportTimetable
@@ -45,7 +45,8 @@ class BackupViewModel(
                 this.includeFiles = true
                 this.includeDrafts = true
             }
-        driveUploader.asCode(BackupType.BACKUP, request) {
+        driveUploader.asCode(BackupType.BACKUP, request) { it, error ->
+            if (error != null) { result.postValue(error); onDone(); return@asCode }
             viewModelScope.launch {
                 driveRepository.uploadBackup(
                     code = it,

@@ -21,6 +21,7 @@ import app.smart.timetable.R
 import app.utils.toDate
 import app.utils.NameUtils
 import timetable.components.SyncedTimetableComponent
+import timetable.components.removeListeners
 import java.text.NumberFormat
 import java.time.LocalDate
 import java.util.UUID
@@ -52,7 +53,9 @@ class TimetableViewModel(
 ) : ViewModel()
 {
     // The current timetable and its settings
+    @JvmField
     var timetable = Timetable()
+    @JvmField
     var settings = TimetableSettings()
     var timetableSource = TimetableSource(database, timetable)
 
@@ -64,8 +67,8 @@ class TimetableViewModel(
 
     // All timetable properties
     val timetableName = MutableLiveData<String>(timetable.title ?: "")
-    val hideWeekends = MutableLiveData<Boolean>(settings.showWeekends)
-    val showWeekNames = MutableLiveData<Boolean>(settings.useRoundedTime)
+    val hideWeekends = MutableLiveData<Boolean>(settings.useRoundedTime)
+    val showWeekNames = MutableLiveData<Boolean>(settings.showWeekends)
     val selectedPeriodIndices = MutableLiveData<List<Int>>(settings.weekends)
     val selectedPeriodIndex = MutableLiveData<Int>(settings.weeksCount())
 
@@ -525,8 +528,8 @@ class TimetableViewModel(
         this.settings = settings
 
         // Update all the live data streams that are not set in the observers
-        hideWeekends.value = settings.showWeekends
-        showWeekNames.value = settings.useRoundedTime
+        hideWeekends.value = settings.useRoundedTime
+        showWeekNames.value = settings.showWeekends
         weekDatesLive.value = settings.weekDates
         val weeksCount = settings.weeksCount()
         selectedPeriodIndices.value = settings.weekends
@@ -607,7 +610,7 @@ class TimetableViewModel(
         val lastSync = timetableDao.getLastSyncTime(data.timetable.id) ?: 0L
 
         setTimetable(data.timetable)
-        applySettings(data.settings ?: TimetableSettings(), context)
+        applySettings(data.settings, context)
         // A new state list replaces the old one, so holders of the previous periods list no longer
         // see updates.
         periods = SnapshotStateList<LibraryProperty>().apply { addAll(properties) }
@@ -648,4 +651,7 @@ class TimetableViewModel(
         }
         syncTimetable()
     }
+
+    /** MainActivity's handle for reading the timetable again when the app comes back to the front. */
+    val dataLoader = TimetableDataLoader(this)
 }
