@@ -39,24 +39,30 @@ class TaskViewModel(
     val wearManager: WearManager
 ) : ViewModel() {
 
-    val links = MutableLiveData<List<AttachmentLink>>(emptyList())
-    val removedLinks = ArrayList<AttachmentLink>()
-    val files = MutableLiveData<List<AttachmentFile>>(emptyList())
-    val removedFiles = ArrayList<AttachmentFile>()
-    val reminders = MutableLiveData<List<ReminderItem>>(emptyList())
+    /** The root graph (AppComponent case 27) passes the current-data view model, whose provider holds the preferences. */
+    constructor(
+        database: TimetableDatabase, currentDataViewModel: CurrentDataViewModel,
+        notificationsManager: NotificationsManager, eventManager: EventManager, wearManager: WearManager
+    ) : this(database, currentDataViewModel.repository, notificationsManager, eventManager, wearManager)
+
+    @JvmField val links = MutableLiveData<List<AttachmentLink>>(emptyList())
+    @JvmField val removedLinks = ArrayList<AttachmentLink>()
+    @JvmField val files = MutableLiveData<List<AttachmentFile>>(emptyList())
+    @JvmField val removedFiles = ArrayList<AttachmentFile>()
+    @JvmField val reminders = MutableLiveData<List<ReminderItem>>(emptyList())
     val removedReminders = ArrayList<ReminderItem>()
     val subTasks = MutableLiveData<List<DraftViewModel>>(emptyList())
     val removedSubTasks = ArrayList<DraftViewModel>()
-    var task: Task2 = Task2()
-    val hasTime = MutableLiveData(task.reminderEnabled)
-    val title = MutableLiveData(task.title)
+    @JvmField var task: Task2 = Task2()
+    @JvmField val hasTime = MutableLiveData(task.reminderEnabled)
+    @JvmField val title = MutableLiveData(task.title)
     val notes = MutableLiveData(task.details)
-    val subject = MutableLiveData(task.subjectTitle)
+    @JvmField val subject = MutableLiveData(task.subjectTitle)
     val hasCustomRepeatDates = MutableLiveData(task.completed)
     val repeatDates = MutableLiveData(task.completedDates ?: emptyList())
-    val colorIndex = MutableLiveData(task.colorIndex)
-    val hasCustomColor = MutableLiveData(task.hasCustomColor)
-    val hasOwnColor = MutableLiveData(task.hasOwnColor)
+    @JvmField val colorIndex = MutableLiveData(task.colorIndex)
+    @JvmField val hasCustomColor = MutableLiveData(task.hasCustomColor)
+    @JvmField val hasOwnColor = MutableLiveData(task.hasOwnColor)
     val style = MutableLiveData(
         task.run {
             LibraryCustomColor(
@@ -121,7 +127,7 @@ class TaskViewModel(
             }
             reminders.forEach {
                 it.reminder.touch()
-                database.getReminderDao().deleteTask(it.reminder)
+                database.getReminderDao().insertReminders(listOf(it.reminder))
             }
             removedLinks.forEach {
                 it.deleted = true
@@ -140,7 +146,7 @@ class TaskViewModel(
             }
             removedSubTasks.forEach {
                 val itemM = it.model
-                if (itemM.id != null) {
+                if (itemM.uid != null) {
                     itemM.deleted = true
                     itemM.touch()
                     database.getSubTaskDao().updateTask(itemM)
@@ -152,21 +158,21 @@ class TaskViewModel(
                 // A blank sub-task is never kept. If it was stored before (it has an id), it is
                 // marked deleted. If it was never stored, it is just dropped.
                 if (itemM.title.isBlank()) {
-                    if (itemM.id != null) {
+                    if (itemM.uid != null) {
                         itemM.deleted = true
                         itemM.touch()
                         database.getSubTaskDao().updateTask(itemM)
                     }
                 } else if (!ListUtils.isEmpty(draft.content.value)) {
                     itemM.ordering = index
-                    if (itemM.id != null) {
+                    if (itemM.uid != null) {
                         database.getSubTaskDao().updateTask(itemM)
                     }else{
                         database.getSubTaskDao().deleteTask(itemM)
                     }
                     keptSubTasks.add(draft)
                 } else {
-                    if (itemM.id != null) {
+                    if (itemM.uid != null) {
                         itemM.deleted = true
                         itemM.touch()
                         database.getSubTaskDao().updateTask(itemM)
@@ -189,12 +195,12 @@ class TaskViewModel(
             // A task without a version has not been stored yet, so it is inserted instead of
             // updated.
             if (task.version != null) {
-                database.getTaskDao().updateTask(task)
+                database.taskDao().updateTask(task)
 
             } else {
-                database.getTaskDao().insertTask(task)
+                database.taskDao().insertTask(task)
             }
-            database.getTimetableDao().delete(task.timetableId)
+            database.exportCacheCodeDao().delete(task.timetableId)
 
             // Store a separate copy of the task, with its attachments, for every snapshot
             snapshots.value.orEmpty().forEach { snapshot ->
@@ -207,7 +213,7 @@ class TaskViewModel(
                     val fileCopy = file.duplicate(now, newId)
                     // The duplicate gets its own uid so it does not overwrite the source file's
                     // row.
-                    fileCopy.uid = UUID.randomUUID().toString()
+                    fileCopy.id = UUID.randomUUID().toString()
                     // Ordering restarts at 0 for each copy, matching the position in the current
                     // list.
                     fileCopy.ordering = index
@@ -215,14 +221,14 @@ class TaskViewModel(
                 }
                 links.value.orEmpty().forEachIndexed { index, link ->
                     val linkCopy = link.duplicate(now, newId)
-                    linkCopy.uid = UUID.randomUUID().toString()
+                    linkCopy.id = UUID.randomUUID().toString()
                     linkCopy.ordering = index
                     itemDao.insertLink(linkCopy)
                 }
                 reminders.forEach {
                     val reminderCopy = it.reminder.copy(id = null, updatedAt = now, sourceId = newId)
-                    reminderCopy.uid = UUID.randomUUID().toString()
-                    database.getReminderDao().deleteTask(reminderCopy)
+                    reminderCopy.id = UUID.randomUUID().toString()
+                    database.getReminderDao().insertReminders(listOf(reminderCopy))
                 }
                 keptSubTasks.forEachIndexed { index, draft ->
                     val subCopy = draft.model.copy(id = null, sourceId = newId)
@@ -236,7 +242,7 @@ class TaskViewModel(
                 // change it.
                 copy.remindersCount = countReminders(copy.hasTime, reminders)
                 copy.touch()
-                database.getTaskDao().insertTask(copy)
+                database.taskDao().insertTask(copy)
                 wearManager.sendTaskToWear(copy)
             }
         }
@@ -267,7 +273,7 @@ class TaskViewModel(
         task.save()
         database.withTransaction {
             database.getItemDao().upsertTask(task)
-            database.getTimetableDao().delete(task.timetableId)
+            database.exportCacheCodeDao().delete(task.timetableId)
         }
         notificationsManager.reloadNotifications()
         wearManager.sendTaskToWear(task)
@@ -276,8 +282,8 @@ class TaskViewModel(
     suspend fun saveCompleted() {
         task.touch()
         database.withTransaction {
-            database.getTimetableDao().delete(task.timetableId)
-            database.getTaskDao().insertTask(task)
+            database.exportCacheCodeDao().delete(task.timetableId)
+            database.taskDao().insertTask(task)
 
         }
         wearManager.sendTaskToWear(task)
@@ -334,7 +340,7 @@ class TaskViewModel(
             DraftViewModel().also { draft -> draft.updateModel(it) }
         }
         this.reminders.value = reminders.map { ReminderItem(it) }
-            .sortedWith(ReminderDateComparator())
+            .sortedWith(ReminderDateComparator<ReminderItem>())
         // Loading a task discards pending snapshots and the lists of removed links, files and
         // reminders from the previous edit.
         snapshots.value = emptyList()
@@ -403,4 +409,18 @@ class TaskViewModel(
         removedSubTasks.add(vm)
         subTasks.value = mutable
     }
+
+    // The same members under the names the Java screens use.
+
+    @JvmField val items = subTasks
+
+    @JvmField val copies = snapshots
+
+    @JvmField val name = title
+
+    fun removeItem(vm: DraftViewModel) = removeSubTask(vm)
+
+    fun removeLesson(vm: DraftViewModel) = removeSubTask(vm)
+
+    fun select(type: NoteItemType, index: Int?) = addSubTask(type, index)
 }

@@ -28,4 +28,7 @@ public final class TimetableDefaults {
     /** The defaults under the names the home screen reads them. */
     public static final ViewMode viewMode = defaultViewType;
     public static final FilterMode taskViewMode = defaultFilter;
+
+    /** The zone under the name DefaultTaskFactory uses. */
+    public static final ZoneId ZONE_ID = zoneId;
 }
