@@ -1,0 +1,42 @@
+// The names the home screen's lists read the task and lesson rows under.
+package app.timetable.ui
+
+import app.export.Lesson
+import app.export.Task2
+import app.prefs.FilterMode
+import java.time.LocalDateTime
+import java.time.LocalTime
+
+internal val Task2.isCompleted: Boolean get() = completed
+internal val Task2.description: String? get() = details
+internal val Task2.note: String? get() = details
+internal val Task2.linkCount: Int get() = linksCount
+internal val Task2.fileCount: Int get() = filesCount
+internal val Task2.hasReminder: Boolean get() = reminderEnabled
+internal val Task2.reminderCount: Int get() = remindersCount
+internal val Task2.isRepeating: Boolean get() = repeatCustomEnabled
+
+internal fun Task2.subtaskCount(): Int = subTasksCount
+
+/** The task's date at its start time; a task without a time is at the start of its day. */
+internal fun Task2.dateTime(): LocalDateTime =
+    LocalDateTime.of(assignDate, if (hasTime) assignTimeStart ?: LocalTime.MIDNIGHT else LocalTime.MIDNIGHT)
+
+/** Whether the task shows under the list's filter. */
+internal fun Task2.matches(mode: FilterMode): Boolean = when (mode) {
+    FilterMode.ALL -> true
+    FilterMode.COMPLETED -> completed
+    FilterMode.UNCOMPLETED -> !completed
+}
+
+internal val Lesson.subject: String? get() = subjectTitle
+internal val Lesson.linkCount: Int get() = linksCount
+internal val Lesson.fileCount: Int get() = filesCount
+internal val Lesson.notificationsEnabled: Boolean get() = reminderEnabled
+internal val Lesson.startTime: LocalTime get() = LocalTime.of(timeStartHours, timeStartMinutes)
+internal val Lesson.endTime: LocalTime get() = LocalTime.of(timeEndHours, timeEndMinutes)
+
+internal val app.data.DeviceMode.isDark: Boolean get() = isDarkMode
+
+/** The task's list key: its id. */
+internal fun Task2.key(): String = id

@@ -1,0 +1,11 @@
+// The preference and event calls of the home screen's lists under the names they use.
+package app.timetable.ui
+
+import app.prefs.EventManager
+import app.prefs.PreferenceManager
+import model.PreferenceKey
+
+internal fun PreferenceManager.setInt(value: Int, key: PreferenceKey) = putInt(value, key)
+
+/** Whether the one-time event named by the key has happened. */
+internal fun EventManager.isEventSet(key: PreferenceKey): Boolean = isKeyEventSet(key)

@@ -1,0 +1,9 @@
+package utils
+
+import app.prefs.FilterMode
+import defaults.TimetableDefaults
+
+/** Defaults of the task list. */
+object AppDefaults {
+    val taskFilter: FilterMode = TimetableDefaults.defaultFilter
+}
