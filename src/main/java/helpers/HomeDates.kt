@@ -2,7 +2,6 @@
 package helpers
 
 import android.content.Context
-import android.text.format.DateUtils
 import app.export.TimetableSettings
 import java.time.Instant
 import java.time.LocalDate
@@ -19,20 +18,16 @@ fun dateForPage(anchor: LocalDate, offset: Int, settings: TimetableSettings): Lo
 
 fun dateOrToday(date: LocalDate?): LocalDate = date ?: LocalDate.now()
 
-/** The date with its weekday, in the device locale ("Monday, 2 September"). */
-fun formatDate(context: Context, date: LocalDate): String =
-    DateUtils.formatDateTime(context, date.toEpochMillis(), DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_WEEKDAY)
+/** The date as the lesson sheet shows it. */
+fun formatDate(context: Context, date: LocalDate): String = app.timetable.helpers.DateHelper.formatDate(context, date)
 
 /** Date and time, the time in 24-hour or 12-hour form. */
 fun formatDateTime(time: LocalDateTime, use24Hour: Boolean): String =
     time.format(DateTimeFormatter.ofPattern(if (use24Hour) "d.M.yyyy HH:mm" else "d.M.yyyy h:mm a"))
 
 /** "start – end" in 24-hour or 12-hour form. */
-@Suppress("UNUSED_PARAMETER")
-fun formatTimeRange(context: Context, start: LocalTime, end: LocalTime, is24Hour: Boolean): String {
-    val format = DateTimeFormatter.ofPattern(if (is24Hour) "HH:mm" else "h:mm a")
-    return start.format(format) + " – " + end.format(format)
-}
+fun formatTimeRange(context: Context, start: LocalTime, end: LocalTime, is24Hour: Boolean): String =
+    app.timetable.helpers.DateHelper.formatTimeRange(context, start, end, is24Hour)
 
 /** A date picker's selection (UTC midnight in epoch milliseconds) as a date. */
 fun millisToLocalDate(millis: Long): LocalDate = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()
