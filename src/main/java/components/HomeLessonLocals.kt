@@ -22,3 +22,8 @@ val LocalDeviceMode: ProvidableCompositionLocal<app.data.DeviceMode>
 /** The theme the lesson list colours its rows for: the device mode. */
 val LocalAppTheme: ProvidableCompositionLocal<app.data.DeviceMode>
     get() = LocalDeviceMode
+
+/** The in-app review manager MainActivity provides. */
+@Suppress("UNCHECKED_CAST")
+val LocalReviewManager: ProvidableCompositionLocal<app.billing2.ReviewManager>
+    get() = AppLocals.reviewManager as ProvidableCompositionLocal<app.billing2.ReviewManager>

@@ -280,4 +280,19 @@ class CurrentDataViewModel(
         taskViewModeState.value = value
         repository.preferenceManager.putString(value.toString(), PreferenceKey.TASK_VIEW_MODE)
     }
+
+    // The widths of the lesson list's number and time columns: the widest seen, so every card
+    // lines them up.
+    val numberWidthState = MutableLiveData(androidx.compose.ui.unit.Dp(0f))
+    val numberWidth: LiveData<androidx.compose.ui.unit.Dp> = numberWidthState
+    val timeWidthState = MutableLiveData(androidx.compose.ui.unit.Dp(0f))
+    val timeWidth: LiveData<androidx.compose.ui.unit.Dp> = timeWidthState
+
+    fun setNumberWidth(width: androidx.compose.ui.unit.Dp) {
+        numberWidthState.value = width
+    }
+
+    fun setTimeWidth(width: androidx.compose.ui.unit.Dp) {
+        timeWidthState.value = width
+    }
 }

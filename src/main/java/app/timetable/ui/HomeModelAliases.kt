@@ -40,3 +40,24 @@ internal val app.data.DeviceMode.isDark: Boolean get() = isDarkMode
 
 /** The task's list key: its id. */
 internal fun Task2.key(): String = id
+
+// A task's colour: its subject's colour (copied into its custom colour) or a palette entry.
+internal val Task2.useSubjectColor: Boolean get() = hasCustomColor
+internal val Task2.color: Int get() = colorIndex
+internal val Task2.textColorMode: String? get() = customTextColor
+
+/** Whether the row shows the task's colour: it has a colour of its own or its subject's. */
+internal val Task2.showColor: Boolean get() = hasOwnColor || hasCustomColor
+
+/** Photos are among the task's files; the row keeps no separate count of them, so only the file indicator shows them. */
+internal val Task2.imageCount: Int get() = 0
+
+// A lesson card's colour, counts and reminder, under the card's names.
+internal val Lesson.textColor: String? get() = customTextColor
+internal val Lesson.color: Int get() = colorIndex
+internal val Lesson.taskCount: Int get() = subTasksCount
+internal val Lesson.completedTaskCount: Int get() = subTasksCompleted
+internal val Lesson.notificationMinutes: Int get() = reminderInterval
+
+/** The date the lesson sheet was opened on. */
+internal val datastore.LessonViewModel.date: java.time.LocalDate get() = selectedDate

@@ -107,7 +107,7 @@ import components.MessageAlertDialog
 import components.ReminderIcons
 import customcolor.CustomColors
 import files.openFile
-import app.timetable.helpers.DateHelper
+import app.timetable.ui.HomeDateHelper as DateHelper
 import helpers.dateForPage
 import helpers.dateOrToday
 import helpers.formatDate
@@ -124,7 +124,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import app.export.AttachmentFile
-import model.AttachmentType
+import app.timetable.ui.FileKind as AttachmentType
 import app.export.Lesson
 import model.LessonLink
 import model.LessonNumber
@@ -195,7 +195,7 @@ fun ThinPaddedDivider() {
 fun FileActionRow(file: AttachmentFile, use24Hour: Boolean, textStyle: TextStyle) {
     val haptic = LocalHapticFeedback.current
     val context = LocalContext.current
-    val icon = when (file.type) {
+    val icon = when (AttachmentType.of(file.type)) {
         AttachmentType.IMAGE -> Icons.Outlined.PhotoLibrary
         AttachmentType.VIDEO -> Icons.Outlined.Videocam
         AttachmentType.AUDIO -> Icons.Outlined.Mic
@@ -388,7 +388,7 @@ fun HomeLessonsPortrait(paddingValues: PaddingValues) {
     val timetableId = timetableViewModel.timetableId.observeAsState().value
     // With no timetable id yet, an empty id is queried so the list starts as empty instead of
     // failing on null.
-    val lessons by lessonDao.getLessons(timetableId ?: "").collectAsState(initial = emptyList())
+    val lessons by lessonDao.observeLessons(timetableId ?: "").collectAsState(initial = emptyList())
 
     // The pager starts in the middle of a practically endless range so it can scroll both ways
     val startPage = Int.MAX_VALUE / 2
@@ -546,7 +546,7 @@ fun LessonBottomSheet(
         sheetState = sheetState,
         containerColor = Color.Transparent,
         dragHandle = null,
-        windowInsets = WindowInsets(0)
+        contentWindowInsets = { WindowInsets(0) }
     ) {
         // Reserves the status bar height so the title is not drawn beneath it.
         Spacer(Modifier.windowInsetsTopHeight(WindowInsets.statusBars))

@@ -105,7 +105,7 @@ import components.ScreenHeader
 import components.TaskIndicators
 import app.export.Task2
 import model.PreferenceKey
-import enums.TaskFilter
+import app.prefs.FilterMode as TaskFilter
 import model.ViewMode
 import formatting.DateText
 import formatting.TimeText
@@ -220,7 +220,7 @@ fun TaskBottomSheet(
         },
         sheetState = sheetState,
         containerColor = Color.Transparent,
-        windowInsets = WindowInsets(0)
+        contentWindowInsets = { WindowInsets(0) }
     ) {
         Spacer(Modifier.windowInsetsTopHeight(WindowInsets.statusBars))
         // TASK TITLE & DESCRIPTION
@@ -703,7 +703,7 @@ fun GroupedTasksList(tasks: List<Task2>) {
                 val visible = when (viewMode) {
                     TaskFilter.ALL -> true
                     TaskFilter.COMPLETED -> task.isCompleted
-                    TaskFilter.ACTIVE -> !task.isCompleted
+                    TaskFilter.UNCOMPLETED -> !task.isCompleted
                 }
                 // Item keys come from task.key(), so two tasks returning the same key in one list
                 // would clash.

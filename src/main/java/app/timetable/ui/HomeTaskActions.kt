@@ -17,6 +17,8 @@ import datastore.TaskViewModel
 import helpers.DialogHelper
 import models.DialogData
 import java.time.LocalDate
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -73,4 +75,44 @@ private suspend fun share(context: Context, title: String, message: String): Dia
     DialogHelper.showShareDialog(context, title, message) { error ->
         cont.resume(error?.let { DialogData(it.title, it.message) })
     }
+}
+
+/** Marks a task of the lesson sheet done or not done on its date and stores it. */
+@Suppress("UNUSED_PARAMETER")
+internal fun TaskViewModel.setCompleted(context: Context, task: Task2, completed: Boolean) {
+    loadTaskOnly(task)
+    toggleRepeatDate(completed, task.assignDate ?: LocalDate.now())
+    viewModelScope.launch { saveCompleted() }
+}
+
+/** Opens the task form on the stored task. */
+@Suppress("UNUSED_PARAMETER")
+internal fun TaskViewModel.openEditor(navController: androidx.navigation.NavController, task: Task2, date: LocalDate) {
+    loadTaskOnly(task)
+    navController.navigate(export.NavRoute.TaskMainRoute.route.routePattern())
+}
+
+/** Opens the task form on a new task for the lesson's subject on the date. */
+internal suspend fun TaskViewModel.addTaskForLesson(context: Context, navController: androidx.navigation.NavController, lesson: Lesson, date: LocalDate) {
+    initByLessonUid(lesson.uid ?: return, date, context)
+    navController.navigate(export.NavRoute.TaskMainRoute.route.routePattern())
+}
+
+/** The appearance setting of the 24-hour clock. */
+internal val AppearanceViewModel.is24Hour: LiveData<Boolean> get() = loadingData
+
+/** The attachment files and links of the database. */
+internal fun TimetableDatabase.attachmentDao(): app.data.dao.AttachmentDao = fileDao()
+
+/** Opens the task form on a new task for the current date of the current timetable (the add button). */
+@Suppress("UNUSED_PARAMETER")
+internal suspend fun TaskViewModel.addTask(
+    context: Context,
+    settings: app.export.TimetableSettings,
+    currentData: datastore.CurrentDataViewModel,
+    navController: androidx.navigation.NavController,
+) {
+    val date = currentData.currentDate.value ?: LocalDate.now()
+    loadTaskOnly(app.timetable.helpers.DefaultTaskFactory.createDefaultTask(context, date))
+    navController.navigate(export.NavRoute.TaskMainRoute.route.routePattern())
 }

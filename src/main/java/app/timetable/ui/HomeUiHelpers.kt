@@ -46,6 +46,16 @@ internal fun withSystemBarsPadding(paddingValues: PaddingValues, context: Contex
 /** The mode's name ("Tasks"). */
 internal fun ViewMode.title(context: Context): String = context.getString(titleRes)
 
-/** The line under an empty list's title. */
-@Suppress("UNUSED_PARAMETER")
-internal fun ViewMode.label(context: Context): String = context.getString(R.string.common_empty_list)
+/** The line under an empty list's title ("No tasks"). */
+internal fun ViewMode.label(context: Context): String = context.getString(
+    when (this) {
+        ViewMode.TASKS -> R.string.common_no_tasks
+        ViewMode.LESSONS -> R.string.common_no_lessons
+        else -> R.string.common_empty_list
+    }
+)
+
+/** The padding with the navigation bar's height added at the bottom, so the list's end clears it. */
+@Composable
+internal fun plusNavigationBarPadding(paddingValues: PaddingValues, context: Context): PaddingValues =
+    withSystemBarsPadding(paddingValues, context)
