@@ -25,10 +25,10 @@ public final class TimetableDefaults {
     public static final ZoneId zoneId = ZoneId.of("UTC");
     public static final String dateTimePattern = "yyyy-MM-dd HH:mm:ss";
 
-    /** The zone under the name DefaultTaskFactory uses. */
-    public static final ZoneId ZONE_ID = zoneId;
-
     /** The defaults under the names the home screen reads them. */
     public static final ViewMode viewMode = defaultViewType;
     public static final FilterMode taskViewMode = defaultFilter;
+
+    /** The zone under the name DefaultTaskFactory uses. */
+    public static final ZoneId ZONE_ID = zoneId;
 }
