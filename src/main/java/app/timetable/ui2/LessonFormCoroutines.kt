@@ -54,3 +54,13 @@ class LessonRepeatScreenCoroutine(
         lessonRepeatScreenCoroutine(repeatState)
     }
 }
+
+/** Shows the repeat sheet (LaunchStoreAction, on a click). */
+class StoreCoroutine(
+    private val repeatState: m0.r2_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repeatCustomIntervalCoroutine(repeatState)
+    }
+}
