@@ -250,4 +250,49 @@ class CurrentDataViewModel(
         // toString is not overridden.
         repository.preferenceManager.putString(value.toString(),PreferenceKey.VIEW_MODE)
     }
+
+    // The home screen's search bar and task filter, and the names the home screen reads the
+    // timetable state under.
+    val searchTextViewState = MutableLiveData(false)
+    val searchTextView: LiveData<Boolean> = searchTextViewState
+    val selectedTimetableState: LiveData<String?> get() = timetableIdState
+    val timetableSettingsState: LiveData<TimetableSettings?> get() = settingsState
+    val allTimetables: LiveData<List<Timetable>> get() = timetables
+
+    fun defaultTimetableSettings(): TimetableSettings = getSettings()
+
+    suspend fun changeTimetable(timetable: Timetable) = selectTimetable(timetable.id)
+
+    fun setSearchText(text: String) {
+        searchTextState.value = text
+    }
+
+    fun openSearch() {
+        searchTextViewState.value = true
+    }
+
+    // Closes the bar only; the query stays set and keeps filtering the list.
+    fun closeSearch() {
+        searchTextViewState.value = false
+    }
+
+    fun setTaskViewMode(value: FilterMode) {
+        taskViewModeState.value = value
+        repository.preferenceManager.putString(value.toString(), PreferenceKey.TASK_VIEW_MODE)
+    }
+
+    // The widths of the lesson list's number and time columns: the widest seen, so every card
+    // lines them up.
+    val numberWidthState = MutableLiveData(androidx.compose.ui.unit.Dp(0f))
+    val numberWidth: LiveData<androidx.compose.ui.unit.Dp> = numberWidthState
+    val timeWidthState = MutableLiveData(androidx.compose.ui.unit.Dp(0f))
+    val timeWidth: LiveData<androidx.compose.ui.unit.Dp> = timeWidthState
+
+    fun setNumberWidth(width: androidx.compose.ui.unit.Dp) {
+        numberWidthState.value = width
+    }
+
+    fun setTimeWidth(width: androidx.compose.ui.unit.Dp) {
+        timeWidthState.value = width
+    }
 }
