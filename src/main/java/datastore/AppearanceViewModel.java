@@ -61,6 +61,12 @@ public final class AppearanceViewModel extends ViewModel {
         mutableLiveData = new MutableLiveData(defaultThemeMode);
         this.themeModeData = mutableLiveData;
         this.themeMode = mutableLiveData;
+
+        // The same stores and live values under the names AppComponent uses.
+        this.eventManager = appearanceRepository;
+        this.preferenceManager = preferenceStore;
+        this.use24HourFormat = this.loadingData;
+        this.accentColor = this.themeData;
     }
 
     /**
@@ -124,5 +130,31 @@ public final class AppearanceViewModel extends ViewModel {
         defaultTheme = TimetableDefaults.defaultAccentColor;
         themeModeFlag = PreferenceKey.APPEARANCE_THEME_MODE;
         defaultThemeMode = TimetableDefaults.defaultThemeMode;
+    }
+
+    // The keys, defaults, stores, live values and setters under the names AppComponent uses.
+    public static final PreferenceKey DEFAULTS_APPLIED = initFlag;
+    public static final PreferenceKey USE_24_HOUR_KEY = use24HoursFlag;
+    public static final PreferenceKey THEME_KEY = themeModeFlag;
+    public static final PreferenceKey ACCENT_KEY = themeColorFlag;
+    public static final AccentColor DEFAULT_ACCENT = defaultTheme;
+    public static final ThemeMode DEFAULT_THEME = defaultThemeMode;
+    public final EventManager eventManager;
+    public final PreferenceManager preferenceManager;
+    public final MutableLiveData<Boolean> use24HourFormat;
+    public final MutableLiveData<AccentColor> accentColor;
+
+    public final void setUse24HourFormat(boolean use24HourFormat) {
+        setUse24HoursFormat(use24HourFormat);
+    }
+
+    public final void setAccentColor(AccentColor accentColor) {
+        setTheme(accentColor);
+    }
+
+    /** The theme modes and accent colours a stored id is looked up in. */
+    public static final class Options {
+        public static final kotlin.enums.EnumEntries THEMES = ThemeEntries.themeModeEntries;
+        public static final kotlin.enums.EnumEntries ACCENTS = ThemeEntries.themeEntries;
     }
 }

@@ -850,4 +850,7 @@ public abstract class NavRoute {
             }
         }
     }
+
+    /** MainScreen's route under the name MainActivity uses (NavDestinations.MainScreen.route). */
+    public static final MainScreenRoute MainScreen = MainScreenRoute.route;
 }

@@ -289,7 +289,7 @@ public final class AppComponent extends BaseActionListener {
             // Restore the stored appearance settings.
             PreferenceManager preferences = viewModel.preferenceManager;
             boolean use24Hour = preferences.getBoolean(AppearanceViewModel.USE_24_HOUR_KEY, false);
-            viewModel.use24HourFormat.j(use24Hour);
+            viewModel.use24HourFormat.setValue(use24Hour);
             // A missing theme id is treated as an empty string, which matches no option, so the
             // default theme is used instead.
             String themeId = preferences.getString(AppearanceViewModel.THEME_KEY);
@@ -306,7 +306,7 @@ public final class AppComponent extends BaseActionListener {
                 break;
               }
             }
-            viewModel.themeMode.j(savedTheme != null ? savedTheme : defaultTheme);
+            viewModel.themeMode.setValue(savedTheme != null ? savedTheme : defaultTheme);
             // A missing accent id works the same way: it stays empty and resolves to the default
             // accent.
             String savedAccentId = preferences.getString(AppearanceViewModel.ACCENT_KEY);
@@ -320,7 +320,7 @@ public final class AppComponent extends BaseActionListener {
                 break;
               }
             }
-            viewModel.accentColor.j(savedAccent != null ? savedAccent : defaultAccent);
+            viewModel.accentColor.setValue(savedAccent != null ? savedAccent : defaultAccent);
             return (T) viewModel;
           }
           // First start: store the defaults, following the system clock format.

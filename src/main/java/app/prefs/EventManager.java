@@ -84,4 +84,12 @@ public final class EventManager {
     public final boolean hasOccurred(PreferenceKey eventName) {
         return isKeyEventSet(eventName);
     }
+
+    public final boolean isEventSet(PreferenceKey eventName) {
+        return isKeyEventSet(eventName);
+    }
+
+    public final void setEvent(PreferenceKey eventName) {
+        setKeyEvent(eventName);
+    }
 }

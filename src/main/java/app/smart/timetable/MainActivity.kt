@@ -10,7 +10,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.core.view.WindowCompat
-import androidx.datastore.preferences.protobuf.l1_2
+import androidx.datastore.preferences.protobuf.l1_2K as l1_2
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavHostController
 import m5.rememberNavController
@@ -23,7 +23,7 @@ import timetable.components.SettingsRepository as TimetableComponent
 import config.AppStore
 import app.export.VersionHistory
 import export.ExportTimetable
-import app.nav.NavDestinations
+import export.NavRoute as NavDestinations
 import helpers.DefaultTimetableHelper
 import helpers.NavRouteLaunch
 import helpers.parseViewMode
