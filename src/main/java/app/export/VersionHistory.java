@@ -58,4 +58,9 @@ public final class VersionHistory {
     public String toString() {
         return "VersionHistory(uid=" + this.uid + ", appBuild=" + this.appBuild + ", appVersion=" + this.appVersion + ", updateDate=" + this.updateDate + ")";
     }
+
+    /** The app build under the name MainActivity reads. */
+    public int getVersionCode() {
+        return appBuild;
+    }
 }

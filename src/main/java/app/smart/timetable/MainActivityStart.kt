@@ -18,3 +18,8 @@ fun TimetableIdProvider.createAssignIdIfMissing(): Boolean {
     preferenceManager.putString(UUID.randomUUID().toString(), PreferenceKey.DEVICE_UUID)
     return true
 }
+
+/** Opens the timetable a launch intent names; without an id the open timetable stays. */
+suspend fun CurrentDataViewModel.setTimetableId(timetableId: String?) {
+    if (!timetableId.isNullOrBlank()) selectTimetable(timetableId)
+}
