@@ -29,7 +29,7 @@ fun WhatsNewManager.checkInfoScreens(onScreen: (InfoScreen) -> Unit) {
         return
     }
     DidYouKnowCheck(this, InfoScreenCallback { type ->
-        val tip = DidYouKnowTip.Companion.fromId(whatsNewState.didYouKnowId)
+        val tip = DidYouKnowTip.values().firstOrNull { it.id == whatsNewState.didYouKnowId }
         if (type == InfoScreenType.REMOTE_DID_YOU_KNOW && tip != null) {
             onInfoScreenShown(type)
             val mode = NavRoute.NamedArgument.DidYouKnowModeArgument.instance

@@ -269,7 +269,7 @@ class MainActivity : InjectableActivity() {
         syncedTimetableComponent.removeListeners()
         if (AppStore.DEBUG_BILLING) {
             // Ends the billing client connection
-            val billingClient = billingManager.billingClient
+            val billingClient = BillingClientInternals(billingManager.billingClient, applicationContext)
             // This step runs only when AppStore.DEBUG_BILLING is set; in other cases the billing
             // client is left as it is.
             billingClient.v0(c9.w_2.b(12))
