@@ -84,11 +84,11 @@ public final class EventManager {
     public final boolean hasOccurred(PreferenceKey eventName) {
         return isKeyEventSet(eventName);
     }
-
     public final boolean isEventSet(PreferenceKey eventName) {
         return isKeyEventSet(eventName);
     }
 
+    /** TaskViewModel's name for setKeyEvent. */
     public final void setEvent(PreferenceKey eventName) {
         setKeyEvent(eventName);
     }
