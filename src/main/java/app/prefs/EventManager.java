@@ -84,6 +84,7 @@ public final class EventManager {
     public final boolean hasOccurred(PreferenceKey eventName) {
         return isKeyEventSet(eventName);
     }
+
     public final boolean isEventSet(PreferenceKey eventName) {
         return isKeyEventSet(eventName);
     }
