@@ -1,7 +1,5 @@
 package app.billing2;
 
-import android.app.Activity;
-
 import model.PreferenceKey;
 import app.prefs.EventManager;
 
@@ -28,16 +26,5 @@ public final class AdsManager {
 
     public final EventManager getEventManager() {
         return settings;
-    }
-
-    /** The event MainActivity needs before it shows interstitials: ads were found available. */
-    public static final PreferenceKey SHOW_INTERSTITIAL = ADS_AVAILABLE_EVENT;
-
-    /** AdMob's sample interstitial unit; the app's own unit id is not in the recovered code. */
-    public static final String INTERSTITIAL_UNIT_ID = "ca-app-pub-3940256099942544/1033173712";
-
-    /** Loads an interstitial and shows it on the activity once loaded; closing it records the date. */
-    public final void showInterstitialAds(Activity activity) {
-        ga.a_2.load(activity, INTERSTITIAL_UNIT_ID, new AppOpenInterstitialLoadCallback(this, INTERSTITIAL_UNIT_ID, activity, new AdsShownDateSetter(this)));
     }
 }
