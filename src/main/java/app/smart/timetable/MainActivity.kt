@@ -52,6 +52,7 @@ import utils.toLocalDate
 import utils.toLocalDateTime
 import datastore.CurrentDataViewModel
 import datastore.TimetableViewModel
+import datastore.dataLoader
 
 class MainActivity : InjectableActivity() {
 
