@@ -58,16 +58,26 @@ extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 mkdir -p "$target/test-manifest"
 sed 's|</application>|    <activity android:name="androidx.activity.ComponentActivity" android:exported="true" />\n    </application>|' \
   "$root/src/main/AndroidManifest.xml" > "$target/test-manifest/AndroidManifest.xml"
+# Assets: each library's (time4j-android's time-zone and calendar data), then the app's, merged as the
+# Android build merges them; the resource APK carries them, as an
+# APK does (Robolectric reads assets from it).
+rm -rf "$target/merged-assets"; mkdir -p "$target/merged-assets"
+for aar in "$target"/aars/*.aar; do
+  dir=$target/aar-x/$(basename "$aar" .aar)
+  if [ -d "$dir/assets" ]; then cp -r "$dir/assets/." "$target/merged-assets/"; fi
+done
+if [ -d "$root/src/main/assets" ]; then cp -r "$root/src/main/assets/." "$target/merged-assets/"; fi
+
 mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$target/test-manifest/AndroidManifest.xml" "${res_args[@]}" \
   -I "$framework" -J "$target/included-src" --extra-packages "$extra" \
-  -F "$target/resources.ap_"
+  -A "$target/merged-assets" -F "$target/resources.ap_"
 
 mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
 android_merged_manifest=$target/test-manifest/AndroidManifest.xml
-android_merged_assets=$root/src/main/assets
+android_merged_assets=$target/merged-assets
 android_custom_package=app.smart.timetable
 PROPS
