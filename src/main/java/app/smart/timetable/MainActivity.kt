@@ -52,7 +52,6 @@ import utils.toLocalDate
 import utils.toLocalDateTime
 import datastore.CurrentDataViewModel
 import datastore.TimetableViewModel
-import datastore.dataLoader
 
 class MainActivity : InjectableActivity() {
 
