@@ -85,6 +85,10 @@ public final class EventManager {
         return isKeyEventSet(eventName);
     }
 
+    public final boolean isEventSet(PreferenceKey eventName) {
+        return isKeyEventSet(eventName);
+    }
+
     /** TaskViewModel's name for setKeyEvent. */
     public final void setEvent(PreferenceKey eventName) {
         setKeyEvent(eventName);
