@@ -7,14 +7,14 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.util.Log
-import androidx.datastore.preferences.protobuf.l1_2
+import androidx.datastore.preferences.protobuf.l1_2K as l1_2
 import app.smart.timetable.shared.database.TimetableDatabase
 import app.smart.timetable.widgets.WidgetWideListProvider
 import app.timetable.helpers.LessonHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import models.SettingsWithPeriods
+import relations.SettingsWithPeriods
 import s1.AppUtils
 import java.time.LocalDate
 import java.time.LocalDateTime

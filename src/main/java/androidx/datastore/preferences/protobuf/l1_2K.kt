@@ -6,4 +6,6 @@ object l1_2K {
     fun Y(dateTime: java.time.LocalDateTime): Long = androidx.datastore.preferences.protobuf.Y(dateTime)
 
     fun T(dateTime: java.time.LocalDateTime): java.util.Date = androidx.datastore.preferences.protobuf.T(dateTime)
+
+    fun M(dateTime: java.time.LocalDateTime): Boolean = androidx.datastore.preferences.protobuf.M(dateTime)
 }
