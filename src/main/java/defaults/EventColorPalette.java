@@ -63,4 +63,9 @@ public final class EventColorPalette {
     public static boolean isDefaultColor(int i) {
         return i == s1.c_2.Y(colors);
     }
+
+    /** The widget's name for isDefaultColor: the index that means no palette colour. */
+    public static boolean isNone(int i) {
+        return isDefaultColor(i);
+    }
 }

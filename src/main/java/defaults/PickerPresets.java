@@ -24,4 +24,7 @@ public final class PickerPresets {
     public static final i_2 recurringRange = new i_2(2, 99, 1);
     public static final i_2 defaultRange = new i_2(2, 99, 1);
     public static final List<Integer> reminderMinutes = s1.c_2.m0(new Integer[]{1, 2, 5, 10, 15, 20, 30, 45, 60});
+
+    /** The widget's lesson-number labels: numberIndex mapped through noLimitRange, as EventTextFormatter does. */
+    public static final i_2 lessonNumbers = noLimitRange;
 }

@@ -10,4 +10,8 @@ object FirebaseRegistrarBridge {
     /** The layout direction of the context's configuration (1 is right-to-left); key names the argument. */
     @JvmStatic
     fun layoutDirectionOf(context: Context, key: String): Int = context.resources.configuration.layoutDirection
+
+    /** Row's name for one running-hash step: (list hash + init) * prime. */
+    @JvmStatic
+    fun hashList(values: List<*>, init: Int, prime: Int): Int = (values.hashCode() + init) * prime
 }

@@ -18,4 +18,9 @@ public final class SettingsWithPeriods {
         this.settings = settings;
         this.periods = periods;
     }
+
+    /** The period covering the date, as TimetableDatesKt.findPeriod finds it (null when none). */
+    public LibraryPeriod findPeriod(java.time.LocalDate date) {
+        return app.timetable.helpers.TimetableDatesKt.findPeriod(this, date);
+    }
 }

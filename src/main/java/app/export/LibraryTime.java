@@ -297,4 +297,16 @@ public final class LibraryTime implements TimetableItem {
     public final LocalTime getEnd() {
         return getEndTime();
     }
+
+    /** The widget's text of the start time (formatStartTime). */
+    public final String getTimeText() {
+        return formatStartTime();
+    }
+
+    /** The widget's name for the companion's helpers. */
+    public static final class TimeUtils {
+        public static LibraryTime fromLesson(Lesson lesson) {
+            return Companion.fromLesson(lesson);
+        }
+    }
 }

@@ -1186,4 +1186,9 @@ public final class Task2 implements Subject, Record, Comparable {
     public final void setUid(Integer value) {
         this.uid = value;
     }
+
+    /** The list row's name for the task's start date-time. */
+    public final LocalDateTime getDateTime() {
+        return getAssignStartDateTime();
+    }
 }

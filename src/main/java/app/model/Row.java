@@ -3,7 +3,7 @@ package app.model;
 import app.export.LibraryProperty;
 import app.export.Task2;
 
-import app.nav.FirebaseRegistrarBridge;
+import export.FirebaseRegistrarBridge;
 
 import app.subject.TimetableItem;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 import jh.k_2;
 
-import app.settings.SettingsWithPeriods;
+import relations.SettingsWithPeriods;
 
 import model.ViewMode;
 

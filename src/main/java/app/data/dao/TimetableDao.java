@@ -169,4 +169,13 @@ public interface TimetableDao extends AttachmentDao {
     Object getDeletedTasks(String timetableId, Continuation<? super List<Task2>> continuation);
     /** WearManager's deleted lessons of one timetable, less one-off lessons dated before the given day. */
     Object getDeletedLessons(String timetableId, LocalDate date, Continuation<? super List<Lesson>> continuation);
+
+    /** The wide widget's blocking reads, under its names for getSettings and getSettingsWithProperties. */
+    default SettingsWithPeriods getSettingsWithPeriods(String timetableId) {
+        return getSettings(timetableId);
+    }
+
+    default TimetableData getTimetableData(String timetableId) {
+        return getSettingsWithProperties(timetableId);
+    }
 }

@@ -41,10 +41,12 @@ object LessonHelper {
         TextFormatter.capitalize(date.format(DateTimeFormatter.ofPattern("EEE")))
     }
     
+    @JvmStatic
     fun getStartTime(lesson: Lesson, date: LocalDate): LocalDateTime {
         return LocalDateTime.of(date, LocalTime.of(lesson.timeStartHours, lesson.timeStartMinutes))
     }
 
+    @JvmStatic
     fun getStartAfter(lesson: Lesson, date: LocalDate, startTime: LocalDateTime?): LocalDateTime {
         val start = startTime ?: getStartTime(lesson, date)
         val end = LocalDateTime.of(date, LocalTime.of(lesson.timeEndHours, lesson.timeEndMinutes))
@@ -61,6 +63,7 @@ object LessonHelper {
         return validValues
     }
     
+    @JvmStatic
     fun joinProperties(lesson: Lesson, properties: List<LibraryProperty>): String {
         val values = getPropertyValues(lesson, properties)
         return values.joinToString(separator = ", ")
@@ -82,6 +85,7 @@ object LessonHelper {
         return ChronoUnit.MINUTES.between(start, end).toInt()
     }
 
+    @JvmStatic
     fun getLessonsForDate(settingsWithPeriods: SettingsWithPeriods, lessons: List<Lesson>, date: LocalDate): List<Lesson> {
         val validLessons = ArrayList<Lesson>()
         val settings = settingsWithPeriods.settings
@@ -196,6 +200,7 @@ object LessonHelper {
         return lowest.minusMinutes(minute.toLong())
     }
 
+    @JvmStatic
     fun getNextLessonWithStart(
     settingsWithPeriods: SettingsWithPeriods,
     lessons: List<Lesson>,
@@ -363,6 +368,7 @@ object LessonHelper {
         return rows
     }
 
+    @JvmStatic
     fun hasAnyOffset(lessons: List<Lesson>): Boolean {
         // A timeNumberIndex of 0 means the lesson has no numbered slot.
         return lessons.any { it.timeNumberIndex > 0 }

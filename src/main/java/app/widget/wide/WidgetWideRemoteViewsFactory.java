@@ -14,7 +14,7 @@ import app.smart.timetable.R;
 import app.smart.timetable.shared.database.TimetableDatabase;
 import app.smart.timetable.widgets.WidgetWideListProvider;
 
-import colors.CustomColors;
+import customcolor.CustomColors;
 
 import common.ListUtils;
 
@@ -36,11 +36,11 @@ import java.util.Objects;
 
 import k1.s_2;
 
-import models.Lesson;
+import app.export.Lesson;
 import app.export.LibraryPeriod;
 import app.export.LibraryProperty;
 import app.export.LibraryTime;
-import models.Task2;
+import app.export.Task2;
 import app.export.TimetableSettings;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -57,7 +57,7 @@ import app.model.Row;
 
 import app.wear.data.NextLessonInfo;
 
-import app.data.dao.TimetableDao2;
+import app.data.dao.TimetableDao;
 
 import model.PreferenceKey;
 import model.ViewMode;
@@ -100,7 +100,7 @@ public final class WidgetWideRemoteViewsFactory implements RemoteViewsService.Re
     public final SettingsWithPeriods loadTimetable() {
         SettingsWithPeriods cachedTimetable = WidgetWideListProvider.timetable;
         if (cachedTimetable == null) {
-            TimetableDao2 dao = this.database.timetableDao();
+            TimetableDao dao = this.database.timetableDao();
             String id = this.timetableSource.getTimetableId();
             // A null id becomes "" so the DAO is never handed null.
             if (id == null) id = "";
@@ -140,7 +140,7 @@ public final class WidgetWideRemoteViewsFactory implements RemoteViewsService.Re
             if (currentMode == ViewMode.LESSONS) {
                 TimetableData timetable = WidgetWideListProvider.settings;
                 if (timetable == null) {
-                    TimetableDao2 dao = this.database.timetableDao();
+                    TimetableDao dao = this.database.timetableDao();
                     String id2 = timetableIdProvider.getTimetableId();
                     timetable = dao.getTimetableData(id2 != null ? id2 : "");
                     if (timetable == null) {
@@ -149,7 +149,7 @@ public final class WidgetWideRemoteViewsFactory implements RemoteViewsService.Re
                 }
                 List lessons = WidgetWideListProvider.lessons;
                 if (lessons == null) {
-                    TimetableDao2 dao = this.database.timetableDao();
+                    TimetableDao dao = this.database.timetableDao();
                     String id3 = timetableIdProvider.getTimetableId();
                     if (id3 == null) id3 = "";
                     lessons = dao.getLessons(id3);
@@ -158,7 +158,7 @@ public final class WidgetWideRemoteViewsFactory implements RemoteViewsService.Re
                 // Hidden properties are dropped before sorting, so they never appear in a row's
                 // details.
                 for (Object element : (Iterable) timetable.properties) {
-                    if (!((LibraryProperty) element).hidden) {
+                    if (!((LibraryProperty) element).isRecordDeleted) {
                         visibleProperties.add((LibraryProperty) element);
                     }
                 }
@@ -202,9 +202,9 @@ public final class WidgetWideRemoteViewsFactory implements RemoteViewsService.Re
             } else {
                 List tasks = WidgetWideListProvider.tasks;
                 if (tasks == null) {
-                    TimetableDao2 dao = this.database.timetableDao();
+                    TimetableDao dao = this.database.timetableDao();
                     String id4 = timetableIdProvider.getTimetableId();
-                    tasks = dao.getTasks(id4 != null ? id4 : "");
+                    tasks = dao.loadArrayList(id4 != null ? id4 : "");
                 }
                 List beforeFilter = tasks;
                 LocalDate localDate3 = this.date;
@@ -276,7 +276,7 @@ public final class WidgetWideRemoteViewsFactory implements RemoteViewsService.Re
             int length = ((LibraryTime) v_2.i1(times)).getTimeText().length();
             for (LibraryTime time2 : times) {
                 if (length == time2.getTimeText().length()) {
-                    LocalTime endTime = LocalTime.of(time2.endHours, time2.endMinutes);
+                    LocalTime endTime = LocalTime.of(time2.timeEndHours, time2.timeEndMinutes);
                     // End time is checked in the locale's short format, which may differ in length
                     // from getTimeText.
                     String formatted = endTime.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
