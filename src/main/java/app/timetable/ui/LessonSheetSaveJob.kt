@@ -2,7 +2,7 @@ package app.timetable.ui
 
 import app.export.Task2
 import datastore.TaskViewModel
-import r0.k8_2
+import androidx.compose.material3.SheetState as k8_2
 
 /**
  * Loads the task into the view model before the sheet call.

@@ -3,7 +3,7 @@ package app.timetable.ui
 import export.NavRoute
 import m5.k_2
 import m5.n0_2
-import r0.k8_2
+import androidx.compose.material3.SheetState as k8_2
 
 /**
  * Sheet call finishes before the snackbar gets the task route pattern.
