@@ -17,11 +17,11 @@ public final class DateSelectAction extends jh.l_2 implements ih.a_2 {
 
     @Override
     public final Object D() {
-        invoke();
+        invokeUnit();
         return vg.m_2.a;
     }
 
-    public final void invoke() {
+    public final void invokeUnit() {
         this.$onDateSelected.invoke(this.$date);
     }
 }

@@ -21,11 +21,11 @@ public final class DelayedInvoke extends jh.l_2 implements ih.a_2 {
 
     @Override
     public final Object D() {
-        invoke();
+        invokeUnit();
         return vg.m_2.a;
     }
 
-    public final void invoke() {
+    public final void invokeUnit() {
         this.$onDismiss.D();
         // The delay lets the dismissal run before onTask; each click starts its own Timer thread.
         new Timer().schedule(new DelayedTask(this.$onTask, this.$task), 200L);

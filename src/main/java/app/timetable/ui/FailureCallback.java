@@ -1,15 +1,15 @@
 package app.timetable.ui;
 
-import r0.k8_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Completion callback for a launched job; reports failure only when the state check is false.
  */
 public final class FailureCallback extends jh.l_2 implements ih.l_2 {
-    public final k8_2 $state;
+    public final SheetState $state;
     public final ih.l_2<Boolean, kotlin.Unit> $onResult;
 
-    public FailureCallback(k8_2 $state, ih.l_2<? super Boolean, kotlin.Unit> $onResult) {
+    public FailureCallback(SheetState $state, ih.l_2<? super Boolean, kotlin.Unit> $onResult) {
         super(1);
         this.$state = $state;
         this.$onResult = (ih.l_2<Boolean, kotlin.Unit>) $onResult;
@@ -24,7 +24,7 @@ public final class FailureCallback extends jh.l_2 implements ih.l_2 {
     public final void invoke(Throwable exception) {
         // When the state reports true, the completion is treated as success and onResult is not
         // called.
-        if (!this.$state.b()) {
+        if (!this.$state.isVisible()) {
             this.$onResult.invoke(false);
         }
     }

@@ -19,11 +19,11 @@ public final class SelectAndHide extends jh.l_2 implements ih.a_2 {
 
     @Override
     public final Object D() {
-        invoke();
+        invokeUnit();
         return vg.m_2.a;
     }
 
-    public final void invoke() {
+    public final void invokeUnit() {
         // Selection runs before dismissal, so the handler sees the menu still open.
         this.$onClick.invoke(this.$task);
         this.$onDismiss.invoke(false);
