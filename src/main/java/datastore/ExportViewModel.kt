@@ -57,7 +57,7 @@ import app.billing2.ShareManager
 import theme.PdfStyle
 import v7.ExportType
 import util.columnName
-import util.toDate
+import helpers.toDate
 import xlsx.FontName
 import xlsx.HorizontalAlignment
 import xlsx.VerticalAlignment

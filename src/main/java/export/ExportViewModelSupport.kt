@@ -11,12 +11,10 @@ import app.export.Lesson
 import app.export.LibraryPeriod
 import app.export.LibraryProperty
 import app.export.TimetableSettings
-import app.prefs.EventManager
 import app.timetable.helpers.LessonHelper
 import app.xlsx.CellCoords
 import app.xlsx.TimetableSheet
 import app.xlsx.XlsxCell
-import model.PreferenceKey
 import relations.SettingsWithPeriods
 import style.HorizontalAlignment
 import java.time.LocalDate
@@ -35,8 +33,6 @@ typealias ExcelExportCallback = datastore.SpreadsheetShareHandler
 typealias PdfExportCallback = datastore.PdfShareHandler
 typealias TextExportCallback = datastore.ShowMessageLambda
 typealias ExportTask = datastore.DelayedExportTask
-
-fun EventManager.setEvent(eventName: PreferenceKey) = setKeyEvent(eventName)
 
 /** The timetable's custom lesson fields, one column each in the exported sheet. */
 val SyncedTimetable.customFields: List<LibraryProperty> get() = libraryProperties

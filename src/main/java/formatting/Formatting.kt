@@ -19,8 +19,5 @@ fun DateText(context: Context, date: LocalDate): String =
 fun TimeText(time: LocalTime, is24Hour: Boolean): String =
     time.format(DateTimeFormatter.ofPattern(if (is24Hour) "HH:mm" else "h:mm a"))
 
-/** Today at this time, as a Date for the ICU formatters. */
-fun LocalTime.toDate(): Date = Date.from(atDate(LocalDate.now()).atZone(ZoneId.systemDefault()).toInstant())
-
 /** A date picker's selection (UTC midnight in epoch milliseconds) as a date. */
 fun Long.toLocalDate(): LocalDate = Instant.ofEpochMilli(this).atZone(ZoneOffset.UTC).toLocalDate()

@@ -9,8 +9,6 @@ import model.PreferenceKey
 
 // The event, preference and count members under the names ReviewManager uses.
 
-fun EventManager.isEventSet(eventName: PreferenceKey): Boolean = isKeyEventSet(eventName)
-
 val EventManager.storage: PreferenceManager get() = preferenceManager
 
 fun TimetableDatabase.subjectDao(): SubjectCounter = SubjectCounter(this)

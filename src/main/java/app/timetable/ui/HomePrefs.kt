@@ -7,8 +7,5 @@ import model.PreferenceKey
 
 internal fun PreferenceManager.setInt(value: Int, key: PreferenceKey) = putInt(value, key)
 
-/** Whether the one-time event named by the key has happened. */
-internal fun EventManager.isEventSet(key: PreferenceKey): Boolean = isKeyEventSet(key)
-
 /** Whether the one-time event named by the key has happened, read from the preferences that store events. */
 internal fun PreferenceManager.isEventSet(key: PreferenceKey): Boolean = EventManager(this).isKeyEventSet(key)

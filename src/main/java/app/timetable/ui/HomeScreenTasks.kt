@@ -109,7 +109,7 @@ import app.prefs.FilterMode as TaskFilter
 import model.ViewMode
 import formatting.DateText
 import formatting.TimeText
-import formatting.toDate
+import helpers.toDate
 import formatting.toLocalDate
 import illustrations.EmptyStateIcon
 import kotlinx.coroutines.CoroutineScope
