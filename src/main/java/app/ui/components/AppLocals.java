@@ -42,5 +42,21 @@ public final class AppLocals {
      */
     public static final ProvidableCompositionLocal deviceMode = k0_2.b(DeviceModeMissing.INSTANCE);
 
-
+    /** The names the screens read these holders under. */
+    public static final ProvidableCompositionLocal LocalLessonViewModel = lessonViewModel;
+    public static final ProvidableCompositionLocal LocalTimetableViewModel = timetableViewModel;
+    public static final ProvidableCompositionLocal LocalPeriodViewModel = periodViewModel;
+    public static final ProvidableCompositionLocal LocalTaskViewModel = taskViewModel;
+    public static final ProvidableCompositionLocal LocalExportViewModel = exportViewModel;
+    public static final ProvidableCompositionLocal LocalCurrentDataViewModel = currentDataViewModel;
+    public static final ProvidableCompositionLocal LocalNotificationsManager = notificationsManager;
+    public static final ProvidableCompositionLocal LocalSupportManager = supportManager;
+    public static final ProvidableCompositionLocal LocalPreferenceManager = preferenceManager;
+    public static final ProvidableCompositionLocal LocalNavController = navHostController;
+    public static final ProvidableCompositionLocal LocalNavHostController = navHostController;
+    public static final ProvidableCompositionLocal LocalSyncedTimetableComponent = syncedTimetableComponent;
+    public static final ProvidableCompositionLocal LocalReviewManager = reviewManager;
+    public static final ProvidableCompositionLocal LocalEventManager = eventManager;
+    public static final ProvidableCompositionLocal LocalImportComponent = importComponent;
+    public static final ProvidableCompositionLocal LocalDeviceMode = deviceMode;
 }
