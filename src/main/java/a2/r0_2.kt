@@ -8,4 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 
 object r0_2 {
     @JvmField val b_5: ProvidableCompositionLocal<Context> = LocalContext
+
+    /** LocalConfiguration. */
+    @JvmField val a_5: ProvidableCompositionLocal<android.content.res.Configuration> = androidx.compose.ui.platform.LocalConfiguration
 }

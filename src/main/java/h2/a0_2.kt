@@ -26,4 +26,15 @@ object a0_2 {
             else -> TextUnit.Unspecified
         }
     }
+
+    /** The style's font size as its packed TextUnit (what the inlined code reads as style.a.b). */
+    @JvmStatic fun fontSize(style: TextStyle): Long {
+        val size = style.fontSize
+        val type = when (size.type) {
+            TextUnitType.Sp -> 1L
+            TextUnitType.Em -> 2L
+            else -> 0L
+        }
+        return (type shl 32) or (size.value.toRawBits().toLong() and 0xFFFF_FFFFL)
+    }
 }

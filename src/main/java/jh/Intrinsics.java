@@ -24,4 +24,24 @@ public final class Intrinsics {
     public static void d(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
 
     public static void throwUninitializedPropertyAccessException(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+
+    /** createParameterIsNullExceptionMessage: names the method (the caller's caller) whose parameter was null. */
+    public static String i(String paramName) {
+        StackTraceElement caller = Thread.currentThread().getStackTrace()[3];
+        return "Parameter specified as non-null is null: method " + caller.getClassName() + "." + caller.getMethodName()
+                + ", parameter " + paramName;
+    }
+
+    /** sanitizeStackTrace: drops the frames up to the last one of classNameToDrop. */
+    public static <T extends Throwable> T j(String classNameToDrop, T throwable) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int last = -1;
+        for (int index = 0; index < stackTrace.length; index++) {
+            if (classNameToDrop.equals(stackTrace[index].getClassName())) {
+                last = index;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
+        return throwable;
+    }
 }

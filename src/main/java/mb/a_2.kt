@@ -99,3 +99,6 @@ fun d0(parcel: Parcel, id: Int, value: Parcelable?, flags: Int, writeNull: Boole
 }
 
 fun e0(parcel: Parcel, id: Int, value: String?, writeNull: Boolean) { if (value != null || writeNull) SafeParcelWriter.writeString(parcel, id, value!!, writeNull) }
+
+/** kotlin.TuplesKt.to: the pair of the two values. */
+fun <A, B> N(first: A, second: B): Pair<A, B> = Pair(first, second)

@@ -230,4 +230,9 @@ public final class AppUtils {
     public static int weekOfMonth(LocalDate date) {
         return getWeekOfMonth(date);
     }
+
+    /** The top bar's exit-until-collapsed scroll behavior, remembered (s1.c_2.r0). */
+    public static r0.c7_2 rememberScrollBehavior(androidx.compose.runtime.Composer composer) {
+        return c_2.r0(composer);
+    }
 }

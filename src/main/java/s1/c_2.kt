@@ -113,4 +113,8 @@ object c_2 {
     /** Milliseconds of the start of the date in the system time zone (app date helper). */
     @JvmStatic
     fun N0(date: LocalDate): Long = app.util.toEpochMillis(date)
+
+    /** The date, or today when it is null (app date helper). */
+    @JvmStatic
+    fun P0(date: LocalDate?): LocalDate = date ?: LocalDate.now()
 }

@@ -12,4 +12,7 @@ object ComposerKeys {
 
     @JvmField
     val a = ComposerKey()
+
+    @JvmField
+    val a_5 = a
 }

@@ -23,6 +23,9 @@ object DimensDp {
 object SheetDimens {
     val HorizontalPadding: Dp = 16.dp
     val VerticalPadding: Dp = 16.dp
+
+    /** HorizontalPadding in dp, for the Java screens. */
+    @JvmField val horizontalPadding: Float = 16f
 }
 
 /** Background of a bottom sheet's body below its coloured title. */

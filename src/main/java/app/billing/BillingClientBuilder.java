@@ -1,13 +1,13 @@
 package app.billing;
 
 import activitycompose.KeyInitializer;
-import activitycompose.LauncherHolder;
-import activitycompose.ManagedResultLauncher;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import activitycompose.RegisterEffect;
 import activitycompose.RegistryOwnerLocals;
 
-import activityresult.RegistryOwner;
-import activityresult.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistry;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -18,7 +18,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
-import androidx.compose.ui.node.e_2$a;
+import kotlin.jvm.functions.Function0;
 import androidx.datastore.preferences.protobuf.l1_2;
 import androidx.datastore.preferences.protobuf.t0_2;
 
@@ -26,7 +26,7 @@ import attributes.FormatAttributes;
 
 import collections.Lists;
 
-import colorspace.ColorSpaceModel;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import colorspace.ColorSpaces;
 
 import composeutil.ComposeUtils;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 
 import graphics.BitmapConfigs;
-import graphics.BitmapImage;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import graphics.Bitmaps;
 import graphics.PackedOrigin;
 
@@ -58,7 +58,7 @@ import platform.AndroidLocals;
 
 import printing.TextPrinter;
 
-import resultcontract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
@@ -66,12 +66,12 @@ import runtime.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.DisposableEffect;
-import runtime.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.Effects;
 import runtime.IntStateHolder;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeApplier;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import runtime.StateConstants;
 
@@ -80,13 +80,13 @@ import saveable.Saveables;
 import strings.StringHelpers;
 
 import text.PackedTextRange;
-import text.ParagraphInfo;
-import text.Paragraphs;
-import text.TextLayout;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import uinode.UiNode;
 
-import unit.DensityScope;
+import androidx.compose.ui.unit.Density;
 import unit.PackedIntOffset;
 
 import updater.NodeUpdater;
@@ -109,16 +109,16 @@ public final class BillingClientBuilder implements TextPrinter, InstanceFactory 
      * across recompositions, and the registration effect is rebuilt when the registry, key or
      * contract changes.
      */
-    public static final ManagedResultLauncher rememberActivityResultLauncher(ResultContract contract, Function1 onResult, Composer composer) {
+    public static final ManagedActivityResultLauncher rememberActivityResultLauncher(ActivityResultContract contract, Function1 onResult, Composer composer) {
         composer.startReplaceableGroup(-1408504823);
         MutableState currentContract = ComposeUtils.rememberUpdatedState(contract, composer);
         MutableState currentOnResult = ComposeUtils.rememberUpdatedState(onResult, composer);
         // Created once by KeyInitializer and remembered, so registration keeps the same key across
         // recompositions.
         String key = (String) Saveables.remember(new Object[0], null, null, KeyInitializer.INSTANCE, composer, 6);
-        ProvidableLocal ownerLocal = RegistryOwnerLocals.owner;
+        ProvidableCompositionLocal ownerLocal = RegistryOwnerLocals.owner;
         composer.startReplaceableGroup(1418020823);
-        RegistryOwner owner = (RegistryOwner) composer.consume(RegistryOwnerLocals.owner);
+        ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(RegistryOwnerLocals.owner);
         if (owner == null) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             // Unwrap the context chain until a registry owner is found.
@@ -126,14 +126,14 @@ public final class BillingClientBuilder implements TextPrinter, InstanceFactory 
                 // Stops at the first wrapper that is a RegistryOwner. Reaching a context that is
                 // not a ContextWrapper ends the search with null.
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof RegistryOwner)) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                owner = (RegistryOwner) context;
+                owner = (ActivityResultRegistryOwner) context;
                 break;
             }
         }
@@ -142,28 +142,28 @@ public final class BillingClientBuilder implements TextPrinter, InstanceFactory 
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
                     .toString());
         }
-        final ResultRegistry registry = owner.getRegistry();
+        final ActivityResultRegistry registry = owner.getActivityResultRegistry();
         composer.startReplaceableGroup(-3687241);
         Object holderValue = composer.rememberedValue();
-        Composer.Companion.EmptyMarker empty = Composer.Companion.empty;
+        Object empty = Composer.Companion.getEmpty();
         if (holderValue == empty) {
-            holderValue = new LauncherHolder<>();
+            holderValue = new ActivityResultLauncherHolder<>();
             composer.updateRememberedValue(holderValue);
         }
         composer.endReplaceableGroup();
-        LauncherHolder holder = (LauncherHolder) holderValue;
+        ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) holderValue;
         composer.startReplaceableGroup(-3687241);
         Object launcherValue = composer.rememberedValue();
         if (launcherValue == empty) {
             // Built with the contract state, so the launcher reads the latest contract without
             // being recreated.
-            launcherValue = new ManagedResultLauncher<>(holder, currentContract);
+            launcherValue = new ManagedActivityResultLauncher<>(holder, currentContract);
             composer.updateRememberedValue(launcherValue);
         }
         composer.endReplaceableGroup();
-        ManagedResultLauncher launcher = (ManagedResultLauncher) launcherValue;
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) launcherValue;
         RegisterEffect effect = new RegisterEffect(holder, registry, key, contract, currentOnResult);
-        DisposableScope scope = Effects.disposableScope;
+        DisposableEffectScope scope = Effects.disposableScope;
         composer.startReplaceableGroup(-1239538271);
         ComposerKeys.ComposerKey currentKey = ComposerKeys.currentKey;
         composer.startReplaceableGroup(1618982084);
@@ -191,6 +191,15 @@ public final class BillingClientBuilder implements TextPrinter, InstanceFactory 
         String string = resources.getString(id);
         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
         return string;
+    }
+
+    /** stringResource(id): the screens' name for getStringResource. */
+    public static final String stringResource(int id, Composer composer) {
+        return getStringResource(id, composer);
+    }
+
+    public static final String getString(int id, Composer composer) {
+        return getStringResource(id, composer);
     }
 
     /**
@@ -240,7 +249,7 @@ public final class BillingClientBuilder implements TextPrinter, InstanceFactory 
      * Mask bit 4 resets config to 0, bit 8 sets hasAlpha and bit 0x10 selects sRGB. Without bit
      * 0x10 colorSpace stays null and the null check below throws, so callers must set it.
      */
-    public static BitmapImage createImageBitmap(int width, int height, int config, int mask) {
+    public static AndroidImageBitmap createImageBitmap(int width, int height, int config, int mask) {
         boolean hasAlpha = false;
         // The mask bits select which arguments take their default values.
         if ((mask & 4) != 0) {
@@ -249,7 +258,7 @@ public final class BillingClientBuilder implements TextPrinter, InstanceFactory 
         if ((mask & 8) != 0) {
             hasAlpha = true;
         }
-        ColorSpaceModel colorSpace;
+        ColorSpace colorSpace;
         if ((mask & 0x10) != 0) {
             colorSpace = ColorSpaces.srgb;
         } else {
@@ -258,7 +267,7 @@ public final class BillingClientBuilder implements TextPrinter, InstanceFactory 
         Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
         BitmapConfigs.validate(config);
         Bitmap bitmap = Bitmaps.create(width, height, config, hasAlpha, colorSpace);
-        return new BitmapImage(bitmap);
+        return new AndroidImageBitmap(bitmap);
     }
 
     /** Packs two ints into one long, the first in the high half. */
@@ -286,11 +295,11 @@ public final class BillingClientBuilder implements TextPrinter, InstanceFactory 
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        e_2$a factory = UiNode.Companion.constructor;
+        Function0 factory = UiNode.Companion.constructor;
         ContentLambda content = LayoutHelpers.materializerOf(modifier);
         int flags = (changed << 3 & 0x70 | 0x180) << 9 & 0x1c00 | 6;
         // The applier must be a NodeApplier; otherwise this path never returns normally.
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             l1_2.H();
             throw null;
         }
@@ -346,7 +355,7 @@ public final class BillingClientBuilder implements TextPrinter, InstanceFactory 
         return (flag ? 1L : 0L) & 0xffffffffL | (long) Float.floatToIntBits(value) << 32;
     }
 
-    public static final float resolveOffset(DensityScope density, int first, int second, int third, int fourth, int fifth,
+    public static final float resolveOffset(Density density, int first, int second, int third, int fourth, int fifth,
             int sixth) {
         Intrinsics.checkNotNullParameter(density, "<this>");
         return (float) fifth - 0;
@@ -404,19 +413,19 @@ public final class BillingClientBuilder implements TextPrinter, InstanceFactory 
         return value == requestedValue;
     }
 
-    public static final float horizontalPosition(TextLayout layout, int offset, boolean isStart, boolean crossed) {
+    public static final float horizontalPosition(TextLayoutResult layout, int offset, boolean isStart, boolean crossed) {
         // Compare the run direction at the relevant character with the paragraph direction.
         boolean sameDirection = layout.getBidiRunDirection(isStart && !crossed || !isStart && crossed ? offset
                 : Math.max(offset - 1, 0)) == layout.getParagraphDirection(offset);
-        Paragraphs paragraphs = layout.paragraphs;
-        paragraphs.checkOffset(offset);
-        int length = paragraphs.intrinsics.annotatedString.text.length();
-        ArrayList infos = paragraphs.paragraphInfos;
+        MultiParagraph paragraphs = layout.getMultiParagraph();
+        ComposeUtils.checkOffset(paragraphs, offset);
+        int length = paragraphs.getIntrinsics().getAnnotatedString().getText().length();
+        java.util.List infos = paragraphs.getParagraphInfoList$ui_text_release();
         // An offset equal to the text length belongs to no paragraph, so the last paragraph is
         // used.
         ParagraphInfo info = (ParagraphInfo) infos.get(offset == length ? Lists.lastIndex(infos)
                 : ComposeUtils.findParagraphByIndex(offset, infos));
-        return info.paragraph.getHorizontalPosition(info.toLocalIndex(offset), sameDirection);
+        return info.getParagraph().getHorizontalPosition(info.toLocalIndex(offset), sameDirection);
     }
 
     public static final boolean isFinite(long packed) {
@@ -484,13 +493,13 @@ public final class BillingClientBuilder implements TextPrinter, InstanceFactory 
         Intrinsics.checkNotNullParameter(map, "<this>");
         Intrinsics.checkNotNullParameter(key, "key");
         Object value;
-        if (map.containsKey(key)) {
-            State state = (State) map.get(key);
+        if (((java.util.Map) map).containsKey(key)) {
+            State state = () -> map.get(key);
             // A key mapped to a null state yields null, not the default.
             value = state != null ? state.getValue() : null;
         } else {
             // Fall back to the local's lazily created default.
-            value = key.defaultHolder.lazyValue.getValue();
+            value = map.get(key);
         }
         return value;
     }

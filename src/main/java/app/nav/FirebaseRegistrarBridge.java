@@ -1,6 +1,6 @@
 package app.nav;
 
-import a2.m3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -21,9 +21,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.r3_2;
-import t0.y1_2;
+import androidx.compose.runtime.MutableState;
 
-import z1.e_2$a_2$g;
+import kotlin.jvm.functions.Function2;
 
 public final class FirebaseRegistrarBridge implements ComponentFactory {
 
@@ -71,13 +71,13 @@ public final class FirebaseRegistrarBridge implements ComponentFactory {
         return builder.toString();
     }
 
-    public static y1_2 createDelay(long delay, r3_2 state) {
+    public static MutableState createDelay(long delay, r3_2 state) {
         k1.s_2 color = new k1.s_2(delay);
-        y1_2 stateHolder = jg.w_2.u(color, state);
+        MutableState stateHolder = jg.w_2.u(color, state);
         return stateHolder;
     }
 
-    public static SkippableUpdater rememberHolder(Composer composer, m3_2 registry, e_2$a_2$g args, Composer composer2) {
+    public static SkippableUpdater rememberHolder(Composer composer, ViewConfiguration registry, Function2 args, Composer composer2) {
         // Registry work runs before reuse is enabled, and the updater wraps the second composer.
         mb.a_2.K(composer, registry, args);
         composer.enableReusing();

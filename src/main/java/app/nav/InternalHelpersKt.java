@@ -1,6 +1,6 @@
 package app.nav;
 
-import a2.m3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.runtime.Composer;
 import t0.SkippableUpdater;
@@ -17,14 +17,14 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import kotlin.jvm.internal.Intrinsics;
+import jh.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 import s4.u1_2;
 
-import z1.e_2$a_2$g;
+import kotlin.jvm.functions.Function2;
 
 public final class InternalHelpersKt {
 
@@ -50,7 +50,7 @@ public final class InternalHelpersKt {
      * Closes two replaceable groups that each caller must have opened before calling.
      */
     public static ViewModel getOrCreateViewModel(Class viewModel, ViewModelStoreOwner viewModelStoreOwner, dg.c_2 viewModelFactory, CreationExtras extras, Composer composer) {
-        ViewModel obj = ViewModelKt.viewModel(viewModel, viewModelStoreOwner, viewModelFactory, extras, composer);
+        ViewModel obj = i5.b_2.a(viewModel, viewModelStoreOwner, viewModelFactory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         return obj;
@@ -104,7 +104,7 @@ public final class InternalHelpersKt {
         }
     }
 
-    public static SkippableUpdater rememberSaveableHolder(Composer composer, m3_2 registry, e_2$a_2$g args, Composer composer2) {
+    public static SkippableUpdater rememberSaveableHolder(Composer composer, ViewConfiguration registry, Function2 args, Composer composer2) {
         mb.a_2.K(composer, registry, args);
         composer.enableReusing();
         SkippableUpdater skippableUpdater = new SkippableUpdater<>(composer2);

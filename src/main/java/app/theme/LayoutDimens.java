@@ -150,4 +150,7 @@ public final class LayoutDimens {
 
     public static final boolean isEnabled = true;
 
+
+    /** The screens' horizontal content padding (LayoutDimensDp.horizontalPadding). */
+    public static final float horizontalPadding = defaultPadding;
 }

@@ -51,4 +51,6 @@ object LayoutDimensDp {
     val lessonVerticalPadding: Dp = 10.dp
     val lessonHorizontalPadding: Dp = 12.dp
     val lessonRowSpacing: Dp = 12.dp
+    val noPadding: Dp = LayoutDimens.noPadding.dp
+    val itemSpacing: Dp = LayoutDimens.itemSpacing.dp
 }

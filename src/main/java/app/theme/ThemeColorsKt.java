@@ -111,4 +111,9 @@ public final class ThemeColorsKt {
         return cardColor;
     }
 
+    /** The palette's background colour (the screens' name; ThemeColors holds it). */
+    public static long backgroundColor(Composer composer, int changed) {
+        return ThemeColors.backgroundColor(composer, changed);
+    }
+
 }

@@ -3,7 +3,7 @@ package app.ui.components
 import app.data.ErrorCommon
 import app.model.DialogMode
 import app.smart.timetable.R
-import app.theme.LayoutDimens
+import app.theme.LayoutDimensDp as LayoutDimens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -323,4 +323,80 @@ fun okAlert(
             }
         )
     }
+}
+
+// The names the Java screens call (plain JVM names; colours and keyboard options as their packed values).
+
+@Composable
+fun SimpleAlert(title: String, message: String? = null, show: Boolean, setShow: (Boolean) -> Unit) =
+    okAlert(title, message, show, setShow)
+
+@Composable
+fun MessageAlert(title: String, message: String? = null, show: Boolean, setShow: (Boolean) -> Unit) =
+    okAlert(title, message, show, setShow)
+
+@JvmName("alertHeader")
+@Composable
+fun alertHeaderPacked(
+    title: String, subtitle: String? = null, titleColor: Long = MaterialTheme.colorScheme.i().value.toLong(),
+    subtitleColor: Long = MaterialTheme.colorScheme.j().value.toLong()
+) = alertHeader(title, subtitle, Color(titleColor.toULong()), Color(subtitleColor.toULong()))
+
+@JvmName("actionButton")
+@Composable
+fun actionButtonPacked(
+    text: String, topText: String? = null, bottomText: String? = null, color: Long? = null, enabled: Boolean = true,
+    onClick: () -> Unit
+) = actionButton(text, topText, bottomText, color?.let { Color(it.toULong()) }, enabled, onClick)
+
+@Composable
+fun alertDialogItem(
+    title: String, subtitle: String? = null, hint: String? = null, initialText: String? = null,
+    onConfirm: (title: String) -> Unit, onCancel: () -> Unit, allowEmpty: Boolean = false,
+    type: DialogMode = DialogMode.ADD, buttonText: String? = null, keyboardType: Int = 1, capitalization: Int = 3,
+    readOnly: Boolean = false,
+) = AlertDialogItem(
+    title, subtitle, hint, initialText, onConfirm, onCancel, allowEmpty, type, buttonText,
+    keyboardTypeOf(keyboardType), capitalizationOf(capitalization), readOnly
+)
+
+@Composable
+fun TextInputDialog(
+    title: String, subtitle: String? = null, hint: String? = null, initialText: String? = null,
+    onConfirm: (title: String) -> Unit, onCancel: () -> Unit, allowEmpty: Boolean = false,
+    type: DialogMode = DialogMode.ADD, buttonText: String? = null, keyboardType: Int = 1, capitalization: Int = 3,
+    readOnly: Boolean = false,
+) = alertDialogItem(
+    title, subtitle, hint, initialText, onConfirm, onCancel, allowEmpty, type, buttonText, keyboardType, capitalization, readOnly
+)
+
+@Composable
+fun TextInputAlert(
+    title: String, subtitle: String? = null, hint: String? = null, initialText: String? = null,
+    onConfirm: (title: String) -> Unit, onCancel: () -> Unit, allowEmpty: Boolean = false,
+    type: DialogMode = DialogMode.ADD, buttonText: String? = null, keyboardType: Int = 1, capitalization: Int = 3,
+    readOnly: Boolean = false,
+) = alertDialogItem(
+    title, subtitle, hint, initialText, onConfirm, onCancel, allowEmpty, type, buttonText, keyboardType, capitalization, readOnly
+)
+
+/** KeyboardType by its value (1 Text ... 9 Decimal); its constructor is internal. */
+private fun keyboardTypeOf(value: Int): KeyboardType = when (value) {
+    2 -> KeyboardType.Ascii
+    3 -> KeyboardType.Number
+    4 -> KeyboardType.Phone
+    5 -> KeyboardType.Uri
+    6 -> KeyboardType.Email
+    7 -> KeyboardType.Password
+    8 -> KeyboardType.NumberPassword
+    9 -> KeyboardType.Decimal
+    else -> KeyboardType.Text
+}
+
+/** KeyboardCapitalization by its value (0 None, 1 Characters, 2 Words, 3 Sentences). */
+private fun capitalizationOf(value: Int): KeyboardCapitalization = when (value) {
+    0 -> KeyboardCapitalization.None
+    1 -> KeyboardCapitalization.Characters
+    2 -> KeyboardCapitalization.Words
+    else -> KeyboardCapitalization.Sentences
 }

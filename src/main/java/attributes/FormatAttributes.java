@@ -1,0 +1,5 @@
+// The attributes TextPrinter.print receives.
+package attributes;
+
+public interface FormatAttributes {
+}
