@@ -50,7 +50,7 @@ public final class HolidayPeriodRouteContent extends Lambda implements Function4
         BaseBundle arguments = backStackEntry.getArguments();
         // A missing bundle yields null; a bundle without the key yields 0 from getInt, which then
         // must match a period uid.
-        Integer valueOf = arguments != null ? Integer.valueOf(arguments.getInt(NavRoute.TimetablePeriod.PeriodUidArgument.INSTANCE.argument.name)) : null;
+        Integer valueOf = arguments != null ? Integer.valueOf(arguments.getInt(NavRoute.NamedArgument.PeriodUidArgument.INSTANCE.argument.name)) : null;
         Log.d("TimetablePeriodHolidays", "uid --- " + valueOf);
         Composer composer = (Composer) obj3;
         // Both groups opened here are closed inside getOrCreateViewModel, before the loop runs.

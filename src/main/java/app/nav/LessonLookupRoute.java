@@ -36,7 +36,7 @@ public final class LessonLookupRoute extends Lambda implements Function4 {
     // The first tip whose routeName equals the argument is shown and ends the call; later
     // duplicates are never reached.
     for (DidYouKnowTip it2 : (Iterable<DidYouKnowTip>) EntriesMappings.entries) {
-      if (Intrinsics.areEqual(it2.routeName, type)) {
+      if (Intrinsics.areEqual(it2.id, type)) {
         DoYouKnowContent.modeScreen(it2, c, 0);
         return Unit.INSTANCE;
       }
