@@ -86,7 +86,7 @@ public final class DetailTwoViewModelRouteLambda extends Lambda implements Funct
         // The content lambda is remembered under a fixed key and captures the uid, so a new uid
         // yields new content.
         CompositionLocalKt.CompositionLocalProvider(values,
-                a1.b_2.b(composer, -1543738549, new IntegerContentLambda(propertyUid)), composer, 56);
+                (kotlin.jvm.functions.Function2) a1.b_2.b(composer, -1543738549, new IntegerContentLambda(propertyUid)), composer, 56);
         return Unit.INSTANCE;
     }
 }

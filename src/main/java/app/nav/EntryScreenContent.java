@@ -37,7 +37,7 @@ public final class EntryScreenContent extends Lambda implements Function4 {
         BaseBundle arguments = entry.getArguments();
         // If the entry has no arguments bundle, 0 is passed as the time uid. A bundle that lacks
         // the key also gives 0, since that is getInt's default.
-        SettingsScreenKt.LessonEditorScreen(arguments != null ? arguments.getInt(NavRoute.NamedArgument.TimeUidArgument.INSTANCE.argument.name) : 0, $composer, 0);
+        SettingsScreenKt.LessonEditorScreen(arguments != null ? arguments.getInt(NavRoute.NamedArgument.TimeUidArgument.INSTANCE.argument.getName()) : 0, $composer, 0);
         return Unit.INSTANCE;
     }
 }

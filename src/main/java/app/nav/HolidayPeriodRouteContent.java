@@ -50,7 +50,7 @@ public final class HolidayPeriodRouteContent extends Lambda implements Function4
         BaseBundle arguments = backStackEntry.getArguments();
         // A missing bundle yields null; a bundle without the key yields 0 from getInt, which then
         // must match a period uid.
-        Integer valueOf = arguments != null ? Integer.valueOf(arguments.getInt(NavRoute.NamedArgument.PeriodUidArgument.INSTANCE.argument.name)) : null;
+        Integer valueOf = arguments != null ? Integer.valueOf(arguments.getInt(NavRoute.NamedArgument.PeriodUidArgument.INSTANCE.argument.getName())) : null;
         Log.d("TimetablePeriodHolidays", "uid --- " + valueOf);
         Composer composer = (Composer) obj3;
         // Both groups opened here are closed inside getOrCreateViewModel, before the loop runs.
@@ -72,7 +72,7 @@ public final class HolidayPeriodRouteContent extends Lambda implements Function4
         for (PeriodViewModel periodViewModel : list) {
             // areEqual tolerates a null uid; a null argument matches only a period whose uid is
             // also null.
-            if (Intrinsics.areEqual(periodViewModel.period.uid, valueOf)) {
+            if (Intrinsics.areEqual(periodViewModel.getPeriod().uid, valueOf)) {
                 // Both view models are provided so the destination can reach the period and its
                 // parent timetable.
                 CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppLocals.periodViewModel.provides(periodViewModel), AppLocals.timetableViewModel.provides(timetableViewModel)}, NavDestinations.devicesScreen, composer, 56);

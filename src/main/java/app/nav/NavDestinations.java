@@ -185,4 +185,10 @@ public final class NavDestinations {
     public static final class MainScreen {
         public static final String route = export.NavRoute.MainScreenRoute.route.routePattern();
     }
+
+    /**
+     * The content VocabularyRoute (commentScreen) provides the timetable view model to: like every route
+     * wrapper here, the lambda declared just before it (textScreen).
+     */
+    public static final ComposableLambda vocabularyScreen = textScreen;
 }
