@@ -4,4 +4,4 @@ package m5
 
 import android.content.Context
 
-class n0_2(context: Context) : NavController(context)
+class n0_2(context: Context) : navigation.NavController(context)

@@ -1,6 +1,6 @@
 package app.nav;
 
-import u.i1_2;
+import androidx.compose.animation.ExitTransition;
 
 public final class ComposableScreenLambda
     extends jh.l_2
@@ -8,7 +8,7 @@ public final class ComposableScreenLambda
   /**
    * Returns the captured value unchanged, whatever argument is passed in.
    */
-  public ComposableScreenLambda(i1_2 result) {
+  public ComposableScreenLambda(ExitTransition result) {
     super(1);
     this.result = result;
   }
@@ -18,5 +18,5 @@ public final class ComposableScreenLambda
     return result;
   }
 
-  public final i1_2 result;
+  public final ExitTransition result;
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import i5.LocalViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import a1.ComposableLambdaKt;
 import app.hilt.ViewModelFactory;
 import app.hilt.ViewModelFactoryKt;
 import app.ui.components.AppLocals;

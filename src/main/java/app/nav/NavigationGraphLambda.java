@@ -1,6 +1,6 @@
 package app.nav;
 
-import u.g1_2;
+import androidx.compose.animation.EnterTransition;
 
 public final class NavigationGraphLambda
     extends jh.l_2
@@ -8,7 +8,7 @@ public final class NavigationGraphLambda
   /**
    * Returns the captured value and ignores the navigation argument.
    */
-  public NavigationGraphLambda(g1_2 result) {
+  public NavigationGraphLambda(EnterTransition result) {
     super(1);
     this.result = result;
   }
@@ -18,5 +18,5 @@ public final class NavigationGraphLambda
     return result;
   }
 
-  public final g1_2 result;
+  public final EnterTransition result;
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import u.i1_2;
+import androidx.compose.animation.ExitTransition;
 
 public final class NavigationScreenLambda
     extends jh.l_2
@@ -8,7 +8,7 @@ public final class NavigationScreenLambda
   /**
    * Returns the captured value and ignores the navigation argument.
    */
-  public NavigationScreenLambda(i1_2 result) {
+  public NavigationScreenLambda(ExitTransition result) {
     super(1);
     this.result = result;
   }
@@ -18,5 +18,5 @@ public final class NavigationScreenLambda
     return result;
   }
 
-  public final i1_2 result;
+  public final ExitTransition result;
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import u.g1_2;
+import androidx.compose.animation.EnterTransition;
 import export.NavRoute;
 
 public final class StartDestinationLambda
@@ -9,8 +9,8 @@ public final class StartDestinationLambda
   /**
    * Chooses an enter destination based on the route the transition comes from.
    */
-  public StartDestinationLambda(g1_2 primaryDestination,
-      g1_2 fallbackDestination) {
+  public StartDestinationLambda(EnterTransition primaryDestination,
+      EnterTransition fallbackDestination) {
     super(1);
     this.primaryDestination = primaryDestination;
     this.fallbackDestination = fallbackDestination;
@@ -18,21 +18,21 @@ public final class StartDestinationLambda
 
   @Override
   public final Object invoke(Object $this$navigation) {
-    u.q_2 scope = (u.q_2) $this$navigation;
+    androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) $this$navigation;
     // Compares the initial entry's route pattern with the main-screen route.
-    boolean isMainScreen = jh.k_2.b(((m5.h_2) scope.a()).b.A,
+    boolean isMainScreen = jh.k_2.b(((androidx.navigation.NavBackStackEntry) scope.getInitialState()).getDestination().getRoute(),
         NavRoute.MainScreenRoute.INSTANCE.getRoutePattern());
-    g1_2 fallback = fallbackDestination;
+    EnterTransition fallback = fallbackDestination;
     if (isMainScreen) {
       // Coming from the main screen, the two destinations are combined; from anywhere else, only
       // the fallback is used.
-      return primaryDestination.b(fallback);
+      return primaryDestination.plus(fallback);
     }
 
     return fallback;
   }
 
-  public final g1_2 primaryDestination;
+  public final EnterTransition primaryDestination;
 
-  public final g1_2 fallbackDestination;
+  public final EnterTransition fallbackDestination;
 }

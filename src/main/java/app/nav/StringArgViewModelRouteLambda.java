@@ -68,7 +68,7 @@ public final class StringArgViewModelRouteLambda extends Lambda implements Funct
         // yields new content.
         CompositionLocalKt.CompositionLocalProvider(
                 new ProvidedValue[]{AppLocals.exportViewModel.provides(exportViewModel)},
-                a1.b_2.b(composer, -51724873, new ErrorMessageContent(propertyId)), composer, 56);
+                (kotlin.jvm.functions.Function2) a1.b_2.b(composer, -51724873, new ErrorMessageContent(propertyId)), composer, 56);
         return Unit.INSTANCE;
     }
 }
