@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import i5.LocalViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import a1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.hilt.ViewModelFactory;
 import app.hilt.ViewModelFactoryKt;
 import app.ui.components.AppLocals;
@@ -77,7 +77,7 @@ public final class LessonDetailRoute extends Lambda implements Function4 {
     ViewMode viewMode = match == null ? ViewMode.LESSONS : match;
     // The view model is provided as a composition local so the content can read it without a
     // parameter.
-    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppLocals.timetableViewModel.provides(viewModel2)}, ComposableLambdaKt.composableLambda(c, -799993964, new ExportCodeQuery(viewMode)), c, 56);
+    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{AppLocals.timetableViewModel.provides(viewModel2)}, (kotlin.jvm.functions.Function2) a1.b_2.b(c, -799993964, new ExportCodeQuery(viewMode)), c, 56);
     return Unit.INSTANCE;
   }
 
