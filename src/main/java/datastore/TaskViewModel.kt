@@ -423,4 +423,28 @@ class TaskViewModel(
     fun removeLesson(vm: DraftViewModel) = removeSubTask(vm)
 
     fun select(type: NoteItemType, index: Int?) = addSubTask(type, index)
+
+    // The members the task sheets and rows call under their own names; each forwards to what
+    // this view model already does.
+
+    /** Saves the edited task (its sub tasks, links, files and reminders with it). */
+    suspend fun saveChanges() = saveTask()
+
+    /** Saves the task loaded last (e.g. one picked from a menu). */
+    suspend fun save() = saveTask()
+
+    /** Stores the task's changed completed state once the row's check mark has been shown. */
+    suspend fun applyCheckedChange() = saveCompleted()
+
+    /** Stores the repeat dates toggled on the task (its completed state) after the sheet is hidden. */
+    suspend fun reloadTask() = saveCompleted()
+
+    /** Closes the edit: the pending edits are dropped and the view model holds an empty task again. */
+    fun close() = loadTaskOnly(Task2())
+
+    companion object {
+        /** loadTaskOnly as its callers name it, with the view model first. */
+        @JvmStatic
+        fun loadTaskOnly(viewModel: TaskViewModel, task: Task2) = viewModel.loadTaskOnly(task)
+    }
 }

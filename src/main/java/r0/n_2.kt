@@ -19,7 +19,7 @@ import androidx.compose.ui.window.PopupProperties
 @Composable
 fun a(
     expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier? = null, offset: Long = 0L,
-    properties: PopupProperties? = null, content: @Composable ColumnScope.() -> Unit,
+    properties: PopupProperties? = null, content: @Composable ColumnScope.() -> Any?,
 ) = DropdownMenu(
     expanded, onDismissRequest, modifier ?: Modifier, if (offset == 0L) DpOffset.Zero else dpOffset(offset),
     properties = properties ?: PopupProperties(focusable = true), content = { content(a0.r_2.a(this)) },

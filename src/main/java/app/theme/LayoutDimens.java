@@ -150,4 +150,7 @@ public final class LayoutDimens {
 
     public static final boolean isEnabled = true;
 
+    /** A row's top and bottom padding; LayoutDimensDp.verticalPadding has the same value. */
+    public static final float verticalPadding = 12;
+
 }

@@ -1,7 +1,7 @@
 package app.attachment.picker;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 import app.export.AttachmentLink;
 import datastore.LessonViewModel;
 import datastore.TaskViewModel;
@@ -42,27 +42,27 @@ public final class ArchiveLinkAction extends Lambda implements Function0 {
         if (this.isArchive) {
             LessonViewModel viewModel = this.repository;
             Intrinsics.checkNotNullParameter(link, "link");
-            z_2 links = viewModel.links;
-            List list = (List) links.d();
+            MutableLiveData links = viewModel.links;
+            List list = (List) links.getValue();
             // A null list counts as empty, so the count becomes 0.
             List updated = CollectionsKt.toMutableList((Collection) (list != null ? list : emptyList));
             updated.remove(link);
             // The link is recorded as removed even when it was not in the list.
             viewModel.removedLinks.add(link);
-            links.j(updated);
+            links.setValue(updated);
             // The count is set from the new list size, after publishing; 3 links with one removed
             // gives 2.
-            viewModel.lesson.linkCount = updated.size();
+            viewModel.lesson.linksCount = updated.size();
         } else {
             TaskViewModel viewModel = this.linkRepository;
             Intrinsics.checkNotNullParameter(link, "link");
-            z_2 links = viewModel.links;
-            List list = (List) links.d();
+            MutableLiveData links = viewModel.links;
+            List list = (List) links.getValue();
             List updated = CollectionsKt.toMutableList((Collection) (list != null ? list : emptyList));
             updated.remove(link);
             viewModel.removedLinks.add(link);
-            links.j(updated);
-            viewModel.task.linkCount = updated.size();
+            links.setValue(updated);
+            viewModel.task.linksCount = updated.size();
         }
         // The dialog is hidden on both paths.
         this.visible.setValue(false);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.export.AttachmentLink;
 import app.smart.timetable.R;
@@ -62,10 +63,10 @@ public final class AttachmentMenuContent extends Lambda implements Function3 {
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             String stringResource = BillingClientBuilder.stringResource(R.string.common_copy, composer);
-            o1.d_2 copy = n0.p_2.a();
+            ImageVector copy = n0.p_2.a();
             ScreenHelperKt.ActionButton(stringResource, null, copy, 0.0f, false, 0L, 0L, new CopyLinkToClipboardAction(this.attachment, this.context, this.pendingState), composer, 0, 122);
             String stringResource2 = BillingClientBuilder.stringResource(R.string.common_title, composer);
-            o1.d_2 edit = n0.v_2.a();
+            ImageVector edit = n0.v_2.a();
             // The callback is remembered so recomposition reuses one instance until onTitleClick
             // changes; the group key must stay unique within this lambda.
             composer.startReplaceableGroup(1814730483);
@@ -81,7 +82,7 @@ public final class AttachmentMenuContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             ScreenHelperKt.ActionButton(stringResource2, null, edit, 0.0f, false, 0L, 0L, function02, composer, 0, 122);
             String stringResource3 = BillingClientBuilder.stringResource(R.string.common_link, composer);
-            o1.d_2 edit2 = n0.v_2.a();
+            ImageVector edit2 = n0.v_2.a();
             // Same remember pattern as the title row, keyed only on onLinkClick; a different group
             // key keeps the two slots apart.
             composer.startReplaceableGroup(1814730751);
@@ -99,5 +100,20 @@ public final class AttachmentMenuContent extends Lambda implements Function3 {
             ScreenHelperKt.DeleteButton(new ArchiveLinkAction(this.canDelete, this.viewModel, this.attachment, this.fileViewModel, this.pendingState), composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The link row of the menu: closes the menu and opens the link dialog (ConfirmDismissActionAlt). */
+    static final class LinkDismissAction extends Lambda implements Function0 {
+        final Function0 target;
+
+        LinkDismissAction(MutableState pendingState, Function1 onLinkClick) {
+            super(0);
+            target = new ConfirmDismissActionAlt(pendingState, onLinkClick);
+        }
+
+        @Override
+        public Object invoke() {
+            return target.invoke();
+        }
     }
 }

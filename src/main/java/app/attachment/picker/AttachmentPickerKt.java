@@ -1680,4 +1680,9 @@ public final class AttachmentPickerKt {
         public static final kotlin.enums.EnumEntries sourceEntries = mb.a_2.l(models.AttachmentSource.values());
         public static final kotlin.enums.EnumEntries typeEntries = mb.a_2.l(model.AttachmentType.values());
     }
+
+    /** The screen under the name the navigation routes call. */
+    public static final void AttachmentPickerScreen(model.ViewMode viewMode, androidx.compose.runtime.Composer composer, int changed) {
+        attachmentScreen(viewMode, composer, changed);
+    }
 }

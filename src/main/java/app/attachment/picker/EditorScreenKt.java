@@ -1,6 +1,6 @@
 package app.attachment.picker;
 
-import a0.d_2$f;
+import androidx.compose.foundation.layout.Arrangement;
 import a0.l2_2;
 
 import android.content.Context;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.State;
 import t0.r3_2;
 import t0.x2_2;
 
-import w.z1_2;
+import androidx.compose.foundation.ScrollState;
 
 import z1.e_2$a_2$a;
 import z1.e_2$a_2$d;
@@ -82,7 +82,7 @@ public final class EditorScreenKt {
             // extras are used.
             h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(LessonViewModel.class, storeOwner, factory, extras, composer2);
+            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(LessonViewModel.class, storeOwner, factory, extras, composer2);
             // Two closes match the two groups opened just above; changing one without the other
             // leaves the group stack unbalanced.
             composer2.endReplaceableGroup();
@@ -101,12 +101,12 @@ public final class EditorScreenKt {
             // Both providers must be in one array so the content lambda sees the lesson and the
             // task model together.
             androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
-            androidx.lifecycle.s0_2 viewModel2 = i5.b_2.a(TaskViewModel.class, storeOwner2, factory2, extras2, composer2);
+            androidx.lifecycle.ViewModel viewModel2 = i5.b_2.a(TaskViewModel.class, storeOwner2, factory2, extras2, composer2);
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();
             final TaskViewModel taskViewModel = (TaskViewModel) viewModel2;
-            providedValues[0] = AppLocals.LocalLessonViewModel.b(lessonViewModel);
-            providedValues[1] = AppLocals.LocalTaskViewModel.b(taskViewModel);
+            providedValues[0] = AppLocals.LocalLessonViewModel.provides(lessonViewModel);
+            providedValues[1] = AppLocals.LocalTaskViewModel.provides(taskViewModel);
             final class ContentLambda extends jh.l_2 implements ih.p_2 {
                 public ContentLambda() {
                     super(2);
@@ -367,7 +367,7 @@ public final class EditorScreenKt {
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             m5.n0_2 navController = (m5.n0_2) composer2.consume(AppLocals.LocalNavController);
-            z1_2 scrollState = td.b_2.l(composer2);
+            ScrollState scrollState = td.b_2.l(composer2);
             c7_2 scrollBehavior = s1.c_2.r0(composer2);
             final boolean isLessons = viewMode == ViewMode.LESSONS;
             LessonViewModel lessonViewModel = (LessonViewModel) composer2.consume(AppLocals.LocalLessonViewModel);
@@ -378,11 +378,11 @@ public final class EditorScreenKt {
             // flows apart when the mode switches.
             if (isLessons) {
                 composer2.startReplaceableGroup(910618688);
-                itemsState = mb.a_2.F(lessonViewModel.lessons, emptyList, composer2);
+                itemsState = mb.a_2.F(lessonViewModel.links, emptyList, composer2);
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(910618757);
-                itemsState = mb.a_2.F(taskViewModel.tasks, emptyList, composer2);
+                itemsState = mb.a_2.F(taskViewModel.links, emptyList, composer2);
                 composer2.endReplaceableGroup();
             }
             List value = (List) itemsState.getValue();
@@ -399,7 +399,7 @@ public final class EditorScreenKt {
             androidx.compose.runtime.MutableState editingState = (androidx.compose.runtime.MutableState) object;
             composer2.endReplaceableGroup();
             boolean booleanValue = (Boolean) editingState.component1();
-            ih.l_2 setEditing = editingState.component2();
+            kotlin.jvm.functions.Function1 setEditing = editingState.component2();
             // Passing a null link opens the shared editor in add mode; the new link goes to the
             // lessons or tasks model by view mode.
             LinkEditor(null, booleanValue, setEditing, new AddLinkLambda(isLessons, lessonViewModel, taskViewModel),
@@ -433,7 +433,7 @@ public final class EditorScreenKt {
         // down.
         String str = title == null ? "" : title;
         Context context = (Context) composer2.consume(a2.r0_2.b_5);
-        q1.a_2 hapticFeedback = (q1.a_2) composer2.consume(a2.l1_2.i_4);
+        androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer2.consume(a2.l1_2.i_4);
         composer2.startReplaceableGroup(1890788296);
         androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer2);
         if (storeOwner == null) {
@@ -444,7 +444,7 @@ public final class EditorScreenKt {
         composer2.startReplaceableGroup(1729797275);
         h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 viewModel = i5.b_2.a(CurrentDataViewModel.class, storeOwner, factory, extras, composer2);
+        androidx.lifecycle.ViewModel viewModel = i5.b_2.a(CurrentDataViewModel.class, storeOwner, factory, extras, composer2);
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
         CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) viewModel;
@@ -452,7 +452,7 @@ public final class EditorScreenKt {
         TaskViewModel taskViewModel = (TaskViewModel) composer2.consume(AppLocals.LocalTaskViewModel);
         // Read once per composition to choose where menu actions are sent; a later mode change
         // only takes effect when this recomposes.
-        boolean isLessons = currentDataViewModel.viewMode.d() == ViewMode.LESSONS;
+        boolean isLessons = currentDataViewModel.getViewModeState().getValue() == ViewMode.LESSONS;
         composer2.startReplaceableGroup(-1896314533);
         Object menuObject = composer2.rememberedValue();
         Object empty = t0.i_2.a_2.a;
@@ -472,7 +472,7 @@ public final class EditorScreenKt {
         androidx.compose.runtime.MutableState titleEditing = (androidx.compose.runtime.MutableState) titleObject;
         composer2.endReplaceableGroup();
         boolean booleanValue = (Boolean) titleEditing.component1();
-        ih.l_2 setTitleEditing = titleEditing.component2();
+        kotlin.jvm.functions.Function1 setTitleEditing = titleEditing.component2();
         composer2.startReplaceableGroup(-1896314345);
         Object linkObject = composer2.rememberedValue();
         if (linkObject == empty) {
@@ -482,7 +482,7 @@ public final class EditorScreenKt {
         androidx.compose.runtime.MutableState linkEditing = (androidx.compose.runtime.MutableState) linkObject;
         composer2.endReplaceableGroup();
         boolean booleanValue2 = (Boolean) linkEditing.component1();
-        ih.l_2 setLinkEditing = linkEditing.component2();
+        kotlin.jvm.functions.Function1 setLinkEditing = linkEditing.component2();
         TitleEditor(link.title, booleanValue, setTitleEditing, new UpdateTitleAction(link), composer2, 0);
         LinkEditor(link.url, booleanValue2, setLinkEditing, new UpdateUrlAction(link), composer2, 0);
         androidx.compose.ui.e_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
@@ -520,7 +520,7 @@ public final class EditorScreenKt {
             com.google.android.gms.internal.ads.b_2.e(hash, composer2, hash, setCompositeHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, boxContent, new x2_2<>(composer2), composer2, 2058660585);
-        d_2$f arrangement = a0.d_2.g;
+        Arrangement.HorizontalOrVertical arrangement = a0.d_2.g;
         f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
         androidx.compose.ui.e_2 fillWidthModifier = androidx.compose.foundation.layout.f_2.e(modifierCompanion, 1.0F);
         float horizontalPadding = LayoutDimens.horizontalPadding;
@@ -591,7 +591,7 @@ public final class EditorScreenKt {
                     131070);
             String url = link.url;
             d0_2$b composerKey2 = t0.d0_2.a_5;
-            h2.a0_2 bodyStyle = ((qc_2) composer2.consume(rc_2.a_5)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((qc_2) composer2.consume(rc_2.a_5)).l;
             va_2.b(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     h2.a0_2.b(16777214, ((r0.s0_2) composer2.consume(r0.t0_2.a_5)).k(), 0L, 0L, null, bodyStyle, null, null,
                             null),
@@ -608,7 +608,7 @@ public final class EditorScreenKt {
         composer2.endNode();
         composer2.endReplaceableGroup();
         composer2.endReplaceableGroup();
-        o1.d_2 icon = n0.k0_2.a();
+        androidx.compose.ui.graphics.vector.ImageVector icon = n0.k0_2.a();
         long tint = ((r0.s0_2) composer2.consume(r0.t0_2.a_5)).l();
         m4_2.b(icon, null, androidx.compose.foundation.layout.f_2.n(modifierCompanion, 20), tint, composer2, 432, 0);
         a8.g_2.p(composer2, false, true, false, false);
@@ -651,6 +651,272 @@ public final class EditorScreenKt {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new ItemListRestart(changed, list));
+        }
+    }
+
+    /** ViewModeScaffold under the name the link panel calls. */
+    public static final void LinksScreen(ViewMode viewMode, androidx.compose.runtime.Composer composer, int changed) {
+        ViewModeScaffold(viewMode, composer, changed);
+    }
+
+    /** ItemList under the name the link list calls. */
+    public static final void LinkList(List list, androidx.compose.runtime.Composer composer, int changed) {
+        ItemList(list, composer, changed);
+    }
+
+    /** TitleEditor for a remembered state's setter (MutableState.component2). */
+    public static final void TitleEditor(String title, boolean visible,
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onEditingChanged,
+            ih.l_2<? super String, kotlin.Unit> onTitleChange, androidx.compose.runtime.Composer composer, int changed) {
+        TitleEditor(title, visible, new BooleanSetter(onEditingChanged), onTitleChange, composer, changed);
+    }
+
+    /** LinkEditor for a remembered state's setter (MutableState.component2). */
+    public static final void LinkEditor(String link, boolean visible,
+            kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onEditingChanged,
+            ih.l_2<? super String, kotlin.Unit> onLinkChange, androidx.compose.runtime.Composer composer, int changed) {
+        LinkEditor(link, visible, new BooleanSetter(onEditingChanged), onLinkChange, composer, changed);
+    }
+
+    // The lambdas the composables above create, under the names they use; each one runs the
+    // package's class that does the job.
+
+    /** A state setter as the editors take it. */
+    static final class BooleanSetter extends jh.l_2 implements ih.l_2<Boolean, kotlin.Unit> {
+        final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> setter;
+
+        BooleanSetter(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> setter) {
+            super(1);
+            this.setter = setter;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Boolean value) {
+            setter.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Adds the entered link to the lesson or the task: LinkSubmitHandler. */
+    static final class AddLinkLambda extends jh.l_2 implements ih.l_2<String, kotlin.Unit> {
+        final kotlin.jvm.functions.Function1 target;
+
+        AddLinkLambda(boolean isLessons, LessonViewModel lessonViewModel, TaskViewModel taskViewModel) {
+            super(1);
+            target = new LinkSubmitHandler(isLessons, lessonViewModel, taskViewModel);
+        }
+
+        @Override
+        public kotlin.Unit invoke(String url) {
+            target.invoke(url);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Sets the link's title: LinkTitleSetter. */
+    static final class UpdateTitleAction extends jh.l_2 implements ih.l_2<String, kotlin.Unit> {
+        final kotlin.jvm.functions.Function1 target;
+
+        UpdateTitleAction(AttachmentLink link) {
+            super(1);
+            target = new LinkTitleSetter(link);
+        }
+
+        @Override
+        public kotlin.Unit invoke(String title) {
+            target.invoke(title);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Sets the link's URL: LinkUrlSetter. */
+    static final class UpdateUrlAction extends jh.l_2 implements ih.l_2<String, kotlin.Unit> {
+        final kotlin.jvm.functions.Function1 target;
+
+        UpdateUrlAction(AttachmentLink link) {
+            super(1);
+            target = new LinkUrlSetter(link);
+        }
+
+        @Override
+        public kotlin.Unit invoke(String url) {
+            target.invoke(url);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Long press on a row: haptic feedback, then the menu opens (DismissAndShowAction). */
+    static final class LongClickAction extends jh.l_2 implements ih.a_2<kotlin.Unit> {
+        final kotlin.jvm.functions.Function0 target;
+
+        LongClickAction(androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback,
+                androidx.compose.runtime.MutableState<Boolean> menuExpanded) {
+            super(0);
+            target = new DismissAndShowAction(hapticFeedback, menuExpanded);
+        }
+
+        @Override
+        public kotlin.Unit D() {
+            target.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Tap on a row opens the link: OpenUrlAction. */
+    static final class OpenLinkAction extends jh.l_2 implements ih.a_2<kotlin.Unit> {
+        final kotlin.jvm.functions.Function0 target;
+
+        OpenLinkAction(Context context, AttachmentLink link) {
+            super(0);
+            target = new OpenUrlAction(context, link);
+        }
+
+        @Override
+        public kotlin.Unit D() {
+            target.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Closes the row's menu: ResetFlagAction. */
+    static final class DismissMenuAction extends jh.l_2 implements ih.a_2<kotlin.Unit> {
+        final kotlin.jvm.functions.Function0 target;
+
+        DismissMenuAction(androidx.compose.runtime.MutableState<Boolean> menuExpanded) {
+            super(0);
+            target = new ResetFlagAction(menuExpanded);
+        }
+
+        @Override
+        public kotlin.Unit D() {
+            target.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The scaffold's top bar with the links title: LinksSectionContent. */
+    static final class TopBarContent extends jh.l_2 implements ih.p_2<Object, Object, Object> {
+        final kotlin.jvm.functions.Function2 target;
+
+        TopBarContent(c7_2 scrollBehavior, m5.n0_2 navController) {
+            super(2);
+            target = new LinksSectionContent(scrollBehavior, navController);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return target.invoke(composer, changed);
+        }
+    }
+
+    /** The scaffold's button that opens the empty link dialog: DismissSheetContent. */
+    static final class AddButtonContent extends jh.l_2 implements ih.p_2<Object, Object, Object> {
+        final kotlin.jvm.functions.Function2 target;
+
+        AddButtonContent(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> setEditing) {
+            super(2);
+            target = new DismissSheetContent(new BooleanSetter(setEditing));
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return target.invoke(composer, changed);
+        }
+    }
+
+    /** The scaffold's body, the scrolling link list: LinkRowContent. */
+    static final class ListContent extends jh.l_2 implements ih.q_2<Object, Object, Object, Object> {
+        final kotlin.jvm.functions.Function3 target;
+
+        ListContent(ScrollState scrollState, List links) {
+            super(3);
+            target = new LinkRowContent(scrollState, links);
+        }
+
+        @Override
+        public Object Q(Object padding, Object composer, Object changed) {
+            return target.invoke(padding, composer, changed);
+        }
+    }
+
+    /** The row's menu: copy, edit title, edit link, delete (AttachmentMenuContent). */
+    static final class MenuContent extends jh.l_2 implements ih.q_2<Object, Object, Object, Object> {
+        final kotlin.jvm.functions.Function3 target;
+
+        MenuContent(kotlin.jvm.functions.Function1 setTitleEditing, kotlin.jvm.functions.Function1 setLinkEditing,
+                AttachmentLink link, Context context, androidx.compose.runtime.MutableState menuExpanded,
+                boolean isLessons, LessonViewModel lessonViewModel, TaskViewModel taskViewModel) {
+            super(3);
+            target = new AttachmentMenuContent(setTitleEditing, setLinkEditing, link, context, menuExpanded, isLessons,
+                    lessonViewModel, taskViewModel);
+        }
+
+        @Override
+        public Object Q(Object columnScope, Object composer, Object changed) {
+            return target.invoke(columnScope, composer, changed);
+        }
+    }
+
+    /** ItemList's themed content: one EditScreen row per link (AttachmentRowGroup). */
+    static final class ItemListContent extends jh.l_2 implements ih.q_2<Object, Object, Object, Object> {
+        final kotlin.jvm.functions.Function3 target;
+
+        ItemListContent(List list) {
+            super(3);
+            target = new AttachmentRowGroup(list);
+        }
+
+        @Override
+        public Object Q(Object columnScope, Object composer, Object changed) {
+            return target.invoke(columnScope, composer, changed);
+        }
+    }
+
+    /** Reruns ViewModeScaffold: AttachmentPanelUpdater. */
+    static final class ViewModeScaffoldRestart extends jh.l_2 implements ih.p_2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final kotlin.jvm.functions.Function2 target;
+
+        ViewModeScaffoldRestart(ViewMode viewMode, int changed) {
+            super(2);
+            target = new AttachmentPanelUpdater(viewMode, changed);
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+            target.invoke(composer, changed);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Reruns EditScreen: AttachmentItemHost. */
+    static final class EditScreenRestart extends jh.l_2 implements ih.p_2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final kotlin.jvm.functions.Function2 target;
+
+        EditScreenRestart(AttachmentLink link, int changed) {
+            super(2);
+            target = new AttachmentItemHost(link, changed);
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+            target.invoke(composer, changed);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Reruns ItemList: AttachmentRowGroupHost. */
+    static final class ItemListRestart extends jh.l_2 implements ih.p_2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final kotlin.jvm.functions.Function2 target;
+
+        ItemListRestart(int changed, List list) {
+            super(2);
+            target = new AttachmentRowGroupHost(changed, list);
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+            target.invoke(composer, changed);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

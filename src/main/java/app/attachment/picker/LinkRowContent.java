@@ -4,16 +4,16 @@ import app.ui.components.ScreenHelperKt;
 import java.util.List;
 import app.export.AttachmentLink;
 import t0.d0_2$b;
-import w.z1_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Page content that wraps the link list in a scrolling ScreenColumn sized to the page.
  */
 public final class LinkRowContent extends jh.l_2 implements ih.q_2 {
-    public final z1_2 layoutState;
+    public final ScrollState layoutState;
     public final List<AttachmentLink> links;
 
-    public LinkRowContent(z1_2 scrollState, List<AttachmentLink> links) {
+    public LinkRowContent(ScrollState scrollState, List<AttachmentLink> links) {
         super(3);
         this.layoutState = scrollState;
         this.links = links;
@@ -35,7 +35,7 @@ public final class LinkRowContent extends jh.l_2 implements ih.q_2 {
             composer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            z1_2 scrollState = this.layoutState;
+            ScrollState scrollState = this.layoutState;
             // The lambda key 1492572631 must stay constant so the content keeps its identity
             // across recompositions.
             ScreenHelperKt.ScreenColumn( androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, pagerScope), scrollState, a1.b_2.b(composer, 1492572631, new LinkListContent(this.links)), composer, 384, 0);

@@ -2,7 +2,7 @@ package app.attachment.picker;
 
 import common.ListUtils;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.export.AttachmentLink;
 import app.export.Lesson;
@@ -48,14 +48,14 @@ public final class LinkSubmitHandler extends Lambda implements Function1 {
             LessonViewModel lessonViewModel = this.lessonViewModel;
             lessonViewModel.getClass();
 
-            z_2 mutableLiveData = lessonViewModel.links;
-            List list = (List) mutableLiveData.d();
+            MutableLiveData mutableLiveData = lessonViewModel.links;
+            List list = (List) mutableLiveData.getValue();
             // A list that has not been set yet counts as empty, so the first link produces a
             // one-element list.
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
-            ArrayList mutableList = CollectionsKt.toMutableList((Collection) list);
+            List mutableList = CollectionsKt.toMutableList((Collection) list);
 
             Lesson lesson = lessonViewModel.lesson;
             Intrinsics.checkNotNullParameter(lesson, "lesson");
@@ -82,7 +82,7 @@ public final class LinkSubmitHandler extends Lambda implements Function1 {
             // Duplicates are not checked, so the same URL entered twice is stored twice.
             mutableList.add(attachmentLink);
 
-            mutableLiveData.j(mutableList);
+            mutableLiveData.setValue(mutableList);
 
             // The count is set from the new list size so it stays equal to the list just
             // published.
@@ -91,8 +91,8 @@ public final class LinkSubmitHandler extends Lambda implements Function1 {
             TaskViewModel taskViewModel = this.taskViewModel;
             taskViewModel.getClass();
 
-            z_2 mutableLiveData = taskViewModel.links;
-            List list = (List) mutableLiveData.d();
+            MutableLiveData mutableLiveData = taskViewModel.links;
+            List list = (List) mutableLiveData.getValue();
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
@@ -112,7 +112,7 @@ public final class LinkSubmitHandler extends Lambda implements Function1 {
 
             AttachmentLink attachmentLink = new AttachmentLink(0);
             attachmentLink.setTimetableId(task.timetableId);
-            String str = task.taskId;
+            String str = task.id;
             Intrinsics.checkNotNullParameter(str, "<set-?>");
             attachmentLink.sourceId = str;
 
@@ -121,9 +121,9 @@ public final class LinkSubmitHandler extends Lambda implements Function1 {
 
             // Builds a new list rather than mutating the current one, leaving the previous
             // LiveData value unchanged.
-            ArrayList plus = CollectionsKt.plus((Collection) list, attachmentLink);
+            List plus = CollectionsKt.plus((Collection) list, attachmentLink);
 
-            mutableLiveData.j(plus);
+            mutableLiveData.setValue(plus);
 
             taskViewModel.task.linksCount = plus.size();
         }

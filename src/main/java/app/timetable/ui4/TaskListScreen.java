@@ -260,4 +260,9 @@ public final class TaskListScreen {
             scope.updateScope(new TaskListRestart(contentPadding, list, listState, changed));
         }
     }
+
+    /** The screen under the name the navigation routes call. */
+    public static final void TaskScreen(Composer composer, int changed) {
+        Screen(composer, changed);
+    }
 }
