@@ -31,4 +31,12 @@ public final class RememberUtils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /**
+     * Ends an emitted layout: its content group, the node itself, then the two groups opened
+     * before it (as a8.g_2.p(composer, false, true, false, false)).
+     */
+    public static void finish(androidx.compose.runtime.Composer composer) {
+        a8.g_2.p(composer, false, true, false, false);
+    }
 }

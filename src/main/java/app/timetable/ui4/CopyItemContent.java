@@ -57,7 +57,7 @@ public final class CopyItemContent extends Lambda implements Function4 {
       int compositeKeyHash = composer.getCompoundKeyHash();
       androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       z1.e_2.x.getClass();
-      androidx.compose.ui.node.e_2.a nodeFactory = z1.e_2.a_2.b_5;
+      androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
       androidx.compose.runtime.internal.ComposableLambda materializer = x1.u_2.b(companion);
       // The node can only be placed under the expected applier; any other kind ends in a throw.
       if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -73,11 +73,11 @@ public final class CopyItemContent extends Lambda implements Function4 {
       } 
       NodeSetters.set(composer, measurePolicy, z1.e_2.a_2.f_4);
       NodeSetters.set(composer, localMap, z1.e_2.a_2.e_4);
-      z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
+      z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
       // The key hash is written only on insert or when the stored value differs.
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash)))
         androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash); 
-      InternalHelpersKt.applyState(0, materializer, new t0.x2_2<>(composer), composer, 2058660585);
+      androidx.datastore.preferences.protobuf.e_2.k(0, materializer, new t0.x2_2<>(composer), composer, 2058660585);
       UiComponentsKt.ListSpacer(composer, 0);
       UiComponentsKt.BodyText(0, composer, text);
       UiComponentsKt.HeaderSpacer(composer, 0);

@@ -3,7 +3,7 @@ package app.timetable.ui4;
 import java.util.TimerTask;
 
 import kotlinx.coroutines.CoroutineScope;
-import datastore.TaskAddViewModel;
+import datastore.TaskViewModel;
 
 /**
  * Timer task that hands the scroll to the coroutine scope, since the timer thread is not the
@@ -11,11 +11,11 @@ import datastore.TaskAddViewModel;
  */
 public final class DelayedTaskRunner extends TimerTask {
     public final CoroutineScope scope;
-    public final TaskAddViewModel viewModel;
-    public final b0.j0_2 state;
+    public final TaskViewModel viewModel;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final int taskIndex;
 
-    public DelayedTaskRunner(int taskIndex, b0.j0_2 state, TaskAddViewModel viewModel, CoroutineScope scope) {
+    public DelayedTaskRunner(int taskIndex, androidx.compose.foundation.lazy.LazyListState state, TaskViewModel viewModel, CoroutineScope scope) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.state = state;

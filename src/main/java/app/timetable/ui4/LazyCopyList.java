@@ -24,11 +24,11 @@ public final class LazyCopyList extends Lambda implements Function1 {
   
   @Override
   public final Object invoke(Object scope) {
-    b0.h0_2 $this$LazyColumn = (b0.h0_2) scope;
+    androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) scope;
     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
     List<TaskEditViewModel> list = copies;
     // No keys are given, so items are identified by position.
-    $this$LazyColumn.f(list.size(), null, new CopyItemKey(list), a1.b_2.c(-1091073711, new CopyItemContent(list, viewModel), true));
+    b0.h0_2.f($this$LazyColumn, list.size(), null, new CopyItemKey(list), a1.b_2.c(-1091073711, new CopyItemContent(list, viewModel), true));
     b0.h0_2.e($this$LazyColumn, null, LessonAddSingletons.copyListFooter, 3);
     return Unit.INSTANCE;
   }

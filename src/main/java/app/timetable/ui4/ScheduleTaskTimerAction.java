@@ -6,12 +6,12 @@ import java.util.Timer;
 
 import kotlin.jvm.functions.Function0;
 import jh.Lambda;
-import app.export.RepeatModel;
+import app.export.Task2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import datastore.RepeatViewModel;
-import datastore.TaskAddViewModel;
+import datastore.TaskEditViewModel;
+import datastore.TaskViewModel;
 
 /**
  * Appends a repeat copied from the first existing repeat (or the default), then scrolls after a
@@ -19,12 +19,12 @@ import datastore.TaskAddViewModel;
  */
 public final class ScheduleTaskTimerAction extends Lambda implements Function0 {
 
-    public final TaskAddViewModel viewModel;
+    public final TaskViewModel viewModel;
     public final CoroutineScope scope;
-    public final b0.j0_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final int index;
 
-    public ScheduleTaskTimerAction(int index, b0.j0_2 listState, TaskAddViewModel viewModel, CoroutineScope scope) {
+    public ScheduleTaskTimerAction(int index, androidx.compose.foundation.lazy.LazyListState listState, TaskViewModel viewModel, CoroutineScope scope) {
         super(0);
         this.viewModel = viewModel;
         this.scope = scope;
@@ -34,18 +34,18 @@ public final class ScheduleTaskTimerAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        TaskAddViewModel model = viewModel;
-        androidx.lifecycle.z_2 repeatsData = model.repeats;
-        List list = (List) repeatsData.d();
+        TaskViewModel model = viewModel;
+        androidx.lifecycle.MutableLiveData repeatsData = model.copies;
+        List list = (List) repeatsData.getValue();
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
         // Append a new repeat based on an existing one (or the default), then scroll after a short delay
-        RepeatViewModel existing = (RepeatViewModel) wg.v_2.r1(list);
-        RepeatModel repeatModel = RepeatModel.copyOf((existing == null ? model.defaultRepeat : existing).repeat, null, null, null, -1);
-        RepeatViewModel added = new RepeatViewModel(repeatModel);
+        TaskEditViewModel existing = (TaskEditViewModel) wg.v_2.r1(list);
+        Task2 repeatModel = Task2.copy$default((existing == null ? model.getTaskSnapshot() : existing).task, null, null, null, -1);
+        TaskEditViewModel added = new TaskEditViewModel(repeatModel);
         // A new list is published instead of the stored one being mutated.
-        repeatsData.j(wg.v_2.x1((Collection) list, added));
+        repeatsData.setValue(wg.v_2.x1((Collection) list, added));
         Timer timer = new Timer();
         // The 200 ms delay gives the list time to hold the new entry before the scroll runs; each
         // call creates a new Timer.

@@ -9,12 +9,12 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import java.util.List;
 
-import a0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import a0.k2_2;
 import a0.l2_2;
 import app.smart.timetable.R;
 import appbar.ScrollBehaviors;
-import b0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.components.AppLocals;
 import app.ui.components.ScreenHelperKt;
 import app.ui.components.UiComponentsKt;
@@ -31,13 +31,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import t0.d0_2$b;
 import kotlinx.coroutines.CoroutineScope;
 import theme.AppDimens;
 import app.theme.ThemeColors;
 import util.LayoutUtils;
 import kotlin.Unit;
-import viewmodel.TaskListItem;
+import datastore.TaskEditViewModel;
 import datastore.TaskViewModel;
 import kotlin.collections.EmptyList;
 
@@ -56,17 +57,17 @@ public final class TaskListScreen {
             d0_2$b traceMarker = t0.d0_2.a_5;
             m5.n0_2 navController = (m5.n0_2) restartComposer.consume(AppLocals.LocalNavController);
             TaskViewModel taskViewModel = (TaskViewModel) restartComposer.consume(AppLocals.LocalTaskViewModel);
-            List value = (List) mb.a_2.G(taskViewModel.tasks, restartComposer).getValue();
+            List value = (List) mb.a_2.G(taskViewModel.copies, restartComposer).getValue();
             // A missing value from the observed tasks is treated as an empty list, so the body
             // shows the empty state instead of failing.
             List tasks = value == null ? EmptyList.INSTANCE : value;
             Object remembered = a8.g_2.g(restartComposer, 773894976, -492369756);
             // The coroutine scope is created once and remembered; later recompositions reuse the
             // stored canceller instead of building a new scope.
-            Object canceller = remembered == Composer.Companion.a
+            Object canceller = remembered == Composer.Companion.getEmpty()
                     ? a3.g_2.j(t0.w0_2.f(restartComposer), restartComposer) : remembered;
             restartComposer.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) canceller).a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) canceller).getCoroutineScope();
             restartComposer.endReplaceableGroup();
             LazyListState listState = k2_2.t(0, restartComposer, 3);
             c7_2 scrollBehavior = ScrollBehaviors.rememberScrollBehavior(restartComposer);
@@ -74,7 +75,7 @@ public final class TaskListScreen {
             int fabOffset = (int) (AppDimens.buttonHeight + AppDimens.buttonPadding);
             // Nested scrolling links the list scroll to the top bar's scroll behaviour, so the bar
             // can react when the list scrolls.
-            Modifier modifier = NestedScrollModifierKt.a(Modifier.Companion.c, scrollBehavior.c, null);
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.c, null);
             long containerColor = ThemeColors.backgroundColor(restartComposer, 6);
             a0.c_2 windowInsets = l2_2.a(restartComposer);
             List taskList = tasks;
@@ -133,7 +134,7 @@ public final class TaskListScreen {
                 }
 
                 @Override
-                public final Object Q(Object paddingArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     PaddingValues contentPadding = (PaddingValues) paddingArg;
                     Composer innerComposer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
@@ -147,7 +148,7 @@ public final class TaskListScreen {
                         innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerTraceMarker = t0.d0_2.a_5;
-                        List<TaskListItem> items = taskList;
+                        List<TaskEditViewModel> items = taskList;
                         // The empty and non-empty branches use different group keys, so switching
                         // between them replaces the content instead of reusing it.
                         if (items.isEmpty()) {
@@ -202,7 +203,7 @@ public final class TaskListScreen {
             restartComposer.skipToGroupEnd();
         } else {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            ScreenHelperKt.EmptyState(PaddingKt.e(Modifier.Companion.c, contentPadding), null,
+            ScreenHelperKt.EmptyState(PaddingKt.padding(Modifier.Companion, contentPadding), null,
                     ScreenComposableHolder.emptyStateContent, restartComposer, 384, 2);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -232,7 +233,7 @@ public final class TaskListScreen {
             Object remembered = restartComposer.rememberedValue();
             // The click wrapper is rebuilt only when the callback changed or nothing is stored
             // yet; otherwise the remembered instance is reused.
-            if (actionChanged != 0 || remembered == Composer.Companion.a) {
+            if (actionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DeleteClickAction(onDelete);
                 restartComposer.updateRememberedValue(remembered);
             }
@@ -252,8 +253,8 @@ public final class TaskListScreen {
         d0_2$b traceMarker = t0.d0_2.a_5;
         Context context = (Context) restartComposer.consume(a2.r0_2.b_5);
         TaskViewModel taskViewModel = (TaskViewModel) restartComposer.consume(AppLocals.LocalTaskViewModel);
-        a0.h1_2 padding = ScreenHelperKt.contentPadding(contentPadding, context, false);
-        b0.b_2.a(SizeKt.d(Modifier.Companion.c), listState, padding, false, null, null,
+        PaddingValues padding = ScreenHelperKt.contentPadding(contentPadding, context, false);
+        b0.b_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), listState, padding, false, null, null,
                 null, false, new TaskItemsContent(list, taskViewModel), restartComposer, changed >> 3 & 0x70 | 6, 248);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -264,5 +265,98 @@ public final class TaskListScreen {
     /** The screen under the name the navigation routes call. */
     public static final void TaskScreen(Composer composer, int changed) {
         Screen(composer, changed);
+    }
+
+    // The lambdas the composables above create, under the names they use.
+
+    /** Reruns EmptyView with the same padding; bit 0 forces the rerun to recompose. */
+    static final class EmptyViewRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+        final PaddingValues contentPadding;
+        final int changed;
+
+        EmptyViewRestart(PaddingValues contentPadding, int changed) {
+            super(2);
+            this.contentPadding = contentPadding;
+            this.changed = changed;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer ignored) {
+            TaskListScreen.EmptyView(contentPadding, composer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Reruns DeleteButton with the same callback; bit 0 forces the rerun to recompose. */
+    static final class DeleteButtonRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+        final Function0 onDelete;
+        final int changed;
+
+        DeleteButtonRestart(Function0 onDelete, int changed) {
+            super(2);
+            this.onDelete = onDelete;
+            this.changed = changed;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer ignored) {
+            TaskListScreen.DeleteButton(onDelete, composer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Reruns TaskList with the same arguments; bit 0 forces the rerun to recompose. */
+    static final class TaskListRestart extends Lambda implements Function2<Composer, Integer, Unit> {
+        final PaddingValues contentPadding;
+        final List list;
+        final LazyListState listState;
+        final int changed;
+
+        TaskListRestart(PaddingValues contentPadding, List list, LazyListState listState, int changed) {
+            super(2);
+            this.contentPadding = contentPadding;
+            this.list = list;
+            this.listState = listState;
+            this.changed = changed;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer ignored) {
+            TaskListScreen.TaskList(contentPadding, list, listState, composer,
+                    androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The delete button's click: runs the callback (InvokeAction). */
+    static final class DeleteClickAction extends Lambda implements Function0<Unit> {
+        final Function0 target;
+
+        DeleteClickAction(Function0 onDelete) {
+            super(0);
+            target = new InvokeAction(onDelete);
+        }
+
+        @Override
+        public Unit invoke() {
+            target.invoke();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The list's items: one row per copy, then the footer (LazyCopyList). */
+    static final class TaskItemsContent extends Lambda implements kotlin.jvm.functions.Function1<Object, Unit> {
+        final kotlin.jvm.functions.Function1 target;
+
+        TaskItemsContent(List copies, TaskViewModel viewModel) {
+            super(1);
+            target = new LazyCopyList(copies, viewModel);
+        }
+
+        @Override
+        public Unit invoke(Object listScope) {
+            target.invoke(listScope);
+            return Unit.INSTANCE;
+        }
     }
 }
