@@ -150,7 +150,10 @@ public final class LayoutDimens {
 
     public static final boolean isEnabled = true;
 
+
+    /** The screens' horizontal content padding (LayoutDimensDp.horizontalPadding). */
+    public static final float horizontalPadding = defaultPadding;
+
     /** A row's top and bottom padding; LayoutDimensDp.verticalPadding has the same value. */
     public static final float verticalPadding = 12;
-
 }
