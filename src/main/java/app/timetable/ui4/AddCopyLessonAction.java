@@ -28,11 +28,11 @@ public final class AddCopyLessonAction extends Lambda implements Function0 {
     TaskViewModel viewModel = this.viewModel;
     TaskEditViewModel copy = this.copy;
     Intrinsics.checkNotNullParameter(copy, "copy");
-    androidx.lifecycle.z_2 copies = viewModel.copies;
+    androidx.lifecycle.MutableLiveData copies = viewModel.copies;
     // An unset list counts as empty, so the first copy still gets added.
-    List list = (List) copies.d();
+    List list = (List) copies.getValue();
     // A new list is published rather than mutating the old one, so observers see the change.
-    copies.j(CollectionsKt.plus((Iterable) (list == null ? EmptyList.INSTANCE : list), copy));
+    copies.setValue(CollectionsKt.plus((Iterable) (list == null ? EmptyList.INSTANCE : list), copy));
     return Unit.INSTANCE;
   }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 import app.export.Reminder;
 import app.export.Task2;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +43,7 @@ public final class AddTaskAction extends Lambda implements Function3 {
         jh.Intrinsics.g(task, "task");
         String timetableId = task.timetableId;
         EventKind eventKind = EventKind.EVENTS;
-        String taskId = task.taskId;
+        String taskId = task.id;
         // The reminder is tied to this task's timetable and task ids under the "tasks" category.
         Reminder reminder = new Reminder(timetableId, taskId, "tasks", 925);
         ReminderEditViewModel reminderEditViewModel = new ReminderEditViewModel(reminder);
@@ -52,14 +52,14 @@ public final class AddTaskAction extends Lambda implements Function3 {
         reminderEditViewModel.setDateTime(localDateTime);
         TaskViewModel taskViewModel = this.viewModel;
         taskViewModel.getClass();
-        z_2<List<ReminderEditViewModel>> reminders = taskViewModel.reminders;
-        List<ReminderEditViewModel> value = reminders.d();
+        MutableLiveData<List<ReminderEditViewModel>> reminders = taskViewModel.reminders;
+        List<ReminderEditViewModel> value = reminders.getValue();
         // A new list is built with the reminder appended; the stored list is never changed in
         // place, and an unset list counts as empty.
         ArrayList arrayList = wg.v_2.x1((Collection) (value == null ? EmptyList.INSTANCE : value), reminderEditViewModel);
         // The combined list is re-sorted by reminder date before being published, so the new
         // reminder lands in date order.
-        reminders.j(wg.v_2.C1(new ReminderDateComparator<>(), arrayList));
+        reminders.setValue(wg.v_2.C1(new ReminderDateComparator<>(), arrayList));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class CancelDismissAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onConfirm.D();
+        this.onConfirm.invoke();
         this.onToggle.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class ConfirmDismissAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onConfirm.D();
+        this.onConfirm.invoke();
         // Runs after the confirm callback, so the toggle sees false only once the confirmation
         // work is done.
         this.onToggle.invoke(Boolean.FALSE);

@@ -25,9 +25,9 @@ public final class CopyLessonAction extends Lambda implements Function0 {
   public final Object invoke() {
     DraftViewModel lesson = this.$lesson;
     // A lesson with a description asks first; an empty one is removed at once.
-    if (!StringsKt.isBlank(lesson.draft.description)) {
+    if (!StringsKt.isBlank(lesson.model.title)) {
       // Setting this flag to true is how the confirmation is requested; nothing is removed here.
-      lesson.saveEnabled.j(Boolean.TRUE);
+      lesson.saveEnabled.setValue(Boolean.TRUE);
     } else {
       viewModel.removeLesson(lesson);
     } 

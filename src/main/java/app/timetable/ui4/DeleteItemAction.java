@@ -29,7 +29,7 @@ public final class DeleteItemAction extends Lambda implements Function0 {
         int i10 = this.index - 1;
         // At index 0 the pager is left where it is, so it never receives -1.
         if (i10 >= 0) {
-            this.pager.h(i10);
+            this.pager.setIntValue(i10);
         }
         // Removal comes after the pager move, so the pager does not keep pointing past the
         // shortened list.

@@ -18,7 +18,7 @@ public final class HideLessonAction extends Lambda implements Function0 {
   
   @Override
   public final Object invoke() {
-    lesson.saveEnabled.j(Boolean.FALSE);
+    lesson.saveEnabled.setValue(Boolean.FALSE);
     return Unit.INSTANCE;
   }
 }

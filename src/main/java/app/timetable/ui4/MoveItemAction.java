@@ -29,7 +29,7 @@ public final class MoveItemAction extends Lambda implements Function2 {
         // Example: rows 3 and 5 become items 0 and 2.
         int intValue2 = ((Number) obj2).intValue() - 3;
         TaskViewModel viewModel = this.viewModel;
-        List<DraftViewModel> list = viewModel.items.d();
+        List<DraftViewModel> list = viewModel.items.getValue();
         // A null item list is treated as empty, so any move is ignored.
         ArrayList mutableList = wg.v_2.J1((Collection) (list == null ? wg.x_2.a : list));
         oh.i_2 range = oh.m_2.f1(0, mutableList.size());
@@ -38,7 +38,7 @@ public final class MoveItemAction extends Lambda implements Function2 {
         if (range.n(intValue) && range.n(intValue2)) {
             // Remove happens first, so the insert index refers to the shortened list.
             mutableList.add(intValue2, mutableList.remove(intValue));
-            viewModel.items.j(mutableList);
+            viewModel.items.setValue(mutableList);
         }
         return Unit.INSTANCE;
     }

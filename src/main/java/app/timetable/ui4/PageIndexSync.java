@@ -24,8 +24,8 @@ public final class PageIndexSync extends Lambda implements Function1 {
             androidx.compose.runtime.MutableIntState intState = this.pager;
             // The write is skipped when the pager already shows this index, so no redundant state
             // change.
-            if (intState.j() != this.index) {
-                intState.h(this.index);
+            if (intState.getIntValue() != this.index) {
+                intState.setIntValue(this.index);
             }
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class PageSelectAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.pager.h(this.index);
+        this.pager.setIntValue(this.index);
         return Unit.INSTANCE;
     }
 }

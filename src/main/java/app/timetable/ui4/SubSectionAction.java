@@ -26,7 +26,7 @@ public final class SubSectionAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Selection is made before the pager moves.
         this.presenter.select(NoteItemType.SUB_SECTION, Integer.valueOf(this.index));
-        this.pager.h(this.index);
+        this.pager.setIntValue(this.index);
         return Unit.INSTANCE;
     }
 }

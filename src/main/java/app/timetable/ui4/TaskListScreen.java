@@ -67,7 +67,7 @@ public final class TaskListScreen {
             Object canceller = remembered == Composer.Companion.getEmpty()
                     ? a3.g_2.j(t0.w0_2.f(restartComposer), restartComposer) : remembered;
             restartComposer.endReplaceableGroup();
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) canceller).getCoroutineScope();
+            CoroutineScope coroutineScope = ((t0.m0_2) canceller).a;
             restartComposer.endReplaceableGroup();
             LazyListState listState = k2_2.t(0, restartComposer, 3);
             c7_2 scrollBehavior = ScrollBehaviors.rememberScrollBehavior(restartComposer);
@@ -165,7 +165,7 @@ public final class TaskListScreen {
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldKt.a(modifier, a1.b_2.b(restartComposer, -1570532716, new TopBarContent()), null, null,
+            r0.f7_2.a(modifier, a1.b_2.b(restartComposer, -1570532716, new TopBarContent()), null, null,
                     a1.b_2.b(restartComposer, -871771215, new FabContent()), 0, containerColor, 0L,
                     windowInsets, a1.b_2.b(restartComposer, -1711662615, new BodyContent()), restartComposer,
                     805330992, 172);

@@ -25,8 +25,8 @@ public final class UpdateNameCallback extends Lambda implements Function1 {
         TaskViewModel taskViewModel = this.viewModel;
         taskViewModel.getClass();
         // The task field is set before publishing, so observers of name see a matching task.
-        taskViewModel.task.name = str;
-        taskViewModel.name.j(str);
+        taskViewModel.task.title = str;
+        taskViewModel.name.setValue(str);
         return Unit.INSTANCE;
     }
 }

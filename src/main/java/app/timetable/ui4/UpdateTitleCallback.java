@@ -26,7 +26,7 @@ public final class UpdateTitleCallback extends Lambda implements Function1 {
         taskViewModel.getClass();
         // The task field is set before publishing, so observers of title see a matching task.
         taskViewModel.task.title = str;
-        taskViewModel.title.j(str);
+        taskViewModel.title.setValue(str);
         return Unit.INSTANCE;
     }
 }
