@@ -153,4 +153,7 @@ public final class LayoutDimens {
 
     /** The screens' horizontal content padding (LayoutDimensDp.horizontalPadding). */
     public static final float horizontalPadding = defaultPadding;
+
+    /** A row's top and bottom padding; LayoutDimensDp.verticalPadding has the same value. */
+    public static final float verticalPadding = 12;
 }
