@@ -15,12 +15,12 @@ import material.TypographyKt;
 import material.SwitchKt;
 import material.TextKt;
 
-import runtime.CompositionLocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.TraceSupport.TraceMarker;
-import runtime.Composer.Companion.EmptySlot;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import state.StructuralEqualityPolicy;
 import t0.SkippableUpdater;
 
 import node.ComposeUiNode.Companion.KeyHashSetter;
@@ -53,7 +53,7 @@ public final class SchoolTypePickerScreen
 			List listOf = kotlin.collections.CollectionsKt.listOf(new Integer[] {app.smart.timetable.R.string.common_school,
 					app.smart.timetable.R.string.common_university});
 			BothAxes center = layout.Arrangement.g;
-			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.c;
+			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.layout.f_2.d(modifierCompanion);
 			// Used both as the border width and as the spacing between switches.
 			float spacing = 2;
@@ -68,7 +68,7 @@ public final class SchoolTypePickerScreen
 			measure.MeasurePolicy columnPolicy = layout.Columns.measurePolicy(center, startAlignment, it);
 			it.startReplaceableGroup(-1323940314);
 			int keyHash = it.getCompoundKeyHash();
-			CompositionLocalValues localMap = it.getCurrentCompositionLocalMap();
+			CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
 			node.ComposeUiNode.x.getClass();
 			e_2$a factory = node.ComposeUiNode.Companion.b_5;
 			internal.ComposableLambdaImpl content = measure.LayoutKt.modifierMaterializerOf(columnModifier);
@@ -131,7 +131,7 @@ public final class SchoolTypePickerScreen
 					it.startReplaceableGroup(-1323940314);
 					TraceMarker rowTraceMarker = runtime.TraceSupport.a_5;
 					int boxKeyHash = it.getCompoundKeyHash();
-					CompositionLocalValues boxLocalMap = it.getCurrentCompositionLocalMap();
+					CompositionLocalMap boxLocalMap = it.getCurrentCompositionLocalMap();
 					node.ComposeUiNode.x.getClass();
 					e_2$a nodeFactory = node.ComposeUiNode.Companion.b_5;
 					internal.ComposableLambdaImpl boxContent = measure.LayoutKt.modifierMaterializerOf(labelModifier);
@@ -160,7 +160,7 @@ public final class SchoolTypePickerScreen
 					}
 					androidx.datastore.preferences.protobuf.e_2.k(0, boxContent, new SkippableUpdater<>(it), it, 2058660585);
 					String label = resources.Strings.stringResource(labelRes, it);
-					text.TextStyle labelStyle = ((Typography) it.consume(TypographyKt.a_5)).j;
+					androidx.compose.ui.text.TextStyle labelStyle = ((Typography) it.consume(TypographyKt.a_5)).j;
 					TextKt.Text(label, null, 0L, 0L, null, font.FontWeight.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, it,
 							196608, 0, 65502);
 					// Closes the box node and its groups before the switches column opens.
@@ -171,7 +171,7 @@ public final class SchoolTypePickerScreen
 					measure.MeasurePolicy switchesPolicy = layout.Columns.measurePolicy(spacedArrangement, startAlignment, it);
 					it.startReplaceableGroup(-1323940314);
 					int switchesKeyHash = it.getCompoundKeyHash();
-					CompositionLocalValues switchesLocalMap = it.getCurrentCompositionLocalMap();
+					CompositionLocalMap switchesLocalMap = it.getCurrentCompositionLocalMap();
 					internal.ComposableLambdaImpl switchesContent = measure.LayoutKt.modifierMaterializerOf(switchesModifier);
 					if (!(applier instanceof androidx.compose.runtime.Applier))
 					{
@@ -213,7 +213,7 @@ public final class SchoolTypePickerScreen
 							it.startReplaceableGroup(-1323940314);
 							TraceMarker innerTraceMarker = runtime.TraceSupport.a_5;
 							int rowKeyHash = it.getCompoundKeyHash();
-							CompositionLocalValues rowLocalMap = it.getCurrentCompositionLocalMap();
+							CompositionLocalMap rowLocalMap = it.getCurrentCompositionLocalMap();
 							node.ComposeUiNode.x.getClass();
 							e_2$a rowFactory = node.ComposeUiNode.Companion.b_5;
 							internal.ComposableLambdaImpl rowContent = measure.LayoutKt.modifierMaterializerOf(rowModifier);
@@ -245,7 +245,7 @@ public final class SchoolTypePickerScreen
 							// Each switch keeps its own remembered state, so toggles survive
 							// recomposition but not leaving the composition.
 							Object stateSlot = it.rememberedValue();
-							EmptySlot empty = androidx.compose.runtime.Composer.Companion.a;
+							Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 							if (stateSlot == empty)
 							{
 								// The first block and the lessons switches start switched on

@@ -21,4 +21,7 @@ object ThemeColors {
     @JvmStatic fun backgroundColor(composer: Composer, changed: Int): Long = composer.consume(LocalAppColors.key).a()
 
     @JvmStatic fun placeholderColor(composer: Composer, changed: Int): Long = composer.consume(LocalAppColors.key).s()
+
+    /** The border of bordered panels: the scheme's outline. */
+    @JvmStatic fun borderColor(composer: Composer): Long = composer.consume(LocalAppColors.key).k()
 }
