@@ -5,6 +5,12 @@ package a0
 import androidx.compose.foundation.layout.PaddingValues
 
 interface g1_2 : PaddingValues {
+    /** calculateTopPadding() in dp. */
+    fun c(): Float = calculateTopPadding().value
+
+    /** calculateBottomPadding() in dp. */
+    fun a(): Float = calculateBottomPadding().value
+
     private class W(val values: PaddingValues) : g1_2, PaddingValues by values {
         override fun equals(other: Any?): Boolean = other is W && other.values == values
         override fun hashCode(): Int = values.hashCode()

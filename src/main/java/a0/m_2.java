@@ -15,6 +15,21 @@ public final class m_2 {
     }
 
     public static void a(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed, int defaults) {
-        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, new Scoped(content), composer, changed, defaults);
+    }
+
+    /** The content, called with the library's scope wrapped as an a0.n_2. */
+    private static final class Scoped implements Function3<BoxWithConstraintsScope, Composer, Integer, Unit> {
+        private final Function3 content;
+
+        Scoped(Function3 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Unit invoke(BoxWithConstraintsScope scope, Composer composer, Integer changed) {
+            content.invoke(scope instanceof n_2 ? scope : new n_2(scope), composer, changed);
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -65,7 +65,7 @@ public final class ColorGridComponents {
             com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, materialized, new x2_2<>(c), c, 2058660585);
-        h2.a0_2 textStyle = ((qc_2) c.consume(rc_2.a_5)).k;
+        androidx.compose.ui.text.TextStyle textStyle = ((qc_2) c.consume(rc_2.a_5)).k;
         m2.o_2 fontWeight = m2.o_2.z;
         va_2.b(label, androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.f(modifier, 24), 1.0F), 0L,
                 0L, null, fontWeight, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, c, 196656, 0, 64988);

@@ -32,7 +32,7 @@ public final class ElapsedTimeCoroutine extends bh.i_2 implements ih.p_2<Object,
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ElapsedTimeCoroutine) (Object) this.create((g0_2) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(vg.m_2.a);
+        return ((ElapsedTimeCoroutine) (Object) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(vg.m_2.a);
     }
 
     @Override

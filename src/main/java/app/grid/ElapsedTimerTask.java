@@ -12,9 +12,9 @@ public final class ElapsedTimerTask extends TimerTask {
     public final LocalDateTime $endTime;
     public final androidx.compose.runtime.MutableState $elapsedText;
     public final LocalDateTime $startTime;
-    public final g0_2 $scope;
+    public final CoroutineScope $scope;
 
-    public ElapsedTimerTask(g0_2 scope, jh.z_2 elapsed, LocalDateTime endTime, LocalDateTime startTime, androidx.compose.runtime.MutableState elapsedText) {
+    public ElapsedTimerTask(CoroutineScope scope, jh.z_2 elapsed, LocalDateTime endTime, LocalDateTime startTime, androidx.compose.runtime.MutableState elapsedText) {
         super();
         this.$scope = scope;
         this.$elapsed = elapsed;

@@ -136,8 +136,8 @@ public final class ExampleLessonScreenKt {
             lesson.setEndTime(endTime);
             List fields = s1.c_2.m0(new LessonField[]{new LessonField("1", null, 251), new LessonField("2", null, 251)});
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = rc_2.a_5;
-            h2.a0_2 bodyStyle = ((qc_2) composer.consume(typographyLocal)).k;
-            h2.a0_2 titleStyle = h2.a0_2.b(16777211, 0L, 0L, 0L, null, ((qc_2) composer.consume(typographyLocal)).j, null,
+            androidx.compose.ui.text.TextStyle bodyStyle = ((qc_2) composer.consume(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = h2.a0_2.b(16777211, 0L, 0L, 0L, null, ((qc_2) composer.consume(typographyLocal)).j, null,
                     m2.o_2.f, null);
             // The date row always shows the current day, so the preview changes at midnight only
             // when recomposed.

@@ -254,7 +254,7 @@ public final class ExampleLessonsScreen {
                     a8.g_2.p(startRestartGroup, false, false, true, false);
                     startRestartGroup.endReplaceableGroup();
                     String title2 = taskSub2.title;
-                    h2.a0_2 textStyle = ((r0.qc_2) startRestartGroup.consume(r0.rc_2.a_5)).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((r0.qc_2) startRestartGroup.consume(r0.rc_2.a_5)).l;
                     // The weight is the constant 1.0f, so this guard never throws.
                     if (!(1.0f > 0.0)) {
                         String message = androidx.datastore.preferences.protobuf.s0_2.h("invalid weight ", 1.0f, "; must be greater than zero");

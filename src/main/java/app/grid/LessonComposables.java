@@ -421,7 +421,7 @@ public final class LessonComposables {
         x2_2 skippableUpdate = new x2_2<>(composerImpl);
         androidx.datastore.preferences.protobuf.e_2.k(0, layoutNode, skippableUpdate, composerImpl, 2058660585);
 
-        h2.a0_2 timeStyle = ((qc_2) composerImpl.consume(rc_2.a_5)).m;
+        androidx.compose.ui.text.TextStyle timeStyle = ((qc_2) composerImpl.consume(rc_2.a_5)).m;
         va_2.b(string, null, textColor, 0L, null, m2.o_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 196608, 0, 65498);
         String content = lesson.title;
 

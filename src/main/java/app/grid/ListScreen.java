@@ -155,7 +155,7 @@ public final class ListScreen {
                     com.google.android.gms.internal.ads.b_2.e(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositionLocals2);
                 }
                 androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>(composerImpl), composerImpl, 2058660585);
-                h2.a0_2 textStyle = ((qc_2) composerImpl.consume(rc_2.a_5)).k;
+                androidx.compose.ui.text.TextStyle textStyle = ((qc_2) composerImpl.consume(rc_2.a_5)).k;
                 if (!(1.0f > 0.0f)) {
                     throw new IllegalArgumentException(s0_2.h("invalid weight ", 1.0f, "; must be greater than zero").toString());
                 }

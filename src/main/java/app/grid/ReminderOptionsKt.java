@@ -155,7 +155,7 @@ public final class ReminderOptionsKt {
                     // width, so both the unit abbreviation and the digits follow the locale.
                     String format = MeasureFormat.getInstance(Locale.getDefault(), SHORT).format(new Measure(Integer.valueOf(min), timeUnit));
                     jh.k_2.f(format, "format(...)");
-                    h2.a0_2 textStyle = ((qc_2) impl.consume(rc_2.a_5)).k;
+                    androidx.compose.ui.text.TextStyle textStyle = ((qc_2) impl.consume(rc_2.a_5)).k;
                     // The chip is clipped to the shared shape, filled with theme color 6 at 0.85
                     // alpha, and padded 12 units horizontally and 4 units vertically.
                     va_2.b(format, androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.b(h2_2.H(emptyModifier, shape), k1.s_2.b(ThemeColorsKt.themeColor(impl, 6), 0.85f), m0_2.a), 12, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 65532);

@@ -151,7 +151,7 @@ public final class TeacherExamplesKt {
                     com.google.android.gms.internal.ads.b_2.e(itemKeyHash, impl, itemKeyHash, z1.e_2.a_2.i);
                 }
                 androidx.datastore.preferences.protobuf.e_2.k(0, it3, new x2_2<>(impl), impl, 2058660585);
-                h2.a0_2 textStyle = ((qc_2) impl.consume(rc_2.a_5)).k;
+                androidx.compose.ui.text.TextStyle textStyle = ((qc_2) impl.consume(rc_2.a_5)).k;
                 // The weight check can never fail for the constant 1.0; it is kept as the guard a
                 // weight modifier needs.
                 if (!(1.0F > 0.0)) {

@@ -192,7 +192,7 @@ public final class WhatsNewItemWidgetsKt {
             }
 
             composer1.endReplaceableGroup();
-            g0_2 effectScope = ((m0_2) scopeValue).a;
+            CoroutineScope effectScope = ((m0_2) scopeValue).a;
             composer1.endReplaceableGroup();
             d_2$f arrangement = a0.d_2.g;
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
@@ -310,7 +310,7 @@ public final class WhatsNewItemWidgetsKt {
             // The row content is built in a BoxWithConstraints so the width check can read its
             // measured size.
             androidx.compose.runtime.internal.ComposableLambda boxContent = a1.b_2.b(composer1, -1023482323, new RowContent());
-            g0_2 launchScope = effectScope;
+            CoroutineScope launchScope = effectScope;
             long badgeColor = textColor;
             a0.m_2.a(null, null, false, boxContent, composer1, 3072, 7);
             composer1.startReplaceableGroup(1819986860);
@@ -330,7 +330,7 @@ public final class WhatsNewItemWidgetsKt {
 
                     @Override
                     public final Object invoke(Object scopeArg, Object continuationArg) {
-                        return ((CountdownEffect) (Object) create((g0_2) scopeArg, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(vg.m_2.a);
+                        return ((CountdownEffect) (Object) create((CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(vg.m_2.a);
                     }
 
                     @Override
@@ -345,7 +345,7 @@ public final class WhatsNewItemWidgetsKt {
                         // Starting at 1000 ms means the first tick already shows one second gone.
                         elapsed.a = 1000L;
                         Timer timer = new Timer();
-                        g0_2 timerScope = launchScope;
+                        CoroutineScope timerScope = launchScope;
                         androidx.compose.runtime.MutableState<String> elapsedText = timeState;
                         // Refresh the remaining time once a second.
                         timer.schedule(new ElapsedTimerTask(timerScope, elapsed, endTime, startTime, elapsedText), 0L, 1000L);

@@ -126,7 +126,7 @@ public final class WhatsNewKt {
                     } else {
                         d0_2$b composerKey2 = t0.d0_2.a_5;
                         String closeText = c9.i_2.B(R.string.common_close, composer2);
-                        h2.a0_2 textStyle = ((qc_2) composer2.consume(rc_2.a_5)).k;
+                        androidx.compose.ui.text.TextStyle textStyle = ((qc_2) composer2.consume(rc_2.a_5)).k;
                         va_2.b(closeText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0,
                                 65532);
                     }
