@@ -5,6 +5,10 @@ package a0
 import androidx.compose.foundation.layout.RowScope
 
 interface p1_2 : RowScope {
+    /** Modifier.weight(weight, fill) in this scope. */
+    fun a(modifier: androidx.compose.ui.Modifier, weight: Float, fill: Boolean): androidx.compose.ui.e_2 =
+        androidx.compose.ui.e_2.a(modifier.weight(weight, fill))
+
     private class W(val scope: RowScope) : p1_2, RowScope by scope
 
     companion object {

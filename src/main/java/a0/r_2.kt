@@ -5,6 +5,10 @@ package a0
 import androidx.compose.foundation.layout.ColumnScope
 
 interface r_2 : ColumnScope {
+    /** Modifier.weight(weight, fill) in this scope. */
+    fun a(modifier: androidx.compose.ui.Modifier, weight: Float, fill: Boolean): androidx.compose.ui.e_2 =
+        androidx.compose.ui.e_2.a(modifier.weight(weight, fill))
+
     private class W(val scope: ColumnScope) : r_2, ColumnScope by scope
 
     companion object {

@@ -8,6 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-fun b(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
+/** Typed by the caller (a ComposableLambda is every FunctionN the content parameters take; generics are erased). */
+@Suppress("UNCHECKED_CAST")
+fun <T> b(composer: Composer, key: Int, block: Any): T = composableLambda(composer, key, true, block) as T
 
 fun c(key: Int, block: Any, tracked: Boolean): ComposableLambda = composableLambdaInstance(key, tracked, block)

@@ -66,7 +66,7 @@ public final class ColorGridComponents {
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, materialized, new x2_2<>(c), c, 2058660585);
         androidx.compose.ui.text.TextStyle textStyle = ((qc_2) c.consume(rc_2.a_5)).k;
-        m2.o_2 fontWeight = m2.o_2.z;
+        androidx.compose.ui.text.font.FontWeight fontWeight = m2.o_2.z;
         va_2.b(label, androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.f(modifier, 24), 1.0F), 0L,
                 0L, null, fontWeight, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, c, 196656, 0, 64988);
         c.startReplaceableGroup(-884812230);

@@ -192,4 +192,9 @@ public final class DateHelper {
 
         return result;
     }
+
+    /** A number as its label text (the colour grid's column numbers). */
+    public static String formatNumber(int number) {
+        return String.valueOf(number);
+    }
 }
