@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.e_2
 
 class q1_2 private constructor() : p1_2, RowScope by instance {
-    fun a(modifier: Modifier, weight: Float, fill: Boolean): e_2 = e_2.a(modifier.weight(weight, fill))
+    override fun a(modifier: Modifier, weight: Float, fill: Boolean): e_2 = e_2.a(modifier.weight(weight, fill))
 
     companion object {
         /** The library's RowScopeInstance (internal to Kotlin callers). */

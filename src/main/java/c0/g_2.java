@@ -19,6 +19,10 @@ public final class g_2 {
     }
 
     public static void a(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-        LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+        LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, (Function1<LazyGridScope, Unit>) scope -> {
+            // The content sees the library's scope as a c0.r0_2 (its b = item).
+            content.invoke(new r0_2(scope));
+            return Unit.INSTANCE;
+        }, composer, changed, defaults);
     }
 }

@@ -20,3 +20,7 @@ fun k0(date: Date): Date = date
 fun p(input: InputStream, output: OutputStream): Long = input.copyTo(output)
 
 fun X(value: Long): Long = Math.negateExact(value)
+
+/** DpSize(width.dp, height.dp) packed (width in the high 32 bits, as v2.g_2 reads it). */
+fun f(width: Int, height: Int): Long =
+    (width.toFloat().toRawBits().toLong() shl 32) or (height.toFloat().toRawBits().toLong() and 0xFFFF_FFFFL)

@@ -160,7 +160,7 @@ public final class ExampleTasksKt {
                 // formatted differently.
                 String formatDateTime = DateUtils.formatDateTime(context, AppUtils.toEpochMillis(date), date.getYear() == LocalDate.now().getYear() ? 98330 : 98322);
                 Intrinsics.f(formatDateTime, "formatDateTime(...)");
-                va_2.b(TextFormatter.format(formatDateTime), null, 0L, ((qc_2) composerImpl.consume(rc_2.a_5)).j.a.b, null, m2.o_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131030);
+                va_2.b(TextFormatter.format(formatDateTime), null, 0L, h2.a0_2.fontSize(((qc_2) composerImpl.consume(rc_2.a_5)).j), null, m2.o_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 196608, 0, 131030);
                 // Closes the header Box's groups and node, so each date header is fully closed
                 // before its task rows are emitted.
                 Helpers.setFlags4(composerImpl, false, true, false, false);
@@ -212,7 +212,7 @@ public final class ExampleTasksKt {
                         com.google.android.gms.internal.ads.b_2.e(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositionLocals3);
                     }
                     androidx.datastore.preferences.protobuf.e_2.k(0, materialized6, new x2_2<>(composerImpl), composerImpl, 2058660585);
-                    h2.TextStyle textStyle = ((qc_2) composerImpl.consume(rc_2.a_5)).k;
+                    androidx.compose.ui.text.TextStyle textStyle = ((qc_2) composerImpl.consume(rc_2.a_5)).k;
                     if (!(1.0f > 0.0)) {
                         String message = s0_2.h("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -223,7 +223,7 @@ public final class ExampleTasksKt {
                     companion.h(modifier5);
 
                     va_2.b(str, modifier5, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 3120, 55292);
-                    o1.d_2 vectorLike = n0.k_2.a();
+                    androidx.compose.ui.graphics.vector.ImageVector vectorLike = n0.k_2.a();
                     long mainTextColor = ThemeColorsKt.mainTextColor(composerImpl);
                     // The icon is a fixed 20 square with a circular border in the main text color.
                     // The task string is passed as the icon's content description.

@@ -1,7 +1,7 @@
 package app.grid;
 
-import a0.d_2$b;
-import a0.d_2$f;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
@@ -64,11 +64,11 @@ public final class GridScreen {
                 composerImpl.startReplaceableGroup(219798703);
                 // Large screens use a larger theme text style for the day labels than small
                 // screens.
-                fontSize = ((qc_2) composerImpl.consume(rc_2.a_5)).k.a.b;
+                fontSize = h2.a0_2.fontSize(((qc_2) composerImpl.consume(rc_2.a_5)).k);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(219798769);
-                fontSize = ((qc_2) composerImpl.consume(rc_2.a_5)).m.a.b;
+                fontSize = h2.a0_2.fontSize(((qc_2) composerImpl.consume(rc_2.a_5)).m);
                 composerImpl.endReplaceableGroup();
             }
             // Day of the month -> palette index of its highlight colour
@@ -79,8 +79,8 @@ public final class GridScreen {
                     new kotlin.Pair<>(23, 17), new kotlin.Pair<>(24, 17),
                     new kotlin.Pair<>(29, 19), new kotlin.Pair<>(30, 19)});
             c0.b_2.a_2 columns = new c0.b_2.a_2(7);
-            d_2$b horizontalArrangement = a0.d_2.e;
-            d_2$f verticalArrangement = a0.d_2.g;
+            Arrangement.HorizontalOrVertical horizontalArrangement = a0.d_2.e;
+            Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.g;
             final class GridItemsContent extends jh.l_2 implements ih.l_2 {
                 public GridItemsContent() {
                     super(1);

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import k1.m0_2;
-import k1.m0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
@@ -115,7 +115,7 @@ public final class LoadingPlaceholders {
                         }
                         app.nav.InternalHelpersKt.applyContent(0, materialized, new x2_2<>(composer2), composer2, 2058660585);
                         androidx.compose.ui.e_2 headerModifier = h2_2.H(modifier, i0.g_2.b(height));
-                        m0_2$a rectangleShape = m0_2.a;
+                        Shape rectangleShape = m0_2.a;
                         a0.i_2.a(androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.c_2.b(headerModifier,
                                 headerColor, rectangleShape), 0.2F * minimum), 1.0F), composer2, 0);
                         a0.d_2.h_2 spacedBy2 = a0.d_2.g(0.12F * minimum);

@@ -1,6 +1,6 @@
 package app.grid;
 
-import a0.d_2$f;
+import androidx.compose.foundation.layout.Arrangement;
 import a0.h2_2;
 import a0.n1_2;
 
@@ -50,7 +50,7 @@ public final class ReminderOptionsKt {
             impl.skipToGroupEnd();
         } else {
             d0_2$b key = t0.d0_2.a_5;
-            i0.f_2 shape = i0.g_2.b(8);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.b(8);
             boolean isDark = ((DeviceMode) impl.consume(AppLocals.deviceMode)).isDarkMode;
             // Each pair holds the palette slots for the start and end of a row's gradient; the
             // last row spans 15 to 17 rather than adjacent slots.
@@ -106,7 +106,7 @@ public final class ReminderOptionsKt {
                 // The gradient runs from the pair's first slot to its last slot, both at 0.65
                 // alpha; for the fifth row that is slot 15 to slot 17.
                 g0_2 brush = new g0_2(s1.c_2.m0(new k1.s_2[]{new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(((Number) wg.v_2.i1(range)).intValue(), isDark), 0.65f)), new k1.s_2(k1.s_2.b(EventColorPalette.colorAt(((Number) wg.v_2.q1(range)).intValue(), isDark), 0.65f))}), j1.c_2.b, j1.c_2.c, 0);
-                d_2$f rowArrangement = a0.d_2.g;
+                Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g;
                 f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
                 if (!(1.0F > 0.0)) {
                     String message = s0_2.h("invalid weight ", 1.0F, "; must be greater than zero");

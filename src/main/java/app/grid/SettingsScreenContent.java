@@ -12,7 +12,7 @@ import app.theme.Dimens;
 import app.ui.components.ScreenHelperKt;
 import app.whatsnew.WhatsNewMode;
 
-import f0.l0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ import z1.e_2$a_2$f;
  */
 public final class SettingsScreenContent extends Lambda implements Function3 {
     public final float topPadding;
-    public final l0_2 pagerState;
+    public final PagerState pagerState;
     public final float bottomSpacing;
     public final List<WhatsNewMode> pages;
     public final float pageSpacing;
@@ -53,7 +53,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
      * The list is stored as given, not copied. Its size drives the page indicator, and its
      * elements drive the button label.
      */
-    public SettingsScreenContent(float topPadding, l0_2 pagerState, float bottomSpacing, List<? extends WhatsNewMode> list, float pageSpacing, n0_2 navigator, ClearDataViewModel viewModel, float footerPadding, app.prefs.EventManager purchaseCallback) {
+    public SettingsScreenContent(float topPadding, PagerState pagerState, float bottomSpacing, List<? extends WhatsNewMode> list, float pageSpacing, n0_2 navigator, ClearDataViewModel viewModel, float footerPadding, app.prefs.EventManager purchaseCallback) {
         super(3);
         this.topPadding = topPadding;
         this.pagerState = pagerState;
@@ -82,7 +82,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.e(modifier,
                     1.0F), 0.0F, topPadding, 1);
-            l0_2 pager = pagerState;
+            PagerState pager = pagerState;
             float indicatorSpacing = pageSpacing;
 
             // Outer column
@@ -264,7 +264,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
 
             // Buttons
-            a0.d_2$a buttonArrangement = a0.d_2.d;
+            androidx.compose.foundation.layout.Arrangement.Vertical buttonArrangement = a0.d_2.d;
             androidx.compose.ui.e_2 buttonColumnModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.e_2.h(modifier,
                     horizontalPadding, 0.0F, 2), 0.0F, 0.0F, Dimens.endPadding, 0.0F, 11), 0.0F, 140, 13));
             composer.startReplaceableGroup(-483455358);

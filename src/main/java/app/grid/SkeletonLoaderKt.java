@@ -17,7 +17,7 @@ import jh.Intrinsics;
 import jh.Lambda;
 
 import k1.m0_2;
-import k1.m0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -118,7 +118,7 @@ public final class SkeletonLoaderKt {
             androidx.compose.ui.e_2 modifier3 = h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.a(companion, 0.75f, true)),
                     i0.g_2.b(cornerRadius));
             long color = EventColorPalette.colorAt(6, false);
-            m0_2$a modifierTypeLogo = m0_2.a;
+            Shape modifierTypeLogo = m0_2.a;
             a0.i_2.a(androidx.compose.foundation.c_2.b(modifier3, color, modifierTypeLogo), composerImpl, 0);
             c9.i_2.f(rowScope.a(companion, 0.25f, true), composerImpl, 0);
             // These four W calls close the groups and node opened for this row: row content, node,

@@ -1,6 +1,6 @@
 package app.grid;
 
-import a0.d_2$b;
+import androidx.compose.foundation.layout.Arrangement;
 import a0.h2_2;
 import a0.n1_2;
 
@@ -91,7 +91,7 @@ public final class TeacherExamplesKt {
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, it1, new x2_2<>(impl), impl, 2058660585);
             a0.s_2 columnScope = a0.s_2.a;
-            d_2$b rowArrangement = a0.d_2.e;
+            Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.e;
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
             // The header row takes weight 1 with fill inside the column and then fills the full
             // width.
@@ -118,7 +118,7 @@ public final class TeacherExamplesKt {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, impl, rowKeyHash, setCompositionLocals);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, it2, new x2_2<>(impl), impl, 2058660585);
-            va_2.b(BillingClientBuilder.getString(R.string.settings_timetable_property_default4, impl), null, 0L, ((qc_2) impl.consume(rc_2.a_5)).j.a.b, null, m2.o_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 196608, 0, 131030);
+            va_2.b(BillingClientBuilder.getString(R.string.settings_timetable_property_default4, impl), null, 0L, h2.a0_2.fontSize(((qc_2) impl.consume(rc_2.a_5)).j), null, m2.o_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 196608, 0, 131030);
             Helpers.setFlags4(impl, false, true, false, false);
             // The group opened here is closed by the setFlags4 call after the loop, so the number
             // of rows may change between compositions.

@@ -1,7 +1,7 @@
 package app.grid;
 
-import a0.d_2$b;
-import a0.d_2$f;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import a0.h2_2;
 import a0.n1_2;
 
@@ -194,7 +194,7 @@ public final class WhatsNewItemWidgetsKt {
             composer1.endReplaceableGroup();
             CoroutineScope effectScope = ((m0_2) scopeValue).a;
             composer1.endReplaceableGroup();
-            d_2$f arrangement = a0.d_2.g;
+            Arrangement.HorizontalOrVertical arrangement = a0.d_2.g;
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             // The row takes weight 1 inside the column, fills the width and gets 14 dp of
@@ -264,7 +264,7 @@ public final class WhatsNewItemWidgetsKt {
                         } else {
                             innerComposer.startReplaceableGroup(-1780881687);
                             f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.m;
-                            d_2$b verticalArrangement = a0.d_2.e;
+                            Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.e;
                             long color = textColor;
                             innerComposer.startReplaceableGroup(-483455358);
                             androidx.compose.ui.e_2.a_2 columnModifier = androidx.compose.ui.e_2.a_2.c;

@@ -13,7 +13,7 @@ public final class WhatsNewListContent extends jh.l_2 implements ih.l_2 {
 
     public final SettingsScreenContent content;
 
-    public WhatsNewListContent(float topPadding, f0.l0_2 pagerState, float bottomSpacing, List<? extends WhatsNewMode> list, float pageSpacing, n0_2 navigator, ClearDataViewModel viewModel, float footerPadding, app.prefs.EventManager purchaseCallback) {
+    public WhatsNewListContent(float topPadding, androidx.compose.foundation.pager.PagerState pagerState, float bottomSpacing, List<? extends WhatsNewMode> list, float pageSpacing, n0_2 navigator, ClearDataViewModel viewModel, float footerPadding, app.prefs.EventManager purchaseCallback) {
         super(1);
         this.content = new SettingsScreenContent(topPadding, pagerState, bottomSpacing, list, pageSpacing, navigator, viewModel, footerPadding, purchaseCallback);
     }

@@ -133,4 +133,9 @@ public final class InternalHelpersKt {
         Intrinsics.j(Intrinsics.class.getName(), exception);
         throw exception;
     }
+
+    /** Runs a layout node's materializer with its SkippableUpdater, then opens the content group (c7.b_2.k). */
+    public static void applyContent(int changed, Object materializer, t0.x2_2<?> updater, Composer composer, int key) {
+        c7.b_2.k(changed, materializer, updater, composer, key);
+    }
 }

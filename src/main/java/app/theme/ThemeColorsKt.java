@@ -116,4 +116,9 @@ public final class ThemeColorsKt {
         return ThemeColors.backgroundColor(composer, changed);
     }
 
+
+    /** The theme colour the grid's reminder chips are tinted with: the accent colour. */
+    public static long themeColor(Composer composer, int changed) {
+        return accentColor(composer, changed);
+    }
 }

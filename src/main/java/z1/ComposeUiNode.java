@@ -1,0 +1,25 @@
+// The name some files import androidx.compose.ui.node.ComposeUiNode by (z1.e_2): x is its Companion, a_2 holds the
+// Companion's node constructor and setters.
+package z1;
+
+public final class ComposeUiNode {
+
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion x = e_2.x;
+
+    private ComposeUiNode() {
+    }
+
+    public static final class a_2 {
+
+        public static final androidx.compose.ui.node.e_2$a b_5 = e_2.a_2.b_5;
+
+        public static final e_2$a_2$d f_4 = e_2.a_2.f_4;
+
+        public static final e_2$a_2$f e_4 = e_2.a_2.e_4;
+
+        public static final ComposeUiNode$a_2$a i = (node, hash) -> e_2.a_2.i.invoke(node, hash);
+
+        private a_2() {
+        }
+    }
+}
