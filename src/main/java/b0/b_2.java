@@ -19,6 +19,10 @@ public final class b_2 {
     }
 
     public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, (Function1<LazyListScope, Unit>) scope -> {
+            // The content casts its receiver to b0.h0_2: hand it the library's scope as one.
+            content.invoke(scope instanceof h0_2 ? scope : new ListScope(scope));
+            return Unit.INSTANCE;
+        }, composer, changed, defaults);
     }
 }

@@ -25,4 +25,9 @@ public interface h0_2 extends LazyListScope {
             return Unit.INSTANCE;
         });
     }
+
+    /** items(count, key, contentType, itemContent) on this scope, as the content calls it (f above). */
+    default void f(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        f(this, count, key, contentType, itemContent);
+    }
 }

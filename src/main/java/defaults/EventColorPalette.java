@@ -68,4 +68,17 @@ public final class EventColorPalette {
     public static boolean isNone(int i) {
         return isDefaultColor(i);
     }
+
+    /** The palette under the name the lesson preview reads it by. */
+    public static final List<s_2> COLORS = colors;
+
+    /** isDefaultColor under the name the lesson preview calls. */
+    public static boolean isDefault(int i) {
+        return isDefaultColor(i);
+    }
+
+    /** colorAt under the name the lesson preview calls. */
+    public static long color(int i, boolean z) {
+        return colorAt(i, z);
+    }
 }

@@ -1202,4 +1202,9 @@ public final class Lesson implements SyncRecord, TaskRecord {
     public final void setUid(Integer value) {
         this.uid = value;
     }
+
+    /** The lesson's start time, under the name the lesson preview reads it by. */
+    public final LocalTime getTime() {
+        return getStartTime();
+    }
 }

@@ -17,7 +17,7 @@ public final class ItemsContentLambda extends jh.Lambda implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        lazy.LazyItemScope scope = (lazy.LazyItemScope) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
@@ -36,7 +36,7 @@ public final class ItemsContentLambda extends jh.Lambda implements kotlin.jvm.fu
         } else {
             TraceMarker traceMarker = runtime.TraceSupport.a_5;
             // The fixed flag 8 is passed instead of the computed dirty bits.
-            ItemViews.ItemContent((model.Entry) items.get(index), composer, 8);
+            ItemViews.ItemContent((app.export.Lesson) items.get(index), composer, 8);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,11 +9,11 @@ import android.os.Build;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.l1_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 
 import b0.h0_2;
-import b0.j0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import export.ExportColors;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import k1.m0_2;
-import k1.m0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import app.export.Lesson;
 
@@ -67,7 +67,7 @@ public final class LessonComposables {
             // Fallback padding for older API levels; it replaces the list padding of 16 only in
             // the else branch below.
             float padding2 = 12;
-            i0.f_2 contentPadding = i0.g_2.b(padding);
+            androidx.compose.foundation.shape.RoundedCornerShape contentPadding = i0.g_2.b(padding);
 
             String exampleName1 = c9.i_2.B(app.smart.timetable.R.string.example_lesson1, composerImpl);
 
@@ -215,7 +215,7 @@ public final class LessonComposables {
             f1.b_2 center2 = f1.a_2.a_3.e;
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 preview = h2_2.H(androidx.compose.foundation.layout.f_2.d(companion), contentPadding);
-            m0_2$a clickable$default = m0_2.a;
+            Shape clickable$default = m0_2.a;
             // The modifiers are applied in order: fill, pad, tinted backdrop, size 13, pad again,
             // then the plain background. Reordering them changes what gets tinted.
             androidx.compose.ui.e_2 background = androidx.compose.foundation.c_2.b(h2_2.H(androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(preview,
@@ -260,7 +260,7 @@ public final class LessonComposables {
             x2_2 skippableUpdate = new x2_2<>(composerImpl);
             androidx.datastore.preferences.protobuf.e_2.k(0, layoutNode, skippableUpdate, composerImpl, 2058660585);
 
-            j0_2 listState = k2_2.t(0, composerImpl, 3);
+            LazyListState listState = k2_2.t(0, composerImpl, 3);
             f1.b_2.a_2 human = f1.a_2.a_3.n;
             a0.d_2.h_2 verticalArrangement = a0.d_2.g(2);
             // Start and end use the chosen padding, 16 or 12, with 24 on top and 48 below.
@@ -335,7 +335,7 @@ public final class LessonComposables {
 
         // Owners that provide default extras pass them along; others use the empty default.
         h5.a_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).g() : h5.a_2.a_3.b;
-        s0_2 viewModel = i5.b_2.a(AppearanceViewModel.class, current, create, extras, composerImpl);
+        ViewModel viewModel = i5.b_2.a(AppearanceViewModel.class, current, create, extras, composerImpl);
 
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
@@ -353,8 +353,8 @@ public final class LessonComposables {
             bg = LessonColors.customColor(lesson);
         } else {
             List<k1.s_2> customColors = EventColorPalette.COLORS;
-            if (!EventColorPalette.isDefault(lesson.color)) {
-                bg = EventColorPalette.color(lesson.color, false);
+            if (!EventColorPalette.isDefault(lesson.colorIndex)) {
+                bg = EventColorPalette.color(lesson.colorIndex, false);
             }
         }
         long textColor = ((r0.s0_2) composerImpl.consume(colorSchemeLocal)).e();
@@ -363,10 +363,10 @@ public final class LessonComposables {
         if (lesson.hasCustomColor) {
             int colorFlag = k1.s_2.l;
             long customColor = LessonColors.customColor(lesson);
-            textColor = LessonColors.textColor(lesson.textColorMode, customColor);
+            textColor = LessonColors.textColor(lesson.customTextColor, customColor);
         } else {
             List<k1.s_2> customColors2 = EventColorPalette.COLORS;
-            if (!EventColorPalette.isDefault(lesson.color)) {
+            if (!EventColorPalette.isDefault(lesson.colorIndex)) {
                 // Palette colours always get the fixed text colour, whatever the theme.
                 textColor = k1.s_2.e;
             }
@@ -381,9 +381,9 @@ public final class LessonComposables {
         // On API 28+ the card is inset 24 horizontally with 18 inner padding; older versions use
         // 12 for both.
         float padding1 = useExpressive ? (float) 24 : 12;
-        i0.f_2 horizontalPadding = i0.g_2.b(padding1);
+        androidx.compose.foundation.shape.RoundedCornerShape horizontalPadding = i0.g_2.b(padding1);
         androidx.compose.ui.e_2 bgModifier = h2_2.H(fillSize, horizontalPadding);
-        m0_2$a clickable$default2 = m0_2.a;
+        Shape clickable$default2 = m0_2.a;
         androidx.compose.ui.e_2 backColored = androidx.compose.foundation.c_2.b(bgModifier, bg, clickable$default2);
         float padding2 = useExpressive ? (float) 18 : 12;
         androidx.compose.ui.e_2 expressiveQuery = androidx.compose.foundation.layout.e_2.h(
@@ -423,7 +423,7 @@ public final class LessonComposables {
 
         androidx.compose.ui.text.TextStyle timeStyle = ((qc_2) composerImpl.consume(rc_2.a_5)).m;
         va_2.b(string, null, textColor, 0L, null, m2.o_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 196608, 0, 65498);
-        String content = lesson.title;
+        String content = lesson.subjectTitle;
 
         // A null title is drawn as empty text so the row keeps its layout.
         va_2.b(content == null ? "" : content, null, textColor, h2_2.i0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
