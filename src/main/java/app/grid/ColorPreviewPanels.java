@@ -11,7 +11,7 @@ import java.util.List;
 
 import k1.g0_2;
 import k1.m0_2;
-import k1.m0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import m0.d4_2;
 
@@ -87,9 +87,9 @@ public final class ColorPreviewPanels {
             if ($composer2.getInserting() || !jh.k_2.b($composer2.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, $composer2, rowKeyHash, setKeyHash);
             }
-            rowContent.Q(new x2_2<>($composer2), $composer2, 0);
+            rowContent.invoke(new x2_2<>($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            o1.d_2 closeIcon = n0.n_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector closeIcon = n0.n_2.a();
             String closeLabel = c9.i_2.B(app.smart.timetable.R.string.common_close, $composer2);
             long contentColor = k1.s_2.e;
             // 3456 packs the changed flags for the icon arguments passed as constants.
@@ -162,10 +162,10 @@ public final class ColorPreviewPanels {
             long secondaryStop4 = k1.s_2.b(defaults.ColorPalette.color(18, dark), 0.5F);
             secondaryStops[3] = new k1.s_2(secondaryStop4);
             g0_2 secondaryGradient = k1.n_2.a_2.a(s1.c_2.m0(secondaryStops), gradientStart, gradientEnd);
-            i0.f_2 panelShape = i0.g_2.b(10);
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = i0.g_2.b(10);
             float padding = 8;
             // The swatch corner radius equals the inner padding, 8.
-            i0.f_2 swatchShape = i0.g_2.b(padding);
+            androidx.compose.foundation.shape.RoundedCornerShape swatchShape = i0.g_2.b(padding);
             a0.d_2.h_2 columnArrangement = a0.d_2.g(12);
             $composer2.startReplaceableGroup(-483455358);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
@@ -257,10 +257,10 @@ public final class ColorPreviewPanels {
             // the width.
             androidx.compose.ui.e_2 swatchModifier = h2_2.H(androidx.compose.foundation.layout.f_2.c(rowScope.a(modifier, 1.0F, true)), swatchShape);
             long swatchColor = app.theme.ThemeColors.placeholderColor($composer2, 6);
-            m0_2$a rectangle = m0_2.a;
+            Shape rectangle = m0_2.a;
             a0.i_2.a(androidx.compose.foundation.c_2.b(swatchModifier, swatchColor, rectangle), $composer2, 0);
             // Vertical arrangement with gap 6 built directly instead of through the spaced helper.
-            a0.d_2.h_2 linesArrangement = new a0.d_2.h_2(gap, false, new a0.f_2());
+            a0.d_2.h_2 linesArrangement = a0.d_2.g(gap);
             androidx.compose.ui.e_2 linesModifier = rowScope.a(modifier, 2.0F, true);
             $composer2.startReplaceableGroup(-483455358);
             x1.d0_2 linesPolicy = a0.p_2.a(linesArrangement, startAlignment, $composer2);
