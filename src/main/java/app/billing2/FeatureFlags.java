@@ -127,4 +127,9 @@ public final class FeatureFlags {
     public final boolean isLocked(TopicCategory topicCategory) {
         return !settings.isKeyEventSet(topicCategory.key);
     }
+
+    /** isPremium under the name the what's-new page calls. */
+    public final boolean isPro() {
+        return isPremium();
+    }
 }

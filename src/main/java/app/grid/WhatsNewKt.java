@@ -1,7 +1,7 @@
 package app.grid;
 
-import a0.d_2$b;
-import a0.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import a0.g1_2;
 import a0.h1_2;
 import a0.h2_2;
@@ -30,9 +30,9 @@ import app.ui.components.ScreenHelperKt;
 import datastore.ClearDataViewModel;
 import app.whatsnew.WhatsNewMode;
 
-import b0.j0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import f0.l0_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public final class WhatsNewKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.c;
+                currentModifier = Modifier.Companion;
             }
             d0_2$b composerKey = t0.d0_2.a_5;
             // Padding is 24 horizontally and 12 vertically, applied inside the button.
@@ -484,8 +484,8 @@ public final class WhatsNewKt {
             }
             String description = c9.i_2.B(descriptionRes, restartComposer);
             f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
-            d_2$b verticalArrangement = a0.d_2.e;
-            Modifier.Companion companion = Modifier.Companion.c;
+            Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.e;
+            Modifier.Companion companion = Modifier.Companion;
             // The column fills the page with `mediumPadding` on the horizontal sides only.
             Modifier columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(companion),
                     LayoutDimens.mediumPadding, 0.0F, 2);
@@ -661,12 +661,12 @@ public final class WhatsNewKt {
                 default:
                     throw new kotlin.NoWhenBranchMatchedException();
             }
-            n1.b_2 painter = e2.b_2.a(drawableRes, restartComposer);
+            androidx.compose.ui.graphics.painter.Painter painter = e2.b_2.a(drawableRes, restartComposer);
             String contentDescription = c9.i_2.B(mode.getTitle(), restartComposer);
-            x1.f_2 contentScale = x1.f_2.a_2.b;
+            androidx.compose.ui.layout.ContentScale contentScale = x1.f_2.a_2.b;
             // The image fills its parent, and the chosen content scale controls how it fits inside
             // the box.
-            o0_2.a(painter, contentDescription, androidx.compose.foundation.layout.f_2.d(Modifier.Companion.c), null, contentScale, 0.0F,
+            o0_2.a(painter, contentDescription, androidx.compose.foundation.layout.f_2.d(Modifier.Companion), null, contentScale, 0.0F,
                     null, restartComposer, 24968, 104);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
@@ -725,7 +725,7 @@ public final class WhatsNewKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion.c;
+                currentModifier = Modifier.Companion;
             }
             d0_2$b composerKey = t0.d0_2.a_5;
             // The button has no inner padding, so the label sets the button's width.
@@ -815,8 +815,8 @@ public final class WhatsNewKt {
             restartComposer.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them to the factory. Others get the
             // empty extras.
-            h5.a_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : h5.a_2.a_3.b;
+            h5.a_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) viewModelStoreOwner).g() : h5.a_2.a_3.b;
             ViewModel viewModelInstance = i5.b_2.a(ClearDataViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, restartComposer);
             // These calls close the two view-model groups opened above. They must stay paired with
             // those `f` calls.
@@ -825,7 +825,7 @@ public final class WhatsNewKt {
             ClearDataViewModel viewModel = (ClearDataViewModel) viewModelInstance;
             // A result of 1 selects right-to-left layout. Any other value gives left-to-right. The
             // choice is used only to resolve the start and end padding below.
-            v2.k_2 layoutDirection = c7.c_2.b(context, "context") == 1 ? v2.k_2.Rtl : v2.k_2.Ltr;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = c7.c_2.b(context, "context") == 1 ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
             List features = WhatsNewHelper.whatsNewFeatures;
             // The page count is read lazily from the feature list, so the pager reflects its
             // current size each time it asks.
@@ -839,10 +839,10 @@ public final class WhatsNewKt {
                     return features.size();
                 }
             }
-            f0.n0_2 pagerState = f0.p0_2.a(initialPage, new PageCount(), restartComposer);
+            PagerState pagerState = f0.p0_2.a(initialPage, new PageCount(), restartComposer);
             float topPadding = LayoutDimens.fabMargin;
             float bottomPadding = 20;
-            j0_2 listState = k2_2.t(0, restartComposer, 3);
+            LazyListState listState = k2_2.t(0, restartComposer, 3);
             // The height floor is the larger of the screen height and `maxContentWidth`. On an 800
             // dp screen with a smaller width cap, `contentHeight` becomes 800 - fabMargin - 20.
             float screenHeight = ((Configuration) restartComposer.consume(r0_2.a_5)).screenHeightDp;
@@ -874,8 +874,8 @@ public final class WhatsNewKt {
                         f1.b_2 topStart = f1.a_2.a_3.b;
                         float bottomSpace = bottomPadding;
                         float pageHeight = contentHeight;
-                        j0_2 lazyListState = listState;
-                        l0_2 pager = (l0_2) pagerState;
+                        LazyListState lazyListState = listState;
+                        PagerState pager = (PagerState) pagerState;
                         float buttonsSpace = buttonsHeight;
                         List<WhatsNewMode> modes = features;
                         float gap = spacing;
@@ -883,7 +883,7 @@ public final class WhatsNewKt {
                         ClearDataViewModel model = viewModel;
                         EventManager events = eventManager;
                         composer2.startReplaceableGroup(733328855);
-                        Modifier.Companion companion = Modifier.Companion.c;
+                        Modifier.Companion companion = Modifier.Companion;
                         x1.d0_2 boxPolicy = a0.i_2.c(topStart, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
                         // Inside the lambda, the composer interface's accessors stand in for the
@@ -910,7 +910,7 @@ public final class WhatsNewKt {
                             t0_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         c7.b_2.k(0, skippableUpdate, new x2_2<>(composer2), composer2, 2058660585);
-                        v2.k_2 direction = layoutDirection;
+                        androidx.compose.ui.unit.LayoutDirection direction = layoutDirection;
                         float start = androidx.compose.foundation.layout.e_2.d(innerPadding, direction);
                         float end = androidx.compose.foundation.layout.e_2.c(innerPadding, direction);
                         // The scaffold's insets are added to the screen's own top margin and 20
@@ -919,7 +919,7 @@ public final class WhatsNewKt {
                         float bottom = innerPadding.a() + bottomSpace;
                         h1_2 contentPadding = new h1_2(start, top, end, bottom);
                         f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
-                        d_2$j verticalArrangement = a0.d_2.c;
+                        Arrangement.Vertical verticalArrangement = a0.d_2.c;
                         // Scrolling is only enabled when the content is shorter than the minimum height
                         boolean scrollEnabled = Float.compare(pageHeight, minHeight) < 0;
                         b0.b_2.a(androidx.compose.foundation.layout.f_2.d(companion), lazyListState, contentPadding, false, verticalArrangement, horizontalAlignment, null, scrollEnabled,
