@@ -66,9 +66,11 @@ class TimetableViewModel(
     val periodItems = MutableLiveData<List<ReminderItem>>(emptyList())
 
     // All timetable properties
+    @JvmField
     val timetableName = MutableLiveData<String>(timetable.title ?: "")
     val hideWeekends = MutableLiveData<Boolean>(settings.useRoundedTime)
     val showWeekNames = MutableLiveData<Boolean>(settings.showWeekends)
+    @JvmField
     val selectedPeriodIndices = MutableLiveData<List<Int>>(settings.weekends)
     val selectedPeriodIndex = MutableLiveData<Int>(settings.weeksCount())
 
@@ -654,4 +656,16 @@ class TimetableViewModel(
 
     /** MainActivity's handle for reading the timetable again when the app comes back to the front. */
     val dataLoader = TimetableDataLoader(this)
+
+    /** The live values under the names the onboarding's week settings read them by. */
+    @JvmField val weekCount: MutableLiveData<Int> = periodCountLive
+    @JvmField val customDaysCount: MutableLiveData<Int> = dayCountLive
+    @JvmField val dayNames: MutableLiveData<List<String>> = dayNamesLive
+    @JvmField val startDate: MutableLiveData<LocalDate> = dateLive
+    @JvmField val weekNames: MutableLiveData<List<String>> = weekNamesLive
+    @JvmField val currentWeek: MutableLiveData<Int> = currentPeriodIndexLive
+    @JvmField val weekStartDay: MutableLiveData<Int> = firstDayIndexLive
+
+    fun setCustomDaysCount(context: Context, count: Int) = setDayCount(context, count)
+    @JvmField val showWeekends: MutableLiveData<Boolean> = showWeekNames
 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.Alignments;
 import animation.AnimateAsState;
 import kotlin.collections.EmptyList;
@@ -61,7 +61,7 @@ import material.MaterialShapes;
 import material.ShapeLocals;
 import material.TextKt;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import model.WeekStartOption;
 import node.ComposeUiNode;
 import platform.PlatformLocals;
@@ -75,6 +75,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectScopes;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ScopeCanceller;
 import t0.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -82,16 +83,16 @@ import runtime.StructuralEquality;
 import runtime.Tracing;
 import scopes.ScopeCancellers;
 import app.export.TimetableSettings;
-import shapes.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import sheet.BottomSheetState;
 import sheet.SheetValue;
 import snapshots.SnapshotStates;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import util.Utilities;
 import vector.ImageVector;
 import vector.PathBuilder;
 import vector.VectorDefaults;
-import viewmodel.TimetableViewModel;
+import datastore.TimetableViewModel;
 import weeks.WeekStarts;
 
 public final class WeekSettingsContent {
@@ -114,7 +115,7 @@ public final class WeekSettingsContent {
             if (value != null) {
                 intValue = value;
             } else {
-                intValue = settings.weekCount;
+                intValue = settings.weeksCount;
             }
             String title;
             // Mode 0 shows custom days, mode 1 shows week start, and any other count shows week
@@ -221,7 +222,7 @@ public final class WeekSettingsContent {
             Integer value = (Integer) ComposeHelpers.observeAsState(viewModel.customDaysCount, composer).getValue();
             // A null customDaysCount falls back to the stored setting, so items are dimmed
             // correctly before the live value is emitted.
-            int daysCount = value != null ? value.intValue() : settings.customDaysCount;
+            int daysCount = value != null ? value.intValue() : settings.daysCount;
             List dayNames = (List) ComposeHelpers.observeAsState(viewModel.dayNames, composer).getValue();
             if (dayNames == null) {
                 dayNames = EmptyList.INSTANCE;
@@ -418,9 +419,9 @@ public final class WeekSettingsContent {
                     2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1730220573);
-            int day = firstHalf.first;
+            int day = firstHalf.getFirst();
             Alignment topStart = Alignments.Defaults.TopStart;
-            int lastDay = firstHalf.last;
+            int lastDay = firstHalf.getLast();
             if (day <= lastDay) {
                 while (true) {
                     // Every cell gets weight 1 within its column, so the four fields in a column
@@ -504,8 +505,8 @@ public final class WeekSettingsContent {
             androidx.datastore.preferences.protobuf.e_2.k(0, secondColumnContent, new SkippableUpdater<>(composer), composer,
                     2058660585);
             composer.startReplaceableGroup(-1730220209);
-            int secondDay = secondHalf.first;
-            int secondLastDay = secondHalf.last;
+            int secondDay = secondHalf.getFirst();
+            int secondLastDay = secondHalf.getLast();
             if (secondDay <= secondLastDay) {
                 while (true) {
                     androidx.compose.ui.e_2 cellModifier = columnScope.weight(base, 1.0F, true);
@@ -583,7 +584,7 @@ public final class WeekSettingsContent {
             TimetableViewModel viewModel = (TimetableViewModel) composer.consume(AppLocals.LocalViewModel);
             TimetableSettings settings = viewModel.settings;
             Integer value = (Integer) ComposeHelpers.observeAsState(viewModel.customDaysCount, composer).getValue();
-            int daysCount = value != null ? value.intValue() : settings.customDaysCount;
+            int daysCount = value != null ? value.intValue() : settings.daysCount;
             // Uses ICU measure formatting with the wide width, so the count and the unit "days"
             // are pluralized and localized together.
             TimeUnit unit = MeasureUnit.DAY;
@@ -762,7 +763,7 @@ public final class WeekSettingsContent {
             // The dialog-visible flag is remembered across recompositions and starts as false; it
             // is created only on the first composition.
             Object dialogValue = composer.rememberedValue();
-            Composer.Companion.EmptyValue empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (dialogValue == empty) {
                 dialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE, StructuralEquality.INSTANCE);
                 composer.updateRememberedValue(dialogValue);
@@ -789,8 +790,8 @@ public final class WeekSettingsContent {
                         // together to stay consistent.
                         model.startDate.setValue(picked);
                         TimetableSettings settings = model.settings;
-                        settings.startDateValue = Utilities.toDateValue(picked);
-                        settings.startDateOffset = Utilities.toDateOffset(picked);
+                        settings.daysFirstDateStr = Utilities.toDateValue(picked);
+                        settings.daysFirstDate = Utilities.toDateOffset(picked);
                         return Unit.INSTANCE;
                     }
                 }
@@ -925,7 +926,7 @@ public final class WeekSettingsContent {
             Object remembered = ComposerGroups.startGroupsAndRemember(composer, 773894976, -492369756);
             // The coroutine scope is remembered, so taps launch into the same scope while this
             // composable stays in composition; it is tied to this composition's lifetime.
-            Object canceller = remembered == Composer.Companion.Empty
+            Object canceller = remembered == Composer.Companion.getEmpty()
                     ? ScopeCancellers.rememberCanceller(EffectScopes.createScope(composer), composer) : remembered;
             composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((ScopeCanceller) canceller).coroutineScope;
@@ -943,7 +944,7 @@ public final class WeekSettingsContent {
             if (value != null) {
                 intValue = value;
             } else {
-                intValue = settings.currentWeek;
+                intValue = settings.weeksCurrentIndex;
             }
             String weekName;
             // A current week past the saved names gets a numbered default name built from the
@@ -1069,7 +1070,7 @@ public final class WeekSettingsContent {
             TimetableSettings settings = viewModel.settings;
             Integer value = (Integer) ComposeHelpers.observeAsState(viewModel.weekCount, composer).getValue();
             // A null weekCount falls back to the stored setting.
-            int weekCount = value != null ? value.intValue() : settings.weekCount;
+            int weekCount = value != null ? value.intValue() : settings.weeksCount;
             List weekNames = (List) ComposeHelpers.observeAsState(viewModel.weekNames, composer).getValue();
             if (weekNames == null) {
                 weekNames = EmptyList.INSTANCE;
@@ -1218,8 +1219,8 @@ public final class WeekSettingsContent {
             androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new SkippableUpdater<>(composer), composer,
                     2058660585);
             composer.startReplaceableGroup(1892324963);
-            int week = weeks.first;
-            int lastWeek = weeks.last;
+            int week = weeks.getFirst();
+            int lastWeek = weeks.getLast();
             if (week <= lastWeek) {
                 while (true) {
                     // The weight is the constant 1, so this check never throws; it guards the rule
@@ -1590,7 +1591,7 @@ public final class WeekSettingsContent {
             TimetableViewModel viewModel = (TimetableViewModel) composer.consume(AppLocals.LocalViewModel);
             TimetableSettings settings = viewModel.settings;
             Integer value = (Integer) ComposeHelpers.observeAsState(viewModel.weekStartDay, composer).getValue();
-            int weekStartDay = value != null ? value.intValue() : settings.weekStartDay;
+            int weekStartDay = value != null ? value.intValue() : settings.weeksFirstDayIndex;
             // The options come from WeekStarts on every composition; the selection is matched by
             // day value, not by position.
             ArrayList options = WeekStarts.options();
@@ -1758,5 +1759,15 @@ public final class WeekSettingsContent {
         if (scope != null) {
             scope.updateScope(new WeekStartSectionRestart(changed));
         }
+    }
+
+    // The onboarding pager's name for the week settings sheet; its sheet state is the one m0.v1_2.c remembers.
+    public static final void weekStartSheet(m0.r2_2 sheetState, Composer composer, int changed) {
+        weekSettingsSheet(new BottomSheetState(sheetState), composer, changed);
+    }
+
+    // The restart lambda's name for the week start options.
+    public static final void weekOptionList(Composer composer, int changed) {
+        weekStartSection(composer, changed);
     }
 }

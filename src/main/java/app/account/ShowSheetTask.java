@@ -1,0 +1,52 @@
+package app.account;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import sheet.BottomSheetState;
+
+/**
+ * This coroutine opens the current week's bottom sheet.
+ */
+public final class ShowSheetTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int label;
+    public final BottomSheetState sheetState;
+
+    public ShowSheetTask(BottomSheetState sheetState, Continuation<? super ShowSheetTask> continuation) {
+        super(2, (Continuation) continuation);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ShowSheetTask(this.sheetState, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowSheetTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.label;
+        if (i == 0) {
+            ResultKt.throwOnFailure(obj);
+            this.label = 1;
+            if (this.sheetState.show(this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            ResultKt.throwOnFailure(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// The name some files give androidx.compose.foundation.layout.BoxKt: boxMeasurePolicy = rememberBoxMeasurePolicy (a0.i_2.c).
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class BoxKt {
+
+    private BoxKt() {
+    }
+
+    public static x1.d0_2 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return a0.i_2.c(alignment, propagateMinConstraints, composer);
+    }
+}
