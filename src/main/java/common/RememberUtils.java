@@ -31,4 +31,14 @@ public final class RememberUtils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Closes a row's layout: its content group, its node and its two layout groups (a3.g_2.l). */
+    public static void endRowNode(androidx.compose.runtime.Composer composer) {
+        a3.g_2.l(composer);
+    }
+
+    /** Closes a column's layout after the group of its items (a3.g_2.m). */
+    public static void endColumnNode(androidx.compose.runtime.Composer composer) {
+        a3.g_2.m(composer);
+    }
 }

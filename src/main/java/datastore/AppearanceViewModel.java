@@ -157,4 +157,18 @@ public final class AppearanceViewModel extends ViewModel {
         public static final kotlin.enums.EnumEntries THEMES = ThemeEntries.themeModeEntries;
         public static final kotlin.enums.EnumEntries ACCENTS = ThemeEntries.themeEntries;
     }
+
+    /** The 24-hour flag under the name the onboarding's toggles use. */
+    public final void setFlag(boolean use24HoursFormat) {
+        setUse24HoursFormat(use24HoursFormat);
+    }
+
+    /** The appearance settings as the onboarding saves them: save sends them to the watch. */
+    public final Settings settings = new Settings();
+
+    public final class Settings {
+        public final void save() {
+            wearManager.sendAppearance();
+        }
+    }
 }

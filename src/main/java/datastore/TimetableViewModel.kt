@@ -668,4 +668,7 @@ class TimetableViewModel(
 
     fun setCustomDaysCount(context: Context, count: Int) = setDayCount(context, count)
     @JvmField val showWeekends: MutableLiveData<Boolean> = showWeekNames
+    @JvmField val numberOfWeeksState: MutableLiveData<Int> = periodCountLive
+    @JvmField val weekends: MutableLiveData<List<Int>> = selectedPeriodIndices
+    @JvmField val periodCount: MutableLiveData<Int> = periodCountLive
 }

@@ -629,6 +629,7 @@ public abstract class NavRoute {
 
         /** The shared instance under the names the callers use. */
         public static final OnboardingRoute INSTANCE = route, Companion = route;
+        public static final OnboardingRoute instance = route;
     }
 
     public static final class ShowVerticalScreensRoute extends NavRoute {

@@ -16,29 +16,31 @@ public final class ComposeUiNode {
 
     public static final class Companion {
 
-        public interface PolicySetter extends Function2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, Unit> {
+        /** The setters' common type: (node, value) -> Unit. */
+        public interface SetCompositionLocals extends Function2<Object, Object, Unit> {
         }
 
-        public interface LocalMapSetter extends Function2<androidx.compose.ui.node.ComposeUiNode, CompositionLocalMap, Unit> {
+        public interface PolicySetter extends SetCompositionLocals {
         }
 
-        public interface SetCompositionLocals extends LocalMapSetter {
+        public interface LocalMapSetter extends SetCompositionLocals {
         }
 
-        public interface KeyHashSetter extends Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> {
+        public interface KeyHashSetter extends SetCompositionLocals {
         }
 
         public static final androidx.compose.ui.node.e_2.a constructor = () -> companion.getConstructor().invoke();
 
-        public static final PolicySetter setMeasurePolicy = (node, policy) -> companion.getSetMeasurePolicy().invoke(node,
-                policy instanceof x1.d0_2 ? ((x1.d0_2) policy).a : policy);
+        public static final PolicySetter setMeasurePolicy = (node, policy) -> companion.getSetMeasurePolicy().invoke(
+                (androidx.compose.ui.node.ComposeUiNode) node, (MeasurePolicy) (policy instanceof x1.d0_2 ? ((x1.d0_2) policy).a : policy));
 
-        public static final SetCompositionLocals setCompositionLocalMap = (node, locals) ->
-                companion.getSetResolvedCompositionLocals().invoke(node, locals);
+        public static final LocalMapSetter setCompositionLocalMap = (node, locals) ->
+                companion.getSetResolvedCompositionLocals().invoke((androidx.compose.ui.node.ComposeUiNode) node, (CompositionLocalMap) locals);
 
-        public static final SetCompositionLocals setLocalMap = setCompositionLocalMap;
+        public static final LocalMapSetter setLocalMap = setCompositionLocalMap;
 
-        public static final KeyHashSetter setCompositeKeyHash = (node, hash) -> companion.getSetCompositeKeyHash().invoke(node, hash);
+        public static final KeyHashSetter setCompositeKeyHash = (node, hash) ->
+                companion.getSetCompositeKeyHash().invoke((androidx.compose.ui.node.ComposeUiNode) node, (Integer) hash);
 
         private Companion() {
         }

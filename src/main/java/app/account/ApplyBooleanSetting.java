@@ -18,8 +18,8 @@ public final class ApplyBooleanSetting extends jh.l_2 implements ih.l_2 {
     public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
         TimetableViewModel timetableViewModel = this.viewModel;
-        timetableViewModel.settings.enabled = booleanValue;
-        timetableViewModel.enabledState.j(booleanValue);
+        timetableViewModel.settings.showWeekends = booleanValue;
+        timetableViewModel.showWeekends.setValue(booleanValue);
         return vg.m_2.a;
     }
 }

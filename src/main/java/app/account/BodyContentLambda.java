@@ -1,8 +1,8 @@
 package app.account;
 
 import androidx.compose.runtime.Composer;
-import composition.ComposerKey;
-import composition.ComposerKeys;
+import runtime.ComposerKeys.ComposerKey;
+import runtime.ComposerKeys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import jh.Lambda;

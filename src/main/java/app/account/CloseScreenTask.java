@@ -20,6 +20,6 @@ public final class CloseScreenTask extends TimerTask {
     @Override
     public final void run() {
         CloseScreenCoroutine closeScreenCoroutine = new CloseScreenCoroutine(this.purchases, null);
-        BuildersKt.launch$default(this.scope, null, null, closeScreenCoroutine, 3, null);
+        s1.c_2.j0(this.scope, null, null, closeScreenCoroutine, 3);
     }
 }

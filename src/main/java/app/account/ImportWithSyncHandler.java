@@ -35,7 +35,7 @@ public final class ImportWithSyncHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(id, "id");
         this.onFinished.invoke(Boolean.FALSE);
         ImportWithSyncCoroutine importWithSyncCoroutine = new ImportWithSyncCoroutine(id, this.timerProvider, this.context, null);
-        BuildersKt.launch$default(this.scope, null, null, importWithSyncCoroutine, 3, null);
+        s1.c_2.j0(this.scope, null, null, importWithSyncCoroutine, 3);
         return Unit.INSTANCE;
     }
 }

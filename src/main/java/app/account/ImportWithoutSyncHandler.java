@@ -37,7 +37,7 @@ public final class ImportWithoutSyncHandler extends Lambda implements Function1 
         ImportWithoutSyncCoroutine importWithoutSyncCoroutine = new ImportWithoutSyncCoroutine(id, this.timerProvider, this.context, null);
         // The launch uses the default context and start mode; the flag 3 marks both of those
         // arguments as defaulted.
-        BuildersKt.launch$default(this.scope, null, null, importWithoutSyncCoroutine, 3, null);
+        s1.c_2.j0(this.scope, null, null, importWithoutSyncCoroutine, 3);
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import datastore.TimetableViewModel;
 
 public final class LaunchPageSyncAction extends jh.l_2 implements ih.a_2 {
     public final m5.n0_2 navController;
-    public final f0.l0_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final List<Integer> pageIndices;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final TimetableViewModel viewModel;
 
-    public LaunchPageSyncAction(f0.l0_2 pagerState, List<Integer> list, kotlinx.coroutines.CoroutineScope coroutineScope, TimetableViewModel timetableViewModel, m5.n0_2 navController) {
+    public LaunchPageSyncAction(androidx.compose.foundation.pager.PagerState pagerState, List<Integer> list, kotlinx.coroutines.CoroutineScope coroutineScope, TimetableViewModel timetableViewModel, m5.n0_2 navController) {
         super(0);
         this.pagerState = pagerState;
         this.pageIndices = list;
@@ -26,8 +26,8 @@ public final class LaunchPageSyncAction extends jh.l_2 implements ih.a_2 {
      */
     @Override
     public final Object D() {
-        f0.l0_2 pagerState = this.pagerState;
-        int currentPage = pagerState.i();
+        androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
+        int currentPage = pagerState.getCurrentPage();
         // Last index of pageIndices; for an empty list this is -1, which no page matches.
         int lastIndex = s1.c_2.Y(this.pageIndices);
         kotlinx.coroutines.CoroutineScope scope = this.scope;

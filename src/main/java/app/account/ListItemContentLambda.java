@@ -21,10 +21,10 @@ import composables.ComposableLambda;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import composition.ComposerKey;
-import composition.ComposerKeys;
-import composition.ComposerUpdater;
-import composition.LocalMap;
+import runtime.ComposerKeys.ComposerKey;
+import runtime.ComposerKeys;
+import runtime.ComposerUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ import jh.Intrinsics;
 import jh.Lambda;
 
 import layout.LayoutMaterializer;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import r0.AppTypography;
 import r0.ColorSchemeLocal;
@@ -77,7 +77,7 @@ public final class ListItemContentLambda extends Lambda implements Function2 {
             MeasurePolicy rowMeasure = ColumnMeasure.columnMeasurePolicy(horizontalArrangement, Alignment.Companion.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHashCode = composer.getCompoundKeyHash();
-            LocalMap current = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap current = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             e_2$a factory$iv = ComposeUiNode.Companion.constructor;
             ComposableLambda materializerOf$iv = LayoutMaterializer.materializerOf(fillMaxWidth);
@@ -116,7 +116,7 @@ public final class ListItemContentLambda extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1323940314);
                 ComposerKey composerKey2 = ComposerKeys.defaultKey;
                 int compositeKeyHashCode2 = composer.getCompoundKeyHash();
-                LocalMap current2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap current2 = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.companion.getClass();
                 e_2$a factory$iv2 = ComposeUiNode.Companion.constructor;
                 ComposableLambda materializerOf$iv2 = LayoutMaterializer.materializerOf($this$fillMaxWidth$iv);

@@ -1,6 +1,6 @@
 package app.account;
 
-import a0.d_2$a;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
@@ -24,14 +24,14 @@ import z1.e_2$a_2$f;
 
 public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
     public final float verticalPadding;
-    public final f0.l0_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final float pagerPadding;
     public final r2_2 sheetState;
     public final List<Integer> pageIndices;
     public final float bottomPadding;
     public final boolean showImport;
 
-    public OnboardingItemContent(float f, f0.l0_2 pagerState, float f2, r2_2 bottomSheetState, List<Integer> list, float f3, boolean z) {
+    public OnboardingItemContent(float f, androidx.compose.foundation.pager.PagerState pagerState, float f2, r2_2 bottomSheetState, List<Integer> list, float f3, boolean z) {
         super(3);
         this.verticalPadding = f;
         this.pagerState = pagerState;
@@ -59,7 +59,7 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             // Column fills the width with verticalPadding above and below.
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.layout.f_2.e(modifier, 1.0f), 0.0f, this.verticalPadding, 1);
-            f0.l0_2 pagerState = this.pagerState;
+            androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
             composer.startReplaceableGroup(-483455358);
             x1.d0_2 columnPolicy = a0.p_2.a(a0.d_2.c, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -155,7 +155,7 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
             c7.b_2.k(0, indicatorContent, new x2_2<>(composer), composer, 2058660585);
             List<Integer> pageIndices = this.pageIndices;
             // Dot count is the number of page indices; the current pager page is highlighted.
-            PageIndicatorKt.PageIndicator(pageIndices.size(), pagerState.i(), 0L, 0L, 0.0f, 0.0f, composer, 0, 60);
+            PageIndicatorKt.PageIndicator(pageIndices.size(), pagerState.getCurrentPage(), 0L, 0L, 0.0f, 0.0f, composer, 0, 60);
             // These end calls close the indicator box and then the pager box; their order must
             // mirror the opening calls.
             composer.endReplaceableGroup();
@@ -166,7 +166,7 @@ public final class OnboardingItemContent extends jh.l_2 implements ih.q_2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            d_2$a buttonsArrangement = a0.d_2.d;
+            Arrangement.Vertical buttonsArrangement = a0.d_2.d;
             // Buttons area: horizontal medium padding, a max width limit, a minimum height of 140
             // and full size.
             androidx.compose.ui.e_2 buttonsModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.f_2.q(androidx.compose.foundation.layout.e_2.h(modifier, LayoutDimens.mediumPadding, 0.0f, 2), 0.0f, 0.0f, LayoutDimens.compactWidth, 0.0f, 11), 0.0f, 140, 13));

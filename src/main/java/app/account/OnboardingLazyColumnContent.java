@@ -8,13 +8,13 @@ import theme.Sizes;
 
 public final class OnboardingLazyColumnContent extends jh.l_2 implements ih.l_2 {
     public final float verticalPadding;
-    public final f0.l0_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final float pagerPadding;
     public final r2_2 sheetState;
     public final List<Integer> pageIndices;
     public final boolean showImport;
 
-    public OnboardingLazyColumnContent(float f, f0.l0_2 pagerState, float f2, r2_2 bottomSheetState, List list, boolean z) {
+    public OnboardingLazyColumnContent(float f, androidx.compose.foundation.pager.PagerState pagerState, float f2, r2_2 bottomSheetState, List list, boolean z) {
         super(1);
         float unusedSpacing = Sizes.spacing;
         this.verticalPadding = f;

@@ -30,13 +30,13 @@ public final class PageSelectionAction extends jh.l_2 implements ih.a_2 {
         TimetableViewModel timetableViewModel = this.viewModel;
         if (z) {
             int index = weekDay.index;
-            androidx.lifecycle.z_2 selection = timetableViewModel.selectedPeriodIndices;
-            List list = (List) selection.d();
+            androidx.lifecycle.MutableLiveData selection = timetableViewModel.selectedPeriodIndices;
+            List list = (List) selection.getValue();
             // A null current list is treated as empty, so the first add yields a one-item list.
-            ArrayList updated = wg.v_2.v1((Iterable) (list == null ? wg.x_2.a : list), index);
-            timetableViewModel.settings.selectedPeriodIndices = updated;
+            List updated = wg.v_2.v1((Iterable) (list == null ? wg.x_2.a : list), index);
+            timetableViewModel.settings.weekends = updated;
             // Settings and observed state receive the same new list so both agree.
-            selection.j(updated);
+            selection.setValue(updated);
         } else {
             timetableViewModel.addRecentSelection(weekDay.index);
         }

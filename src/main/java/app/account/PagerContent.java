@@ -5,13 +5,13 @@ import androidx.datastore.preferences.protobuf.l1_2;
 import java.util.List;
 
 public final class PagerContent extends jh.l_2 implements ih.p_2 {
-    public final f0.l0_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final List<Integer> pageIndices;
     public final androidx.compose.ui.e_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public PagerContent(f0.l0_2 pagerState, List<Integer> list, androidx.compose.ui.e_2 modifier, int i, int i2) {
+    public PagerContent(androidx.compose.foundation.pager.PagerState pagerState, List<Integer> list, androidx.compose.ui.e_2 modifier, int i, int i2) {
         super(2);
         this.pagerState = pagerState;
         this.pageIndices = list;

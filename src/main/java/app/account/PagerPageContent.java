@@ -27,7 +27,7 @@ public final class PagerPageContent extends jh.l_2 implements ih.r_2 {
      */
     @Override
     public final Object c0(Object obj, Object obj2, Object obj3, Object obj4) {
-        f0.g0_2 pagerScope = (f0.g0_2) obj;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();

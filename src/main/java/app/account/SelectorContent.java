@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SelectorContent extends Lambda implements Function2 {
     public final int index;
-    public final b0.j0_2 state;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final TimetableViewModel store;
     public final Function0<TimerTask> timerProvider;
 
-    public SelectorContent(int i, b0.j0_2 state, TimetableViewModel timetableViewModel, Function0<? extends TimerTask> timerProvider) {
+    public SelectorContent(int i, androidx.compose.foundation.lazy.LazyListState state, TimetableViewModel timetableViewModel, Function0<? extends TimerTask> timerProvider) {
         super(2);
         this.index = i;
         this.state = state;

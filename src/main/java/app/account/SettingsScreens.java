@@ -1,8 +1,8 @@
 package app.account;
 
-import a0.d_2$b;
-import a0.d_2$f;
-import a0.d_2$i;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import a0.h2_2;
 import a0.k2_2;
 import a0.n1_2;
@@ -71,7 +71,7 @@ public final class SettingsScreens {
             // and the stored settings title is shown instead.
             String currentName = editedName == null ? timetableSettings.title : editedName;
             long borderColor = ((r0.s0_2) composerImpl.consume(r0.t0_2.a_5)).l();
-            i0.a_2 shape = ((d8_2) composerImpl.consume(e8_2.a_5)).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((d8_2) composerImpl.consume(e8_2.a_5)).b;
             // Each keystroke is pushed straight to the view model, so the field is controlled:
             // what is displayed always comes back from timetableName.
             final class NameChangeHandler extends jh.l_2 implements ih.l_2 {
@@ -105,7 +105,7 @@ public final class SettingsScreens {
                         d0_2$b contentMarker = t0.d0_2.a_5;
                         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
                         androidx.compose.ui.e_2 fillWidth = androidx.compose.foundation.layout.f_2.e(modifier, 1.0F);
-                        d_2$i topArrangement = a0.d_2.a;
+                        Arrangement.Horizontal topArrangement = a0.d_2.a;
                         a0.d_2.h_2 verticalArrangement = a0.d_2.g(Dimens.contentSpacing);
                         String nameValue = name;
                         ih.l_2<String, kotlin.Unit> nameHandler = (ih.l_2) onNameChange;
@@ -149,7 +149,7 @@ public final class SettingsScreens {
                         androidx.compose.ui.e_2 nameWeight = weightScope.a(modifier, 1.0F, true);
                         float borderWidth = 1;
                         long itemBorderColor = borderColor;
-                        i0.a_2 itemShape = shape;
+                        androidx.compose.foundation.shape.CornerBasedShape itemShape = shape;
                         androidx.compose.ui.e_2 bordered = h2_2.C(nameWeight, borderWidth, itemBorderColor, itemShape);
                         contentComposer.startReplaceableGroup(733328855);
                         f1.b_2 topStart = f1.a_2.a_3.a;
@@ -174,7 +174,7 @@ public final class SettingsScreens {
                             androidx.datastore.preferences.protobuf.t0_2.n(boxKeyHash, contentComposer, boxKeyHash, setKeyHash);
                         }
                         c7.b_2.k(0, boxContent, new x2_2<>(contentComposer), contentComposer, 2058660585);
-                        h2.a0_2 textStyle = ((qc_2) contentComposer.consume(rc_2.a_5)).g;
+                        androidx.compose.ui.text.TextStyle textStyle = ((qc_2) contentComposer.consume(rc_2.a_5)).g;
                         float horizontalPadding = Dimens.horizontalPadding;
                         float verticalPadding = Dimens.verticalPadding;
                         // The same handler is passed twice, so both callbacks of the text field
@@ -317,27 +317,27 @@ public final class SettingsScreens {
             // default.
             h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(AppearanceViewModel.class, storeOwner, viewModelFactory, extras,
+            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(AppearanceViewModel.class, storeOwner, viewModelFactory, extras,
                     composerImpl);
             // Closes the two groups opened around the view model lookup, in reverse order.
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             AppearanceViewModel appearanceViewModel = (AppearanceViewModel) viewModel;
             long borderColor = ((r0.s0_2) composerImpl.consume(r0.t0_2.a_5)).l();
-            i0.a_2 shape = ((d8_2) composerImpl.consume(e8_2.a_5)).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((d8_2) composerImpl.consume(e8_2.a_5)).b;
             // A null flow value is passed through k2_2.C, which turns it into a plain boolean used
             // by the preview and the switch.
-            boolean is24Hours = k2_2.C((Boolean) mb.a_2.G(appearanceViewModel.use24Hours, composerImpl).getValue());
+            boolean is24Hours = k2_2.C((Boolean) mb.a_2.G(appearanceViewModel.use24HourFormat, composerImpl).getValue());
             // Sample times previewing the selected clock format
             String timesText = wg.v_2.p1((Iterable) s1.c_2.m0(new LocalTime[]{LocalTime.of(8, 30), LocalTime.of(13, 45)}),
                     ", ", null, null, new TimeFormatter(is24Hours), 30);
             boolean showWeekends = k2_2.C((Boolean) mb.a_2.G(timetableViewModel.showWeekends, composerImpl).getValue());
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = rc_2.a_5;
-            long titleColor = ((qc_2) composerImpl.consume(typographyLocal)).k.a.b;
-            long subtitleColor = ((qc_2) composerImpl.consume(typographyLocal)).m.a.b;
+            long titleColor = h2.a0_2.fontSize(((qc_2) composerImpl.consume(typographyLocal)).k);
+            long subtitleColor = h2.a0_2.fontSize(((qc_2) composerImpl.consume(typographyLocal)).m);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.f_2.d(modifier);
-            d_2$i topArrangement = a0.d_2.a;
+            Arrangement.Horizontal topArrangement = a0.d_2.a;
             a0.d_2.h_2 verticalArrangement = a0.d_2.g(Dimens.itemSpacing);
             composerImpl.startReplaceableGroup(-483455358);
             f1.b_2.a_2 startAlignment = f1.a_2.a_3.m;
@@ -369,7 +369,7 @@ public final class SettingsScreens {
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, columnContent, new x2_2<>(composerImpl), composerImpl, 2058660585);
             a0.s_2 weightScope = a0.s_2.a;
-            d_2$f rowArrangement = a0.d_2.g;
+            Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g;
             f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
             androidx.compose.ui.e_2 appearanceItemModifier = h2_2.H(weightScope.a(androidx.compose.foundation.layout.f_2.e(modifier,
                     1.0F), 1.0F, true), shape);
@@ -400,7 +400,7 @@ public final class SettingsScreens {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, rowContent, new x2_2<>(composerImpl), composerImpl, 2058660585);
-            d_2$b labelArrangement = a0.d_2.e;
+            Arrangement.HorizontalOrVertical labelArrangement = a0.d_2.e;
             composerImpl.startReplaceableGroup(-483455358);
             x1.d0_2 labelMeasurePolicy = a0.p_2.a(labelArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -505,7 +505,7 @@ public final class SettingsScreens {
             // The true flag is passed to getDayItems with the settings; the chips follow the order
             // of the list returned.
             ArrayList weekdayItems = TimetableDatesKt.getDayItems(timetableSettings, true);
-            i0.a_2 shape = ((d8_2) composerImpl.consume(e8_2.a_5)).b;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((d8_2) composerImpl.consume(e8_2.a_5)).b;
             // The period count is read so this picker subscribes to it and recomposes when it
             // changes, though its value is not used here.
             Integer periodCount = (Integer) mb.a_2.G(timetableViewModel.periodCount, composerImpl).getValue();

@@ -18,6 +18,6 @@ public final class ShowPurchasesTask extends TimerTask {
 
     @Override
     public final void run() {
-        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new ShowPurchasesCoroutine(this.navController, null), 3, null);
+        s1.c_2.j0(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, new ShowPurchasesCoroutine(this.navController, null), 3);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import jh.Lambda;
 import model.ImportResult;
-import navigation.AppNavigator;
+import m5.n0_2;
 import datastore.TimetableViewModel;
 
 public final class StateChangeHandler extends Lambda implements Function4 {
@@ -28,13 +28,13 @@ public final class StateChangeHandler extends Lambda implements Function4 {
     public final MutableState<String> $finishMessage$delegate;
     public final MutableState<String> $finishTitle$delegate;
     public final Function0<TimerTask> $getAsyncTaskCallback;
-    public final AppNavigator $navController;
+    public final n0_2 $navController;
     public final TimetableViewModel $timetableViewModel;
     public final TimetableIdProvider $router;
     public final Function1<Boolean, Unit> $setLoadingCallback;
     public final CoroutineScope $testScope;
 
-    public StateChangeHandler(Function1<? super Boolean, Unit> setLoadingCallback, MutableState<String> finishTitle, MutableState<String> finishMessage, Function1<? super Boolean, Unit> completeCallback, CoroutineScope testScope, MutableState<String> finishErrorTitle, MutableState<String> finishErrorMessage, Function1<? super Boolean, Unit> errorCallback, Function1<? super Boolean, Unit> finishCallback, Function0<? extends TimerTask> getAsyncTaskCallback, Context context, AppNavigator navController, TimetableViewModel timetableViewModel, TimetableIdProvider timetableIdProvider) {
+    public StateChangeHandler(Function1<? super Boolean, Unit> setLoadingCallback, MutableState<String> finishTitle, MutableState<String> finishMessage, Function1<? super Boolean, Unit> completeCallback, CoroutineScope testScope, MutableState<String> finishErrorTitle, MutableState<String> finishErrorMessage, Function1<? super Boolean, Unit> errorCallback, Function1<? super Boolean, Unit> finishCallback, Function0<? extends TimerTask> getAsyncTaskCallback, Context context, n0_2 navController, TimetableViewModel timetableViewModel, TimetableIdProvider timetableIdProvider) {
         super(4);
         this.$setLoadingCallback = (Function1<Boolean, Unit>) setLoadingCallback;
         this.$finishTitle$delegate = finishTitle;

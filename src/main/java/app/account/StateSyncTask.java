@@ -21,6 +21,6 @@ public final class StateSyncTask extends TimerTask {
     @Override
     public final void run() {
         StateSyncCoroutine stateSyncCoroutine = new StateSyncCoroutine(this.state, null);
-        BuildersKt.launch$default(this.scope, null, null, stateSyncCoroutine, 3, null);
+        s1.c_2.j0(this.scope, null, null, stateSyncCoroutine, 3);
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,13 +41,17 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.smart.timetable.R
 import app.smart.timetable.shared.database.TimetableDatabase
 import app.ui.components.*
+import app.account.ImportLocals as AppLocals
+import app.theme.LayoutDimensDp as LayoutDimens
+import datastore.TimetableViewModel
+import model.PeriodItem
 import kotlinx.coroutines.launch
 import java.util.Timer
 
 @Composable
 fun BottomSheetContent(
     initialPage: Int = 0,
-    modalBottomSheetState: ModalBottomSheetState,
+    modalBottomSheetState: m0.r2_2,
 ) {
     val pages = (0..3).toList()
     // The page count comes from the size of the list, so there are four pages. isLastPage is true
@@ -145,10 +150,10 @@ fun WeekPager(initialPage: Int = 0) {
             title = title,
             listState = listState,
             content = {
-                SelectorContent(currentWeekIndex, listState, vm, timerProvider)
+                SelectorContent(currentWeekIndex, listState, vm, timerProvider).invoke(currentComposer, 0)
             },
             buttons = {
-                ButtonRowContent(sheetState, initialPage)
+                ButtonRowContent(initialPage, sheetState).invoke(currentComposer, 0)
             },
         )
     }
@@ -213,7 +218,7 @@ fun ImportSection(showImport: Boolean) {
                     startActionMode,
                     setShowResultDialog,
                     launchScope,
-                )
+                ).invoke(currentComposer, 0)
             },
             title = {
                 ImportResultTitle(importedName, importedCode)
@@ -289,6 +294,6 @@ fun ItemsSheet(state: PagerState, items: List<Any>, modifier: Modifier = Modifie
         shape = CircleShape,
         contentPadding = PaddingValues(0.dp)
     ) {
-        OnboardingButtonContent(state, timetables)
+        OnboardingButtonContent(state, timetables as List<Int>).invoke(this, currentComposer, 0)
     }
 }

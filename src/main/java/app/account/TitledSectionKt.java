@@ -160,4 +160,10 @@ public final class TitledSectionKt {
             scope.updateScope(new Restart());
         }
     }
+
+    // The same section for a content held as a ComposableLambda (a1.b_2.b), which Java types apart from Function2.
+    @SuppressWarnings("unchecked")
+    public static final void TitledSection(final String title, final String secondaryTitle, final Object content, Composer composer, final int changed) {
+        TitledSection(title, secondaryTitle, (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed);
+    }
 }

@@ -19,8 +19,8 @@ public final class ToggleSettingAction extends jh.l_2 implements ih.a_2 {
     public final Object D() {
         boolean z = !this.checked;
         TimetableViewModel timetableViewModel = this.viewModel;
-        timetableViewModel.settings.enabled = z;
-        timetableViewModel.enabledState.j(z);
+        timetableViewModel.settings.showWeekends = z;
+        timetableViewModel.showWeekends.setValue(z);
         return vg.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import a0.d_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 import a0.h2_2;
 import a0.n1_2;
 import a0.q1_2;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import jh.Intrinsics;
 import jh.Lambda;
 
-import k1.m0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import app.export.TimetableSettings;
 
@@ -34,6 +34,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -65,8 +66,8 @@ public final class WeekNumberPickerKt {
             // The observed week count drives which row is marked as selected.
             Integer value = (Integer) mb.a_2.G(viewModel.numberOfWeeksState, restartComposer).getValue();
             // Falls back to the stored setting until the state has a value
-            int selectedWeeks = value != null ? value.intValue() : settings.numberOfWeeks;
-            h2.a0_2 textStyle = ((qc_2) restartComposer.consume(rc_2.a_5)).k;
+            int selectedWeeks = value != null ? value.intValue() : settings.weeksCount;
+            androidx.compose.ui.text.TextStyle textStyle = ((qc_2) restartComposer.consume(rc_2.a_5)).k;
             final class SectionContent extends Lambda implements Function2 {
                 public SectionContent() {
                     super(2);
@@ -81,10 +82,10 @@ public final class WeekNumberPickerKt {
                         content.skipToGroupEnd();
                     } else {
                         d0_2$b contentTrace = t0.d0_2.a_5;
-                        d_2$i start = a0.d_2.a;
+                        Arrangement.Horizontal start = a0.d_2.a;
                         a0.d_2.h_2 columnArrangement = a0.d_2.g(app.theme.Dimens.itemSpacing);
                         content.startReplaceableGroup(-483455358);
-                        Modifier modifier = Modifier.a_2.c;
+                        androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
                         x1.d0_2 columnPolicy = a0.p_2.a(columnArrangement, f1.a_2.a_3.m, content);
                         content.startReplaceableGroup(-1323940314);
                         int columnKeyHash = content.getCompoundKeyHash();
@@ -171,7 +172,7 @@ public final class WeekNumberPickerKt {
                             Modifier weighted = androidx.compose.foundation.layout.f_2.e(element, 1.0F);
                             androidx.compose.runtime.ProvidableCompositionLocal localShapes = e8_2.a_5;
                             Modifier clipped = h2_2.H(weighted, ((d8_2) content.consume(localShapes)).b);
-                            m0_2$a rectangle = k1.m0_2.a;
+                            Shape rectangle = k1.m0_2.a;
                             // The row is filled and bordered with the accent colour, both clipped
                             // to the theme shape; a tap stores this row's week count.
                             Modifier rowModifier = androidx.compose.foundation.f_2.c(h2_2.C(androidx.compose.foundation.c_2.b(clipped,

@@ -133,4 +133,9 @@ public final class InternalHelpersKt {
         Intrinsics.j(Intrinsics.class.getName(), exception);
         throw exception;
     }
+
+    /** applyState for a materializer held as any Function3 and the project's SkippableUpdater box (c7.b_2.k). */
+    public static void applyState(int state, Object materializer, t0.x2_2 skippableUpdater, Composer composer, int newState) {
+        c7.b_2.k(state, materializer, skippableUpdater, composer, newState);
+    }
 }

@@ -13,4 +13,6 @@ public final class Dimens {
     public static final float listVerticalPadding = LayoutDimens.extraSmallPadding;
     public static final float sectionPadding = LayoutDimens.sectionPadding;
     public static final float spacing = LayoutDimens.itemSpacing;
+
+    public static final float itemSpacing = LayoutDimens.itemSpacing;
 }

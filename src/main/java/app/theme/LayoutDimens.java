@@ -153,4 +153,7 @@ public final class LayoutDimens {
 
     /** The screens' horizontal content padding (LayoutDimensDp.horizontalPadding). */
     public static final float horizontalPadding = defaultPadding;
+
+    /** Whether the device's screen is narrower than maxContentWidth (a compact width), read once. */
+    public static final boolean isCompactLayout = android.content.res.Resources.getSystem().getConfiguration().screenWidthDp < maxContentWidth;
 }

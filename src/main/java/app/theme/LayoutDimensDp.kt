@@ -53,4 +53,6 @@ object LayoutDimensDp {
     val lessonRowSpacing: Dp = 12.dp
     val noPadding: Dp = LayoutDimens.noPadding.dp
     val itemSpacing: Dp = LayoutDimens.itemSpacing.dp
+    /** The width from which a layout counts as medium (LayoutDimens.maxContentWidth); the onboarding sheet is at least this tall. */
+    val mediumWidth: Dp = LayoutDimens.maxContentWidth.dp
 }

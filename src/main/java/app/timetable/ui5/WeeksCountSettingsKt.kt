@@ -517,3 +517,8 @@ fun WeekCountSummary() {
     Spacer(Modifier.height(sectionSpacing))
     SecondaryText(label)
 }
+
+/** The current week picker under the name the onboarding's week pager calls (SelectWeekCurrentIndex). */
+@Composable
+fun WeeksCountPicker(index: Int, lazyListState: LazyListState, onChange: (Int) -> Unit) =
+    SelectWeekCurrentIndex(index, lazyListState, onChange)
