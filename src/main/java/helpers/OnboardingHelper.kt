@@ -7,6 +7,7 @@ import app.prefs.TimetableIdProvider
 import app.smart.timetable.shared.database.TimetableDatabase
 
 import datastore.TimetableViewModel
+import datastore.getTimetableWithSettings
 
 import export.NavRoute
 
@@ -20,7 +21,7 @@ object OnboardingHelper {
 
         // A missing timetable id is looked up as an empty string; when no data is found, nothing
         // is applied and no navigation happens.
-        val data = dao.getTimetableData(timetableIdProvider.timetableId ?: "")
+        val data = dao.getTimetableWithSettings(timetableIdProvider.timetableId ?: "")
             ?: return
 
         viewModel.setTimetable(data.timetable)
