@@ -68,9 +68,10 @@ class TimetableViewModel(
     // All timetable properties
     @JvmField
     val timetableName = MutableLiveData<String>(timetable.title ?: "")
-    val hideWeekends = MutableLiveData<Boolean>(settings.useRoundedTime)
-    val showWeekNames = MutableLiveData<Boolean>(settings.showWeekends)
     @JvmField
+    val hideWeekends = MutableLiveData<Boolean>(settings.useRoundedTime)
+    @JvmField
+    val showWeekNames = MutableLiveData<Boolean>(settings.showWeekends)
     val selectedPeriodIndices = MutableLiveData<List<Int>>(settings.weekends)
     val selectedPeriodIndex = MutableLiveData<Int>(settings.weeksCount())
 

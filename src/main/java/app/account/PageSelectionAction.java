@@ -30,7 +30,7 @@ public final class PageSelectionAction extends jh.l_2 implements ih.a_2 {
         TimetableViewModel timetableViewModel = this.viewModel;
         if (z) {
             int index = weekDay.index;
-            androidx.lifecycle.MutableLiveData selection = timetableViewModel.selectedPeriodIndices;
+            androidx.lifecycle.MutableLiveData selection = timetableViewModel.weekends;
             List list = (List) selection.getValue();
             // A null current list is treated as empty, so the first add yields a one-item list.
             List updated = wg.v_2.v1((Iterable) (list == null ? wg.x_2.a : list), index);
