@@ -295,4 +295,7 @@ class CurrentDataViewModel(
     fun setTimeWidth(width: androidx.compose.ui.unit.Dp) {
         timeWidthState.value = width
     }
+
+    /** Whether screens show the timetable's name as their subtitle: only when there are several timetables. */
+    fun showsTimetableName(): Boolean = hasMultipleTimetables()
 }

@@ -66,6 +66,7 @@ class TimetableViewModel(
     val periodItems = MutableLiveData<List<ReminderItem>>(emptyList())
 
     // All timetable properties
+    @JvmField
     val timetableName = MutableLiveData<String>(timetable.title ?: "")
     val hideWeekends = MutableLiveData<Boolean>(settings.useRoundedTime)
     val showWeekNames = MutableLiveData<Boolean>(settings.showWeekends)
@@ -74,11 +75,13 @@ class TimetableViewModel(
 
     // Weeks live data streams
     val periodCountLive = MutableLiveData<Int>(settings.weeksCount)
+    @JvmField
     val weekNamesLive = MutableLiveData<List<String>>(settings.weekNames)
     val firstDayIndexLive = MutableLiveData<Int>(settings.weeksFirstDayIndex)
     val currentPeriodIndexLive = MutableLiveData<Int>(settings.weeksCurrentIndex)
 
     // Days live data streams
+    @JvmField
     val dayCountLive = MutableLiveData<Int>(settings.daysCount)
     val dateLive = MutableLiveData<LocalDate>(settings.getDaysFirstDate())
     val dayNamesLive = MutableLiveData<List<String>>(settings.dayNames)
@@ -654,4 +657,10 @@ class TimetableViewModel(
 
     /** MainActivity's handle for reading the timetable again when the app comes back to the front. */
     val dataLoader = TimetableDataLoader(this)
+
+    // The custom days screen's names for the days count and day names streams.
+    @JvmField
+    val customDaysCount: MutableLiveData<Int> = dayCountLive
+    @JvmField
+    val customDaysNames: MutableLiveData<List<String>> = dayNamesLive
 }

@@ -47,7 +47,7 @@ public final class CustomDaysScreenKt {
             w.z1_2 scrollState = td.b_2.l(restartComposer);
             // The timetable name is shown as the subtitle only when the current-data view model
             // asks for it; otherwise the subtitle is null.
-            String currentName = currentDataViewModel.showsTimetableName() ? viewModel.timetableName.d() : null;
+            String currentName = currentDataViewModel.showsTimetableName() ? viewModel.timetableName.getValue() : null;
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
                     scrollBehavior.c, null);
             long accentColor = ThemeColorsKt.accentColor(restartComposer, 6);
@@ -69,7 +69,7 @@ public final class CustomDaysScreenKt {
                                 composer2);
                         // The back icon is picked from a value read off the context; 1 selects the
                         // first icon variant.
-                        o1.d_2 icon = c7.c_2.b((Context) composer2.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = c7.c_2.b((Context) composer2.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
                         ScreenHelperKt.LargeTopBar(title, timetableName, icon, new BackClickAction(navController), (ic_2) scrollBehavior, false, null, composer2, 0, 96);
                     }
                     return vg.m_2.a;
@@ -133,7 +133,7 @@ public final class CustomDaysScreenKt {
         } else {
             t0.d0_2.b traceKey = t0.d0_2.a_5;
             Object rememberedScope = a8.g_2.g(restartComposer, 773894976, -492369756);
-            t0.i_2.a_2.a empty = t0.i_2.a_2.a;
+            Object empty = t0.i_2.a_2.a;
             Object scopeHolder = rememberedScope == empty ? a3.g_2.j(t0.w0_2.f(restartComposer), restartComposer) : rememberedScope;
             restartComposer.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
@@ -163,7 +163,7 @@ public final class CustomDaysScreenKt {
             int keyHash = restartComposer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             z1.e_2.x.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = z1.e_2.a_2.b_5;
+            androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
             androidx.compose.runtime.internal.ComposableLambda columnContent = x1.u_2.b(modifierCompanion);
             // Layout nodes can only be emitted when the applier is of the expected type; anything
             // else is a hard failure.
@@ -181,7 +181,7 @@ public final class CustomDaysScreenKt {
             }
             mb.a_2.K(restartComposer, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(restartComposer, localMap, z1.e_2.a_2.e_4);
-            z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
+            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             if (restartComposer.getInserting() || !jh.k_2.b(restartComposer.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(keyHash, restartComposer, keyHash, setKeyHash);
             }

@@ -41,11 +41,11 @@ public final class WeekDaysRowContent extends jh.l_2 implements ih.q_2 {
             t0.d0_2.b traceKey = t0.d0_2.a_5;
             androidx.compose.runtime.MutableState<String> titleState = this.$titleState;
             String value = titleState.getValue();
-            h2.a0_2 textStyle = ((qc_2) composer.consume(rc_2.a_5)).i;
+            androidx.compose.ui.text.TextStyle textStyle = ((qc_2) composer.consume(rc_2.a_5)).i;
             // Compact rows get 7 where others get 6; the value goes straight to TextFieldRow.
             int i2 = this.$compact ? 7 : 6;
             androidx.compose.runtime.MutableIntState selectedIndexState = this.$selectedIndexState;
-            int selectedIndex = selectedIndexState.j();
+            int selectedIndex = selectedIndexState.getIntValue();
             int index = this.$index;
             // Only one row is checked at a time, the one whose index equals the shared selected
             // index.
@@ -54,7 +54,7 @@ public final class WeekDaysRowContent extends jh.l_2 implements ih.q_2 {
             // recreated.
             composer.startReplaceableGroup(78138860);
             Object remembered = composer.rememberedValue();
-            t0.i_2.a_2.a empty = t0.i_2.a_2.a;
+            Object empty = t0.i_2.a_2.a;
             if (remembered == empty) {
                 remembered = new TextChangeHandler(titleState);
                 composer.updateRememberedValue(remembered);

@@ -9,7 +9,7 @@ class WeekNameSaveCoroutine(
 ) {
     suspend fun run() {
         // The name is set before saving so that the save writes the new name.
-        viewModel.setWeekName(weekIndex = weekIndex, name = weekName)
+        viewModel.setWeekName(weekIndex, weekName)
         viewModel.saveTimetable()
     }
 }

@@ -39,7 +39,7 @@ public final class WeekNamesScreenKt {
             r0.c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
             w.z1_2 scrollState = td.b_2.l(composerImpl);
             // The timetable name is only shown when there is more than one timetable
-            String timetableName = currentDataViewModel.hasMultipleTimetables() ? timetableViewModel.timetableName.d() : null;
+            String timetableName = currentDataViewModel.hasMultipleTimetables() ? timetableViewModel.timetableName.getValue() : null;
             // Tying the scaffold to the bar's nested-scroll connection lets the top bar collapse
             // as the column scrolls.
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
@@ -66,7 +66,7 @@ public final class WeekNamesScreenKt {
                         String screenTitle = c9.i_2.B(app.smart.timetable.R.string.settings_timetable_weeks_names, innerComposer);
                         // The back icon depends on a value read from the current Context; a result
                         // of 1 picks the other icon variant.
-                        o1.d_2 backIcon = c7.c_2.b((Context) innerComposer.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector backIcon = c7.c_2.b((Context) innerComposer.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
                         ScreenHelperKt.AppTopBar(screenTitle, subtitle, backIcon, new BackClickAction(navController),
                                 (ic_2) scrollBehavior, false, null, innerComposer, 0, 96);
                     }
@@ -248,5 +248,10 @@ public final class WeekNamesScreenKt {
         if (recomposeScope != null) {
             recomposeScope.updateScope(new WeekNameListRecomposer(changed));
         }
+    }
+
+    /** The week names screen under the name its preview calls. */
+    public static final void WeekNamesScreen(androidx.compose.runtime.Composer composer, int changed) {
+        WeekNamesSection(composer, changed);
     }
 }
