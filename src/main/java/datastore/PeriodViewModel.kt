@@ -189,4 +189,17 @@ class PeriodViewModel(
         wearManager.sendTimetableToWear(timetable.id)
         notificationsManager.reloadNotifications()
     }
+
+    // The holidays screen's names for the holidays fields: n enabled, i the period's name, o the
+    // first day, p the last day, q the info.
+    @JvmField
+    val n: MutableLiveData<Boolean> = useSecondPeriod
+    @JvmField
+    val i: MutableLiveData<String> = periodName
+    @JvmField
+    val o: MutableLiveData<LocalDate> = secondStartDate
+    @JvmField
+    val p: MutableLiveData<LocalDate> = secondEndDate
+    @JvmField
+    val q: MutableLiveData<String?> = note
 }

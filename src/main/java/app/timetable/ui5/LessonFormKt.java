@@ -43,8 +43,8 @@ public final class LessonFormKt {
             Boolean value = (Boolean) mb.a_2.G(periodViewModel.n, group).getValue();
             // The observed flag wins; until it emits a value, the stored default from
             // periodViewModel.h is used.
-            boolean enabled = value != null ? value.booleanValue() : periodViewModel.h.F;
-            String name = periodViewModel.i.d();
+            boolean enabled = value != null ? value.booleanValue() : periodViewModel.getPeriod().holidaysEnabled;
+            String name = periodViewModel.i.getValue();
             // A null name becomes an empty subtitle, not an error.
             String subtitle = name == null ? "" : name;
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c,
@@ -66,7 +66,7 @@ public final class LessonFormKt {
                         String title = c9.i_2.B(app.smart.timetable.R.string.common_holidays, innerComposer);
                         // The back icon depends on a context-derived value; 1 selects the other
                         // icon, so it can follow the layout direction.
-                        o1.d_2 backIcon = c7.c_2.b((Context) innerComposer.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector backIcon = c7.c_2.b((Context) innerComposer.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
                         ScreenHelperKt.TopBar(title, subtitle, backIcon, new NavigateBackAction(navController),
                                 (ic_2) scrollBehavior, false, null, innerComposer, 0, 96);
                     }
@@ -180,7 +180,7 @@ public final class LessonFormKt {
             androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) dialogState;
             group.endReplaceableGroup();
             boolean dialogVisible = (Boolean) showDialog.component1();
-            ih.l_2 setDialogVisible = showDialog.component2();
+            kotlin.jvm.functions.Function1 setDialogVisible = showDialog.component2();
             group.startReplaceableGroup(-1878645506);
             if (dialogVisible) {
                 ScreenHelperKt.DatePickerDialog(date, setDialogVisible, title, false, new EndDateChangeHandler(periodViewModel, scope),
@@ -289,7 +289,7 @@ public final class LessonFormKt {
             androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) dialogState;
             group.endReplaceableGroup();
             boolean dialogVisible = (Boolean) showDialog.component1();
-            ih.l_2 setDialogVisible = showDialog.component2();
+            kotlin.jvm.functions.Function1 setDialogVisible = showDialog.component2();
             group.startReplaceableGroup(-1091938660);
             if (dialogVisible) {
                 ScreenHelperKt.DatePickerDialog(date, setDialogVisible, title, false, new StartDateChangeHandler(periodViewModel, scope),
@@ -317,7 +317,7 @@ public final class LessonFormKt {
      * Row group with an enable switch; enabled and onEnabledChange are tracked as separate
      * changed-flag slots.
      */
-    public static final void ToggleSection(boolean enabled, ih.l_2 onEnabledChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ToggleSection(boolean enabled, kotlin.jvm.functions.Function1 onEnabledChange, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(1118817274);
         int dirty;
         // If the caller gave no state for enabled, compare it now: 4 means changed, 2 means
