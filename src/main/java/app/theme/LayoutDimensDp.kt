@@ -51,4 +51,8 @@ object LayoutDimensDp {
     val lessonVerticalPadding: Dp = 10.dp
     val lessonHorizontalPadding: Dp = 12.dp
     val lessonRowSpacing: Dp = 12.dp
+    // The timetable properties screen's spacing (LayoutDimens.smallPadding, itemSpacing, cardPadding).
+    @get:JvmName("getSmallPaddingLower") val smallPadding: Dp = 10.dp
+    val itemSpacing: Dp = 10.dp
+    val cardPadding: Dp = 16.dp
 }

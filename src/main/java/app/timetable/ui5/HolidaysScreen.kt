@@ -11,6 +11,8 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -39,7 +41,7 @@ import app.smart.timetable.R
 import components.AddButton
 import components.AppTopBar
 import components.LocalNavController
-import components.LocalTimetableViewModel
+import app.timetable.ui5.LocalTimetableViewModel
 import components.OptionsMenu
 import components.ScreenColumn
 import components.alertDialogItem
@@ -52,7 +54,7 @@ import modifiers.listItemModifier
 import reorder.ReorderableItem
 import reorder.rememberReorderableListState
 import reorder.reorderable
-import app.theme.LayoutDimens
+import app.theme.LayoutDimensDp as LayoutDimens
 import theme.accentColor
 import util.layoutDirection
 
@@ -185,7 +187,7 @@ fun HolidaysScreen(
             AddButton(onClick = { setShowEditPeriodInfo(true) })
         },
         containerColor = accentColor(),
-        contentWindowInsets = a0.l2_2.a(),
+        contentWindowInsets = WindowInsets.navigationBars,
         content = {
             if (items.isEmpty()) {
                 // With no periods an empty column is shown in place of the list, still padded by
@@ -226,7 +228,7 @@ fun HolidayItem(
             Icon(
                 imageVector = Icons.Filled.Reorder,
                 contentDescription = null,
-                tint = MaterialTheme.colorScheme.l(),
+                tint = MaterialTheme.colorScheme.primary,
             )
 
             // weight(1f) lets the name take the free width; the end padding keeps long names from

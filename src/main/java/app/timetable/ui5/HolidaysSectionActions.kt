@@ -9,13 +9,6 @@ import kotlinx.coroutines.launch
 // Callbacks of the period's holidays screen (LessonFormKt.HolidaysSection): the holidays range and
 // its info are stored on the period and saved as soon as they change.
 
-/** Back arrow of the holidays screen's top bar: returns to the previous screen. */
-class NavigateBackAction(private val navController: NavHostController) : () -> Unit {
-    override fun invoke() {
-        navController.popBackStack()
-    }
-}
-
 /**
  * The holidays screen's floating button. The holidays are saved as they are edited, so the button
  * completes them by returning to the period.

@@ -1097,4 +1097,9 @@ public final class TimetableEditorScreensKt {
             scopeUpdate.updateScope(new m3_2(selectedDay, listState, onSelect, changed));
         }
     }
+
+    /** The periods screen under the name its route calls. */
+    public static final void LessonEditor(androidx.compose.runtime.Composer composer, int changed) {
+        PeriodScreen(composer, changed);
+    }
 }

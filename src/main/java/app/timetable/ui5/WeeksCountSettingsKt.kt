@@ -1,3 +1,5 @@
+@file:JvmName("WeeksCountSettingsKt")
+
 package app.timetable.ui5
 
 import android.icu.text.MeasureFormat
@@ -516,4 +518,10 @@ fun WeekCountSummary() {
     }
     Spacer(Modifier.height(sectionSpacing))
     SecondaryText(label)
+}
+
+/** The weeks count screen under the name its route calls. */
+@Composable
+fun WeeksCountScreen() {
+    TimetableSettingsScreenWeeksCount()
 }
