@@ -663,4 +663,7 @@ class TimetableViewModel(
     val customDaysCount: MutableLiveData<Int> = dayCountLive
     @JvmField
     val customDaysNames: MutableLiveData<List<String>> = dayNamesLive
+    // The weekends screen's name for the weekend days stream.
+    @JvmField
+    val weekListFlow: MutableLiveData<List<Int>> = selectedPeriodIndices
 }

@@ -1,6 +1,6 @@
 package app.timetable.ui5;
 
-import app.nav.NavGraphHost;
+import c7.e0_2;
 import kotlin.jvm.functions.Function2;
 import jh.Lambda;
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ import t0.d0_2$b;
 import kotlin.Unit;
 
 /**
- * Stateless singleton that wraps the section in NavGraphHost.Content, apparently for previews.
+ * Stateless singleton that wraps the section in the app's preview theme (c7.e0_2.a), for previews.
  */
 public final class SettingsPreviewContent extends Lambda implements Function2 {
     public static final SettingsPreviewContent INSTANCE = new SettingsPreviewContent(2);
@@ -25,7 +25,7 @@ public final class SettingsPreviewContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            NavGraphHost.Content(null, ComposableSingletons.lambda3, composer, 48, 1);
+            e0_2.a(null, ComposableSingletons.lambda3, composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

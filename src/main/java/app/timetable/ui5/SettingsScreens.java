@@ -25,6 +25,7 @@ import r0.ic_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import t0.d0_2$b;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class SettingsScreens {
             composer.startReplaceableGroup(1729797275);
             // Owners that provide default creation extras have them used; any other owner gets the
             // empty default.
-            h5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h5.a_2.a_3.b;
             ViewModel viewModel = i5.b_2.a(TimetableViewModel.class, owner, factory, extras, composer);
             // Two groups were opened above, so two must be closed here; unbalanced groups would
@@ -72,7 +73,7 @@ public final class SettingsScreens {
             }
             dg.c_2 factory1 = e5.a_2.a(owner1, composer);
             composer.startReplaceableGroup(1729797275);
-            h5.a_2 extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : h5.a_2.a_3.b;
             ViewModel viewModel1 = i5.b_2.a(CurrentDataViewModel.class, owner1, factory1, extras1, composer);
             composer.endReplaceableGroup();
@@ -80,7 +81,7 @@ public final class SettingsScreens {
             // The timetable name is shown as the subtitle only when more than one timetable
             // exists; otherwise it is null.
             String subtitle = ((CurrentDataViewModel) viewModel1).hasMultipleTimetables()
-                    ? timetableViewModel.timetableName.d() : null;
+                    ? timetableViewModel.timetableName.getValue() : null;
             // Ties the scaffold's scrolling to the top bar's scroll behavior so the bar can
             // collapse.
             Modifier pinnedScrollBehavior = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.c, null);
@@ -103,7 +104,7 @@ public final class SettingsScreens {
                         String title = c9.i_2.B(app.smart.timetable.R.string.settings_timetable_weeks_weekends, composer1);
                         // In right-to-left layout the other back icon is used, so the arrow points
                         // the right way.
-                        o1.d_2 icon = ContextUtils.layoutDirection((Context) composer1.consume(a2.r0_2.b_5), "context") == 1
+                        androidx.compose.ui.graphics.vector.ImageVector icon = ContextUtils.layoutDirection((Context) composer1.consume(a2.r0_2.b_5), "context") == 1
                                 ? n0.g_2.a() : n0.d_2.a();
                         ScreenComponentsKt.ScreenTopAppBar(title, subtitleText, icon, new ClearDataAction(navController),
                                 (ic_2) scrollBehavior, false, null, composer1, 0, 96);
@@ -153,7 +154,7 @@ public final class SettingsScreens {
             }
             dg.c_2 factory = e5.a_2.a(owner, composer);
             composer.startReplaceableGroup(1729797275);
-            h5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h5.a_2.a_3.b;
             ViewModel viewModel = i5.b_2.a(TimetableViewModel.class, owner, factory, extras, composer);
             composer.endReplaceableGroup();
@@ -169,12 +170,12 @@ public final class SettingsScreens {
             CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composer.endReplaceableGroup();
             long color = ((r0.s0_2) composer.consume(r0.t0_2.a_5)).i();
-            ArrayList list = WeekUtils.buildWeekList(timetableViewModel.weekData, true);
+            ArrayList list = WeekUtils.buildWeekList(timetableViewModel.settings, true);
             List value = (List) mb.a_2.G(timetableViewModel.weekListFlow, composer).getValue();
             // A flow value that is still null is treated as an empty week list.
             List weeks = value == null ? EmptyList.INSTANCE : value;
             UiComponentsKt.RowGroup(null, null, null,
-                    a1.b_2.b(composer, -714808609, new WeekListContent(list, color, weeks, timetableViewModel, coroutineScope)),
+                    a1.b_2.b(composer, -714808609, new WeekendListContent(list, color, weeks, timetableViewModel, coroutineScope)),
                     composer, 3072, 7);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
