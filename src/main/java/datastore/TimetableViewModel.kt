@@ -68,7 +68,9 @@ class TimetableViewModel(
     // All timetable properties
     @JvmField
     val timetableName = MutableLiveData<String>(timetable.title ?: "")
+    @JvmField
     val hideWeekends = MutableLiveData<Boolean>(settings.useRoundedTime)
+    @JvmField
     val showWeekNames = MutableLiveData<Boolean>(settings.showWeekends)
     val selectedPeriodIndices = MutableLiveData<List<Int>>(settings.weekends)
     val selectedPeriodIndex = MutableLiveData<Int>(settings.weeksCount())
@@ -666,4 +668,17 @@ class TimetableViewModel(
     // The weekends screen's name for the weekend days stream.
     @JvmField
     val weekListFlow: MutableLiveData<List<Int>> = selectedPeriodIndices
+
+    // The timetable settings screen's names: the sync id stream, the weeks count stream, the
+    // timetable, and the name shown while it is typed (saved with setTimetableName when done).
+    @JvmField
+    val syncIdLive: MutableLiveData<String?> = timetableNameLive
+    @JvmField
+    val weeksCount: MutableLiveData<Int> = periodCountLive
+
+    fun getTimetable(): Timetable = timetable
+
+    fun updateName(name: String) {
+        timetableName.value = name
+    }
 }

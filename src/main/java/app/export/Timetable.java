@@ -720,4 +720,13 @@ public final class Timetable implements TimetableItem, Record {
         return InternalHelpersKt.finish(sb2.append(this.idBase).append(", timezone=").append(this.timezone)
                 .append(", inviterId="), this.inviterId, ")");
     }
+
+    /** The id the timetable is synced under, null when it is not synced. */
+    public final void setSyncId(String syncId) {
+        this.syncId = syncId;
+    }
+
+    public final void setSynced(boolean synced) {
+        this.synced = synced;
+    }
 }

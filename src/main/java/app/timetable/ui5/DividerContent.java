@@ -16,7 +16,7 @@ public final class DividerContent extends jh.Lambda implements kotlin.jvm.functi
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // The bit set by changed | 1 forces the call to recompose.
-        TimetableSettingsScreensKt.infoSection(composer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
+        TimetableSettingsScreens.infoSection(composer, androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
         return vg.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.timetable.ui5;
 import app.ui.components.UiComponentsKt;
 import r0.qc_2;
 import r0.rc_2;
-import viewmodel.TimetableViewModel;
+import datastore.TimetableViewModel;
 
 import t0.d0_2$b;
 

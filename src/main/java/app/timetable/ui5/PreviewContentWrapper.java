@@ -21,7 +21,7 @@ public final class PreviewContentWrapper extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        PreviewScreensKt.PreviewContent(composer, androidx.datastore.preferences.protobuf.l1_2.b0(this.$$changed | 1));
+        TimetableSettingsScreens.syncOptionsSection(composer, androidx.datastore.preferences.protobuf.l1_2.b0(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.timetable.ui5;
 
+import app.export.Timetable;
+import datastore.TimetableViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

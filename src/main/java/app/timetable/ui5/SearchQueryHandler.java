@@ -1,6 +1,6 @@
 package app.timetable.ui5;
 
-import viewmodel.TimetableViewModel;
+import datastore.TimetableViewModel;
 
 /**
  * Text change callback: stores the new timetable name and saves it in the background.

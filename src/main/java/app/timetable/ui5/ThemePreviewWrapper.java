@@ -20,7 +20,7 @@ public final class ThemePreviewWrapper extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        PreviewScreensKt.ThemePreview(composer, androidx.datastore.preferences.protobuf.l1_2.b0(this.$$changed | 1));
+        TimetableSettingsScreens.weeksSection(composer, androidx.datastore.preferences.protobuf.l1_2.b0(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
