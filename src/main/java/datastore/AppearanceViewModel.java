@@ -67,6 +67,9 @@ public final class AppearanceViewModel extends ViewModel {
         this.preferenceManager = preferenceStore;
         this.use24HourFormat = this.loadingData;
         this.accentColor = this.themeData;
+        this.use24Hours = this.loadingData;
+        this.changeNotifier = wearManager;
+        this.syncManager = wearManager;
     }
 
     /**
@@ -157,4 +160,9 @@ public final class AppearanceViewModel extends ViewModel {
         public static final kotlin.enums.EnumEntries THEMES = ThemeEntries.themeModeEntries;
         public static final kotlin.enums.EnumEntries ACCENTS = ThemeEntries.themeEntries;
     }
+
+    // The 24-hour flag and the watch link under the names the settings screens read.
+    public final MutableLiveData<Boolean> use24Hours;
+    public final WearManager changeNotifier;
+    public final WearManager syncManager;
 }

@@ -94,7 +94,7 @@ class ExportViewModel(
 		MutableLiveData(false)
 	}
 
-	val error = MutableLiveData<ErrorCommon?>(null)
+	@JvmField val error = MutableLiveData<ErrorCommon?>(null)
 
 	/**
 	 * Runs the export of the given type after a short delay.
@@ -1168,4 +1168,7 @@ class ExportViewModel(
 		@JvmStatic
 		fun onExportFinished(viewModel: ExportViewModel, error: ErrorCommon?) = viewModel.onExportFinished(error)
 	}
+
+	/** The top bar title under the name the screens call: the timetable description. */
+	fun getTopBarState(): String = getTimetableDescription()
 }

@@ -62,4 +62,12 @@ public abstract class AppearanceMode {
             super(i, themeMode);
         }
     }
+
+    /** The System mode under the name the appearance screen reads. */
+    public static final class FollowSystem {
+        public static final AppearanceMode INSTANCE = System.INSTANCE;
+
+        private FollowSystem() {
+        }
+    }
 }

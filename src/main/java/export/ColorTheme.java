@@ -43,6 +43,8 @@ public abstract class ColorTheme {
         this.accent = accentColor;
         this.lightScheme = schemeLight;
         this.darkScheme = schemeDark;
+        this.lightColor = j;
+        this.darkColor = j2;
     }
 
     public static final class Auto extends ColorTheme {
@@ -175,6 +177,17 @@ public abstract class ColorTheme {
 
         public Teal(int i, long j, long j2, AccentColor accentColor, s0_2 schemeLight, s0_2 schemeDark) {
             super(i, j, j2, accentColor, schemeLight, schemeDark);
+        }
+    }
+
+    // The preview colours and the Auto theme under the names the appearance screen reads.
+    public final long lightColor;
+    public final long darkColor;
+
+    public static final class SystemAuto {
+        public static final ColorTheme INSTANCE = Auto.INSTANCE;
+
+        private SystemAuto() {
         }
     }
 }

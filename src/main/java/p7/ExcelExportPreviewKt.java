@@ -11,6 +11,7 @@ import app.timetable.subject.FilterSections;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import t0.d0_2;
 
 import v7.ExportType;

@@ -1,13 +1,13 @@
 package p7;
 
-import a0.ColumnScope;
-import a0.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import a0.RowKt;
 import a0.k2_2;
 import a0.l2_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import a1.ComposableLambdaKt;
 
 import a2.AndroidCompositionLocals_androidKt;
 
@@ -19,13 +19,13 @@ import androidx.datastore.preferences.protobuf.t0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.data.ErrorCommon;
 
 import app.theme.ThemeColorsKt;
 
-import h5.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import i5.LocalViewModelStoreOwner;
 
@@ -43,9 +43,9 @@ import jh.Lambda;
 
 import m5.n0_2;
 
-import o1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import r0.ColorScheme;
+import r0.s0_2;
 import r0.ColorSchemeKt;
 import r0.IconKt;
 import r0.ScaffoldKt;
@@ -59,6 +59,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import t0.SkippableUpdater;
 import t0.d0_2;
 import t0.w0_2;
@@ -69,12 +70,12 @@ import v7.ExportType;
 
 import kotlin.Unit;
 
-import w.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import w7.ModifiersKt;
 
 import x1.LayoutKt;
-import x1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import datastore.AppearanceViewModel;
 import datastore.ExportViewModel;
@@ -106,7 +107,7 @@ public final class ExportAsCodeScreenKt {
 			ExportType exportType = ExportType.CODE;
 			// Links the scroll behaviour to the nested scroll modifier so the top bar reacts to
 			// the column's scrolling.
-			Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.c,
+			Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion,
 					scrollBehavior.c, null);
 			long containerColor = ThemeColorsKt.backgroundColor($composer2, 6);
 			a0.c_2 windowInsets = l2_2.a($composer2);
@@ -135,7 +136,7 @@ public final class ExportAsCodeScreenKt {
 					return Unit.INSTANCE;
 				}
 			}
-			final class ScaffoldContent extends Lambda implements Function3 {
+			final class ScaffoldContent extends Lambda implements ih.q_2 {
 				public ScaffoldContent() {
 					super(3);
 				}
@@ -155,7 +156,7 @@ public final class ExportAsCodeScreenKt {
 					} else {
 						d0_2.b traceMarker1 = d0_2.a_5;
 						ScreenHelperKt.ScreenColumn(
-								androidx.compose.foundation.layout.e_2.e(Modifier.Companion.c, paddingValues),
+								androidx.compose.foundation.layout.e_2.e(Modifier.Companion, paddingValues),
 								scrollState,
 								ComposableLambdaKt.b(composer, -4114707, new ScreenColumnContent(ExportType.CODE)),
 								composer, 384, 0);
@@ -165,7 +166,7 @@ public final class ExportAsCodeScreenKt {
 			}
 			// The top bar and the body are wrapped with fixed keys; those keys must stay stable
 			// across recompositions or the state held in them is lost.
-			ScaffoldKt.a(modifier, ComposableLambdaKt.b($composer2, 129763991, new TopBarContent()), null, null, null,
+			r0.f7_2.a(modifier, ComposableLambdaKt.b($composer2, 129763991, new TopBarContent()), null, null, null,
 					0, containerColor, 0L, windowInsets,
 					ComposableLambdaKt.b($composer2, 995684460, new ScaffoldContent()), $composer2, 805306416, 188);
 		}
@@ -293,13 +294,13 @@ public final class ExportAsCodeScreenKt {
 			// The coroutine scope is remembered once per composition, so clicks launch into a
 			// scope that is cancelled when this composable leaves.
 			Object remembered = a8.g_2.g($composer2, 773894976, -492369756);
-			Object scopeHolder = remembered == Composer.Companion.a
+			Object scopeHolder = remembered == Composer.Companion.getEmpty()
 					? a3.g_2.j(w0_2.f($composer2), $composer2)
 					: remembered;
 			// These end-group calls must match the groups opened above one for one, or the slot
 			// table gets out of step.
 			$composer2.endReplaceableGroup();
-			scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).a;
+			scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
 
 			$composer2.endReplaceableGroup();
 
@@ -313,8 +314,8 @@ public final class ExportAsCodeScreenKt {
 			dg.c_2 createHiltViewModelFactory = e5.a_2.a(current, $composer2);
 			$composer2.startReplaceableGroup(1729797275);
 			CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
-					? ((HasDefaultViewModelProviderFactory) current).g()
-					: CreationExtras.Empty.b;
+					? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+					: CreationExtras.Empty.INSTANCE;
 
 			appearanceViewModel = i5.b_2.a(
 				AppearanceViewModel.class,
@@ -327,16 +328,16 @@ public final class ExportAsCodeScreenKt {
 			$composer2.endReplaceableGroup();
 			// The loading value is passed as the share flag of LaunchExportAction, even though the
 			// variable is named "enabled".
-			enabled = k2_2.C((Boolean) ((AppearanceViewModel) appearanceViewModel).loading.d());
+			enabled = k2_2.C((Boolean) ((AppearanceViewModel) appearanceViewModel).loading.getValue());
 
 			currentType = (ExportType) mb.a_2.G(viewModel.exportType, $composer2).getValue();
-			y_2 errorState = viewModel.error;
+			MutableLiveData errorState = viewModel.error;
 			// The alert is shown whenever the error holder is non-null; DismissError below resets
 			// it to null.
 			showAlert = mb.a_2.G(errorState, $composer2).getValue() != null;
 			ImageVector iconToShow = vectorIcon;
 
-			final class ExportRowContent extends Lambda implements Function3 {
+			final class ExportRowContent extends Lambda implements ih.q_2 {
 				public ExportRowContent() {
 					super(3);
 				}
@@ -353,9 +354,9 @@ public final class ExportAsCodeScreenKt {
 
 					} else {
 						d0_2.b traceMarker1 = d0_2.a_5;
-						a0.d_2.f horizontal = a0.d_2.g;
+						androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontal = a0.d_2.g;
 						f1.b_2.b_3 vertical = f1.a_2.a_3.k;
-						Modifier.Companion companion = Modifier.Companion.c;
+						Modifier.Companion companion = Modifier.Companion;
 						ExportType selectedType = currentType;
 						// clickable only while no export is running
 						Modifier rowModifier = androidx.compose.foundation.f_2.c(companion, selectedType == null,
@@ -367,7 +368,7 @@ public final class ExportAsCodeScreenKt {
 						int compositeKeyHash = composer.getCompoundKeyHash();
 						CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 						z1.e_2.x.getClass();
-						androidx.compose.ui.node.e_2.a constructor = z1.e_2.a_2.b_5;
+						androidx.compose.ui.node.e_2$a constructor = z1.e_2.a_2.b_5;
 						ComposableLambdaImpl materializer = LayoutKt.b(rowModifier);
 						// Layout nodes can only be emitted under an Applier; any other applier
 						// fails here.
@@ -385,7 +386,7 @@ public final class ExportAsCodeScreenKt {
 						}
 						mb.a_2.K(composer, rowMeasurePolicy, z1.e_2.a_2.f_4);
 						mb.a_2.K(composer, currentCompositionLocalMap, z1.e_2.a_2.e_4);
-						z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
+						z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
 						// The key hash is written when a node is inserted or when the stored hash
 						// differs, keeping saved state tied to this position.
 						if (composer.getInserting() || !Intrinsics.b(composer.rememberedValue(), compositeKeyHash)) {
@@ -440,7 +441,7 @@ public final class ExportAsCodeScreenKt {
 									icon,
 									null,
 									null,
-									((ColorScheme) composer.consume(ColorSchemeKt.a_5)).l(),
+									((s0_2) composer.consume(ColorSchemeKt.a_5)).l(),
 									composer,
 									48,
 									4
@@ -473,13 +474,13 @@ public final class ExportAsCodeScreenKt {
 
 			// A missing error or a missing title becomes an empty title, while the message stays
 			// nullable.
-			ErrorCommon errorCommon2 = (ErrorCommon) errorState.d();
+			ErrorCommon errorCommon2 = (ErrorCommon) errorState.getValue();
 			String errorTitle;
 			if (errorCommon2 == null || (errorTitle = errorCommon2.title) == null) {
 				errorTitle = "";
 			}
 
-			ErrorCommon errorCommon3 = (ErrorCommon) errorState.d();
+			ErrorCommon errorCommon3 = (ErrorCommon) errorState.getValue();
 			message = errorCommon3 != null ? errorCommon3.message : null;
 
 			final class DismissError extends Lambda implements Function1 {
@@ -492,7 +493,7 @@ public final class ExportAsCodeScreenKt {
 					((Boolean) object).booleanValue();
 					// Clearing the error hides the alert on the next recomposition, whatever
 					// boolean the alert passes.
-					viewModel.error.j(null);
+					viewModel.error.setValue(null);
 					return Unit.INSTANCE;
 				}
 			}

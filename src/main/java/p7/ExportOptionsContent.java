@@ -1,6 +1,6 @@
 package p7;
 
-import a0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.ui.components.UiComponentsKt;
 

@@ -1,6 +1,6 @@
 package p7;
 
-import a0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.ui.components.UiComponentsKt;
 
@@ -11,7 +11,7 @@ import jh.Lambda;
 
 import n0.x0_2;
 
-import o1.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
 import t0.d0_2;

@@ -19,4 +19,6 @@ open class s0_2(@JvmField val scheme: ColorScheme) {
     fun n(): Long = scheme.secondary.p()
     fun p(): Long = scheme.surface.p()
     fun s(): Long = scheme.surfaceVariant.p()
+    /** The preview colour the appearance options read (getText): the scheme's background. */
+    fun getText(): Long = scheme.background.p()
 }

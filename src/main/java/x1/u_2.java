@@ -11,6 +11,6 @@ public final class u_2 {
     }
 
     public static ComposableLambdaImpl b(Modifier modifier) {
-        return (ComposableLambdaImpl) (Object) x1.u_2.b(modifier);
+        return (ComposableLambdaImpl) (Object) LayoutKt.modifierMaterializerOf(modifier);
     }
 }

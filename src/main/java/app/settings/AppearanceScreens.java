@@ -58,7 +58,7 @@ public final class AppearanceScreens {
             // Only owners that implement androidx.lifecycle.j_2 give creation extras; any other
             // owner gets the shared default extras.
             h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
+            androidx.lifecycle.ViewModel model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
             current.endReplaceableGroup();
             current.endReplaceableGroup();
             AppearanceViewModel viewModel = (AppearanceViewModel) model;
@@ -114,8 +114,8 @@ public final class AppearanceScreens {
             if (isSystemTheme && Build.VERSION.SDK_INT >= 31) {
                 // This writes to the shared ColorTheme instance, so every later reader of this
                 // theme sees the dynamic schemes.
-                themeScheme.lightScheme = a0.h2_2.P(context);
-                themeScheme.darkScheme = a0.h2_2.O(context);
+                themeScheme.lightScheme = new r0.s0_2(a0.h2_2.P(context));
+                themeScheme.darkScheme = new r0.s0_2(a0.h2_2.O(context));
             }
             // The row order is fixed as system, light, dark; the ordinal mapping below has to
             // follow the ThemeMode declaration order.
@@ -181,9 +181,9 @@ public final class AppearanceScreens {
                                 background = k1.s_2.j;
                             }
                             rowComposer.endReplaceableGroup();
-                            UiComponentsKt.SelectableOption(n0.m_2.a(), background, new ThemeModeSelectAction(viewModel, mode),
+                            UiComponentsKt.SelectableOption(n0.m_2.a(), background, new ResetAndRefreshAction(viewModel, mode),
                                     a1.b_2.b(rowComposer, 1206921952,
-                                            new ThemeModeOptionContent(appearanceMode, optionSpacing, color, scheme)),
+                                            new IconEndRowContent(appearanceMode, optionSpacing, color, scheme)),
                                     rowComposer, 3072, 0);
                             index = next;
                         }
@@ -262,7 +262,7 @@ public final class AppearanceScreens {
             dg.c_2 factory = e5.a_2.a(owner, current);
             current.startReplaceableGroup(1729797275);
             h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
+            androidx.lifecycle.ViewModel model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
             current.endReplaceableGroup();
             current.endReplaceableGroup();
             AppearanceViewModel viewModel = (AppearanceViewModel) model;
@@ -398,7 +398,7 @@ public final class AppearanceScreens {
             current.skipToGroupEnd();
         } else {
             m5.n0_2 navController = (m5.n0_2) current.consume(AppLocals.LocalNavController);
-            w.z1_2 scrollState = td.b_2.l(current);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(current);
             c7_2 scrollBehavior = s1.c_2.r0(current);
             // The nested-scroll connection from scrollBehavior must be on the scaffold modifier,
             // or the top bar will not collapse while the content scrolls.
@@ -491,7 +491,7 @@ public final class AppearanceScreens {
             dg.c_2 factory = e5.a_2.a(owner, current);
             current.startReplaceableGroup(1729797275);
             h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
+            androidx.lifecycle.ViewModel model = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, current);
             current.endReplaceableGroup();
             current.endReplaceableGroup();
             AppearanceViewModel viewModel = (AppearanceViewModel) model;
@@ -545,5 +545,18 @@ public final class AppearanceScreens {
             }
             scope.updateScope(new TimeFormatSectionRestart());
         }
+    }
+
+    // The sections under the names the settings column calls.
+    public static final void TimeSection(androidx.compose.runtime.Composer composer, int changed) {
+        TimeFormatSection(composer, changed);
+    }
+
+    public static final void AppearanceModeSection(androidx.compose.runtime.Composer composer, int changed) {
+        ThemeModeSection(composer, changed);
+    }
+
+    public static final void ColorSection(androidx.compose.runtime.Composer composer, int changed) {
+        ThemeColorSection(composer, changed);
     }
 }

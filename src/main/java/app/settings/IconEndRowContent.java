@@ -5,7 +5,7 @@ import androidx.compose.ui.node.e_2$a;
 import export.AppearanceMode;
 import export.ColorTheme;
 
-import k1.m0_2$a;
+import androidx.compose.ui.graphics.Shape;
 
 import r0.va_2;
 
@@ -87,7 +87,7 @@ public final class IconEndRowContent extends jh.l_2 implements ih.q_2 {
                     // Circle split into two halves and turned by 45 degrees
                     composer.startReplaceableGroup(81100057);
                     androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.f_2.n(companion, iconSize);
-                    i0.f_2 shape = i0.g_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a;
                     // The clip comes before the border so both follow the circle. The -45 rotation
                     // turns the split diagonal.
                     androidx.compose.ui.e_2 rotate = mb.a_2.J(a0.h2_2.C(a0.h2_2.H(sized, shape), 1,
@@ -119,7 +119,7 @@ public final class IconEndRowContent extends jh.l_2 implements ih.q_2 {
                     a0.s_2 columnScope = a0.s_2.a;
                     androidx.compose.ui.e_2 upperHalf = androidx.compose.foundation.layout.f_2.d(
                             columnScope.a(companion, 1.0F, true));
-                    m0_2$a rectangle = k1.m0_2.a;
+                    Shape rectangle = k1.m0_2.a;
                     // The top half uses the icon color.
                     a0.i_2.a(androidx.compose.foundation.c_2.b(upperHalf, iconColor, rectangle), composer, 0);
                     // The bottom half uses the preview's dark text color.
@@ -136,7 +136,7 @@ public final class IconEndRowContent extends jh.l_2 implements ih.q_2 {
                     composer.startReplaceableGroup(81099712);
                     androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.f_2.n(companion, iconSize);
                     long previewColor = preview.darkScheme.getText();
-                    i0.f_2 shape = i0.g_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a;
                     a0.i_2.a(a0.h2_2.C(androidx.compose.foundation.c_2.b(sized, previewColor, shape), 1,
                             ((r0.s0_2) composer.consume(r0.t0_2.a_5)).d(), shape), composer, 0);
                     composer.endReplaceableGroup();
@@ -144,7 +144,7 @@ public final class IconEndRowContent extends jh.l_2 implements ih.q_2 {
             } else {
                 composer.startReplaceableGroup(81099369);
                 androidx.compose.ui.e_2 sized = androidx.compose.foundation.layout.f_2.n(companion, iconSize);
-                i0.f_2 shape = i0.g_2.a;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a;
                 a0.i_2.a(a0.h2_2.C(androidx.compose.foundation.c_2.b(sized, iconColor, shape), 1,
                         ((r0.s0_2) composer.consume(r0.t0_2.a_5)).d(), shape), composer, 0);
                 composer.endReplaceableGroup();

@@ -59,4 +59,5 @@ public final class AppLocals {
     public static final ProvidableCompositionLocal LocalEventManager = eventManager;
     public static final ProvidableCompositionLocal LocalImportComponent = importComponent;
     public static final ProvidableCompositionLocal LocalDeviceMode = deviceMode;
+    public static final ProvidableCompositionLocal navController = navHostController;
 }

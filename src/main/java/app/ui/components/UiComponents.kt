@@ -1229,7 +1229,7 @@ fun ListItemRow(
 @Composable
 fun SelectableOption(
     icon: ImageVector,
-    background: Color,
+    background: Color = Color.Unspecified,
     onClick: () -> Unit,
     content: @Composable RowScope.() -> Any?
 ) {

@@ -297,4 +297,10 @@ class WearManager : MessageClient.OnMessageReceivedListener {
          */
         private fun Any.toBytes(): ByteArray = gson.toJson(this).toByteArray();
     }
+
+    /** Sends the changed appearance to the watch (the name the appearance actions call: changeNotifier.notifyChange). */
+    fun notifyChange() = sendAppearance()
+
+    /** Sends the changed appearance to the watch (the name the appearance actions call: syncManager.refresh). */
+    fun refresh() = sendAppearance()
 }
