@@ -32,3 +32,6 @@ fun m(composer: Composer) {
 }
 
 fun e(a: String?, b: Any?, c: String?): String = a + b + c
+
+/** A new path (o1.e_2) that starts with moveTo(x, y), as the icon code begins its paths. */
+fun i(x: Float, y: Float): o1.e_2 = o1.e_2().i(x, y)

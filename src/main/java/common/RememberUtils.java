@@ -31,4 +31,9 @@ public final class RememberUtils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A new icon path that starts with moveTo(x, y). */
+    public static app.icons.vector.VectorPathBuilder pathStartingAt(float x, float y) {
+        return new app.icons.vector.VectorPathBuilder().moveTo(x, y);
+    }
 }

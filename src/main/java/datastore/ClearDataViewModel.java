@@ -20,6 +20,9 @@ public final class ClearDataViewModel extends androidx.lifecycle.ViewModel {
         this.repository = repository;
         this.state = new androidx.lifecycle.MutableLiveData<>(Boolean.FALSE);
         refresh();
+        this.paywallHelper = repository;
+        this.isProFlow = this.state;
+        this.actSpecialFeatures = this.state;
     }
 
     /**
@@ -86,4 +89,9 @@ public final class ClearDataViewModel extends androidx.lifecycle.ViewModel {
     public final void setRefresh(final boolean refresh) {
         this.refresh = refresh;
     }
+
+    // The repository and its on-state under the names the settings screens read.
+    public final FeatureFlags paywallHelper;
+    public final androidx.lifecycle.MutableLiveData<Boolean> isProFlow;
+    public final androidx.lifecycle.MutableLiveData<Boolean> actSpecialFeatures;
 }

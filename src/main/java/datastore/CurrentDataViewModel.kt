@@ -46,7 +46,7 @@ class CurrentDataViewModel(
 
     // Zoznam všetkých dostupných rozvrhov
     val timetablesState = MutableLiveData<List<Timetable>>()
-    val timetables: LiveData<List<Timetable>> = timetablesState
+    @JvmField val timetables: LiveData<List<Timetable>> = timetablesState
 
     // Údaje o otvorenom rozvrhu a jeho nastavenia
     val currentTimetableState = MutableLiveData<Timetable?>()

@@ -48,4 +48,10 @@ object DialogHelper {
             callback(ErrorCommon(title, context.getString(R.string.common_source_unavailable)))
         }
     }
+
+    /** The share dialog under the name the settings dialogs call, reporting a ShareResult. */
+    @JvmStatic
+    fun show(context: Context, title: String, message: String, callback: (sharing.ShareResult) -> Any?) {
+        showShareDialog(context, title, message) { callback(sharing.ShareResult(it)) }
+    }
 }

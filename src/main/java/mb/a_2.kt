@@ -81,7 +81,7 @@ fun g(value: Int, name: String): Int {
     return value
 }
 
-fun J(modifier: Modifier, degrees: Float): Modifier = modifier.rotate(degrees)
+fun J(modifier: Modifier, degrees: Float): androidx.compose.ui.e_2 = androidx.compose.ui.e_2.a(modifier.rotate(degrees))
 
 fun k0(magic: Int, parcel: Parcel): Int = SafeParcelWriter.beginObjectHeader(parcel)
 

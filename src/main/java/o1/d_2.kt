@@ -9,8 +9,19 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 class d_2 private constructor() {
-    class a_2 private constructor() {
+    /**
+     * The builder as the icon code makes it, new a_2(name, ..., mask) (the $default constructor); b() = build(),
+     * a(builder, nodes, fill) adds a path filled with a k1.u0_2 colour.
+     */
+    class a_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
+        @JvmField val builder: ImageVector.Builder =
+            b(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
+
+        fun b(): ImageVector = builder.build()
+
         companion object {
+            @JvmStatic fun a(builder: a_2, pathData: List<PathNode>, fill: k1.u0_2): a_2 = builder.also { a(it.builder, pathData, fill.brush) }
+
             @JvmStatic fun a(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush?): ImageVector.Builder =
                 builder.addPath(pathData, fill = fill)
 

@@ -53,7 +53,7 @@ fun c(
 fun d(
     onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null, colors: ButtonColors? = null,
     elevation: ButtonElevation? = null, border: BorderStroke? = null, contentPadding: PaddingValues? = null,
-    interactionSource: MutableInteractionSource? = null, content: @Composable RowScope.() -> Unit,
+    interactionSource: MutableInteractionSource? = null, content: @Composable RowScope.() -> Any?,
 ) = TextButton(
     onClick, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
     elevation, border, contentPadding ?: ButtonDefaults.TextButtonContentPadding, interactionSource, { content(a0.p1_2.a(this)) },

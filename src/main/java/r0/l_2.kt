@@ -13,15 +13,17 @@ import androidx.compose.ui.window.DialogProperties
 
 @Composable
 fun b(
-    onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier? = null,
-    dismissButton: (@Composable () -> Unit)? = null, icon: (@Composable () -> Unit)? = null, title: (@Composable () -> Unit)? = null,
-    text: (@Composable () -> Unit)? = null, shape: Shape? = null, containerColor: Long = AlertDialogDefaults.containerColor.value.toLong(),
+    onDismissRequest: () -> Unit, confirmButton: @Composable () -> Any?, modifier: Modifier? = null,
+    dismissButton: (@Composable () -> Any?)? = null, icon: (@Composable () -> Any?)? = null, title: (@Composable () -> Any?)? = null,
+    text: (@Composable () -> Any?)? = null, shape: Shape? = null, containerColor: Long = AlertDialogDefaults.containerColor.value.toLong(),
     iconContentColor: Long = AlertDialogDefaults.iconContentColor.value.toLong(),
     titleContentColor: Long = AlertDialogDefaults.titleContentColor.value.toLong(),
     textContentColor: Long = AlertDialogDefaults.textContentColor.value.toLong(),
     tonalElevation: Float = AlertDialogDefaults.TonalElevation.value, properties: DialogProperties? = null,
 ) = AlertDialog(
-    onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, icon, title, text, shape ?: AlertDialogDefaults.shape,
+    onDismissRequest, { confirmButton() }, modifier ?: Modifier, if (dismissButton != null) { { dismissButton() } } else null,
+    if (icon != null) { { icon() } } else null, if (title != null) { { title() } } else null,
+    if (text != null) { { text() } } else null, shape ?: AlertDialogDefaults.shape,
     color(containerColor), color(iconContentColor), color(titleContentColor), color(textContentColor), Dp(tonalElevation),
     properties ?: DialogProperties(),
 )

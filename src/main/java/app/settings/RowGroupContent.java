@@ -11,7 +11,7 @@ import app.icons.vector.VectorIcon;
 import app.icons.vector.VectorIcon.VectorBuilder;
 import app.icons.vector.VectorPathBuilder;
 import app.ui.components.UiComponentsKt;
-import app.ui.layout.ClickableScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import common.RememberUtils;
 import s1.AppUtils;
 
@@ -51,7 +51,7 @@ public final class RowGroupContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ClickableScope clickableScope = (ClickableScope) scopeArg;
+        ColumnScope clickableScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(clickableScope, "$this$RowGroup");
@@ -87,7 +87,7 @@ public final class RowGroupContent extends Lambda implements Function3 {
                     title = "";
                 }
                 // The settings icon is built once and cached for later rows
-                VectorIcon vectorIcon = SettingsIcons.settingsIcon;
+                androidx.compose.ui.graphics.vector.ImageVector vectorIcon = SettingsIcons.settingsIcon;
                 // The icon is built only while the shared cache field is null. The null check and
                 // the assignment below are not synchronized, so concurrent first use may build it
                 // twice. The last write wins.

@@ -48,7 +48,7 @@ public final class SettingsScreens {
         // output is kept.
         if(changed != 0 || !restartComposer.getSkipping()) {
             d0_2$b traceMarker = t0.d0_2.a_5;
-            w.z1_2 scrollState = td.b_2.l(restartComposer);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(restartComposer);
             c7_2 scrollBehavior = s1.c_2.r0(restartComposer);
             Context context = (Context)restartComposer.consume(a2.r0_2.b_5);
             m5.n0_2 navController = (m5.n0_2)restartComposer.consume(AppLocals.LocalNavController);
@@ -65,7 +65,7 @@ public final class SettingsScreens {
             // Extras come from the owner when it is of that type. Otherwise the shared default
             // extras are used.
             h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(CurrentDataViewModel.class, storeOwner, factory, extras, restartComposer);
+            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(CurrentDataViewModel.class, storeOwner, factory, extras, restartComposer);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             List timetables = (List)mb.a_2.G(((CurrentDataViewModel)viewModel).timetables, restartComposer).getValue();
@@ -197,9 +197,9 @@ public final class SettingsScreens {
             androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState)dialogValue;
             restartComposer.endReplaceableGroup();
             boolean dialogShown = (Boolean)dialogState.component1();
-            ih.l_2 setDialogShown = dialogState.component2();
+            ih.l_2 setDialogShown = ih.l_2.a(dialogState.component2());
             String title = c9.i_2.B(R.string.settings_timetable_add_title, restartComposer);
-            o1.d_2 icon = n0.a_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = n0.a_2.a;
             // The icon is built once, then stored in the shared static field. Every later call,
             // from any screen, reuses that instance and skips the path building.
             if(icon == null) {
@@ -245,7 +245,7 @@ public final class SettingsScreens {
             boolean setterChanged = restartComposer.changed(setDialogShown);
             Object onClickValue = restartComposer.rememberedValue();
             if(setterChanged || onClickValue == emptyValue) {
-                onClickValue = new AddDialogOpenAction(setDialogShown);
+                onClickValue = new OnTrueAction(setDialogShown);
                 restartComposer.updateRememberedValue(onClickValue);
             }
             ih.a_2 onClick = (ih.a_2)onClickValue;
@@ -287,7 +287,7 @@ public final class SettingsScreens {
             String title = c9.i_2.B(R.string.settings_appearance, restartComposer);
             // This uses the same lazy build-then-cache pattern as the other icons. The static
             // field stays null until the first call builds it.
-            o1.d_2 icon = n0.l0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = n0.l0_2.a;
             if(icon == null) {
                 o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
@@ -400,7 +400,7 @@ public final class SettingsScreens {
             dg.c_2 factory = e5.a_2.a(storeOwner, restartComposer);
             restartComposer.startReplaceableGroup(1729797275);
             h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(TimetableViewModel.class, storeOwner, factory, extras, restartComposer);
+            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(TimetableViewModel.class, storeOwner, factory, extras, restartComposer);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             TimetableViewModel timetableViewModel = (TimetableViewModel)viewModel;
@@ -416,7 +416,7 @@ public final class SettingsScreens {
             androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState)loadingValue;
             restartComposer.endReplaceableGroup();
             boolean loading = (Boolean)loadingState.component1();
-            ih.l_2 setLoading = loadingState.component2();
+            ih.l_2 setLoading = ih.l_2.a(loadingState.component2());
             restartComposer.startReplaceableGroup(-2091344339);
             Object inputDialogValue = restartComposer.rememberedValue();
             if(inputDialogValue == emptyValue) {
@@ -426,7 +426,7 @@ public final class SettingsScreens {
             androidx.compose.runtime.MutableState inputDialogState = (androidx.compose.runtime.MutableState)inputDialogValue;
             restartComposer.endReplaceableGroup();
             boolean inputDialogShown = (Boolean)inputDialogState.component1();
-            ih.l_2 setInputDialogShown = inputDialogState.component2();
+            ih.l_2 setInputDialogShown = ih.l_2.a(inputDialogState.component2());
             restartComposer.startReplaceableGroup(-2091344276);
             Object alertTitleValue = restartComposer.rememberedValue();
             if(alertTitleValue == emptyValue) {
@@ -450,7 +450,7 @@ public final class SettingsScreens {
             androidx.compose.runtime.MutableState alertState = (androidx.compose.runtime.MutableState)alertValue;
             restartComposer.endReplaceableGroup();
             boolean alertShown = (Boolean)alertState.component1();
-            ih.l_2 setAlertShown = alertState.component2();
+            ih.l_2 setAlertShown = ih.l_2.a(alertState.component2());
             restartComposer.startReplaceableGroup(-2091344062);
             // pendingTitle and pendingDetails hold the data shown by the confirm dialog. They are
             // filled from the input dialog's confirm handler.
@@ -474,11 +474,11 @@ public final class SettingsScreens {
             androidx.compose.runtime.MutableState confirmDialogState = (androidx.compose.runtime.MutableState)confirmDialogValue;
             restartComposer.endReplaceableGroup();
             boolean confirmDialogShown = (Boolean)confirmDialogState.component1();
-            ih.l_2 setConfirmDialogShown = confirmDialogState.component2();
+            ih.l_2 setConfirmDialogShown = ih.l_2.a(confirmDialogState.component2());
             String title = c9.i_2.B(R.string.settings_timetable_import, restartComposer);
             // This uses the same lazy icon cache. The path is built only while the static field is
             // null.
-            o1.d_2 icon = n0.e_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = n0.e_2.a;
             if(icon == null) {
                 o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.ArrowCircleDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
@@ -629,7 +629,7 @@ public final class SettingsScreens {
                 restartComposer.updateRememberedValue(iconValue);
             }
             restartComposer.endReplaceableGroup();
-            o1.d_2 icon = (o1.d_2)iconValue;
+            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector)iconValue;
             d0_2$b innerTraceMarker = t0.d0_2.a_5;
             restartComposer.endReplaceableGroup();
             // The "Pro" title is a literal, not a string resource, so it is not localised like the
@@ -659,12 +659,12 @@ public final class SettingsScreens {
             androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState)dialogValue;
             restartComposer.endReplaceableGroup();
             boolean dialogShown = (Boolean)dialogState.component1();
-            ih.l_2 setDialogShown = dialogState.component2();
+            ih.l_2 setDialogShown = ih.l_2.a(dialogState.component2());
             // The share dialog is emitted before the item. It is always present, and its flag
             // decides whether it shows.
             SettingsDialogs.ShareDialog(dialogShown, setDialogShown, restartComposer, 0);
             String title = c9.i_2.B(R.string.settings_share, restartComposer);
-            o1.d_2 icon = n0.x0_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector icon = n0.x0_2.a();
             restartComposer.startReplaceableGroup(405949738);
             boolean setterChanged = restartComposer.changed(setDialogShown);
             Object onClickValue = restartComposer.rememberedValue();
@@ -732,7 +732,7 @@ public final class SettingsScreens {
             androidx.compose.runtime.MutableState alertState = (androidx.compose.runtime.MutableState)alertValue;
             restartComposer.endReplaceableGroup();
             boolean alertShown = (Boolean)alertState.component1();
-            ih.l_2 setAlertShown = alertState.component2();
+            ih.l_2 setAlertShown = ih.l_2.a(alertState.component2());
             restartComposer.startReplaceableGroup(-1660072525);
             Object sheetValue = restartComposer.rememberedValue();
             if(sheetValue == emptyValue) {
@@ -742,7 +742,7 @@ public final class SettingsScreens {
             androidx.compose.runtime.MutableState sheetState = (androidx.compose.runtime.MutableState)sheetValue;
             restartComposer.endReplaceableGroup();
             boolean sheetShown = (Boolean)sheetState.component1();
-            ih.l_2 setSheetShown = sheetState.component2();
+            ih.l_2 setSheetShown = ih.l_2.a(sheetState.component2());
             Context context = (Context)restartComposer.consume(a2.r0_2.b_5);
             Object scopeValue = a8.g_2.g(restartComposer, 773894976, -492369756);
             Object scopeHolder = scopeValue == emptyValue ? a3.g_2.j(t0.w0_2.f(restartComposer), restartComposer) : scopeValue;
@@ -760,7 +760,7 @@ public final class SettingsScreens {
             dg.c_2 factory = e5.a_2.a(storeOwner, restartComposer);
             restartComposer.startReplaceableGroup(1729797275);
             h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner, factory, extras, restartComposer);
+            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner, factory, extras, restartComposer);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             // The special-features flag is read from the clear-data view model each pass. It is
@@ -801,7 +801,7 @@ public final class SettingsScreens {
             androidx.datastore.preferences.protobuf.e_2.k(0, decorator, new t0.x2_2<>(restartComposer), restartComposer, 2058660585);
             String title = c9.i_2.B(R.string.settings_support, restartComposer);
             // This uses the same lazy icon cache as the other items.
-            o1.d_2 icon = n0.o_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = n0.o_2.a;
             if(icon == null) {
                 o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.ContactSupport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
@@ -886,7 +886,7 @@ public final class SettingsScreens {
         dg.c_2 factory = e5.a_2.a(storeOwner, restartComposer);
         restartComposer.startReplaceableGroup(1729797275);
         h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 viewModel = i5.b_2.a(TimetableViewModel.class, storeOwner, factory, extras, restartComposer);
+        androidx.lifecycle.ViewModel viewModel = i5.b_2.a(TimetableViewModel.class, storeOwner, factory, extras, restartComposer);
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         TimetableViewModel timetableViewModel = (TimetableViewModel)viewModel;
@@ -973,7 +973,7 @@ public final class SettingsScreens {
             EventManager eventManager = (EventManager)restartComposer.consume(AppLocals.LocalEventManager);
             String title = c9.i_2.B(R.string.settings_write_review, restartComposer);
             // This uses the same lazy icon cache, and the path is built only on first use.
-            o1.d_2 icon = n0.y0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector icon = n0.y0_2.a;
             if(icon == null) {
                 o1.d_2.a_2 iconBuilder = new o1.d_2.a_2("Filled.StarRate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = o1.o_2.a;
@@ -1005,5 +1005,30 @@ public final class SettingsScreens {
         if(scope != null) {
             scope.updateScope(new WriteReviewItemRestart(changed));
         }
+    }
+
+    // The items under the names the settings groups (ComposableSingletons) call.
+    public static final void ImportTimetable(androidx.compose.runtime.Composer composer, int changed) {
+        ImportTimetableItem(composer, changed);
+    }
+
+    public static final void ShareSettings(androidx.compose.runtime.Composer composer, int changed) {
+        ShareItem(composer, changed);
+    }
+
+    public static final void WriteReviewSettings(androidx.compose.runtime.Composer composer, int changed) {
+        WriteReviewItem(composer, changed);
+    }
+
+    public static final void SupportSettings(androidx.compose.runtime.Composer composer, int changed) {
+        SupportItem(composer, changed);
+    }
+
+    public static final void AppearanceSettings(androidx.compose.runtime.Composer composer, int changed) {
+        AppearanceItem(composer, changed);
+    }
+
+    public static final void ProBadge(androidx.compose.runtime.Composer composer, int changed) {
+        ProItem(composer, changed);
     }
 }

@@ -8,9 +8,9 @@ import app.ui.components.ScreenHelperKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import jh.Lambda;
-import k1.SolidColor;
-import o1.ImageVector;
-import o1.PathBuilder;
+import k1.u0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import o1.e_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -55,10 +55,10 @@ public final class SupportOptionsContent extends Lambda implements Function2 {
             // Builds and caches the email icon on first use.
             if (icon == null) {
                 // The viewport is 24x24 and so is the default size.
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                o1.d_2.a_2 builder = new o1.d_2.a_2("Filled.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int pathFillType = o1.o_2.a;
-                SolidColor solidColor = new SolidColor(k1.s_2.b);
-                PathBuilder pathBuilder = new PathBuilder();
+                u0_2 solidColor = new u0_2(k1.s_2.b);
+                e_2 pathBuilder = new e_2();
                 pathBuilder.i(20.0f, 4.0f);
                 pathBuilder.g(4.0f, 4.0f);
                 pathBuilder.d(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -77,7 +77,7 @@ public final class SupportOptionsContent extends Lambda implements Function2 {
                 pathBuilder.h(8.0f, -5.0f);
                 pathBuilder.m(2.0f);
                 pathBuilder.b();
-                ImageVector.Builder.a(builder, pathBuilder.a, solidColor);
+                o1.d_2.a_2.a(builder, pathBuilder.a, solidColor);
                 icon = builder.b();
                 n0.w_2.a = icon;
             }

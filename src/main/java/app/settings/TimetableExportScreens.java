@@ -725,4 +725,9 @@ public final class TimetableExportScreens {
             scope.updateScope(new ExportInfoRestart(changed, timetables));
         }
     }
+
+    /** The export screen under the name the navigation route calls. */
+    public static final void ExportScreen(androidx.compose.runtime.Composer composer, int changed) {
+        TimetableExportScreen(composer, changed);
+    }
 }

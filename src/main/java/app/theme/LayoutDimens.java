@@ -150,4 +150,7 @@ public final class LayoutDimens {
 
     public static final boolean isEnabled = true;
 
+    /** The side offset of the settings' modal sheet (the name SettingsScreens reads): the sheet margin. */
+    public static final float padding = sheetMargin;
+
 }

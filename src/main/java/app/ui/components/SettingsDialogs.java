@@ -9,7 +9,7 @@ import app.billing2.ShareManager;
 import app.xlsx.Helpers;
 import helpers.DialogHelper;
 import model.PreferenceKey;
-import repository.TimetableRepository;
+import timetable.components.SettingsRepository;
 import sharing.ShareResult;
 import t0.d0_2$b;
 import t0.i_2$a_2$a;
@@ -45,7 +45,7 @@ public final class SettingsDialogs {
             d0_2$b key = t0.d0_2.a_5;
             Context context = (Context) composerImpl.consume(r0_2.b_5);
             SettingsRepository timetableRepo = (SettingsRepository) composerImpl.consume(AppLocals.timetableComponent);
-            TimetableRepository timetableRepository = (TimetableRepository) composerImpl.consume(AppLocals.timetableRepository);
+            SettingsRepository timetableRepository = (SettingsRepository) composerImpl.consume(AppLocals.timetableComponent);
             Object rememberedScope = Helpers.composeValue(composerImpl, 773894976, -492369756);
             Object empty = t0.i_2.a_2.a;
             // The coroutine scope is remembered once per composition so add tasks outlive
@@ -213,5 +213,14 @@ public final class SettingsDialogs {
             }
             scopeUpdateScope.updateScope(new ShareDialogLambda());
         }
+    }
+
+    // The dialogs under the names the settings items call.
+    public static final void AddTimetableDialog(boolean showDialog, ih.l_2<? super Boolean, kotlin.Unit> setShowDialog, androidx.compose.runtime.Composer composer, int $changed) {
+        addTimetableDialog(showDialog, setShowDialog, composer, $changed);
+    }
+
+    public static final void ShareDialog(boolean showDialog, ih.l_2<? super Boolean, kotlin.Unit> setShowDialog, androidx.compose.runtime.Composer composer, int $changed) {
+        shareDialog(showDialog, setShowDialog, composer, $changed);
     }
 }
