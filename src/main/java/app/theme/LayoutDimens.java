@@ -150,6 +150,10 @@ public final class LayoutDimens {
 
     public static final boolean isEnabled = true;
 
+
+    /** The screens' horizontal content padding (LayoutDimensDp.horizontalPadding). */
+    public static final float horizontalPadding = defaultPadding;
+
     /** The side offset of the settings' modal sheet (the name SettingsScreens reads): the sheet margin. */
     public static final float padding = sheetMargin;
 
