@@ -54,4 +54,19 @@ object DialogHelper {
     fun show(context: Context, title: String, message: String, callback: (sharing.ShareResult) -> Any?) {
         showShareDialog(context, title, message) { callback(sharing.ShareResult(it)) }
     }
+
+    /**
+     * Opens the target of a settings item: the app's store listing (the Play Store app, else its web page),
+     * and records that the review page was opened.
+     */
+    @JvmStatic
+    fun open(context: Context, target: app.prefs.SettingsTarget, eventManager: app.prefs.EventManager) {
+        val packageName = context.packageName
+        val market = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=$packageName"))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val web = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://play.google.com/store/apps/details?id=$packageName"))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(if (market.resolveActivity(context.packageManager) != null) market else web)
+        eventManager.setEvent(model.PreferenceKey.REVIEW_OPENED)
+    }
 }

@@ -74,4 +74,7 @@ public final class WhatsNewHelper {
         bundle.putString("type", type);
         analytics.a.zza("whats_new_showed", bundle);
     }
+
+    /** The what's-new features under the name the settings' what's-new button reads. */
+    public static final List<WhatsNewMode> modes = whatsNewFeatures;
 }

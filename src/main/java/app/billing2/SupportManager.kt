@@ -27,7 +27,7 @@ import java.util.UUID
 class SupportManager(
     private val context: Context,
     private val purchaseStore: FeatureFlags,
-    private val preferenceManager: PreferenceManager,
+    @JvmField val preferenceManager: PreferenceManager,
     private val deviceManager: TimetableIdProvider,
     private val database: TimetableDatabase
 ) {
@@ -189,7 +189,7 @@ class SupportManager(
     }
 
     companion object {
-        fun buildFeedbackBody(context: Context, userinfo: String): String {
+        @JvmStatic fun buildFeedbackBody(context: Context, userinfo: String): String {
             // The device fields and the caller's userinfo entries form one comma-separated line.
             val deviceInfoLine = (getDeviceInfo() + userinfo).joinToString(", ")
 
@@ -208,7 +208,7 @@ class SupportManager(
          * The version and build here repeat the literals sent in exportProcess, so both must
          * change together.
          */
-        fun getDeviceInfo(): List<String> =
+        @JvmStatic fun getDeviceInfo(): List<String> =
             listOf(
                 "${Build.BRAND.capitalizeFirst()} ${Build.MODEL}",
                 "Android ${Build.VERSION.RELEASE} (${Build.VERSION.SDK_INT})",

@@ -162,4 +162,9 @@ public final class PreferenceManager {
         this.editor.putBoolean(key2, value);
         commit();
     }
+
+    /** The stored date under the name the settings' info text reads (getDate). */
+    public final LocalDate get(PreferenceKey key, LocalDate defaultValue) {
+        return getDate(key, defaultValue);
+    }
 }

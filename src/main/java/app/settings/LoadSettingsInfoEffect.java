@@ -8,7 +8,7 @@ import java.util.Collection;
  * Coroutine body that builds the device/app info text and hands it to the version and date states.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(f = "SettingsScreen.kt", l = {}, m = "invokeSuspend", c = "app.smart.timetable.compose.settings.SettingsScreenKt$SettingsSupport$3$1$1")
-public final class LoadSettingsInfoEffect extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadSettingsInfoEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final timetable.components.ImportComponent $syncInfo;
     public final androidx.compose.runtime.MutableState<String> $versionState;
     public final androidx.compose.runtime.MutableState<String> $dateState;
@@ -59,7 +59,7 @@ public final class LoadSettingsInfoEffect extends continuations.SuspendLambda im
         supportManager.getClass();
         // The returned collection is copied into a mutable list so a line can be appended to it.
         Collection collection$iv$iv = (Collection) app.billing2.SupportManager.getDeviceInfo();
-        ArrayList $this$combinePreferenceFile_u24lambda_u242$iv = kotlin.collections.CollectionsKt.toMutableList(collection$iv$iv);
+        ArrayList $this$combinePreferenceFile_u24lambda_u242$iv = new ArrayList(collection$iv$iv);
         model.PreferenceKey preferenceKey = model.PreferenceKey.APP_INSTALL_DATE;
         LocalDate now = LocalDate.now();
         jh.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
@@ -71,7 +71,7 @@ public final class LoadSettingsInfoEffect extends continuations.SuspendLambda im
         String string4 = syncInfo.context.getString(app.smart.timetable.R.string.common_info);
         jh.Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
         // Lines are joined with newlines; 62 marks every other joinToString argument as default.
-        String $this$combinePreferenceFile_u24lambda_u244$iv = kotlin.collections.CollectionsKt.joinToString($this$combinePreferenceFile_u24lambda_u242$iv, "\n", null, null, null, 62);
+        String $this$combinePreferenceFile_u24lambda_u244$iv = wg.v_2.p1($this$combinePreferenceFile_u24lambda_u242$iv, "\n", null, null, null, 62);
         // The localized info title goes into the title slot, so it ends up in versionState, and
         // the joined text ends up in dateState.
         callback.invoke(model.ImportResult.SUCCESS, null, string4, $this$combinePreferenceFile_u24lambda_u244$iv);

@@ -29,6 +29,9 @@ public final class ResultHandler2 extends Lambda implements Function1 {
         this.$scope = $scope;
         this.$repository = $repository;
         this.$key = $key;
+        this.titleState = titleState;
+        this.messageState = messageState;
+        this.onDone = this.$onDone;
     }
 
     @Override
@@ -46,4 +49,9 @@ public final class ResultHandler2 extends Lambda implements Function1 {
         }
         return Unit.INSTANCE;
     }
+
+    // The alert states and the done callback under the names the support email action reads.
+    public final MutableState<String> titleState;
+    public final MutableState<String> messageState;
+    public final Function1<Boolean, Unit> onDone;
 }

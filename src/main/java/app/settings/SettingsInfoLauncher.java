@@ -4,13 +4,13 @@ package app.settings;
  * Click action that starts LoadSettingsInfoEffect in the captured scope.
  */
 public final class SettingsInfoLauncher extends jh.Lambda implements kotlin.jvm.functions.Function0 {
-    public final async.CoroutineScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final timetable.components.ImportComponent $syncInfo;
     public final androidx.compose.runtime.MutableState<String> $versionState$inlined;
     public final androidx.compose.runtime.MutableState<String> $dateState$inlined;
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onDone$inlined;
 
-    public SettingsInfoLauncher(async.CoroutineScope $scope, timetable.components.ImportComponent $syncInfo, androidx.compose.runtime.MutableState<String> $versionState, androidx.compose.runtime.MutableState<String> $dateState, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> $onDone) {
+    public SettingsInfoLauncher(kotlinx.coroutines.CoroutineScope $scope, timetable.components.ImportComponent $syncInfo, androidx.compose.runtime.MutableState<String> $versionState, androidx.compose.runtime.MutableState<String> $dateState, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> $onDone) {
         super(0);
         this.$scope = $scope;
         this.$syncInfo = $syncInfo;
@@ -23,7 +23,7 @@ public final class SettingsInfoLauncher extends jh.Lambda implements kotlin.jvm.
     public final Object invoke() {
         // Each click launches a new job, and earlier jobs are not cancelled, so repeated clicks
         // can run several loads.
-        jobs.Launcher.launch(this.$scope, null, null, new LoadSettingsInfoEffect(
+        s1.c_2.j0(this.$scope, null, null, new LoadSettingsInfoEffect(
                 this.$syncInfo,
                 this.$versionState$inlined,
                 this.$dateState$inlined,
