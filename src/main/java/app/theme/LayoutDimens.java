@@ -153,4 +153,8 @@ public final class LayoutDimens {
 
     /** The screens' horizontal content padding (LayoutDimensDp.horizontalPadding). */
     public static final float horizontalPadding = defaultPadding;
+
+    /** The side offset of the settings' modal sheet (the name SettingsScreens reads): the sheet margin. */
+    public static final float padding = sheetMargin;
+
 }
