@@ -41,4 +41,9 @@ public final class RememberUtils {
     public static void endColumnNode(androidx.compose.runtime.Composer composer) {
         a3.g_2.m(composer);
     }
+
+    /** A new icon path that starts with moveTo(x, y). */
+    public static app.icons.vector.VectorPathBuilder pathStartingAt(float x, float y) {
+        return new app.icons.vector.VectorPathBuilder().moveTo(x, y);
+    }
 }

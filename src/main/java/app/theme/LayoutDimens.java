@@ -156,4 +156,8 @@ public final class LayoutDimens {
 
     /** Whether the device's screen is narrower than maxContentWidth (a compact width), read once. */
     public static final boolean isCompactLayout = android.content.res.Resources.getSystem().getConfiguration().screenWidthDp < maxContentWidth;
+
+    /** The side offset of the settings' modal sheet (the name SettingsScreens reads): the sheet margin. */
+    public static final float padding = sheetMargin;
+
 }

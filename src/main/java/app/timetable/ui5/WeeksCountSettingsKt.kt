@@ -1,3 +1,5 @@
+@file:JvmName("WeeksCountSettingsKt")
+
 package app.timetable.ui5
 
 import android.icu.text.MeasureFormat
@@ -522,3 +524,9 @@ fun WeekCountSummary() {
 @Composable
 fun WeeksCountPicker(index: Int, lazyListState: LazyListState, onChange: (Int) -> Unit) =
     SelectWeekCurrentIndex(index, lazyListState, onChange)
+
+/** The weeks count screen under the name its route calls. */
+@Composable
+fun WeeksCountScreen() {
+    TimetableSettingsScreenWeeksCount()
+}
