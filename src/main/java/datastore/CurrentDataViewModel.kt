@@ -46,7 +46,7 @@ class CurrentDataViewModel(
 
     // Zoznam všetkých dostupných rozvrhov
     val timetablesState = MutableLiveData<List<Timetable>>()
-    val timetables: LiveData<List<Timetable>> = timetablesState
+    @JvmField val timetables: LiveData<List<Timetable>> = timetablesState
 
     // Údaje o otvorenom rozvrhu a jeho nastavenia
     val currentTimetableState = MutableLiveData<Timetable?>()
@@ -295,4 +295,7 @@ class CurrentDataViewModel(
     fun setTimeWidth(width: androidx.compose.ui.unit.Dp) {
         timeWidthState.value = width
     }
+
+    /** Whether screens show the timetable's name as their subtitle: only when there are several timetables. */
+    fun showsTimetableName(): Boolean = hasMultipleTimetables()
 }

@@ -66,19 +66,24 @@ class TimetableViewModel(
     val periodItems = MutableLiveData<List<ReminderItem>>(emptyList())
 
     // All timetable properties
+    @JvmField
     val timetableName = MutableLiveData<String>(timetable.title ?: "")
+    @JvmField
     val hideWeekends = MutableLiveData<Boolean>(settings.useRoundedTime)
+    @JvmField
     val showWeekNames = MutableLiveData<Boolean>(settings.showWeekends)
     val selectedPeriodIndices = MutableLiveData<List<Int>>(settings.weekends)
     val selectedPeriodIndex = MutableLiveData<Int>(settings.weeksCount())
 
     // Weeks live data streams
     val periodCountLive = MutableLiveData<Int>(settings.weeksCount)
+    @JvmField
     val weekNamesLive = MutableLiveData<List<String>>(settings.weekNames)
     val firstDayIndexLive = MutableLiveData<Int>(settings.weeksFirstDayIndex)
     val currentPeriodIndexLive = MutableLiveData<Int>(settings.weeksCurrentIndex)
 
     // Days live data streams
+    @JvmField
     val dayCountLive = MutableLiveData<Int>(settings.daysCount)
     val dateLive = MutableLiveData<LocalDate>(settings.getDaysFirstDate())
     val dayNamesLive = MutableLiveData<List<String>>(settings.dayNames)
@@ -654,4 +659,40 @@ class TimetableViewModel(
 
     /** MainActivity's handle for reading the timetable again when the app comes back to the front. */
     val dataLoader = TimetableDataLoader(this)
+
+    /** The live values under the names the onboarding's week settings read them by. */
+    @JvmField val weekCount: MutableLiveData<Int> = periodCountLive
+    @JvmField val dayNames: MutableLiveData<List<String>> = dayNamesLive
+    @JvmField val startDate: MutableLiveData<LocalDate> = dateLive
+    @JvmField val weekNames: MutableLiveData<List<String>> = weekNamesLive
+    @JvmField val currentWeek: MutableLiveData<Int> = currentPeriodIndexLive
+    @JvmField val weekStartDay: MutableLiveData<Int> = firstDayIndexLive
+
+    fun setCustomDaysCount(context: Context, count: Int) = setDayCount(context, count)
+    @JvmField val showWeekends: MutableLiveData<Boolean> = showWeekNames
+    @JvmField val numberOfWeeksState: MutableLiveData<Int> = periodCountLive
+    @JvmField val weekends: MutableLiveData<List<Int>> = selectedPeriodIndices
+    @JvmField val periodCount: MutableLiveData<Int> = periodCountLive
+
+    // The custom days screen's names for the days count and day names streams.
+    @JvmField
+    val customDaysCount: MutableLiveData<Int> = dayCountLive
+    @JvmField
+    val customDaysNames: MutableLiveData<List<String>> = dayNamesLive
+    // The weekends screen's name for the weekend days stream.
+    @JvmField
+    val weekListFlow: MutableLiveData<List<Int>> = selectedPeriodIndices
+
+    // The timetable settings screen's names: the sync id stream, the weeks count stream, the
+    // timetable, and the name shown while it is typed (saved with setTimetableName when done).
+    @JvmField
+    val syncIdLive: MutableLiveData<String?> = timetableNameLive
+    @JvmField
+    val weeksCount: MutableLiveData<Int> = periodCountLive
+
+    fun getTimetable(): Timetable = timetable
+
+    fun updateName(name: String) {
+        timetableName.value = name
+    }
 }

@@ -138,4 +138,9 @@ public final class InternalHelpersKt {
     public static void applyContent(int changed, Object materializer, t0.x2_2<?> updater, Composer composer, int key) {
         c7.b_2.k(changed, materializer, updater, composer, key);
     }
+
+    /** applyState for a materializer held as any Function3 and the project's SkippableUpdater box (c7.b_2.k). */
+    public static void applyState(int state, Object materializer, t0.x2_2 skippableUpdater, Composer composer, int newState) {
+        c7.b_2.k(state, materializer, skippableUpdater, composer, newState);
+    }
 }
