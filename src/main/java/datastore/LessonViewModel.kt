@@ -321,4 +321,12 @@ class LessonViewModel(
             return viewModel.loadSubjectProperties(subject)
         }
     }
+
+    /** The repeat and time form over the current lesson; a new one when another lesson is loaded. */
+    private var formStateCache: LessonFormState? = null
+
+    fun getFormState(): LessonFormState =
+        formStateCache?.takeIf { it.lesson === lesson } ?: LessonFormState(lesson).also { formStateCache = it }
+
+    fun formState(): LessonFormState = getFormState()
 }
