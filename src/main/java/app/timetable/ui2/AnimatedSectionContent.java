@@ -23,7 +23,7 @@ public final class AnimatedSectionContent extends jh.l_2 implements ih.q_2 {
 
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
-        u.y_2 animatedScope = (u.y_2) obj;
+        androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         jh.k_2.g(animatedScope, "$this$AnimatedVisibility");

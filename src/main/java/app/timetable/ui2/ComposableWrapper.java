@@ -2,13 +2,13 @@ package app.timetable.ui2;
 
 public final class ComposableWrapper extends jh.l_2 implements ih.p_2 {
 
-	public final b0.j0_2 state;
+	public final androidx.compose.foundation.lazy.LazyListState state;
 
 	public final ih.l_2<Integer, kotlin.Unit> onSelect;
 
 	public final int flags;
 
-	public ComposableWrapper(b0.j0_2 intervalPickerState, ih.l_2<? super Integer, kotlin.Unit> function1, int i) {
+	public ComposableWrapper(androidx.compose.foundation.lazy.LazyListState intervalPickerState, ih.l_2<? super Integer, kotlin.Unit> function1, int i) {
 		super(2);
 		this.state = intervalPickerState;
 		this.onSelect = (ih.l_2<Integer, kotlin.Unit>) function1;

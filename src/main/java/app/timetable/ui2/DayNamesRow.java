@@ -52,7 +52,7 @@ public final class DayNamesRow extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        int dayCount = this.$settings.dayCount;
+        int dayCount = this.$settings.daysCount;
         // Row count comes from the settings dayCount, not from the size of dayNames.
         for (int day = 0; day < dayCount; day++) {
             // The entry under key 0 is read for every day; a missing entry counts as no days

@@ -26,11 +26,11 @@ public final class LazyTimeListBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        b0.h0_2 LazyColumn = (b0.h0_2) receiver;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List<Integer> list = this.$hours;
         // The row count comes from hours alone, so labels must hold at least as many entries.
-        LazyColumn.f(list.size(), null, b0.g0_2.a, a1.b_2.c(-554114038, new LessonTimeItemContent(list, this.$labels, this.$onSelect, this.tintColor), true));
+        b0.h0_2.f(LazyColumn, list.size(), null, b0.g0_2.a, a1.b_2.c(-554114038, new LessonTimeItemContent(list, this.$labels, this.$onSelect, this.tintColor), true));
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ public final class LessonCopyEffect extends jh.l_2 implements ih.l_2 {
 
 	public final int index;
 
-	public final b0.j0_2 state;
+	public final androidx.compose.foundation.lazy.LazyListState state;
 
-	public LessonCopyEffect(kotlinx.coroutines.CoroutineScope coroutineScope, List<Integer> list, int i, b0.j0_2 intervalPickerState) {
+	public LessonCopyEffect(kotlinx.coroutines.CoroutineScope coroutineScope, List<Integer> list, int i, androidx.compose.foundation.lazy.LazyListState intervalPickerState) {
 		super(1);
 		this.scope = coroutineScope;
 		this.lessonIds = list;
@@ -23,7 +23,7 @@ public final class LessonCopyEffect extends jh.l_2 implements ih.l_2 {
 	public final Object invoke(Object obj) {
 		jh.k_2.g((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
 		int index = this.index;
-		b0.j0_2 state = this.state;
+		androidx.compose.foundation.lazy.LazyListState state = this.state;
 		List<Integer> lessonIds = this.lessonIds;
 		// Copies of the picker state and ids are taken into locals so the coroutine captures the
 		// values held when the effect runs.

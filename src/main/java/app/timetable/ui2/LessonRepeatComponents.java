@@ -1,6 +1,6 @@
 package app.timetable.ui2;
 
-import a0.d_2$g;
+import androidx.compose.foundation.layout.Arrangement;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -46,7 +46,7 @@ import r0.rc_2;
 import r0.va_2;
 
 import model.MonthRepeatType;
-import repeat.RepeatMode;
+import model.ReminderKind;
 import model.RepeatType;
 
 import t0.d0_2$b;
@@ -84,8 +84,8 @@ public final class LessonRepeatComponents {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             group.endReplaceableGroup();
             Context context = (Context) group.consume(a2.r0_2.b_5);
-            b0.j0_2 pickerState = a0.k2_2.t(0, group, 3);
-            w.z1_2 scrollState = td.b_2.l(group);
+            androidx.compose.foundation.lazy.LazyListState pickerState = a0.k2_2.t(0, group, 3);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(group);
             c7_2 scrollBehavior = s1.c_2.r0(group);
             LessonFormState formState = ((LessonViewModel) group.consume(AppLocals.lessonViewModel)).formState();
             m0.r2_2 sheetState = m0.v1_2.c(group);
@@ -132,7 +132,7 @@ public final class LessonRepeatComponents {
                         m5.n0_2 nav = navController;
                         androidx.compose.runtime.internal.ComposableLambda topBar = a1.b_2.b(innerComposer, 1553063869, new RepeatDaysTopBar(behavior, nav));
                         m0.r2_2 sheet = sheetState;
-                        w.z1_2 scroll = scrollState;
+                        androidx.compose.foundation.ScrollState scroll = scrollState;
                         f7_2.a(modifier, topBar, null, null, null, 0, containerColor, 0L, insets, a1.b_2.b(innerComposer, 371768786, new RepeatDaysBody(scroll, sheet)),
                                 innerComposer, 805306416, 188);
                     }
@@ -261,7 +261,7 @@ public final class LessonRepeatComponents {
                 } else {
                     d0_2$b innerTraceKey = t0.d0_2.a_5;
                     f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
-                    d_2$g horizontalArrangement = a0.d_2.f;
+                    Arrangement.HorizontalOrVertical horizontalArrangement = a0.d_2.f;
                     androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
                     innerComposer.startReplaceableGroup(693286680);
@@ -324,7 +324,7 @@ public final class LessonRepeatComponents {
                         jh.k_2.f(unitText, "format(...)");
                         // Unit name without the leading count
                         String label = TextFormatter.format(rh.s_2.B1(rh.p_2.d1(unitText, String.valueOf(1), "")).toString());
-                        h2.a0_2 textStyle = ((qc_2) innerComposer.consume(rc_2.a_5)).k;
+                        androidx.compose.ui.text.TextStyle textStyle = ((qc_2) innerComposer.consume(rc_2.a_5)).k;
                         androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.f_2.c(a0.h2_2.H(companion,
                                 i0.g_2.b(LayoutDimens.smallGap)), false, new RepeatTypeSelect(type, formState), 7), background, k1.m0_2.a), 0.0F, LayoutDimens.largePadding, 1),
                                 1.0F);
@@ -435,7 +435,7 @@ public final class LessonRepeatComponents {
                         innerComposer.startReplaceableGroup(-1870154022);
                         long background = selected ? ((r0.s0_2) innerComposer.consume(r0.t0_2.a_5)).l() : k1.s_2.j;
                         innerComposer.endReplaceableGroup();
-                        h2.a0_2 textStyle = ((qc_2) innerComposer.consume(rc_2.a_5)).k;
+                        androidx.compose.ui.text.TextStyle textStyle = ((qc_2) innerComposer.consume(rc_2.a_5)).k;
                         androidx.compose.ui.e_2 itemModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.f_2.c(a0.h2_2.H(companion,
                                 i0.g_2.b(LayoutDimens.smallGap)), false, new WeekDayToggle(formState, weekIndex, day), 7), background, k1.m0_2.a), 0.0F, verticalPadding, 1), 1.0F);
                         jh.k_2.g(itemModifier, "<this>");
@@ -532,7 +532,7 @@ public final class LessonRepeatComponents {
         }
     }
 
-    public static final void RepeatPickerSheet(b0.j0_2 pickerState, ih.l_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void RepeatPickerSheet(androidx.compose.foundation.lazy.LazyListState pickerState, ih.l_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-450524857);
         int dirty;
         // Bit 4 means pickerState changed and bit 2 means it did not. Bits 32 and 16 carry the
@@ -672,7 +672,7 @@ public final class LessonRepeatComponents {
         androidx.compose.runtime.MutableState pickerVisibleState = (androidx.compose.runtime.MutableState) remembered;
         group.endReplaceableGroup();
         boolean pickerVisible = (Boolean) pickerVisibleState.component1();
-        ih.l_2 setPickerVisible = pickerVisibleState.component2();
+        kotlin.jvm.functions.Function1 setPickerVisible = pickerVisibleState.component2();
         group.startReplaceableGroup(2088321039);
         // The dialog is composed only while the flag is true. It receives the setter so it can
         // hide itself.
@@ -749,7 +749,7 @@ public final class LessonRepeatComponents {
         androidx.compose.runtime.MutableState menuExpandedState = (androidx.compose.runtime.MutableState) remembered;
         group.endReplaceableGroup();
         boolean menuExpanded = (Boolean) menuExpandedState.component1();
-        ih.l_2 setMenuExpanded = menuExpandedState.component2();
+        kotlin.jvm.functions.Function1 setMenuExpanded = menuExpandedState.component2();
         f1.b_2 alignment = f1.a_2.a_3.i;
         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c, 1.0F);
         group.startReplaceableGroup(733328855);
@@ -846,7 +846,7 @@ public final class LessonRepeatComponents {
         androidx.compose.runtime.MutableState pickerVisibleState = (androidx.compose.runtime.MutableState) remembered;
         group.endReplaceableGroup();
         boolean pickerVisible = (Boolean) pickerVisibleState.component1();
-        ih.l_2 setPickerVisible = pickerVisibleState.component2();
+        kotlin.jvm.functions.Function1 setPickerVisible = pickerVisibleState.component2();
         group.startReplaceableGroup(1501844381);
         if (pickerVisible) {
             ScreenHelperKt.ShowDatePicker(date, setPickerVisible, title, false, new StartDateSelected(formState), group, 8, 8);
@@ -970,7 +970,7 @@ public final class LessonRepeatComponents {
         androidx.compose.runtime.MutableState pickerVisibleState = (androidx.compose.runtime.MutableState) remembered;
         group.endReplaceableGroup();
         boolean pickerVisible = (Boolean) pickerVisibleState.component1();
-        ih.l_2 setPickerVisible = pickerVisibleState.component2();
+        kotlin.jvm.functions.Function1 setPickerVisible = pickerVisibleState.component2();
         group.startReplaceableGroup(137206995);
         if (pickerVisible) {
             ScreenHelperKt.ShowDatePicker(date, setPickerVisible, title, false, new RepeatDateSelected(formState), group, 8, 8);
@@ -983,7 +983,7 @@ public final class LessonRepeatComponents {
         }
     }
 
-    public static final void WeekGrid(a0.g1_2 padding, m0.r2_2 sheetState, w.z1_2 scrollState, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void WeekGrid(a0.g1_2 padding, m0.r2_2 sheetState, androidx.compose.foundation.ScrollState scrollState, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(1712815715);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1009,10 +1009,10 @@ public final class LessonRepeatComponents {
             LessonFormState formState = viewModel.formState();
             String modeValue = (String) mb.a_2.G(formState.repeatMode, group).getValue();
             String modeName = modeValue == null ? "" : modeValue;
-            RepeatMode.Companion.getClass();
+            ReminderKind.Companion.getClass();
             // An unset mode becomes "", and the result of fromValue("") decides which layout the
             // grid content uses.
-            RepeatMode repeatMode = RepeatMode.Companion.fromValue(modeName);
+            ReminderKind repeatMode = ReminderKind.Companion.fromValue(modeName);
             ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, padding), scrollState,
                     a1.b_2.b(group, 1510884354, new WeekGridContent(formState, repeatMode, settings, sheetState)), group, dirty >> 3 & 0x70 | 0x180, 0);
         }
@@ -1027,11 +1027,11 @@ public final class LessonRepeatComponents {
         d0_2$b traceKey = t0.d0_2.a_5;
         Context context = (Context) group.consume(a2.r0_2.b_5);
         TimetableSettings settings = ((CurrentDataViewModel) group.consume(AppLocals.currentDataViewModel)).getSettings();
-        int weekCount = settings.weekCount;
+        int weekCount = settings.weeksCount;
         // With more than two weeks, each week is drawn as a compact single row of day chips
         // instead of the full row group.
         int compact = weekCount > 2 ? 1 : 0;
-        boolean showWeekNames = settings.showWeekNames();
+        boolean showWeekNames = settings.hasMultipleWeeks();
         // With more than four weeks, the larger padding value is used for the rows.
         float rowPadding = weekCount > 4 ? LayoutDimens.largePadding : LayoutDimens.mediumPadding;
         Map value = (Map) mb.a_2.G(formState.weekDaysByWeek, group).getValue();
@@ -1126,8 +1126,8 @@ public final class LessonRepeatComponents {
         Context context = (Context) group.consume(a2.r0_2.b_5);
         String modeValue = (String) mb.a_2.G(formState.repeatMode, group).getValue();
         String modeName = modeValue == null ? "" : modeValue;
-        RepeatMode.Companion.getClass();
-        RepeatMode repeatMode = RepeatMode.Companion.fromValue(modeName);
+        ReminderKind.Companion.getClass();
+        ReminderKind repeatMode = ReminderKind.Companion.fromValue(modeName);
         UiComponentsKt.RowGroup(null, null, null, a1.b_2.b(group, -946658094, new RepeatModeSelector(repeatMode, context, formState)), group, 3072, 7);
         UiComponentsKt.SectionSpacer(group, 0);
         Resources resources = context.getResources();
@@ -1156,5 +1156,43 @@ public final class LessonRepeatComponents {
         if (updateScope != null) {
             updateScope.updateScope(new RepeatFooterRestart(formState, changed));
         }
+    }
+
+    // The names the lambdas of this package and the route call these composables by.
+
+    public static final void SectionContent(LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        DateRow(formState, composer, changed);
+    }
+
+    public static final void RepeatSection(LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        OptionList(formState, composer, changed);
+    }
+
+    public static final void TimeSection(LessonFormState formState, m0.r2_2 sheetState, androidx.compose.runtime.Composer composer, int changed) {
+        RepeatDaysContent(formState, sheetState, composer, changed);
+    }
+
+    public static final void IntervalSection(LessonFormState formState, m0.r2_2 sheetState, androidx.compose.runtime.Composer composer, int changed) {
+        RepeatDaysContent(formState, sheetState, composer, changed);
+    }
+
+    public static final void MonthDaysSection(LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        RepeatCard(formState, composer, changed);
+    }
+
+    public static final void RepeatTypeSelector(LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        RepeatFooter(formState, composer, changed);
+    }
+
+    public static final void ExtendedWeekDaysSection(LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        WeekDayTable(formState, composer, changed);
+    }
+
+    public static final void WeekDaysSection(LessonFormState formState, androidx.compose.runtime.Composer composer, int changed) {
+        WeekdayLabels(formState, composer, changed);
+    }
+
+    public static final void RepeatScreen(a0.g1_2 padding, m0.r2_2 sheetState, androidx.compose.foundation.ScrollState scrollState, androidx.compose.runtime.Composer composer, int changed) {
+        WeekGrid(padding, sheetState, scrollState, composer, changed);
     }
 }

@@ -3007,4 +3007,9 @@ public final class LessonScreenKt {
             scope.updateScope(new SubjectTitleRestart(subjectColor, changed));
         }
     }
+
+    /** The lesson form's route (LessonForm) shows the edit screen under this name. */
+    public static final void LessonScreen(androidx.compose.runtime.Composer composer, int changed) {
+        showEditLesson(composer, changed);
+    }
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.LessonSettings;
-import model.RepeatType;
+import app.export.TimetableSettings;
+import model.ReminderKind;
 import t0.d0_2$b;
 
 /**
@@ -17,10 +17,10 @@ import t0.d0_2$b;
 public final class ModeSectionContent extends Lambda implements Function3 {
     public final m0.r2_2 menuState;
     public final LessonFormState viewModel;
-    public final LessonSettings state;
-    public final RepeatType mode;
+    public final TimetableSettings state;
+    public final ReminderKind mode;
 
-    public ModeSectionContent(LessonFormState lessonFormState, RepeatType repeatType, LessonSettings settings, m0.r2_2 sheetState) {
+    public ModeSectionContent(LessonFormState lessonFormState, ReminderKind repeatType, TimetableSettings settings, m0.r2_2 sheetState) {
         super(3);
         this.viewModel = lessonFormState;
         this.mode = repeatType;
@@ -62,7 +62,7 @@ public final class ModeSectionContent extends Lambda implements Function3 {
             } else {
                 composer.startReplaceableGroup(-1257018157);
                 // Whether the extended or plain week day section is shown depends on isExtended().
-                if (this.state.isExtended()) {
+                if (this.state.hasMultipleWeeks()) {
                     composer.startReplaceableGroup(-1257018110);
                     LessonRepeatComponents.ExtendedWeekDaysSection(lessonFormState, composer, 8);
                     composer.endReplaceableGroup();

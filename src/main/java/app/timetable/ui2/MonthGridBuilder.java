@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import jh.Intrinsics;
 import lambdas.ComposableLambdaFactory;
-import lazy.LazyStaggeredGridScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
 import datastore.LessonFormState;
 
 /**

@@ -11,18 +11,18 @@ import graphics.Color2;
 import graphics.Shapes;
 import jh.Intrinsics;
 import layout.ModifierUtils;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import r0.AppColors;
 import r0.AppTypography;
 import r0.ColorSchemeLocal;
 import r0.LocalAppColors;
-import material.TextKt;
+import theme.TextKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;
 import shapes.RoundedCornerShapes;
-import style.TextAlign;
-import text.TextStyle;
+import s2.h_2;
+import androidx.compose.ui.text.TextStyle;
 import theme.Dimens;
 import s1.AppUtils;
 import datastore.LessonFormState;
@@ -48,7 +48,7 @@ public final class MonthItem extends jh.Lambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object $this$item, Object $composer, Object $changed) {
-		LazyItemScope item = (LazyItemScope) $this$item;
+		LazyStaggeredGridItemScope item = (LazyStaggeredGridItemScope) $this$item;
 		Composer composer = (Composer) $composer;
 		int changed = ((Number) $changed).intValue();
 		Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -97,7 +97,7 @@ public final class MonthItem extends jh.Lambda implements Function3 {
 											false, new SelectedMonthsUpdater(this.$viewModel, monthValue), 7),
 									bgColor, Shapes.RECTANGLE),
 							0.0F, 4, 1),
-					textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+					textColor, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, 0, null,
 					bodyStyle, composer, 0, 0, 65016);
 		} else {
 			composer.skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class NumberGridItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        e0.w_2 item = (e0.w_2) receiver;
+        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope item = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -59,9 +59,9 @@ public final class NumberGridItemContent extends Lambda implements Function3 {
             // The number is formatted with the default locale's NumberFormat, so digits follow the
             // device locale.
             String text = NumberFormat.getInstance().format(Integer.valueOf(hour));
-            h2.a0_2 textStyle = ((qc_2) composer.consume(rc_2.a_5)).k;
+            androidx.compose.ui.text.TextStyle textStyle = ((qc_2) composer.consume(rc_2.a_5)).k;
             LessonFormState lessonFormState = this.$viewModel;
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.f_2.c(a0.h2_2.H(androidx.compose.ui.e_2.a_2.c, i0.g_2.b(g8.c_2.d)), false, new ToggleTimeSlotAction(lessonFormState, hour), 7), background, k1.m0_2.a), 0.0f, 4, 1);
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.f_2.c(a0.h2_2.H(androidx.compose.ui.e_2.a_2.c, i0.g_2.b(app.theme.LayoutDimens.smallGap)), false, new ToggleTimeSlotAction(lessonFormState, hour), 7), background, k1.m0_2.a), 0.0f, 4, 1);
             Intrinsics.checkNotNull(text);
             va_2.b(text, modifier, textColor, 0L, null, null, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
         }

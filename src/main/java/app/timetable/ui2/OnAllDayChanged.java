@@ -21,7 +21,7 @@ public final class OnAllDayChanged extends jh.Lambda implements Function1 {
 		boolean isChecked = (Boolean) $isChecked;
 		LessonFormState viewModel = this.$viewModel;
 		viewModel.allDay.j(isChecked);
-		viewModel.lesson.allDay = isChecked;
+		viewModel.lesson.repeatDaysHasEndDate = isChecked;
 		return Unit.INSTANCE;
 	}
 }

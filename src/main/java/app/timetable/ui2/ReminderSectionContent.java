@@ -6,7 +6,7 @@ import jh.Intrinsics;
 import jh.Lambda;
 import androidx.compose.runtime.Composer;
 import t0.ComposerKeys;
-import u.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 
 /**

@@ -43,8 +43,8 @@ public final class RepeatModeContent extends jh.l_2 implements ih.q_2 {
         LessonRepeatComponents.RepeatTypeRow(viewModel, composer, 8);
         UiComponentsKt.SpacerHeight(0.0f, composer, 0, 1);
         boolean isDayOfMonth = mode == MonthRepeatType.DAY_OF_MONTH;
-        u.h1_2 enter = u.j0_2.d(null, 15);
-        u.j1_2 exit = u.j0_2.j(null, 15);
+        androidx.compose.animation.EnterTransition enter = u.j0_2.d(null, 15);
+        androidx.compose.animation.ExitTransition exit = u.j0_2.j(null, 15);
         androidx.compose.runtime.internal.ComposableLambda content = a1.b_2.b(composer, -1324077875, new ReminderSectionVisibility(viewModel));
         // Carries the scope's change bits through to both visibility calls; the same flags serve
         // both sections.

@@ -88,12 +88,12 @@ public final class RepeatTypeRow extends Lambda implements Function3 {
         // The group keys and the node start/end calls must stay balanced with endNodeGroups at the
         // end, or composition state is corrupted.
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        ComposableLambda materializer = LayoutKt.modifierMaterializerOf(rowModifier);
+        Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
         // The row node can only be emitted into a composer whose applier manages UI nodes;
         // otherwise this fails before any node is created.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -154,17 +154,17 @@ public final class RepeatTypeRow extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             }
             TextStyle textStyle = ((AppTypography) composer.consume(AppTypographyKt.LocalAppTypography)).labelLarge;
-            Modifier clickableModifier = ClickableKt.clickable$default(
-                    ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(LayoutDimens.smallGap)), false,
+            Modifier clickableModifier = androidx.compose.foundation.f_2.c(
+                    a0.h2_2.H(companion, i0.g_2.b(LayoutDimens.smallGap)), false,
                     new SelectRepeatTypeAction(this.$state, reminderKind), 7);
             composer.startReplaceableGroup(-1495311457);
             // Only the selected label gets a filled background; others stay transparent so the row
             // background shows through.
             long background = z ? ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).getSelectedBackground()
-                    : Color.Transparent;
+                    : k1.s_2.j;
             composer.endReplaceableGroup();
-            Modifier mVarH_2 = SizeKt.fillMaxWidth(PaddingKt.padding$default(
-                    BackgroundKt.background(clickableModifier, background, RectangleShapeKt.getRectangleShape()), 0.0F,
+            Modifier mVarH_2 = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.e_2.h(
+                    androidx.compose.foundation.c_2.b(clickableModifier, background, RectangleShapeKt.getRectangleShape()), 0.0F,
                     LayoutDimens.defaultPadding, 1), 1.0F);
             // Weight is a constant 1, so this check never fails; each label takes an equal share
             // of the row width.
@@ -175,7 +175,7 @@ public final class RepeatTypeRow extends Lambda implements Function3 {
             // Text is centred and limited to one line, so long labels are cut rather than growing
             // the row height.
             TextKt.Text(string, mVarH_2.then(new LayoutWeightElement(1.0F, true)), j10, 0L, null, null, null, 0L, null,
-                    new TextAlign(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);
+                    new s2.h_2(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 54776);
         }
         // Closes the replaceable, content and node groups opened above, in the order they were
         // started.

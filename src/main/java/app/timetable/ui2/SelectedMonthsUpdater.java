@@ -26,7 +26,7 @@ public final class SelectedMonthsUpdater extends jh.l_2 implements ih.a_2 {
         // and the lesson so they match.
         List list2 = mb.a_2.U(list == null ? wg.x_2.a : list, monthIndex, 1);
         current.j(list2);
-        viewModel.lesson.repeatCustomMonths = list2;
+        viewModel.lesson.repeatCustomYearMonths = list2;
         return vg.m_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class SelectionUpdateAction extends Lambda implements Function0 {
         List listUpdateList = Helpers.updateList(listD == null ? EmptyList.INSTANCE : listD, this.$j, 1);
         weekSet.setValue(listUpdateList);
         // The lesson gets the same list as the live data, keeping the two in step.
-        lessonFormState.lesson.weeks = listUpdateList;
+        lessonFormState.lesson.repeatCustomMonthWeeks = listUpdateList;
         return Unit.INSTANCE;
     }
 }

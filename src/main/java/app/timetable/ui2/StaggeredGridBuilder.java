@@ -22,11 +22,11 @@ public final class StaggeredGridBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        e0.j0_2 LazyVerticalStaggeredGrid = (e0.j0_2) receiver;
+        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope LazyVerticalStaggeredGrid = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) receiver;
         Intrinsics.checkNotNullParameter(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
         // One cell for each number from 1 to 31.
         for (int i = 1; i < 32; i++) {
-            LazyVerticalStaggeredGrid.g(null, null, null, a1.b_2.c(-38701848, new NumberGridItemContent(this.$hours, i, this.$viewModel), true));
+            LazyVerticalStaggeredGrid.item(null, null, null, a1.b_2.c(-38701848, new NumberGridItemContent(this.$hours, i, this.$viewModel), true));
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ToggleTimeSlotAction extends Lambda implements Function0 {
         List addedHour = ListExtensions.toggle(trailing, this.$hour, 1);
         selection.j(addedHour);
         // The live value and monthDays get the same list, keeping the two in step.
-        lessonFormState.lesson.monthDays = addedHour;
+        lessonFormState.lesson.repeatCustomMonthDays = addedHour;
         return Unit.INSTANCE;
     }
 }

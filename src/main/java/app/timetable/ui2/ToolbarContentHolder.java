@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ToolbarContentHolder extends Lambda implements Function2 {
     public final a0.g1_2 state;
     public final m0.r2_2 menuState;
-    public final w.z1_2 scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final int flags;
 
-    public ToolbarContentHolder(a0.g1_2 padding, m0.r2_2 sheetState, w.z1_2 scrollState, int flags) {
+    public ToolbarContentHolder(a0.g1_2 padding, m0.r2_2 sheetState, androidx.compose.foundation.ScrollState scrollState, int flags) {
         super(2);
         this.state = padding;
         this.menuState = sheetState;

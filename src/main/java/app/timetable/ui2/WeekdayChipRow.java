@@ -111,7 +111,7 @@ public final class WeekdayChipRow extends jh.l_2 implements ih.q_2 {
                 // Unselected chips get a fixed background instead of a theme color.
                 long background = contains ? ((r0.s0_2) composer.consume(r0.t0_2.a_5)).l() : k1.s_2.j;
                 composer.endReplaceableGroup();
-                h2.a0_2 subtitle = ((qc_2) composer.consume(rc_2.a_5)).k;
+                androidx.compose.ui.text.TextStyle subtitle = ((qc_2) composer.consume(rc_2.a_5)).k;
                 // Tapping a chip toggles that weekday's 0..6 index.
                 androidx.compose.ui.e_2 chipModifier = androidx.compose.foundation.layout.f_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(androidx.compose.foundation.f_2.c(a0.h2_2.H(modifier, i0.g_2.b(LayoutDimens.smallGap)), false, new ToggleDayAction(this.viewModel, weekday.intValue()), 7), background, k1.m0_2.a), 0.0f, LayoutDimens.microTextSize, 1), 1.0f);
                 jh.k_2.g(chipModifier, "<this>");
