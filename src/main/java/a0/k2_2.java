@@ -37,4 +37,12 @@ public final class k2_2 {
     public static Date y(LocalTime time) {
         return Date.from(time.atDate(LocalDate.now()).atZone(ZoneId.systemDefault()).toInstant());
     }
+
+    /** The title of the picker sheet for the item: the repeat interval for LESSON_REPEAT_DAYS; the other pickers show none. */
+    public static String k(model.PeriodItem item, android.content.Context context) {
+        if (item == model.PeriodItem.LESSON_REPEAT_DAYS) {
+            return context.getString(app.smart.timetable.R.string.lesson_add_repeat_days_interval);
+        }
+        return "";
+    }
 }

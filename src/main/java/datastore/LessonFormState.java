@@ -53,6 +53,7 @@ public final class LessonFormState extends ViewModel {
     public final z_2<List<Integer>> selectedMonths;
     public final z_2<List<Integer>> repeatMonths;
     public final z_2<Boolean> repeatEndEnabled;
+    public final z_2<Boolean> allDay;
     public final z_2<LocalDate> repeatNoneDate;
     public final z_2<LocalDate> date;
     public final z_2<Boolean> customTimeEnabled;
@@ -138,6 +139,7 @@ public final class LessonFormState extends ViewModel {
         this.selectedMonths = (z_2<List<Integer>>) this.weekSet4;
         this.repeatMonths = this.selectedMonths;
         this.repeatEndEnabled = (z_2<Boolean>) this.repeatFlag;
+        this.allDay = this.repeatEndEnabled;
         this.repeatNoneDate = (z_2<LocalDate>) this.repeatDate;
         this.date = this.repeatNoneDate;
         this.customTimeEnabled = this.enabledFlag;

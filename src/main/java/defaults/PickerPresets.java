@@ -27,4 +27,10 @@ public final class PickerPresets {
 
     /** The widget's lesson-number labels: numberIndex mapped through noLimitRange, as EventTextFormatter does. */
     public static final i_2 lessonNumbers = noLimitRange;
+
+    /** The repeat interval picker's values, 1 to 99 (its labels come from TimetableDatesKt.getTimeNames). */
+    public static final i_2 intervalRange = oneTimeRange;
+
+    /** Positions 0 to 6 of the days of a week. */
+    public static final i_2 weekDayRange = singleDayRange;
 }

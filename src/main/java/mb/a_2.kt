@@ -1,6 +1,7 @@
 // R8 grab-bag: K Updater.set, G/F LiveData.observeAsState, l enumEntries, y viewModelScope, u lifecycleScope,
 // p EntryPoints.get, i/g precondition checks, J Modifier.rotate, SafeParcelWriter (k0 n0 o0 W X d0 e0).
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmMultifileClass
 @file:JvmName("a_2")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

@@ -153,4 +153,7 @@ public final class LayoutDimens {
 
     /** The screens' horizontal content padding (LayoutDimensDp.horizontalPadding). */
     public static final float horizontalPadding = defaultPadding;
+
+    /** Vertical padding of the repeat screen's chips and of its week rows when a timetable has many weeks. */
+    public static final float largePadding = microTextSize;
 }

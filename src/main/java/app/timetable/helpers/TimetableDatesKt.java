@@ -466,4 +466,14 @@ public final class TimetableDatesKt {
         }
         return label;
     }
+
+    /** The repeat interval picker's labels for the unit (see getTimeNames). */
+    public static ArrayList<String> getRangeLabels(RepeatType repeatType) {
+        return getTimeNames(repeatType);
+    }
+
+    /** The days of a week as the repeat screen lists them (see getDayItems). */
+    public static ArrayList<WeekDay> getWeekDays(TimetableSettings settings, boolean addHidden) {
+        return getDayItems(settings, addHidden);
+    }
 }

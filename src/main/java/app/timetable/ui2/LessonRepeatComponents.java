@@ -130,10 +130,10 @@ public final class LessonRepeatComponents {
                         long containerColor = ThemeColors.backgroundColor(innerComposer, 6);
                         a0.c_2 insets = a0.l2_2.a(innerComposer);
                         m5.n0_2 nav = navController;
-                        androidx.compose.runtime.internal.ComposableLambda topBar = a1.b_2.b(innerComposer, 1553063869, new RepeatDaysTopBar(behavior, nav));
+                        kotlin.jvm.functions.Function2 topBar = a1.b_2.b(innerComposer, 1553063869, new RepeatDaysTopBar(behavior, nav));
                         m0.r2_2 sheet = sheetState;
                         androidx.compose.foundation.ScrollState scroll = scrollState;
-                        f7_2.a(modifier, topBar, null, null, null, 0, containerColor, 0L, insets, a1.b_2.b(innerComposer, 371768786, new RepeatDaysBody(scroll, sheet)),
+                        f7_2.a(modifier, topBar, null, null, null, 0, containerColor, 0L, insets, (kotlin.jvm.functions.Function3) a1.b_2.b(innerComposer, 371768786, new RepeatDaysBody(scroll, sheet)),
                                 innerComposer, 805306416, 188);
                     }
                     return vg.m_2.a;

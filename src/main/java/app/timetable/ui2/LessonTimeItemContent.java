@@ -57,7 +57,7 @@ public final class LessonTimeItemContent extends Lambda implements Function4 {
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
             androidx.compose.ui.e_2 clickable = androidx.compose.foundation.f_2.c(modifier, false, onClick, 7);
-            r0.w4_2.a(a1.b_2.b(composer, 673945964, new TimeHeadlineContent(label)), clickable, null, null, null, a1.b_2.b(composer, 1071263687, new TimeTrailingContent(hour, this.accent, label)), null, 0.0f, 0.0f, composer, 196614, 476);
+            r0.w4_2.a((kotlin.jvm.functions.Function2) a1.b_2.b(composer, 673945964, new TimeHeadlineContent(label)), clickable, null, null, null, (kotlin.jvm.functions.Function2) a1.b_2.b(composer, 1071263687, new TimeTrailingContent(hour, this.accent, label)), null, 0.0f, 0.0f, composer, 196614, 476);
         } else {
             composer.skipToGroupEnd();
         }

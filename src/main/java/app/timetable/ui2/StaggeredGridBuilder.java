@@ -26,7 +26,7 @@ public final class StaggeredGridBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
         // One cell for each number from 1 to 31.
         for (int i = 1; i < 32; i++) {
-            LazyVerticalStaggeredGrid.item(null, null, null, a1.b_2.c(-38701848, new NumberGridItemContent(this.$hours, i, this.$viewModel), true));
+            LazyVerticalStaggeredGrid.item(null, null, null, (kotlin.jvm.functions.Function3) a1.b_2.c(-38701848, new NumberGridItemContent(this.$hours, i, this.$viewModel), true));
         }
         return Unit.INSTANCE;
     }
