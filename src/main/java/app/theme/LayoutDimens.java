@@ -154,6 +154,9 @@ public final class LayoutDimens {
     /** The screens' horizontal content padding (LayoutDimensDp.horizontalPadding). */
     public static final float horizontalPadding = defaultPadding;
 
+    /** A row's top and bottom padding; LayoutDimensDp.verticalPadding has the same value. */
+    public static final float verticalPadding = 12;
+
     /** Vertical padding of the repeat screen's chips and of its week rows when a timetable has many weeks. */
     public static final float largePadding = microTextSize;
 }
