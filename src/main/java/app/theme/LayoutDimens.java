@@ -163,4 +163,7 @@ public final class LayoutDimens {
     /** The side offset of the settings' modal sheet (the name SettingsScreens reads): the sheet margin. */
     public static final float padding = sheetMargin;
 
+
+    /** Vertical padding of the repeat screen's chips and of its week rows when a timetable has many weeks. */
+    public static final float largePadding = microTextSize;
 }
