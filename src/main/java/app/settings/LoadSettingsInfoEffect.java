@@ -8,7 +8,7 @@ import java.util.Collection;
  * Coroutine body that builds the device/app info text and hands it to the version and date states.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(f = "SettingsScreen.kt", l = {}, m = "invokeSuspend", c = "app.smart.timetable.compose.settings.SettingsScreenKt$SettingsSupport$3$1$1")
-public final class LoadSettingsInfoEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadSettingsInfoEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final timetable.components.ImportComponent $syncInfo;
     public final androidx.compose.runtime.MutableState<String> $versionState;
     public final androidx.compose.runtime.MutableState<String> $dateState;
