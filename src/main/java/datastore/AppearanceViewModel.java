@@ -68,6 +68,7 @@ public final class AppearanceViewModel extends ViewModel {
         this.use24HourFormat = this.loadingData;
         this.accentColor = this.themeData;
         this.use24Hours = this.loadingData;
+        this.isLoaded = this.loadingData;
         this.changeNotifier = wearManager;
         this.syncManager = wearManager;
     }
@@ -163,6 +164,8 @@ public final class AppearanceViewModel extends ViewModel {
 
     // The 24-hour flag and the watch link under the names the settings screens read.
     public final MutableLiveData<Boolean> use24Hours;
+    /** The same 24-hour flag under the name the export screen reads (handed on as the exports' time format). */
+    public final MutableLiveData<Boolean> isLoaded;
     public final WearManager changeNotifier;
     public final WearManager syncManager;
 }

@@ -78,7 +78,7 @@ class ExportViewModel(
 	@JvmField val settings: ShareManager
 ) : ViewModel() {
 	@JvmField val exportData = ExportData(SyncedTimetable())
-	val timetable = MutableLiveData<Timetable?>(null)
+	@JvmField val timetable = MutableLiveData<Timetable?>(null)
 	@JvmField val exportType = MutableLiveData<ExportType?>(null)
 	@JvmField val dayNameList = MutableLiveData<List<String>>(emptyList())
 	val lessonsByDate = MutableLiveData<Map<String, List<String>>>(emptyMap())
@@ -1171,4 +1171,10 @@ class ExportViewModel(
 
 	/** The top bar title under the name the screens call: the timetable description. */
 	fun getTopBarState(): String = getTimetableDescription()
+
+	/** The type being exported (null while idle) under the name the export screen reads. */
+	@JvmField val exportingFormat = exportType
+
+	/** The export error under the name the export screen reads as its alert. */
+	@JvmField val alert = error
 }

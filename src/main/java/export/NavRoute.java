@@ -84,6 +84,10 @@ public abstract class NavRoute {
         return routePattern();
     }
 
+    public String route() {
+        return routePattern();
+    }
+
     public String getRoute() {
         return routePattern();
     }

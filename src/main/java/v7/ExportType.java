@@ -23,4 +23,7 @@ public enum ExportType {
     public final int titleRes() {
         return titleRes;
     }
+
+    /** The export types in declaration order, as the export screen lists them. */
+    public static final java.util.List<ExportType> VALUES = java.util.Arrays.asList(values());
 }

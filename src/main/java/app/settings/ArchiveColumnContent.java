@@ -9,7 +9,7 @@ import datastore.ExportViewModel;
 
 import java.util.List;
 
-import a0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import m5.NavController;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
@@ -52,7 +52,7 @@ public final class ArchiveColumnContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && Composer2.getSkipping()) {
             Composer2.skipToGroupEnd();
         } else {
-            ComposerKt.GroupChange groupChange = ComposerKt.groupMarker;
+            t0.d0_2.b groupChange = t0.d0_2.a_5;
             List<Timetable> list = this.$items;
             // An empty list shows the placeholder; a non-empty one shows the export button. The
             // format list below is emitted in both cases.
@@ -69,7 +69,7 @@ public final class ArchiveColumnContent extends Lambda implements Function3 {
             }
             UiComponentsKt.ListSpacer(Composer2, 0);
             ExportViewModel viewModel = this.$viewModel;
-            TimetableExportScreens.ExportFormatList(list, viewModel, new ExportTypeHandler(this.$scope, this.$navHostController, viewModel, this.$compact, this.$context), Composer2, 72);
+            TimetableExportScreens.ExportFormatList(list, viewModel, new ExportTypeHandler(this.$scope, (m5.n0_2) this.$navHostController, viewModel, this.$compact, this.$context), Composer2, 72);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ConditionalSaveLambda extends Lambda implements Function1 {
         ExportViewModel viewModel = this.viewModel;
         // Only sets the timetable while no export type is present; once one exists, a click
         // changes nothing.
-        if (viewModel.exportType.d() == null) {
+        if (viewModel.exportType.getValue() == null) {
             viewModel.setTimetable(item, context);
         }
         return Unit.INSTANCE;

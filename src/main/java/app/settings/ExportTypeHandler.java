@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Handles a chosen export type by starting an ExportCoroutine in the given scope, so suspend work
  * and navigation run off the click callback.
  */
-public final class ExportTypeHandler extends Lambda implements Function1 {
+public final class ExportTypeHandler extends Lambda implements ih.l_2 {
     public final Context context;
     public final ExportViewModel exporter;
     public final boolean includeData;

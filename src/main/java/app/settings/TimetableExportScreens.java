@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
 
-import alerts.AlertMessage;
+import app.data.ErrorCommon;
 
 import app.export.Timetable;
 
-import export.ExportFormat;
+import v7.ExportType;
 
 import r0.c7_2;
 import r0.f7_2;
@@ -69,7 +69,7 @@ public final class TimetableExportScreens {
             composerImpl.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composerImpl.endReplaceableGroup();
-            w.z1_2 scrollState = td.b_2.l(composerImpl);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composerImpl);
             c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
             composerImpl.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = i5.a_2.a(composerImpl);
@@ -83,14 +83,14 @@ public final class TimetableExportScreens {
             composerImpl.startReplaceableGroup(1729797275);
             // Default creation extras are used only when the owner offers them; otherwise the
             // empty extras object is passed.
-            h5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : h5.a_2.a_3.b;
             ViewModel appearanceModel = i5.b_2.a(AppearanceViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             // A null isLoaded value counts as not loaded, so the body can assume a plain boolean.
-            boolean isLoaded = a0.k2_2.C((Boolean) ((AppearanceViewModel) appearanceModel).isLoaded.d());
+            boolean isLoaded = a0.k2_2.C((Boolean) ((AppearanceViewModel) appearanceModel).isLoaded.getValue());
             // The owner and factory are looked up a second time, in the same group sequence as
             // above. Both ViewModels therefore resolve from the same owner even though the lookup
             // is repeated.
@@ -102,7 +102,7 @@ public final class TimetableExportScreens {
             }
             dg.c_2 factory1 = e5.a_2.a(owner1, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
-            h5.a_2 extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras()
                     : h5.a_2.a_3.b;
             ViewModel currentDataModel = i5.b_2.a(CurrentDataViewModel.class, owner1, factory1, extras1,
@@ -145,7 +145,7 @@ public final class TimetableExportScreens {
                                 c9.i_2.B(app.smart.timetable.R.string.settings_timetable_export, innerComposer), null,
                                 c7.c_2.b((Context) innerComposer.consume(a2.r0_2.b_5), "context") == 1
                                         ? n0.g_2.a() : n0.d_2.a(),
-                                new NavigateBack(navController), (ic_2) scrollBehavior, false, null, innerComposer, 0,
+                                new NavigateBackAction(navController), (ic_2) scrollBehavior, false, null, innerComposer, 0,
                                 98);
                     }
                     return vg.m_2.a;
@@ -176,7 +176,7 @@ public final class TimetableExportScreens {
                                 androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c,
                                         paddingValues),
                                 scrollState,
-                                a1.b_2.b(innerComposer, 1182125740, new ExportContent(timetables, exportViewModel,
+                                a1.b_2.b(innerComposer, 1182125740, new ArchiveColumnContent(timetables, exportViewModel,
                                         coroutineScope, navController, isLoaded, context)),
                                 innerComposer, 384, 0);
                     }
@@ -212,12 +212,12 @@ public final class TimetableExportScreens {
      * One selectable row for a format. A leading box shows either a spinner or the format icon,
      * followed by a title and a footer line.
      */
-    public static final void ExportFormatItem(ExportFormat format, ExportViewModel exportViewModel,
-            ih.l_2<? super ExportFormat, kotlin.Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ExportFormatItem(ExportType format, ExportViewModel exportViewModel,
+            ih.l_2<? super ExportType, kotlin.Unit> onSelect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1988712144);
         d0_2$b trace = t0.d0_2.a_5;
         // The format currently being exported. It is null when no export is running.
-        androidx.compose.runtime.MutableState exportingState = mb.a_2.G(exportViewModel.exportingFormat, composerImpl);
+        androidx.compose.runtime.State exportingState = mb.a_2.G(exportViewModel.exportingFormat, composerImpl);
         final class FormatRowContent extends jh.l_2 implements ih.q_2 {
             public FormatRowContent() {
                 super(3);
@@ -241,9 +241,9 @@ public final class TimetableExportScreens {
                     // cannot start while one is in progress.
                     boolean enabled = exporting.getValue() == null;
                     innerComposer.startReplaceableGroup(-235924541);
-                    ih.l_2<? super ExportFormat, kotlin.Unit> selectCallback = onSelect;
+                    ih.l_2<? super ExportType, kotlin.Unit> selectCallback = onSelect;
                     boolean callbackChanged = innerComposer.changed(selectCallback);
-                    ExportFormat item = format;
+                    ExportType item = format;
                     // The click handler is rebuilt only when the callback or the format changes.
                     // Otherwise the remembered one is reused, so the modifier stays stable.
                     boolean changedInputs = callbackChanged | innerComposer.changed(item);
@@ -328,7 +328,7 @@ public final class TimetableExportScreens {
                         // code's contract. Reordering the enum changes which icon each format
                         // gets, and any ordinal above 4 throws.
                         int ordinal = item.ordinal();
-                        o1.d_2 icon;
+                        androidx.compose.ui.graphics.vector.ImageVector icon;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -566,7 +566,7 @@ public final class TimetableExportScreens {
                         footerRes = app.smart.timetable.R.string.settings_timetable_export_as_code_footer;
                     }
                     String footer = c9.i_2.B(footerRes, innerComposer);
-                    h2.a0_2 bodyStyle = ((qc_2) innerComposer.consume(typographyLocal)).l;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((qc_2) innerComposer.consume(typographyLocal)).l;
                     // The footer takes the body style with its color replaced by the theme color.
                     va_2.b(footer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             h2.a0_2.b(16777214, ((r0.s0_2) innerComposer.consume(r0.t0_2.a_5)).k(), 0L, 0L, null,
@@ -601,7 +601,7 @@ public final class TimetableExportScreens {
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
                     ExportViewModel viewModel = exportViewModel;
-                    ih.l_2<? super ExportFormat, kotlin.Unit> selectCallback = onSelect;
+                    ih.l_2<? super ExportType, kotlin.Unit> selectCallback = onSelect;
                     TimetableExportScreens.ExportFormatItem(format, viewModel, selectCallback, innerComposer,
                             updatedChanged);
                     return vg.m_2.a;
@@ -632,9 +632,9 @@ public final class TimetableExportScreens {
         androidx.compose.runtime.MutableState noTimetablesState = (androidx.compose.runtime.MutableState) remembered;
         composerImpl.endReplaceableGroup();
         boolean showNoTimetables = (Boolean) noTimetablesState.component1();
-        ih.l_2 setShowNoTimetables = noTimetablesState.component2();
+        ih.l_2 setShowNoTimetables = ih.l_2.a(noTimetablesState.component2());
         // The format rows follow the order of ExportFormat.VALUES.
-        List formats = wg.v_2.H1(ExportFormat.VALUES);
+        List formats = wg.v_2.H1(ExportType.VALUES);
         boolean hasAlert = mb.a_2.G(exportViewModel.alert, composerImpl).getValue() != null;
         composerImpl.startReplaceableGroup(-1803054063);
         int index = 0;
@@ -645,7 +645,7 @@ public final class TimetableExportScreens {
                 s1.c_2.H0();
                 throw null;
             }
-            ExportFormat format = (ExportFormat) element;
+            ExportType format = (ExportType) element;
             composerImpl.startReplaceableGroup(-1803054022);
             // A divider is drawn before every row except the first; for n formats that gives n-1
             // dividers.
@@ -662,21 +662,21 @@ public final class TimetableExportScreens {
         composerImpl.endReplaceableGroup();
         AlertHelperKt.SimpleAlert(noTimetablesTitle, noTimetablesMessage, showNoTimetables, setShowNoTimetables,
                 composerImpl, 0, 0);
-        androidx.lifecycle.y_2 alertData = exportViewModel.alert;
-        AlertMessage alert = (AlertMessage) alertData.d();
+        androidx.lifecycle.MutableLiveData alertData = exportViewModel.alert;
+        ErrorCommon alert = (ErrorCommon) alertData.getValue();
         String alertTitle;
         // A missing alert or a missing title is shown as an empty title. The alert is visible only
         // while the observed value is non-null.
         if (alert == null || (alertTitle = alert.title) == null) {
             alertTitle = "";
         }
-        AlertMessage currentAlert = (AlertMessage) alertData.d();
+        ErrorCommon currentAlert = (ErrorCommon) alertData.getValue();
         AlertHelperKt.SimpleAlert(alertTitle, currentAlert != null ? currentAlert.message : null, hasAlert,
-                new AlertSetter(exportViewModel), composerImpl, 0, 0);
+                new SyncToggleAction(exportViewModel), composerImpl, 0, 0);
         d0_2$b endTrace = t0.d0_2.a_5;
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ExportFormatListRestart(timetables, exportViewModel, onExport, changed));
+            scope.updateScope(new TimetableListContent(timetables, exportViewModel, onExport, changed));
         }
     }
 
@@ -695,7 +695,7 @@ public final class TimetableExportScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NoTimetablesRestart(changed));
+            scope.updateScope(new EmptyContentLambda(changed));
         }
     }
 
@@ -715,19 +715,29 @@ public final class TimetableExportScreens {
         composerImpl.endReplaceableGroup();
         ExportViewModel exportViewModel = (ExportViewModel) composerImpl.consume(AppLocals.exportViewModel);
         Timetable timetable = (Timetable) mb.a_2.G(exportViewModel.timetable, composerImpl).getValue();
-        String timetableName = timetable != null ? timetable.name : null;
+        String timetableName = timetable != null ? timetable.id : null;
         UiComponentsKt.RowGroup(null, null, null,
                 a1.b_2.b(composerImpl, 393150709,
-                        new ExportInfoContent(timetables, timetableName, exportViewModel, context)),
+                        new AccountRowsContent(timetables, timetableName, exportViewModel, context)),
                 composerImpl, 3072, 7);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ExportInfoRestart(changed, timetables));
+            scope.updateScope(new ListSectionContent(changed, timetables));
         }
     }
 
     /** The export screen under the name the navigation route calls. */
     public static final void ExportScreen(androidx.compose.runtime.Composer composer, int changed) {
         TimetableExportScreen(composer, changed);
+    }
+
+    /** The empty state under the name the export column calls. */
+    public static final void NoTimetablesPlaceholder(androidx.compose.runtime.Composer composer, int changed) {
+        NoTimetables(composer, changed);
+    }
+
+    /** The timetable choice of the export screen under the name the export column calls. */
+    public static final void ExportTimetablesButton(List timetables, androidx.compose.runtime.Composer composer, int changed) {
+        ExportInfo(timetables, composer, changed);
     }
 }

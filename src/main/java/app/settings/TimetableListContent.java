@@ -25,7 +25,7 @@ public final class TimetableListContent extends jh.Lambda implements kotlin.jvm.
         ((Number) changed).intValue();
         int nKey = this.$$changed;
         // The force bit (| 1) is set on the captured flags so recomposition cannot skip this call.
-        ExportScreenKt.exportFormatList(this.$timetables, this.$syncInterface, this.$onSelect, $composer, androidx.datastore.preferences.protobuf.ComposeFlags.updateChangedFlags(nKey | 1));
+        TimetableExportScreens.ExportFormatList(this.$timetables, this.$syncInterface, ih.l_2.a(this.$onSelect), $composer, androidx.datastore.preferences.protobuf.ComposeFlags.updateChangedFlags(nKey | 1));
         return core.Unit.INSTANCE;
     }
 }

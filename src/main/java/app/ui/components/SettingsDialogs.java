@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.l1_2;
 import androidx.datastore.preferences.protobuf.t0_2;
 import app.billing.BillingClientBuilder;
 import app.billing2.ShareManager;
-import app.xlsx.Helpers;
+import a8.g_2;
 import helpers.DialogHelper;
 import model.PreferenceKey;
 import timetable.components.SettingsRepository;
@@ -46,7 +46,7 @@ public final class SettingsDialogs {
             Context context = (Context) composerImpl.consume(r0_2.b_5);
             SettingsRepository timetableRepo = (SettingsRepository) composerImpl.consume(AppLocals.timetableComponent);
             SettingsRepository timetableRepository = (SettingsRepository) composerImpl.consume(AppLocals.timetableComponent);
-            Object rememberedScope = Helpers.composeValue(composerImpl, 773894976, -492369756);
+            Object rememberedScope = a8.g_2.g(composerImpl, 773894976, -492369756);
             Object empty = t0.i_2.a_2.a;
             // The coroutine scope is remembered once per composition so add tasks outlive
             // recompositions and are cancelled when this leaves the composition.
