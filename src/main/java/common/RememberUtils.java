@@ -36,4 +36,18 @@ public final class RememberUtils {
     public static app.icons.vector.VectorPathBuilder pathStartingAt(float x, float y) {
         return new app.icons.vector.VectorPathBuilder().moveTo(x, y);
     }
+
+    // Outlined Compose steps of the timetable settings screens.
+
+    /** Remembers a holder of the composition's coroutine scope (rememberCoroutineScope's slot). */
+    public static t0.m0_2 rememberCoroutineScopeHolder(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        return a3.g_2.j(scope, composer);
+    }
+
+    /** Ends the current group (a node when isNode), starts the replaceable group key and reads its remembered value. */
+    public static Object nextGroupRememberedValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        t0.d0_2.W(composer, isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -623,6 +623,7 @@ class TimetableViewModel(
             ReminderItem(syncManager, database, wearManager).apply { setPeriod(period) }
         }
         lastSyncTime.value = lastSync
+        loadFilesSize()
     }
 
     fun setTimetable(timetable: Timetable)
@@ -680,5 +681,16 @@ class TimetableViewModel(
 
     fun updateName(name: String) {
         timetableName.value = name
+    }
+
+    // The timetable settings screen's files row: the total size of the timetable's files;
+    // timestampState is the name the delete-files action resets it under.
+    @JvmField
+    val filesSize = MutableLiveData<Long>(0L)
+    @JvmField
+    val timestampState: MutableLiveData<Long> = filesSize
+
+    suspend fun loadFilesSize() {
+        filesSize.value = database.timetableDao().getFiles(timetable.id).sumOf { it.size }
     }
 }

@@ -13,5 +13,5 @@ import androidx.compose.ui.Modifier
 @Composable
 fun a(
     onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, colors: IconButtonColors? = null,
-    interactionSource: MutableInteractionSource? = null, content: @Composable () -> Unit,
-) = IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(), interactionSource, content)
+    interactionSource: MutableInteractionSource? = null, content: @Composable () -> Any?,
+) = IconButton(onClick, modifier ?: Modifier, enabled, colors ?: IconButtonDefaults.iconButtonColors(), interactionSource) { content() }

@@ -16,4 +16,10 @@ public final class ClickTrueHandler extends jh.l_2 implements ih.a_2 {
         this.callback.invoke(Boolean.TRUE);
         return vg.m_2.a;
     }
+
+    /** With a plain Kotlin (Boolean) -> Unit callback. */
+    public ClickTrueHandler(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> function1) {
+        super(0);
+        this.callback = value -> function1.invoke(value);
+    }
 }

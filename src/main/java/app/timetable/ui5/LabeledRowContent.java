@@ -84,7 +84,7 @@ public final class LabeledRowContent extends jh.l_2 implements ih.q_2 {
             va_2.b(str, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
             UiComponentsKt.MediumSpacer(composer, 0);
-            h2.a0_2 summaryStyle = ((qc_2) composer.consume(rc_2.a_5)).l;
+            androidx.compose.ui.text.TextStyle summaryStyle = ((qc_2) composer.consume(rc_2.a_5)).l;
             // The summary takes its colour from the colour scheme and keeps the rest of the theme
             // text style.
             va_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

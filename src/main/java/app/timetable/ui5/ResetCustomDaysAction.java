@@ -25,10 +25,15 @@ public final class ResetCustomDaysAction extends jh.l_2 implements ih.a_2 {
     @Override
     public final Object D() {
         TimetableViewModel viewModel = this.$viewModel;
-        viewModel.timestampState.j(0L);
+        viewModel.timestampState.setValue(0L);
         FilesScreenCoroutine filesScreenCoroutine = new FilesScreenCoroutine(viewModel, this.$context, null);
         s1.c_2.j0(this.$scope, null, null, filesScreenCoroutine, 3);
         this.$onReset.D();
         return vg.m_2.a;
+    }
+
+    /** With a plain Kotlin () -> Unit callback. */
+    public ResetCustomDaysAction(TimetableViewModel timetableViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0<kotlin.Unit> function0, Context context) {
+        this(timetableViewModel, coroutineScope, (ih.a_2<kotlin.Unit>) function0::invoke, context);
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +34,7 @@ import app.ui.components.AlertHelperKt;
 import app.ui.components.AppLocals;
 import app.ui.components.ScreenHelperKt;
 import app.ui.components.UiComponentsKt;
-import app.xlsx.Helpers;
+import a8.g_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +67,7 @@ public final class TimetableSettingsScreens {
                 timetableNameValue = settings.title;
             }
             State syncId = mb.a_2.F(viewModel.syncIdLive, timetable.syncId, composer2);
-            State syncedState = mb.a_2.F(viewModel.showWeekNamesLive, timetable.synced, composer2);
+            State syncedState = mb.a_2.F(viewModel.getShowWeekNamesLive(), timetable.synced, composer2);
             String syncIdValue = (String) syncId.getValue();
             // Reset widgets appear when a non-empty sync id exists or the synced flag is true; a
             // null sync id counts as empty.
@@ -76,8 +77,8 @@ public final class TimetableSettingsScreens {
             Context context = (Context) composer2.consume(a2.r0_2.b_5);
             // Opens the groups for remembering a coroutine scope; the two end(false) calls that
             // follow close them, and must stay paired.
-            Object obj = Helpers.composeValue(composer2, 773894976, -492369756);
-            Object empty = Composer.Companion.Empty;
+            Object obj = a8.g_2.g(composer2, 773894976, -492369756);
+            Object empty = Composer.Companion.getEmpty();
             Object scopeHolder = obj == empty
                     ? RememberUtils.rememberCoroutineScopeHolder(t0.w0_2.f(composer2), composer2)
                     : obj;
@@ -135,7 +136,7 @@ public final class TimetableSettingsScreens {
                     } else {
                         d0_2$b key = t0.d0_2.a_5;
                         // Back arrow mirrored for right-to-left layouts
-                        o1.d_2 navigationIcon = FirebaseRegistrarBridge.layoutDirectionOf(
+                        androidx.compose.ui.graphics.vector.ImageVector navigationIcon = FirebaseRegistrarBridge.layoutDirectionOf(
                                 (Context) composer3.consume(a2.r0_2.b_5), "context") == 1 ? n0.g_2.a() : n0.d_2.a();
                         ScreenHelperKt.ScreenHeader(
                                 timetableNameValue2,
@@ -257,8 +258,8 @@ public final class TimetableSettingsScreens {
 
             Context context = (Context) composer2.consume(a2.r0_2.b_5);
 
-            Object groupKey = Helpers.composeValue(composer2, 773894976, -492369756);
-            Object composerEmpty = Composer.Companion.Empty;
+            Object groupKey = a8.g_2.g(composer2, 773894976, -492369756);
+            Object composerEmpty = Composer.Companion.getEmpty();
             Object scopeHolder = groupKey == composerEmpty
                     ? RememberUtils.rememberCoroutineScopeHolder(t0.w0_2.f(composer2), composer2)
                     : groupKey;
@@ -271,7 +272,7 @@ public final class TimetableSettingsScreens {
             String deleteLabel = BillingClientBuilder.stringResource(app.smart.timetable.R.string.common_delete, composer2);
             // The state starts at 0 until the live data posts a value; the value is treated as a
             // byte count.
-            MutableState periodNames = mb.a_2.F(timetableViewModel.periodItems, 0L, composer2);
+            State periodNames = mb.a_2.F(timetableViewModel.filesSize, 0L, composer2);
             long fileSize = ((Number) periodNames.getValue()).longValue();
             Intrinsics.checkNotNullParameter(context, "context");
             // The size is formatted in short units for the device locale, for example 1536 bytes
@@ -374,8 +375,8 @@ public final class TimetableSettingsScreens {
         Composer composer2 = composer.startRestartGroup(638832588);
         if (changed != 0 || !composer2.getSkipping()) {
             d0_2$b key = t0.d0_2.a_5;
-            Object remembered = Helpers.composeValue(composer2, 773894976, -492369756);
-            Object scopeHolder = remembered == Composer.Companion.Empty
+            Object remembered = a8.g_2.g(composer2, 773894976, -492369756);
+            Object scopeHolder = remembered == Composer.Companion.getEmpty()
                     ? RememberUtils.rememberCoroutineScopeHolder(t0.w0_2.f(composer2), composer2)
                     : remembered;
             composer2.endReplaceableGroup();
@@ -428,8 +429,8 @@ public final class TimetableSettingsScreens {
         if (changed != 0 || !composer2.getSkipping()) {
             d0_2$b key = t0.d0_2.a_5;
             TimetableViewModel timetableViewModel = (TimetableViewModel) composer2.consume(AppLocals.timetableViewModel);
-            Object obj = Helpers.composeValue(composer2, 773894976, -492369756);
-            Object empty = Composer.Companion.Empty;
+            Object obj = a8.g_2.g(composer2, 773894976, -492369756);
+            Object empty = Composer.Companion.getEmpty();
             Object scopeHolder = obj == empty
                     ? RememberUtils.rememberCoroutineScopeHolder(t0.w0_2.f(composer2), composer2)
                     : obj;
@@ -502,8 +503,8 @@ public final class TimetableSettingsScreens {
         Composer composer2 = composer.startRestartGroup(-1133131258);
         if (!(changed == 0 && composer2.getSkipping())) {
             d0_2$b key = t0.d0_2.a_5;
-            Object remembered = Helpers.composeValue(composer2, 773894976, -492369756);
-            Object scopeHolder = remembered == Composer.Companion.Empty
+            Object remembered = a8.g_2.g(composer2, 773894976, -492369756);
+            Object scopeHolder = remembered == Composer.Companion.getEmpty()
                     ? RememberUtils.rememberCoroutineScopeHolder(t0.w0_2.f(composer2), composer2)
                     : remembered;
             composer2.endReplaceableGroup();
@@ -544,7 +545,7 @@ public final class TimetableSettingsScreens {
                 intValue = weeksCountValue;
             } else {
                 // Used only until the live weeks count has a value.
-                intValue = settings.weeksNumber;
+                intValue = settings.weeksCount;
             }
             Intrinsics.checkNotNullParameter(context, "context");
             Resources resources = context.getResources();
