@@ -66,19 +66,24 @@ class TimetableViewModel(
     val periodItems = MutableLiveData<List<ReminderItem>>(emptyList())
 
     // All timetable properties
+    @JvmField
     val timetableName = MutableLiveData<String>(timetable.title ?: "")
+    @JvmField
     val hideWeekends = MutableLiveData<Boolean>(settings.useRoundedTime)
+    @JvmField
     val showWeekNames = MutableLiveData<Boolean>(settings.showWeekends)
     val selectedPeriodIndices = MutableLiveData<List<Int>>(settings.weekends)
     val selectedPeriodIndex = MutableLiveData<Int>(settings.weeksCount())
 
     // Weeks live data streams
     val periodCountLive = MutableLiveData<Int>(settings.weeksCount)
+    @JvmField
     val weekNamesLive = MutableLiveData<List<String>>(settings.weekNames)
     val firstDayIndexLive = MutableLiveData<Int>(settings.weeksFirstDayIndex)
     val currentPeriodIndexLive = MutableLiveData<Int>(settings.weeksCurrentIndex)
 
     // Days live data streams
+    @JvmField
     val dayCountLive = MutableLiveData<Int>(settings.daysCount)
     val dateLive = MutableLiveData<LocalDate>(settings.getDaysFirstDate())
     val dayNamesLive = MutableLiveData<List<String>>(settings.dayNames)
@@ -618,6 +623,7 @@ class TimetableViewModel(
             ReminderItem(syncManager, database, wearManager).apply { setPeriod(period) }
         }
         lastSyncTime.value = lastSync
+        loadFilesSize()
     }
 
     fun setTimetable(timetable: Timetable)
@@ -654,4 +660,37 @@ class TimetableViewModel(
 
     /** MainActivity's handle for reading the timetable again when the app comes back to the front. */
     val dataLoader = TimetableDataLoader(this)
+
+    // The custom days screen's names for the days count and day names streams.
+    @JvmField
+    val customDaysCount: MutableLiveData<Int> = dayCountLive
+    @JvmField
+    val customDaysNames: MutableLiveData<List<String>> = dayNamesLive
+    // The weekends screen's name for the weekend days stream.
+    @JvmField
+    val weekListFlow: MutableLiveData<List<Int>> = selectedPeriodIndices
+
+    // The timetable settings screen's names: the sync id stream, the weeks count stream, the
+    // timetable, and the name shown while it is typed (saved with setTimetableName when done).
+    @JvmField
+    val syncIdLive: MutableLiveData<String?> = timetableNameLive
+    @JvmField
+    val weeksCount: MutableLiveData<Int> = periodCountLive
+
+    fun getTimetable(): Timetable = timetable
+
+    fun updateName(name: String) {
+        timetableName.value = name
+    }
+
+    // The timetable settings screen's files row: the total size of the timetable's files;
+    // timestampState is the name the delete-files action resets it under.
+    @JvmField
+    val filesSize = MutableLiveData<Long>(0L)
+    @JvmField
+    val timestampState: MutableLiveData<Long> = filesSize
+
+    suspend fun loadFilesSize() {
+        filesSize.value = database.timetableDao().getFiles(timetable.id).sumOf { it.size }
+    }
 }

@@ -53,4 +53,7 @@ object LayoutDimensDp {
     val lessonRowSpacing: Dp = 12.dp
     val noPadding: Dp = LayoutDimens.noPadding.dp
     val itemSpacing: Dp = LayoutDimens.itemSpacing.dp
+    // The timetable properties screen's spacing (LayoutDimens.smallPadding, cardPadding).
+    @get:JvmName("getSmallPaddingLower") val smallPadding: Dp = LayoutDimens.smallPadding.dp
+    val cardPadding: Dp = LayoutDimens.cardPadding.dp
 }
