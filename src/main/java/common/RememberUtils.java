@@ -50,4 +50,12 @@ public final class RememberUtils {
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
+
+    /**
+     * Ends an emitted layout: its content group, the node itself, then the two groups opened
+     * before it (as a8.g_2.p(composer, false, true, false, false)).
+     */
+    public static void finish(androidx.compose.runtime.Composer composer) {
+        a8.g_2.p(composer, false, true, false, false);
+    }
 }

@@ -157,4 +157,7 @@ public final class LayoutDimens {
     /** The side offset of the settings' modal sheet (the name SettingsScreens reads): the sheet margin. */
     public static final float padding = sheetMargin;
 
+
+    /** A row's top and bottom padding; LayoutDimensDp.verticalPadding has the same value. */
+    public static final float verticalPadding = 12;
 }
