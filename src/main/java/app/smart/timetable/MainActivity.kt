@@ -213,6 +213,8 @@ class MainActivity : InjectableActivity() {
         val currentRoute = navController.currentDestination?.route
         infoScreenManager.checkInfoScreens { infoScreen ->
             if (currentRoute != infoScreen.route) {
+                // Recorded as shown when opened, so that each info screen opens once.
+                infoScreenManager.onInfoScreenShown(infoScreen)
                 navController.navigate(infoScreen.route)
             }
         }

@@ -1,13 +1,14 @@
 package app.smart.timetable
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.graphics.asAndroidBitmap
-import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import java.io.File
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode
  * MainApp and the launcher activity from the manifest, lets the first screen settle, prints its
  * texts and saves a picture of it as target/start.png.
  */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
@@ -26,17 +28,30 @@ class StartApp {
     @get:Rule
     val rule = createAndroidComposeRule(
         Class.forName(System.getProperty("start.activity", "app.smart.timetable.MainActivity"))
-            as Class<ComponentActivity>
+            as Class<ComponentActivity>,
+        // Effects resume on the test (main) thread, as they do on the main thread of a device.
+        StandardTestDispatcher()
     )
 
     @Test
     fun start() {
-        rule.waitForIdle()
-        println(rule.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
-        File("target").mkdirs()
-        File("target/start.png").outputStream().use {
-            rule.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
+        // The start's own work (database, preferences) runs on background threads: let the clock
+        // run until the screen stops changing.
+        var shown = ""
+        for (i in 0 until 50) {
+            rule.mainClock.advanceTimeByFrame()
+            rule.waitForIdle()
+            val now = rule.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE)
+            if (now == shown) break
+            shown = now
+            Thread.sleep(200)
         }
+        println(shown)
+        File("target").mkdirs()
+        val view = rule.activity.window.decorView
+        val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(picture))
+        File("target/start.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("picture: target/start.png")
     }
 }
