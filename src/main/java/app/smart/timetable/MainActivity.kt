@@ -167,6 +167,9 @@ class MainActivity : InjectableActivity() {
             notificationsManager.NotificationPermissionCheck()
             setupWearListener()
         }
+        // The home screen's data (the timetables, the chosen one and its settings) follow the
+        // database from the start.
+        this.lifecycleScope.launch { currentDataViewModel.init() }
     }
 
     // Stores the current app version when the saved one is missing or older
