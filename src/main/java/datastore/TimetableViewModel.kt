@@ -661,6 +661,20 @@ class TimetableViewModel(
     /** MainActivity's handle for reading the timetable again when the app comes back to the front. */
     val dataLoader = TimetableDataLoader(this)
 
+    /** The live values under the names the onboarding's week settings read them by. */
+    @JvmField val weekCount: MutableLiveData<Int> = periodCountLive
+    @JvmField val dayNames: MutableLiveData<List<String>> = dayNamesLive
+    @JvmField val startDate: MutableLiveData<LocalDate> = dateLive
+    @JvmField val weekNames: MutableLiveData<List<String>> = weekNamesLive
+    @JvmField val currentWeek: MutableLiveData<Int> = currentPeriodIndexLive
+    @JvmField val weekStartDay: MutableLiveData<Int> = firstDayIndexLive
+
+    fun setCustomDaysCount(context: Context, count: Int) = setDayCount(context, count)
+    @JvmField val showWeekends: MutableLiveData<Boolean> = showWeekNames
+    @JvmField val numberOfWeeksState: MutableLiveData<Int> = periodCountLive
+    @JvmField val weekends: MutableLiveData<List<Int>> = selectedPeriodIndices
+    @JvmField val periodCount: MutableLiveData<Int> = periodCountLive
+
     // The custom days screen's names for the days count and day names streams.
     @JvmField
     val customDaysCount: MutableLiveData<Int> = dayCountLive

@@ -84,6 +84,10 @@ public abstract class NavRoute {
         return routePattern();
     }
 
+    public String route() {
+        return routePattern();
+    }
+
     public String getRoute() {
         return routePattern();
     }
@@ -629,6 +633,7 @@ public abstract class NavRoute {
 
         /** The shared instance under the names the callers use. */
         public static final OnboardingRoute INSTANCE = route, Companion = route;
+        public static final OnboardingRoute instance = route;
     }
 
     public static final class ShowVerticalScreensRoute extends NavRoute {

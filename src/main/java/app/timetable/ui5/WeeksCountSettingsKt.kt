@@ -520,6 +520,11 @@ fun WeekCountSummary() {
     SecondaryText(label)
 }
 
+/** The current week picker under the name the onboarding's week pager calls (SelectWeekCurrentIndex). */
+@Composable
+fun WeeksCountPicker(index: Int, lazyListState: LazyListState, onChange: (Int) -> Unit) =
+    SelectWeekCurrentIndex(index, lazyListState, onChange)
+
 /** The weeks count screen under the name its route calls. */
 @Composable
 fun WeeksCountScreen() {
