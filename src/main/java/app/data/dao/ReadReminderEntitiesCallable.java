@@ -30,8 +30,8 @@ public final class ReadReminderEntitiesCallable implements Callable<List<Lesson>
     this._statement = _statement;
   }
 
-  // Maps every row of the bound query to a Lesson, setting fields one by one. The query is
-  // released after reading, so this callable can run only once.
+  // Maps every row of the bound query to a Lesson, setting fields one by one. The query stays
+  // acquired until the callable is collected, since the LiveData result runs it on every change.
   @Override
   @NonNull
   public List<Lesson> call() throws Exception {
@@ -383,7 +383,11 @@ public final class ReadReminderEntitiesCallable implements Callable<List<Lesson>
       return _result;
     } finally {
       _cursor.close();
-      _statement.release();
     }
+  }
+
+  @Override
+  protected void finalize() {
+    _statement.release();
   }
 }

@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-// Reads every row of the query into a Timetable; the query is released afterwards.
+// Reads every row of the query into a Timetable; the query is released with the callable (finalize).
 public final class TimetableListCallable implements Callable<List<? extends Timetable>> {
     public final RoomSQLiteQuery statement;
     public final TimetableDaoImpl dao;
@@ -24,8 +24,8 @@ public final class TimetableListCallable implements Callable<List<? extends Time
 
     @Override
     public List<Timetable> call() {
-        // The call reads the query once and releases it in finally, so the instance must not be
-        // called again after that.
+        // The Flow and LiveData results run the call again on every change, so the query stays
+        // acquired until the callable itself is collected.
         Cursor _cursor;
         Integer _tmpUid;
         String _tmpTitle;
@@ -49,12 +49,12 @@ public final class TimetableListCallable implements Callable<List<? extends Time
         String _tmpInviterId;
         RoomSQLiteQuery roomSQLiteQuery = this.statement;
         // The cursor is opened here and closed on both the success and failure paths; the query
-        // release in the outer finally runs after the close.
+        // stays acquired for the next run.
         _cursor = DBUtil.query(this.dao.__db, roomSQLiteQuery, false);
         try {
             try {
                 // Every column is resolved by name up front. A missing column throws before any
-                // row is read, and the query is still released.
+                // row is read.
                 int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
                 int _cursorIndexOfTimetableId = CursorUtil.getColumnIndexOrThrow(_cursor, "timetableId");
                 int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
@@ -234,7 +234,11 @@ public final class TimetableListCallable implements Callable<List<? extends Time
                 throw th;
             }
         } finally {
-            this.statement.release();
         }
+    }
+
+    @Override
+    protected void finalize() {
+        this.statement.release();
     }
 }
