@@ -25,4 +25,9 @@ public interface h0_2 extends LazyListScope {
             return Unit.INSTANCE;
         });
     }
+
+    /** The same items(count, key, contentType, itemContent) called on the scope itself (LazyIndexedList). */
+    default void f(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        f(this, count, key, contentType, itemContent);
+    }
 }

@@ -46,23 +46,26 @@ class CurrentDataViewModel(
 
     // Zoznam všetkých dostupných rozvrhov
     val timetablesState = MutableLiveData<List<Timetable>>()
-    val timetables: LiveData<List<Timetable>> = timetablesState
+    @JvmField val timetables: LiveData<List<Timetable>> = timetablesState
 
     // Údaje o otvorenom rozvrhu a jeho nastavenia
     val currentTimetableState = MutableLiveData<Timetable?>()
     val settingsState = MutableLiveData<TimetableSettings?>()
 
     // Riadky rozvrhu
-    var items: LiveData<List<LibraryPeriod>> = MutableLiveData()
+    @JvmField var items: LiveData<List<LibraryPeriod>> = MutableLiveData()
 
     // Knižnice k rozvrhu
-    val libraryTimesState = MutableLiveData<List<LibraryTime>>()
+    @JvmField val libraryTimesState = MutableLiveData<List<LibraryTime>>()
     val libraryBackupsState = MutableLiveData<List<LibraryBackup>>()
     val libraryPropertiesState = MutableLiveData<List<LibraryProperty>>()
     val libraryPropertyValuesState = MutableLiveData<List<LibraryPropertyValue>>()
 
     // ID a názov momentálne otvoreného rozvrhu
-    val timetableIdState = MutableLiveData<String?>(repository.getTimetableId() ?: "")
+    @JvmField val timetableIdState = MutableLiveData<String?>(repository.getTimetableId() ?: "")
+    // The current timetable id under the names the colour and time screens read it by.
+    @JvmField val currentTimetableId: LiveData<String?> = timetableIdState
+    @JvmField val selectedTimetableId: LiveData<String?> = timetableIdState
     val timetableTitleState = MutableLiveData("")
 
     val widthState = MutableLiveData(Dimension(0f))

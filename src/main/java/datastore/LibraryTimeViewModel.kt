@@ -15,11 +15,11 @@ class LibraryTimeViewModel(
     val database: TimetableDatabase,
     val currentDataVM: CurrentDataViewModel
 ): ViewModel() {
-    private var libraryTime = LibraryTime()
+    @JvmField var libraryTime = LibraryTime()
 
-    val durationLiveData = MutableLiveData(libraryTime.numberIndex)
-    val startTimeLiveData = MutableLiveData(libraryTime.startTime)
-    val endTimeLiveData = MutableLiveData(libraryTime.endTime)
+    @JvmField val durationLiveData = MutableLiveData(libraryTime.numberIndex)
+    @JvmField val startTimeLiveData = MutableLiveData(libraryTime.startTime)
+    @JvmField val endTimeLiveData = MutableLiveData(libraryTime.endTime)
 
     fun setLibraryTime(time: LibraryTime) {
         libraryTime = time.copy()

@@ -75,6 +75,14 @@ class TaskViewModel(
             ).apply { normalizeColor() }
         }
     )
+    // The colour state under the names the colour screens read (PaletteScreens, LessonCountChangeHandler).
+    @JvmField val colorEnabledLiveData = hasOwnColor
+    @JvmField val hasCustomColorLiveData = hasCustomColor
+    @JvmField val useCustomColor = hasCustomColor
+    @JvmField val colorIndexLiveData = colorIndex
+    @JvmField val selectedColorIndex = colorIndex
+    @JvmField val customColorLiveData = style
+    @JvmField val selectedCustomColor = style
     val snapshots = MutableLiveData<List<TaskSnapshot>>()
     var taskSnapshot = TaskSnapshot(task)
 

@@ -195,6 +195,7 @@ public abstract class NavRoute {
 
         /** The shared instance under the names the callers use. */
         public static final LessonTimeFormRoute INSTANCE = route, Companion = route;
+        public static final LessonTimeFormRoute instance = route;
     }
 
     public static final class LessonRepeatRoute extends NavRoute {

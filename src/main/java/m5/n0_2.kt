@@ -4,4 +4,8 @@ package m5
 
 import android.content.Context
 
-class n0_2(context: Context) : k_2(context)
+class n0_2(context: Context) : k_2(context), app.navigation.NavController {
+    override fun navigateBack() {
+        popBackStack()
+    }
+}

@@ -11,18 +11,18 @@ object ScaffoldKt {
     @JvmStatic
     @Composable
     fun a(
-        modifier: Modifier? = null, topBar: (@Composable () -> Unit)? = null, bottomBar: (@Composable () -> Unit)? = null,
-        snackbarHost: (@Composable () -> Unit)? = null, floatingActionButton: (@Composable () -> Unit)? = null, floatingActionButtonPosition: Int = 2,
+        modifier: Modifier? = null, topBar: (@Composable () -> Any?)? = null, bottomBar: (@Composable () -> Any?)? = null,
+        snackbarHost: (@Composable () -> Any?)? = null, floatingActionButton: (@Composable () -> Any?)? = null, floatingActionButtonPosition: Int = 2,
         containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(), contentColor: Long = UNSPECIFIED_COLOR,
-        contentWindowInsets: WindowInsets? = null, content: @Composable (PaddingValues) -> Unit,
+        contentWindowInsets: WindowInsets? = null, content: @Composable (PaddingValues) -> Any?,
     ) = r0.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content)
 
     @JvmStatic
     @Composable
     fun Scaffold(
-        modifier: Modifier? = null, topBar: (@Composable () -> Unit)? = null, bottomBar: (@Composable () -> Unit)? = null,
-        snackbarHost: (@Composable () -> Unit)? = null, floatingActionButton: (@Composable () -> Unit)? = null, floatingActionButtonPosition: Int = 2,
+        modifier: Modifier? = null, topBar: (@Composable () -> Any?)? = null, bottomBar: (@Composable () -> Any?)? = null,
+        snackbarHost: (@Composable () -> Any?)? = null, floatingActionButton: (@Composable () -> Any?)? = null, floatingActionButtonPosition: Int = 2,
         containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(), contentColor: Long = UNSPECIFIED_COLOR,
-        contentWindowInsets: WindowInsets? = null, content: @Composable (PaddingValues) -> Unit,
+        contentWindowInsets: WindowInsets? = null, content: @Composable (PaddingValues) -> Any?,
     ) = r0.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content)
 }

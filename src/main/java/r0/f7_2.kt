@@ -15,12 +15,12 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun a(
-    modifier: Modifier? = null, topBar: (@Composable () -> Unit)? = null, bottomBar: (@Composable () -> Unit)? = null,
-    snackbarHost: (@Composable () -> Unit)? = null, floatingActionButton: (@Composable () -> Unit)? = null, floatingActionButtonPosition: Int = 2,
+    modifier: Modifier? = null, topBar: (@Composable () -> Any?)? = null, bottomBar: (@Composable () -> Any?)? = null,
+    snackbarHost: (@Composable () -> Any?)? = null, floatingActionButton: (@Composable () -> Any?)? = null, floatingActionButtonPosition: Int = 2,
     containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(), contentColor: Long = UNSPECIFIED_COLOR,
-    contentWindowInsets: WindowInsets? = null, content: @Composable (PaddingValues) -> Unit,
+    contentWindowInsets: WindowInsets? = null, content: @Composable (PaddingValues) -> Any?,
 ) = Scaffold(
-    modifier ?: Modifier, topBar ?: {}, bottomBar ?: {}, snackbarHost ?: {}, floatingActionButton ?: {},
+    modifier ?: Modifier, { topBar?.invoke() }, { bottomBar?.invoke() }, { snackbarHost?.invoke() }, { floatingActionButton?.invoke() },
     listOf(FabPosition.Start, FabPosition.Center, FabPosition.End, FabPosition.EndOverlay).getOrElse(floatingActionButtonPosition) { FabPosition.End },
     color(containerColor), if (contentColor == UNSPECIFIED_COLOR) contentColorFor(color(containerColor)) else color(contentColor),
     contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets, { content(a0.g1_2.a(it)) },

@@ -63,6 +63,9 @@ fun <T> r1(list: List<T>): T? = list.lastOrNull()
 /** toMutableSet() */
 fun <T> M1(iterable: Iterable<T>): MutableSet<T> = iterable.toMutableSet()
 
+/** toMutableSet (a selection toggled in place, TogglePeriodSelection). */
+fun <T> L1(iterable: Iterable<T>): MutableSet<T> = iterable.toMutableSet()
+
 /** collectionSizeOrDefault(10): the size of a collection, else 10 */
 @JvmName("W0")
 fun collectionSizeOrTen(iterable: Iterable<*>): Int = if (iterable is Collection<*>) iterable.size else 10

@@ -420,4 +420,14 @@ public final class LibraryPeriod implements TimetableItem {
     public final LocalDate getHolidaysDateEnd() {
         return this.holidaysDateEnd;
     }
+
+    /** The period's first day under the name the period rows read it by. */
+    public final LocalDate getStartTime() {
+        return resolveDateStart();
+    }
+
+    /** The period's last day under the name the period rows read it by. */
+    public final LocalDate getEndTime() {
+        return resolveDateEnd();
+    }
 }

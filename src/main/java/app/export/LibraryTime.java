@@ -226,6 +226,11 @@ public final class LibraryTime implements TimetableItem {
             return time;
         }
 
+        /** The sorted copy under the name the time screens call it by (TaskFactory). */
+        public static List<LibraryTime> sortTimes(List<LibraryTime> times) {
+            return sort(times);
+        }
+
         /**
          * Returns a new sorted list. The order is start time, then end time, then numberIndex,
          * then uid, each key used only on a tie of the one before.
@@ -304,6 +309,13 @@ public final class LibraryTime implements TimetableItem {
     }
 
     /** The widget's name for the companion's helpers. */
+    /** The sorting helper under the name the time screen calls it by (LibraryTime.Utils.sortTimes). */
+    public static final class Utils {
+        public static List<LibraryTime> sortTimes(List<LibraryTime> times) {
+            return Companion.sortTimes(times);
+        }
+    }
+
     public static final class TimeUtils {
         public static LibraryTime fromLesson(Lesson lesson) {
             return Companion.fromLesson(lesson);

@@ -13,6 +13,11 @@ public final class ItemClickHandler extends jh.l_2 implements ih.l_2 {
         this.$onSelect = (ih.l_2<LibraryPeriod, kotlin.Unit>) $onSelect;
     }
 
+    /** For a plain Function1 callback (ItemListRow's). */
+    public ItemClickHandler(kotlin.jvm.functions.Function1<? super LibraryPeriod, kotlin.Unit> $onSelect) {
+        this($onSelect instanceof ih.l_2 ? (ih.l_2<? super LibraryPeriod, kotlin.Unit>) $onSelect : (ih.l_2<LibraryPeriod, kotlin.Unit>) $onSelect::invoke);
+    }
+
     @Override
     public final Object invoke(Object p1) {
         LibraryPeriod it = (LibraryPeriod) p1;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ClickableScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import t0.d0_2;
 import t0.d0_2$b;
 import model.ViewMode;
@@ -21,7 +21,7 @@ import model.ViewMode;
  * Column body that lists each color group with its palette, followed by a slot grid; every row
  * uses the same row content callback.
  */
-public final class ItemListContent extends Lambda implements Function3<ClickableScope, Composer, Integer, Unit> {
+public final class ItemListContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
     public final List<TimetableColorInfo> $entries;
     public final String $selectedDay;
     public final ViewMode $listState;
@@ -36,8 +36,8 @@ public final class ItemListContent extends Lambda implements Function3<Clickable
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Unit invoke(ClickableScope clickableScope, Composer composer, Integer num) {
-        ClickableScope receiver = clickableScope;
+    public final Unit invoke(ColumnScope clickableScope, Composer composer, Integer num) {
+        ColumnScope receiver = clickableScope;
         Composer composer2 = composer;
         int intValue = num.intValue();
         Intrinsics.checkNotNullParameter(receiver, "$this$ScreenColumn");

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Color picker callback for either tab: an index selects a preset color, a custom color object
  * applies a custom one; afterwards it navigates back.
  */
-public final class LessonCountChangeHandler extends Lambda implements Function2 {
+public final class LessonCountChangeHandler extends Lambda implements ih.p_2 {
     public final ViewMode tab;
     public final LessonViewModel lessonViewModel;
     public final TaskViewModel examViewModel;
@@ -49,11 +49,11 @@ public final class LessonCountChangeHandler extends Lambda implements Function2 
                 // For exams, picking any color also turns color on, since exams can exist without
                 // one.
                 examViewModel.colorEnabledLiveData.setValue(true);
-                examViewModel.exam.hasColor = true;
+                examViewModel.task.hasOwnColor = true;
                 examViewModel.hasCustomColorLiveData.setValue(false);
-                examViewModel.exam.hasCustomColor = false;
+                examViewModel.task.hasCustomColor = false;
                 examViewModel.colorIndexLiveData.setValue(color);
-                examViewModel.exam.colorIndex = color;
+                examViewModel.task.colorIndex = color;
             }
         }
         // Both arguments may be non-null; the custom color is then applied second and wins.
@@ -67,11 +67,11 @@ public final class LessonCountChangeHandler extends Lambda implements Function2 
                 lessonViewModel.hasCustomColorLiveData.setValue(true);
             } else {
                 examViewModel.colorEnabledLiveData.setValue(true);
-                examViewModel.exam.hasColor = true;
+                examViewModel.task.hasOwnColor = true;
                 examViewModel.hasCustomColorLiveData.setValue(true);
-                examViewModel.exam.hasCustomColor = true;
+                examViewModel.task.hasCustomColor = true;
                 examViewModel.customColorLiveData.setValue(libraryCustomColor);
-                Subject.SubjectUtils.applyCustomColor(examViewModel.exam, libraryCustomColor);
+                Subject.SubjectUtils.applyCustomColor(examViewModel.task, libraryCustomColor);
             }
         }
 

@@ -51,7 +51,7 @@ public final class LessonTimeScreen {
         } else {
             t0.d0_2.b key = t0.d0_2.a_5;
             m5.n0_2 navController = (m5.n0_2) startRestartGroup.consume(AppLocals.navHostController);
-            w.z1_2 scrollState = td.b_2.l(startRestartGroup);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(startRestartGroup);
             c7_2 scrollBehavior = s1.c_2.r0(startRestartGroup);
 
             // Coroutine scope bound to this composition, remembered across recompositions.
@@ -161,7 +161,7 @@ public final class LessonTimeScreen {
     // Scrollable column: "None" option + one card per timetable. The timetable
     // matching the currently selected one is rendered first (index 0).
 
-    public static final void DayScheduleList(a0.g1_2 paddingValues, w.z1_2 scrollState, ih.a_2<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DayScheduleList(a0.g1_2 paddingValues, androidx.compose.foundation.ScrollState scrollState, ih.a_2<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed) {
         int dirty = changed;
         jh.k_2.g(paddingValues, "paddingValues");
         jh.k_2.g(scrollState, "scrollState");
@@ -201,7 +201,7 @@ public final class LessonTimeScreen {
             startRestartGroup.startReplaceableGroup(1729797275);
             h5.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) viewModelStoreOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 viewModel = i5.b_2.a(LibraryTimeViewModel.class, viewModelStoreOwner, factory, extras, startRestartGroup);
+            androidx.lifecycle.ViewModel viewModel = i5.b_2.a(LibraryTimeViewModel.class, viewModelStoreOwner, factory, extras, startRestartGroup);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             LibraryTimeViewModel libraryVm = (LibraryTimeViewModel) viewModel;
@@ -209,7 +209,7 @@ public final class LessonTimeScreen {
             LessonFormState lessonData = vm.getFormState();
             // A null selection becomes a non-null string so that the equality checks below and the
             // captured highlightedTimetableId never hold null.
-            String selectedTimetableId = currentDataViewModel.selectedTimetableId.d();
+            String selectedTimetableId = currentDataViewModel.selectedTimetableId.getValue();
             if (selectedTimetableId == null) {
                 selectedTimetableId = "";
             }
@@ -218,7 +218,7 @@ public final class LessonTimeScreen {
             ArrayList usTimesGroups = new ArrayList<>();
             // A null timetable list or a null time list is replaced before iterating, so the loops
             // never dereference null.
-            List timetables = (List) currentDataViewModel.timetables.d();
+            List timetables = (List) currentDataViewModel.timetables.getValue();
             if (timetables == null) {
                 timetables = wg.x_2.a;
             }
@@ -242,7 +242,7 @@ public final class LessonTimeScreen {
                 // heading is drawn for it.
                 if (!matches.isEmpty()) {
                     String timetableId = timetable.id;
-                    String timetableName = timetable.name;
+                    String timetableName = timetable.title;
                     if (timetableName == null) {
                         timetableName = "";
                     }
@@ -299,14 +299,14 @@ public final class LessonTimeScreen {
                                 // The selected timetable gets only a spacer and no name heading,
                                 // since it is the first group. Every other group is labelled with
                                 // its timetableName, which is "" when the name is null.
-                                if (jh.k_2.b(timetableInfo.timetableId, highlightedTimetableId)) {
+                                if (jh.k_2.b(timetableInfo.id, highlightedTimetableId)) {
                                     composer1.startReplaceableGroup(-23061620);
                                     UiComponentsKt.RowSpacer(composer1, 0);
                                     composer1.endReplaceableGroup();
                                 } else {
                                     composer1.startReplaceableGroup(-23061558);
                                     UiComponentsKt.ListSpacer(composer1, 0);
-                                    UiComponentsKt.BodyText(0, composer1, timetableInfo.timetableName);
+                                    UiComponentsKt.BodyText(0, composer1, timetableInfo.title);
                                     UiComponentsKt.SectionSpacer(composer1, 0);
                                     composer1.endReplaceableGroup();
                                 }
@@ -343,7 +343,7 @@ public final class LessonTimeScreen {
                     // Reruns with the same paddingValues, scrollState and onClick captured from
                     // the first call, plus the caller's flags with the low bit set.
                     int updatedFlags = androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1);
-                    w.z1_2 state = scrollState;
+                    androidx.compose.foundation.ScrollState state = scrollState;
                     ih.a_2<kotlin.Unit> clickAction = onClick;
                     LessonTimeScreen.DayScheduleList(paddingValues, state, clickAction, composer1, updatedFlags);
                     return vg.m_2.a;
@@ -397,7 +397,7 @@ public final class LessonTimeScreen {
     public static final void TimeRangeRow(boolean isEnabled, LibraryTime libraryTime, kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onEnd, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer startRestartGroup = composer.startRestartGroup(-1707587119);
         t0.d0_2.b key = t0.d0_2.a_5;
-        q1.a_2 scope = (q1.a_2) startRestartGroup.consume(a2.l1_2.i_4);
+        androidx.compose.ui.hapticfeedback.HapticFeedback scope = (androidx.compose.ui.hapticfeedback.HapticFeedback) startRestartGroup.consume(a2.l1_2.i_4);
 
         startRestartGroup.startReplaceableGroup(1890788296);
         androidx.lifecycle.x0_2 viewModelStoreOwner = i5.a_2.a(startRestartGroup);
@@ -408,7 +408,7 @@ public final class LessonTimeScreen {
         startRestartGroup.startReplaceableGroup(1729797275);
         h5.a_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 viewModel = i5.b_2.a(AppearanceViewModel.class, viewModelStoreOwner, factory, extras, startRestartGroup);
+        androidx.lifecycle.ViewModel viewModel = i5.b_2.a(AppearanceViewModel.class, viewModelStoreOwner, factory, extras, startRestartGroup);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
         AppearanceViewModel appearanceVm = (AppearanceViewModel) viewModel;
@@ -424,11 +424,11 @@ public final class LessonTimeScreen {
         // Each row keeps its own open or closed menu state, starting closed. Because it is
         // remembered, it survives recomposition but not removal of the row.
         boolean isPickerOpen = (Boolean) pickerState.component1();
-        ih.l_2 setPickerOpen = pickerState.component2();
+        kotlin.jvm.functions.Function1 setPickerOpen = pickerState.component2();
 
         String numberLabel = BillingClientBuilder.getStringResource(app.smart.timetable.R.string.common_none, startRestartGroup);
         jh.k_2.g(libraryTime, "libraryTime");
-        int number = libraryTime.number;
+        int number = libraryTime.numberIndex;
         // A number of 0 or below keeps the "None" label. A positive number is formatted with the
         // default locale's NumberFormat, so digits and grouping follow the device locale.
         if (number > 0) {
@@ -440,7 +440,7 @@ public final class LessonTimeScreen {
         long priorityColor;
         // Rows without a positive number use the theme color with the same 0.3F argument as
         // NoneOption's disabledColor, so they match the None card.
-        if (libraryTime.number > 0) {
+        if (libraryTime.numberIndex > 0) {
             startRestartGroup.startReplaceableGroup(23646140);
             priorityColor = ((r0.s0_2) startRestartGroup.consume(r0.t0_2.a_5)).i();
             startRestartGroup.endReplaceableGroup();
@@ -450,7 +450,7 @@ public final class LessonTimeScreen {
             startRestartGroup.endReplaceableGroup();
         }
 
-        boolean onlyNumberArg = a0.k2_2.C((Boolean) appearanceVm.use24HourFormat.d());
+        boolean onlyNumberArg = a0.k2_2.C((Boolean) appearanceVm.use24HourFormat.getValue());
         LocalTime lt = libraryTime.getStartTime();
         // "Hm" and "hm" are ICU skeletons, not fixed patterns. The locale decides separators and
         // the day-period marker. A start of 14:05 shows as "14:05" with the 24-hour setting, and
@@ -464,7 +464,7 @@ public final class LessonTimeScreen {
         String endHumanReadable = DateFormat.getPatternInstance(onlyNumberArg ? "Hm" : "hm").format(a0.k2_2.y(lt2));
         jh.k_2.f(endHumanReadable, "format(...)");
 
-        a0.d_2.f begin = a0.d_2.g;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical begin = a0.d_2.g;
         f1.b_2.b_3 centerVertically = f1.a_2.a_3.k;
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.ui.e_2 modifier = androidx.compose.foundation.f_2.d(companion, new OpenMenuAction(scope, setPickerOpen), new SelectTimeAction(onClick, libraryTime))
@@ -477,7 +477,7 @@ public final class LessonTimeScreen {
         int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionLocals = startRestartGroup.getCurrentCompositionLocalMap();
         z1.e_2.x.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = z1.e_2.a_2.b_5;
+        androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
         androidx.compose.runtime.internal.ComposableLambda materialized = x1.u_2.b(modifier);
         androidx.compose.runtime.Applier applier = startRestartGroup.getApplier();
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -490,11 +490,11 @@ public final class LessonTimeScreen {
         } else {
             startRestartGroup.useNode();
         }
-        z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
+        z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
         mb.a_2.K(startRestartGroup, measurePolicy, setMeasurePolicy);
-        z1.e_2.a_2.f setCompositionLocals = z1.e_2.a_2.e_4;
+        z1.e_2$a_2$f setCompositionLocals = z1.e_2.a_2.e_4;
         mb.a_2.K(startRestartGroup, compositionLocals, setCompositionLocals);
-        z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
+        z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
         if (startRestartGroup.getInserting() || !jh.k_2.b(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             com.google.android.gms.internal.ads.b_2.e(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
         }
@@ -530,7 +530,7 @@ public final class LessonTimeScreen {
 
         // Column with start and end time
         f1.b_2.a_2 centerHorizontally = f1.a_2.a_3.o;
-        a0.d_2.b end = a0.d_2.e;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical end = a0.d_2.e;
         androidx.compose.ui.e_2 modifier3 = rowScopeInstance.a(companion, 2.0F, true);
         startRestartGroup.startReplaceableGroup(-483455358);
         x1.d0_2 measurePolicy3 = a0.p_2.a(end, centerHorizontally, startRestartGroup);
@@ -584,7 +584,7 @@ public final class LessonTimeScreen {
         }
         materialized4.invoke(t0.x2_2.b(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
-        o1.d_2 icon = n0.m_2.a();
+        androidx.compose.ui.graphics.vector.ImageVector icon = n0.m_2.a();
         long tint = ((r0.s0_2) startRestartGroup.consume(r0.t0_2.a_5)).l();
         // The icon is always composed, and only this 1 or 0 value changes. That keeps the row's
         // layout the same whether or not the time is enabled.
@@ -621,8 +621,8 @@ public final class LessonTimeScreen {
         // day1State holds customTimeEnabled and day2State holds timeNumber. These are the same two
         // values NoneOption reads to decide its mark, passed on to the row list.
         LessonFormState lessonData = ((LessonViewModel) startRestartGroup.consume(AppLocals.lessonViewModel)).getFormState();
-        androidx.compose.runtime.MutableState day1State = mb.a_2.G(lessonData.customTimeEnabled, startRestartGroup);
-        androidx.compose.runtime.MutableState day2State = mb.a_2.G(lessonData.timeNumber, startRestartGroup);
+        androidx.compose.runtime.State day1State = mb.a_2.G(lessonData.customTimeEnabled, startRestartGroup);
+        androidx.compose.runtime.State day2State = mb.a_2.G(lessonData.timeNumber, startRestartGroup);
 
         LocalTime startTime = (LocalTime) mb.a_2.G(lessonData.startTime, startRestartGroup).getValue();
         // A missing start or end falls back to the current clock time. That value is read again on
@@ -648,7 +648,7 @@ public final class LessonTimeScreen {
         androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) remembered;
         startRestartGroup.endReplaceableGroup();
         LibraryTime selectedSlot = (LibraryTime) selectedState.component1();
-        ih.l_2 setSelectedSlot = selectedState.component2();
+        kotlin.jvm.functions.Function1 setSelectedSlot = selectedState.component2();
 
         UiComponentsKt.TitledCard(null, null, null, a1.b_2.b(startRestartGroup, 104123498, new TimeSlotRowList(items, startTime, endTime, setSelectedSlot, onStart, onEnd, day1State, day2State)), startRestartGroup, 3072, 7);
 
@@ -662,4 +662,8 @@ public final class LessonTimeScreen {
         }
     }
 
+    /** DayScheduleList for a plain Function0 click handler (the screen's LaunchCoroutineAction). */
+    public static final void DayScheduleList(a0.g1_2 paddingValues, androidx.compose.foundation.ScrollState scrollState, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        DayScheduleList(paddingValues, scrollState, onClick instanceof ih.a_2 ? (ih.a_2<kotlin.Unit>) onClick : (ih.a_2) onClick::invoke, composer, changed);
+    }
 }

@@ -19,7 +19,7 @@ import datastore.LibraryPropertyValueViewModel;
  * content padding as its first argument.
  */
 public final class LibraryScreenContent extends jh.l_2 implements ih.q_2 {
-    public final w.z1_2 swipeState;
+    public final androidx.compose.foundation.ScrollState swipeState;
     public final List<String> names;
     public final List<TimetablePropertyValuesInfo> items;
     public final String selectedName;
@@ -29,7 +29,7 @@ public final class LibraryScreenContent extends jh.l_2 implements ih.q_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final m5.n0_2 navController;
 
-    public LibraryScreenContent(w.z1_2 swipeState, List list, ArrayList list1, String str,
+    public LibraryScreenContent(androidx.compose.foundation.ScrollState swipeState, List list, ArrayList list1, String str,
             LibraryPropertyValueViewModel libraryPropertyValueViewModel, LibraryProperty libraryProperty,
             LessonViewModel lessonViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, m5.n0_2 navController) {
         super(3);

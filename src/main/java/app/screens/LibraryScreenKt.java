@@ -89,7 +89,7 @@ public final class LibraryScreenKt {
             composer2.endReplaceableGroup();
             Context context = (Context) composer2.consume(a2.r0_2.b_5);
             c7_2 scrollBehavior = s1.c_2.r0(composer2);
-            w.z1_2 pagerState = td.b_2.l(composer2);
+            androidx.compose.foundation.ScrollState pagerState = td.b_2.l(composer2);
             composer2.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = i5.a_2.a(composer2);
             // The view models below need a store owner from the composition locals. Without one,
@@ -201,7 +201,7 @@ public final class LibraryScreenKt {
                 }
                 ((List) bucket).add(group);
             }
-            List timetables = (List) currentDataViewModel.timetables.d();
+            List timetables = (List) currentDataViewModel.timetables.getValue();
             List timetableList = timetables == null ? emptyList : timetables;
             ArrayList infos = new ArrayList<>();
             // One entry is built per known timetable. Timetables with no group, no property of the

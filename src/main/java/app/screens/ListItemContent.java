@@ -27,6 +27,11 @@ public final class ListItemContent extends jh.l_2 implements ih.r_2 {
         this.$$changed = $changed;
     }
 
+    /** For a plain Function1 callback (LazyIndexedList's). */
+    public ListItemContent(List $options, java.lang.String $noneTitle, kotlin.jvm.functions.Function1 $onSelect, int $changed) {
+        this($options, $noneTitle, $onSelect instanceof ih.l_2 ? (ih.l_2) $onSelect : (ih.l_2) $onSelect::invoke, $changed);
+    }
+
     @Override
     public final Object c0(Object p1, Object p2, Object p3, Object p4) {
         b0.c_2 $this$items = (b0.c_2) p1;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import a0.d_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -17,7 +17,7 @@ import app.wear.data.TimetableColorInfo;
 import model.ViewMode;
 import defaults.EventColorPalette;
 import palette.PaletteDefaults;
-import settings.AppearanceSettings;
+import app.data.DeviceMode;
 import app.theme.LayoutDimens;
 import app.theme.ThemeColorsKt;
 import app.ui.components.AppLocals;
@@ -127,7 +127,7 @@ public final class PaletteScreens {
                     composerImpl.startReplaceableGroup(-1784310862);
                     LibraryCustomColor customColor = colors.get(index);
                     int colorKey = k1.s_2.l;
-                    String hex = customColor.hex;
+                    String hex = customColor.colorHex;
                     long background;
                     // Color.parseColor throws IllegalArgumentException for a string it cannot
                     // parse, so a malformed stored hex fails the whole composition. When there is
@@ -135,12 +135,12 @@ public final class PaletteScreens {
                     if (hex != null) {
                         background = k1.u_2.b(Color.parseColor(hex));
                     } else {
-                        background = k1.u_2.d(customColor.red, customColor.green, customColor.blue);
+                        background = k1.u_2.d(customColor.componentRed, customColor.componentGreen, customColor.componentBlue);
                     }
                     // The label color is derived from the background, and the border below reuses
                     // it, so the outline always contrasts with the swatch fill.
-                    long labelColor = ColorHelpers.labelColor(customColor.label, background);
-                    String label = customColor.label;
+                    long labelColor = ColorHelpers.labelColor(customColor.textColor, background);
+                    String label = customColor.textColor;
                     // A null label is treated as empty, so no text is drawn on the swatch.
                     if (label == null) {
                         label = "";
@@ -150,7 +150,7 @@ public final class PaletteScreens {
                     // hex and label match. Two saved colors with the same hex and label are
                     // therefore both highlighted.
                     boolean selected = isCustomMode
-                            && (jh.k_2.b(customColor.hex, selectedColor.hex) && jh.k_2.b(customColor.label, selectedColor.label));
+                            && (jh.k_2.b(customColor.colorHex, selectedColor.colorHex) && jh.k_2.b(customColor.textColor, selectedColor.textColor));
                     // Very dark colors in dark theme and very light ones in light theme get a faint outline.
                     boolean needsOutline = darkTheme && k1.s_2.h(background) <= 0.0F && k1.s_2.g(background) <= 0.0F
                             && k1.s_2.e(background) <= 0.0F || !darkTheme && ColorHelpers.isVeryLight(background);
@@ -197,7 +197,7 @@ public final class PaletteScreens {
                     }
                     androidx.datastore.preferences.protobuf.e_2.k(0, cellContent, new t0.x2_2<>(composerImpl), composerImpl, 2058660585);
                     androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.f_2.n(modifier, LayoutDimens.colorItemSize);
-                    i0.f_2 circle = i0.g_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape circle = i0.g_2.a;
                     final class ColorClick extends jh.l_2 implements ih.a_2 {
                         public ColorClick() {
                             super(0);
@@ -330,7 +330,7 @@ public final class PaletteScreens {
             dg.c_2 lessonFactory = e5.a_2.a(lessonOwner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             h5.a_2 lessonExtras = lessonOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) lessonOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 lessonModel = i5.b_2.a(LessonViewModel.class, lessonOwner, lessonFactory, lessonExtras, composerImpl);
+            androidx.lifecycle.ViewModel lessonModel = i5.b_2.a(LessonViewModel.class, lessonOwner, lessonFactory, lessonExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             LessonViewModel lessonViewModel = (LessonViewModel) lessonModel;
@@ -345,12 +345,12 @@ public final class PaletteScreens {
             // Both view models are provided through AppLocals, so drawGroupedLessons and its
             // swatch helpers can read the lesson and task state without taking them as parameters.
             androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
-            androidx.lifecycle.s0_2 taskModel = i5.b_2.a(TaskViewModel.class, taskOwner, taskFactory, taskExtras, composerImpl);
+            androidx.lifecycle.ViewModel taskModel = i5.b_2.a(TaskViewModel.class, taskOwner, taskFactory, taskExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             TaskViewModel taskViewModel = (TaskViewModel) taskModel;
-            providedValues[0] = AppLocals.LocalLessonViewModel.b(lessonViewModel);
-            providedValues[1] = AppLocals.LocalTaskViewModel.b(taskViewModel);
+            providedValues[0] = AppLocals.LocalLessonViewModel.provides(lessonViewModel);
+            providedValues[1] = AppLocals.LocalTaskViewModel.provides(taskViewModel);
             final class ProvidedContent extends jh.l_2 implements ih.p_2 {
                 public ProvidedContent() {
                     super(2);
@@ -428,7 +428,7 @@ public final class PaletteScreens {
                 selectedIndex = storedIndex != null ? storedIndex.intValue() : PaletteDefaults.defaultColorIndex;
                 composerImpl.endReplaceableGroup();
             }
-            boolean darkMode = ((AppearanceSettings) composerImpl.consume(AppLocals.LocalAppearanceSettings)).darkMode;
+            boolean darkMode = ((DeviceMode) composerImpl.consume(AppLocals.LocalAppearanceSettings)).isDarkMode;
             Boolean customMode = (Boolean) customModeState.getValue();
             boolean isCustomMode = customMode != null ? customMode.booleanValue() : false;
             int paletteSize = EventColorPalette.colors.size();
@@ -468,7 +468,7 @@ public final class PaletteScreens {
             int column = 0;
             while (column < 3) {
                 f1.b_2.a_2 start = f1.a_2.a_3.n;
-                d_2$j top = a0.d_2.c;
+                Arrangement.Vertical top = a0.d_2.c;
                 // The weight is the constant 1.0, so this check never throws.
                 if (!(1.0F > 0.0)) {
                     String message = androidx.datastore.preferences.protobuf.s0_2.h("invalid weight ", 1.0F,
@@ -520,7 +520,7 @@ public final class PaletteScreens {
                     composerImpl.endReplaceableGroup();
                     f1.b_2 center = f1.a_2.a_3.e;
                     androidx.compose.ui.e_2 sizedModifier = androidx.compose.foundation.layout.f_2.n(modifier, LayoutDimens.colorItemSize);
-                    i0.f_2 circle = i0.g_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape circle = i0.g_2.a;
                     androidx.compose.ui.e_2 swatchModifier = androidx.compose.foundation.c_2.b(a0.h2_2.H(sizedModifier, circle), color, k1.m0_2.a);
                     composerImpl.startReplaceableGroup(1768081853);
                     // The cached click action is rebuilt when the callback changes or this slot's
@@ -592,7 +592,7 @@ public final class PaletteScreens {
                     // Only the last palette entry draws the icon. It is tinted at 30% alpha of a
                     // theme color so the swatch fill stays visible.
                     if (colorIndex == lastIndex) {
-                        o1.d_2 icon = n0.n_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = n0.n_2.a();
                         long iconTint = k1.s_2.b(((r0.s0_2) composerImpl.consume(r0.t0_2.a_5)).i(), 0.3F);
                         m4_2.b(icon, null, androidx.compose.foundation.layout.f_2.n(modifier, 56), iconTint, composerImpl, 432, 0);
                     }
@@ -681,17 +681,17 @@ public final class PaletteScreens {
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.consume(AppLocals.LocalCurrentDataViewModel);
             m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavController);
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
-            w.z1_2 scrollState = td.b_2.l(composerImpl);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composerImpl);
             c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
             androidx.compose.runtime.State customColorsState = mb.a_2.G(TimetableDatabase.Companion.getInstance(context).customColorDao().observeAll(), composerImpl);
             // A missing current timetable id becomes empty, so the equality check below simply
             // never moves a group to the front.
-            String currentTimetableId = currentDataViewModel.currentTimetableId.d();
+            String currentTimetableId = currentDataViewModel.currentTimetableId.getValue();
             if (currentTimetableId == null) {
                 currentTimetableId = "";
             }
             ArrayList groups = new ArrayList<>();
-            List timetables = (List) currentDataViewModel.timetables.d();
+            List timetables = (List) currentDataViewModel.timetables.getValue();
             kotlin.collections.EmptyList emptyList = wg.x_2.a;
             // A null timetable list is treated as empty, and the screen then shows no groups.
             for (Object item : timetables == null ? emptyList : timetables) {
@@ -714,7 +714,7 @@ public final class PaletteScreens {
                 // Timetables with no custom colors are left out entirely, not shown as empty
                 // groups.
                 if (!timetableColors.isEmpty()) {
-                    String name = timetable.name;
+                    String name = timetable.title;
                     if (name == null) {
                         // A null timetable name is shown as an empty heading and does not stop the
                         // group from being created.
@@ -746,5 +746,15 @@ public final class PaletteScreens {
         if (restartScope != null) {
             restartScope.updateScope(new GroupedLessonsRestart(viewMode, onColorClick, changed));
         }
+    }
+
+    /** The preset palette under the name the color lists call it by (ItemListContent, ColorSelectorContent). */
+    public static final void drawSlotGrid(ViewMode viewMode, kotlin.jvm.functions.Function2 onColorClick, androidx.compose.runtime.Composer composer, int changed) {
+        drawPresetPalette(viewMode, onColorClick instanceof ih.p_2 ? (ih.p_2) onColorClick : (ih.p_2) onColorClick::invoke, composer, changed);
+    }
+
+    /** drawPaletteWithDivider for a plain Function2 callback (ItemListContent's). */
+    public static final void drawPaletteWithDivider(ViewMode viewMode, List colors, kotlin.jvm.functions.Function2 onColorClick, androidx.compose.runtime.Composer composer, int changed) {
+        drawPaletteWithDivider(viewMode, colors, onColorClick instanceof ih.p_2 ? (ih.p_2) onColorClick : (ih.p_2) onColorClick::invoke, composer, changed);
     }
 }

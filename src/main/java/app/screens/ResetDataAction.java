@@ -25,7 +25,7 @@ public final class ResetDataAction extends Lambda implements Function0 {
         LessonFormState formState = this.$viewModel;
         // Tags are cleared on both the lesson and the observable state so the list and the saved
         // lesson agree.
-        formState.lesson.tags = emptyList;
+        formState.lesson.periods = emptyList;
         formState.tags.j(emptyList);
         this.$navigator.k();
         return Unit.INSTANCE;

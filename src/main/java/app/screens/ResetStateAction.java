@@ -22,7 +22,7 @@ public final class ResetStateAction extends jh.l_2 implements ih.a_2 {
         state.order.j(0);
         // The flag, order and selected index are reset before onReset runs, so the callback sees
         // the cleared state.
-        state.lesson.selectedIndex = 0;
+        state.lesson.timeNumberIndex = 0;
         this.$onReset.D();
         return vg.m_2.a;
     }

@@ -40,7 +40,7 @@ public final class RowGroupWithAction extends Lambda implements Function3 {
             // stable across recompositions.
             boolean changed = composer.changed(function0);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.a_2.a) {
+            if (changed || remembered == t0.i_2.a_2.a) {
                 remembered = new Function0() {
                     public final Function0 onClickLocal;
 

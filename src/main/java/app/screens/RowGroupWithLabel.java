@@ -50,7 +50,7 @@ public final class RowGroupWithLabel extends Lambda implements Function3 {
             Object remembered = composer.rememberedValue();
             // The Function1 adapter is remembered against onClick so the row keeps a stable
             // callback.
-            if (changed || remembered == Composer.a_2.a) {
+            if (changed || remembered == t0.i_2.a_2.a) {
                 remembered = new Function1() {
                     public final Function0 onClickLocal;
 

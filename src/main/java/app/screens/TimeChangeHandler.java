@@ -30,8 +30,8 @@ public final class TimeChangeHandler extends Lambda implements Function1 {
         LibraryTime libraryTime = viewModel.libraryTime;
         // Hours and minutes are written onto the shared LibraryTime before the live data changes,
         // so observers reading libraryTime see the new end time.
-        libraryTime.endHours = time.getHour();
-        libraryTime.endMinutes = time.getMinute();
+        libraryTime.timeEndHours = time.getHour();
+        libraryTime.timeEndMinutes = time.getMinute();
         // Passing the same LocalTime keeps the stored fields and the observed value in step.
         viewModel.endTimeLiveData.setValue(time);
         return Unit.INSTANCE;

@@ -13,3 +13,14 @@ private suspend fun TimeSectionSave(
     editor.libraryTime.save()
     editor.saveLibraryTime()
 }
+
+/** The launch body under the name CoroutineClickHandler creates it by; the last argument is the unused completion slot. */
+class TimeSectionSave(
+    private val editor: LibraryTimeViewModel,
+    private val timeSlot: LibraryTime,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        TimeSectionSave(editor, timeSlot)
+    }
+}

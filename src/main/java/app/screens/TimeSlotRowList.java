@@ -48,6 +48,19 @@ public final class TimeSlotRowList extends Lambda implements Function3 {
         this.selectedSlot = state2;
     }
 
+    /** For the observed (read-only) selection states LessonTimePicker hands in. */
+    public TimeSlotRowList(List<LibraryTime> items, LocalTime startTime, LocalTime endTime, Function1<? super LibraryTime, Unit> onFirst, Function1<? super LibraryTime, Unit> onSecond, Function1<? super LibraryTime, Unit> onThird, State<Boolean> state, State<Integer> state2) {
+        super(3);
+        this.items = items;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.onFirst = (Function1<LibraryTime, Unit>) onFirst;
+        this.onSecond = (Function1<LibraryTime, Unit>) onSecond;
+        this.onThird = (Function1<LibraryTime, Unit>) onThird;
+        this.selectedDay = state;
+        this.selectedSlot = state2;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
@@ -77,20 +90,20 @@ public final class TimeSlotRowList extends Lambda implements Function3 {
                 // A row can be marked only while selectedDay holds TRUE; false or null leaves
                 // every row unmarked.
                 if (Intrinsics.areEqual((Boolean) this.selectedDay.getValue(), Boolean.TRUE)) {
-                    int number = item.number;
+                    int number = item.numberIndex;
                     Integer value = this.selectedSlot.getValue();
                     // A null selected slot never matches, so no row is marked before a slot is
                     // chosen.
                     if (value != null && number == value.intValue()) {
-                        int startHours = item.startHours;
+                        int startHours = item.timeStartHours;
                         LocalTime startTime = this.startTime;
                         // Start and end are compared by hour and minute only, so seconds in the
                         // given times are ignored; for 08:00 to 08:45, a row with start 8:00 and
                         // end 8:45 matches.
-                        if (startHours == startTime.getHour() && item.startMinutes == startTime.getMinute()) {
-                            int endHours = item.endHours;
+                        if (startHours == startTime.getHour() && item.timeStartMinutes == startTime.getMinute()) {
+                            int endHours = item.timeEndHours;
                             LocalTime endTime = this.endTime;
-                            if (endHours == endTime.getHour() && item.endMinutes == endTime.getMinute()) {
+                            if (endHours == endTime.getHour() && item.timeEndMinutes == endTime.getMinute()) {
                                 isSelected = true;
                             } else {
                                 isSelected = false;

@@ -42,7 +42,7 @@ public final class TimetableScreensKt {
             m5.n0_2 navController = (m5.n0_2) restartGroup.consume(AppLocals.navHostController);
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) restartGroup.consume(AppLocals.currentDataViewModel);
             c7_2 scrollState = s1.c_2.r0(restartGroup);
-            w.z1_2 swipeState = td.b_2.l(restartGroup);
+            androidx.compose.foundation.ScrollState swipeState = td.b_2.l(restartGroup);
             List items = (List) mb.a_2.G(currentDataViewModel.items, restartGroup).getValue();
             List list3 = EmptyList.INSTANCE;
             // A null item list is treated as empty, so the list below never sees null.
@@ -166,7 +166,7 @@ public final class TimetableScreensKt {
         Composer restartGroup = composer.startRestartGroup(-444309617);
         t0.d0_2.b traceMarker = t0.d0_2.a_5;
         String dateRange = DateHelper.formatDateRange2((Context) restartGroup.consume(a2.r0_2.b_5), libraryPeriod.getStartTime(), libraryPeriod.getEndTime());
-        String name = libraryPeriod.name;
+        String name = libraryPeriod.title;
         // Shifting flags by 12 and masking 57344 moves the checked bit into the row's own
         // parameter slot.
         UiComponentsKt.CheckableRow(name == null ? "" : name, dateRange, 0L, 0L, checked, new PeriodCallback(onSelect, libraryPeriod), null, restartGroup, (i << 12) & 57344, 76);

@@ -48,7 +48,7 @@ public final class TogglePeriodSelection extends Lambda implements Function1 {
         List periodIdList = v_2.H1(iterable);
         // The form data and the observable get separate list copies built from the same set, so
         // they hold equal contents.
-        lessonFormState.formData.periodIds = periodIdList;
+        lessonFormState.formData.periods = periodIdList;
         selectedPeriodIds.j(v_2.H1(iterable));
         return Unit.INSTANCE;
     }

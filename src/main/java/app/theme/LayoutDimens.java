@@ -90,6 +90,8 @@ public final class LayoutDimens {
     public static final float contentPadding = cardPadding;
 
     public static final float outlineWidth = 3;
+    /** Border of the selected colour swatch. */
+    public static final float selectedBorderWidth = outlineWidth;
 
     public static final float focusStrokeWidth = outlineWidth;
 
@@ -120,6 +122,8 @@ public final class LayoutDimens {
     public static final float dialogStrokeWidth = dialogBorderWidth;
 
     public static final float rowHeight = minTouchSize;
+    /** Size of a colour swatch (PaletteScreens). */
+    public static final float colorItemSize = minTouchSize;
 
     /**
      * Chain from iconSize (24) through tabIconSize to menuIconSize.

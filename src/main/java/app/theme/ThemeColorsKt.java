@@ -44,6 +44,11 @@ public final class ThemeColorsKt {
         return cardSurface;
     }
 
+    /** Surface color from the current palette (the colour screens' background and dividers). */
+    public static long surfaceColor(Composer composer, int changed) {
+        return ((AppColors) composer.consume(LocalAppColors.key)).cardSurface();
+    }
+
     /** Accent color from the current palette. */
     public static long accentColor(Composer composer, int changed) {
         long accent;

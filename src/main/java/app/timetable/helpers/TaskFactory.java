@@ -19,8 +19,8 @@ public final class TaskFactory {
         while (iterator.hasPrevious()) {
             var task = iterator.previous();
 
-            var startTime = LocalTime.of(task.startHours, task.startMinutes);
-            var endTime = LocalTime.of(task.endHours, task.endMinutes);
+            var startTime = LocalTime.of(task.timeStartHours, task.timeStartMinutes);
+            var endTime = LocalTime.of(task.timeEndHours, task.timeEndMinutes);
 
             Intrinsics.checkNotNull(startTime);
             Intrinsics.checkNotNull(endTime);
@@ -44,10 +44,10 @@ public final class TaskFactory {
             }
 
             nextTime.numberIndex = lessonIndex;
-            nextTime.startHours = task.endHours;
-            nextTime.startMinutes = task.endMinutes;
-            nextTime.endHours = nextEndTime.getHour();
-            nextTime.endMinutes = nextEndTime.getMinute();
+            nextTime.timeStartHours = task.timeEndHours;
+            nextTime.timeStartMinutes = task.timeEndMinutes;
+            nextTime.timeEndHours = nextEndTime.getHour();
+            nextTime.timeEndMinutes = nextEndTime.getMinute();
 
             break;
         }

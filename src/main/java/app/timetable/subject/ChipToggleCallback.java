@@ -13,6 +13,11 @@ public final class ChipToggleCallback extends jh.l_2 implements ih.l_2 {
         this.$item = str;
     }
 
+    /** For a plain Function1 callback (ChipRowGroup's). */
+    public ChipToggleCallback(String str, kotlin.jvm.functions.Function1 function1) {
+        this(str, function1 instanceof ih.l_2 ? (ih.l_2) function1 : (ih.l_2) function1::invoke);
+    }
+
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         this.$onToggle.invoke(this.$item);

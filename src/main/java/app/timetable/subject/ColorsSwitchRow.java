@@ -31,7 +31,7 @@ public final class ColorsSwitchRow extends jh.l_2 implements ih.q_2 {
             androidx.compose.runtime.Composer composer3 = composer2;
             // Enabled only while the view model's export type has no value; the checked state
             // comes from the captured flag, not the live value.
-            UiComponentsKt.VibratingSwitchRow(BillingClientBuilder.stringResource(R.string.common_show_colors, composer2), null, this.$viewModel.exportType.d() == null, this.$showColors, new ColorsSwitchCallback(this.$viewModel), composer3, 0, 2);
+            UiComponentsKt.VibratingSwitchRow(BillingClientBuilder.stringResource(R.string.common_show_colors, composer2), null, this.$viewModel.exportType.getValue() == null, this.$showColors, new ColorsSwitchCallback(this.$viewModel), composer3, 0, 2);
         }
         return vg.m_2.a;
     }

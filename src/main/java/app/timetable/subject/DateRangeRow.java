@@ -57,7 +57,7 @@ public final class DateRangeRow extends Lambda implements Function3 {
             String strStringResource = BillingClientBuilder.stringResource(R.string.common_date, composer);
             ExportViewModel exportViewModel = this.state;
             // The switch shows checked when the view model's export type value is null.
-            boolean z = exportViewModel.exportType.d() == null;
+            boolean z = exportViewModel.exportType.getValue() == null;
             boolean enabled = this.enabled;
             UiComponentsKt.VibratingSwitchRow(strStringResource, null, z, enabled, new DateFilterToggleAction(exportViewModel), composer, 0, 2);
             boolean z2 = this.enabled;

@@ -30,7 +30,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import t0.r3_2;
 import s1.AppUtils;
-import w.z1_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Composable sections of the export filter screen.
@@ -48,7 +48,7 @@ public final class FilterSections {
             composerImpl.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            z1_2 scrollState = td.b_2.l(composerImpl);
+            ScrollState scrollState = td.b_2.l(composerImpl);
             c7_2 scrollBehavior = AppUtils.rememberScrollBehavior(composerImpl);
             m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavController);
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);

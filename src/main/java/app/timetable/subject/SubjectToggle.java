@@ -1,6 +1,6 @@
 package app.timetable.subject;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 import app.data.DriveUploadRequest;
 import datastore.ExportViewModel;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public final class SubjectToggle extends jh.l_2 implements ih.l_2 {
         jh.k_2.g(str, "it");
         ExportViewModel viewModel = this.$viewModel;
         viewModel.getClass();
-        z_2 zVar = viewModel.dayNameList;
-        List list = (List) zVar.d();
+        MutableLiveData zVar = viewModel.dayNameList;
+        List list = (List) zVar.getValue();
         // Work on a mutable copy of the current selection and flip the subject's membership
         ArrayList toggled = v_2.J1((Collection) (list == null ? x_2.a : list));
         if (toggled.contains(str)) {
@@ -37,7 +37,7 @@ public final class SubjectToggle extends jh.l_2 implements ih.l_2 {
         }
         // Publishing a new list object rather than mutating the old one lets observers see a
         // changed value.
-        zVar.j(toggled);
+        zVar.setValue(toggled);
         DriveUploadRequest driveUploadRequest = viewModel.exportData;
         driveUploadRequest.getClass();
         // The export request shares the same list instance that was just published.

@@ -54,6 +54,7 @@ public final class AppLocals {
     public static final ProvidableCompositionLocal LocalPreferenceManager = preferenceManager;
     public static final ProvidableCompositionLocal LocalNavController = navHostController;
     public static final ProvidableCompositionLocal LocalNavHostController = navHostController;
+    public static final ProvidableCompositionLocal LocalAppearanceSettings = deviceMode;
     public static final ProvidableCompositionLocal LocalSyncedTimetableComponent = syncedTimetableComponent;
     public static final ProvidableCompositionLocal LocalReviewManager = reviewManager;
     public static final ProvidableCompositionLocal LocalEventManager = eventManager;

@@ -212,4 +212,14 @@ public abstract class TimetableDatabase extends u_2 {
                 }
                 return versionHistoryDao;
         }
+
+        /** The custom colour list under the name the colour screen reads it by. */
+        public app.data.dao.CustomColorQueries customColorDao() {
+                return new app.data.dao.CustomColorQueries(getTimetableDao());
+        }
+
+        /** The lesson time list under the name the time screens read it by. */
+        public app.data.dao.LibraryTimeQueries libraryTimeDao() {
+                return new app.data.dao.LibraryTimeQueries(getTimetableDao());
+        }
 }
