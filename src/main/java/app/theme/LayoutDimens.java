@@ -160,4 +160,7 @@ public final class LayoutDimens {
 
     /** A row's top and bottom padding; LayoutDimensDp.verticalPadding has the same value. */
     public static final float verticalPadding = 12;
+
+    /** Vertical padding of the repeat screen's chips and of its week rows when a timetable has many weeks. */
+    public static final float largePadding = microTextSize;
 }
