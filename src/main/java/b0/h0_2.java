@@ -26,7 +26,7 @@ public interface h0_2 extends LazyListScope {
         });
     }
 
-    /** The same items(count, key, contentType, itemContent) called on the scope itself (LazyIndexedList). */
+    /** items(count, key, contentType, itemContent) on this scope, as the content calls it (f above). */
     default void f(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         f(this, count, key, contentType, itemContent);
     }

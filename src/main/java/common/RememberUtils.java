@@ -39,4 +39,31 @@ public final class RememberUtils {
     public static void finish(androidx.compose.runtime.Composer composer) {
         a8.g_2.p(composer, false, true, false, false);
     }
+
+    /** Closes a row's layout: its content group, its node and its two layout groups (a3.g_2.l). */
+    public static void endRowNode(androidx.compose.runtime.Composer composer) {
+        a3.g_2.l(composer);
+    }
+
+    /** Closes a column's layout after the group of its items (a3.g_2.m). */
+    public static void endColumnNode(androidx.compose.runtime.Composer composer) {
+        a3.g_2.m(composer);
+    }
+
+    /** A new icon path that starts with moveTo(x, y). */
+    public static app.icons.vector.VectorPathBuilder pathStartingAt(float x, float y) {
+        return new app.icons.vector.VectorPathBuilder().moveTo(x, y);
+    }
+
+    /** Remembers a holder of the composition's coroutine scope (rememberCoroutineScope's slot). */
+    public static t0.m0_2 rememberCoroutineScopeHolder(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        return a3.g_2.j(scope, composer);
+    }
+
+    /** Ends the current group (a node when isNode), starts the replaceable group key and reads its remembered value. */
+    public static Object nextGroupRememberedValue(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        t0.d0_2.W(composer, isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
 }

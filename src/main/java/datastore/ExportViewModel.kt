@@ -78,7 +78,7 @@ class ExportViewModel(
 	@JvmField val settings: ShareManager
 ) : ViewModel() {
 	@JvmField val exportData = ExportData(SyncedTimetable())
-	val timetable = MutableLiveData<Timetable?>(null)
+	@JvmField val timetable = MutableLiveData<Timetable?>(null)
 	@JvmField val exportType = MutableLiveData<ExportType?>(null)
 	@JvmField val dayNameList = MutableLiveData<List<String>>(emptyList())
 	val lessonsByDate = MutableLiveData<Map<String, List<String>>>(emptyMap())
@@ -94,7 +94,7 @@ class ExportViewModel(
 		MutableLiveData(false)
 	}
 
-	val error = MutableLiveData<ErrorCommon?>(null)
+	@JvmField val error = MutableLiveData<ErrorCommon?>(null)
 
 	/**
 	 * Runs the export of the given type after a short delay.
@@ -1168,4 +1168,13 @@ class ExportViewModel(
 		@JvmStatic
 		fun onExportFinished(viewModel: ExportViewModel, error: ErrorCommon?) = viewModel.onExportFinished(error)
 	}
+
+	/** The top bar title under the name the screens call: the timetable description. */
+	fun getTopBarState(): String = getTimetableDescription()
+
+	/** The type being exported (null while idle) under the name the export screen reads. */
+	@JvmField val exportingFormat = exportType
+
+	/** The export error under the name the export screen reads as its alert. */
+	@JvmField val alert = error
 }

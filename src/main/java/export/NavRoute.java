@@ -84,6 +84,10 @@ public abstract class NavRoute {
         return routePattern();
     }
 
+    public String route() {
+        return routePattern();
+    }
+
     public String getRoute() {
         return routePattern();
     }
@@ -630,6 +634,7 @@ public abstract class NavRoute {
 
         /** The shared instance under the names the callers use. */
         public static final OnboardingRoute INSTANCE = route, Companion = route;
+        public static final OnboardingRoute instance = route;
     }
 
     public static final class ShowVerticalScreensRoute extends NavRoute {
@@ -864,4 +869,9 @@ public abstract class NavRoute {
 
     /** MainScreen's route under the name MainActivity uses (NavDestinations.MainScreen.route). */
     public static final MainScreenRoute MainScreen = MainScreenRoute.route;
+
+    /** The route's navigation path (its route), under the name the timetable settings links call. */
+    public String path() {
+        return getRoute();
+    }
 }

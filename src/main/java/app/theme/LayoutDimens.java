@@ -161,6 +161,13 @@ public final class LayoutDimens {
     /** A row's top and bottom padding; LayoutDimensDp.verticalPadding has the same value. */
     public static final float verticalPadding = 12;
 
+    /** Whether the device's screen is narrower than maxContentWidth (a compact width), read once. */
+    public static final boolean isCompactLayout = android.content.res.Resources.getSystem().getConfiguration().screenWidthDp < maxContentWidth;
+
+    /** The side offset of the settings' modal sheet (the name SettingsScreens reads): the sheet margin. */
+    public static final float padding = sheetMargin;
+
+
     /** Vertical padding of the repeat screen's chips and of its week rows when a timetable has many weeks. */
     public static final float largePadding = microTextSize;
 }

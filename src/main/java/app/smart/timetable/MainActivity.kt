@@ -167,6 +167,9 @@ class MainActivity : InjectableActivity() {
             notificationsManager.NotificationPermissionCheck()
             setupWearListener()
         }
+        // The home screen's data (the timetables, the chosen one and its settings) follow the
+        // database from the start.
+        this.lifecycleScope.launch { currentDataViewModel.init() }
     }
 
     // Stores the current app version when the saved one is missing or older
@@ -213,6 +216,8 @@ class MainActivity : InjectableActivity() {
         val currentRoute = navController.currentDestination?.route
         infoScreenManager.checkInfoScreens { infoScreen ->
             if (currentRoute != infoScreen.route) {
+                // Recorded as shown when opened, so that each info screen opens once.
+                infoScreenManager.onInfoScreenShown(infoScreen)
                 navController.navigate(infoScreen.route)
             }
         }

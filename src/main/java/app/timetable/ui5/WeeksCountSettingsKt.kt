@@ -1,3 +1,5 @@
+@file:JvmName("WeeksCountSettingsKt")
+
 package app.timetable.ui5
 
 import android.icu.text.MeasureFormat
@@ -516,4 +518,15 @@ fun WeekCountSummary() {
     }
     Spacer(Modifier.height(sectionSpacing))
     SecondaryText(label)
+}
+
+/** The current week picker under the name the onboarding's week pager calls (SelectWeekCurrentIndex). */
+@Composable
+fun WeeksCountPicker(index: Int, lazyListState: LazyListState, onChange: (Int) -> Unit) =
+    SelectWeekCurrentIndex(index, lazyListState, onChange)
+
+/** The weeks count screen under the name its route calls. */
+@Composable
+fun WeeksCountScreen() {
+    TimetableSettingsScreenWeeksCount()
 }
