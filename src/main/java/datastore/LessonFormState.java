@@ -147,6 +147,10 @@ public final class LessonFormState extends ViewModel {
         this.selectedPeriodIds = this.tags;
         this.formData = lesson;
         this.preferences = new RepeatPreferences(lesson);
+        this.periods = this.tags;
+        this.repeatDays = this.selectedByDay;
+        this.repeatCount = this.hour;
+        this.lessonNumber = this.order;
     }
 
     /**
@@ -234,4 +238,11 @@ public final class LessonFormState extends ViewModel {
             lesson.setRepeatCustomMonthType(value);
         }
     }
+
+    /** Names the lesson screen reads: the selected period ids, the weeks of each day, the
+     * interval and the lesson number index. */
+    public final z_2<List<String>> periods;
+    public final MutableLiveData<Map<Integer, List<Integer>>> repeatDays;
+    public final z_2<Integer> repeatCount;
+    public final z_2<Integer> lessonNumber;
 }

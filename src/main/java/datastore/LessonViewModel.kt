@@ -329,4 +329,19 @@ class LessonViewModel(
         formStateCache?.takeIf { it.lesson === lesson } ?: LessonFormState(lesson).also { formStateCache = it }
 
     fun formState(): LessonFormState = getFormState()
+
+    /** One pending change of a repeating lesson, shown in the update dialog. */
+    class Change(@JvmField val description: String)
+
+    /** The changes the update dialog lists (one description a line). */
+    @JvmField val changes = ArrayList<Change>()
+
+    /** The lesson's notes: the tasks of its subject on the selected date. */
+    @JvmField val notes = MutableLiveData<List<Task2>>(emptyList())
+
+    /** The property groups' values (property id -> values), as the lesson holds them. */
+    @JvmField val groups = propertiesMultipleLive
+
+    /** The repeat and time form of the lesson screen. */
+    fun getRepeatViewModel(): LessonFormState = getFormState()
 }

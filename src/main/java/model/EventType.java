@@ -47,4 +47,11 @@ public enum EventType {
         private Companion() {
         }
     }
+
+    /** The types anchored at an absolute date. */
+    public static final List<EventType> DATE_TYPES = Arrays.asList(DATE);
+    /** The reminder type menu's groups: around the start, the middle, around the end, a date. */
+    public static final List<List<EventType>> DEFAULT_GROUPS = Arrays.asList(
+            Arrays.asList(START_BEFORE, START, START_AFTER), Arrays.asList(MIDDLE),
+            Arrays.asList(END_BEFORE, END, END_AFTER), Arrays.asList(DATE));
 }

@@ -180,10 +180,10 @@ public final class LessonScreenKt {
                     .z(app.ui.components.AppLocals.LocalPreferences);
             app.billing2.ReviewManager reviewManager = (app.billing2.ReviewManager) composer
                     .z(app.ui.components.AppLocals.LocalReviewManager);
-            viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
+            datastore.LessonViewModel lessonViewModel = (datastore.LessonViewModel) composer
                     .z(app.ui.components.AppLocals.LocalLessonViewModel);
             app.export.Lesson lesson = lessonViewModel.lesson;
-            viewmodel.LessonRepeatViewModel repeatViewModel = lessonViewModel.getRepeatViewModel();
+            datastore.LessonFormState repeatViewModel = lessonViewModel.getRepeatViewModel();
             composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
             if (storeOwner == null) {
@@ -213,11 +213,11 @@ public final class LessonScreenKt {
             composer.startReplaceableGroup(1729797275);
             h5.a_2 reminderExtras = reminderStoreOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) reminderStoreOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 reminderCreated = i5.b_2.a(viewmodel.ReminderViewModel.class, reminderStoreOwner,
+            androidx.lifecycle.s0_2 reminderCreated = i5.b_2.a(datastore.ReminderViewModel.class, reminderStoreOwner,
                     reminderFactory, reminderExtras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            viewmodel.ReminderViewModel reminderViewModel = (viewmodel.ReminderViewModel) reminderCreated;
+            datastore.ReminderViewModel reminderViewModel = (datastore.ReminderViewModel) reminderCreated;
             List reminderList = (List) mb.a_2.G(lessonViewModel.reminders, composer).getValue();
             List emptyList = wg.x_2.a;
             if (reminderList == null) {
@@ -353,7 +353,7 @@ public final class LessonScreenKt {
                             a0.d_2.h_2 columnArrangement = a0.d_2.g(2);
                             androidx.compose.runtime.MutableState<Boolean> dialogState = updateDialogVisible;
                             kotlinx.coroutines.CoroutineScope scope = coroutineScope;
-                            viewmodel.LessonViewModel viewModel = lessonViewModel;
+                            datastore.LessonViewModel viewModel = lessonViewModel;
                             Context dialogContext = context;
                             m5.n0_2 navigator = navController;
                             innerComposer.startReplaceableGroup(-483455358);
@@ -417,16 +417,16 @@ public final class LessonScreenKt {
                         if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                             innerComposer.skipToGroupEnd();
                         } else {
-                            viewmodel.LessonViewModel viewModel = lessonViewModel;
+                            datastore.LessonViewModel viewModel = lessonViewModel;
                             String title = viewModel.title.d();
                             if (title == null) {
                                 title = "";
                             }
-                            Iterable<viewmodel.LessonViewModel.Change> changes = (Iterable) viewModel.changes;
+                            Iterable<datastore.LessonViewModel.Change> changes = (Iterable) viewModel.changes;
                             // The update dialog lists one change description per line under the
                             // lesson title.
                             ArrayList descriptions = new ArrayList<>(wg.p_2.W0(changes));
-                            for (viewmodel.LessonViewModel.Change change : changes) {
+                            for (datastore.LessonViewModel.Change change : changes) {
                                 descriptions.add(change.description);
                             }
                             components.DialogComposables.DialogText(title,
@@ -577,7 +577,7 @@ public final class LessonScreenKt {
         }
     }
 
-    public static final void showPeriodSelector(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
+    public static final void showPeriodSelector(datastore.LessonFormState lessonRepeatViewModel,
             ih.a_2<kotlin.Unit> onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
         jh.k_2.g(onClick, "onClick");
@@ -692,14 +692,14 @@ public final class LessonScreenKt {
      * The header for adding a reminder. It either opens the type menu or goes straight to the flow
      * for the fixed type.
      */
-    public static final void showReminders(List<datastore.ReminderEditViewModel> reminders, enums.ReminderType type,
-            List<? extends List<? extends enums.ReminderType>> groups,
-            ih.q_2<? super enums.ReminderType, ? super Integer, ? super LocalDateTime, kotlin.Unit> onCreate,
+    public static final void showReminders(List<datastore.ReminderEditViewModel> reminders, model.EventType type,
+            List<? extends List<? extends model.EventType>> groups,
+            ih.q_2<? super model.EventType, ? super Integer, ? super LocalDateTime, kotlin.Unit> onCreate,
             androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         jh.k_2.g(reminders, "reminders");
         jh.k_2.g(onCreate, "onCreate");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(2040860718);
-        enums.ReminderType typeOrNull;
+        model.EventType typeOrNull;
         if ((defaults & 2) != 0) {
             typeOrNull = null;
         } else {
@@ -707,7 +707,7 @@ public final class LessonScreenKt {
         }
         List groupsValue;
         if ((defaults & 4) != 0) {
-            groupsValue = enums.ReminderType.DEFAULT_GROUPS;
+            groupsValue = model.EventType.DEFAULT_GROUPS;
         } else {
             groupsValue = groups;
         }
@@ -802,7 +802,7 @@ public final class LessonScreenKt {
                 | composer.changed(setDurationSheetVisible) | composer.changed(setMenuExpanded);
         Object clickHolder = composer.rememberedValue();
         if (invalid || clickHolder == empty) {
-            enums.ReminderType clickedType = typeOrNull;
+            model.EventType clickedType = typeOrNull;
             final class HeaderClick extends jh.l_2 implements ih.a_2 {
                 public HeaderClick() {
                     super(0);
@@ -810,7 +810,7 @@ public final class LessonScreenKt {
 
                 @Override
                 public final Object D() {
-                    enums.ReminderType current = clickedType;
+                    model.EventType current = clickedType;
                     if (current != null) {
                         LessonScreenKt.onPeriodSelected(onCreate, setDatePickerVisible, selectedType,
                                 setDurationSheetVisible, current);
@@ -856,7 +856,7 @@ public final class LessonScreenKt {
         androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = r0.t0_2.a_5;
         long iconColor = ((r0.s0_2) composer.consume(colorSchemeLocal)).l();
         androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.n(modifier, 20);
-        enums.ReminderType typeFilter = typeOrNull;
+        model.EventType typeFilter = typeOrNull;
         r0.m4_2.b(addIcon, null, iconModifier, iconColor, composer, 432, 0);
         va_2.b(c9.i_2.B(app.smart.timetable.R.string.common_reminder, composer), null,
                 ((r0.s0_2) composer.consume(colorSchemeLocal)).l(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -902,7 +902,7 @@ public final class LessonScreenKt {
                             }
                             innerComposer.endReplaceableGroup();
                             innerComposer.startReplaceableGroup(-1920510668);
-                            for (enums.ReminderType reminderType : (List<enums.ReminderType>) group) {
+                            for (model.EventType reminderType : (List<model.EventType>) group) {
                                 String title = c9.i_2.B(reminderType.getTitleRes(), innerComposer);
                                 o1.d_2 icon;
                                 // The icon is chosen by enum ordinal, so reordering ReminderType
@@ -983,8 +983,8 @@ public final class LessonScreenKt {
                                 boolean enabled;
                                 // START, MIDDLE and END may each occur only once. A menu entry is
                                 // disabled as soon as a reminder of that type already exists.
-                                if (s1.c_2.m0(new enums.ReminderType[]{enums.ReminderType.START,
-                                        enums.ReminderType.MIDDLE, enums.ReminderType.END}).contains(reminderType)) {
+                                if (s1.c_2.m0(new model.EventType[]{model.EventType.START,
+                                        model.EventType.MIDDLE, model.EventType.END}).contains(reminderType)) {
                                     Iterable reminderIterable = (Iterable) reminders;
                                     if (!(reminderIterable instanceof Collection)
                                             || !((Collection) reminderIterable).isEmpty()) {
@@ -1061,7 +1061,7 @@ public final class LessonScreenKt {
                         // The chosen date is combined with the current time of day, and the
                         // reminder is created as DATE with offset 0.
                         LocalDateTime time = LocalDateTime.of(selectedDate, LocalTime.now());
-                        enums.ReminderType dateType = enums.ReminderType.DATE;
+                        model.EventType dateType = model.EventType.DATE;
                         Integer zero = 0;
                         jh.k_2.d(time);
                         onCreate.Q(dateType, zero, time);
@@ -1082,7 +1082,7 @@ public final class LessonScreenKt {
                     new app.export.Reminder(null, null, null, 1023));
             // The new reminder takes the type stored when the sheet was opened, so the sheet title
             // and the created reminder stay in step.
-            newReminder.setType((enums.ReminderType) selectedType.getValue());
+            newReminder.setType((model.EventType) selectedType.getValue());
             a0.z_2 sheetInsets = androidx.datastore.preferences.protobuf.l1_2.j(0);
             long transparent = k1.s_2.j;
             composer.startReplaceableGroup(1894878335);
@@ -1192,7 +1192,7 @@ public final class LessonScreenKt {
                         }
                         c7.b_2.k(0, headerMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
                         androidx.compose.runtime.MutableState typeState = selectedType;
-                        va_2.b(c9.i_2.B(((enums.ReminderType) typeState.getValue()).getTitleRes(), innerComposer),
+                        va_2.b(c9.i_2.B(((model.EventType) typeState.getValue()).getTitleRes(), innerComposer),
                                 null, 0L, 0L, null, m2.o_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 innerComposer, 196608, 0, 131038);
                         androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2
@@ -1301,8 +1301,8 @@ public final class LessonScreenKt {
         datastore.AppearanceViewModel appearanceViewModel = (datastore.AppearanceViewModel) created;
         a0.c_2 insets = a0.l2_2.b(composer);
         boolean use24Hour = a0.k2_2.C((Boolean) mb.a_2.G(appearanceViewModel.use24HourFormat, composer).getValue());
-        enums.ReminderType typeValue = (enums.ReminderType) mb.a_2.G(reminderVM.type, composer).getValue();
-        enums.ReminderType type = typeValue == null ? defaults.ReminderDefaults.TYPE : typeValue;
+        model.EventType typeValue = (model.EventType) mb.a_2.G(reminderVM.type, composer).getValue();
+        model.EventType type = typeValue == null ? defaults.ReminderDefaults.TYPE : typeValue;
         LocalDateTime dateTime = androidx.datastore.preferences.protobuf.l1_2.a0(
                 (LocalDateTime) mb.a_2.G(reminderVM.dateTime, composer).getValue());
         int duration = jg.w_2.A((Integer) mb.a_2.G(reminderVM.duration, composer).getValue());
@@ -1439,7 +1439,7 @@ public final class LessonScreenKt {
         c9.i_2.f(element, composer, 0);
         // Date-type reminders show date and time chips, and START, MIDDLE and END show no extra
         // chip. Every other type shows a duration chip.
-        if (enums.ReminderType.DATE_TYPES.contains(type)) {
+        if (model.EventType.DATE_TYPES.contains(type)) {
             composer.startReplaceableGroup(577438993);
             LocalDate date = dateTime.toLocalDate();
             jh.k_2.f(date, "toLocalDate(...)");
@@ -1490,8 +1490,8 @@ public final class LessonScreenKt {
             composer.endReplaceableGroup();
             components.CommonComposables.ClickableChip(timeText, timePickerVisible, timeClick, composer, 0);
             composer.endReplaceableGroup();
-        } else if (!s1.c_2.m0(new enums.ReminderType[]{enums.ReminderType.START, enums.ReminderType.MIDDLE,
-                enums.ReminderType.END}).contains(type)) {
+        } else if (!s1.c_2.m0(new model.EventType[]{model.EventType.START, model.EventType.MIDDLE,
+                model.EventType.END}).contains(type)) {
             composer.startReplaceableGroup(577439562);
             net.time4j.k_2 period = net.time4j.k_2.d;
             long remaining = duration;
@@ -1897,8 +1897,8 @@ public final class LessonScreenKt {
 
     public static final void showReminderSection(boolean reminderEnabled,
             ih.l_2<? super Boolean, kotlin.Unit> reminderEnabledChanged, List<datastore.ReminderEditViewModel> reminders,
-            enums.ReminderType type,
-            ih.q_2<? super enums.ReminderType, ? super Integer, ? super LocalDateTime, kotlin.Unit> addReminder,
+            model.EventType type,
+            ih.q_2<? super model.EventType, ? super Integer, ? super LocalDateTime, kotlin.Unit> addReminder,
             ih.l_2<? super datastore.ReminderEditViewModel, kotlin.Unit> deleteReminder, androidx.compose.runtime.Composer parentComposer,
             int changed, int defaults) {
         jh.k_2.g(reminderEnabledChanged, "reminderEnabledChanged");
@@ -1906,7 +1906,7 @@ public final class LessonScreenKt {
         jh.k_2.g(addReminder, "addReminder");
         jh.k_2.g(deleteReminder, "deleteReminder");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1777994518);
-        enums.ReminderType typeOrNull;
+        model.EventType typeOrNull;
         if ((defaults & 8) != 0) {
             typeOrNull = null;
         } else {
@@ -1928,11 +1928,11 @@ public final class LessonScreenKt {
         composer.startReplaceableGroup(1729797275);
         h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 created = i5.b_2.a(viewmodel.ReminderViewModel.class, storeOwner, factory, extras,
+        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.ReminderViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        services.ReminderScheduler scheduler = ((viewmodel.ReminderViewModel) created).scheduler;
+        services.ReminderScheduler scheduler = ((datastore.ReminderViewModel) created).scheduler;
         Iterable<datastore.ReminderEditViewModel> reminderIterable = (Iterable) reminders;
         ArrayList filtered = new ArrayList<>();
         for (Object item : reminderIterable) {
@@ -1953,7 +1953,7 @@ public final class LessonScreenKt {
                         ((datastore.ReminderEditViewModel) second).reminder.getType());
             }
         }, filtered);
-        enums.ReminderType typeFilter = typeOrNull;
+        model.EventType typeFilter = typeOrNull;
         final class ReminderRows extends jh.l_2 implements ih.q_2 {
             public ReminderRows() {
                 super(3);
@@ -1978,7 +1978,7 @@ public final class LessonScreenKt {
                                             scheduler, notificationsCategory, navController, deleteReminder)),
                             innerComposer, innerChanged & 0xe | 0x186c00, 18);
                     List<datastore.ReminderEditViewModel> allReminders = reminders;
-                    enums.ReminderType filterType = typeFilter;
+                    model.EventType filterType = typeFilter;
                     innerComposer.startReplaceableGroup(2027723327);
                     ih.q_2 addCallback = addReminder;
                     boolean invalid = innerComposer.changed(addCallback);
@@ -2032,7 +2032,7 @@ public final class LessonScreenKt {
         }
     }
 
-    public static final void showRepeatWeeks(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
+    public static final void showRepeatWeeks(datastore.LessonFormState lessonRepeatViewModel,
             ih.a_2<kotlin.Unit> onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
         jh.k_2.g(onClick, "onClick");
@@ -2268,7 +2268,7 @@ public final class LessonScreenKt {
         }
     }
 
-    public static final void showRepeatOptions(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
+    public static final void showRepeatOptions(datastore.LessonFormState lessonRepeatViewModel,
             Integer maxWidth, ih.q_2<? super a0.r_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> footer,
             androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
         jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
@@ -2297,7 +2297,7 @@ public final class LessonScreenKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         datastore.CurrentDataViewModel currentDataViewModel = (datastore.CurrentDataViewModel) created;
-        viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
+        datastore.LessonViewModel lessonViewModel = (datastore.LessonViewModel) composer
                 .z(app.ui.components.AppLocals.LocalLessonViewModel);
         List periodsValue = (List) mb.a_2.G(currentDataViewModel.periods, composer).getValue();
         List periods = periodsValue == null ? wg.x_2.a : periodsValue;
@@ -2322,11 +2322,11 @@ public final class LessonScreenKt {
                 if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    viewmodel.LessonViewModel viewModel = lessonViewModel;
+                    datastore.LessonViewModel viewModel = lessonViewModel;
                     Integer widthValue = restartMaxWidth;
                     m5.n0_2 navigator = navController;
                     RepeatWeeksClick weeksClick = new RepeatWeeksClick(viewModel, widthValue, navigator);
-                    viewmodel.LessonRepeatViewModel repeatViewModel = lessonRepeatViewModel;
+                    datastore.LessonFormState repeatViewModel = lessonRepeatViewModel;
                     LessonScreenKt.showRepeatWeeks(repeatViewModel, weeksClick, innerComposer, 8);
                     innerComposer.startReplaceableGroup(-445525953);
                     // The period selector is offered only for weekly repetition and only when at
@@ -2465,7 +2465,7 @@ public final class LessonScreenKt {
         }
     }
 
-    public static final void showEndTimePicker(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
+    public static final void showEndTimePicker(datastore.LessonFormState lessonRepeatViewModel,
             androidx.compose.runtime.Composer parentComposer, int changed) {
         jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(229293140);
@@ -2517,7 +2517,7 @@ public final class LessonScreenKt {
                 public final Object invoke(Object timeArg) {
                     LocalTime selectedTime = (LocalTime) timeArg;
                     jh.k_2.g(selectedTime, "it");
-                    viewmodel.LessonRepeatViewModel viewModel = lessonRepeatViewModel;
+                    datastore.LessonFormState viewModel = lessonRepeatViewModel;
                     viewModel.endTime.j(selectedTime);
                     viewModel.lesson.setEndTime(selectedTime);
                     return vg.m_2.a;
@@ -2568,7 +2568,7 @@ public final class LessonScreenKt {
         }
     }
 
-    public static final void showStartTimePicker(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
+    public static final void showStartTimePicker(datastore.LessonFormState lessonRepeatViewModel,
             androidx.compose.runtime.Composer parentComposer, int changed) {
         jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(2064916379);
@@ -2616,7 +2616,7 @@ public final class LessonScreenKt {
                 public final Object invoke(Object timeArg) {
                     LocalTime selectedTime = (LocalTime) timeArg;
                     jh.k_2.g(selectedTime, "it");
-                    viewmodel.LessonRepeatViewModel viewModel = lessonRepeatViewModel;
+                    datastore.LessonFormState viewModel = lessonRepeatViewModel;
                     app.export.Lesson lesson = viewModel.lesson;
                     // The lesson length is measured before the start time changes, so the end time
                     // can be moved by the same number of minutes.
@@ -2676,7 +2676,7 @@ public final class LessonScreenKt {
         }
     }
 
-    public static final void showLessonNumberPicker(viewmodel.LessonRepeatViewModel lessonRepeatViewModel,
+    public static final void showLessonNumberPicker(datastore.LessonFormState lessonRepeatViewModel,
             ih.a_2<kotlin.Unit> onClick, androidx.compose.runtime.Composer parentComposer, int changed) {
         jh.k_2.g(lessonRepeatViewModel, "lessonRepeatViewModel");
         jh.k_2.g(onClick, "onClick");
@@ -2686,7 +2686,7 @@ public final class LessonScreenKt {
         if (numberValue != null) {
             lessonNumber = numberValue;
         } else {
-            lessonNumber = lessonRepeatViewModel.lesson.number;
+            lessonNumber = lessonRepeatViewModel.lesson.timeNumberIndex;
         }
         String label = c9.i_2.B(app.smart.timetable.R.string.lesson_add_time_number, composer);
         String numberText = c9.i_2.B(app.smart.timetable.R.string.common_none, composer);
@@ -2745,7 +2745,7 @@ public final class LessonScreenKt {
             composer.skipToGroupEnd();
         } else {
             m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
-            viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
+            datastore.LessonViewModel lessonViewModel = (datastore.LessonViewModel) composer
                     .z(app.ui.components.AppLocals.LocalLessonViewModel);
             List linksValue = (List) mb.a_2.G(lessonViewModel.links, composer).getValue();
             List emptyList = wg.x_2.a;
@@ -2809,7 +2809,7 @@ public final class LessonScreenKt {
             composer.skipToGroupEnd();
         } else {
             m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
-            viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
+            datastore.LessonViewModel lessonViewModel = (datastore.LessonViewModel) composer
                     .z(app.ui.components.AppLocals.LocalLessonViewModel);
             app.export.Lesson lesson = lessonViewModel.lesson;
             boolean isDark = ((settings.ThemeSettings) composer.consume(app.ui.components.AppLocals.LocalThemeSettings)).isDark;
@@ -2867,7 +2867,7 @@ public final class LessonScreenKt {
         } else {
             m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
             List notes = (List) mb.a_2.G(
-                    ((viewmodel.LessonViewModel) composer.consume(app.ui.components.AppLocals.LocalLessonViewModel)).notes,
+                    ((datastore.LessonViewModel) composer.consume(app.ui.components.AppLocals.LocalLessonViewModel)).notes,
                     composer).getValue();
             if (notes == null) {
                 notes = wg.x_2.a;
@@ -2895,7 +2895,7 @@ public final class LessonScreenKt {
             composer.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composer.endReplaceableGroup();
-            viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
+            datastore.LessonViewModel lessonViewModel = (datastore.LessonViewModel) composer
                     .z(app.ui.components.AppLocals.LocalLessonViewModel);
             composer.startReplaceableGroup(1428971518);
             Object dialogHolder = composer.rememberedValue();
@@ -2937,7 +2937,7 @@ public final class LessonScreenKt {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-948552681);
         m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
         Map groupsValue = (Map) mb.a_2.G(
-                ((viewmodel.LessonViewModel) composer.consume(app.ui.components.AppLocals.LocalLessonViewModel)).groups, composer)
+                ((datastore.LessonViewModel) composer.consume(app.ui.components.AppLocals.LocalLessonViewModel)).groups, composer)
                 .getValue();
         // A missing group map is treated as empty.
         Map groupMap = groupsValue == null ? wg.y_2.a : groupsValue;
@@ -2956,14 +2956,14 @@ public final class LessonScreenKt {
      * open the duration sheet, where the offset is chosen.
      */
     public static final void onPeriodSelected(ih.q_2 onCreate, ih.l_2 showDatePicker, androidx.compose.runtime.MutableState selectedType,
-            ih.l_2 showDurationSheet, enums.ReminderType type) {
-        if (s1.c_2.m0(new enums.ReminderType[]{enums.ReminderType.START, enums.ReminderType.MIDDLE,
-                enums.ReminderType.END}).contains(type)) {
+            ih.l_2 showDurationSheet, model.EventType type) {
+        if (s1.c_2.m0(new model.EventType[]{model.EventType.START, model.EventType.MIDDLE,
+                model.EventType.END}).contains(type)) {
             Integer zero = 0;
             LocalDateTime time = LocalDateTime.now();
             jh.k_2.f(time, "now(...)");
             onCreate.Q(type, zero, time);
-        } else if (enums.ReminderType.DATE_TYPES.contains(type)) {
+        } else if (model.EventType.DATE_TYPES.contains(type)) {
             showDatePicker.invoke(Boolean.TRUE);
         } else {
             selectedType.setValue(type);
@@ -2978,12 +2978,12 @@ public final class LessonScreenKt {
             composer.skipToGroupEnd();
         } else {
             m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
-            viewmodel.LessonViewModel lessonViewModel = (viewmodel.LessonViewModel) composer
+            datastore.LessonViewModel lessonViewModel = (datastore.LessonViewModel) composer
                     .z(app.ui.components.AppLocals.LocalLessonViewModel);
             app.export.Lesson lesson = lessonViewModel.lesson;
             String title = (String) mb.a_2.G(lessonViewModel.title, composer).getValue();
             if (title == null) {
-                title = lesson.title;
+                title = lesson.subjectTitle;
                 if (title == null) {
                     title = "";
                 }

@@ -1,0 +1,21 @@
+package app.timetable.ui2;
+
+import java.util.List;
+
+/** Recomposes the lesson card. */
+public final class LessonCardRestart extends jh.l_2 implements ih.p_2 {
+    public final int changed;
+
+    public LessonCardRestart(int changed) {
+        super(2);
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        LessonScreenKt.showLessonCard((androidx.compose.runtime.Composer) composerArg,
+                androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
+        return vg.m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.timetable.ui2;
+
+/** The picked hours and minutes become the reminder's offset in minutes. */
+public final class ReminderDurationChanged extends jh.l_2 implements ih.p_2 {
+    public final datastore.ReminderEditViewModel reminder;
+
+    public ReminderDurationChanged(datastore.ReminderEditViewModel reminder) {
+        super(2);
+        this.reminder = reminder;
+    }
+
+    @Override
+    public final Object invoke(Object hoursArg, Object minutesArg) {
+        this.reminder.setOffset(((Number) hoursArg).intValue() * 60 + ((Number) minutesArg).intValue());
+        return vg.m_2.a;
+    }
+}
