@@ -34,6 +34,9 @@ public final class ReminderEditViewModel extends androidx.lifecycle.ViewModel {
         final androidx.lifecycle.MutableLiveData offset = new androidx.lifecycle.MutableLiveData<>(reminder.minutes);
         this.offsetState = offset;
         this.offsetView = offset;
+        this.type = title;
+        this.dateTime = dateTime;
+        this.duration = offset;
     }
 
     public final void setTitle(final EventType title) {
@@ -67,4 +70,9 @@ public final class ReminderEditViewModel extends androidx.lifecycle.ViewModel {
     public final void setDate(final java.time.LocalDateTime date) {
         setDateTime(date);
     }
+
+    /** The type, time and offset (minutes) under the names the lesson screen reads. */
+    public final androidx.lifecycle.MutableLiveData<EventType> type;
+    public final androidx.lifecycle.MutableLiveData<java.time.LocalDateTime> dateTime;
+    public final androidx.lifecycle.MutableLiveData<java.lang.Integer> duration;
 }

@@ -351,4 +351,9 @@ public final class Reminder implements TimetableItem, Comparable {
     public boolean isDeleted() {
         return this.isRecordDeleted;
     }
+
+    /** The anchor type under the name the lesson screen reads. */
+    public final EventType getType() {
+        return getAnchor();
+    }
 }

@@ -177,11 +177,11 @@ public final class LessonScreenKt {
         } else {
             m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
             app.prefs.PreferenceManager preferences = (app.prefs.PreferenceManager) composer
-                    .z(app.ui.components.AppLocals.LocalPreferences);
+                    .consume(app.ui.components.AppLocals.LocalPreferences);
             app.billing2.ReviewManager reviewManager = (app.billing2.ReviewManager) composer
-                    .z(app.ui.components.AppLocals.LocalReviewManager);
+                    .consume(app.ui.components.AppLocals.LocalReviewManager);
             datastore.LessonViewModel lessonViewModel = (datastore.LessonViewModel) composer
-                    .z(app.ui.components.AppLocals.LocalLessonViewModel);
+                    .consume(app.ui.components.AppLocals.LocalLessonViewModel);
             app.export.Lesson lesson = lessonViewModel.lesson;
             datastore.LessonFormState repeatViewModel = lessonViewModel.getRepeatViewModel();
             composer.startReplaceableGroup(1890788296);
@@ -194,7 +194,7 @@ public final class LessonScreenKt {
             composer.startReplaceableGroup(1729797275);
             h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.CurrentDataViewModel.class, storeOwner, factory,
+            androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.CurrentDataViewModel.class, storeOwner, factory,
                     extras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -213,7 +213,7 @@ public final class LessonScreenKt {
             composer.startReplaceableGroup(1729797275);
             h5.a_2 reminderExtras = reminderStoreOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) reminderStoreOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 reminderCreated = i5.b_2.a(datastore.ReminderViewModel.class, reminderStoreOwner,
+            androidx.lifecycle.ViewModel reminderCreated = i5.b_2.a(datastore.ReminderViewModel.class, reminderStoreOwner,
                     reminderFactory, reminderExtras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -232,7 +232,7 @@ public final class LessonScreenKt {
             composer.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composer.endReplaceableGroup();
-            w.z1_2 scrollState = td.b_2.l(composer);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composer);
             c7_2 scrollBehavior = s1.c_2.r0(composer);
             app.export.Lesson currentLesson = lessonViewModel.lesson;
             // A lesson without an ID has not been saved yet, so the screen opens in ADD mode; a
@@ -248,7 +248,7 @@ public final class LessonScreenKt {
             androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) expandedHolder;
             composer.endReplaceableGroup();
             boolean expanded = (Boolean) expandedState.component1();
-            ih.l_2 setExpanded = expandedState.component2();
+            ih.l_2 setExpanded = ih.l_2.a(expandedState.component2());
             androidx.compose.runtime.State subjectColor = components.CommonComposables.animateSubjectColor(expanded, setExpanded, composer);
             composer.startReplaceableGroup(-569549597);
             Object dialogHolder = composer.rememberedValue();
@@ -583,7 +583,7 @@ public final class LessonScreenKt {
         jh.k_2.g(onClick, "onClick");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1189225392);
         datastore.CurrentDataViewModel currentDataViewModel = (datastore.CurrentDataViewModel) composer
-                .z(app.ui.components.AppLocals.LocalCurrentDataViewModel);
+                .consume(app.ui.components.AppLocals.LocalCurrentDataViewModel);
         Context context = (Context) composer.consume(a2.r0_2.b_5);
         List periods = (List) mb.a_2.G(currentDataViewModel.periods, composer).getValue();
         List emptyList = wg.x_2.a;
@@ -723,7 +723,7 @@ public final class LessonScreenKt {
         androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) menuHolder;
         composer.endReplaceableGroup();
         boolean menuExpanded = (Boolean) menuState.component1();
-        ih.l_2 setMenuExpanded = menuState.component2();
+        ih.l_2 setMenuExpanded = ih.l_2.a(menuState.component2());
         composer.startReplaceableGroup(1894875228);
         Object dateHolder = composer.rememberedValue();
         if (dateHolder == empty) {
@@ -733,7 +733,7 @@ public final class LessonScreenKt {
         androidx.compose.runtime.MutableState dateState = (androidx.compose.runtime.MutableState) dateHolder;
         composer.endReplaceableGroup();
         boolean datePickerVisible = (Boolean) dateState.component1();
-        ih.l_2 setDatePickerVisible = dateState.component2();
+        ih.l_2 setDatePickerVisible = ih.l_2.a(dateState.component2());
         composer.startReplaceableGroup(1894875312);
         Object durationHolder = composer.rememberedValue();
         if (durationHolder == empty) {
@@ -743,7 +743,7 @@ public final class LessonScreenKt {
         androidx.compose.runtime.MutableState durationState = (androidx.compose.runtime.MutableState) durationHolder;
         composer.endReplaceableGroup();
         boolean durationSheetVisible = (Boolean) durationState.component1();
-        ih.l_2 setDurationSheetVisible = durationState.component2();
+        ih.l_2 setDurationSheetVisible = ih.l_2.a(durationState.component2());
         composer.startReplaceableGroup(1894875373);
         Object typeHolder = composer.rememberedValue();
         if (typeHolder == empty) {
@@ -1294,7 +1294,7 @@ public final class LessonScreenKt {
         composer.startReplaceableGroup(1729797275);
         h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
+        androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -1321,7 +1321,7 @@ public final class LessonScreenKt {
         androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) menuHolder;
         composer.endReplaceableGroup();
         boolean menuExpanded = (Boolean) menuState.component1();
-        ih.l_2 setMenuExpanded = menuState.component2();
+        ih.l_2 setMenuExpanded = ih.l_2.a(menuState.component2());
         composer.startReplaceableGroup(-1862924756);
         Object dateHolder = composer.rememberedValue();
         if (dateHolder == empty) {
@@ -1331,7 +1331,7 @@ public final class LessonScreenKt {
         androidx.compose.runtime.MutableState dateState = (androidx.compose.runtime.MutableState) dateHolder;
         composer.endReplaceableGroup();
         boolean datePickerVisible = (Boolean) dateState.component1();
-        ih.l_2 setDatePickerVisible = dateState.component2();
+        ih.l_2 setDatePickerVisible = ih.l_2.a(dateState.component2());
         composer.startReplaceableGroup(-1862924676);
         Object timeHolder = composer.rememberedValue();
         if (timeHolder == empty) {
@@ -1341,7 +1341,7 @@ public final class LessonScreenKt {
         androidx.compose.runtime.MutableState timeState = (androidx.compose.runtime.MutableState) timeHolder;
         composer.endReplaceableGroup();
         boolean timePickerVisible = (Boolean) timeState.component1();
-        ih.l_2 setTimePickerVisible = timeState.component2();
+        ih.l_2 setTimePickerVisible = ih.l_2.a(timeState.component2());
         composer.startReplaceableGroup(-1862924592);
         Object durationHolder = composer.rememberedValue();
         if (durationHolder == empty) {
@@ -1351,7 +1351,7 @@ public final class LessonScreenKt {
         androidx.compose.runtime.MutableState durationState = (androidx.compose.runtime.MutableState) durationHolder;
         composer.endReplaceableGroup();
         boolean durationSheetVisible = (Boolean) durationState.component1();
-        ih.l_2 setDurationSheetVisible = durationState.component2();
+        ih.l_2 setDurationSheetVisible = ih.l_2.a(durationState.component2());
         f1.b_2 centerStart = f1.a_2.a_3.e;
         androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
         final class LongPress extends jh.l_2 implements ih.a_2 {
@@ -1914,7 +1914,7 @@ public final class LessonScreenKt {
         }
         m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
         app.prefs.PreferenceManager preferences = (app.prefs.PreferenceManager) composer
-                .z(app.ui.components.AppLocals.LocalPreferences);
+                .consume(app.ui.components.AppLocals.LocalPreferences);
         app.model.TopicCategory notificationsCategory = app.model.TopicCategory.Notifications;
         // Notifications count as disabled when the preference has never been set.
         boolean notificationsEnabled = preferences.getBoolean(notificationsCategory.key, false);
@@ -1928,7 +1928,7 @@ public final class LessonScreenKt {
         composer.startReplaceableGroup(1729797275);
         h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.ReminderViewModel.class, storeOwner, factory, extras,
+        androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.ReminderViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -2039,7 +2039,7 @@ public final class LessonScreenKt {
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1852440277);
         Context context = (Context) composer.consume(a2.r0_2.b_5);
         model.PeriodSettings periodSettings = ((datastore.CurrentDataViewModel) composer
-                .z(app.ui.components.AppLocals.LocalCurrentDataViewModel)).getPeriodSettings();
+                .consume(app.ui.components.AppLocals.LocalCurrentDataViewModel)).getPeriodSettings();
         ArrayList weeks = app.timetable.helpers.LessonHelper.buildWeekList(lessonRepeatViewModel.lesson, periodSettings, context);
         String repeatType = (String) mb.a_2.G(lessonRepeatViewModel.repeatType, composer).getValue();
         Map repeatDays = (Map) mb.a_2.G(lessonRepeatViewModel.repeatDays, composer).getValue();
@@ -2292,13 +2292,13 @@ public final class LessonScreenKt {
         composer.startReplaceableGroup(1729797275);
         h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.CurrentDataViewModel.class, storeOwner, factory, extras,
+        androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.CurrentDataViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         datastore.CurrentDataViewModel currentDataViewModel = (datastore.CurrentDataViewModel) created;
         datastore.LessonViewModel lessonViewModel = (datastore.LessonViewModel) composer
-                .z(app.ui.components.AppLocals.LocalLessonViewModel);
+                .consume(app.ui.components.AppLocals.LocalLessonViewModel);
         List periodsValue = (List) mb.a_2.G(currentDataViewModel.periods, composer).getValue();
         List periods = periodsValue == null ? wg.x_2.a : periodsValue;
         String repeatTypeValue = (String) mb.a_2.G(lessonRepeatViewModel.repeatType, composer).getValue();
@@ -2483,7 +2483,7 @@ public final class LessonScreenKt {
         composer.startReplaceableGroup(1729797275);
         h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
+        androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -2505,7 +2505,7 @@ public final class LessonScreenKt {
         androidx.compose.runtime.MutableState pickerState = (androidx.compose.runtime.MutableState) pickerHolder;
         composer.endReplaceableGroup();
         boolean pickerVisible = (Boolean) pickerState.component1();
-        ih.l_2 setPickerVisible = pickerState.component2();
+        ih.l_2 setPickerVisible = ih.l_2.a(pickerState.component2());
         composer.startReplaceableGroup(-1039553664);
         if (pickerVisible) {
             final class EndTimeSelected extends jh.l_2 implements ih.l_2 {
@@ -2584,7 +2584,7 @@ public final class LessonScreenKt {
         composer.startReplaceableGroup(1729797275);
         h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-        androidx.lifecycle.s0_2 created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
+        androidx.lifecycle.ViewModel created = i5.b_2.a(datastore.AppearanceViewModel.class, storeOwner, factory, extras,
                 composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
@@ -2604,7 +2604,7 @@ public final class LessonScreenKt {
         androidx.compose.runtime.MutableState pickerState = (androidx.compose.runtime.MutableState) pickerHolder;
         composer.endReplaceableGroup();
         boolean pickerVisible = (Boolean) pickerState.component1();
-        ih.l_2 setPickerVisible = pickerState.component2();
+        ih.l_2 setPickerVisible = ih.l_2.a(pickerState.component2());
         composer.startReplaceableGroup(2098567737);
         if (pickerVisible) {
             final class StartTimeSelected extends jh.l_2 implements ih.l_2 {
@@ -2746,7 +2746,7 @@ public final class LessonScreenKt {
         } else {
             m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
             datastore.LessonViewModel lessonViewModel = (datastore.LessonViewModel) composer
-                    .z(app.ui.components.AppLocals.LocalLessonViewModel);
+                    .consume(app.ui.components.AppLocals.LocalLessonViewModel);
             List linksValue = (List) mb.a_2.G(lessonViewModel.links, composer).getValue();
             List emptyList = wg.x_2.a;
             List links = linksValue == null ? emptyList : linksValue;
@@ -2810,7 +2810,7 @@ public final class LessonScreenKt {
         } else {
             m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
             datastore.LessonViewModel lessonViewModel = (datastore.LessonViewModel) composer
-                    .z(app.ui.components.AppLocals.LocalLessonViewModel);
+                    .consume(app.ui.components.AppLocals.LocalLessonViewModel);
             app.export.Lesson lesson = lessonViewModel.lesson;
             boolean isDark = ((settings.ThemeSettings) composer.consume(app.ui.components.AppLocals.LocalThemeSettings)).isDark;
             long transparent = k1.s_2.j;
@@ -2896,7 +2896,7 @@ public final class LessonScreenKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composer.endReplaceableGroup();
             datastore.LessonViewModel lessonViewModel = (datastore.LessonViewModel) composer
-                    .z(app.ui.components.AppLocals.LocalLessonViewModel);
+                    .consume(app.ui.components.AppLocals.LocalLessonViewModel);
             composer.startReplaceableGroup(1428971518);
             Object dialogHolder = composer.rememberedValue();
             if (dialogHolder == empty) {
@@ -2906,7 +2906,7 @@ public final class LessonScreenKt {
             androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialogHolder;
             composer.endReplaceableGroup();
             boolean dialogVisible = (Boolean) dialogState.component1();
-            ih.l_2 setDialogVisible = dialogState.component2();
+            ih.l_2 setDialogVisible = ih.l_2.a(dialogState.component2());
             components.ListComposables.RowGroup(null, null, null,
                     a1.b_2.b(composer, 13950843, new DeleteOptionContent(setDialogVisible)), composer, 3072, 7);
             // The delete confirmation is shown only after the row has set the dialog state.
@@ -2979,7 +2979,7 @@ public final class LessonScreenKt {
         } else {
             m5.n0_2 navController = (m5.n0_2) composer.consume(app.ui.components.AppLocals.LocalNavController);
             datastore.LessonViewModel lessonViewModel = (datastore.LessonViewModel) composer
-                    .z(app.ui.components.AppLocals.LocalLessonViewModel);
+                    .consume(app.ui.components.AppLocals.LocalLessonViewModel);
             app.export.Lesson lesson = lessonViewModel.lesson;
             String title = (String) mb.a_2.G(lessonViewModel.title, composer).getValue();
             if (title == null) {

@@ -61,4 +61,6 @@ public final class AppLocals {
     public static final ProvidableCompositionLocal LocalDeviceMode = deviceMode;
     public static final ProvidableCompositionLocal LocalViewModel = timetableViewModel;
     public static final ProvidableCompositionLocal navController = navHostController;
+    /** The preference manager under the name the lesson screen reads. */
+    public static final ProvidableCompositionLocal LocalPreferences = preferenceManager;
 }
