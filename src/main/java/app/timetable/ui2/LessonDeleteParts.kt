@@ -1,4 +1,4 @@
-// The delete row and confirmation of the lesson screen, called by its Java lambdas.
+// The subject title row, the delete row and its confirmation of the lesson screen, called by its Java lambdas.
 @file:JvmName("LessonDeleteParts")
 
 package app.timetable.ui2
@@ -51,4 +51,18 @@ fun DeleteConfirmButton(
     }) {
         Text(stringResource(R.string.common_delete), color = MaterialTheme.colorScheme.error)
     }
+}
+
+/** The subject title row: the title (or its placeholder) in [color]; a click opens the subject choice. */
+@JvmName("SubjectTitleRow")
+@Composable
+fun SubjectTitleRow(title: String, color: androidx.compose.ui.graphics.Color, navController: androidx.navigation.NavController) {
+    Text(
+        text = title,
+        color = color,
+        style = MaterialTheme.typography.titleLarge,
+        modifier = Modifier.fillMaxWidth()
+            .clickable { navController.navigate(export.NavRoute.LessonSubjectRoute.INSTANCE.getRouteName()) }
+            .padding(16.dp)
+    )
 }

@@ -3012,4 +3012,45 @@ public final class LessonScreenKt {
     public static final void LessonScreen(androidx.compose.runtime.Composer composer, int changed) {
         showEditLesson(composer, changed);
     }
+
+    /** The sections of the form under the names LessonScreenContent calls. */
+    public static final void ColorSection(androidx.compose.runtime.State subjectColor, androidx.compose.runtime.Composer composer, int changed) {
+        showSubjectTitle(subjectColor, composer, changed);
+    }
+
+    public static final void PropertiesSection(List groups, androidx.compose.runtime.Composer composer, int changed) {
+        showLessonGroups(groups, composer, changed);
+    }
+
+    public static final void DetailsSection(androidx.compose.runtime.Composer composer, int changed) {
+        showLinksSection(composer, changed);
+    }
+
+    public static final void RepeatRow(datastore.LessonFormState lessonRepeatViewModel, Integer maxWidth,
+            ih.q_2<? super a0.r_2, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> footer,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        showRepeatOptions(lessonRepeatViewModel, maxWidth, footer, composer, changed, defaults);
+    }
+
+    public static final void RemindersSection(boolean reminderEnabled,
+            ih.l_2<? super Boolean, kotlin.Unit> reminderEnabledChanged, List<datastore.ReminderEditViewModel> reminders,
+            model.EventType type,
+            ih.q_2<? super model.EventType, ? super Integer, ? super LocalDateTime, kotlin.Unit> addReminder,
+            ih.l_2<? super datastore.ReminderEditViewModel, kotlin.Unit> deleteReminder, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        showReminderSection(reminderEnabled, reminderEnabledChanged, reminders, type, addReminder, deleteReminder, composer,
+                changed, defaults);
+    }
+
+    public static final void InfoSection(androidx.compose.runtime.Composer composer, int changed) {
+        showLessonCard(composer, changed);
+    }
+
+    public static final void NotesSection(androidx.compose.runtime.Composer composer, int changed) {
+        showNoteCount(composer, changed);
+    }
+
+    public static final void DeleteSection(ih.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        showDeleteOption(onClick, composer, changed);
+    }
 }
