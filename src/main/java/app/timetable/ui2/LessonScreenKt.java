@@ -3051,6 +3051,20 @@ public final class LessonScreenKt {
     }
 
     public static final void DeleteSection(ih.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        showDeleteOption(onClick, composer, changed);
+        ih.a_2<kotlin.Unit> click = onClick;
+        showDeleteOption(click, composer, changed);
+    }
+
+    /** onPeriodSelected for callers holding the library function types. */
+    public static final void onPeriodSelected(kotlin.jvm.functions.Function3 onCreate, kotlin.jvm.functions.Function1 showDatePicker,
+            androidx.compose.runtime.MutableState selectedType, kotlin.jvm.functions.Function1 showDurationSheet, model.EventType type) {
+        onPeriodSelected((ih.q_2) onCreate::invoke, ih.l_2.a(showDatePicker), selectedType, ih.l_2.a(showDurationSheet), type);
+    }
+
+    /** showDeleteOption for callers holding a library Function0. */
+    public static final void showDeleteOption(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ih.a_2<kotlin.Unit> click = () -> (kotlin.Unit) onClick.invoke();
+        showDeleteOption(click, composer, changed);
     }
 }
