@@ -17,7 +17,12 @@ import app.export.TimetableSettings
 import app.export.Trash
 import java.time.LocalDateTime
 import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -105,6 +110,23 @@ class TimetableDatabaseTest {
     fun trashRow() = runBlocking {
         db.timetableDao().insertTrash(Trash(null, "l1", "lesson"))
         assertEquals("lesson", db.timetableDao().getTrashItem("l1")?.type)
+    }
+
+    @Test
+    fun timetableListFollowsTheTableAfterOtherQueries() = runBlocking {
+        val dao = db.timetableDao()
+        dao.saveTimetableWithSettings(Timetable("t1", "Week A"), TimetableSettings("t1", "Week A", 2097151 and 0x3.inv()))
+        val lists = Channel<List<Timetable>>(Channel.UNLIMITED)
+        val collector = launch(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            (dao.getTimetables() as Flow<List<Timetable>>).collect { lists.send(it) }
+        }
+        assertEquals(listOf("Week A"), withTimeout(5000) { lists.receive() }.map { it.title })
+        // A one-shot query of another table in between: the list's own query must be untouched by it.
+        dao.insertEntity()
+        dao.saveTimetableWithSettings(Timetable("t2", "Week B"), TimetableSettings("t2", "Week B", 2097151 and 0x3.inv()))
+        assertEquals(listOf("Week A", "Week B"), withTimeout(5000) { lists.receive() }.map { it.title })
+        collector.cancel()
     }
 
     @Test
