@@ -1,3 +1,5 @@
+@file:JvmName("TaskAddScreenKt")
+
 package app.timetable.ui4
 
 import android.content.Context
@@ -87,7 +89,7 @@ import app.model.EditMode
 import types.NoteItemType
 import app.theme.ColorPalette
 import app.theme.DefaultColorType
-import app.theme.LayoutDimens
+import app.theme.LayoutDimensDp as LayoutDimens
 import app.theme.customColor
 import app.theme.customTextColor
 import app.theme.screenBackgroundColor
@@ -644,3 +646,17 @@ fun TaskToolbar(highlightColor: State<Color>) {
         InfoTextField(notes) { viewModel.setNotes(it) }
     }
 }
+
+// Names the Java callers use (RepeatListLambda, LessonRowContent, LessonListContent, DismissContent).
+
+/** The date and time rows of the repeat view model: DateAndTimeRow. */
+@Composable
+fun RepeatSection(repeatVM: TaskEditViewModel) = DateAndTimeRow(repeatVM)
+
+/** The add sub task button under the sub task list: AddSubTaskButton. */
+@Composable
+fun SubTaskList(subTasks: List<*>, onDone: () -> Unit) = AddSubTaskButton(subTasks, onDone)
+
+/** The delete row with its confirmation dialog: DeleteTaskDialog. */
+@Composable
+fun DismissButton(onDismiss: () -> Unit) = DeleteTaskDialog(onDismiss)
