@@ -69,4 +69,8 @@ object DialogHelper {
         context.startActivity(if (market.resolveActivity(context.packageManager) != null) market else web)
         eventManager.setEvent(model.PreferenceKey.REVIEW_OPENED)
     }
+    /** The store listing opened from the what's-new page's write-review button: DialogHelper.open under the name it calls. */
+    @JvmStatic
+    fun show(context: Context, event: p8.AppEvent, eventManager: app.prefs.EventManager) =
+        open(context, app.prefs.SettingsTarget.SETTINGS, eventManager)
 }

@@ -57,14 +57,14 @@ public final class WhatsNew {
                 // with the Backups feature preselected.
                 if (purchaseManager.isPremium()) {
                     AppEvent event = AppEvent.WHATS_NEW;
-                    Context context = this.nav.context;
+                    Context context = this.nav.getContext();
                     DialogHelper.show(context, event, eventManagerLocal);
                 } else {
                     BaseNavController.navigate(this.nav, NavRoute.PurchasesRoute.route.buildRoute(SingletonMaps.mapOf(new Pair<>(NavRoute.NamedArgument.ProFeatureArgument.INSTANCE, TopicCategory.Backups.value))));
                 }
                 break;
             case 16:
-                Context context2 = this.nav.context;
+                Context context2 = this.nav.getContext();
                 Intrinsics.checkNotNullParameter(context2, "context");
                 Uri uri = Uri.parse("https://crowdin.com/translate/example-project");
                 // Launched from a possibly non-activity context, so the intent carries the
@@ -75,7 +75,7 @@ public final class WhatsNew {
                 break;
             default:
                 AppEvent event2 = AppEvent.WHATS_NEW;
-                Context context3 = this.nav.context;
+                Context context3 = this.nav.getContext();
                 DialogHelper.show(context3, event2, eventManagerLocal);
                 break;
         }

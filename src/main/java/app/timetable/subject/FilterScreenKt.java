@@ -3,10 +3,11 @@ package app.timetable.subject;
 import android.content.Context;
 
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.material3.ScaffoldKt;
+import r0.f7_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
@@ -26,7 +27,7 @@ import datastore.ExportViewModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -48,13 +49,13 @@ public final class FilterScreenKt {
             m5.n0_2 navHostController = (m5.n0_2) composerImplStartRestartGroup.consume(AppLocals.navHostController);
             Context context = (Context) composerImplStartRestartGroup.consume(a2.r0_2.b_5);
             ExportViewModel viewModel = (ExportViewModel) composerImplStartRestartGroup.consume(AppLocals.exportViewModel);
-            Map mapValue = (Map) mb.a_2.G(viewModel.lessonsByDate, composerImplStartRestartGroup).getValue();
-            Map mapEmptyMap = EmptyMap.INSTANCE;
+            Map mapValue = (Map) mb.a_2.G(viewModel.getLessonsByDate(), composerImplStartRestartGroup).getValue();
+            Map mapEmptyMap = MapsKt.emptyMap();
             // A missing map or missing key both yield an empty selection list.
             List list = (List) (mapValue == null ? mapEmptyMap : mapValue).get(propertyId);
             List emptyList = list == null ? EmptyList.INSTANCE : list;
             DriveUploadRequest driveUploadRequest = viewModel.exportData;
-            Iterator it = ((Iterable) driveUploadRequest.data.libraryProperties).iterator();
+            Iterator it = ((Iterable) driveUploadRequest.timetable.getLibraryProperties()).iterator();
             Object next;
             // Linear search for the property with this id; if none matches, properties is null and
             // is passed on as is.
@@ -66,8 +67,8 @@ public final class FilterScreenKt {
                 next = it.next();
             } while (!Intrinsics.areEqual(((LibraryProperty) next).id, propertyId));
             LibraryProperty properties = (LibraryProperty) next;
-            Iterable<Lesson> iterable = (Iterable) driveUploadRequest.data.lessons;
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable));
+            Iterable<Lesson> iterable = (Iterable) driveUploadRequest.timetable.getLessons();
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Lesson lesson : iterable) {
                 Map map = lesson.properties;
                 if (map == null) {
@@ -91,7 +92,7 @@ public final class FilterScreenKt {
             Modifier modifierNestedScroll = NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldParamsCurrentColors.c, null);
             long jAccentColor = ThemeColorsKt.accentColor(composerImplStartRestartGroup, 6);
             a0.c_2 windowInsets = a0.l2_2.a(composerImplStartRestartGroup);
-            ScaffoldKt.Scaffold(modifierNestedScroll,
+            f7_2.a(modifierNestedScroll,
                     a1.b_2.b(composerImplStartRestartGroup, -1623516967, new PropertyFilterTopBar(viewModel, properties, context, scaffoldParamsCurrentColors, navHostController)),
                     null, null, null, 0, jAccentColor, 0L, windowInsets,
                     a1.b_2.b(composerImplStartRestartGroup, 984079342, new PropertyFilterContent(swipeStateRememberSwipeState, list4, emptyList, viewModel, propertyId, navHostController)),
