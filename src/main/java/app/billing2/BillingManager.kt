@@ -216,4 +216,7 @@ class BillingManager(
             }
         }
     }
+
+    /** Restores the purchases: connects the billing client and hands the connection result to onConnected (a store.RestorePurchasesAction). */
+    fun restorePurchasedProduct(onConnected: (Boolean, String?) -> Unit) = connect(onConnected)
 }

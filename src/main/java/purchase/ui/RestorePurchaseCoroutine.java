@@ -42,7 +42,7 @@ public final class RestorePurchaseCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.check(obj);
+        ResultKt.throwOnFailure(obj);
         // Must run on the coroutine scope passed in, which is why the timer task launches it there
         // instead of calling it directly.
         this.$purchaseManager.popBackStack();
