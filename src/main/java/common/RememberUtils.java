@@ -66,4 +66,14 @@ public final class RememberUtils {
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
+
+    /** rememberCoroutineScope's value: a scope bound to the composition, remembered in the current slot. */
+    public static androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller createScopeCanceller(
+            kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller canceller =
+                new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
+                        androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer));
+        composer.updateRememberedValue(canceller);
+        return canceller;
+    }
 }

@@ -165,4 +165,12 @@ class ArchiveViewModel(
     @JvmField val showDeleteDialog = showDeleteDialogFlow.asStateFlow()
 
     @JvmField val dialogVisible = showDeleteDialogFlow
+
+    // The archive lists under the names the archive screen reads: timetables, lessons and tasks.
+
+    @JvmField val customEvents = timetables
+
+    @JvmField val customTodos = lessons
+
+    @JvmField val customTasks = tasks
 }

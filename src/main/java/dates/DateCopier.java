@@ -56,4 +56,9 @@ public final class DateCopier {
     public static String formatDateString(Date date) {
         return format(date);
     }
+
+    /** DpOffset(x.dp, y.dp) as its packed value (x in the high 32 bits, y in the low ones). */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

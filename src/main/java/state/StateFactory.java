@@ -37,4 +37,16 @@ public final class StateFactory {
     public static <T> kotlinx.coroutines.flow.Flow<T> snapshotFlow(kotlin.jvm.functions.Function0<? extends T> block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
+
+    /** StateFlow.collectAsState() with the default (empty) context. */
+    public static <T> androidx.compose.runtime.State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static <T> androidx.compose.runtime.MutableState<T> mutableStateOf(T value,
+            androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    }
 }

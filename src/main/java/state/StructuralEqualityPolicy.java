@@ -10,4 +10,7 @@ public final class StructuralEqualityPolicy {
 
     private StructuralEqualityPolicy() {
     }
+
+    /** The policy under the archive screen's name. */
+    public static final SnapshotMutationPolicy INSTANCE = a;
 }

@@ -12,4 +12,9 @@ public final class LayoutKt {
     public static ComposableLambdaImpl b(Modifier modifier) {
         return u_2.b(modifier);
     }
+
+    /** materializerOf(modifier) under its library name. */
+    public static ComposableLambdaImpl materializerOf(Modifier modifier) {
+        return u_2.b(modifier);
+    }
 }

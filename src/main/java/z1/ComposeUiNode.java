@@ -22,4 +22,33 @@ public final class ComposeUiNode {
         private a_2() {
         }
     }
+
+    /** The Companion value under the archive screen's name. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = x;
+
+    /** The Companion's node constructor and setters under the archive screen's names (as a_2). */
+    public static final class Companion {
+
+        public static final androidx.compose.ui.node.e_2$a constructor = a_2.b_5;
+
+        public static final MeasurePolicySetter setMeasurePolicy = (node, policy) -> a_2.f_4.invoke(node, policy);
+
+        public static final CompositionLocalsSetter setCompositionLocals = (node, locals) -> a_2.e_4.invoke(node, locals);
+
+        public static final KeyHashSetter setCompositeKeyHash = (node, hash) -> a_2.i.invoke(node, hash);
+
+        private Companion() {
+        }
+
+        public interface MeasurePolicySetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode,
+                androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> {
+        }
+
+        public interface CompositionLocalsSetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode,
+                androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> {
+        }
+
+        public interface KeyHashSetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
+        }
+    }
 }

@@ -30,8 +30,8 @@ import a0.Arrangement;
 import a0.BoxKt;
 import a0.ColumnKt;
 import common.ListUtils;
-import a0.PaddingValues;
-import a0.WindowInsets;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
 import a0.WindowInsetsHolder;
 import androidx.compose.runtime.internal.ComposableLambda;
 import a1.ComposableLambdaFactory;
@@ -46,33 +46,33 @@ import f1.Alignment;
 import f1.BiasAlignment;
 import app.theme.LayoutDimens;
 import app.theme.ThemeColorsKt;
-import h2.TextStyle;
-import h5.CreationExtras;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import i5.LocalViewModelStoreOwner;
 import i5.ViewModelKt;
 import state.StateFactory;
-import m5.NavController;
+import navigation.NavController;
 import mb.StateHelpers;
 import n0.ArrowBackKt;
 import n0.ArrowForwardKt;
 import kotlin.NoWhenBranchMatchedException;
 import app.archive.ArchiveTab;
-import q1.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import text.TextFormatter;
-import r0.AppBarScrollBehavior;
+import r0.c7_2;
 import r0.ScaffoldKt;
 import r0.TextKt;
-import r0.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import s1.AppUtils;
 import td.SwipeStateKt;
 import dates.DateCopier;
 import kotlinx.coroutines.CoroutineScope;
-import w.SwipeState;
+import androidx.compose.foundation.ScrollState;
 import w7.ModifierHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import x1.LayoutKt;
-import x1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import z1.ComposeUiNode;
 import z1.ComposeUiNode.Companion.CompositionLocalsSetter;
 import z1.ComposeUiNode.Companion.KeyHashSetter;
@@ -81,15 +81,16 @@ import z1.ComposeUiNode.Companion.MeasurePolicySetter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import archive.ComposerKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.EffectsKt;
+import archive.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import t0.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import state.StructuralEqualityPolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,18 +110,18 @@ public final class ArchiveScreenKt {
             ComposerKt.GroupChange groupChange = ComposerKt.groupMarker;
             NavController navController = (NavController) r.consume(AppLocals.navHostController);
             Context context = (Context) r.consume(AndroidCompositionLocals.LocalContext);
-            SwipeState swipeState = SwipeStateKt.rememberSwipeState(r);
-            AppBarScrollBehavior localInsets = AppUtils.rememberScrollBehavior(r);
+            ScrollState swipeState = SwipeStateKt.rememberSwipeState(r);
+            c7_2 localInsets = AppUtils.rememberScrollBehavior(r);
             r.startReplaceableGroup(773894976);
             r.startReplaceableGroup(-492369756);
             Object Key1_ = r.rememberedValue();
             // The coroutine scope is created once and remembered, so it survives recomposition and
             // is cancelled with the composition.
-            Object scopeHolder = Key1_ == Composer.Companion.Empty
+            Object scopeHolder = Key1_ == Composer.Companion.getEmpty()
                     ? RememberUtils.createScopeCanceller(EffectsKt.compositionCoroutineContext(r), r)
                     : Key1_;
             r.endReplaceableGroup();
-            CoroutineScope myScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
+            CoroutineScope myScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             r.endReplaceableGroup();
             r.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(r);
@@ -173,8 +174,8 @@ public final class ArchiveScreenKt {
             // Only true when all three lists are empty; then the empty placeholder is shown
             // instead of the list.
             boolean isEmpty = list.isEmpty() && list2.isEmpty() && list3.isEmpty();
-            Modifier scrollFlagConnection = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.c,
-                    localInsets.nestedScrollConnection, null);
+            Modifier scrollFlagConnection = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion,
+                    localInsets.c, null);
             long colors = ThemeColorsKt.accentColor(r, 6);
             WindowInsets scrollState = WindowInsetsHolder.systemInsets(r);
             final boolean isSelectionMode = isEmpty;
@@ -223,7 +224,7 @@ public final class ArchiveScreenKt {
                     } else {
                         ComposerKt.GroupChange innerChange = ComposerKt.groupMarker;
                         boolean showEmpty = isSelectionMode;
-                        Modifier.Companion companion = Modifier.Companion.c;
+                        Modifier.Companion companion = Modifier.Companion;
                         if (showEmpty) {
                             composer.startReplaceableGroup(-152671590);
                             ScreenHelperKt.ScreenColumn(androidx.compose.foundation.layout.e_2.e(companion, paddingValues), null,
@@ -245,7 +246,7 @@ public final class ArchiveScreenKt {
             final CoroutineScope scope3 = myScope;
             final Context context3 = context;
             final NavController navController3 = navController;
-            ScaffoldKt.Scaffold(scrollFlagConnection, invoke, null, null, null, 0, colors, 0L, scrollState, invoke2, r, 805306416, 188);
+            ScaffoldKt.Scaffold(scrollFlagConnection, invoke, null, null, null, 0, colors, 0L, scrollState, invoke2, r, 0, 0, 188);
             r.startReplaceableGroup(1243046425);
             // Shows a details alert while a record is selected.
             if (selectedItem$delegate.getValue() != null) {
@@ -283,7 +284,7 @@ public final class ArchiveScreenKt {
                 LocalTime time = DateCopier.toLocalDateTime(record.getTimestamp()).toLocalTime();
                 Intrinsics.checkNotNullExpressionValue(time, "toLocalTime(...)");
                 parts[2] = DateHelper.formatTime(time, booleanCompression);
-                String message = CollectionsKt.joinToString(CollectionsKt.plus((Iterable) AppUtils.listOf(parts), emptyList), "\n", null, null, null, 62);
+                String message = CollectionsKt.joinToString(CollectionsKt.plus((Iterable) AppUtils.listOf(parts), emptyList), "\n", "", "", -1, "...", null);
                 final ArchiveViewModel var16 = viewModel2;
                 final class ClearSelectionAction extends Lambda implements Function1 {
                     public ClearSelectionAction() {
@@ -386,7 +387,7 @@ public final class ArchiveScreenKt {
         r.startReplaceableGroup(-781229285);
         // The menu visibility is remembered per row and starts hidden.
         Object Key3_ = r.rememberedValue();
-        if (Key3_ == Composer.Companion.Empty) {
+        if (Key3_ == Composer.Companion.getEmpty()) {
             Key3_ = StateFactory.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             r.updateRememberedValue(Key3_);
         }
@@ -395,13 +396,13 @@ public final class ArchiveScreenKt {
         boolean showBottomSheet = (Boolean) showBottomSheet$delegate.component1();
         Function1 setShowBottomSheet = showBottomSheet$delegate.component2();
         BiasAlignment boxAlignment = Alignment.Companion.CenterEnd;
-        Modifier.Companion companion = Modifier.Companion.c;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier boxModifier = androidx.compose.foundation.layout.f_2.e(companion, 1.0F);
         r.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, r);
         r.startReplaceableGroup(-1323940314);
         int keyHash = r.getCompoundKeyHash();
-        PersistentCompositionLocalMap localMap = r.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = r.getCurrentCompositionLocalMap();
         ComposeUiNode.COMPANION.getClass();
         e_2$a nodeConstructor = ComposeUiNode.Companion.constructor;
         ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
@@ -427,14 +428,14 @@ public final class ArchiveScreenKt {
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, boxContent, new SkippableUpdater<>(r), r, 2058660585);
         float spacing = 2;
-        Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
+        a0.Arrangement.h_2 arrangement = a0.Arrangement.g(spacing);
         Modifier columnModifier = androidx.compose.foundation.f_2.d(companion, new LongClickAction(hapticFeedback, setShowBottomSheet), new ItemClickAction(onSelect, event))
                 .then(ModifierHelpers.listItemModifier());
         r.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, r);
         r.startReplaceableGroup(-1323940314);
         int keyHash2 = r.getCompoundKeyHash();
-        PersistentCompositionLocalMap localMap2 = r.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = r.getCurrentCompositionLocalMap();
         ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
         if (!(applier instanceof Applier)) {
             androidx.datastore.preferences.protobuf.l1_2.H();

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.billing.BillingClientBuilder;
 import app.ui.components.UiComponentsKt;
-import app.ui.layout.ClickableScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +22,7 @@ public final class EmptyListLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ClickableScope clickableScope = (ClickableScope) scopeArg;
+        ColumnScope clickableScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(clickableScope, "$this$ScreenColumn");

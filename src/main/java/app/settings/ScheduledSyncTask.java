@@ -6,11 +6,11 @@ import java.util.TimerTask;
  * Timer task that launches an ItemDao coroutine in the given scope every time it fires.
  */
 public final class ScheduledSyncTask extends TimerTask {
-    public final async.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final datastore.ArchiveViewModel syncInterface;
     public final navigation.NavController database;
 
-    public ScheduledSyncTask(navigation.NavController db, datastore.ArchiveViewModel syncInterface, async.CoroutineScope scope) {
+    public ScheduledSyncTask(navigation.NavController db, datastore.ArchiveViewModel syncInterface, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.syncInterface = syncInterface;
         this.database = db;

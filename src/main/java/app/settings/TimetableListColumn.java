@@ -10,12 +10,12 @@ import runtime.ComposerKeys.ComposerKey;
  */
 public final class TimetableListColumn extends jh.Lambda implements kotlin.jvm.functions.Function3 {
     public final List<app.export.Lesson> $lessons;
-    public final async.CoroutineScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final datastore.ArchiveViewModel $syncInterface;
     public final List<app.export.Task2> $tasks;
     public final List<app.export.Timetable> $timetables;
 
-    public TimetableListColumn(List<app.export.Timetable> list, datastore.ArchiveViewModel syncInterface, List<app.export.Lesson> list2, List<app.export.Task2> list3, async.CoroutineScope scope) {
+    public TimetableListColumn(List<app.export.Timetable> list, datastore.ArchiveViewModel syncInterface, List<app.export.Lesson> list2, List<app.export.Task2> list3, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.$timetables = list;
         this.$syncInterface = syncInterface;
@@ -27,7 +27,7 @@ public final class TimetableListColumn extends jh.Lambda implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        layout.ColumnScope exportFormatList = (layout.ColumnScope) receiver;
+        androidx.compose.foundation.layout.ColumnScope exportFormatList = (androidx.compose.foundation.layout.ColumnScope) receiver;
         androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) composer;
         int $changed = ((Number) changed).intValue();
         jh.Intrinsics.checkNotNullParameter(exportFormatList, "$this$ScreenColumn");

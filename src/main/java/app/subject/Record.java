@@ -30,4 +30,7 @@ public interface Record {
     void markDone();
 
     void refresh();
+
+    /** The record's date under the archive screen's name. */
+    default Date getTimestamp() { return getDate(); }
 }

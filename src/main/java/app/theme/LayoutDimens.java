@@ -166,4 +166,7 @@ public final class LayoutDimens {
 
     /** Vertical padding of the repeat screen's chips and of its week rows when a timetable has many weeks. */
     public static final float largePadding = microTextSize;
+
+    /** Height of one list row (the minimum touch size). */
+    public static final float listItemHeight = minTouchSize;
 }

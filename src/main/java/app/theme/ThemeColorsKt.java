@@ -121,4 +121,15 @@ public final class ThemeColorsKt {
     public static long themeColor(Composer composer, int changed) {
         return accentColor(composer, changed);
     }
+
+    /** Secondary (caption) text color from the current palette. */
+    public static long secondaryTextColor(Composer composer) {
+        return ((AppColors) composer.consume(LocalAppColors.key)).secondaryText();
+    }
+
+    /** Caption style: the typography's description style in the secondary text color. */
+    public static TextStyle captionStyle(Composer composer) {
+        TextStyle description = ((AppTypography) composer.consume(ColorSchemeLocal.key)).descriptionStyle;
+        return h2.a0_2.b(16777214, secondaryTextColor(composer), 0L, 0L, null, description, null, null, null);
+    }
 }
