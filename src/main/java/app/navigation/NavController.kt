@@ -4,4 +4,9 @@ package app.navigation
 
 import android.content.Context
 
-open class NavController(context: Context) : m5.NavController(context)
+open class NavController(context: Context) : m5.NavController(context) {
+    /** The top bars' back action (ClearSettingsAction, NavigateBackTask ...). */
+    fun navigateBack() {
+        popBackStack()
+    }
+}
