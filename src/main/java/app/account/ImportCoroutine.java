@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine runs after a timetable was imported: every other stored timetable is marked
  * deleted (TimetableImportKt.deselectOthers), then the delayed task closes the screen.
  */
-public final class ImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ImportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final String id;
     public final Function0<TimerTask> timerProvider;
