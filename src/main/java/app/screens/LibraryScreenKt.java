@@ -1,5 +1,7 @@
 package app.screens;
 
+import app.settings.NavigateBackAction;
+
 import android.content.Context;
 
 import androidx.compose.ui.node.e_2$a;

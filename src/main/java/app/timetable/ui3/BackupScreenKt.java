@@ -1,5 +1,7 @@
 package app.timetable.ui3;
 
+import app.settings.NavigateBackAction;
+
 import a0.k2_2;
 import a0.l2_2;
 

@@ -1,5 +1,7 @@
 package app.timetable.ui3;
 
+import app.settings.NavigateBackAction;
+
 import a0.Arrangement;
 import a0.PaddingValues;
 import a0.h2_2;

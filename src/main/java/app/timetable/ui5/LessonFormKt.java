@@ -1,5 +1,7 @@
 package app.timetable.ui5;
 
+import app.settings.NavigateBackAction;
+
 import android.content.Context;
 import android.text.format.DateUtils;
 
