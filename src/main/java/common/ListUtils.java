@@ -60,4 +60,17 @@ public final class ListUtils {
     public static boolean isEmpty(textinput.TextInputValue value) {
         return value == null || value.getText().isEmpty();
     }
+
+    /** The picker list's remembered LazyListState, starting at initialIndex, as the time settings screen holds it. */
+    public static ui.lazylist.IntervalPickerState rememberListState(int initialIndex, androidx.compose.runtime.Composer composer, int changed) {
+        return new ui.lazylist.IntervalPickerState(androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(initialIndex, 0, composer, 0, 2));
+    }
+
+    /** The title of a number picker sheet: the time's number for LIBRARY_TIME_NUMBER, the item's name otherwise. */
+    public static String localizedName(model.PeriodItem item, android.content.Context context) {
+        if (item == model.PeriodItem.LIBRARY_TIME_NUMBER) {
+            return context.getString(app.smart.timetable.R.string.lesson_add_time_number);
+        }
+        return item.name();
+    }
 }

@@ -1177,4 +1177,10 @@ class ExportViewModel(
 
 	/** The export error under the name the export screen reads as its alert. */
 	@JvmField val alert = error
+
+	/** The export filter screen's top bar title under the name it calls: the timetable description. */
+	fun topBarState(): String = getTopBarState()
+
+	/** The subject filter screen's top bar title under the name it calls: the timetable description. */
+	fun getSubjectListTitle(): String = getTopBarState()
 }

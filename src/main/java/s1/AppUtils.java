@@ -235,4 +235,9 @@ public final class AppUtils {
     public static r0.c7_2 rememberScrollBehavior(androidx.compose.runtime.Composer composer) {
         return c_2.r0(composer);
     }
+
+    /** rememberScrollBehavior as the time settings screen holds it (a ui.material.PinnedTopBarScroll). */
+    public static ui.material.PinnedTopBarScroll rememberTopBarScroll(androidx.compose.runtime.Composer composer) {
+        return new ui.material.PinnedTopBarScroll(rememberScrollBehavior(composer));
+    }
 }

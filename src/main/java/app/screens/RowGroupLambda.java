@@ -20,6 +20,11 @@ public final class RowGroupLambda extends jh.l_2 implements ih.q_2 {
         this.state = sheetState;
     }
 
+    /** For the time settings screen's sheet state holder. */
+    public RowGroupLambda(String str, kotlinx.coroutines.CoroutineScope coroutineScope, ui.sheet.BottomSheetState sheetState) {
+        this(str, coroutineScope, sheetState.sheet);
+    }
+
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3) {
         a0.r_2 rowGroupScope = (a0.r_2) obj;

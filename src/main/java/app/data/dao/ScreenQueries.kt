@@ -13,4 +13,7 @@ class CustomColorQueries(private val dao: TimetableDao) {
 /** The saved lesson times (LessonTimeScreen, SettingsScreenKt). */
 class LibraryTimeQueries(private val dao: TimetableDao) {
     fun observeAll(): LiveData<*> = dao.getLibraryTimes()
+
+    /** The time slot with this uid, or null (a blocking read). */
+    fun findById(id: Int): app.export.LibraryTime? = dao.getLibraryTime(id)
 }

@@ -75,7 +75,7 @@ public final class DateRangeContent extends Lambda implements Function3 {
         }
         mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
-        z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
+        z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
         // The composite key hash is written only on insert or when it differs from the remembered
         // one, so unchanged recompositions skip the write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -54,7 +54,7 @@ public final class FilterSections {
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             ExportViewModel exportViewModel = (ExportViewModel) composerImpl.consume(AppLocals.LocalExportViewModel);
             // The lessons list is read once here and passed down to the item list.
-            List list = exportViewModel.exportData.timetable.lessons;
+            List list = exportViewModel.exportData.timetable.getLessons();
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
             long background = ThemeColorsKt.backgroundColor(composerImpl, 6);
             a0.c_2 insets = l2_2.a(composerImpl);
@@ -174,7 +174,7 @@ public final class FilterSections {
         androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
         composerImpl.endReplaceableGroup();
         boolean booleanValue = ((Boolean) mutableState.component1()).booleanValue();
-        ih.l_2 setPickerVisible = mutableState.component2();
+        ih.l_2 setPickerVisible = ih.l_2.a(mutableState.component2());
         composerImpl.startReplaceableGroup(311588986);
         if (booleanValue) {
             composerImpl.startReplaceableGroup(311589057);
@@ -219,7 +219,7 @@ public final class FilterSections {
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
             ExportViewModel exportViewModel = (ExportViewModel) composer2.consume(AppLocals.LocalExportViewModel);
-            UiComponentsKt.RowGroup(null, null, null, a1.b_2.b(composer2, -372521955, new DateRangeRow(exportViewModel, k2_2.C((Boolean) mb.a_2.G(exportViewModel.defaultFalse, composer2).getValue()), BillingClientBuilder.stringResource(R.string.lesson_add_time_start, composer2), AppUtils.orToday((LocalDate) mb.a_2.G(exportViewModel.startDate, composer2).getValue()), BillingClientBuilder.stringResource(R.string.lesson_add_time_end, composer2), AppUtils.orToday((LocalDate) mb.a_2.G(exportViewModel.endDate, composer2).getValue()))), composer2, 3072, 7);
+            UiComponentsKt.RowGroup(null, null, null, a1.b_2.b(composer2, -372521955, new DateRangeRow(exportViewModel, k2_2.C((Boolean) mb.a_2.G(exportViewModel.getDefaultFalse(), composer2).getValue()), BillingClientBuilder.stringResource(R.string.lesson_add_time_start, composer2), AppUtils.orToday((LocalDate) mb.a_2.G(exportViewModel.getStartDate(), composer2).getValue()), BillingClientBuilder.stringResource(R.string.lesson_add_time_end, composer2), AppUtils.orToday((LocalDate) mb.a_2.G(exportViewModel.getEndDate(), composer2).getValue()))), composer2, 3072, 7);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
@@ -249,7 +249,7 @@ public final class FilterSections {
         d0_2$b composerKey = t0.d0_2.a_5;
         m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavController);
         ExportViewModel exportViewModel = (ExportViewModel) composerImpl.consume(AppLocals.LocalExportViewModel);
-        Map map = (Map) mb.a_2.G(exportViewModel.lessonsByDate, composerImpl).getValue();
+        Map map = (Map) mb.a_2.G(exportViewModel.getLessonsByDate(), composerImpl).getValue();
         // A missing map or entry counts as empty, which shows the "all" label.
         if (map == null) {
             map = wg.y_2.a;

@@ -9,6 +9,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.datastore.preferences.protobuf.l1_2;
@@ -56,8 +57,8 @@ public final class SubjectScreenKt {
             List list = (List) mb.a_2.G(viewModel.dayNameList, composerImplStartRestartGroup).getValue();
             // A null selected-day value is treated as an empty selection.
             final List listEmptyList = list == null ? EmptyList.INSTANCE : list;
-            Iterable<Lesson> iterable = (Iterable) viewModel.exportData.data.lessons;
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable));
+            Iterable<Lesson> iterable = (Iterable) viewModel.exportData.timetable.getLessons();
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Lesson lesson : iterable) {
                 String str = lesson.subjectTitle;
                 // Null titles become empty and are then removed as blank.
@@ -135,7 +136,7 @@ public final class SubjectScreenKt {
             }
             // Both slots are wrapped as composable lambdas with fixed keys so their state stays
             // stable across recompositions.
-            ScaffoldKt.Scaffold(modifierNestedScroll, a1.b_2.b(composerImplStartRestartGroup, -1027917760, new AddSubjectContent()), null, null, null, 0, jAccentColor, 0L, windowInsets,
+            r0.f7_2.a(modifierNestedScroll, a1.b_2.b(composerImplStartRestartGroup, -1027917760, new AddSubjectContent()), null, null, null, 0, jAccentColor, 0L, windowInsets,
                     a1.b_2.b(composerImplStartRestartGroup, 850583637, new AddSubjectForm()), composerImplStartRestartGroup, 805306416, 188);
             t0.d0_2.b composerKey2 = t0.d0_2.a_5;
         }

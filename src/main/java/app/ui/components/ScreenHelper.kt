@@ -756,3 +756,13 @@ fun UnfocusWhenKeyboardHidden() {
         if (!imeVisible) focusManager.clearFocus()
     }
 }
+
+/** ModalSheet over the time settings screen's own state holders (ui.sheet.BottomSheetState, ui.lazylist.IntervalPickerState). */
+@Composable
+fun ModalSheet(
+    sheetState: ui.sheet.BottomSheetState,
+    title: String = "",
+    pickerState: ui.lazylist.IntervalPickerState,
+    sheetContent: @Composable () -> Any?,
+    content: @Composable () -> Any?
+) = ModalSheet(sheetState.sheet, title, pickerState.state, sheetContent, content)
