@@ -301,4 +301,10 @@ class CurrentDataViewModel(
 
     /** Whether screens show the timetable's name as their subtitle: only when there are several timetables. */
     fun showsTimetableName(): Boolean = hasMultipleTimetables()
+
+    /** The selected timetable's id as the library screen reads it (d() = the current value). */
+    @JvmField val selectedTimetableUuid = androidx.lifecycle.LiveDataValue(timetableIdState)
+
+    /** The current timetable's library properties as the library screen reads them (d() = the current value). */
+    @JvmField val libraryProperties = androidx.lifecycle.LiveDataValue(libraryPropertiesState)
 }

@@ -344,4 +344,7 @@ class LessonViewModel(
 
     /** The repeat and time form of the lesson screen. */
     fun getRepeatViewModel(): LessonFormState = getFormState()
+
+    /** The lesson's chosen value titles per property id, under the name the library screen reads. */
+    @JvmField val valueNames = propertiesMultipleLive
 }

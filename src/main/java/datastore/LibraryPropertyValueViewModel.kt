@@ -77,4 +77,13 @@ class LibraryPropertyValueViewModel(
         propertyValue.title = value
         titleLiveData.value = value
     }
+
+    /** setPropertyValue under the name the library screen calls. */
+    fun setCurrentValue(propertyValue: LibraryPropertyValue) = setPropertyValue(propertyValue)
+
+    /** setTitle under the name the library screen calls. */
+    fun setValueName(value: String) = setTitle(value)
+
+    /** The value being edited (the copy setPropertyValue made), for the delete action. */
+    fun getCurrentValue(): LibraryPropertyValue = propertyValue
 }

@@ -182,4 +182,9 @@ public final class LibraryPropertyValue implements TimetableItem, Comparable<Lib
     public final boolean isDone() {
         return !this.isRecordDeleted;
     }
+
+    /** setTimetableId under the name the library screen calls. */
+    public final void setTimetableUuid(String str) {
+        setTimetableId(str);
+    }
 }

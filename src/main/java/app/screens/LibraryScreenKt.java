@@ -105,7 +105,7 @@ public final class LibraryScreenKt {
             // Owners that provide default creation extras pass them on; otherwise the library's
             // empty default extras are used.
             h5.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).g()
+                    ? ((androidx.lifecycle.j_2) owner).g()
                     : h5.a_2.a_3.b;
             ViewModel model = i5.b_2.a(LessonViewModel.class, owner, factory, extras, composer2);
             composer2.endReplaceableGroup();
@@ -120,7 +120,7 @@ public final class LibraryScreenKt {
             dg.c_2 factory2 = e5.a_2.a(owner2, composer2);
             composer2.startReplaceableGroup(1729797275);
             h5.a_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner2).g()
+                    ? ((androidx.lifecycle.j_2) owner2).g()
                     : h5.a_2.a_3.b;
             ViewModel model2 = i5.b_2.a(CurrentDataViewModel.class, owner2, factory2, extras2, composer2);
             composer2.endReplaceableGroup();
@@ -135,7 +135,7 @@ public final class LibraryScreenKt {
             dg.c_2 factory3 = e5.a_2.a(owner3, composer2);
             composer2.startReplaceableGroup(1729797275);
             h5.a_2 extras3 = owner3 instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner3).g()
+                    ? ((androidx.lifecycle.j_2) owner3).g()
                     : h5.a_2.a_3.b;
             ViewModel model3 = i5.b_2.a(LibraryPropertyValueViewModel.class, owner3, factory3, extras3, composer2);
             composer2.endReplaceableGroup();
@@ -169,7 +169,7 @@ public final class LibraryScreenKt {
             Map namesByProperty = (Map) mb.a_2.G(lessonViewModel.valueNames, composer2).getValue();
             // The value names come from a map keyed by property uuid. A missing map or missing key
             // gives an empty list, never null.
-            List names = (List) (namesByProperty == null ? wg.y_2.a : namesByProperty).get(libraryProperty.uuid);
+            List names = (List) (namesByProperty == null ? wg.y_2.a : namesByProperty).get(libraryProperty.id);
             if (names == null) {
                 names = emptyList;
             }
@@ -185,7 +185,7 @@ public final class LibraryScreenKt {
             androidx.compose.runtime.MutableState dialog = (androidx.compose.runtime.MutableState) dialogState;
             composer2.endReplaceableGroup();
             boolean showDialog = (Boolean) dialog.component1();
-            ih.l_2 setDialog = dialog.component2();
+            ih.l_2 setDialog = ih.l_2.a(dialog.component2());
             List groups = (List) mb.a_2
                     .G(TimetableDatabase.Companion.getInstance(context).libraryPropertyDao().getAllWithValues(),
                             composer2)
@@ -194,7 +194,7 @@ public final class LibraryScreenKt {
             // groups the property values by the uuid of their timetable
             LinkedHashMap groupsByTimetable = new LinkedHashMap<>();
             for (Object group : groupList) {
-                String timetableUuid = ((LibraryPropertyWithValues) group).property.timetableUuid;
+                String timetableUuid = ((LibraryPropertyWithValues) group).property.timetableId;
                 Object bucket = groupsByTimetable.get(timetableUuid);
                 if (bucket == null) {
                     ArrayList newBucket = new ArrayList<>();
@@ -209,7 +209,7 @@ public final class LibraryScreenKt {
             // One entry is built per known timetable. Timetables with no group, no property of the
             // same name, or no values for that timetable are left out.
             for (Timetable timetable : (List<Timetable>) timetableList) {
-                List timetableGroups = (List) groupsByTimetable.get(timetable.uuid);
+                List timetableGroups = (List) groupsByTimetable.get(timetable.id);
                 if (timetableGroups == null) {
                     timetableGroups = emptyList;
                 }
@@ -229,17 +229,17 @@ public final class LibraryScreenKt {
                     for (Object value : values) {
                         // Only values that belong to this same timetable are kept, even though the
                         // group is already filtered by timetable.
-                        if (jh.k_2.b(((LibraryPropertyValue) value).timetableUuid, timetable.uuid)) {
+                        if (jh.k_2.b(((LibraryPropertyValue) value).timetableId, timetable.id)) {
                             timetableValues.add(value);
                         }
                     }
                     List valueList = wg.v_2.B1(timetableValues);
                     if (!((Collection) valueList).isEmpty()) {
-                        String timetableName = timetable.name;
-                        TimetablePropertyValuesInfo info = new TimetablePropertyValuesInfo(timetable.uuid,
+                        String timetableName = timetable.title;
+                        TimetablePropertyValuesInfo info = new TimetablePropertyValuesInfo(timetable.id,
                                 timetableName == null ? "" : timetableName, matchingGroup.property, valueList);
                         // the selected timetable is listed first
-                        if (jh.k_2.b(timetable.uuid, selected)) {
+                        if (jh.k_2.b(timetable.id, selected)) {
                             // Inserting at index 0 puts the selected timetable first. If several
                             // entries share its uuid, the last one processed ends up in front.
                             infos.add(0, info);
@@ -261,7 +261,7 @@ public final class LibraryScreenKt {
             androidx.compose.runtime.MutableState mode = (androidx.compose.runtime.MutableState) modeState;
             composer2.endReplaceableGroup();
             boolean multiple = (Boolean) mode.component1();
-            ih.l_2 setMultiple = mode.component2();
+            ih.l_2 setMultiple = ih.l_2.a(mode.component2());
             kotlin.Pair[] modes = new kotlin.Pair[2];
             Boolean single = Boolean.FALSE;
             Integer singleLabel = app.smart.timetable.R.string.common_select_one_item;
@@ -354,8 +354,8 @@ public final class LibraryScreenKt {
                         // is then saved asynchronously in the remembered scope.
                         LibraryProperty target = property;
                         jh.k_2.g(target, "libraryProperty");
-                        LibraryPropertyValue newValue = new LibraryPropertyValue(null, target.uuid, null, 223);
-                        newValue.setTimetableUuid(target.timetableUuid);
+                        LibraryPropertyValue newValue = new LibraryPropertyValue(null, target.id, null, 223);
+                        newValue.setTimetableUuid(target.timetableId);
                         LibraryPropertyValueViewModel viewModel = valueViewModel;
                         viewModel.setCurrentValue(newValue);
                         viewModel.setValueName(str);
@@ -439,7 +439,7 @@ public final class LibraryScreenKt {
             ih.l_2 enabled, ih.l_2 closeDialog, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-619553497);
         d0_2$b composerTrace = t0.d0_2.a_5;
-        q1.a_2 hapticFeedback = (q1.a_2) composer2.consume(a2.l1_2.i_4);
+        androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer2.consume(a2.l1_2.i_4);
         composer2.startReplaceableGroup(1707483555);
         Object menuState = composer2.rememberedValue();
         if (menuState == t0.i_2.a_2.a) {
@@ -449,7 +449,7 @@ public final class LibraryScreenKt {
         androidx.compose.runtime.MutableState menu = (androidx.compose.runtime.MutableState) menuState;
         composer2.endReplaceableGroup();
         boolean menuExpanded = (Boolean) menu.component1();
-        ih.l_2 setMenuExpanded = menu.component2();
+        ih.l_2 setMenuExpanded = ih.l_2.a(menu.component2());
         composer2.startReplaceableGroup(733328855);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         x1.d0_2 measurePolicy = a0.i_2.c(f1.a_2.a_3.a, false, composer2);
@@ -484,7 +484,7 @@ public final class LibraryScreenKt {
         }
         androidx.datastore.preferences.protobuf.e_2.k(0, materialized, new t0.x2_2<>(composer2), composer2,
                 2058660585);
-        UiComponentsKt.ListItemRow(item.name, null, 0L, 0L, openDialog, new ItemClickAction(closeDialog, item),
+        UiComponentsKt.ListItemRow(item.title, null, 0L, 0L, openDialog, new ItemClickAction(closeDialog, item),
                 new ItemLongClickAction(hapticFeedback, setMenuExpanded), composer2, changed << 12 & 0xe000, 14);
         // The context menu is offset right and upward (negative y) from its anchor.
         ScreenHelperKt.ContextMenu(menuExpanded, setMenuExpanded, tg.c_2.e(Dimens.menuOffsetX, -Dimens.menuOffsetY),
@@ -527,7 +527,7 @@ public final class LibraryScreenKt {
         androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) selectionState;
         composer2.endReplaceableGroup();
         LibraryPropertyValue selected = (LibraryPropertyValue) selection.component1();
-        ih.l_2 setSelected = selection.component2();
+        ih.l_2 setSelected = ih.l_2.a(selection.component2());
         UiComponentsKt.ContentColumn(null, null, null, a1.b_2.b(composer2, 512901769,
                 new LibraryEditorContent(sortedItems, names, setSelected, nameChanged, scope, viewModel)),
                 composer2, 3072, 7);
@@ -536,7 +536,7 @@ public final class LibraryScreenKt {
             // edited, before the dialog's confirm action reads it.
             viewModel.setCurrentValue(selected);
             String title = pv.name;
-            String text = selected.name;
+            String text = selected.title;
             DialogMode mode = DialogMode.EDIT;
             EditValueAction onConfirm = new EditValueAction(scope, setSelected, viewModel);
             composer2.startReplaceableGroup(-813592783);

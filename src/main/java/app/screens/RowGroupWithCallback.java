@@ -41,7 +41,7 @@ public final class RowGroupWithCallback extends Lambda implements Function3 {
             // recomposition keeps the same callback instance.
             boolean changed = composer.changed(function1);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.a_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new Function0() {
                     public final Function1 onSelectLocal;
 

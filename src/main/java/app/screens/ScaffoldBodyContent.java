@@ -15,7 +15,7 @@ import ui.swipe.SwipeState;
 
 /**
  * Body of the lesson time screen: a scrolling column inside the scaffold's padding holding the
- * start and end time rows and the lesson-number row that opens the sheet.
+ * lesson-number row that opens the sheet and the start and end time rows (see TimeSettingsColumn).
  */
 public final class ScaffoldBodyContent extends Lambda implements Function3 {
     public final SwipeState swipeState;

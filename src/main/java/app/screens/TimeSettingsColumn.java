@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import ui.sheet.BottomSheetState;
 
 /**
- * Column content of the lesson time screen: the group of start and end time rows, then the
- * lesson-number row.
+ * Column content of the lesson time screen, as ItemScaffold lays it out: the lesson-number row,
+ * a spacer, then the group of start and end time rows (PreviewScreen).
  */
 public final class TimeSettingsColumn extends Lambda implements Function3 {
     public final BottomSheetState sheetState;
@@ -29,8 +29,9 @@ public final class TimeSettingsColumn extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiComponentsKt.SettingsGroup(null, null, null, ArchiveViewModel.emptyContent, composer, 3072, 7);
             SettingsScreenKt.LessonCountRow(this.sheetState, composer, 0);
+            UiComponentsKt.RowSpacer(composer, 0);
+            SettingsScreenKt.PreviewScreen(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -222,4 +222,9 @@ public abstract class TimetableDatabase extends u_2 {
         public app.data.dao.LibraryTimeQueries libraryTimeDao() {
                 return new app.data.dao.LibraryTimeQueries(getTimetableDao());
         }
+
+        /** The library properties with their values under the name the library screen reads them by. */
+        public app.data.dao.LibraryPropertyQueries libraryPropertyDao() {
+                return new app.data.dao.LibraryPropertyQueries(getTimetableDao());
+        }
 }
