@@ -159,7 +159,7 @@ public final class LibraryScreenKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!jh.k_2.b(((LibraryProperty) found).id, selectedLibraryId));
+            } while (!jh.k_2.b(((LibraryProperty) found).uid, selectedLibraryId));
             LibraryProperty libraryProperty = (LibraryProperty) found;
             if (libraryProperty == null) {
                 // A property that is not found is replaced with a blank placeholder, so the rest
