@@ -1,28 +1,21 @@
 package app.screens;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart block that reruns EndTimeItem when its scope is invalidated.
+ * Restart block that reruns EndTimeItem when its scope is invalidated (ContentPreviewWrapper).
  */
 public final class EndTimeItemRecompose extends Lambda implements Function2 {
-    public final int changed;
+    public final ContentPreviewWrapper restart;
 
     public EndTimeItemRecompose(int changed) {
         super(2);
-        this.changed = changed;
+        this.restart = new ContentPreviewWrapper(changed);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        SettingsScreenKt.EndTimeItem(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        return this.restart.invoke(obj, obj2);
     }
 }

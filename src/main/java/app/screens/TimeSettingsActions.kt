@@ -1,7 +1,5 @@
 package app.screens
 
-import app.navigation.NavController
-import datastore.LibraryTimeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ui.lazylist.IntervalPickerState
@@ -41,19 +39,5 @@ class TimeNumberClickAction(
 ) : () -> Unit {
     override fun invoke() {
         scope.launch { sheetState.show() }
-    }
-}
-
-/** The time screen's button: saves the time slot being edited, then goes back. */
-class SaveTimeAction(
-    private val scope: CoroutineScope,
-    private val navController: NavController,
-    private val viewModel: LibraryTimeViewModel
-) : () -> Unit {
-    override fun invoke() {
-        scope.launch {
-            viewModel.saveLibraryTime()
-            navController.navigateBack()
-        }
     }
 }
