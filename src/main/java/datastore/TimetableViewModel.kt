@@ -707,4 +707,9 @@ class TimetableViewModel(
     suspend fun loadFilesSize() {
         filesSize.value = database.timetableDao().getFiles(timetable.id).sumOf { it.size }
     }
+
+    // The timetable's periods (one PeriodViewModel each) under the name the holidays route reads
+    // them (app/nav/HolidayPeriodRouteContent); the same list as periodItems.
+    @JvmField
+    val periodsDataStoreProvider: MutableLiveData<List<PeriodViewModel>> = periodItems
 }

@@ -39,12 +39,12 @@ public final class CustomDaysScreenKt {
             dg.c_2 factory = e5.a_2.a(owner, restartComposer);
             restartComposer.startReplaceableGroup(1729797275);
             h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 createdViewModel = i5.b_2.a(CurrentDataViewModel.class, owner, factory, extras, restartComposer);
+            androidx.lifecycle.ViewModel createdViewModel = i5.b_2.a(CurrentDataViewModel.class, owner, factory, extras, restartComposer);
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) createdViewModel;
             r0.c7_2 scrollBehavior = s1.c_2.r0(restartComposer);
-            w.z1_2 scrollState = td.b_2.l(restartComposer);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(restartComposer);
             // The timetable name is shown as the subtitle only when the current-data view model
             // asks for it; otherwise the subtitle is null.
             String currentName = currentDataViewModel.showsTimetableName() ? viewModel.timetableName.getValue() : null;
@@ -152,7 +152,7 @@ public final class CustomDaysScreenKt {
             restartComposer.endReplaceableGroup();
             Integer value = (Integer) mb.a_2.G(viewModel.customDaysCount, restartComposer).getValue();
             // A null count from the view model falls back to the saved settings value.
-            int dayCount = value != null ? value.intValue() : settings.customDaysCount;
+            int dayCount = value != null ? value.intValue() : settings.daysCount;
             List names = (List) mb.a_2.G(viewModel.customDaysNames, restartComposer).getValue();
             // A null names list is treated as empty, so every day then takes its default name.
             List customDaysNames = names == null ? wg.x_2.a : names;

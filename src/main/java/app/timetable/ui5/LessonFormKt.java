@@ -31,7 +31,7 @@ public final class LessonFormKt {
             m5.n0_2 navController = (m5.n0_2) group.consume(AppLocals.LocalNavController);
             PeriodViewModel periodViewModel = (PeriodViewModel) group.consume(AppLocals.LocalPeriodViewModel);
             r0.c7_2 scrollBehavior = s1.c_2.r0(group);
-            w.z1_2 scrollState = td.b_2.l(group);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(group);
             group.startReplaceableGroup(773894976);
             group.startReplaceableGroup(-492369756);
             Object remembered = group.rememberedValue();

@@ -1,6 +1,6 @@
 package app.timetable.ui5;
 
-import a0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.smart.timetable.R;
 import app.ui.components.UiComponentsKt;
 import datastore.TimetableViewModel;

@@ -60,7 +60,7 @@ public final class TimetableSettingsScreens {
             TimetableViewModel viewModel = (TimetableViewModel) composer2.consume(AppLocals.timetableViewModel);
             Timetable timetable = viewModel.timetable;
             TimetableSettings settings = viewModel.settings;
-            androidx.lifecycle.y_2 timetableName = viewModel.timetableName;
+            androidx.lifecycle.LiveData timetableName = viewModel.timetableName;
             String timetableNameValue = (String) mb.a_2.G(timetableName, composer2).getValue();
             // When the live name has no value yet, the stored settings title is shown instead.
             if (timetableNameValue == null) {
@@ -85,7 +85,7 @@ public final class TimetableSettingsScreens {
             composer2.endReplaceableGroup();
             CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             composer2.endReplaceableGroup();
-            w.z1_2 state = td.b_2.l(composer2);
+            androidx.compose.foundation.ScrollState state = td.b_2.l(composer2);
             r0.c7_2 scrollState = s1.c_2.r0(composer2);
             composer2.startReplaceableGroup(428311671);
             Object rememberedValue = composer2.rememberedValue();
@@ -116,7 +116,7 @@ public final class TimetableSettingsScreens {
             Function0 hideDialog = (Function0) rememberedValue2;
             composer2.endReplaceableGroup();
 
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.c, scrollState.c, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, scrollState.c, null);
             long accentColor = ThemeColorsKt.accentColor(composer2, 6);
             a0.c_2 insets = a0.l2_2.a(composer2);
             String timetableNameValue2 = timetableNameValue;
@@ -180,7 +180,7 @@ public final class TimetableSettingsScreens {
                         d0_2$b key = t0.d0_2.a_5;
                         ScreenHelperKt.ScreenColumn(
                                 a0.h2_2.m0(
-                                        androidx.compose.foundation.layout.e_2.e(Modifier.Companion.c, pagerScope)),
+                                        androidx.compose.foundation.layout.e_2.e(Modifier.Companion, pagerScope)),
                                 state,
                                 a1.b_2.b(composer3, 298419892, new OptionalSectionsContent(showSections)),
                                 composer3, 384, 0);
@@ -215,7 +215,7 @@ public final class TimetableSettingsScreens {
                 String title = BillingClientBuilder.stringResource(app.smart.timetable.R.string.common_are_you_sure, composer2);
                 // The confirm text is read straight from the live name, so it can be null when no
                 // name has been posted.
-                String confirmText = (String) timetableName.d();
+                String confirmText = (String) timetableName.getValue();
                 ConfirmResetAction confirmAction = new ConfirmResetAction();
                 AlertHelperKt.deleteConfirmDialog(title, confirmText, null, confirmAction, dismissAction, composer2, 24576, 4);
             }

@@ -37,7 +37,7 @@ public final class WeekNamesScreenKt {
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.timetableViewModel);
             CurrentDataViewModel currentDataViewModel = (CurrentDataViewModel) composerImpl.consume(AppLocals.currentDataViewModel);
             r0.c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
-            w.z1_2 scrollState = td.b_2.l(composerImpl);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composerImpl);
             // The timetable name is only shown when there is more than one timetable
             String timetableName = currentDataViewModel.hasMultipleTimetables() ? timetableViewModel.timetableName.getValue() : null;
             // Tying the scaffold to the bar's nested-scroll connection lets the top bar collapse
