@@ -111,7 +111,7 @@ public final class ComposableLambdas {
                 d0_2$b key = t0.d0_2.a_5;
                 // Refers to emptyLambda, so that field must be initialized before this lambda is
                 // first invoked; the static block assigns it before this class is used.
-                NavGraphHost.showContent(Boolean.FALSE, emptyLambda, composer1, 54, 0);
+                NavGraphHost.showContent(Boolean.FALSE, (Function2) emptyLambda, composer1, 54, 0);
             }
             return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  */
 final class SelectorContent2 extends Lambda implements Function2 {
 
-    final /* synthetic */ b0.j0_2 $stateHolder;
+    final /* synthetic */ androidx.compose.foundation.lazy.LazyListState $stateHolder;
 
     final /* synthetic */ Function1<Integer, Unit> $onChange;
 
@@ -22,7 +22,7 @@ final class SelectorContent2 extends Lambda implements Function2 {
      * Captures the chip arguments and the caller's change flags so this restart lambda can call
      * WeekCountChips again with identical inputs.
      */
-    SelectorContent2(b0.j0_2 stateHolder, Function1<? super Integer, Unit> function1, int i) {
+    SelectorContent2(androidx.compose.foundation.lazy.LazyListState stateHolder, Function1<? super Integer, Unit> function1, int i) {
         super(2);
         this.$stateHolder = stateHolder;
         this.$onChange = (Function1<Integer, Unit>) function1;

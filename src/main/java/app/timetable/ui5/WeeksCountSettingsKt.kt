@@ -187,7 +187,7 @@ fun WeekRangeSection() {
 fun DaysCountLabel() {
     val navController = LocalNavHostController.current
     val viewModel = LocalViewModel.current
-    val daysCountModel = viewModel.dayCountLive.observeAsState()
+    val daysCountModel = viewModel.customDaysLive.observeAsState()
     // When neither the live value nor the stored custom days exist, an empty list is used, so the
     // label reads zero days.
     val daysCount = daysCountModel.value ?: viewModel.settings.customDays ?: listOf()
@@ -530,3 +530,13 @@ fun WeeksCountPicker(index: Int, lazyListState: LazyListState, onChange: (Int) -
 fun WeeksCountScreen() {
     TimetableSettingsScreenWeeksCount()
 }
+
+/** The screen's content under the sheet state the Java lambdas hold (m0.r2_2). */
+@Composable
+fun WeekSelectionContent(state: m0.r2_2, selection: MutableState<TimetableSettingsItem>) =
+    WeekSelectionContent(state.state, selection)
+
+/** The current week section under the sheet state the Java lambdas hold (m0.r2_2). */
+@Composable
+fun WeekCurrentIndexSection(state: m0.r2_2, selection: MutableState<TimetableSettingsItem>, currentDateIndex: Int) =
+    WeekCurrentIndexSection(state.state, selection, currentDateIndex)
