@@ -874,4 +874,9 @@ public abstract class NavRoute {
     public String path() {
         return getRoute();
     }
+
+    /** buildRoute, under the name the Pro notifications switch uses. */
+    public String withArguments(final Map<NamedArgument, ? extends Object> arguments) {
+        return buildRoute(arguments);
+    }
 }

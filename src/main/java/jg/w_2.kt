@@ -1,5 +1,6 @@
 // R8 grab-bag: u mutableStateOf(value, policy), m derivedStateOf, A Number.intValue, v Room recursiveFetch.
 @file:JvmName("w_2")
+@file:JvmMultifileClass
 
 package jg
 

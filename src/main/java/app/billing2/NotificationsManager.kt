@@ -796,4 +796,10 @@ class NotificationsManager(
     suspend fun refreshNotifications() {
         reloadNotifications()
     }
+
+    /** The Pro notifications switch: stores the choice, then rebuilds the alarms (or clears them). */
+    suspend fun setNotificationsEnabled(enabled: Boolean) {
+        preferences.putBoolean(TopicCategory.Notifications.key, enabled)
+        reloadNotifications()
+    }
 }

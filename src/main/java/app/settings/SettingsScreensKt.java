@@ -6,7 +6,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.smart.timetable.shared.database.TimetableDatabase;
 
-import dao.TimetableDao;
+import app.data.dao.TimetableDao;
 
 import app.export.LibraryBackup;
 import app.export.Timetable;
@@ -19,7 +19,7 @@ import java.util.Locale;
 import model.PreferenceKey;
 
 import model.AppPermission;
-import model.ContactChannel;
+import app.model.LinkGroup;
 import app.model.TopicCategory;
 
 import app.prefs.EventManager;
@@ -189,7 +189,7 @@ public final class SettingsScreensKt {
         } else {
             d0_2$b trace = t0.d0_2.a_5;
             m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavHostController);
-            w.z1_2 scrollState = td.b_2.l(composerImpl);
+            androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composerImpl);
             c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(
                     androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
@@ -296,7 +296,7 @@ public final class SettingsScreensKt {
             // other owner gets the shared fallback extras.
             h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
+            androidx.lifecycle.ViewModel storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -315,7 +315,7 @@ public final class SettingsScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeFilesScreen(changed));
+            scope.updateScope(new IconLambda(changed));
         }
     }
 
@@ -343,7 +343,7 @@ public final class SettingsScreensKt {
             composerImpl.startReplaceableGroup(1729797275);
             h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
+            androidx.lifecycle.ViewModel storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -365,7 +365,7 @@ public final class SettingsScreensKt {
             // false is passed for enabled with defaults bit 2 set, so ProviderSection replaces it
             // with true.
             ProviderSection(topic, false, (Boolean) backupState.getValue(),
-                    new BackupsToggleHandler(backupState, paywallHelper, topic, navController, preferences,
+                    new ToggleHandler(backupState, paywallHelper, topic, navController, preferences,
                             preferenceKey),
                     composerImpl, 6, 2);
         }
@@ -413,7 +413,7 @@ public final class SettingsScreensKt {
             composerImpl.startReplaceableGroup(1729797275);
             h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
+            androidx.lifecycle.ViewModel storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -466,7 +466,7 @@ public final class SettingsScreensKt {
             // The dialog flags are read here, so changing either one through its setter recomposes
             // this section.
             boolean showSettingsDialog = (Boolean) settingsDialogState.component1();
-            ih.l_2 setShowSettingsDialog = settingsDialogState.component2();
+            ih.l_2 setShowSettingsDialog = ih.l_2.a(settingsDialogState.component2());
             composerImpl.startReplaceableGroup(197430121);
             Object infoDialogSlot = composerImpl.rememberedValue();
             if (infoDialogSlot == empty) {
@@ -476,7 +476,7 @@ public final class SettingsScreensKt {
             androidx.compose.runtime.MutableState infoDialogState = (androidx.compose.runtime.MutableState) infoDialogSlot;
             composerImpl.endReplaceableGroup();
             boolean showInfoDialog = (Boolean) infoDialogState.component1();
-            ih.l_2 setShowInfoDialog = infoDialogState.component2();
+            ih.l_2 setShowInfoDialog = ih.l_2.a(infoDialogState.component2());
             AppPermission permission = AppPermission.NOTIFICATIONS;
             // The permission result handler receives the enabled state and the settings dialog
             // setter. A denied request can therefore turn the switch back off or open the settings
@@ -597,7 +597,7 @@ public final class SettingsScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeEntriesList(changed));
+            scope.updateScope(new NotePreviewWrapper(changed));
         }
     }
 
@@ -629,7 +629,7 @@ public final class SettingsScreensKt {
             composerImpl.startReplaceableGroup(1729797275);
             h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(TimetableViewModel.class, storeOwner,
+            androidx.lifecycle.ViewModel storedViewModel = i5.b_2.a(TimetableViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -686,7 +686,7 @@ public final class SettingsScreensKt {
                         title = "";
                     }
                     UiComponentsKt.ClickableTextRow(title, 0L, null,
-                            new ContactLinkHandler(coroutineScope, timetableViewModel, timetable, context,
+                            new LaunchSettingsLambda(coroutineScope, timetableViewModel, timetable, context,
                                     navController),
                             composerImpl, 0, 6);
                 }
@@ -697,7 +697,7 @@ public final class SettingsScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeContactLinks(changed));
+            scope.updateScope(new ContentLambda(changed));
         }
     }
 
@@ -712,9 +712,9 @@ public final class SettingsScreensKt {
             d0_2$b trace = t0.d0_2.a_5;
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             // The channel order is fixed: Telegram first, then Site.
-            List channels = s1.c_2.m0(new ContactChannel[]{ContactChannel.Telegram, ContactChannel.Site});
+            List channels = s1.c_2.m0(new LinkGroup[]{LinkGroup.Telegram, LinkGroup.Site});
             UiComponentsKt.RowGroup(null, null, null,
-                    a1.b_2.b(composerImpl, 1530424796, new ContactsGroupContent(context, channels)), composerImpl,
+                    a1.b_2.b(composerImpl, 1530424796, new GroupListContent(context, channels)), composerImpl,
                     3072, 7);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -747,7 +747,7 @@ public final class SettingsScreensKt {
             composerImpl.startReplaceableGroup(1729797275);
             h5.a_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
+            androidx.lifecycle.ViewModel storedViewModel = i5.b_2.a(ClearDataViewModel.class, storeOwner,
                     viewModelFactory, creationExtras, composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
@@ -755,13 +755,21 @@ public final class SettingsScreensKt {
             EventManager eventManager = (EventManager) composerImpl.consume(AppLocals.LocalEventManager);
             UiComponentsKt.RowGroup(null, null, null,
                     a1.b_2.b(composerImpl, -459871344,
-                            new LanguageGroupContent(context, locale, navController, clearDataViewModel,
+                            new LanguageIconLambda(context, locale, navController, clearDataViewModel,
                                     eventManager)),
                     composerImpl, 3072, 7);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLanguageSection(changed));
+            scope.updateScope(new SectionLambda(changed));
         }
+    }
+
+    /**
+     * Below the notifications switch: the timetables whose reminders it covers; a tap opens the
+     * notification settings (SettingsSummaryRows).
+     */
+    public static final void NamesSummary(androidx.compose.runtime.Composer composer, int changed) {
+        SettingsSummaryRowsKt.NotificationsSummary(composer, changed);
     }
 }

@@ -178,4 +178,9 @@ public interface TimetableDao extends AttachmentDao {
     default TimetableData getTimetableData(String timetableId) {
         return getSettingsWithProperties(timetableId);
     }
+
+    /** The stored backups that are not deleted, under the name the Pro settings screen reads. */
+    default LiveData getBackups() {
+        return getActiveLibraryBackups();
+    }
 }

@@ -1,0 +1,30 @@
+package app.settings;
+
+import androidx.compose.runtime.Composer;
+
+import jh.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block for NotificationsSection; it re-invokes it with the stored changed flags.
+ */
+public final class RecomposeNotificationsSection extends Lambda implements Function2 {
+    public final a0.r_2 rowScope;
+    public final int $$changed;
+
+    public RecomposeNotificationsSection(a0.r_2 rowScope, int $changed) {
+        super(2);
+        this.rowScope = rowScope;
+        this.$$changed = $changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object number) {
+        Composer composer = (Composer) composerArg;
+        ((Number) number).intValue();
+        SettingsScreensKt.NotificationsSection(rowScope, composer, androidx.datastore.preferences.protobuf.l1_2.b0(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}
