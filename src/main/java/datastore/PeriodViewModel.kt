@@ -202,4 +202,18 @@ class PeriodViewModel(
     val p: MutableLiveData<LocalDate> = secondEndDate
     @JvmField
     val q: MutableLiveData<String?> = note
+
+    // The live values under the names the periods screen (TimetableEditorScreensKt) reads them.
+    @JvmField
+    val title: MutableLiveData<String?> = periodName
+    @JvmField
+    val startWeekIndex: MutableLiveData<Int> = startHour
+    @JvmField
+    val startDayIndex: MutableLiveData<Int> = endHour
+    @JvmField
+    val holidaysStart: MutableLiveData<LocalDate> = secondStartDate
+    @JvmField
+    val holidaysEnd: MutableLiveData<LocalDate> = secondEndDate
+    @JvmField
+    val holidaysEnabled: MutableLiveData<Boolean> = useSecondPeriod
 }

@@ -712,4 +712,8 @@ class TimetableViewModel(
     // them (app/nav/HolidayPeriodRouteContent); the same list as periodItems.
     @JvmField
     val periodsDataStoreProvider: MutableLiveData<List<PeriodViewModel>> = periodItems
+
+    /** The days count of a days-based timetable, as the periods screen reads it. */
+    @JvmField
+    val dayCount: MutableLiveData<Int> = dayCountLive
 }

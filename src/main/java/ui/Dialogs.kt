@@ -38,3 +38,32 @@ fun ActionDialog(
             cancel, onConfirm, onCancel)
     }
 }
+
+/** The text input dialog of AlertHelper ([app.ui.components.TextInputDialog]), as the period screens call it. */
+@Composable
+fun TextInputDialog(
+    title: String, subtitle: String? = null, hint: String? = null, initialText: String? = null,
+    onConfirm: (title: String) -> Unit, onCancel: () -> Unit, allowEmpty: Boolean = false,
+    type: app.model.DialogMode = app.model.DialogMode.ADD, buttonText: String? = null,
+    keyboardType: Int = 1, capitalization: Int = 3, readOnly: Boolean = false,
+) = app.ui.components.TextInputDialog(
+    title, subtitle, hint, initialText, onConfirm, onCancel, allowEmpty, type, buttonText, keyboardType, capitalization, readOnly
+)
+
+/** A confirm/cancel alert ([ActionDialog]). */
+@Composable
+fun ConfirmDialog(
+    title: String,
+    message: String? = null,
+    textColor: Long = 0L,
+    headerColor: Long = 0L,
+    confirmTitle: String = stringResource(R.string.common_ok),
+    cancelTitle: String? = null,
+    onConfirm: () -> Unit,
+    onCancel: () -> Unit
+) = ActionDialog(title, message, textColor, headerColor, confirmTitle, cancelTitle, onConfirm, onCancel)
+
+/** Asks before deleting: [onDelete] on the delete button (titled [deleteTitle], else "Delete"). */
+@Composable
+fun ConfirmDeleteDialog(title: String, message: String?, deleteTitle: String? = null, onDelete: () -> Unit, onCancel: () -> Unit) =
+    ActionDialog(title, message, confirmTitle = deleteTitle ?: stringResource(R.string.common_delete), onConfirm = onDelete, onCancel = onCancel)

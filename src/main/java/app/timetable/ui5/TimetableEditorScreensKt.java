@@ -1,6 +1,6 @@
 package app.timetable.ui5;
 
-import a0.d_2$f;
+import androidx.compose.foundation.layout.Arrangement;
 
 import android.content.Context;
 import android.text.format.DateUtils;
@@ -26,7 +26,7 @@ import ui.DialogsKt;
 import ui.ItemsKt;
 import ui.ScaffoldsKt;
 
-import viewmodel.MainViewModel;
+import datastore.CurrentDataViewModel;
 import datastore.PeriodViewModel;
 import datastore.TimetableViewModel;
 
@@ -55,7 +55,7 @@ public final class TimetableEditorScreensKt {
             PeriodViewModel periodViewModel = (PeriodViewModel) started.consume(CompositionLocalsKt.LocalPeriodViewModel);
             // The LiveData value is converted to State before the nullable date is passed to
             // s1.c_2.P0, so a change to the start date recomposes this item.
-            LocalDate date = s1.c_2.P0((LocalDate) mb.a_2.G(periodViewModel.startDate, started).getValue());
+            LocalDate date = s1.c_2.P0((LocalDate) mb.a_2.G(periodViewModel.getStartDate(), started).getValue());
             String title = c9.i_2.B(app.smart.timetable.R.string.lesson_add_time_start, started);
             // omit the year for dates in the current year
             int flags = date.getYear() == LocalDate.now().getYear() ? 98330 : 98322;
@@ -72,7 +72,7 @@ public final class TimetableEditorScreensKt {
             androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialogHolder;
             started.endReplaceableGroup();
             boolean showDialog = (Boolean) dialogState.component1();
-            ih.l_2 setShowDialog = dialogState.component2();
+            ih.l_2 setShowDialog = ih.l_2.a(dialogState.component2());
             started.startReplaceableGroup(-1897702487);
             if (showDialog) {
                 final class StartDateSelected extends jh.l_2 implements ih.l_2 {
@@ -164,10 +164,10 @@ public final class TimetableEditorScreensKt {
             // Only owners that implement androidx.lifecycle.j_2 supply their own creation extras.
             // Every other owner falls back to the shared default h5.a_2.a_3.b.
             h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 mainViewModelInstance = i5.b_2.a(MainViewModel.class, storeOwner, factory, extras, started);
+            androidx.lifecycle.ViewModel mainViewModelInstance = i5.b_2.a(CurrentDataViewModel.class, storeOwner, factory, extras, started);
             started.endReplaceableGroup();
             started.endReplaceableGroup();
-            MainViewModel mainViewModel = (MainViewModel) mainViewModelInstance;
+            CurrentDataViewModel mainViewModel = (CurrentDataViewModel) mainViewModelInstance;
             // This holder is captured by the sheet lambdas and the list. Later code reads
             // periodViewModelRef.a instead of the local variable.
             jh.a0_2 periodViewModelRef = new jh.a0_2<>();
@@ -180,7 +180,7 @@ public final class TimetableEditorScreensKt {
             dg.c_2 periodFactory = e5.a_2.a(periodStoreOwner, started);
             started.startReplaceableGroup(1729797275);
             h5.a_2 periodExtras = periodStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) periodStoreOwner).g() : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 periodViewModelInstance = i5.b_2.a(PeriodViewModel.class, periodStoreOwner, periodFactory, periodExtras, started);
+            androidx.lifecycle.ViewModel periodViewModelInstance = i5.b_2.a(PeriodViewModel.class, periodStoreOwner, periodFactory, periodExtras, started);
             started.endReplaceableGroup();
             started.endReplaceableGroup();
             periodViewModelRef.a = periodViewModelInstance;
@@ -192,15 +192,15 @@ public final class TimetableEditorScreensKt {
             if (periodTitle == null) {
                 periodTitle = "";
             }
-            n8.r_2 repository = timetableViewModel.repository;
-            androidx.lifecycle.y_2 periodsData = timetableViewModel.periods;
+            CurrentDataViewModel repository = timetableViewModel.getRepository();
+            androidx.lifecycle.LiveData periodsData = timetableViewModel.periodsDataStoreProvider;
             List periodsValue = (List) mb.a_2.G(periodsData, started).getValue();
             List emptyList = wg.x_2.a;
             // A null periods value is replaced by the shared empty list, so the list composable
             // never receives null.
             List periods = periodsValue == null ? emptyList : periodsValue;
             r0.c7_2 scrollBehavior = s1.c_2.r0(started);
-            b0.j0_2 listState = a0.k2_2.t(0, started, 3);
+            androidx.compose.foundation.lazy.LazyListState listState = a0.k2_2.t(0, started, 3);
             started.startReplaceableGroup(773894976);
             started.startReplaceableGroup(-492369756);
             Object remembered = started.rememberedValue();
@@ -227,7 +227,7 @@ public final class TimetableEditorScreensKt {
                     c9.i_2.B(app.smart.timetable.R.string.lesson_add_time_start, started));
             // The timetable name is shown as a subtitle only when MainViewModel allows it.
             // Otherwise the top bar gets null.
-            String subtitle = mainViewModel.showTimetableName() ? timetableViewModel.name.d() : null;
+            String subtitle = mainViewModel.showsTimetableName() ? timetableViewModel.timetableName.getValue() : null;
             started.startReplaceableGroup(1405211282);
             Object titleDialogHolder = started.rememberedValue();
             if (titleDialogHolder == empty) {
@@ -237,7 +237,7 @@ public final class TimetableEditorScreensKt {
             androidx.compose.runtime.MutableState titleDialogState = (androidx.compose.runtime.MutableState) titleDialogHolder;
             started.endReplaceableGroup();
             boolean showTitleDialog = (Boolean) titleDialogState.component1();
-            ih.l_2 setShowTitleDialog = titleDialogState.component2();
+            ih.l_2 setShowTitleDialog = ih.l_2.a(titleDialogState.component2());
             started.startReplaceableGroup(1405211396);
             Object applyDialogHolder = started.rememberedValue();
             if (applyDialogHolder == empty) {
@@ -247,7 +247,7 @@ public final class TimetableEditorScreensKt {
             androidx.compose.runtime.MutableState applyDialogState = (androidx.compose.runtime.MutableState) applyDialogHolder;
             started.endReplaceableGroup();
             boolean showApplyDialog = (Boolean) applyDialogState.component1();
-            ih.l_2 setShowApplyDialog = applyDialogState.component2();
+            ih.l_2 setShowApplyDialog = ih.l_2.a(applyDialogState.component2());
             started.startReplaceableGroup(1405211448);
             ih.l_2 setShowTitleDialogAfter;
             TimetableViewModel timetableViewModelAfter;
@@ -311,11 +311,11 @@ public final class TimetableEditorScreensKt {
             if (showApplyDialog) {
                 // The dialog targets the last entry of the current periods, read directly from the
                 // LiveData value at composition time. A null value is treated as the empty list.
-                List currentPeriods = (List) periodsData.d();
+                List currentPeriods = (List) periodsData.getValue();
                 PeriodViewModel lastPeriod = (PeriodViewModel) wg.v_2.q1(currentPeriods != null ? currentPeriods : emptyList);
                 // The dialog header uses the last period's title, with null shown as an empty
                 // string.
-                String lastTitle = lastPeriod.title.d();
+                String lastTitle = lastPeriod.title.getValue();
                 if (lastTitle == null) {
                     lastTitle = "";
                 }
@@ -409,10 +409,10 @@ public final class TimetableEditorScreensKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerTraceInfo = t0.d0_2.a_5;
-                        int ordinal = ((SettingItem) sheetMode.getValue()).ordinal();
+                        int ordinal = ((model.PeriodItem) sheetMode.getValue()).ordinal();
                         ih.a_2<TimerTask> onSelected = (ih.a_2) showSheet;
                         jh.a0_2<PeriodViewModel> periodHolder = periodRef;
-                        b0.j0_2 sheetListState = listState;
+                        androidx.compose.foundation.lazy.LazyListState sheetListState = listState;
                         // The branches depend on the order of the SettingItem constants. Ordinal 2
                         // opens the week list and ordinal 3 opens the day list. Reordering that
                         // enum silently swaps or hides these lists.
@@ -503,7 +503,7 @@ public final class TimetableEditorScreensKt {
             PeriodViewModel periodViewModel = (PeriodViewModel) started.consume(CompositionLocalsKt.LocalPeriodViewModel);
             // This mirrors PeriodStartDateItem but reads endDate and uses separate callback
             // classes for selection, click and restart.
-            LocalDate date = s1.c_2.P0((LocalDate) mb.a_2.G(periodViewModel.endDate, started).getValue());
+            LocalDate date = s1.c_2.P0((LocalDate) mb.a_2.G(periodViewModel.getEndDate(), started).getValue());
             String title = c9.i_2.B(app.smart.timetable.R.string.lesson_add_time_end, started);
             // omit the year for dates in the current year
             int flags = date.getYear() == LocalDate.now().getYear() ? 98330 : 98322;
@@ -518,7 +518,7 @@ public final class TimetableEditorScreensKt {
             androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialogHolder;
             started.endReplaceableGroup();
             boolean showDialog = (Boolean) dialogState.component1();
-            ih.l_2 setShowDialog = dialogState.component2();
+            ih.l_2 setShowDialog = ih.l_2.a(dialogState.component2());
             started.startReplaceableGroup(650132345);
             if (showDialog) {
                 ScaffoldsKt.DatePickerDialog(date, setShowDialog, title, false, new a2_2(periodViewModel, scope), started, 8, 8);
@@ -588,7 +588,7 @@ public final class TimetableEditorScreensKt {
             // The confirmation dialog exists only while the flag is true. Its delete callback
             // receives the dismiss lambda, the scope and both view models.
             if ((Boolean) confirmState.getValue()) {
-                DialogsKt.ConfirmDeleteDialog(c9.i_2.B(app.smart.timetable.R.string.common_are_you_sure, started), periodViewModel.title.d(), null,
+                DialogsKt.ConfirmDeleteDialog(c9.i_2.B(app.smart.timetable.R.string.common_are_you_sure, started), periodViewModel.title.getValue(), null,
                         new i2_2(onDismiss, scope, periodViewModel, timetableViewModel), onDismiss, started, 24576, 4);
             }
         }
@@ -758,7 +758,7 @@ public final class TimetableEditorScreensKt {
                         app.smart.timetable.R.string.settings_timetable_days_name, "getString(...)");
                 dayName = androidx.datastore.preferences.protobuf.t0_2.g(dayIndex, 1, NumberFormat.getInstance(), dayFormat);
             }
-            d_2$f arrangement = a0.d_2.g;
+            Arrangement.HorizontalOrVertical arrangement = a0.d_2.g;
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
             started.startReplaceableGroup(693286680);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
@@ -886,7 +886,7 @@ public final class TimetableEditorScreensKt {
             // half.
             int weekIndex = jg.w_2.A((Integer) mb.a_2.G(periodViewModel.startWeekIndex, started).getValue());
             String label = a0.k2_2.k(SettingItem.PERIOD_START_WEEK_INDEX, context);
-            d_2$f arrangement = a0.d_2.g;
+            Arrangement.HorizontalOrVertical arrangement = a0.d_2.g;
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
             started.startReplaceableGroup(693286680);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
@@ -999,7 +999,7 @@ public final class TimetableEditorScreensKt {
             // A null title is edited as an empty string. The two callbacks update the view model
             // and launch a save on the remembered scope.
             String text = titleValue == null ? "" : titleValue;
-            h2.a0_2 textStyle = ((qc_2) started.consume(rc_2.a_5)).h;
+            androidx.compose.ui.text.TextStyle textStyle = ((qc_2) started.consume(rc_2.a_5)).h;
             ItemsKt.TextInput(text, new w2_2(periodViewModel), new y2_2(periodViewModel, scope), false, 0, null, false, null, 0, textStyle, null, false, false, null,
                     started, 0, 0, 15864);
         }
@@ -1013,7 +1013,7 @@ public final class TimetableEditorScreensKt {
      * Unlike the other items, this one never skips. It always re-emits the list, so changes to
      * periods or sheetMode show up without a dirty-bit check.
      */
-    public static final void PeriodList(a0.g1_2 padding, List periods, b0.j0_2 listState, m0.r2_2 sheetState, androidx.compose.runtime.MutableState sheetMode, ih.l_2 onSelectPeriod, androidx.compose.runtime.Composer composer,
+    public static final void PeriodList(a0.g1_2 padding, List periods, androidx.compose.foundation.lazy.LazyListState listState, m0.r2_2 sheetState, androidx.compose.runtime.MutableState sheetMode, ih.l_2 onSelectPeriod, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.Composer started = composer.startRestartGroup(1164052422);
         d0_2$b traceInfo = t0.d0_2.a_5;
@@ -1027,7 +1027,7 @@ public final class TimetableEditorScreensKt {
         }
     }
 
-    public static final void DayIndexList(int selectedDay, b0.j0_2 listState, ih.l_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void DayIndexList(int selectedDay, androidx.compose.foundation.lazy.LazyListState listState, ih.l_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer started = composer.startRestartGroup(-568043779);
         int dirty;
         if ((changed & 0xe) == 0) {
