@@ -450,6 +450,9 @@ class TaskViewModel(
     /** Closes the edit: the pending edits are dropped and the view model holds an empty task again. */
     fun close() = loadTaskOnly(Task2())
 
+    /** The reminders removed in the form (saveTask deletes them): removedReminders. */
+    @JvmField val removedItems = removedReminders
+
     companion object {
         /** loadTaskOnly as its callers name it, with the view model first. */
         @JvmStatic

@@ -874,4 +874,12 @@ public abstract class NavRoute {
     public String path() {
         return getRoute();
     }
+
+    /** TaskColorRoute under the name the task form's colour row opens it by (ui4 NavigateBackAction). */
+    public static final class TaskListRoute {
+        public static final TaskColorRoute INSTANCE = TaskColorRoute.route;
+
+        private TaskListRoute() {
+        }
+    }
 }

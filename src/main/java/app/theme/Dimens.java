@@ -15,4 +15,7 @@ public final class Dimens {
     public static final float spacing = LayoutDimens.itemSpacing;
 
     public static final float itemSpacing = LayoutDimens.itemSpacing;
+
+    /** The base unit of the task list's band heights (the band under the name field is unitScale - 4). */
+    public static final float unitScale = LayoutDimens.defaultPadding;
 }

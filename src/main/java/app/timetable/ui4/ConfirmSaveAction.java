@@ -20,14 +20,14 @@ public final class ConfirmSaveAction extends Lambda implements Function0 {
     public final TaskViewModel presenter;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 onDone;
-    public final b0.j0_2 snackbarState;
+    public final androidx.compose.foundation.lazy.LazyListState snackbarState;
     public final m5.n0_2 host;
     public final Context context;
     public final TaskEditViewModel actions;
     public final CurrentDataViewModel options;
     public final ReviewManager settings;
 
-    public ConfirmSaveAction(TaskViewModel taskViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, b0.j0_2 lazyListState, m5.n0_2 navController, Context context, TaskEditViewModel taskEditViewModel, CurrentDataViewModel currentDataViewModel, ReviewManager reviewManager) {
+    public ConfirmSaveAction(TaskViewModel taskViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, androidx.compose.foundation.lazy.LazyListState lazyListState, m5.n0_2 navController, Context context, TaskEditViewModel taskEditViewModel, CurrentDataViewModel currentDataViewModel, ReviewManager reviewManager) {
         super(0);
         this.presenter = taskViewModel;
         this.scope = coroutineScope;
@@ -42,7 +42,7 @@ public final class ConfirmSaveAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        CharSequence sequence = this.presenter.name.d();
+        CharSequence sequence = this.presenter.name.getValue();
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         // A null name is treated the same as a blank one, so neither can reach the save coroutine.
         if (sequence == null || rh.p_2.a1(sequence)) {

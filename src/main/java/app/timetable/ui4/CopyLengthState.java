@@ -26,7 +26,7 @@ public final class CopyLengthState extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     // Drag offset of this item while it is the one being dragged, else null.
-    Pair pair = (Pair) state.dragOffset.getValue();
+    Pair pair = (Pair) state.layoutInfo.getValue();
     Float f = null;
     if (pair != null) {
       // The offset belongs to the dragged item only; base 2 and offset 1 match only when the first

@@ -39,7 +39,7 @@ public final class ItemLabelLambda extends Lambda implements Function3 {
             // Full width, height of unitScale minus 4, and horizontal padding of listItemPadding.
             androidx.compose.ui.e_2 start = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.e_2.a_2.c,
                     1.0F), Dimens.unitScale - 4), Dimens.listItemPadding, 0.0F, 2);
-            i0.a_2 large = ((d8_2) $composer.consume(e8_2.a_5)).c;
+            androidx.compose.foundation.shape.CornerBasedShape large = ((d8_2) $composer.consume(e8_2.a_5)).c;
             float zero = 0;
             i0.c_2 zeroCorner = new i0.c_2(zero);
             // Starts from the theme's large shape and sets two corners to zero size.
@@ -47,7 +47,7 @@ public final class ItemLabelLambda extends Lambda implements Function3 {
             long color;
             // Each branch sits in its own replaceable group so switching device mode does not
             // confuse composition state.
-            if (((DeviceMode) $composer.consume(CompositionLocals.deviceMode)).isTablet) {
+            if (((DeviceMode) $composer.consume(CompositionLocals.deviceMode)).isLargeScreen) {
                 $composer.startReplaceableGroup(1835618677);
                 color = r0.t0_2.e((r0.s0_2) $composer.consume(r0.t0_2.a_5), 3);
                 $composer.endReplaceableGroup();

@@ -57,7 +57,7 @@ public final class LessonItemContent extends Lambda implements Function3 {
       t0.d0_2.b composerKey = t0.d0_2.a_5;
       composer.startReplaceableGroup(984170732);
       Object rememberedOffset = composer.rememberedValue();
-      t0.i_2.a_2.a empty = t0.i_2.a_2.a;
+      Object empty = t0.i_2.a_2.a;
       int itemIndex = index;
       // The derived drag offset is built once and kept even if the index changes, so it keeps the
       // index it was first built with.
@@ -70,11 +70,11 @@ public final class LessonItemContent extends Lambda implements Function3 {
       // Applies horizontal screen padding only.
       androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.e_2.a_2.c, LayoutDimens.screenPadding, 0.0F, 2);
       Float value = (Float) dragOffset.getValue();
-      x.j0_2 orientation = x.j0_2.Vertical;
-      k1.m0_2.a shape = k1.m0_2.a;
+      androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
+      androidx.compose.ui.graphics.Shape shape = k1.m0_2.a;
       Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
       DragOffsetModifier dragModifier = new DragOffsetModifier(value, shape, orientation);
-      androidx.compose.ui.e_2 draggedModifier = androidx.compose.ui.c_2.a(paddedModifier, a2.c2_2.a_5, dragModifier);
+      androidx.compose.ui.Modifier draggedModifier = androidx.compose.ui.c_2.a(paddedModifier, a2.c2_2.a_5, dragModifier);
       long backgroundColor;
       // The elevation setting picks a tonal surface color; otherwise the plain surface color is
       // used.
@@ -92,7 +92,7 @@ public final class LessonItemContent extends Lambda implements Function3 {
       androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.j(androidx.compose.foundation.layout.e_2.h(backgroundModifier, 0.0F, 4, 1), 0.0F, 0.0F, 8, 0.0F, 11);
       androidx.compose.runtime.MutableIntState selectedState = state;
       // The row is selected only while the shared state holds this item's index.
-      if (selectedState.j() != itemIndex)
+      if (selectedState.getIntValue() != itemIndex)
         selected = false; 
       DraftViewModel rowLesson = this.lesson;
       composer.startReplaceableGroup(984172359);

@@ -21,7 +21,7 @@ import theme.Configuration;
  */
 public final class LessonRowContent extends Lambda implements Function3 {
   
-  public final i0.a_2 modifier;
+  public final androidx.compose.ui.graphics.Shape modifier;
   
   public final List<DraftViewModel> lessons;
   
@@ -29,7 +29,7 @@ public final class LessonRowContent extends Lambda implements Function3 {
   
   public final TaskViewModel viewModel;
   
-  public LessonRowContent(i0.a_2 modifier, List<DraftViewModel> lessons, androidx.compose.runtime.MutableIntState state, TaskViewModel viewModel) {
+  public LessonRowContent(androidx.compose.ui.graphics.Shape modifier, List<DraftViewModel> lessons, androidx.compose.runtime.MutableIntState state, TaskViewModel viewModel) {
     super(3);
     this.modifier = modifier;
     this.lessons = lessons;
@@ -68,7 +68,7 @@ public final class LessonRowContent extends Lambda implements Function3 {
       int compositeKeyHash = composer.getCompoundKeyHash();
       androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       z1.e_2.x.getClass();
-      androidx.compose.ui.node.e_2.a nodeFactory = z1.e_2.a_2.b_5;
+      androidx.compose.ui.node.e_2$a nodeFactory = z1.e_2.a_2.b_5;
       androidx.compose.runtime.internal.ComposableLambda materializer = x1.u_2.b(columnModifier);
       if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
         androidx.datastore.preferences.protobuf.l1_2.H();
@@ -82,7 +82,7 @@ public final class LessonRowContent extends Lambda implements Function3 {
       } 
       NodeSetters.set(composer, measurePolicy, z1.e_2.a_2.f_4);
       NodeSetters.set(composer, localMap, z1.e_2.a_2.e_4);
-      z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
+      z1.e_2$a_2$a setCompositeKeyHash = z1.e_2.a_2.i;
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash)))
         androidx.datastore.preferences.protobuf.t0_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash); 
       InternalHelpersKt.applyState(0, materializer, new t0.x2_2<>(composer), composer, 2058660585);

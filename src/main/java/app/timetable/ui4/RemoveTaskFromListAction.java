@@ -10,29 +10,29 @@ import jh.Intrinsics;
 import jh.Lambda;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import datastore.ItemComparator;
-import datastore.TaskAddViewModel;
-import datastore.TaskItemViewModel;
+import datastore.ReminderDateComparator;
+import datastore.TaskViewModel;
+import datastore.ReminderEditViewModel;
 
 /**
  * Removes one item from the items list by id and records it as removed.
  */
 public final class RemoveTaskFromListAction extends Lambda implements Function1 {
-    public final TaskAddViewModel viewModel;
+    public final TaskViewModel viewModel;
 
-    public RemoveTaskFromListAction(TaskAddViewModel viewModel) {
+    public RemoveTaskFromListAction(TaskViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        TaskItemViewModel vm = (TaskItemViewModel) obj;
+        ReminderEditViewModel vm = (ReminderEditViewModel) obj;
         Intrinsics.checkNotNullParameter(vm, "vm");
-        TaskAddViewModel model = viewModel;
+        TaskViewModel model = viewModel;
         model.getClass();
-        androidx.lifecycle.z_2<List<TaskItemViewModel>> itemsData = model.items;
-        List<TaskItemViewModel> list = itemsData.d();
+        androidx.lifecycle.MutableLiveData<List<ReminderEditViewModel>> itemsData = model.reminders;
+        List<ReminderEditViewModel> list = itemsData.getValue();
         // Works on a mutable copy so the published list is replaced, not edited in place; a null
         // list counts as empty.
         ArrayList mutableList = wg.v_2.J1((Collection) (list == null ? EmptyList.INSTANCE : list));
@@ -46,7 +46,7 @@ public final class RemoveTaskFromListAction extends Lambda implements Function1 
             }
             // Matching is by id, not by object identity, so an equal-id copy still removes the
             // stored item.
-            if (Intrinsics.areEqual(((TaskItemViewModel) it.next()).id, vm.id)) {
+            if (Intrinsics.areEqual(((ReminderEditViewModel) it.next()).placeholder, vm.placeholder)) {
                 break;
             }
             i++;
@@ -57,7 +57,7 @@ public final class RemoveTaskFromListAction extends Lambda implements Function1 
         // The item is recorded as removed even when no item with that id was in the list.
         model.removedItems.add(vm);
         // The remaining items are re-sorted with the item comparator before being published.
-        itemsData.j(wg.v_2.C1(new ItemComparator<>(), mutableList));
+        itemsData.setValue(wg.v_2.C1(new ReminderDateComparator<>(), mutableList));
         return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import app.timetable.ui2.TaskItemListKt;
-import app.export.RepeatModel;
+import app.export.Task2;
 import p8.FieldType;
 import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
 import kotlin.Unit;
-import datastore.RepeatViewModel;
-import datastore.TaskAddViewModel;
-import datastore.TaskItemViewModel;
+import datastore.TaskEditViewModel;
+import datastore.TaskViewModel;
+import datastore.ReminderEditViewModel;
 
 /**
  * List item building the whole add-task form in a fixed order: toolbar, header, repeat section,
@@ -22,14 +22,14 @@ import datastore.TaskItemViewModel;
  */
 public final class RepeatListLambda extends Lambda implements Function3 {
 
-    public final RepeatViewModel repeatViewModel;
+    public final TaskEditViewModel repeatViewModel;
     public final boolean itemsEnabled;
-    public final List<TaskItemViewModel> items;
+    public final List<ReminderEditViewModel> items;
     public final boolean dateHidden;
-    public final TaskAddViewModel viewModel;
-    public final RepeatModel repeat;
+    public final TaskViewModel viewModel;
+    public final Task2 repeat;
 
-    public RepeatListLambda(RepeatViewModel repeatViewModel, boolean itemsEnabled, List<TaskItemViewModel> items, boolean dateHidden, TaskAddViewModel viewModel, RepeatModel repeat) {
+    public RepeatListLambda(TaskEditViewModel repeatViewModel, boolean itemsEnabled, List<ReminderEditViewModel> items, boolean dateHidden, TaskViewModel viewModel, Task2 repeat) {
         super(3);
         this.repeatViewModel = repeatViewModel;
         this.itemsEnabled = itemsEnabled;
@@ -56,7 +56,7 @@ public final class RepeatListLambda extends Lambda implements Function3 {
             Components.RowSpacer($composer, 0);
             TaskAddScreenKt.RepeatSection(repeatViewModel, $composer, 8);
             Components.RowSpacer($composer, 0);
-            TaskAddViewModel model;
+            TaskViewModel model;
             // When the date is hidden, no field type is passed, so the list omits the date field.
             TaskItemListKt.TaskItemList(itemsEnabled, new TaskItemAddAction(model = this.viewModel), items, dateHidden ? null : FieldType.DATE,
                     new TaskItemUpdateAction(repeat, model), new RemoveTaskFromListAction(model), $composer, 512, 0);

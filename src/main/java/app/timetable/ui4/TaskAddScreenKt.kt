@@ -415,7 +415,7 @@ fun TaskListSection() {
     val editorViewModel = LocalEditorViewModel.current
     val timeEnabled = repeatVM.timeEnabled.observeAsState().value.orFalse()
     val isEditing = taskViewModel.isEditing.observeAsState().value.orFalse()
-    val items = taskViewModel.items.observeAsState().value ?: emptyList()
+    val items = taskViewModel.reminders.observeAsState().value ?: emptyList()
     val task = taskViewModel.task
     // A task without an id has not been stored yet, so the screen works in add mode.
     val mode = if (task.id != null) EditMode.EDIT else EditMode.ADD
@@ -660,3 +660,17 @@ fun SubTaskList(subTasks: List<*>, onDone: () -> Unit) = AddSubTaskButton(subTas
 /** The delete row with its confirmation dialog: DeleteTaskDialog. */
 @Composable
 fun DismissButton(onDismiss: () -> Unit) = DeleteTaskDialog(onDismiss)
+
+// Names the Java list item lambdas call (RepeatListLambda, ComposableRepaintLambda).
+
+/** The subject and colour rows: LessonColorField. */
+@Composable
+fun ToolbarRowOverlay() = LessonColorField()
+
+/** The copies row: TaskCountLabel. */
+@Composable
+fun TaskHeader() = TaskCountLabel()
+
+/** The links and files of the task: SubTaskList(). */
+@Composable
+fun BottomSection() = SubTaskList()

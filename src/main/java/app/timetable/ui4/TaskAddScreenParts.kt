@@ -43,7 +43,7 @@ fun LazyListScope.taskAddItems(
     navController: NavHostController
 ) {
     TimetableListContent(
-        subTasks, task, highlightColor, focusedIndex, reorderState, taskViewModel, shape as i0.a_2, repeatVM, isEditing,
+        subTasks, task, highlightColor, focusedIndex, reorderState, taskViewModel, shape, repeatVM, isEditing,
         items, timeEnabled, coroutineScope, navController as m5.n0_2
     ).invoke(this as? b0.h0_2 ?: b0.ListScope(this))
 }

@@ -45,9 +45,9 @@ val DraftViewModel.textValue: LiveData<TextFieldValue>
         textState.map { TextFieldValue(it.text, TextRange((it.selection shr 32).toInt(), (it.selection and 0xFFFFFFFFL).toInt())) }
     }
 
-/** Whether the draft's item is deleted, seeded from the item. */
+/** Whether the row is marked for deletion: saveEnabled (CopyLessonAction sets it, HideLessonAction clears it). */
 val DraftViewModel.deleted: MutableLiveData<Boolean>
-    get() = deletedStates.getOrPut(this) { MutableLiveData(model.isDeleted()) }
+    get() = saveEnabled
 
 fun DraftViewModel.onTextValueChange(value: TextFieldValue) = setText(value.text)
 

@@ -267,6 +267,11 @@ public final class TaskListScreen {
         Screen(composer, changed);
     }
 
+    /** DeleteButton under the name the copy cards call it by (CopyRowContent): the copy's delete button. */
+    public static final void AddCopyButton(Function0 onDelete, Composer composer, int changed) {
+        DeleteButton(onDelete, composer, changed);
+    }
+
     // The lambdas the composables above create, under the names they use.
 
     /** Reruns EmptyView with the same padding; bit 0 forces the rerun to recompose. */

@@ -9,7 +9,7 @@ import app.ui.components.Components;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
-import k1.m0_2$a;
+import androidx.compose.ui.graphics.Shape;
 import r0.m4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -110,7 +110,7 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
                 androidx.datastore.preferences.protobuf.t0_2.n(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             c7.b_2.k(0, modifierMaterializer, new x2_2<>($composer), $composer, 2058660585);
-            m0_2$a rectangleShape = k1.m0_2.a;
+            Shape rectangleShape = k1.m0_2.a;
             Components.TitleSubtitleRow(listTitle, listColor, androidx.compose.foundation.c_2.b(modifierCompanion, listBackground, rectangleShape),
                     new NavigateBackAction(navController), $composer, 0, 0);
             $composer.startReplaceableGroup(1659204891);
@@ -121,7 +121,7 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
                 // iconSize 24 that is 16 to the right.
                 androidx.compose.ui.e_2 res = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.e_2.j(modifierCompanion,
                         Dimens.iconSize / 2 + 4, 0.0F, 0.0F, 0.0F, 14), 0.0F, -11, 1), 20);
-                i0.f_2 circleShape = i0.g_2.a;
+                androidx.compose.foundation.shape.RoundedCornerShape circleShape = i0.g_2.a;
                 androidx.compose.ui.e_2 clipped = h2_2.H(res, circleShape);
                 androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = r0.t0_2.a_5;
                 // Circle clipped and filled with the primary color, with a 1-wide border at 30%
@@ -150,9 +150,9 @@ public final class TaskRowGroupLambda extends Lambda implements Function3 {
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), badgeCompositeKeyHash)) {
                     androidx.datastore.preferences.protobuf.t0_2.n(badgeCompositeKeyHash, $composer, badgeCompositeKeyHash, setCompositeKeyHash);
                 }
-                badgeMaterializer.Q(new x2_2<>($composer), $composer, 0);
+                badgeMaterializer.invoke(new x2_2<>($composer), $composer, 0);
                 $composer.startReplaceableGroup(2058660585);
-                o1.d_2 icon = n0.d0_2.a();
+                androidx.compose.ui.graphics.vector.ImageVector icon = n0.d0_2.a();
                 long iconTint = k1.s_2.c;
                 // Icon sized 14, rotated 90 degrees, tinted with a fixed color, with no content
                 // description.

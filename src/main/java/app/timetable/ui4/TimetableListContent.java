@@ -25,7 +25,7 @@ public final class TimetableListContent extends Lambda implements Function1 {
     public final androidx.compose.runtime.MutableIntState listState;
     public final ReorderableState onItemClick;
     public final TaskViewModel viewModel;
-    public final i0.a_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final TaskEditViewModel actions;
     public final boolean compact;
     public final List extras;
@@ -33,7 +33,7 @@ public final class TimetableListContent extends Lambda implements Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final m5.n0_2 host;
 
-    public TimetableListContent(List list, Task2 task2, androidx.compose.runtime.State state, androidx.compose.runtime.MutableIntState intState, ReorderableState reorderableState, TaskViewModel taskViewModel, i0.a_2 shape, TaskEditViewModel taskEditViewModel, boolean z, List list2, boolean z2, kotlinx.coroutines.CoroutineScope coroutineScope, m5.n0_2 navController) {
+    public TimetableListContent(List list, Task2 task2, androidx.compose.runtime.State state, androidx.compose.runtime.MutableIntState intState, ReorderableState reorderableState, TaskViewModel taskViewModel, androidx.compose.ui.graphics.Shape shape, TaskEditViewModel taskEditViewModel, boolean z, List list2, boolean z2, kotlinx.coroutines.CoroutineScope coroutineScope, m5.n0_2 navController) {
         super(1);
         this.items = list;
         this.state = task2;

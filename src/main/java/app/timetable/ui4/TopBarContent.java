@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import note.TopBarActionState;
+import app.model.EditMode;
 import app.billing2.ReviewManager;
 import datastore.CurrentDataViewModel;
 import datastore.TaskEditViewModel;
@@ -20,18 +20,18 @@ import datastore.TaskViewModel;
  */
 public final class TopBarContent extends Lambda implements Function3 {
 
-    public final TopBarActionState model;
+    public final EditMode model;
     public final TaskViewModel presenter;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 onDone;
-    public final b0.j0_2 snackbarState;
+    public final androidx.compose.foundation.lazy.LazyListState snackbarState;
     public final m5.n0_2 host;
     public final Context context;
     public final TaskEditViewModel actions;
     public final CurrentDataViewModel options;
     public final ReviewManager settings;
 
-    public TopBarContent(TopBarActionState topBarActionState, TaskViewModel taskViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, b0.j0_2 lazyListState, m5.n0_2 navController, Context context, TaskEditViewModel taskEditViewModel, CurrentDataViewModel currentDataViewModel, ReviewManager reviewManager) {
+    public TopBarContent(EditMode topBarActionState, TaskViewModel taskViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 function1, androidx.compose.foundation.lazy.LazyListState lazyListState, m5.n0_2 navController, Context context, TaskEditViewModel taskEditViewModel, CurrentDataViewModel currentDataViewModel, ReviewManager reviewManager) {
         super(3);
         this.model = topBarActionState;
         this.presenter = taskViewModel;

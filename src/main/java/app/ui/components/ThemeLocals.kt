@@ -12,5 +12,7 @@ val LocalThemeConfig = staticCompositionLocalOf { ThemeConfig(isDark = false) }
 /** The same theme state under the name the task screen reads. */
 val LocalThemeState = LocalThemeConfig
 
-/** The app's navigation controller; a provider must be set above any reader. */
-val LocalNavController = staticCompositionLocalOf<NavHostController> { error("LocalNavController not provided") }
+/** The app's navigation controller: the one AppLocals holds (the navigation host provides it). */
+@Suppress("UNCHECKED_CAST")
+val LocalNavController: androidx.compose.runtime.ProvidableCompositionLocal<NavHostController>
+    get() = AppLocals.LocalNavController as androidx.compose.runtime.ProvidableCompositionLocal<NavHostController>
