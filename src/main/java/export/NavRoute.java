@@ -882,4 +882,9 @@ public abstract class NavRoute {
         private TaskListRoute() {
         }
     }
+
+    /** buildRoute, under the name the Pro notifications switch uses. */
+    public String withArguments(final Map<NamedArgument, ? extends Object> arguments) {
+        return buildRoute(arguments);
+    }
 }
