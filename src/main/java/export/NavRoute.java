@@ -879,4 +879,27 @@ public abstract class NavRoute {
     public String withArguments(final Map<NamedArgument, ? extends Object> arguments) {
         return buildRoute(arguments);
     }
+
+    /** The route a locked Pro category opens (Purchases), under the name the notifications switch uses. */
+    public static final class CategoryRoute {
+        public static final PurchasesRoute INSTANCE = PurchasesRoute.INSTANCE;
+
+        private CategoryRoute() {
+        }
+    }
+
+    /** Route arguments under the names the notifications switch uses. */
+    public static final class Argument {
+        private Argument() {
+        }
+
+        /** The Pro category argument of Purchases (the ProFeature argument). */
+        public static final class Category extends NamedArgument {
+            public static final Category INSTANCE = new Category();
+
+            private Category() {
+                super(NamedArgument.ProFeatureArgument.instance.argument);
+            }
+        }
+    }
 }

@@ -14,6 +14,8 @@ companion object {
     @JvmField val d: Long = Color.Gray.value.toLong()
     @JvmField val e: Long = Color.White.value.toLong()
     @JvmField val f: Long = Color.Red.value.toLong()
+    @JvmField val g: Long = Color.Green.value.toLong()
+    @JvmField val i: Long = Color.Yellow.value.toLong()
     @JvmField val j: Long = Color.Transparent.value.toLong()
     @JvmField val k: Long = Color.Unspecified.value.toLong()
     @JvmField val l: Int = 0

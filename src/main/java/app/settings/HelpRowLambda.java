@@ -38,7 +38,7 @@ public final class HelpRowLambda extends Lambda implements Function3 {
             // is supplied.
             va_2.b(BillingClientBuilder.stringResource(app.smart.timetable.R.string.settings_help_translate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             String description = BillingClientBuilder.stringResource(app.smart.timetable.R.string.settings_help_translate_descr, composer);
-            androidx.compose.ui.text.TextStyle descriptionStyle = ((AppTypography) composer.consume(ColorSchemeLocal.local)).descriptionStyle;
+            h2.a0_2 descriptionStyle = ((AppTypography) composer.consume(ColorSchemeLocal.local)).descriptionStyle;
             // The description style is copied with its colour replaced by the secondary text
             // colour from the current app colours. The other style fields are kept.
             va_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2.a0_2.b(16777214, ((AppColors) composer.consume(LocalAppColors.local)).secondaryText(), 0L, 0L, null, descriptionStyle, null, null, null), composer, 0, 0, 65534);

@@ -52,8 +52,8 @@ public final class TimeFormatToggleHandler extends jh.l_2 implements ih.l_2 {
             if (preferences.isLocked(category)) {
                 // Locked categories open their own screen instead of toggling
                 stateRef.setValue(Boolean.FALSE);
-                NavRoute route = NavRoute.PurchasesRoute.INSTANCE;
-                NavRoute.NamedArgument.ProFeatureArgument key = NavRoute.NamedArgument.ProFeatureArgument.INSTANCE;
+                NavRoute route = NavRoute.CategoryRoute.INSTANCE;
+                NavRoute.Argument.Category key = NavRoute.Argument.Category.INSTANCE;
                 String destination = route.withArguments(wg.e0_2.X0(new kotlin.Pair<>(key, category.id)));
                 m5.k_2.j(snackbarHostState, destination);
             } else {

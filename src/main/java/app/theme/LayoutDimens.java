@@ -173,4 +173,7 @@ public final class LayoutDimens {
 
     /** Height of one list row (the minimum touch size). */
     public static final float listItemHeight = minTouchSize;
+
+    /** A hairline: the one-dp top inset the did-you-know screen adds above its content. */
+    public static final float hairlineWidth = 1;
 }

@@ -35,7 +35,7 @@ import app.ui.components.AppLocals;
 import app.ui.components.ScreenHelperKt;
 import datastore.ClearDataViewModel;
 
-import b0.j0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import i0.g_2;
 
@@ -137,7 +137,7 @@ public final class DoYouKnowContent {
             }
             mb.a_2.K(composer, measurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer, localMap, z1.e_2.a_2.e_4);
-            z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
+            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             // The composite key hash is written only for a new node or when it changed, which
             // keeps saved-state keys stable without writing on every recomposition.
             if (composer.getInserting() || !k_2.b(composer.rememberedValue(), keyHash)) {
@@ -227,11 +227,11 @@ public final class DoYouKnowContent {
             } else {
                 composer.useNode();
             }
-            z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
+            z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
             mb.a_2.K(composer, rowPolicy, setMeasurePolicy);
-            z1.e_2.a_2.f setLocalMap = z1.e_2.a_2.e_4;
+            z1.e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
             mb.a_2.K(composer, rowLocalMap, setLocalMap);
-            z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
+            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             if (composer.getInserting() || !k_2.b(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -264,7 +264,7 @@ public final class DoYouKnowContent {
             // change between compositions without moving the keys of later siblings.
             composer.startReplaceableGroup(169166687);
             Iterator iterator = ((Iterable) previewColors).iterator();
-            m0_2.a rectangleShape;
+            androidx.compose.ui.graphics.Shape rectangleShape;
             // The shape is assigned before the exit test so it still holds a value after the loop.
             // The link pill below reuses it.
             while (true) {
@@ -305,13 +305,13 @@ public final class DoYouKnowContent {
             }
             mb.a_2.K(composer, linkRowPolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer, linkLocalMap, z1.e_2.a_2.e_4);
-            z1.e_2.a_2.a linkSetKeyHash = z1.e_2.a_2.i;
+            z1.e_2$a_2$a linkSetKeyHash = z1.e_2.a_2.i;
             if (composer.getInserting() || !k_2.b(composer.rememberedValue(), linkKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(linkKeyHash, composer, linkKeyHash, linkSetKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.k(0, linkRowContent, new x2_2<>(composer), composer, 2058660585);
             // Builds the "Filled.Security" icon once and caches it.
-            o1.d_2 securityIcon = v0_2.a;
+            androidx.compose.ui.graphics.vector.ImageVector securityIcon = v0_2.a;
             if (securityIcon == null) {
                 // The viewport is 24 by 24, the standard material icon grid, so the path
                 // coordinates below are in 0 to 24 units.
@@ -454,7 +454,7 @@ public final class DoYouKnowContent {
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.j;
             androidx.compose.ui.e_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 clipped = h2_2.H(androidx.compose.foundation.layout.f_2.d(modifierCompanion), g_2.b(8));
-            m0_2.a rectangleShape = m0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = m0_2.a;
             androidx.compose.ui.e_2 gridModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.b(clipped,
                     primary, rectangleShape), 6);
             composer.startReplaceableGroup(693286680);
@@ -478,7 +478,7 @@ public final class DoYouKnowContent {
             }
             mb.a_2.K(composer, rowPolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(composer, rowLocalMap, z1.e_2.a_2.e_4);
-            z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
+            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
             if (composer.getInserting() || !k_2.b(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -530,7 +530,7 @@ public final class DoYouKnowContent {
                 }
                 mb.a_2.K(composer, columnPolicy, z1.e_2.a_2.f_4);
                 mb.a_2.K(composer, columnLocalMap, z1.e_2.a_2.e_4);
-                z1.e_2.a_2.a columnSetKeyHash = z1.e_2.a_2.i;
+                z1.e_2$a_2$a columnSetKeyHash = z1.e_2.a_2.i;
                 if (composer.getInserting() || !k_2.b(composer.rememberedValue(), columnKeyHash)) {
                     com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
@@ -538,7 +538,7 @@ public final class DoYouKnowContent {
                 // The day name comes from the 1-based column number, so reordering the lists does
                 // not change the labels.
                 String weekdayName = DateHelper.getWeekdayShortName(y);
-                m2.o_2 fontWeight = m2.o_2.f;
+                androidx.compose.ui.text.font.FontWeight fontWeight = m2.o_2.f;
                 va_2.b(weekdayName, null, 0L, h2_2.i0(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131030);
                 composer.startReplaceableGroup(684099026);
@@ -603,13 +603,13 @@ public final class DoYouKnowContent {
                     case 6 ->
                         R.drawable.telegramlogo;
                     default ->
-                        throw new n_2();
+                        throw new NoWhenBranchMatchedException();
                 };
-        n1.b_2 painter = e2.b_2.a(drawable, composer);
+        androidx.compose.ui.graphics.painter.Painter painter = e2.b_2.a(drawable, composer);
         // The tip title doubles as the content description, so screen readers announce the same
         // text that appears on screen.
         String contentDescription = c9.i_2.B(tip.getTitleRes(), composer);
-        x1.f_2 contentScale = x1.f_2.a_2.b;
+        androidx.compose.ui.layout.ContentScale contentScale = x1.f_2.a_2.b;
         o0_2.a(painter, contentDescription, androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.e_2.a_2.c), null, contentScale, 0.0F, null,
                 composer, 24968, 104);
 
@@ -671,19 +671,19 @@ public final class DoYouKnowContent {
             h5.a_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).g()
                     : h5.a_2.a_3.b;
-            androidx.lifecycle.s0_2 model = i5.b_2.a(ClearDataViewModel.class, storeOwner, factory, extras, composer);
+            androidx.lifecycle.ViewModel model = i5.b_2.a(ClearDataViewModel.class, storeOwner, factory, extras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             final ClearDataViewModel viewModel = (ClearDataViewModel) model;
             // The padding start and end below are resolved with this direction, so an RTL locale
             // swaps which scaffold inset ends up on each side.
-            final v2.k_2 layoutDirection =
+            final androidx.compose.ui.unit.LayoutDirection layoutDirection =
                     LocaleHelper.isRtl(context, "context") == 1
-                            ? v2.k_2.Rtl
-                            : v2.k_2.Ltr;
+                            ? androidx.compose.ui.unit.LayoutDirection.Rtl
+                            : androidx.compose.ui.unit.LayoutDirection.Ltr;
             final float statusBarTop = LayoutDimens.hairlineWidth;
             final float margin = 20;
-            final j0_2 scrollState = k2_2.t(0, composer, 3);
+            final LazyListState scrollState = k2_2.t(0, composer, 3);
             float screenHeight = ((Configuration) composer.consume(r0_2.a_5)).screenHeightDp;
 
             // The veil height is at least the compact width, even on very short screens.
@@ -734,7 +734,7 @@ public final class DoYouKnowContent {
                         }
                         mb.a_2.K(composer2, boxPolicy, z1.e_2.a_2.f_4);
                         mb.a_2.K(composer2, boxLocalMap, z1.e_2.a_2.e_4);
-                        z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
+                        z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
                         if (composer2.getInserting() || !k_2.b(composer2.rememberedValue(), boxKeyHash)) {
                             androidx.datastore.preferences.protobuf.t0_2.n(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
@@ -748,7 +748,7 @@ public final class DoYouKnowContent {
                         float bottom = paddingValues.a() + margin;
                         h1_2 contentPadding = new h1_2(start, top, end, bottom);
                         f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
-                        a0.d_2.j verticalArrangement = a0.d_2.c;
+                        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = a0.d_2.c;
                         // Scrolling is on only when the reduced height is below the full height.
                         // That holds whenever the inset plus margin is positive.
                         boolean scrollEnabled = Float.compare(veilMaxHeightFinal, veilMaxHeight) < 0;
@@ -824,7 +824,7 @@ public final class DoYouKnowContent {
         }
         mb.a_2.K(composer, boxPolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(composer, boxLocalMap, z1.e_2.a_2.e_4);
-        z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
+        z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
         if (composer.getInserting() || !k_2.b(composer.rememberedValue(), boxKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
@@ -917,11 +917,11 @@ public final class DoYouKnowContent {
                             case 6 ->
                                 R.string.do_you_know_descr_groupTelegram;
                             default ->
-                                throw new n_2();
+                                throw new NoWhenBranchMatchedException();
                         },
                         composer);
         f1.b_2.a_2 horizontalAlignment = f1.a_2.a_3.n;
-        a0.d_2.b verticalArrangement = a0.d_2.e;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.e;
         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.f_2.d(modifierCompanion),
                 LayoutDimens.defaultPadding, 0.0F, 2);
@@ -944,11 +944,11 @@ public final class DoYouKnowContent {
         } else {
             composer.useNode();
         }
-        z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
+        z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
         mb.a_2.K(composer, columnPolicy, setMeasurePolicy);
-        z1.e_2.a_2.f setLocalMap = z1.e_2.a_2.e_4;
+        z1.e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
         mb.a_2.K(composer, columnLocalMap, setLocalMap);
-        z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
+        z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
         if (composer.getInserting() || !k_2.b(composer.rememberedValue(), columnKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
