@@ -1,6 +1,6 @@
 package app.grid;
 
-import a0.d_2$g;
+import androidx.compose.foundation.layout.Arrangement;
 import a0.h2_2;
 import a0.k2_2;
 
@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.l1_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 
 import components.IconLabelRowKt;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.export.Lesson;
-import model.LessonField;
+import app.export.LibraryProperty;
 
 import r0.qc_2;
 import r0.rc_2;
@@ -91,7 +91,7 @@ public final class ExampleLessonScreenKt {
                 // the empty extras.
                 h5.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).g()
                         : h5.a_2.a_3.b;
-                s0_2 created = i5.b_2.a(ExampleLessonViewModel.class, owner, factory, extras, composer);
+                ViewModel created = i5.b_2.a(ExampleLessonViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 viewModel = (ExampleLessonViewModel) created;
@@ -111,7 +111,7 @@ public final class ExampleLessonScreenKt {
             float corner = 2;
             // The header band keeps 18 of rounding on its top corners and 2 on its bottom ones,
             // and the same shape clips the card and its 1-wide border.
-            i0.f_2 shape = i0.g_2.c(padding, padding, corner, corner);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.c(padding, padding, corner, corner);
             String lessonName = c9.i_2.B(app.smart.timetable.R.string.example_lesson1, composer);
             Pair[] pairs = new Pair[2];
             String teacher = c9.i_2.B(app.smart.timetable.R.string.example_teacher1, composer);
@@ -134,7 +134,7 @@ public final class ExampleLessonScreenKt {
             LocalTime endTime = LocalTime.of(9, 15);
             Intrinsics.checkNotNullExpressionValue(endTime, "of(...)");
             lesson.setEndTime(endTime);
-            List fields = s1.c_2.m0(new LessonField[]{new LessonField("1", null, 251), new LessonField("2", null, 251)});
+            List fields = s1.c_2.m0(new LibraryProperty[]{new LibraryProperty("1", null, 251), new LibraryProperty("2", null, 251)});
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = rc_2.a_5;
             androidx.compose.ui.text.TextStyle bodyStyle = ((qc_2) composer.consume(typographyLocal)).k;
             androidx.compose.ui.text.TextStyle titleStyle = h2.a0_2.b(16777211, 0L, 0L, 0L, null, ((qc_2) composer.consume(typographyLocal)).j, null,
@@ -230,7 +230,7 @@ public final class ExampleLessonScreenKt {
             a8.g_2.p(composer, false, true, false, false);
 
             // Details column
-            d_2$g topArrangement = a0.d_2.f;
+            Arrangement.HorizontalOrVertical topArrangement = a0.d_2.f;
             androidx.compose.ui.e_2 detailsModifier = androidx.compose.foundation.layout.e_2.h(
                     scope.a(modifierCompanion, 3.0F, true), padding, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
@@ -362,7 +362,7 @@ public final class ExampleLessonScreenKt {
         }
         final ExampleLessonViewModel restartViewModel = viewModel;
         // Recomposes this screen with the same arguments
-        scopeUpdateScope.d = new Function2() {
+        scopeUpdateScope.updateScope(new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 ((Number) obj2).intValue();
@@ -372,6 +372,6 @@ public final class ExampleLessonScreenKt {
                 ExampleLessonScreenKt.ExampleLessonScreen(restartViewModel, (androidx.compose.runtime.Composer) obj, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
-        };
+        });
     }
 }

@@ -21,7 +21,7 @@ public final class ExampleLessonsScreen {
             // empty marker. K0 stores it so later recompositions and toggles reuse the same state
             // object.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            t0.i_2.a_2.a composerEmpty = t0.i_2.a_2.a;
+            Object composerEmpty = t0.i_2.a_2.a;
             // Ids of the lessons that start out completed
             if (rememberedValue == composerEmpty) {
                 Iterable iterable = (Iterable) listOf2;
@@ -94,7 +94,7 @@ public final class ExampleLessonsScreen {
                     break;
                 }
                 app.export.Task2 task2 = (app.export.Task2) it.next();
-                a0.d_2.b verticalArrangement = a0.d_2.e;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.e;
                 // The task card takes weight 3 and each lesson row takes weight 2. With one task
                 // and four lessons the card gets 3/11 of the column height and each row gets 2/11.
                 androidx.compose.ui.e_2 weight = androidx.compose.foundation.layout.f_2.e(columnScopeInstance.a(modifier, 3.0f, true), 1.0f);
@@ -211,7 +211,7 @@ public final class ExampleLessonsScreen {
                     f1.b_2 boxAlignment = f1.a_2.a_3.e;
                     androidx.compose.ui.e_2 width = androidx.compose.foundation.layout.f_2.j(modifier, 17);
                     long mainTextColor = app.theme.ThemeColorsKt.mainTextColor(startRestartGroup);
-                    i0.f_2 circleShape = i0.g_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape circleShape = i0.g_2.a;
                     androidx.compose.ui.e_2 bordered2 = a0.h2_2.C(width, 1, mainTextColor, circleShape);
                     startRestartGroup.startReplaceableGroup(-1069886842);
                     // A completed lesson fills the circle with the main text colour. Any other
@@ -246,7 +246,7 @@ public final class ExampleLessonsScreen {
                     // The check icon is composed only for completed lessons. The group opened just
                     // above still wraps both cases so slot positions stay aligned.
                     if (contains) {
-                        o1.d_2 checkIcon = n0.m_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = n0.m_2.a();
                         String title = taskSub2.title;
                         long accentColor = app.theme.ThemeColorsKt.accentColor(startRestartGroup, 6);
                         r0.m4_2.b(checkIcon, title, androidx.compose.foundation.layout.f_2.n(modifier, inset), accentColor, startRestartGroup, 384, 0);

@@ -247,7 +247,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             c7.b_2.k(0, indicatorBox, new x2_2<>(composer), composer, 2058660585);
             // The page count comes from modes.size(), so the pager must hold the same number of
             // pages. pageSpacing sets the indicator spacing.
-            ScreenHelperKt.PageIndicator(modes.size(), pager.i(), 0L, 0L, 0.0F, indicatorSpacing, composer, 196608, 28);
+            ScreenHelperKt.PageIndicator(modes.size(), pager.getCurrentPage(), 0L, 0L, 0.0F, indicatorSpacing, composer, 196608, 28);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -291,7 +291,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             c7.b_2.k(0, buttonColumn, new x2_2<>(composer), composer, 2058660585);
             // Throws IndexOutOfBoundsException if pages is empty or pager.i() reaches
             // pages.size(). The pager state and pages must agree.
-            WhatsNewMode currentMode = modes.get(pager.i());
+            WhatsNewMode currentMode = modes.get(pager.getCurrentPage());
             n0_2 nav = navigator;
             WhatsNew whatsNew = new WhatsNew(currentMode, nav);
             ClearDataViewModel model = viewModel;

@@ -310,4 +310,9 @@ public final class FilterSections {
             scope.updateScope(new ClassFilterSummaryWrapper(i));
         }
     }
+
+    /** ExportTypeSection under the name the export previews (p7) call. */
+    public static final void ExportScreen(ExportType exportType, androidx.compose.runtime.Composer composer, int i) {
+        ExportTypeSection(exportType, composer, i);
+    }
 }
