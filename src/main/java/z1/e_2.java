@@ -18,27 +18,15 @@ public final class e_2 {
         public static final androidx.compose.ui.node.e_2.a b_5 = () -> ComposeUiNode.Companion.getConstructor().invoke();
 
         /** z1.e_2.a_2.f_4. */
-        public static final d f_4 = (node, policy) -> ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, policy instanceof x1.d0_2 ? ((x1.d0_2) policy).a : policy);
+        public static final e_2$a_2$d f_4 = (node, policy) -> ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, policy instanceof x1.d0_2 ? ((x1.d0_2) policy).a : policy);
 
         /** z1.e_2.a_2.e_4. */
-        public static final f e_4 = (node, locals) -> ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(node, locals);
+        public static final e_2$a_2$f e_4 = (node, locals) -> ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(node, locals);
 
         /** z1.e_2.a_2.i. */
-        public static final a i = (node, hash) -> ComposeUiNode.Companion.getSetCompositeKeyHash().invoke(node, hash);
+        public static final e_2$a_2$a i = (node, hash) -> ComposeUiNode.Companion.getSetCompositeKeyHash().invoke(node, hash);
 
         private a_2() {
-        }
-
-        /** The type of i as the inlined layout code names it (z1.e_2.a_2.a). */
-        public interface a extends e_2$a_2$a {
-        }
-
-        /** The type of f_4 as the inlined layout code names it (z1.e_2.a_2.d). */
-        public interface d extends e_2$a_2$d {
-        }
-
-        /** The type of e_4 as the inlined layout code names it (z1.e_2.a_2.f). */
-        public interface f extends e_2$a_2$f {
         }
     }
 }

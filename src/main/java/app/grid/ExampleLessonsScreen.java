@@ -76,7 +76,7 @@ public final class ExampleLessonsScreen {
             }
             mb.a_2.K(startRestartGroup, columnMeasurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(startRestartGroup, compositionContext, z1.e_2.a_2.e_4);
-            z1.e_2.a_2.a setCompositionLocals = z1.e_2.a_2.i;
+            z1.e_2$a_2$a setCompositionLocals = z1.e_2.a_2.i;
             // The compound key hash is rewritten only on insert or when the stored value differs
             // from the current one. This avoids a redundant write on every recomposition.
             if (startRestartGroup.getInserting() || !jh.k_2.b(startRestartGroup.rememberedValue(), currentCompoundKeyHash)) {
@@ -125,7 +125,7 @@ public final class ExampleLessonsScreen {
                 }
                 mb.a_2.K(startRestartGroup, taskColumnMeasurePolicy, z1.e_2.a_2.f_4);
                 mb.a_2.K(startRestartGroup, compositionContext2, z1.e_2.a_2.e_4);
-                z1.e_2.a_2.a setCompositionLocals2 = z1.e_2.a_2.i;
+                z1.e_2$a_2$a setCompositionLocals2 = z1.e_2.a_2.i;
                 if (startRestartGroup.getInserting() || !jh.k_2.b(startRestartGroup.rememberedValue(), currentCompoundKeyHash2)) {
                     com.google.android.gms.internal.ads.b_2.e(currentCompoundKeyHash2, startRestartGroup, currentCompoundKeyHash2, setCompositionLocals2);
                 }
@@ -199,11 +199,11 @@ public final class ExampleLessonsScreen {
                     } else {
                         startRestartGroup.useNode();
                     }
-                    z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
+                    z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
                     mb.a_2.K(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-                    z1.e_2.a_2.f setLocalMap = z1.e_2.a_2.e_4;
+                    z1.e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
                     mb.a_2.K(startRestartGroup, compositionContext3, setLocalMap);
-                    z1.e_2.a_2.a setCompositionLocals3 = z1.e_2.a_2.i;
+                    z1.e_2$a_2$a setCompositionLocals3 = z1.e_2.a_2.i;
                     if (startRestartGroup.getInserting() || !jh.k_2.b(startRestartGroup.rememberedValue(), currentCompoundKeyHash3)) {
                         com.google.android.gms.internal.ads.b_2.e(currentCompoundKeyHash3, startRestartGroup, currentCompoundKeyHash3, setCompositionLocals3);
                     }
