@@ -21,7 +21,7 @@ public final class ExampleLessonsScreen {
             // empty marker. K0 stores it so later recompositions and toggles reuse the same state
             // object.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            t0.i_2.a_2.a composerEmpty = t0.i_2.a_2.a;
+            Object composerEmpty = t0.i_2.a_2.a;
             // Ids of the lessons that start out completed
             if (rememberedValue == composerEmpty) {
                 Iterable iterable = (Iterable) listOf2;
@@ -76,7 +76,7 @@ public final class ExampleLessonsScreen {
             }
             mb.a_2.K(startRestartGroup, columnMeasurePolicy, z1.e_2.a_2.f_4);
             mb.a_2.K(startRestartGroup, compositionContext, z1.e_2.a_2.e_4);
-            z1.e_2.a_2.a setCompositionLocals = z1.e_2.a_2.i;
+            z1.e_2$a_2$a setCompositionLocals = z1.e_2.a_2.i;
             // The compound key hash is rewritten only on insert or when the stored value differs
             // from the current one. This avoids a redundant write on every recomposition.
             if (startRestartGroup.getInserting() || !jh.k_2.b(startRestartGroup.rememberedValue(), currentCompoundKeyHash)) {
@@ -94,7 +94,7 @@ public final class ExampleLessonsScreen {
                     break;
                 }
                 app.export.Task2 task2 = (app.export.Task2) it.next();
-                a0.d_2.b verticalArrangement = a0.d_2.e;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = a0.d_2.e;
                 // The task card takes weight 3 and each lesson row takes weight 2. With one task
                 // and four lessons the card gets 3/11 of the column height and each row gets 2/11.
                 androidx.compose.ui.e_2 weight = androidx.compose.foundation.layout.f_2.e(columnScopeInstance.a(modifier, 3.0f, true), 1.0f);
@@ -125,7 +125,7 @@ public final class ExampleLessonsScreen {
                 }
                 mb.a_2.K(startRestartGroup, taskColumnMeasurePolicy, z1.e_2.a_2.f_4);
                 mb.a_2.K(startRestartGroup, compositionContext2, z1.e_2.a_2.e_4);
-                z1.e_2.a_2.a setCompositionLocals2 = z1.e_2.a_2.i;
+                z1.e_2$a_2$a setCompositionLocals2 = z1.e_2.a_2.i;
                 if (startRestartGroup.getInserting() || !jh.k_2.b(startRestartGroup.rememberedValue(), currentCompoundKeyHash2)) {
                     com.google.android.gms.internal.ads.b_2.e(currentCompoundKeyHash2, startRestartGroup, currentCompoundKeyHash2, setCompositionLocals2);
                 }
@@ -199,11 +199,11 @@ public final class ExampleLessonsScreen {
                     } else {
                         startRestartGroup.useNode();
                     }
-                    z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
+                    z1.e_2$a_2$d setMeasurePolicy = z1.e_2.a_2.f_4;
                     mb.a_2.K(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-                    z1.e_2.a_2.f setLocalMap = z1.e_2.a_2.e_4;
+                    z1.e_2$a_2$f setLocalMap = z1.e_2.a_2.e_4;
                     mb.a_2.K(startRestartGroup, compositionContext3, setLocalMap);
-                    z1.e_2.a_2.a setCompositionLocals3 = z1.e_2.a_2.i;
+                    z1.e_2$a_2$a setCompositionLocals3 = z1.e_2.a_2.i;
                     if (startRestartGroup.getInserting() || !jh.k_2.b(startRestartGroup.rememberedValue(), currentCompoundKeyHash3)) {
                         com.google.android.gms.internal.ads.b_2.e(currentCompoundKeyHash3, startRestartGroup, currentCompoundKeyHash3, setCompositionLocals3);
                     }
@@ -211,7 +211,7 @@ public final class ExampleLessonsScreen {
                     f1.b_2 boxAlignment = f1.a_2.a_3.e;
                     androidx.compose.ui.e_2 width = androidx.compose.foundation.layout.f_2.j(modifier, 17);
                     long mainTextColor = app.theme.ThemeColorsKt.mainTextColor(startRestartGroup);
-                    i0.f_2 circleShape = i0.g_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape circleShape = i0.g_2.a;
                     androidx.compose.ui.e_2 bordered2 = a0.h2_2.C(width, 1, mainTextColor, circleShape);
                     startRestartGroup.startReplaceableGroup(-1069886842);
                     // A completed lesson fills the circle with the main text colour. Any other
@@ -246,7 +246,7 @@ public final class ExampleLessonsScreen {
                     // The check icon is composed only for completed lessons. The group opened just
                     // above still wraps both cases so slot positions stay aligned.
                     if (contains) {
-                        o1.d_2 checkIcon = n0.m_2.a();
+                        androidx.compose.ui.graphics.vector.ImageVector checkIcon = n0.m_2.a();
                         String title = taskSub2.title;
                         long accentColor = app.theme.ThemeColorsKt.accentColor(startRestartGroup, 6);
                         r0.m4_2.b(checkIcon, title, androidx.compose.foundation.layout.f_2.n(modifier, inset), accentColor, startRestartGroup, 384, 0);
