@@ -344,4 +344,7 @@ class LessonViewModel(
 
     /** The repeat and time form of the lesson screen. */
     fun getRepeatViewModel(): LessonFormState = getFormState()
+
+    /** The copies the copy screen edits: one form for each new lesson to be made from this one. */
+    @JvmField val copies = androidx.lifecycle.z_2<List<LessonFormState>>(emptyList())
 }
