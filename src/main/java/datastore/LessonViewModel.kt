@@ -347,4 +347,7 @@ class LessonViewModel(
 
     /** The copies the copy screen edits: one form for each new lesson to be made from this one. */
     @JvmField val copies = androidx.lifecycle.z_2<List<LessonFormState>>(emptyList())
+
+    /** The lesson's chosen value titles per property id, under the name the library screen reads. */
+    @JvmField val valueNames = propertiesMultipleLive
 }
