@@ -10,6 +10,9 @@ object Arrangement {
     /** spacedBy(space.dp). */
     @JvmStatic fun g(space: Float): h_2 = h_2(d_2.g(space))
 
+    /** Top (a0.d_2.c), the vertical arrangement of the inlined Column code. */
+    @JvmField val c: androidx.compose.foundation.layout.Arrangement.Vertical = d_2.c
+
     /** A spacedBy arrangement (a0.d_2.h_2), usable on both axes. */
     class h_2(@JvmField val a: HorizontalOrVertical) : HorizontalOrVertical by a {
         override fun equals(other: Any?): Boolean = other is h_2 && other.a == a

@@ -638,6 +638,7 @@ class TimetableViewModel(
         // Load the data of the timetable
         val source = TimetableSource(database, timetable)
         timetableSource = source
+        eventsViewModel = EventsViewModel(this, source)
         source.viewModelScope.launch {
             source.load()
         }
@@ -707,4 +708,8 @@ class TimetableViewModel(
     suspend fun loadFilesSize() {
         filesSize.value = database.timetableDao().getFiles(timetable.id).sumOf { it.size }
     }
+
+    // The Pro notifications screens' view model of this timetable (made again with its source).
+    @JvmField
+    var eventsViewModel = EventsViewModel(this, timetableSource)
 }

@@ -85,8 +85,8 @@ fun Reminder.copy(
  * id as their source and EventKind TIMETABLE_EVENTS / TIMETABLE_TASKS as source type).
  */
 class TimetableSource(val database: TimetableDatabase, val timetable: Timetable) : ViewModel() {
-    val eventReminders = MutableLiveData<List<ReminderEditViewModel>>(emptyList())
-    val taskReminders = MutableLiveData<List<ReminderEditViewModel>>(emptyList())
+    val eventReminders = androidx.lifecycle.z_2<List<ReminderEditViewModel>>(emptyList())
+    val taskReminders = androidx.lifecycle.z_2<List<ReminderEditViewModel>>(emptyList())
 
     suspend fun load() {
         eventReminders.postValue(templates(EventKind.TIMETABLE_EVENTS))

@@ -15,4 +15,13 @@ public final class Alignment {
         private Companion() {
         }
     }
+
+    /** The Companion under its obfuscated name (f1.a_2.a_3): m = Start. */
+    public static final class a_3 {
+
+        public static final f1.b_2.a_2 m = f1.a_2.a_3.m;
+
+        private a_3() {
+        }
+    }
 }

@@ -11,7 +11,7 @@ public final class ComposeUiNode {
 
     public static final class a_2 {
 
-        public static final androidx.compose.ui.node.e_2$a b_5 = e_2.a_2.b_5;
+        public static final androidx.compose.ui.node.e_2.a b_5 = e_2.a_2.b_5;
 
         public static final e_2$a_2$d f_4 = e_2.a_2.f_4;
 
@@ -49,6 +49,19 @@ public final class ComposeUiNode {
         }
 
         public interface KeyHashSetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> {
+        }
+
+        /** The node constructor and setters under the obfuscated names (as a_2), for files that read them from Companion. */
+        public static final androidx.compose.ui.node.e_2.a b_5 = a_2.b_5;
+
+        public static final e_2$a_2$d f_4 = a_2.f_4;
+
+        public static final e_2$a_2$f e_4 = a_2.e_4;
+
+        public static final a i = (node, hash) -> a_2.i.invoke(node, hash);
+
+        /** The type of [i]: (ComposeUiNode, Int) -> Unit. */
+        public interface a extends ComposeUiNode$a_2$a {
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2$b;
 import t0.x2_2;
-import u.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import z1.ComposeUiNode;
 
@@ -51,7 +51,7 @@ public final class AnimatedActionButton extends Lambda implements Function3 {
         // The group keys and the open-node sequence below follow the Compose column layout; a
         // start/end pair that does not match breaks composition.
         composer.startReplaceableGroup(-483455358);
-        Modifier.Companion companion = Modifier.Companion.c;
+        Modifier.Companion companion = Modifier.Companion;
         x1.d0_2 columnMeasurePolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.getCompoundKeyHash();
@@ -90,7 +90,7 @@ public final class AnimatedActionButton extends Lambda implements Function3 {
         boolean changed = composer.changed(onClick);
         Object remembered = composer.rememberedValue();
         // Recreate the click action only when the callback changed or nothing is remembered yet
-        if (changed || remembered == Composer.Companion.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ActionRunner(onClick);
             composer.updateRememberedValue(remembered);
         }

@@ -22,7 +22,7 @@ public final class LessonsPreferenceSaveAction extends Lambda implements Functio
     @Override
     public final Object invoke() {
         NavRoute route = NavRoute.SettingsProNotifsExtRoute.INSTANCE;
-        NavRoute.Argument.ViewModeArgument argument = NavRoute.Argument.ViewModeArgument.INSTANCE;
+        NavRoute.NamedArgument.ViewModeArgument argument = NavRoute.NamedArgument.ViewModeArgument.INSTANCE;
         ViewMode.Companion companion = ViewMode.Companion;
         // Builds the extended notifications route with the view mode argument fixed to "lessons".
         // The handler is named for saving, but it only navigates.

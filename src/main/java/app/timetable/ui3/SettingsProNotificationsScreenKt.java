@@ -3,7 +3,7 @@ package app.timetable.ui3;
 import app.settings.NavigateBackAction;
 
 import a0.Arrangement;
-import a0.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import a0.h2_2;
 import a0.k2_2;
 import a0.l2_2;
@@ -48,7 +48,7 @@ import r0.ic_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
+import t0.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import t0.d0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,7 +59,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import w.z1_2;
+import androidx.compose.foundation.ScrollState;
 
 import z1.ComposeUiNode;
 
@@ -121,7 +121,7 @@ public final class SettingsProNotificationsScreenKt {
         String alarmSoundKey = timetableId + "__" + viewMode.key;
         // Inlined column layout
         composerImpl.startReplaceableGroup(-483455358);
-        Modifier.Companion modifier = Modifier.Companion.c;
+        Modifier.Companion modifier = Modifier.Companion;
         x1.d0_2 measurePolicy = a0.p_2.a(Arrangement.c, Alignment.a_3.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.getCompoundKeyHash();
@@ -145,7 +145,7 @@ public final class SettingsProNotificationsScreenKt {
         }
         mb.a_2.K(composerImpl, measurePolicy, ComposeUiNode.a_2.f_4);
         mb.a_2.K(composerImpl, localMap, ComposeUiNode.a_2.e_4);
-        ComposeUiNode.a_2.a setCompositeKeyHash = ComposeUiNode.a_2.i;
+        z1.ComposeUiNode$a_2$a setCompositeKeyHash = ComposeUiNode.a_2.i;
         // The composite key hash is written only on insert or when it differs from the stored
         // value. This avoids a redundant update on every recomposition.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -230,11 +230,11 @@ public final class SettingsProNotificationsScreenKt {
             d0_2.b marker = d0_2.a_5;
             m5.n0_2 navController = (m5.n0_2) composerImpl.consume(AppLocals.LocalNavController);
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
-            z1_2 scrollState = td.b_2.l(composerImpl);
+            ScrollState scrollState = td.b_2.l(composerImpl);
             c7_2 scrollBehavior = s1.c_2.r0(composerImpl);
             TimetableViewModel timetableViewModel = (TimetableViewModel) composerImpl.consume(AppLocals.LocalTimetableViewModel);
             Timetable timetable = timetableViewModel.timetable;
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion.c, scrollBehavior.c, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, scrollBehavior.c, null);
             long containerColor = ThemeColorsKt.accentColor(composerImpl, 6);
             a0.c_2 windowInsets = l2_2.a(composerImpl);
             final class TopBarContent extends Lambda implements Function2 {
@@ -280,7 +280,7 @@ public final class SettingsProNotificationsScreenKt {
                     } else {
                         d0_2.b contentMarker = d0_2.a_5;
                         ScreenHelperKt.ScrollableContent(
-                                h2_2.m0(androidx.compose.foundation.layout.e_2.e(Modifier.Companion.c, padding)),
+                                h2_2.m0(androidx.compose.foundation.layout.e_2.e(Modifier.Companion, padding)),
                                 scrollState, SettingsProNotificationsSingletons.content, contentComposer, 384, 0);
                     }
                     return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class SettingsProNotificationsScreenKt {
             Object remembered = a8.g_2.g(composerImpl, 773894976, -492369756);
             // The coroutine scope is created only when nothing is remembered yet, then reused
             // across recompositions so the handlers keep the same scope.
-            Object scopeHolder = remembered == Composer.a_2.a ? a3.g_2.j(EffectsKt.f(composerImpl), composerImpl) : remembered;
+            Object scopeHolder = remembered == Composer.Companion.getEmpty() ? a3.g_2.j(EffectsKt.f(composerImpl), composerImpl) : remembered;
             composerImpl.endReplaceableGroup();
             CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composerImpl.endReplaceableGroup();
@@ -380,7 +380,7 @@ public final class SettingsProNotificationsScreenKt {
         } else {
             d0_2.b marker = d0_2.a_5;
             Object remembered = a8.g_2.g(composerImpl, 773894976, -492369756);
-            Object scopeHolder = remembered == Composer.a_2.a ? a3.g_2.j(EffectsKt.f(composerImpl), composerImpl) : remembered;
+            Object scopeHolder = remembered == Composer.Companion.getEmpty() ? a3.g_2.j(EffectsKt.f(composerImpl), composerImpl) : remembered;
             composerImpl.endReplaceableGroup();
             CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composerImpl.endReplaceableGroup();
