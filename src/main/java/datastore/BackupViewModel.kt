@@ -17,18 +17,23 @@ import kotlinx.coroutines.launch
 import timetable.components.ImportComponent
 
 class BackupViewModel(
+    @JvmField
     val driveRepository: ImportComponent,
     val driveUploader: ExportTimetable,
+    @JvmField
     val database: TimetableDatabase,
+    @JvmField
     val backupManager: ShareManager,
 ) : ViewModel() {
 
     lateinit var timetableId: String
 
-    val fileName = MutableLiveData<String>("")
+    val fileName = androidx.lifecycle.z_2<String>("")
     val description = MutableLiveData<String>("")
-    val result = MutableLiveData<ErrorCommon?>(null)
+    @JvmField
+    val result = androidx.lifecycle.z_2<ErrorCommon?>(null)
 
+    @JvmField
     var backup: LibraryBackup? = null
 
     /**
@@ -90,4 +95,11 @@ class BackupViewModel(
 
         onDone()
     }
+
+    // The backups screen's names: the backup title it edits (fileName) and the id of the backup
+    // shown last.
+    @JvmField
+    val title: androidx.lifecycle.z_2<String> = fileName
+    @JvmField
+    var backupId: String? = null
 }

@@ -9,7 +9,17 @@ class RestoreBackupAction(
     private val password: String?,
     private val firstValue: String,
     private val secondValue: String,
-) {
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    /** As the restore callback launches it: a coroutine body (the continuation argument is the launch's). */
+    constructor(dao: TimetableDao2, password: String?, firstValue: String, secondValue: String,
+        continuation: kotlin.coroutines.Continuation<*>?) : this(dao, password, firstValue, secondValue)
+
+    private val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { invoke() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (block as (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(scope, continuation)
+
 
     /**
      * Does nothing when the DAO finds no data; a null password is passed as an empty string.

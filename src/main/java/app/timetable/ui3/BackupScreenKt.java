@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -36,7 +37,7 @@ import app.timetable.components.Dialogs;
 import app.timetable.components.ListViews;
 import app.timetable.dao.BackupDao;
 import app.timetable.message.MessageInfo;
-import app.timetable.model.Backup;
+import app.export.LibraryBackup;
 import app.export.Timetable;
 import app.timetable.modifiers.CommonModifiers;
 import app.model.EditMode;
@@ -71,7 +72,7 @@ import r0.va_2;
 import t0.r3_2;
 import t0.x2_2;
 
-import w.z1_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Screen listing stored backups with a button to back up a timetable; every piece of local state
@@ -96,7 +97,7 @@ public final class BackupScreenKt {
             composer.endReplaceableGroup();
             CoroutineScope viewModelScope = ((t0.m0_2) scopeCanceller).a;
             composer.endReplaceableGroup();
-            z1_2 swipeState = td.b_2.l(composer);
+            ScrollState swipeState = td.b_2.l(composer);
             c7_2 navigator = s1.c_2.r0(composer);
             BackupDao backupDao = TimetableDatabase.Companion.getInstance(context).backupDao();
             // Until the database flow emits, the collected value is null and an empty list is
@@ -315,11 +316,11 @@ public final class BackupScreenKt {
                 if (timetable == null) {
                     ScopeUpdateScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.d = (Function2<Composer, Integer, Unit>) (restartComposer, ignored) -> {
+                        scope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, ignored) -> {
                             BackupScreen(restartComposer,
                                     androidx.datastore.preferences.protobuf.l1_2.b0($changed | 1));
                             return Unit.INSTANCE;
-                        };
+                        });
                     }
                     return;
                 }
@@ -378,10 +379,10 @@ public final class BackupScreenKt {
         // as forced.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (Function2<Composer, Integer, Unit>) (restartComposer, ignored) -> {
+            scope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, ignored) -> {
                 BackupScreen(restartComposer, androidx.datastore.preferences.protobuf.l1_2.b0($changed | 1));
                 return Unit.INSTANCE;
-            };
+            });
         }
     }
 
@@ -390,7 +391,7 @@ public final class BackupScreenKt {
      * Writes the backup's id, title and timetable id into the shared view model on every
      * composition, so the last row composed sets them.
      */
-    public static final void RestoreDialog(Backup backup, boolean isJapanese, Composer $composer, int $changed) {
+    public static final void RestoreDialog(LibraryBackup backup, boolean isJapanese, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1259305691);
         Context context = (Context) composer.consume(a2.r0_2.b_5);
         Object scopeHolder = a8.g_2.g(composer, 773894976, -492369756);
@@ -418,7 +419,7 @@ public final class BackupScreenKt {
         String title = backup.title;
         viewModel.title.j(title);
         String timetableId = backup.timetableId;
-        viewModel.timetableId.j(timetableId);
+        viewModel.timetableId = timetableId;
         // The creation time is converted before formatting; the format depends on the Japanese
         // flag.
         String formatDateAndTime = DateHelper.formatDateAndTime(tg.c_2.e0(tg.c_2.k0(backup.created)), isJapanese);
@@ -535,7 +536,7 @@ public final class BackupScreenKt {
         Modifier columnBase = CommonModifiers.base();
         float actionSize = Dimens.actionSize;
         // Leave room at the end for the action box
-        Modifier columnModifier = PaddingKt.j(columnBase, 0.0F, 0.0F, actionSize, 0.0F, 11);
+        Modifier columnModifier = androidx.compose.foundation.layout.e_2.j(columnBase, 0.0F, 0.0F, actionSize, 0.0F, 11);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = a0.p_2.a(a0.d_2.c, f1.a_2.a_3.m, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -567,7 +568,7 @@ public final class BackupScreenKt {
         // Closes the column's groups and node before the action box starts.
         a8.g_2.p(composer, false, true, false, false);
         f1.b_2 actionAlignment = f1.a_2.a_3.e;
-        Modifier actionModifier = SizeKt.j(modifier, actionSize);
+        Modifier actionModifier = androidx.compose.foundation.layout.f_2.j(modifier, actionSize);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy actionPolicy = a0.i_2.c(actionAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -767,7 +768,7 @@ public final class BackupScreenKt {
         // The list is presized to the number of backups; missing timetable titles collect under an
         // empty title.
         ArrayList titles = new ArrayList<>(wg.p_2.W0(backupItems));
-        for (Backup backup : (Iterable<Backup>) backupItems) {
+        for (LibraryBackup backup : (Iterable<LibraryBackup>) backupItems) {
             String timetableTitle = backup.timetableTitle;
             if (timetableTitle == null) {
                 timetableTitle = "";

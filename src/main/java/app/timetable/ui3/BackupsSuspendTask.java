@@ -80,7 +80,7 @@ public final class BackupsSuspendTask extends SuspendLambda implements Function2
     }
 
     // Hides the progress, then reports success (null error) or passes the error on.
-    public static final class RestoreResultHandler extends Lambda implements Function1 {
+    public static final class RestoreResultHandler extends Lambda implements BackupResultHandler {
         public final Function1<Boolean, Unit> onStart;
         public final Function1<Boolean, Unit> onSuccess;
         public final Function1<Boolean, Unit> onCancel;

@@ -1,6 +1,6 @@
 package app.timetable.ui3;
 
-import a0.ClickableScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.export.LibraryBackup;
 import app.ui.components.UiComponentsKt;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
  * Row-group content that lists only the tasks whose name equals the query. They are sorted by
  * TimetableEventComparator, with a spacer between rows.
  */
-public final class TaskRowsContent extends Lambda implements Function3<ClickableScope, Composer, Integer, Unit> {
+public final class TaskRowsContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
     public final List<LibraryBackup> tasks;
     public final String query;
     public final boolean compact;
@@ -32,8 +32,8 @@ public final class TaskRowsContent extends Lambda implements Function3<Clickable
     }
 
     @Override
-    public Unit invoke(ClickableScope rowGroup, Composer composer, Integer num) {
-        ClickableScope RowGroup = rowGroup;
+    public Unit invoke(ColumnScope rowGroup, Composer composer, Integer num) {
+        ColumnScope RowGroup = rowGroup;
         Composer composer2 = composer;
         int flags = num;
         Intrinsics.checkNotNullParameter(RowGroup, "$this$RowGroup");
@@ -48,7 +48,7 @@ public final class TaskRowsContent extends Lambda implements Function3<Clickable
             // Only the tasks whose name equals the query are shown
             final List<LibraryBackup> matchingTasks = new ArrayList<>();
             for (final LibraryBackup task : tasks) {
-                if (Intrinsics.areEqual(task.name, query))
+                if (Intrinsics.areEqual(task.timetableTitle, query))
                     matchingTasks.add(task);
             }
 

@@ -222,4 +222,19 @@ public abstract class TimetableDatabase extends u_2 {
         public app.data.dao.LibraryTimeQueries libraryTimeDao() {
                 return new app.data.dao.LibraryTimeQueries(getTimetableDao());
         }
+
+        private app.timetable.dao.BackupDao backupDao;
+
+        /** The backups screen's reads, one instance per database. */
+        public synchronized app.timetable.dao.BackupDao backupDao() {
+                if (backupDao == null) {
+                        backupDao = new app.timetable.dao.BackupDao(getTimetableDao());
+                }
+                return backupDao;
+        }
+
+        /** The DAO the backup restore reads and writes through. */
+        public TimetableDao2 getDao() {
+                return getTimetableDao2();
+        }
 }

@@ -1,0 +1,23 @@
+package app.timetable.ui3;
+
+import jh.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Opens a backup's restore dialog (reports true).
+ */
+public final class RestoreClickAction extends Lambda implements Function0 {
+    public final VibrationSwitchTrueAction action;
+
+    public RestoreClickAction(Function1<? super Boolean, Unit> setter) {
+        super(0);
+        this.action = new VibrationSwitchTrueAction(setter);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.action.invoke();
+    }
+}
