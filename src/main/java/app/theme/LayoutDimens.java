@@ -173,4 +173,7 @@ public final class LayoutDimens {
 
     /** Height of one list row (the minimum touch size). */
     public static final float listItemHeight = minTouchSize;
+
+    /** The vertical content padding of a full-width button. */
+    public static final float buttonVerticalPadding = verticalPadding;
 }

@@ -137,4 +137,9 @@ public final class ThemeColorsKt {
         TextStyle description = ((AppTypography) composer.consume(ColorSchemeLocal.key)).descriptionStyle;
         return h2.a0_2.b(16777214, secondaryTextColor(composer), 0L, 0L, null, description, null, null, null);
     }
+
+    /** A screen's background (the palette's background), under the settings screens' name. */
+    public static long screenBackground(Composer composer, int changed) {
+        return backgroundColor(composer, changed);
+    }
 }

@@ -3042,6 +3042,33 @@ public final class LessonScreenKt {
                 changed, defaults);
     }
 
+    /**
+     * A reminder template row of the notification settings screens (SettingsComposablesKt): the
+     * reminder's row, whose delete button hands the reminder to onClick (showReminderItem).
+     */
+    public static final void ReminderRow(state.Reminder reminder, ih.l_2 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ih.l_2<datastore.ReminderEditViewModel, kotlin.Unit> onDelete = viewModel -> {
+            onClick.invoke(reminder);
+            return kotlin.Unit.INSTANCE;
+        };
+        showReminderItem(reminder.viewModel, onDelete, composer, 8);
+    }
+
+    /**
+     * The add row under the reminder templates of the notification settings screens (showReminders
+     * over the templates' view models); groups null (defaults bit 2) is showReminders' default.
+     */
+    public static final void AddReminderRow(List<state.Reminder> reminders, List groups, model.EventType type,
+            ih.q_2<? super model.EventType, ? super Integer, ? super LocalDateTime, kotlin.Unit> onCreate,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        List<datastore.ReminderEditViewModel> viewModels = new java.util.ArrayList<>();
+        for (state.Reminder reminder : reminders) {
+            viewModels.add(reminder.viewModel);
+        }
+        showReminders(viewModels, type, groups, onCreate, composer, 8, (defaults & 2) != 0 ? 4 : 0);
+    }
+
     public static final void InfoSection(androidx.compose.runtime.Composer composer, int changed) {
         showLessonCard(composer, changed);
     }

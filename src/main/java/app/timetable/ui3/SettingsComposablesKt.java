@@ -29,7 +29,7 @@ import r0.d8_2;
 import r0.e8_2;
 import r0.f7_2;
 import r0.ic_2;
-import r0.k8_2;
+import androidx.compose.material3.SheetState;
 import r0.o5_2;
 import r0.qc_2;
 import r0.rc_2;
@@ -50,7 +50,7 @@ import t0.x2_2;
 import app.theme.LayoutDimens;
 import app.theme.ThemeColorsKt;
 
-import w.z1_2;
+import androidx.compose.foundation.ScrollState;
 
 public final class SettingsComposablesKt {
     public static final void ApplyScopeSheet(String today, ih.l_2<? super Boolean, kotlin.Unit> previous, androidx.compose.runtime.Composer composer, int reminderMs) {
@@ -67,7 +67,7 @@ public final class SettingsComposablesKt {
         } else {
             t0.d0_2.b marker = t0.d0_2.a_5;
             Object remembered = a8.g_2.g(current, 773894976, -492369756);
-            t0.i_2.a_2.a empty = t0.i_2.a_2.a;
+            Object empty = t0.i_2.a_2.a;
             // The coroutine scope is created on first composition only. Later passes reuse the
             // remembered holder, so coroutines started from the sheet outlive individual
             // recompositions.
@@ -75,7 +75,7 @@ public final class SettingsComposablesKt {
             current.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             current.endReplaceableGroup();
-            k8_2 sheetState = o5_2.d(false, current, 3);
+            SheetState sheetState = o5_2.d(false, current, 3);
             current.startReplaceableGroup(-401519424);
             Object stateSlot = current.rememberedValue();
             if (stateSlot == empty) {
@@ -87,10 +87,10 @@ public final class SettingsComposablesKt {
             androidx.compose.runtime.MutableState showSheetState = (androidx.compose.runtime.MutableState) stateSlot;
             current.endReplaceableGroup();
             boolean showSheet = (Boolean) showSheetState.component1();
-            ih.l_2 setShowSheet = showSheetState.component2();
-            i0.a_2 buttonShape = ((d8_2) current.consume(e8_2.a_5)).c;
+            ih.l_2 setShowSheet = ih.l_2.a(showSheetState.component2());
+            androidx.compose.foundation.shape.CornerBasedShape buttonShape = ((d8_2) current.consume(e8_2.a_5)).c;
             a0.h1_2 buttonPadding = PaddingKt.a(0.0F, LayoutDimens.buttonVerticalPadding, 1);
-            Modifier buttonModifier = SizeKt.e(PaddingKt.h(Modifier.a_2.c,
+            Modifier buttonModifier = SizeKt.e(PaddingKt.h(Modifier.Companion,
                     LayoutDimens.horizontalPadding, 0.0F, 2), 1.0F);
             current.startReplaceableGroup(-401519346);
             // The open lambda is rebuilt only when the setter instance changes or the slot is
@@ -162,13 +162,13 @@ public final class SettingsComposablesKt {
                         } else {
                             t0.d0_2.b sheetMarker = t0.d0_2.a_5;
                             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = rc_2.a_5;
-                            h2.a0_2 titleStyle = ((qc_2) sheetComposer.consume(typographyLocal)).i;
-                            Modifier.a_2 companion = Modifier.a_2.c;
+                            androidx.compose.ui.text.TextStyle titleStyle = ((qc_2) sheetComposer.consume(typographyLocal)).i;
+                            Modifier companion = Modifier.Companion;
                             Modifier titleModifier = SizeKt.e(companion, 1.0F);
                             va_2.b(today, titleModifier, 0L, 0L, null, null, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null,
                                     titleStyle, sheetComposer, 48, 0, 65020);
                             String subtitle = c9.i_2.B(app.smart.timetable.R.string.settings_default, sheetComposer);
-                            h2.a0_2 subtitleStyle = ((qc_2) sheetComposer.consume(typographyLocal)).j;
+                            androidx.compose.ui.text.TextStyle subtitleStyle = ((qc_2) sheetComposer.consume(typographyLocal)).j;
                             va_2.b(subtitle,
                                     PaddingKt.j(SizeKt.e(companion,
                                     1.0F), 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new s2.h_2(3),
@@ -178,7 +178,7 @@ public final class SettingsComposablesKt {
                             // These locals capture the outer values so each option's click handler
                             // can hide the sheet and call the caller with its choice.
                             kotlinx.coroutines.CoroutineScope sheetScope = scope;
-                            k8_2 state = sheetState;
+                            SheetState state = sheetState;
                             ih.l_2<Boolean, kotlin.Unit> showSheetSetter = setShowSheet;
                             ih.l_2<? super Boolean, kotlin.Unit> onApply = previous;
                             sheetComposer.startReplaceableGroup(-483455358);
@@ -205,7 +205,7 @@ public final class SettingsComposablesKt {
                             }
                             mb.a_2.K(sheetComposer, measurePolicy, z1.e_2.a_2.f_4);
                             mb.a_2.K(sheetComposer, localMap, z1.e_2.a_2.e_4);
-                            z1.e_2.a_2.a setKeyHash = z1.e_2.a_2.i;
+                            z1.e_2$a_2$a setKeyHash = z1.e_2.a_2.i;
                             // The composite key hash is written only on first insertion or when it
                             // differs from the stored value. This avoids a redundant update on
                             // every pass.
@@ -228,7 +228,7 @@ public final class SettingsComposablesKt {
                                 boolean applyToAll = (Boolean) entry.getKey();
                                 int labelRes = ((Number) entry.getValue()).intValue();
                                 t0.d0_2.b optionMarker = t0.d0_2.a_5;
-                                i0.a_2 optionShape = ((d8_2) sheetComposer.consume(e8_2.a_5)).c;
+                                androidx.compose.foundation.shape.CornerBasedShape optionShape = ((d8_2) sheetComposer.consume(e8_2.a_5)).c;
                                 a0.h1_2 optionPadding = PaddingKt.a(0.0F, LayoutDimens.buttonVerticalPadding, 1);
                                 Modifier optionModifier = SizeKt.e(PaddingKt.h(companion,
                                         LayoutDimens.horizontalPadding, 0.0F, 2), 1.0F);
@@ -370,9 +370,9 @@ public final class SettingsComposablesKt {
             m5.n0_2 navController = (m5.n0_2) current.consume(AppLocals.LocalNavController);
             // Scroll state and the top app bar scroll behavior are created here. The nested scroll
             // modifier links the content's scrolling to bar collapse.
-            z1_2 scrollState = td.b_2.l(current);
+            ScrollState scrollState = td.b_2.l(current);
             c7_2 scrollBehavior = s1.c_2.r0(current);
-            Modifier screenModifier = NestedScrollModifierKt.a(Modifier.a_2.c,
+            Modifier screenModifier = NestedScrollModifierKt.a(Modifier.Companion,
                     scrollBehavior.c, null);
             long background = ThemeColorsKt.screenBackground(current, 6);
             a0.c_2 insets = l2_2.a(current);
@@ -417,7 +417,7 @@ public final class SettingsComposablesKt {
                         t0.d0_2.b bodyMarker = t0.d0_2.a_5;
                         // Scaffold padding is applied before the scrollable content, so the body
                         // does not slide under the top bar.
-                        ScreenHelperKt.ScrollableContent(h2_2.m0(PaddingKt.e(Modifier.a_2.c, innerPadding)),
+                        ScreenHelperKt.ScrollableContent(h2_2.m0(PaddingKt.e(Modifier.Companion, innerPadding)),
                                 scrollState, a1.b_2.b(bodyComposer, 567959339, new ViewModeBody(viewMode)), bodyComposer, 384, 0);
                     }
                     return vg.m_2.a;
@@ -549,7 +549,7 @@ public final class SettingsComposablesKt {
             kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             current.endReplaceableGroup();
             AppState appState = (AppState) current.consume(AppLocals.LocalAppState);
-            String name = appState.timetable.name;
+            String name = appState.timetable.title;
             // A null timetable name becomes an empty string, so the join never sees null.
             String title = name == null ? "" : name;
             String[] parts = new String[2];
@@ -585,7 +585,7 @@ public final class SettingsComposablesKt {
             kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeHolder).a;
             current.endReplaceableGroup();
             AppState appState = (AppState) current.consume(AppLocals.LocalAppState);
-            String name = appState.timetable.name;
+            String name = appState.timetable.title;
             String title = name == null ? "" : name;
             String[] parts = new String[2];
             parts[0] = title;
@@ -709,7 +709,7 @@ public final class SettingsComposablesKt {
      * A single text field row. text serves as both the value-change and the commit callback, and
      * lessons is a string resource id used as the label.
      */
-    public static final void SettingsTextField(String textfield, ih.l_2 text, o1.d_2 reminderMs, int lessons, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void SettingsTextField(String textfield, ih.l_2 text, androidx.compose.ui.graphics.vector.ImageVector reminderMs, int lessons, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer current = composer.startRestartGroup(1926560228);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -732,7 +732,7 @@ public final class SettingsComposablesKt {
             current.skipToGroupEnd();
         } else {
             t0.d0_2.b marker = t0.d0_2.a_5;
-            h2.a0_2 style = ((qc_2) current.consume(rc_2.a_5)).j;
+            androidx.compose.ui.text.TextStyle style = ((qc_2) current.consume(rc_2.a_5)).j;
             // Callee flags are remapped from this function's slots. The textfield and text bits
             // stay in place. The text bits shifted by 3 cover its second use in slot 0x380. 0xc00
             // marks the literal true as static. The reminderMs bits shifted by 15 land in the

@@ -64,4 +64,6 @@ public final class AppLocals {
     public static final ProvidableCompositionLocal navController = navHostController;
     /** The preference manager under the name the lesson screen reads. */
     public static final ProvidableCompositionLocal LocalPreferences = preferenceManager;
+    /** The open timetable and its notification settings (made from the timetable view model given to the screen). */
+    public static final ProvidableCompositionLocal LocalAppState = state.AppStateLocalKt.LocalAppState;
 }

@@ -1,0 +1,35 @@
+package state;
+
+import datastore.EventsViewModel;
+import datastore.TimetableViewModel;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The open timetable and its notification settings, as the notification settings screens read them
+ * from AppLocals.LocalAppState (made from the screen's TimetableViewModel, one per loaded timetable).
+ */
+public final class AppState {
+    private static final Map<EventsViewModel, AppState> STATES = new WeakHashMap<>();
+
+    public final TimetableViewModel viewModel;
+    public final app.export.Timetable timetable;
+    public final NotificationSettings notifications;
+
+    private AppState(TimetableViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.timetable = viewModel.timetable;
+        this.notifications = new NotificationSettings(viewModel.eventsViewModel, viewModel.timetable);
+    }
+
+    /** The state of the view model's current timetable (the same object while that timetable stays loaded). */
+    public static synchronized AppState of(TimetableViewModel viewModel) {
+        EventsViewModel key = viewModel.eventsViewModel;
+        AppState state = STATES.get(key);
+        if (state == null || state.timetable != viewModel.timetable) {
+            state = new AppState(viewModel);
+            STATES.put(key, state);
+        }
+        return state;
+    }
+}
