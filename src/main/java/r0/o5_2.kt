@@ -32,6 +32,21 @@ fun a(
     contentWindowInsets = { windowInsets ?: BottomSheetDefaults.windowInsets }, content = { content(a0.r_2.a(this)) },
 )
 
+/** [a] for callers that hold the sheet content as a ComposableLambda (composableLambda's value). */
+@Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun a(
+    onDismissRequest: () -> Unit, modifier: Modifier? = null, sheetState: SheetState? = null, shape: Shape? = null,
+    containerColor: Long = BottomSheetDefaults.ContainerColor.value.toLong(), contentColor: Long = UNSPECIFIED_COLOR,
+    tonalElevation: Float = BottomSheetDefaults.Elevation.value, scrimColor: Long = BottomSheetDefaults.ScrimColor.value.toLong(),
+    dragHandle: (@Composable () -> Unit)? = null, windowInsets: WindowInsets? = null,
+    content: androidx.compose.runtime.internal.ComposableLambda,
+) = a(
+    onDismissRequest, modifier, sheetState, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
+    windowInsets, content as @Composable ColumnScope.() -> Unit,
+)
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun d(skipPartiallyExpanded: Boolean): SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = skipPartiallyExpanded == true)

@@ -9,5 +9,5 @@ public final class SettingsLambdas {
     }
 
     /** The label of the button that opens the apply sheet ("Apply"). */
-    public static final ComposableLambda applyButtonLabel = a1.b_2.c(-1162297035, new TonalButtonLabel(R.string.common_apply), false);
+    public static final kotlin.jvm.functions.Function3 applyButtonLabel = a1.b_2.c(-1162297035, new TonalButtonLabel(R.string.common_apply), false);
 }
