@@ -28,7 +28,7 @@ class BackupViewModel(
 
     lateinit var timetableId: String
 
-    val fileName = androidx.lifecycle.z_2<String>("")
+    val fileName = MutableLiveData<String>("")
     val description = MutableLiveData<String>("")
     @JvmField
     val result = androidx.lifecycle.z_2<ErrorCommon?>(null)
@@ -96,10 +96,9 @@ class BackupViewModel(
         onDone()
     }
 
-    // The backups screen's names: the backup title it edits (fileName) and the id of the backup
-    // shown last.
+    // The title and id of the backup the backups screen showed last (its row writes them).
     @JvmField
-    val title: androidx.lifecycle.z_2<String> = fileName
+    val title = androidx.lifecycle.z_2<String>("")
     @JvmField
     var backupId: String? = null
 }

@@ -10,9 +10,11 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    /** PaddingValues(horizontal, vertical) ($default mask). */
-    public static PaddingValues a(float horizontal, float vertical, int mask) {
-        return e_2.a(horizontal, vertical, mask);
+    /** PaddingValues(horizontal, vertical) ($default mask: bit 1 horizontal = 0, bit 2 vertical = 0), as the a0.h1_2 the code declares. */
+    public static a0.h1_2 a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return new a0.h1_2(h, v, h, v);
     }
 
     /** Modifier.padding(paddingValues). */
