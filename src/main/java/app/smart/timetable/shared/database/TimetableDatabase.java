@@ -223,6 +223,11 @@ public abstract class TimetableDatabase extends u_2 {
                 return new app.data.dao.LibraryTimeQueries(getTimetableDao());
         }
 
+        /** The library properties with their values under the name the library screen reads them by. */
+        public app.data.dao.LibraryPropertyQueries libraryPropertyDao() {
+                return new app.data.dao.LibraryPropertyQueries(getTimetableDao());
+        }
+
         private app.timetable.dao.BackupDao backupDao;
 
         /** The backups screen's reads, one instance per database. */
