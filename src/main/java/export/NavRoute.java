@@ -875,6 +875,14 @@ public abstract class NavRoute {
         return getRoute();
     }
 
+    /** TaskColorRoute under the name the task form's colour row opens it by (ui4 NavigateBackAction). */
+    public static final class TaskListRoute {
+        public static final TaskColorRoute INSTANCE = TaskColorRoute.route;
+
+        private TaskListRoute() {
+        }
+    }
+
     /** buildRoute, under the name the Pro notifications switch uses. */
     public String withArguments(final Map<NamedArgument, ? extends Object> arguments) {
         return buildRoute(arguments);
