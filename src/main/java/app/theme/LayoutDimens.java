@@ -176,4 +176,7 @@ public final class LayoutDimens {
 
     /** A hairline: the one-dp top inset the did-you-know screen adds above its content. */
     public static final float hairlineWidth = 1;
+
+    /** The vertical content padding of a full-width button. */
+    public static final float buttonVerticalPadding = verticalPadding;
 }
