@@ -45,4 +45,9 @@ public final class k2_2 {
         }
         return "";
     }
+
+    /** The title of the attachment source sheet (config.SettingKey.FILE_TYPE). */
+    public static String k(config.SettingKey key, android.content.Context context) {
+        return context.getString(app.smart.timetable.R.string.task_add_files_title);
+    }
 }

@@ -44,4 +44,21 @@ public final class i_2 {
     public static MutableIntState y(int value) {
         return SnapshotIntStateKt.mutableIntStateOf(value);
     }
+
+    /** A for the attachment picker's contracts: the launcher as an e.k_2 (S = launch). */
+    public static e.k_2<android.net.Uri, Boolean> A(h.m_2 contract, Function1 onResult, Composer composer) {
+        return new e.k_2<>(A((ActivityResultContract<android.net.Uri, Boolean>) contract, onResult, composer));
+    }
+
+    public static e.k_2<android.net.Uri, Boolean> A(h.b_2 contract, Function1 onResult, Composer composer) {
+        return new e.k_2<>(A((ActivityResultContract<android.net.Uri, Boolean>) contract, onResult, composer));
+    }
+
+    public static e.k_2<androidx.activity.result.PickVisualMediaRequest, java.util.List<android.net.Uri>> A(h.d_2 contract, Function1 onResult, Composer composer) {
+        return new e.k_2<>(A((ActivityResultContract<androidx.activity.result.PickVisualMediaRequest, java.util.List<android.net.Uri>>) contract, onResult, composer));
+    }
+
+    public static e.k_2<String[], java.util.List<android.net.Uri>> A(h.c_2 contract, Function1 onResult, Composer composer) {
+        return new e.k_2<>(A((ActivityResultContract<String[], java.util.List<android.net.Uri>>) contract, onResult, composer));
+    }
 }

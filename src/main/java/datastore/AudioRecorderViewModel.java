@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Tracks recording state and the output file for a MediaRecorder session.
  */
-public final class AudioRecorderViewModel extends ViewModel {
+public class AudioRecorderViewModel extends ViewModel {
     public final MutableLiveData<Long> elapsedMillis = new MutableLiveData<>(0L);
     public Uri fileUri;
     public final MutableLiveData<Boolean> isRecording = new MutableLiveData<>(false);
@@ -56,4 +56,7 @@ public final class AudioRecorderViewModel extends ViewModel {
             }
         }
     }
+
+    /** elapsedMillis under the name the attachment picker reads. */
+    public final MutableLiveData<Long> elapsed = elapsedMillis;
 }

@@ -67,7 +67,7 @@ class LessonViewModel(
     @JvmField val propertyValues = propertiesMultipleLive
     @JvmField val remindersEnabled = MutableLiveData(lesson.reminderEnabled)
 
-    @JvmField val files = MutableLiveData<List<AttachmentFile>>(emptyList())
+    @JvmField val files = androidx.lifecycle.z_2<List<AttachmentFile>>(emptyList())
     @JvmField val removedFiles = ArrayList<AttachmentFile>()
     @JvmField val links = MutableLiveData<List<AttachmentLink>>(emptyList())
     @JvmField val removedLinks = ArrayList<AttachmentLink>()

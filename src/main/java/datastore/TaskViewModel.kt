@@ -47,7 +47,7 @@ class TaskViewModel(
 
     @JvmField val links = MutableLiveData<List<AttachmentLink>>(emptyList())
     @JvmField val removedLinks = ArrayList<AttachmentLink>()
-    @JvmField val files = MutableLiveData<List<AttachmentFile>>(emptyList())
+    @JvmField val files = androidx.lifecycle.z_2<List<AttachmentFile>>(emptyList())
     @JvmField val removedFiles = ArrayList<AttachmentFile>()
     @JvmField val reminders = MutableLiveData<List<ReminderItem>>(emptyList())
     val removedReminders = ArrayList<ReminderItem>()

@@ -73,4 +73,8 @@ object DialogHelper {
     @JvmStatic
     fun show(context: Context, event: p8.AppEvent, eventManager: app.prefs.EventManager) =
         open(context, app.prefs.SettingsTarget.SETTINGS, eventManager)
+
+    /** Opens the file at uri in an app that can view it; false when none can (files.openFile). */
+    @JvmStatic
+    fun openUri(context: android.content.Context, uri: android.net.Uri): Boolean = files.openFile(context, uri)
 }

@@ -27,3 +27,7 @@ fun <K : Any, V> v(map: HashMap<K, V>, isRelation: Boolean, fetch: Any) =
 
 fun <K : Any, V> v(map: ArrayMap<K, V>, isRelation: Boolean, fetch: Any) =
     recursiveFetchArrayMap(map, isRelation) { @Suppress("UNCHECKED_CAST") (fetch as Function1<ArrayMap<K, V>, Any?>).invoke(it) }
+
+/** BorderStroke(width.dp, color) from the colour's packed long. */
+fun a(color: Long, width: Float): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()))

@@ -18,4 +18,6 @@ public final class Dimens {
     public static final float menuOffset = LayoutDimens.extraSmallPadding;
     public static final float menuOffsetX = LayoutDimens.extraSmallPadding;
     public static final float menuOffsetY = 0;
+    /** The space between a row's thumbnail and its text. */
+    public static final float contentPadding = LayoutDimens.defaultPadding;
 }

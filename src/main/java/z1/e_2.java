@@ -15,7 +15,7 @@ public final class e_2 {
     public static final class a_2 {
 
         /** z1.e_2.a_2.b_5. */
-        public static final e_2$a b_5 = () -> ComposeUiNode.Companion.getConstructor().invoke();
+        public static final androidx.compose.ui.node.e_2.a b_5 = () -> ComposeUiNode.Companion.getConstructor().invoke();
 
         /** z1.e_2.a_2.f_4. */
         public static final e_2$a_2$d f_4 = (node, policy) -> ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, policy instanceof x1.d0_2 ? ((x1.d0_2) policy).a : policy);

@@ -291,4 +291,10 @@ public final class AttachmentFile implements TimetableItem {
     public final void setDeleted(boolean deleted) { this.deleted = deleted; }
     @Override
     public final boolean isDeleted() { return deleted; }
+
+    /** getMediaType under the name the attachment picker calls. */
+    public final AttachmentType getAttachmentType() { return getMediaType(); }
+
+    /** Sets the lesson or task the file belongs to (sourceId). */
+    public final void setOwnerId(String ownerId) { this.sourceId = ownerId; }
 }

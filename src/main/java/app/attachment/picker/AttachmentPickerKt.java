@@ -24,7 +24,7 @@ import android.util.Log;
 import android.util.Size;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.core.content.FileProvider;
+import export.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,7 +58,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import t0.r3_2;
 import t0.x2_2;
 
-import w.z1_2;
+import androidx.compose.foundation.ScrollState;
 
 public final class AttachmentPickerKt {
 
@@ -94,14 +94,14 @@ public final class AttachmentPickerKt {
             dg.c_2 lessonFactory = e5.a_2.a(lessonOwner, group);
             group.startReplaceableGroup(1729797275);
             // Owners without a default factory fall back to empty creation extras.
-            h5.a_2 lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras()
                     : h5.a_2.a_3.b;
-            androidx.lifecycle.ViewModel lessonModel = i5.b_2.a(viewmodels.LessonViewModel.class, lessonOwner,
+            androidx.lifecycle.ViewModel lessonModel = i5.b_2.a(datastore.LessonViewModel.class, lessonOwner,
                     lessonFactory, lessonExtras, group);
             group.endReplaceableGroup();
             group.endReplaceableGroup();
-            final viewmodels.LessonViewModel lessonViewModel = (viewmodels.LessonViewModel) lessonModel;
+            final datastore.LessonViewModel lessonViewModel = (datastore.LessonViewModel) lessonModel;
             // The same lookup is repeated per view model class. Lessons, tasks and attachments
             // each resolve from the current owner.
             group.startReplaceableGroup(1890788296);
@@ -112,7 +112,7 @@ public final class AttachmentPickerKt {
             }
             dg.c_2 taskFactory = e5.a_2.a(taskOwner, group);
             group.startReplaceableGroup(1729797275);
-            h5.a_2 taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras()
                     : h5.a_2.a_3.b;
             androidx.lifecycle.ViewModel taskModel = i5.b_2.a(datastore.TaskViewModel.class, taskOwner, taskFactory,
@@ -128,7 +128,7 @@ public final class AttachmentPickerKt {
             }
             dg.c_2 attachmentFactory = e5.a_2.a(attachmentOwner, group);
             group.startReplaceableGroup(1729797275);
-            h5.a_2 attachmentExtras = attachmentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras attachmentExtras = attachmentOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) attachmentOwner).getDefaultViewModelCreationExtras()
                     : h5.a_2.a_3.b;
             androidx.lifecycle.ViewModel attachmentModel = i5.b_2.a(viewmodels.AttachmentViewModel.class,
@@ -143,12 +143,12 @@ public final class AttachmentPickerKt {
             // The coroutine scope is remembered once and reused so that work launched from
             // callbacks outlives a single recomposition.
             Object scopeHolder = a8.g_2.g(group, 773894976, -492369756);
-            t0.i_2.a_2.a empty = t0.i_2.a_2.a;
+            Object empty = t0.i_2.a_2.a;
             Object scopeEffect = scopeHolder == empty ? a3.g_2.j(t0.w0_2.f(group), group) : scopeHolder;
             group.endReplaceableGroup();
             final kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeEffect).a;
             group.endReplaceableGroup();
-            final b0.j0_2 listState = k2_2.t(0, group, 3);
+            final androidx.compose.foundation.lazy.LazyListState listState = k2_2.t(0, group, 3);
             final r2_2 snackbarState = v1_2.c(group);
             // The setting value is read on each composition and passed to the scaffold.
             final String fileType = k2_2.k(config.SettingKey.FILE_TYPE, context);
@@ -196,7 +196,7 @@ public final class AttachmentPickerKt {
             androidx.compose.runtime.MutableState permissionDialogState = (androidx.compose.runtime.MutableState) permissionDialogSlot;
             group.endReplaceableGroup();
             boolean showPermissionDialog = (Boolean) permissionDialogState.component1();
-            final ih.l_2 setShowPermissionDialog = permissionDialogState.component2();
+            final ih.l_2 setShowPermissionDialog = ih.l_2.a(permissionDialogState.component2());
             group.startReplaceableGroup(926118907);
             Object errorDialogSlot = group.rememberedValue();
             if (errorDialogSlot == empty) {
@@ -206,7 +206,7 @@ public final class AttachmentPickerKt {
             androidx.compose.runtime.MutableState errorDialogState = (androidx.compose.runtime.MutableState) errorDialogSlot;
             group.endReplaceableGroup();
             boolean showErrorDialog = (Boolean) errorDialogState.component1();
-            final ih.l_2 setShowError = errorDialogState.component2();
+            final ih.l_2 setShowError = ih.l_2.a(errorDialogState.component2());
             group.startReplaceableGroup(926118980);
             Object recorderSlot = group.rememberedValue();
             if (recorderSlot == empty) {
@@ -216,7 +216,7 @@ public final class AttachmentPickerKt {
             androidx.compose.runtime.MutableState recorderState = (androidx.compose.runtime.MutableState) recorderSlot;
             group.endReplaceableGroup();
             boolean showRecorder = (Boolean) recorderState.component1();
-            final ih.l_2 setShowRecorder = recorderState.component2();
+            final ih.l_2 setShowRecorder = ih.l_2.a(recorderState.component2());
             // Everything from here down to the launchers registers activity result and permission
             // handlers. Registration happens during composition, so the order must not depend on
             // state.
@@ -662,14 +662,14 @@ public final class AttachmentPickerKt {
         }
         dg.c_2 lessonFactory = e5.a_2.a(lessonOwner, group);
         group.startReplaceableGroup(1729797275);
-        h5.a_2 lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras lessonExtras = lessonOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) lessonOwner).getDefaultViewModelCreationExtras()
                 : h5.a_2.a_3.b;
-        androidx.lifecycle.ViewModel lessonModel = i5.b_2.a(viewmodels.LessonViewModel.class, lessonOwner,
+        androidx.lifecycle.ViewModel lessonModel = i5.b_2.a(datastore.LessonViewModel.class, lessonOwner,
                 lessonFactory, lessonExtras, group);
         group.endReplaceableGroup();
         group.endReplaceableGroup();
-        final viewmodels.LessonViewModel lessonViewModel = (viewmodels.LessonViewModel) lessonModel;
+        final datastore.LessonViewModel lessonViewModel = (datastore.LessonViewModel) lessonModel;
         group.startReplaceableGroup(1890788296);
         androidx.lifecycle.ViewModelStoreOwner taskOwner = i5.a_2.a(group);
         if (taskOwner == null) {
@@ -678,7 +678,7 @@ public final class AttachmentPickerKt {
         }
         dg.c_2 taskFactory = e5.a_2.a(taskOwner, group);
         group.startReplaceableGroup(1729797275);
-        h5.a_2 taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras taskExtras = taskOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) taskOwner).getDefaultViewModelCreationExtras()
                 : h5.a_2.a_3.b;
         androidx.lifecycle.ViewModel taskModel = i5.b_2.a(datastore.TaskViewModel.class, taskOwner, taskFactory,
@@ -694,7 +694,7 @@ public final class AttachmentPickerKt {
         final androidx.compose.runtime.State elapsed = mb.a_2.F(recorder.elapsed, 0L, group);
         group.startReplaceableGroup(-2115551751);
         Object errorTitleSlot = group.rememberedValue();
-        t0.i_2.a_2.a empty = t0.i_2.a_2.a;
+        Object empty = t0.i_2.a_2.a;
         r3_2 policy = r3_2.a;
         if (errorTitleSlot == empty) {
             errorTitleSlot = jg.w_2.u("", policy);
@@ -717,7 +717,7 @@ public final class AttachmentPickerKt {
         androidx.compose.runtime.MutableState errorDialogState = (androidx.compose.runtime.MutableState) errorDialogSlot;
         group.endReplaceableGroup();
         boolean showErrorDialog = (Boolean) errorDialogState.component1();
-        final ih.l_2 setShowError = errorDialogState.component2();
+        final ih.l_2 setShowError = ih.l_2.a(errorDialogState.component2());
         final class RecorderContent extends jh.l_2 implements ih.p_2 {
             public RecorderContent() {
                 super(2);
@@ -755,7 +755,7 @@ public final class AttachmentPickerKt {
                     }
                     mb.a_2.K(content, columnPolicy, z1.e_2.a_2.f_4);
                     mb.a_2.K(content, columnLocals, z1.e_2.a_2.e_4);
-                    z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = z1.e_2.a_2.i;
                     // The composite key hash is written on insert or when it differs from the
                     // stored one, so that saved state can be restored for this node.
                     if (content.getInserting() || !jh.k_2.b(content.rememberedValue(), columnHash)) {
@@ -764,23 +764,23 @@ public final class AttachmentPickerKt {
                     }
                     c7.b_2.k(0, columnContent, new x2_2<>(content), content, 2058660585);
                     String title = c9.i_2.B(app.smart.timetable.R.string.task_add_files_source_microphone, content);
-                    h2.a0_2 titleStyle = ((qc_2) content.consume(rc_2.a_5)).h;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((qc_2) content.consume(rc_2.a_5)).h;
                     long titleColor = ((r0.s0_2) content.consume(r0.t0_2.a_5)).i();
                     va_2.b(title, androidx.compose.foundation.layout.f_2.e(companion, 1.0F), titleColor, 0L, null, null,
                             null, 0L, null, new s2.h_2(5), 0L, 0, false, 0, 0, null, titleStyle, content, 48, 0,
                             65016);
                     AttachmentPickerKt.recordingTimer(recorder, content, 8);
-                    i0.f_2 buttonShape = i0.g_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape buttonShape = i0.g_2.a;
                     float noPadding = 0;
                     a0.h1_2 contentPadding = new a0.h1_2(noPadding, noPadding, noPadding, noPadding);
-                    w.p_2 border = jg.w_2.a(borderColor, 1);
+                    androidx.compose.foundation.BorderStroke border = jg.w_2.a(borderColor, 1);
                     // The button is enabled while recording, or before the first recording when
                     // elapsed is 0. After a stop it stays disabled, so a second recording cannot
                     // be started in the same sheet.
                     boolean buttonEnabled = ((Boolean) isRecording.getValue()).booleanValue()
                             || ((Number) elapsed.getValue()).longValue() == 0L;
                     long transparent = k1.s_2.j;
-                    r0.a0_2 buttonColors = r0.b0_2.b(transparent, transparent, content, 12);
+                    androidx.compose.material3.ButtonColors buttonColors = r0.b0_2.b(transparent, transparent, content, 12);
                     androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.j(companion, 64);
                     r0.g0_2.c(new RecordButtonClick(isRecording, recorder, context, viewMode, lessonViewModel,
                             taskViewModel, setShowRecorder, errorTitle, microphoneLabel, errorMessage, setShowError),
@@ -860,13 +860,13 @@ public final class AttachmentPickerKt {
             group.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeEffect).a;
             group.endReplaceableGroup();
-            z1_2 scrollState = td.b_2.l(group);
+            ScrollState scrollState = td.b_2.l(group);
             c7_2 scrollBehavior = s1.c_2.r0(group);
             boolean isLessons = viewMode == model.ViewMode.LESSONS;
-            viewmodels.LessonViewModel lessonViewModel = (viewmodels.LessonViewModel) group
-                    .z(components.CompositionLocals.LocalLessonViewModel);
+            datastore.LessonViewModel lessonViewModel = (datastore.LessonViewModel) group
+                    .consume(app.ui.components.AppLocals.LocalLessonViewModel);
             datastore.TaskViewModel taskViewModel = (datastore.TaskViewModel) group
-                    .z(components.CompositionLocals.LocalTaskViewModel);
+                    .consume(app.ui.components.AppLocals.LocalTaskViewModel);
             androidx.compose.runtime.State filesState;
             if (isLessons) {
                 group.startReplaceableGroup(-1511005376);
@@ -935,7 +935,7 @@ public final class AttachmentPickerKt {
         jh.k_2.f(clock, "formatElapsedTime(...)");
         String text = androidx.datastore.preferences.protobuf.t0_2.j(clock, ".", hundredths);
         long fontSize = a0.h2_2.i0(36);
-        m2.o_2 fontWeight = m2.o_2.c;
+        androidx.compose.ui.text.font.FontWeight fontWeight = m2.o_2.c;
         long color = ((r0.s0_2) group.consume(r0.t0_2.a_5)).b();
         va_2.b(text, androidx.compose.foundation.layout.e_2.j(androidx.compose.ui.e_2.a_2.c, 0.0F, 18, 0.0F, 0.0F, 13),
                 color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 199728,
@@ -950,13 +950,13 @@ public final class AttachmentPickerKt {
      * One attached file row with a thumbnail or type icon, a title, and size or duration details.
      * Long press opens the menu and tap opens the file.
      */
-    public static final void attachmentFileItem(app.export.AttachmentFile file, model.ViewMode viewMode,
+    public static final void attachmentFileItem(AttachedFile file, model.ViewMode viewMode,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(839404511);
-        q1.a_2 haptic = (q1.a_2) group.consume(a2.l1_2.i_4);
+        androidx.compose.ui.hapticfeedback.HapticFeedback haptic = (androidx.compose.ui.hapticfeedback.HapticFeedback) group.consume(a2.l1_2.i_4);
         Context context = (Context) group.consume(a2.r0_2.b_5);
         Object scopeHolder = a8.g_2.g(group, 773894976, -492369756);
-        t0.i_2.a_2.a empty = t0.i_2.a_2.a;
+        Object empty = t0.i_2.a_2.a;
         Object scopeEffect = scopeHolder == empty ? a3.g_2.j(t0.w0_2.f(group), group) : scopeHolder;
         group.endReplaceableGroup();
         kotlinx.coroutines.CoroutineScope scope = ((t0.m0_2) scopeEffect).a;
@@ -969,23 +969,23 @@ public final class AttachmentPickerKt {
         }
         dg.c_2 settingsFactory = e5.a_2.a(settingsOwner, group);
         group.startReplaceableGroup(1729797275);
-        h5.a_2 settingsExtras = settingsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras settingsExtras = settingsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras()
                 : h5.a_2.a_3.b;
-        androidx.lifecycle.ViewModel settingsModel = i5.b_2.a(viewmodels.SettingsViewModel.class, settingsOwner,
+        androidx.lifecycle.ViewModel settingsModel = i5.b_2.a(datastore.AppearanceViewModel.class, settingsOwner,
                 settingsFactory, settingsExtras, group);
         group.endReplaceableGroup();
         group.endReplaceableGroup();
-        viewmodels.SettingsViewModel settingsViewModel = (viewmodels.SettingsViewModel) settingsModel;
-        viewmodels.LessonViewModel lessonViewModel = (viewmodels.LessonViewModel) group
-                .z(components.CompositionLocals.LocalLessonViewModel);
+        datastore.AppearanceViewModel settingsViewModel = (datastore.AppearanceViewModel) settingsModel;
+        datastore.LessonViewModel lessonViewModel = (datastore.LessonViewModel) group
+                .consume(app.ui.components.AppLocals.LocalLessonViewModel);
         datastore.TaskViewModel taskViewModel = (datastore.TaskViewModel) group
-                .z(components.CompositionLocals.LocalTaskViewModel);
+                .consume(app.ui.components.AppLocals.LocalTaskViewModel);
         jh.k_2.g(file, "file");
         String fileTypeCode = file.type;
         // The type icon is the fallback when no thumbnail can be built. Unknown codes use the
         // documents icon.
-        o1.d_2 icon = jh.k_2.b(fileTypeCode, model.AttachmentType.PHOTO.code) ? models.AttachmentSource.CAMERA_PHOTO.icon
+        androidx.compose.ui.graphics.vector.ImageVector icon = jh.k_2.b(fileTypeCode, model.AttachmentType.PHOTO.code) ? models.AttachmentSource.CAMERA_PHOTO.icon
                 : jh.k_2.b(fileTypeCode, model.AttachmentType.VIDEO.code) ? models.AttachmentSource.CAMERA_VIDEO.icon
                 : jh.k_2.b(fileTypeCode, model.AttachmentType.AUDIO.code) ? models.AttachmentSource.MICROPHONE.icon
                 : models.AttachmentSource.DOCUMENTS.icon;
@@ -1002,7 +1002,7 @@ public final class AttachmentPickerKt {
         androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) menuSlot;
         group.endReplaceableGroup();
         boolean showMenu = (Boolean) menuState.component1();
-        ih.l_2 setShowMenu = menuState.component2();
+        ih.l_2 setShowMenu = ih.l_2.a(menuState.component2());
         group.startReplaceableGroup(-1588285150);
         Object renameSlot = group.rememberedValue();
         if (renameSlot == empty) {
@@ -1012,7 +1012,7 @@ public final class AttachmentPickerKt {
         androidx.compose.runtime.MutableState renameState = (androidx.compose.runtime.MutableState) renameSlot;
         group.endReplaceableGroup();
         boolean showRenameDialog = (Boolean) renameState.component1();
-        ih.l_2 setShowRename = renameState.component2();
+        ih.l_2 setShowRename = ih.l_2.a(renameState.component2());
         group.startReplaceableGroup(-1588285061);
         Object noAppSlot = group.rememberedValue();
         if (noAppSlot == empty) {
@@ -1022,14 +1022,14 @@ public final class AttachmentPickerKt {
         androidx.compose.runtime.MutableState noAppState = (androidx.compose.runtime.MutableState) noAppSlot;
         group.endReplaceableGroup();
         boolean showNoAppDialog = (Boolean) noAppState.component1();
-        ih.l_2 setShowNoAppDialog = noAppState.component2();
+        ih.l_2 setShowNoAppDialog = ih.l_2.a(noAppState.component2());
         boolean isLessons;
         if (viewMode == model.ViewMode.LESSONS) {
             isLessons = true;
         } else {
             isLessons = false;
         }
-        boolean use24HourFormat = k2_2.C((Boolean) settingsViewModel.use24HourFormat.d());
+        boolean use24HourFormat = k2_2.C((Boolean) settingsViewModel.use24HourFormat.getValue());
         // Unnamed files are titled with their creation time, formatted by the 24-hour setting.
         LocalDateTime time = tg.c_2.e0(tg.c_2.k0(file.createdAt));
         String name = file.name;
@@ -1037,7 +1037,7 @@ public final class AttachmentPickerKt {
         float thumbnailSize = 52;
         ih.l_2 onRename = isLessons ? new LessonFileRename(lessonViewModel, file) : new TaskFileRename(taskViewModel, file);
         ih.a_2 onDelete = isLessons ? new LessonFileDelete(lessonViewModel, file) : new TaskFileDelete(taskViewModel, file);
-        a0.d_2.f rowArrangement = a0.d_2.g;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = a0.d_2.g;
         f1.b_2.b_3 rowAlignment = f1.a_2.a_3.k;
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.f_2.d(companion,
@@ -1062,11 +1062,11 @@ public final class AttachmentPickerKt {
         } else {
             group.useNode();
         }
-        z1.e_2.a_2.d setMeasurePolicy = z1.e_2.a_2.f_4;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = z1.e_2.a_2.f_4;
         mb.a_2.K(group, rowPolicy, setMeasurePolicy);
-        z1.e_2.a_2.f setLocals = z1.e_2.a_2.e_4;
+        kotlin.jvm.functions.Function2 setLocals = z1.e_2.a_2.e_4;
         mb.a_2.K(group, rowLocals, setLocals);
-        z1.e_2.a_2.a setCompositeKeyHash = z1.e_2.a_2.i;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = z1.e_2.a_2.i;
         if (group.getInserting() || !jh.k_2.b(group.rememberedValue(), rowHash)) {
             com.google.android.gms.internal.ads.b_2.e(rowHash, group, rowHash, setCompositeKeyHash);
         }
@@ -1151,7 +1151,7 @@ public final class AttachmentPickerKt {
         if (bitmap != null) {
             group.startReplaceableGroup(1262411886);
             k1.d_2 imageBitmap = new k1.d_2(bitmap);
-            x1.f_2 contentScale = x1.f_2.a_2.a;
+            androidx.compose.ui.layout.ContentScale contentScale = x1.f_2.a_2.a;
             androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.f_2.d(companion);
             group.startReplaceableGroup(-1396260732);
             group.startReplaceableGroup(1157296644);
@@ -1208,7 +1208,7 @@ public final class AttachmentPickerKt {
         }
         mb.a_2.K(group, columnPolicy, z1.e_2.a_2.f_4);
         mb.a_2.K(group, columnLocals, z1.e_2.a_2.e_4);
-        z1.e_2.a_2.a columnSetHash = z1.e_2.a_2.i;
+        kotlin.jvm.functions.Function2 columnSetHash = z1.e_2.a_2.i;
         if (group.getInserting() || !jh.k_2.b(group.rememberedValue(), columnHash)) {
             com.google.android.gms.internal.ads.b_2.e(columnHash, group, columnHash, columnSetHash);
         }
@@ -1229,7 +1229,7 @@ public final class AttachmentPickerKt {
             details = Formatter.formatShortFileSize(context, file.size);
             jh.k_2.f(details, "formatShortFileSize(...)");
         }
-        h2.a0_2 detailsStyle = ((qc_2) group.consume(rc_2.a_5)).l;
+        androidx.compose.ui.text.TextStyle detailsStyle = ((qc_2) group.consume(rc_2.a_5)).l;
         va_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 h2.a0_2.b(16777214, ((r0.s0_2) group.consume(r0.t0_2.a_5)).k(), 0L, 0L, null, detailsStyle, null, null,
                         null), group, 0, 0, 65534);
@@ -1256,7 +1256,7 @@ public final class AttachmentPickerKt {
         if (showRenameDialog) {
             String renameTitle = c9.i_2.B(app.smart.timetable.R.string.lesson_add_subject_title, group);
             String currentName = file.name;
-            models.InputMode inputMode = models.InputMode.EDIT;
+            app.model.DialogMode inputMode = app.model.DialogMode.EDIT;
             group.startReplaceableGroup(-1588281257);
             // The confirm callback is rebuilt when either the rename action or the setter changes.
             boolean callbacksChanged = group.changed(onRename) | group.changed(setShowRename);
@@ -1347,7 +1347,7 @@ public final class AttachmentPickerKt {
     /**
      * Lazy list of attachment sources; tapping one calls onFileClick with it.
      */
-    public static final void attachmentSourceList(b0.j0_2 listState, ih.l_2 onFileClick, androidx.compose.runtime.Composer composer,
+    public static final void attachmentSourceList(androidx.compose.foundation.lazy.LazyListState listState, ih.l_2 onFileClick, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-1598487323);
         int dirty;
@@ -1377,11 +1377,11 @@ public final class AttachmentPickerKt {
      * asynchronously, so the saves may finish out of order.
      */
     public static final void addAttachments(Context context, model.ViewMode viewMode,
-            viewmodels.LessonViewModel lessonViewModel, datastore.TaskViewModel taskViewModel,
+            datastore.LessonViewModel lessonViewModel, datastore.TaskViewModel taskViewModel,
             models.AttachmentSource source, List uris) {
         try {
             app.export.Lesson lesson = lessonViewModel.lesson;
-            entities.Task task = taskViewModel.task;
+            app.export.Task2 task = taskViewModel.task;
             boolean isLessons;
             if (viewMode == model.ViewMode.LESSONS) {
                 isLessons = true;
@@ -1396,16 +1396,16 @@ public final class AttachmentPickerKt {
                     jh.k_2.g(lesson, "lesson");
                     attachment = new app.export.AttachmentFile(0);
                     attachment.setOwnerId(lesson.id);
-                    String ownerUuid = lesson.uuid;
+                    String ownerUuid = lesson.timetableId;
                     jh.k_2.g(ownerUuid, "<set-?>");
-                    attachment.ownerUuid = ownerUuid;
+                    attachment.timetableId = ownerUuid;
                 } else {
                     jh.k_2.g(task, "task");
                     attachment = new app.export.AttachmentFile(0);
                     attachment.setOwnerId(task.id);
-                    String ownerUuid = task.uuid;
+                    String ownerUuid = task.timetableId;
                     jh.k_2.g(ownerUuid, "<set-?>");
-                    attachment.ownerUuid = ownerUuid;
+                    attachment.timetableId = ownerUuid;
                 }
                 // Source ordinals: 0 camera photo, 1 camera video, 2 microphone, 3 library, 4 documents
                 int ordinal = source.ordinal();
@@ -1553,7 +1553,7 @@ public final class AttachmentPickerKt {
                 }
                 String uriString = resolvedUri.toString();
                 jh.k_2.f(uriString, "toString(...)");
-                attachment.uri = uriString;
+                attachment.path = uriString;
                 jh.k_2.g(context, "context");
                 // The size stays 0 when the descriptor cannot be opened or reports no length.
                 long fileSize = 0L;
@@ -1579,7 +1579,7 @@ public final class AttachmentPickerKt {
                                     }
                                     jh.k_2.g(code, "<set-?>");
                                     attachment.type = code;
-                                    attachment.name = displayName;
+                                    attachment.title = displayName;
                                 }
                             } else {
                                 String code;
@@ -1684,5 +1684,593 @@ public final class AttachmentPickerKt {
     /** The screen under the name the navigation routes call. */
     public static final void AttachmentPickerScreen(model.ViewMode viewMode, androidx.compose.runtime.Composer composer, int changed) {
         attachmentScreen(viewMode, composer, changed);
+    }
+
+    /** The screen under the names the file rows, lists and restart lambdas of this package call. */
+    public static final void AttachmentList(m0.r2_2 snackbarState, model.ViewMode viewMode, androidx.compose.runtime.Composer composer, int changed) {
+        attachmentFileList(snackbarState, viewMode, composer, changed);
+    }
+
+    public static final void AttachmentItem(app.export.AttachmentFile file, model.ViewMode viewMode, androidx.compose.runtime.Composer composer, int changed) {
+        attachmentFileItem(new AttachedFile(file), viewMode, composer, changed);
+    }
+
+    public static final void AttachmentSections(List files, model.ViewMode viewMode, androidx.compose.runtime.Composer composer, int changed) {
+        attachmentFileSections(files, viewMode, composer, changed);
+    }
+
+    public static final void FileList(List files, model.ViewMode viewMode, androidx.compose.runtime.Composer composer, int changed) {
+        attachmentFileSections(files, viewMode, composer, changed);
+    }
+
+    /**
+     * A file row's view of its attachment: the name (title), the uri (path), the creation time (timestamp) and the
+     * kind, size and duration, read from the stored file.
+     */
+    static final class AttachedFile {
+        final app.export.AttachmentFile file;
+        final String name;
+        final String uri;
+        final java.util.Date createdAt;
+        final String type;
+        final long size;
+        final long duration;
+
+        AttachedFile(app.export.AttachmentFile file) {
+            this.file = file;
+            this.name = file.title;
+            this.uri = file.path;
+            this.createdAt = file.timestamp;
+            this.type = file.type;
+            this.size = file.size;
+            this.duration = file.duration;
+        }
+
+        model.AttachmentType getAttachmentType() {
+            return file.getAttachmentType();
+        }
+    }
+
+    /** The camera photo capture: starts the camera on the uri, or shows the error (UriPickedCallback). */
+    static final class CameraPhotoCapture {
+        final androidx.compose.runtime.MutableState errorTitle;
+        final androidx.compose.runtime.MutableState errorMessage;
+        final ih.l_2 setShowError;
+        private final UriPickedCallback callback;
+
+        CameraPhotoCapture(androidx.compose.runtime.MutableState photoUri, e.k_2 launcher, androidx.compose.runtime.MutableState errorTitle,
+                androidx.compose.runtime.MutableState errorMessage, ih.l_2 setShowError) {
+            this.errorTitle = errorTitle;
+            this.errorMessage = errorMessage;
+            this.setShowError = setShowError;
+            this.callback = new UriPickedCallback(photoUri, launcher.launcher, errorTitle, errorMessage, setShowError);
+        }
+
+        void invoke(Uri uri, errors.AppError error) {
+            callback.invoke(uri, error == null ? null : new app.data.ErrorCommon(error.title, error.message));
+        }
+    }
+
+    /** The camera video capture: starts the camera on the uri, or shows the error (UriPickedHandler). */
+    static final class CameraVideoCapture {
+        final androidx.compose.runtime.MutableState errorTitle;
+        final androidx.compose.runtime.MutableState errorMessage;
+        final ih.l_2 setShowError;
+        private final UriPickedHandler callback;
+
+        CameraVideoCapture(androidx.compose.runtime.MutableState videoUri, e.k_2 launcher, androidx.compose.runtime.MutableState errorTitle,
+                androidx.compose.runtime.MutableState errorMessage, ih.l_2 setShowError) {
+            this.errorTitle = errorTitle;
+            this.errorMessage = errorMessage;
+            this.setShowError = setShowError;
+            this.callback = new UriPickedHandler(videoUri, launcher.launcher, errorTitle, errorMessage, setShowError);
+        }
+
+        void invoke(Uri uri, errors.AppError error) {
+            callback.invoke(uri, error == null ? null : new app.data.ErrorCommon(error.title, error.message));
+        }
+    }
+
+    /** The microphone capture: opens the recorder sheet, or shows the error (PickerResultHandler). */
+    static final class MicrophoneCapture {
+        private final PickerResultHandler callback;
+
+        MicrophoneCapture(androidx.compose.runtime.MutableState errorTitle, androidx.compose.runtime.MutableState errorMessage, ih.l_2 setShowError,
+                ih.l_2 setShowRecorder) {
+            this.callback = new PickerResultHandler(errorTitle, errorMessage, setShowError, setShowRecorder);
+        }
+
+        void invoke(errors.AppError error) {
+            callback.invoke(error == null ? null : new app.data.ErrorCommon(error.title, error.message));
+        }
+    }
+
+    /** The source sheet's content: the source list; a chosen source closes the sheet and asks for its permissions. */
+    static final class AttachmentSourcesContent extends jh.l_2 implements ih.p_2 {
+        final androidx.compose.foundation.lazy.LazyListState listState;
+        final kotlinx.coroutines.CoroutineScope scope;
+        final mediacapture.MediaManager mediaManager;
+        final m5.n0_2 navController;
+        final e9.a_2[] permissions;
+        final m0.r2_2 sheetState;
+
+        AttachmentSourcesContent(androidx.compose.foundation.lazy.LazyListState listState, kotlinx.coroutines.CoroutineScope scope,
+                mediacapture.MediaManager mediaManager, m5.n0_2 navController, e9.a_2 photo, e9.a_2 video, e9.a_2 library,
+                e9.a_2 microphone, e9.a_2 files, m0.r2_2 sheetState) {
+            super(2);
+            this.listState = listState;
+            this.scope = scope;
+            this.mediaManager = mediaManager;
+            this.navController = navController;
+            this.permissions = new e9.a_2[]{photo, video, microphone, library, files};
+            this.sheetState = sheetState;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                attachmentSourceList(listState, new SourceChosen(), composer, 0);
+            }
+            return vg.m_2.a;
+        }
+
+        /** Closes the sheet; without Pro opens the purchases screen, else asks for the source's permissions. */
+        final class SourceChosen extends jh.l_2 implements ih.l_2 {
+            SourceChosen() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object source) {
+                s1.c_2.j0(scope, null, null, new ChooseFileTypeSuspendLambda(sheetState, null), 3);
+                if (mediaManager.isLocked()) {
+                    app.model.TopicCategory category = app.model.TopicCategory.Files;
+                    String route = export.NavRoute.PurchasesRoute.INSTANCE.buildRoute(kotlin.collections.MapsKt.mapOf(
+                            new kotlin.Pair<>(export.NavRoute.NamedArgument.ProFeatureArgument.INSTANCE, category.id)));
+                    m5.ActivityContext.navigate(navController, route);
+                } else {
+                    // Source ordinals: 0 camera photo, 1 camera video, 2 microphone, 3 library, 4 documents.
+                    permissions[((models.AttachmentSource) source).ordinal()].run();
+                }
+                return vg.m_2.a;
+            }
+        }
+    }
+
+    /** The files screen's content: the attached files (ContentHostComposable). */
+    static final class AttachedFilesContent extends jh.l_2 implements ih.p_2 {
+        private final ContentHostComposable content;
+
+        AttachedFilesContent(m0.r2_2 sheetState, model.ViewMode viewMode) {
+            super(2);
+            this.content = new ContentHostComposable(sheetState, viewMode);
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            return content.invoke(composer, changed);
+        }
+    }
+
+    /**
+     * The record button: stops a running recording and attaches it (then closes the sheet), or starts recording
+     * into a new file in the app's music folder; a failure to start shows the error.
+     */
+    static final class RecordButtonClick extends jh.l_2 implements ih.a_2 {
+        final androidx.compose.runtime.State isRecording;
+        final viewmodels.AudioRecorder recorder;
+        final Context context;
+        final model.ViewMode viewMode;
+        final datastore.LessonViewModel lessonViewModel;
+        final datastore.TaskViewModel taskViewModel;
+        final ih.l_2 setShowRecorder;
+        final androidx.compose.runtime.MutableState errorTitle;
+        final String errorText;
+        final androidx.compose.runtime.MutableState errorMessage;
+        final ih.l_2 setShowError;
+
+        RecordButtonClick(androidx.compose.runtime.State isRecording, viewmodels.AudioRecorder recorder, Context context, model.ViewMode viewMode,
+                datastore.LessonViewModel lessonViewModel, datastore.TaskViewModel taskViewModel, ih.l_2 setShowRecorder,
+                androidx.compose.runtime.MutableState errorTitle, String errorText, androidx.compose.runtime.MutableState errorMessage, ih.l_2 setShowError) {
+            super(0);
+            this.isRecording = isRecording;
+            this.recorder = recorder;
+            this.context = context;
+            this.viewMode = viewMode;
+            this.lessonViewModel = lessonViewModel;
+            this.taskViewModel = taskViewModel;
+            this.setShowRecorder = setShowRecorder;
+            this.errorTitle = errorTitle;
+            this.errorText = errorText;
+            this.errorMessage = errorMessage;
+            this.setShowError = setShowError;
+        }
+
+        @Override
+        public final Object D() {
+            if ((Boolean) isRecording.getValue()) {
+                recorder.stopRecording(new RecordingSaved());
+                return vg.m_2.a;
+            }
+            RecordingErrorHandler onError = new RecordingErrorHandler(errorTitle, errorText, errorMessage, setShowError);
+            // Only a recorder that is idle and has not recorded yet starts.
+            if (!Boolean.FALSE.equals(recorder.isRecording.getValue())) {
+                return vg.m_2.a;
+            }
+            Long elapsed = recorder.elapsedMillis.getValue();
+            if (elapsed != null && elapsed != 0L) {
+                return vg.m_2.a;
+            }
+            recorder.isRecording.setValue(Boolean.TRUE);
+            try {
+                File file = File.createTempFile(UUID.randomUUID().toString(), ".3gp",
+                        context.getExternalFilesDir(Environment.DIRECTORY_MUSIC));
+                recorder.fileUri = FileProvider.d(context, file);
+                android.media.MediaRecorder mediaRecorder = new android.media.MediaRecorder();
+                recorder.mediaRecorder = mediaRecorder;
+                mediaRecorder.setAudioSource(android.media.MediaRecorder.AudioSource.MIC);
+                mediaRecorder.setOutputFormat(android.media.MediaRecorder.OutputFormat.THREE_GPP);
+                mediaRecorder.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AMR_NB);
+                mediaRecorder.setOutputFile(file.getAbsolutePath());
+                mediaRecorder.prepare();
+                mediaRecorder.start();
+                onError.invoke(null);
+            } catch (Exception ex) {
+                onError.invoke(ex);
+            }
+            return vg.m_2.a;
+        }
+
+        /** Attaches the recorded file to the lesson or task, then closes the sheet after 200 ms. */
+        final class RecordingSaved extends jh.l_2 implements ih.l_2 {
+            RecordingSaved() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object uri) {
+                addAttachments(context, viewMode, lessonViewModel, taskViewModel, models.AttachmentSource.MICROPHONE,
+                        s1.c_2.l0((Uri) uri));
+                new java.util.Timer().schedule(new DelayedCallbackTask(setShowRecorder), 200L);
+                return vg.m_2.a;
+            }
+        }
+    }
+
+    /** The recorder sheet's close button: stops and drops the recording (ResetRecordingAction). */
+    static final class RecorderCloseClick extends jh.l_2 implements ih.a_2 {
+        private final ResetRecordingAction action;
+
+        RecorderCloseClick(viewmodels.AudioRecorder recorder, ih.l_2 setShowRecorder) {
+            super(0);
+            this.action = new ResetRecordingAction(recorder, setShowRecorder);
+        }
+
+        @Override
+        public final Object D() {
+            return action.invoke();
+        }
+    }
+
+    /** The files screen's top bar (FilesSectionContent). */
+    static final class FileListTopBar extends jh.l_2 implements ih.p_2 {
+        private final FilesSectionContent content;
+
+        FileListTopBar(c7_2 scrollBehavior, m5.n0_2 navController) {
+            super(2);
+            this.content = new FilesSectionContent(scrollBehavior, navController);
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            return content.invoke(composer, changed);
+        }
+    }
+
+    /** The files screen's add button, which opens the source sheet (LinkPanelContent). */
+    static final class FileListSnackbarHost extends jh.l_2 implements ih.p_2 {
+        private final LinkPanelContent content;
+
+        FileListSnackbarHost(m0.r2_2 sheetState, kotlinx.coroutines.CoroutineScope scope) {
+            super(2);
+            this.content = new LinkPanelContent(sheetState, scope);
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            return content.invoke(composer, changed);
+        }
+    }
+
+    /** Restart of attachmentFileList (EditorContentLambda). */
+    static final class FileListRestart extends jh.l_2 implements ih.p_2 {
+        private final EditorContentLambda restart;
+
+        FileListRestart(m0.r2_2 sheetState, model.ViewMode viewMode, int changed) {
+            super(2);
+            this.restart = new EditorContentLambda(sheetState, viewMode, changed);
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            return restart.invoke(composer, changed);
+        }
+    }
+
+    /** The recording timer's effect (AudioDurationEffect). */
+    static final class RecordingTimerEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final androidx.compose.runtime.State isRecording;
+        private final kotlinx.coroutines.CoroutineScope scope;
+        private final viewmodels.AudioRecorder recorder;
+
+        RecordingTimerEffect(androidx.compose.runtime.State isRecording, kotlinx.coroutines.CoroutineScope scope, viewmodels.AudioRecorder recorder,
+                kotlin.coroutines.Continuation continuation) {
+            this.isRecording = isRecording;
+            this.scope = scope;
+            this.recorder = recorder;
+        }
+
+        @Override
+        public Object invoke(Object effectScope, Object continuation) {
+            return new AudioDurationEffect(isRecording, scope, recorder, null).invoke(effectScope, continuation);
+        }
+    }
+
+    /** Restart of recordingTimer (AttachmentScreenContentLambda). */
+    static final class RecordingTimerRestart extends jh.l_2 implements ih.p_2 {
+        private final AttachmentScreenContentLambda restart;
+
+        RecordingTimerRestart(viewmodels.AudioRecorder recorder, int changed) {
+            super(2);
+            this.restart = new AttachmentScreenContentLambda(recorder, changed);
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            return restart.invoke(composer, changed);
+        }
+    }
+
+    /** Renames a lesson's file (RenameFileAction). */
+    static final class LessonFileRename extends jh.l_2 implements ih.l_2 {
+        private final RenameFileAction action;
+
+        LessonFileRename(datastore.LessonViewModel viewModel, AttachedFile file) {
+            super(1);
+            this.action = new RenameFileAction(viewModel, file.file);
+        }
+
+        @Override
+        public final Object invoke(Object name) {
+            return action.invoke(name);
+        }
+    }
+
+    /** Renames a task's file (RenameLinkAction). */
+    static final class TaskFileRename extends jh.l_2 implements ih.l_2 {
+        private final RenameLinkAction action;
+
+        TaskFileRename(datastore.TaskViewModel viewModel, AttachedFile file) {
+            super(1);
+            this.action = new RenameLinkAction(viewModel, file.file);
+        }
+
+        @Override
+        public final Object invoke(Object name) {
+            return action.invoke(name);
+        }
+    }
+
+    /** Removes a lesson's file (RemoveFileAction). */
+    static final class LessonFileDelete extends jh.l_2 implements ih.a_2 {
+        private final RemoveFileAction action;
+
+        LessonFileDelete(datastore.LessonViewModel viewModel, AttachedFile file) {
+            super(0);
+            this.action = new RemoveFileAction(viewModel, file.file);
+        }
+
+        @Override
+        public final Object D() {
+            return action.invoke();
+        }
+    }
+
+    /** Removes a task's file (RemoveLinkAction). */
+    static final class TaskFileDelete extends jh.l_2 implements ih.a_2 {
+        private final RemoveLinkAction action;
+
+        TaskFileDelete(datastore.TaskViewModel viewModel, AttachedFile file) {
+            super(0);
+            this.action = new RemoveLinkAction(viewModel, file.file);
+        }
+
+        @Override
+        public final Object D() {
+            return action.invoke();
+        }
+    }
+
+    /** A long press on a file row: haptic feedback, then the row's menu (AcceptAndNotify). */
+    static final class FileItemLongClick extends jh.l_2 implements ih.a_2 {
+        private final AcceptAndNotify action;
+
+        FileItemLongClick(androidx.compose.ui.hapticfeedback.HapticFeedback haptic, ih.l_2 setShowMenu) {
+            super(0);
+            this.action = new AcceptAndNotify(haptic, setShowMenu);
+        }
+
+        @Override
+        public final Object D() {
+            return action.D();
+        }
+    }
+
+    /** A tap on a file row: opens the file, or shows that no app can (CheckUrlOpenable). */
+    static final class FileItemClick extends jh.l_2 implements ih.a_2 {
+        private final CheckUrlOpenable action;
+
+        FileItemClick(AttachedFile file, Context context, ih.l_2 setShowNoAppDialog) {
+            super(0);
+            this.action = new CheckUrlOpenable(file.file, context, setShowNoAppDialog);
+        }
+
+        @Override
+        public final Object D() {
+            return action.D();
+        }
+    }
+
+    /** A file row's menu (SheetContent). */
+    static final class FileItemMenu extends jh.l_2 implements ih.p_2 {
+        private final SheetContent content;
+
+        FileItemMenu(ih.l_2 setShowMenu, ih.l_2 setShowRename, kotlinx.coroutines.CoroutineScope scope, ih.a_2 onDelete) {
+            super(2);
+            this.content = new SheetContent(setShowMenu, setShowRename, scope, onDelete);
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            return content.invoke(composer, changed);
+        }
+    }
+
+    /** The rename dialog's confirm: renames, then closes the dialog (SubmitStringAction). */
+    static final class RenameConfirm extends jh.l_2 implements ih.l_2 {
+        private final SubmitStringAction action;
+
+        RenameConfirm(ih.l_2 onRename, ih.l_2 setShowRename) {
+            super(1);
+            this.action = new SubmitStringAction(onRename, setShowRename);
+        }
+
+        @Override
+        public final Object invoke(Object name) {
+            return action.invoke(name);
+        }
+    }
+
+    /** The rename dialog's dismiss: closes it (DismissCallbackAction). */
+    static final class RenameDismiss extends jh.l_2 implements ih.a_2 {
+        private final DismissCallbackAction action;
+
+        RenameDismiss(ih.l_2 setShowRename) {
+            super(0);
+            this.action = new DismissCallbackAction(setShowRename);
+        }
+
+        @Override
+        public final Object D() {
+            return action.invoke();
+        }
+    }
+
+    /** Restart of attachmentFileItem (FileRowContent). */
+    static final class FileItemRestart extends jh.l_2 implements ih.p_2 {
+        private final FileRowContent restart;
+
+        FileItemRestart(AttachedFile file, model.ViewMode viewMode, int changed) {
+            super(2);
+            this.restart = new FileRowContent(file.file, viewMode, changed);
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            return restart.invoke(composer, changed);
+        }
+    }
+
+    /** A file section's rows (FileListGroup). */
+    static final class FileSectionContent extends jh.l_2 implements ih.q_2 {
+        private final FileListGroup content;
+
+        FileSectionContent(ArrayList files, model.ViewMode viewMode) {
+            super(3);
+            this.content = new FileListGroup(files, viewMode);
+        }
+
+        @Override
+        public final Object Q(Object scope, Object composer, Object changed) {
+            return content.invoke(scope, composer, changed);
+        }
+    }
+
+    /** Restart of attachmentFileSections (FileListContent2). */
+    static final class FileSectionsRestart extends jh.l_2 implements ih.p_2 {
+        private final FileListContent2 restart;
+
+        FileSectionsRestart(List files, model.ViewMode viewMode, int changed) {
+            super(2);
+            this.restart = new FileListContent2(files, viewMode, changed);
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            return restart.invoke(composer, changed);
+        }
+    }
+
+    /** The source sheet's list content: one row per source. */
+    static final class SourceListContent extends jh.l_2 implements ih.l_2 {
+        private final List sources;
+        private final ih.l_2 onFileClick;
+
+        SourceListContent(List sources, ih.l_2 onFileClick) {
+            super(1);
+            this.sources = sources;
+            this.onFileClick = onFileClick;
+        }
+
+        @Override
+        public final Object invoke(Object scope) {
+            AttachmentSourceItemsKt.sourceItems((androidx.compose.foundation.lazy.LazyListScope) scope, sources, onFileClick);
+            return vg.m_2.a;
+        }
+    }
+
+    /** Restart of attachmentSourceList. */
+    static final class SourceListRestart extends jh.l_2 implements ih.p_2 {
+        private final androidx.compose.foundation.lazy.LazyListState listState;
+        private final ih.l_2 onFileClick;
+        private final int changed;
+
+        SourceListRestart(androidx.compose.foundation.lazy.LazyListState listState, ih.l_2 onFileClick, int changed) {
+            super(2);
+            this.listState = listState;
+            this.onFileClick = onFileClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            attachmentSourceList(listState, onFileClick, (androidx.compose.runtime.Composer) composer,
+                    androidx.datastore.preferences.protobuf.l1_2.b0(changed | 1));
+            return vg.m_2.a;
+        }
+    }
+
+    /** Saves a new attachment to the lesson's or the task's files (AddFilesCoroutine). */
+    static final class SaveAttachmentTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final boolean isLessons;
+        private final datastore.LessonViewModel lessonViewModel;
+        private final app.export.AttachmentFile attachment;
+        private final datastore.TaskViewModel taskViewModel;
+
+        SaveAttachmentTask(boolean isLessons, datastore.LessonViewModel lessonViewModel, app.export.AttachmentFile attachment,
+                datastore.TaskViewModel taskViewModel, kotlin.coroutines.Continuation continuation) {
+            this.isLessons = isLessons;
+            this.lessonViewModel = lessonViewModel;
+            this.attachment = attachment;
+            this.taskViewModel = taskViewModel;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return new AddFilesCoroutine(isLessons, lessonViewModel, attachment, taskViewModel, null).invoke(scope, continuation);
+        }
     }
 }

@@ -5,17 +5,17 @@ import java.util.List;
 import app.export.AttachmentFile;
 import t0.d0_2$b;
 import model.ViewMode;
-import w.z1_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Page content that wraps the file list in a scrolling ScreenColumn sized to the page.
  */
 public final class FileListContent extends jh.l_2 implements ih.q_2 {
-    public final z1_2 layoutState;
+    public final ScrollState layoutState;
     public final List<AttachmentFile> files;
     public final ViewMode viewModel;
 
-    public FileListContent(z1_2 scrollState, List<AttachmentFile> list, ViewMode viewMode) {
+    public FileListContent(ScrollState scrollState, List<AttachmentFile> list, ViewMode viewMode) {
         super(3);
         this.layoutState = scrollState;
         this.files = list;
@@ -38,7 +38,7 @@ public final class FileListContent extends jh.l_2 implements ih.q_2 {
             composer.skipToGroupEnd();
         } else {
             d0_2$b composerKey = t0.d0_2.a_5;
-            z1_2 scrollState = this.layoutState;
+            ScrollState scrollState = this.layoutState;
             // The lambda key 797057617 must stay constant so the content keeps its identity across
             // recompositions.
             ScreenHelperKt.ScreenColumn( androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, pagerScope), scrollState, a1.b_2.b(composer, 797057617, new FileListColumnContent(this.files, this.viewModel)), composer, 384, 0);
