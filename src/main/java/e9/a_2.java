@@ -1,13 +1,6 @@
-// Stands for com.google.accompanist.permissions.MultiplePermissionsState as the attachment picker hands it on:
-// run() asks for the permissions (launchMultiplePermissionRequest).
+// Stands for com.google.accompanist.permissions.MultiplePermissionsState as the attachment picker hands it on
+// (an e9.b_2): run() asks for the permissions.
 package e9;
 
-import com.google.accompanist.permissions.MultiplePermissionsState;
-
-public interface a_2 extends MultiplePermissionsState, actions.ActionCallback {
-
-    @Override
-    default void run() {
-        launchMultiplePermissionRequest();
-    }
+public interface a_2 extends actions.ActionCallback {
 }
