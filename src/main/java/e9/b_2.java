@@ -43,4 +43,49 @@ public class b_2 extends callbacks.DefaultActionCallback {
     public int hashCode() {
         return state.hashCode();
     }
+
+    /**
+     * Several permissions as the attachment picker asks for them (l1_2.Q(permissions, ...) =
+     * rememberMultiplePermissionsState): granted when all are; run() (its e9.a_2) asks for them.
+     */
+    public static final class Multiple extends b_2 implements a_2 {
+        public final com.google.accompanist.permissions.MultiplePermissionsState states;
+
+        public Multiple(com.google.accompanist.permissions.MultiplePermissionsState states) {
+            super(null);
+            this.states = states;
+        }
+
+        /** rememberMultiplePermissionsState(permissions, onPermissionsResult) as a b_2. */
+        public static Multiple remember(java.util.List<String> permissions,
+                Function1<? super java.util.Map<String, Boolean>, Unit> onPermissionsResult, Composer composer) {
+            return new Multiple(com.google.accompanist.permissions.MultiplePermissionsStateKt
+                    .rememberMultiplePermissionsState(permissions, onPermissionsResult, composer, 0, 0));
+        }
+
+        @Override
+        public boolean isGranted() {
+            return states.getAllPermissionsGranted();
+        }
+
+        @Override
+        public void launchRequest() {
+            states.launchMultiplePermissionRequest();
+        }
+
+        @Override
+        public void run() {
+            launchRequest();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Multiple && ((Multiple) other).states.equals(states);
+        }
+
+        @Override
+        public int hashCode() {
+            return states.hashCode();
+        }
+    }
 }
