@@ -12,6 +12,11 @@ import dao.TimetableDao;
 public abstract class TimetableDatabase extends RoomDatabase {
     public abstract TimetableDao dao();
 
+    /** The view models' name for dao(). */
+    public TimetableDao timetableDao() {
+        return dao();
+    }
+
     /** RoomDatabase.clearAllTables: empties the v3 schema's tables in one transaction, as Room generates it. */
     @Override
     public void clearAllTables() {

@@ -37,11 +37,14 @@ class WearManager : MessageClient.OnMessageReceivedListener {
     private val context: Context;
     val database: TimetableDatabase;
     private val settingsStore: PreferenceManager
+    /** The context, under the name the watch's MainActivity reads it (manager.a) for its message client. */
+    @JvmField val a: Context
 
     constructor(
         context: Context, database: TimetableDatabase, settingsStore: PreferenceManager
     ) {
         this.context = context
+        this.a = context
         this.database = database
         this.settingsStore = settingsStore;
     }

@@ -46,7 +46,7 @@ import q5.o0_2;
 import q5.p0_2;
 import q5.y0_2;
 
-import viewmodels.AppearanceViewModel;
+import app.smart.timetable.wear.viewModel.AppearanceViewModel;
 import viewmodels.SettingsViewModel;
 
 import w7.m1_2;
@@ -62,7 +62,7 @@ public final class MainActivity extends BaseMainActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        (Build.VERSION.SDK_INT >= 31 ? new f_2(this) : new a3.g_2(this)).a();
+        (Build.VERSION.SDK_INT >= 31 ? new f_2(this) : new a3.SplashScreenImpl(this)).a();
         super.onCreate(savedInstanceState);
         Log.d("MainActivityLog -- Wear", "initData");
         final m_2 lifecycleOwner = m;
@@ -109,11 +109,11 @@ public final class MainActivity extends BaseMainActivity {
             @Override
             public final Object i(Object composerObject, Object changed) {
                 {
-                    j0.j_2 composer = (j0.j_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     // With bits 11 of the changed mask equal to 2 and a composer that can skip,
                     // recomposition is skipped.
-                    if ((((Number) changed).intValue() & 11) == 2 && composer.k()) {
-                        composer.i();
+                    if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The appearance view model and wear manager are provided as locals around
                         // the main content, so both fields must be set before composition runs.

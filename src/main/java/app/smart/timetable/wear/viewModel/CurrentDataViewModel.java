@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.smart.timetable.shared.database.TimetableDatabase;
+import app.smart.timetable.database.TimetableDatabase;
 
 import java.util.List;
 
@@ -12,6 +12,7 @@ import m7.Equality;
 
 import t4.Lesson2;
 import t4.Subject;
+import t4.Task;
 import t4.Timetable;
 import t4.TimetableSummary;
 
@@ -42,6 +43,7 @@ public final class CurrentDataViewModel extends ViewModel {
     public LiveData<Timetable> currentTimetable = new MutableLiveData<>();
     public LiveData<List<Lesson2>> periodList = new MutableLiveData<>();
     public LiveData<List<Subject>> noteList = new MutableLiveData<>();
+    public LiveData<List<Task>> taskList = new MutableLiveData<>();
 
     public CurrentDataViewModel(TimetableDatabase database,
                                    SettingsRepository preferenceHolder) {
@@ -91,6 +93,7 @@ public final class CurrentDataViewModel extends ViewModel {
                 .getLessons(timetableId);
         noteList = database.timetableDao()
                 .getSubjects(timetableId);
+        taskList = database.timetableDao().getTasks(timetableId);
 
         database.timetableDao()
                 .deleteEmpty(timetableId);

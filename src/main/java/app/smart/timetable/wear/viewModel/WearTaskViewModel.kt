@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
-import app.smart.timetable.shared.database.TimetableDatabase
+import app.smart.timetable.database.TimetableDatabase
 
 import s4.Checks
 

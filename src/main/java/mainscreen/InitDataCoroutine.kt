@@ -1,0 +1,35 @@
+package mainscreen
+
+import androidx.lifecycle.ViewModelProvider
+import app.smart.timetable.wear.presentation.MainActivity
+import app.smart.timetable.wear.viewModel.CurrentDataViewModel
+import appbase.BaseApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The watch activity's start-up coroutine (run in its lifecycleScope): asks the phone for fresh
+ * data, loads the stored timetables into CurrentDataViewModel and selects the stored one (else the
+ * first).
+ */
+class InitDataCoroutine(private val activity: MainActivity, completion: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun load() {
+        val app = activity.application as BaseApplication
+        activity.settingsViewModel.requestSync()
+        val current = ViewModelProvider(activity, app.viewModelFactory)[CurrentDataViewModel::class.java]
+        val database = app.database
+        val timetables = withContext(Dispatchers.IO) { database.timetableDao().getTimetableSummaries() }
+        current.timetableList.value = timetables
+        val stored = current.timetableId.value
+        val selected = timetables.firstOrNull { it.id == stored } ?: timetables.firstOrNull()
+        current.selectTimetable(selected?.id)
+    }
+}
