@@ -707,4 +707,13 @@ class TimetableViewModel(
     suspend fun loadFilesSize() {
         filesSize.value = database.timetableDao().getFiles(timetable.id).sumOf { it.size }
     }
+
+    // The timetable's periods (one PeriodViewModel each) under the name the holidays route reads
+    // them (app/nav/HolidayPeriodRouteContent); the same list as periodItems.
+    @JvmField
+    val periodsDataStoreProvider: MutableLiveData<List<PeriodViewModel>> = periodItems
+
+    /** The days count of a days-based timetable, as the periods screen reads it. */
+    @JvmField
+    val dayCount: MutableLiveData<Int> = dayCountLive
 }
