@@ -3,7 +3,7 @@ package a0
 
 import androidx.compose.foundation.layout.WindowInsets
 
-interface c_2 : WindowInsets {
+interface c_2 : z1_2 {
     private class W(@JvmField val insets: WindowInsets) : c_2, WindowInsets by insets {
         override fun equals(other: Any?): Boolean = other is W && other.insets == insets
         override fun hashCode(): Int = insets.hashCode()

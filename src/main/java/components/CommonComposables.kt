@@ -105,3 +105,25 @@ fun TimePickerDialog(
     onVisibleChange: (Boolean) -> Unit,
     onTimeSelected: (LocalTime) -> Unit
 ) = app.ui.components.TimePickerDialog(time, is24Hour, title ?: "", onVisibleChange, onTimeSelected)
+
+/**
+ * The subject title row's background: the error container colour while [highlighted] (the form asks for a
+ * subject), fading back to transparent, after which the highlight is cleared through [setHighlighted].
+ */
+@Composable
+private fun subjectColorState(highlighted: Boolean, setHighlighted: (Boolean) -> Unit): androidx.compose.runtime.State<k1.s_2> {
+    val target = if (highlighted) androidx.compose.material3.MaterialTheme.colorScheme.errorContainer else androidx.compose.ui.graphics.Color.Transparent
+    val color = androidx.compose.animation.animateColorAsState(target, label = "subjectColor") {
+        if (highlighted) setHighlighted(false)
+    }
+    return androidx.compose.runtime.remember(color) { androidx.compose.runtime.derivedStateOf { k1.s_2(color.value.value.toLong()) } }
+}
+
+private val subjectColor: @Composable (Boolean, (Boolean) -> Unit) -> androidx.compose.runtime.State<k1.s_2> =
+    { highlighted, setHighlighted -> subjectColorState(highlighted, setHighlighted) }
+
+/** subjectColorState for the Java lesson form, which passes only the composer. */
+fun animateSubjectColor(highlighted: Boolean, setHighlighted: (Boolean) -> Unit, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State<k1.s_2> {
+    @Suppress("UNCHECKED_CAST")
+    return (subjectColor as (Boolean, (Boolean) -> Unit, androidx.compose.runtime.Composer, Int) -> androidx.compose.runtime.State<k1.s_2>)(highlighted, setHighlighted, composer, 0)
+}

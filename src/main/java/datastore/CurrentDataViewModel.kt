@@ -301,4 +301,7 @@ class CurrentDataViewModel(
 
     /** Whether screens show the timetable's name as their subtitle: only when there are several timetables. */
     fun showsTimetableName(): Boolean = hasMultipleTimetables()
+
+    /** The timetable's settings with its terms, as the lesson form's repeat row reads them. */
+    fun getPeriodSettings(): relations.SettingsWithPeriods = relations.SettingsWithPeriods(getSettings(), items.value ?: emptyList())
 }

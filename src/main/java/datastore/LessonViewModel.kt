@@ -344,4 +344,11 @@ class LessonViewModel(
 
     /** The repeat and time form of the lesson screen. */
     fun getRepeatViewModel(): LessonFormState = getFormState()
+
+    /** The lesson card's substitution for the selected date (number and whether it is cancelled); none unless a screen sets it. */
+    @JvmField val substituteNumber = MutableLiveData<Int?>(null)
+    @JvmField val substituteCancelled = MutableLiveData<Boolean?>(null)
+
+    /** The reminder the lesson card shows as pending; none unless a screen sets it. */
+    @JvmField val notification = MutableLiveData<app.export.Reminder?>(null)
 }

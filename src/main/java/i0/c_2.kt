@@ -5,6 +5,8 @@ package i0
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.ui.unit.dp
 
-object c_2 {
+class c_2(size: Float) : CornerSize by CornerSize(size.dp) {
+    companion object {
     @JvmStatic fun a(size: Float): CornerSize = CornerSize(size.dp)
+    }
 }

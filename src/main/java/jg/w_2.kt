@@ -27,3 +27,8 @@ fun <K : Any, V> v(map: HashMap<K, V>, isRelation: Boolean, fetch: Any) =
 
 fun <K : Any, V> v(map: ArrayMap<K, V>, isRelation: Boolean, fetch: Any) =
     recursiveFetchArrayMap(map, isRelation) { @Suppress("UNCHECKED_CAST") (fetch as Function1<ArrayMap<K, V>, Any?>).invoke(it) }
+
+/** CardDefaults.cardColors(containerColor) with the other colours at their defaults ($default mask 14). */
+@androidx.compose.runtime.Composable
+fun i(containerColor: Long = 0L): androidx.compose.material3.CardColors =
+    androidx.compose.material3.CardDefaults.cardColors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()))

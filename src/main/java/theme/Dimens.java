@@ -18,4 +18,8 @@ public final class Dimens {
     public static final float menuOffset = LayoutDimens.extraSmallPadding;
     public static final float menuOffsetX = LayoutDimens.extraSmallPadding;
     public static final float menuOffsetY = 0;
+    public static final float rowSpacing = LayoutDimens.itemSpacing;
+    public static final float startPadding = LayoutDimens.defaultPadding;
+    public static final float endPadding = LayoutDimens.defaultPadding;
+    public static final float sheetTopPadding = LayoutDimens.defaultPadding;
 }

@@ -26,6 +26,9 @@ object SheetDimens {
 
     /** HorizontalPadding in dp, for the Java screens. */
     @JvmField val horizontalPadding: Float = 16f
+
+    /** VerticalPadding in dp, for the Java screens. */
+    @JvmField val verticalPadding: Float = 16f
 }
 
 /** Background of a bottom sheet's body below its coloured title. */

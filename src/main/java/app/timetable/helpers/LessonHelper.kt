@@ -32,6 +32,13 @@ import java.time.temporal.ChronoUnit
 import java.util.Calendar
 
 object LessonHelper {
+    /** getDurationMinutes under the name the lesson form's start-time picker calls. */
+    @JvmStatic fun durationMinutes(lesson: Lesson): Int = getDurationMinutes(lesson)
+
+    /** The lesson's repeat rows (getDetailRows) as label and value, for the form's repeat row. */
+    @JvmStatic fun buildWeekList(lesson: Lesson, settings: SettingsWithPeriods, context: Context): ArrayList<app.data.LabeledValue> =
+        getDetailRows(lesson, settings.settings, context).mapTo(ArrayList()) { app.data.LabeledValue(it.title, it.details) }
+
     private const val DEFAULT_REPEAT_CUSTOM_INTERVAL = 7
 
 

@@ -1,5 +1,6 @@
 package app.timetable.ui2;
 
+import defaults.ReminderDefaults;
 import android.content.Context;
 import android.icu.text.DateFormat;
 import android.icu.text.MeasureFormat;
@@ -41,7 +42,7 @@ public final class LessonScreenKt {
     /**
      * Shows the links and files counts side by side as two equal-width cards.
      */
-    public static final void showLinksAndFiles(List<model.Link> links, List<model.LessonFile> files,
+    public static final void showLinksAndFiles(List<app.export.AttachmentLink> links, List<app.export.AttachmentFile> files,
             ih.a_2<kotlin.Unit> onClickLinks, ih.a_2<kotlin.Unit> onClickFiles, androidx.compose.runtime.Composer parentComposer, int changed) {
         jh.k_2.g(links, "links");
         jh.k_2.g(files, "files");
@@ -201,7 +202,7 @@ public final class LessonScreenKt {
             datastore.CurrentDataViewModel currentDataViewModel = (datastore.CurrentDataViewModel) created;
             Boolean enabledValue = (Boolean) mb.a_2.G(lessonViewModel.remindersEnabled, composer).getValue();
             // Until the view model emits a value, the saved lesson setting is used.
-            boolean remindersEnabled = enabledValue != null ? enabledValue.booleanValue() : lesson.remindersEnabled;
+            boolean remindersEnabled = enabledValue != null ? enabledValue.booleanValue() : lesson.reminderEnabled;
             preferences.getBoolean(app.model.TopicCategory.Notifications.key, false);
             composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.x0_2 reminderStoreOwner = i5.a_2.a(composer);
@@ -418,7 +419,7 @@ public final class LessonScreenKt {
                             innerComposer.skipToGroupEnd();
                         } else {
                             datastore.LessonViewModel viewModel = lessonViewModel;
-                            String title = viewModel.title.d();
+                            String title = viewModel.title.getValue();
                             if (title == null) {
                                 title = "";
                             }
@@ -543,10 +544,10 @@ public final class LessonScreenKt {
             androidx.datastore.preferences.protobuf.e_2.k(0, rowMaterializer, new t0.x2_2<>(composer), composer,
                     2058660585);
             String settingsText = c9.i_2.B(app.smart.timetable.R.string.common_settings, composer);
-            h2.a0_2 textStyle = app.theme.ThemeColors.titleTextStyle(composer);
+            androidx.compose.ui.text.TextStyle textStyle = app.theme.ThemeColors.titleTextStyle(composer);
             va_2.b(settingsText, null, app.theme.ThemeColors.mainTextColor(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-            o1.d_2 settingsIcon = n0.g_2.a();
+            androidx.compose.ui.graphics.vector.ImageVector settingsIcon = n0.g_2.a();
             long iconColor = app.theme.ThemeColors.mainTextColor(composer);
             r0.m4_2.b(settingsIcon, null, androidx.compose.foundation.layout.f_2.n(modifier, 12), iconColor, composer,
                     432, 0);
@@ -585,14 +586,14 @@ public final class LessonScreenKt {
         datastore.CurrentDataViewModel currentDataViewModel = (datastore.CurrentDataViewModel) composer
                 .consume(app.ui.components.AppLocals.LocalCurrentDataViewModel);
         Context context = (Context) composer.consume(a2.r0_2.b_5);
-        List periods = (List) mb.a_2.G(currentDataViewModel.periods, composer).getValue();
+        List periods = (List) mb.a_2.G(currentDataViewModel.items, composer).getValue();
         List emptyList = wg.x_2.a;
         if (periods == null) {
             periods = emptyList;
         }
         Iterable periodIterable = (Iterable) periods;
         ArrayList periodIds = new ArrayList<>(wg.p_2.W0(periodIterable));
-        for (model.Period period : (Iterable<model.Period>) periodIterable) {
+        for (app.export.LibraryPeriod period : (Iterable<app.export.LibraryPeriod>) periodIterable) {
             periodIds.add(period.id);
         }
         List selectedValue = (List) mb.a_2.G(lessonRepeatViewModel.periods, composer).getValue();
@@ -632,8 +633,8 @@ public final class LessonScreenKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!jh.k_2.b(((model.Period) match).id, wg.v_2.i1(selectedIds)));
-            model.Period period = (model.Period) match;
+            } while (!jh.k_2.b(((app.export.LibraryPeriod) match).id, wg.v_2.i1(selectedIds)));
+            app.export.LibraryPeriod period = (app.export.LibraryPeriod) match;
             if (period != null) {
                 description = period.title;
             }
@@ -747,7 +748,7 @@ public final class LessonScreenKt {
         composer.startReplaceableGroup(1894875373);
         Object typeHolder = composer.rememberedValue();
         if (typeHolder == empty) {
-            typeHolder = jg.w_2.u(defaults.ReminderDefaults.TYPE, policy);
+            typeHolder = jg.w_2.u(ReminderDefaults.TYPE, policy);
             composer.updateRememberedValue(typeHolder);
         }
         androidx.compose.runtime.MutableState selectedType = (androidx.compose.runtime.MutableState) typeHolder;
@@ -852,7 +853,7 @@ public final class LessonScreenKt {
         }
         rowMaterializer.invoke(t0.x2_2.b(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        o1.d_2 addIcon = n0.b_2.a();
+        androidx.compose.ui.graphics.vector.ImageVector addIcon = n0.b_2.a();
         androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = r0.t0_2.a_5;
         long iconColor = ((r0.s0_2) composer.consume(colorSchemeLocal)).l();
         androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.f_2.n(modifier, 20);
@@ -904,7 +905,7 @@ public final class LessonScreenKt {
                             innerComposer.startReplaceableGroup(-1920510668);
                             for (model.EventType reminderType : (List<model.EventType>) group) {
                                 String title = c9.i_2.B(reminderType.getTitleRes(), innerComposer);
-                                o1.d_2 icon;
+                                androidx.compose.ui.graphics.vector.ImageVector icon;
                                 // The icon is chosen by enum ordinal, so reordering ReminderType
                                 // constants changes which icon each entry gets. An unknown ordinal
                                 // throws.
@@ -994,7 +995,7 @@ public final class LessonScreenKt {
                                             // The counter can overflow only after more than
                                             // Integer.MAX_VALUE matches; that case is reported as
                                             // an error.
-                                            if (reminder.type.d() == reminderType && ++sameTypeCount < 0) {
+                                            if (reminder.type.getValue() == reminderType && ++sameTypeCount < 0) {
                                                 s1.c_2.G0();
                                                 throw null;
                                             }
@@ -1124,7 +1125,7 @@ public final class LessonScreenKt {
                         c9.i_2.f(a0.k2_2.E(a0.l2_2.c(innerComposer)), innerComposer, 0);
                         androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.e(sheetModifier,
                                 1.0F);
-                        i0.a_2 shape = ((d8_2) innerComposer.consume(e8_2.a_5)).d;
+                        androidx.compose.foundation.shape.CornerBasedShape shape = ((d8_2) innerComposer.consume(e8_2.a_5)).d;
                         float zero = 0;
                         i0.c_2 bottomCorner = new i0.c_2(zero);
                         androidx.compose.ui.e_2 clipped = a0.h2_2.H(fullWidth,
@@ -1283,7 +1284,7 @@ public final class LessonScreenKt {
         jh.k_2.g(onDelete, "onDelete");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1227850812);
         Context context = (Context) composer.consume(a2.r0_2.b_5);
-        q1.a_2 haptics = (q1.a_2) composer.consume(a2.l1_2.i_4);
+        androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(a2.l1_2.i_4);
         composer.startReplaceableGroup(1890788296);
         androidx.lifecycle.x0_2 storeOwner = i5.a_2.a(composer);
         if (storeOwner == null) {
@@ -1362,7 +1363,7 @@ public final class LessonScreenKt {
             @Override
             public final Object D() {
                 // A long press gives haptic feedback before opening the delete menu.
-                haptics.a(0);
+                q1.a_2.a(haptics, 0);
                 setMenuExpanded.invoke(Boolean.TRUE);
                 return vg.m_2.a;
             }
@@ -1784,7 +1785,7 @@ public final class LessonScreenKt {
                         c9.i_2.f(a0.k2_2.E(a0.l2_2.c(innerComposer)), innerComposer, 0);
                         androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.f_2.e(sheetModifier,
                                 1.0F);
-                        i0.a_2 shape = ((d8_2) innerComposer.consume(e8_2.a_5)).d;
+                        androidx.compose.foundation.shape.CornerBasedShape shape = ((d8_2) innerComposer.consume(e8_2.a_5)).d;
                         float zero = 0;
                         i0.c_2 bottomCorner = new i0.c_2(zero);
                         androidx.compose.ui.e_2 clipped = a0.h2_2.H(fullWidth,
@@ -1824,7 +1825,7 @@ public final class LessonScreenKt {
                         }
                         c7.b_2.k(0, columnMaterializer, new t0.x2_2<>(innerComposer), innerComposer, 2058660585);
                         String sheetTitle = c9.i_2.B(type.getTitleRes(), innerComposer);
-                        m2.o_2 fontWeight = m2.o_2.f;
+                        androidx.compose.ui.text.font.FontWeight fontWeight = m2.o_2.f;
                         va_2.b(sheetTitle, androidx.compose.foundation.layout.f_2.e(sheetModifier, 1.0F), 0L, 0L, null,
                                 fontWeight, null, 0L, null, new s2.h_2(3), 0L, 0, false, 0, 0, null, null,
                                 innerComposer, 196656, 0, 130524);
@@ -1932,7 +1933,7 @@ public final class LessonScreenKt {
                 composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        services.ReminderScheduler scheduler = ((datastore.ReminderViewModel) created).scheduler;
+        app.billing2.NotificationsManager scheduler = ((datastore.ReminderViewModel) created).scheduler;
         Iterable<datastore.ReminderEditViewModel> reminderIterable = (Iterable) reminders;
         ArrayList filtered = new ArrayList<>();
         for (Object item : reminderIterable) {
@@ -2038,7 +2039,7 @@ public final class LessonScreenKt {
         jh.k_2.g(onClick, "onClick");
         androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1852440277);
         Context context = (Context) composer.consume(a2.r0_2.b_5);
-        model.PeriodSettings periodSettings = ((datastore.CurrentDataViewModel) composer
+        relations.SettingsWithPeriods periodSettings = ((datastore.CurrentDataViewModel) composer
                 .consume(app.ui.components.AppLocals.LocalCurrentDataViewModel)).getPeriodSettings();
         ArrayList weeks = app.timetable.helpers.LessonHelper.buildWeekList(lessonRepeatViewModel.lesson, periodSettings, context);
         String repeatType = (String) mb.a_2.G(lessonRepeatViewModel.repeatType, composer).getValue();
@@ -2299,7 +2300,7 @@ public final class LessonScreenKt {
         datastore.CurrentDataViewModel currentDataViewModel = (datastore.CurrentDataViewModel) created;
         datastore.LessonViewModel lessonViewModel = (datastore.LessonViewModel) composer
                 .consume(app.ui.components.AppLocals.LocalLessonViewModel);
-        List periodsValue = (List) mb.a_2.G(currentDataViewModel.periods, composer).getValue();
+        List periodsValue = (List) mb.a_2.G(currentDataViewModel.items, composer).getValue();
         List periods = periodsValue == null ? wg.x_2.a : periodsValue;
         String repeatTypeValue = (String) mb.a_2.G(lessonRepeatViewModel.repeatType, composer).getValue();
         String repeatType = repeatTypeValue == null ? lessonRepeatViewModel.lesson.repeatType : repeatTypeValue;
@@ -2518,7 +2519,7 @@ public final class LessonScreenKt {
                     LocalTime selectedTime = (LocalTime) timeArg;
                     jh.k_2.g(selectedTime, "it");
                     datastore.LessonFormState viewModel = lessonRepeatViewModel;
-                    viewModel.endTime.j(selectedTime);
+                    viewModel.endTime.setValue(selectedTime);
                     viewModel.lesson.setEndTime(selectedTime);
                     return vg.m_2.a;
                 }
@@ -2621,12 +2622,12 @@ public final class LessonScreenKt {
                     // The lesson length is measured before the start time changes, so the end time
                     // can be moved by the same number of minutes.
                     int lessonMinutes = app.timetable.helpers.LessonHelper.durationMinutes(lesson);
-                    viewModel.startTime.j(selectedTime);
+                    viewModel.startTime.setValue(selectedTime);
                     lesson.setStartTime(selectedTime);
                     // Keep the lesson length by shifting the end time along with the start time.
                     LocalTime endTime = selectedTime.plusMinutes(lessonMinutes);
                     jh.k_2.d(endTime);
-                    viewModel.endTime.j(endTime);
+                    viewModel.endTime.setValue(endTime);
                     lesson.setEndTime(endTime);
                     return vg.m_2.a;
                 }
@@ -2812,7 +2813,7 @@ public final class LessonScreenKt {
             datastore.LessonViewModel lessonViewModel = (datastore.LessonViewModel) composer
                     .consume(app.ui.components.AppLocals.LocalLessonViewModel);
             app.export.Lesson lesson = lessonViewModel.lesson;
-            boolean isDark = ((settings.ThemeSettings) composer.consume(app.ui.components.AppLocals.LocalThemeSettings)).isDark;
+            boolean isDark = ((app.ui.components.ThemeConfig) composer.consume(app.ui.components.AppLocals.LocalThemeSettings)).isDark();
             long transparent = k1.s_2.j;
             jh.k_2.g(lesson, "lesson");
             long backgroundColor;
@@ -2822,18 +2823,18 @@ public final class LessonScreenKt {
                 backgroundColor = colors.LessonColors.backgroundColor(lesson);
             } else {
                 List<k1.s_2> palette = defaults.SubjectColors.PALETTE;
-                backgroundColor = defaults.SubjectColors.isNone(lesson.colorName) ? transparent
-                        : defaults.SubjectColors.resolve(lesson.colorName, isDark);
+                backgroundColor = defaults.SubjectColors.isNone(lesson.colorIndex) ? transparent
+                        : defaults.SubjectColors.resolve(lesson.colorIndex, isDark);
             }
             long textColor = ((r0.s0_2) composer.consume(r0.t0_2.a_5)).i();
             if (lesson.hasCustomColor) {
                 long customBackground = colors.LessonColors.backgroundColor(lesson);
-                textColor = colors.LessonColors.textColor(lesson.textColorMode, customBackground);
+                textColor = colors.LessonColors.textColor(lesson.customTextColor, customBackground);
             } else {
                 List<k1.s_2> palette = defaults.SubjectColors.PALETTE;
                 // Palette backgrounds force a fixed text color. The "none" color keeps the theme's
                 // default text color.
-                if (!defaults.SubjectColors.isNone(lesson.colorName)) {
+                if (!defaults.SubjectColors.isNone(lesson.colorIndex)) {
                     textColor = k1.s_2.e;
                 }
             }
@@ -2846,7 +2847,7 @@ public final class LessonScreenKt {
             if (substituteCancelled != null) {
                 substituteCancelled.booleanValue();
             }
-            if ((model.LessonNotification) mb.a_2.G(lessonViewModel.notification, composer).getValue() == null) {
+            if ((app.export.Reminder) mb.a_2.G(lessonViewModel.notification, composer).getValue() == null) {
                 jh.k_2.f(UUID.randomUUID().toString(), "toString(...)");
                 new Date();
             }
@@ -3066,5 +3067,19 @@ public final class LessonScreenKt {
             int changed) {
         ih.a_2<kotlin.Unit> click = () -> (kotlin.Unit) onClick.invoke();
         showDeleteOption(click, composer, changed);
+    }
+
+    /** The reminder row's plain click: the row reacts to long presses only. */
+    public static final class NoOpClick extends jh.l_2 implements ih.a_2<kotlin.Unit> {
+        public static final NoOpClick INSTANCE = new NoOpClick();
+
+        public NoOpClick() {
+            super(0);
+        }
+
+        @Override
+        public final kotlin.Unit D() {
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -64,4 +64,6 @@ public final class AppLocals {
     public static final ProvidableCompositionLocal navController = navHostController;
     /** The preference manager under the name the lesson screen reads. */
     public static final ProvidableCompositionLocal LocalPreferences = preferenceManager;
+    /** The theme state (ThemeConfig) under the name the lesson card reads. */
+    public static final ProvidableCompositionLocal LocalThemeSettings = ThemeLocalsKt.getLocalThemeConfig();
 }
