@@ -62,7 +62,7 @@ public final class SaveOrPromptAction extends jh.Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		String title = this.$viewModel.titleState.d();
+		String title = this.$viewModel.titleState.getValue();
 		// A null title counts as empty, so a title that was never set still gets the prompt.
 		int length = (title == null ? "" : title).length();
 		CoroutineScope scope = this.$scope;

@@ -9,14 +9,14 @@ import app.export.Lesson;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import navigation.NavController;
 import app.billing2.ReviewManager;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.ComposerKeys.ComposerKey;
 import androidx.compose.runtime.MutableState;
-import types.ScreenMode;
+import app.model.EditMode;
 import datastore.CurrentDataViewModel;
 import datastore.LessonViewModel;
 import widgets.SwipeState;
@@ -40,7 +40,7 @@ public final class ScreenTopBarContent extends jh.Lambda implements Function3 {
 
 	public final CurrentDataViewModel $repository;
 
-	public final ScreenMode $mode;
+	public final EditMode $mode;
 
 	public final Context $context;
 
@@ -49,7 +49,7 @@ public final class ScreenTopBarContent extends jh.Lambda implements Function3 {
 	public final Function1<Boolean, Unit> $onSaved;
 
 	public ScreenTopBarContent(
-			ScreenMode mode, LessonViewModel lessonViewModel,
+			EditMode mode, LessonViewModel lessonViewModel,
 			CoroutineScope scope, Function1<? super Boolean, Unit> onSaved,
 			SwipeState snackbarState, Context context,
 			MutableState<Boolean> isLoading$delegate, Lesson lesson, CurrentDataViewModel repository,
