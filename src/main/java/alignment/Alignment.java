@@ -8,6 +8,7 @@ public final class Alignment {
 
     public static final class Companion {
         public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+        public static final androidx.compose.ui.Alignment TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
         public static final Vertical.Bias centerVertically = new Vertical.Bias(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 
         private Companion() {

@@ -351,4 +351,7 @@ class LessonViewModel(
 
     /** The reminder the lesson card shows as pending; none unless a screen sets it. */
     @JvmField val notification = MutableLiveData<app.export.Reminder?>(null)
+
+    /** The lesson number slot the time screen was opened from (LaunchSetHourAction stores it before navigating). */
+    @JvmField var selectedHour: Int? = null
 }

@@ -12,4 +12,9 @@ public final class BoxKt {
     public static x1.d0_2 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return a0.i_2.c(alignment, propagateMinConstraints, composer);
     }
+
+    /** boxMeasurePolicy as the measure.MeasurePolicy ColorPickerRow holds. */
+    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return new measure.MeasurePolicy(a0.i_2.c(alignment, propagateMinConstraints, composer).a);
+    }
 }

@@ -9,7 +9,7 @@ import groups.GroupHelpers;
 import jh.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.BoxKt;
-import layout.RowGroupScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.TextKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
@@ -46,7 +46,7 @@ public final class ColorPickerRow extends jh.Lambda implements Function3 {
 
 	@Override
 	public final Object invoke(Object $this$RowGroup, Object $composer, Object $changed) {
-		RowGroupScope scope = (RowGroupScope) $this$RowGroup;
+		ColumnScope scope = (ColumnScope) $this$RowGroup;
 		Composer composer = (Composer) $composer;
 		int changed = ((Number) $changed).intValue();
 		Intrinsics.checkNotNullParameter(scope, "$this$RowGroup");
@@ -60,7 +60,7 @@ public final class ColorPickerRow extends jh.Lambda implements Function3 {
 			// responds to taps.
 			androidx.compose.ui.e_2 clickable = androidx.compose.foundation.f_2.c(androidx.compose.ui.e_2.a_2.c, false,
 					new NavigateBackAction(this.$navController), 7);
-			Shapes.Rectangle rectangle = Shapes.RECTANGLE;
+			androidx.compose.ui.graphics.Shape rectangle = Shapes.RECTANGLE;
 			// rowPadding is applied after the background, so the fill extends into the padding.
 			androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(clickable,
 					this.$color, rectangle).h(RowModifiers.rowStyle()), 0.0F, Dimens.rowPadding, 1);

@@ -3069,6 +3069,20 @@ public final class LessonScreenKt {
         showDeleteOption(click, composer, changed);
     }
 
+    /** RemindersSection for callers holding the library function types (LessonScreenContent). */
+    public static final void RemindersSection(boolean reminderEnabled, kotlin.jvm.functions.Function1 reminderEnabledChanged,
+            List<datastore.ReminderEditViewModel> reminders, model.EventType type, kotlin.jvm.functions.Function3 addReminder,
+            kotlin.jvm.functions.Function1 deleteReminder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RemindersSection(reminderEnabled, ih.l_2.a(reminderEnabledChanged), reminders, type, (ih.q_2) addReminder::invoke,
+                ih.l_2.a(deleteReminder), composer, changed, defaults);
+    }
+
+    /** DeleteSection for callers holding a library Function0 (LessonScreenContent). */
+    public static final void DeleteSection(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        showDeleteOption(onClick, composer, changed);
+    }
+
     /** The reminder row's plain click: the row reacts to long presses only. */
     public static final class NoOpClick extends jh.l_2 implements ih.a_2<kotlin.Unit> {
         public static final NoOpClick INSTANCE = new NoOpClick();
