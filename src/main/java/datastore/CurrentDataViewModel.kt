@@ -304,4 +304,10 @@ class CurrentDataViewModel(
 
     /** The timetable's settings with its terms, as the lesson form's repeat row reads them. */
     fun getPeriodSettings(): relations.SettingsWithPeriods = relations.SettingsWithPeriods(getSettings(), items.value ?: emptyList())
+
+    /** The selected timetable's id as the library screen reads it (d() = the current value). */
+    @JvmField val selectedTimetableUuid = androidx.lifecycle.LiveDataValue(timetableIdState)
+
+    /** The current timetable's library properties as the library screen reads them (d() = the current value). */
+    @JvmField val libraryProperties = androidx.lifecycle.LiveDataValue(libraryPropertiesState)
 }

@@ -354,4 +354,7 @@ class LessonViewModel(
 
     /** The lesson number slot the time screen was opened from (LaunchSetHourAction stores it before navigating). */
     @JvmField var selectedHour: Int? = null
+
+    /** The lesson's chosen value titles per property id, under the name the library screen reads. */
+    @JvmField val valueNames = propertiesMultipleLive
 }
