@@ -17,9 +17,12 @@ import kotlinx.coroutines.launch
 import timetable.components.ImportComponent
 
 class BackupViewModel(
+    @JvmField
     val driveRepository: ImportComponent,
     val driveUploader: ExportTimetable,
+    @JvmField
     val database: TimetableDatabase,
+    @JvmField
     val backupManager: ShareManager,
 ) : ViewModel() {
 
@@ -27,8 +30,10 @@ class BackupViewModel(
 
     val fileName = MutableLiveData<String>("")
     val description = MutableLiveData<String>("")
-    val result = MutableLiveData<ErrorCommon?>(null)
+    @JvmField
+    val result = androidx.lifecycle.z_2<ErrorCommon?>(null)
 
+    @JvmField
     var backup: LibraryBackup? = null
 
     /**
@@ -90,4 +95,10 @@ class BackupViewModel(
 
         onDone()
     }
+
+    // The title and id of the backup the backups screen showed last (its row writes them).
+    @JvmField
+    val title = androidx.lifecycle.z_2<String>("")
+    @JvmField
+    var backupId: String? = null
 }

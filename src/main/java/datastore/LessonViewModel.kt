@@ -67,7 +67,7 @@ class LessonViewModel(
     @JvmField val propertyValues = propertiesMultipleLive
     @JvmField val remindersEnabled = MutableLiveData(lesson.reminderEnabled)
 
-    @JvmField val files = MutableLiveData<List<AttachmentFile>>(emptyList())
+    @JvmField val files = androidx.lifecycle.z_2<List<AttachmentFile>>(emptyList())
     @JvmField val removedFiles = ArrayList<AttachmentFile>()
     @JvmField val links = MutableLiveData<List<AttachmentLink>>(emptyList())
     @JvmField val removedLinks = ArrayList<AttachmentLink>()
@@ -354,6 +354,9 @@ class LessonViewModel(
 
     /** The lesson number slot the time screen was opened from (LaunchSetHourAction stores it before navigating). */
     @JvmField var selectedHour: Int? = null
+
+    /** The copies the copy screen edits: one form for each new lesson to be made from this one. */
+    @JvmField val copies = androidx.lifecycle.z_2<List<LessonFormState>>(emptyList())
 
     /** The lesson's chosen value titles per property id, under the name the library screen reads. */
     @JvmField val valueNames = propertiesMultipleLive

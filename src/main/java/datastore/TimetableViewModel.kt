@@ -638,6 +638,7 @@ class TimetableViewModel(
         // Load the data of the timetable
         val source = TimetableSource(database, timetable)
         timetableSource = source
+        eventsViewModel = EventsViewModel(this, source)
         source.viewModelScope.launch {
             source.load()
         }
@@ -716,4 +717,8 @@ class TimetableViewModel(
     /** The days count of a days-based timetable, as the periods screen reads it. */
     @JvmField
     val dayCount: MutableLiveData<Int> = dayCountLive
+
+    // The Pro notifications screens' view model of this timetable (made again with its source).
+    @JvmField
+    var eventsViewModel = EventsViewModel(this, timetableSource)
 }

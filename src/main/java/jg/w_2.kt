@@ -33,3 +33,7 @@ fun <K : Any, V> v(map: ArrayMap<K, V>, isRelation: Boolean, fetch: Any) =
 @androidx.compose.runtime.Composable
 fun i(containerColor: Long = 0L): androidx.compose.material3.CardColors =
     androidx.compose.material3.CardDefaults.cardColors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()))
+
+/** BorderStroke(width.dp, color) from the colour's packed long. */
+fun a(color: Long, width: Float): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()))

@@ -22,4 +22,6 @@ public final class Dimens {
     public static final float startPadding = LayoutDimens.defaultPadding;
     public static final float endPadding = LayoutDimens.defaultPadding;
     public static final float sheetTopPadding = LayoutDimens.defaultPadding;
+    /** The space between a row's thumbnail and its text. */
+    public static final float contentPadding = LayoutDimens.defaultPadding;
 }

@@ -66,4 +66,6 @@ public final class AppLocals {
     public static final ProvidableCompositionLocal LocalPreferences = preferenceManager;
     /** The theme state (ThemeConfig) under the name the lesson card reads. */
     public static final ProvidableCompositionLocal LocalThemeSettings = ThemeLocalsKt.getLocalThemeConfig();
+    /** The open timetable and its notification settings (made from the timetable view model given to the screen). */
+    public static final ProvidableCompositionLocal LocalAppState = state.AppStateLocalKt.LocalAppState;
 }
