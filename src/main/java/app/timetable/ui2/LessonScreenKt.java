@@ -1251,7 +1251,7 @@ public final class LessonScreenKt {
                 }
             }
             o5_2.a(onDismiss, null, null, null, transparent, 0L, 0.0F, 0L, null, sheetInsets,
-                    a1.b_2.b(composer, -1965557471, new DurationSheet()), composer, 100687872, 6, 238);
+                    (androidx.compose.runtime.internal.ComposableLambda) a1.b_2.b(composer, -1965557471, new DurationSheet()), composer, 100687872, 6, 238);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1874,7 +1874,7 @@ public final class LessonScreenKt {
                 }
             }
             o5_2.a(onDismiss, null, null, null, transparent, 0L, 0.0F, 0L, null, sheetInsets,
-                    a1.b_2.b(composer, 855283350, new DurationSheet()), composer, 100687872, 6, 238);
+                    (androidx.compose.runtime.internal.ComposableLambda) a1.b_2.b(composer, 855283350, new DurationSheet()), composer, 100687872, 6, 238);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
