@@ -345,6 +345,16 @@ class LessonViewModel(
     /** The repeat and time form of the lesson screen. */
     fun getRepeatViewModel(): LessonFormState = getFormState()
 
+    /** The lesson card's substitution for the selected date (number and whether it is cancelled); none unless a screen sets it. */
+    @JvmField val substituteNumber = MutableLiveData<Int?>(null)
+    @JvmField val substituteCancelled = MutableLiveData<Boolean?>(null)
+
+    /** The reminder the lesson card shows as pending; none unless a screen sets it. */
+    @JvmField val notification = MutableLiveData<app.export.Reminder?>(null)
+
+    /** The lesson number slot the time screen was opened from (LaunchSetHourAction stores it before navigating). */
+    @JvmField var selectedHour: Int? = null
+
     /** The copies the copy screen edits: one form for each new lesson to be made from this one. */
     @JvmField val copies = androidx.lifecycle.z_2<List<LessonFormState>>(emptyList())
 

@@ -18,6 +18,10 @@ public final class Dimens {
     public static final float menuOffset = LayoutDimens.extraSmallPadding;
     public static final float menuOffsetX = LayoutDimens.extraSmallPadding;
     public static final float menuOffsetY = 0;
+    public static final float rowSpacing = LayoutDimens.itemSpacing;
+    public static final float startPadding = LayoutDimens.defaultPadding;
+    public static final float endPadding = LayoutDimens.defaultPadding;
+    public static final float sheetTopPadding = LayoutDimens.defaultPadding;
     /** The space between a row's thumbnail and its text. */
     public static final float contentPadding = LayoutDimens.defaultPadding;
 }
