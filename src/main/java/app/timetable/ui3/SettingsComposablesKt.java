@@ -6,10 +6,10 @@ import a0.l2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import layout.NestedScrollModifierKt;
 
 import app.ui.components.AppLocals;
 import app.ui.components.ScreenHelperKt;
