@@ -67,7 +67,7 @@ class LessonViewModel(
     @JvmField val propertyValues = propertiesMultipleLive
     @JvmField val remindersEnabled = MutableLiveData(lesson.reminderEnabled)
 
-    @JvmField val files = MutableLiveData<List<AttachmentFile>>(emptyList())
+    @JvmField val files = androidx.lifecycle.z_2<List<AttachmentFile>>(emptyList())
     @JvmField val removedFiles = ArrayList<AttachmentFile>()
     @JvmField val links = MutableLiveData<List<AttachmentLink>>(emptyList())
     @JvmField val removedLinks = ArrayList<AttachmentLink>()
@@ -344,4 +344,10 @@ class LessonViewModel(
 
     /** The repeat and time form of the lesson screen. */
     fun getRepeatViewModel(): LessonFormState = getFormState()
+
+    /** The copies the copy screen edits: one form for each new lesson to be made from this one. */
+    @JvmField val copies = androidx.lifecycle.z_2<List<LessonFormState>>(emptyList())
+
+    /** The lesson's chosen value titles per property id, under the name the library screen reads. */
+    @JvmField val valueNames = propertiesMultipleLive
 }

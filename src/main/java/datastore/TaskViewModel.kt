@@ -47,7 +47,7 @@ class TaskViewModel(
 
     @JvmField val links = MutableLiveData<List<AttachmentLink>>(emptyList())
     @JvmField val removedLinks = ArrayList<AttachmentLink>()
-    @JvmField val files = MutableLiveData<List<AttachmentFile>>(emptyList())
+    @JvmField val files = androidx.lifecycle.z_2<List<AttachmentFile>>(emptyList())
     @JvmField val removedFiles = ArrayList<AttachmentFile>()
     @JvmField val reminders = MutableLiveData<List<ReminderItem>>(emptyList())
     val removedReminders = ArrayList<ReminderItem>()
@@ -449,6 +449,9 @@ class TaskViewModel(
 
     /** Closes the edit: the pending edits are dropped and the view model holds an empty task again. */
     fun close() = loadTaskOnly(Task2())
+
+    /** The reminders removed in the form (saveTask deletes them): removedReminders. */
+    @JvmField val removedItems = removedReminders
 
     companion object {
         /** loadTaskOnly as its callers name it, with the view model first. */

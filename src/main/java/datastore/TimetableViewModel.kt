@@ -638,6 +638,7 @@ class TimetableViewModel(
         // Load the data of the timetable
         val source = TimetableSource(database, timetable)
         timetableSource = source
+        eventsViewModel = EventsViewModel(this, source)
         source.viewModelScope.launch {
             source.load()
         }
@@ -707,4 +708,17 @@ class TimetableViewModel(
     suspend fun loadFilesSize() {
         filesSize.value = database.timetableDao().getFiles(timetable.id).sumOf { it.size }
     }
+
+    // The timetable's periods (one PeriodViewModel each) under the name the holidays route reads
+    // them (app/nav/HolidayPeriodRouteContent); the same list as periodItems.
+    @JvmField
+    val periodsDataStoreProvider: MutableLiveData<List<PeriodViewModel>> = periodItems
+
+    /** The days count of a days-based timetable, as the periods screen reads it. */
+    @JvmField
+    val dayCount: MutableLiveData<Int> = dayCountLive
+
+    // The Pro notifications screens' view model of this timetable (made again with its source).
+    @JvmField
+    var eventsViewModel = EventsViewModel(this, timetableSource)
 }

@@ -874,4 +874,40 @@ public abstract class NavRoute {
     public String path() {
         return getRoute();
     }
+
+    /** TaskColorRoute under the name the task form's colour row opens it by (ui4 NavigateBackAction). */
+    public static final class TaskListRoute {
+        public static final TaskColorRoute INSTANCE = TaskColorRoute.route;
+
+        private TaskListRoute() {
+        }
+    }
+
+    /** buildRoute, under the name the Pro notifications switch uses. */
+    public String withArguments(final Map<NamedArgument, ? extends Object> arguments) {
+        return buildRoute(arguments);
+    }
+
+    /** The route a locked Pro category opens (Purchases), under the name the notifications switch uses. */
+    public static final class CategoryRoute {
+        public static final PurchasesRoute INSTANCE = PurchasesRoute.INSTANCE;
+
+        private CategoryRoute() {
+        }
+    }
+
+    /** Route arguments under the names the notifications switch uses. */
+    public static final class Argument {
+        private Argument() {
+        }
+
+        /** The Pro category argument of Purchases (the ProFeature argument). */
+        public static final class Category extends NamedArgument {
+            public static final Category INSTANCE = new Category();
+
+            private Category() {
+                super(NamedArgument.ProFeatureArgument.instance.argument);
+            }
+        }
+    }
 }
