@@ -2,15 +2,14 @@ package app.smart.timetable
 
 import android.content.Intent
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.smart.timetable.shared.database.TimetableDatabase
 import export.NavRoute
 import kotlinx.coroutines.runBlocking
+import model.ViewMode
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -66,8 +65,9 @@ class MainActivityStartTest {
             .putExtra("LAUNCH_INTENT_DATA", """{"time":${System.currentTimeMillis()},"viewMode":"tasks"}""")
         ActivityScenario.launch<MainActivity>(intent).use { scenario ->
             settle()
-            scenario.onActivity { assertEquals(NavRoute.MainScreenRoute.route.routePattern(), it.navController!!.currentDestination?.route) }
-            rule.onNodeWithContentDescription("Tasks").assertIsSelected()
+            scenario.backToHome()
+            scenario.onActivity { assertEquals(ViewMode.TASKS, it.currentDataViewModel.viewModeState.value) }
+            rule.onNodeWithText("No tasks").assertExists()
         }
     }
 }
