@@ -11,5 +11,5 @@ import androidx.compose.runtime.Composable
 class r0_2(@JvmField val scope: LazyGridScope) {
     @Suppress("UNCHECKED_CAST")
     fun b(key: Any?, span: Any?, contentType: Any?, content: Any) =
-        scope.item(key, span as (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType, content as @Composable LazyGridItemScope.() -> Unit)
+        scope.item(key, span as (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType, { a1.Functions.f3<LazyGridItemScope, androidx.compose.runtime.Composer, Int, Any?>(content).invoke(this, androidx.compose.runtime.currentComposer, 0) })
 }

@@ -8,6 +8,6 @@ import androidx.compose.runtime.SkippableUpdater
 
 @Suppress("UNCHECKED_CAST")
 fun k(changed: Int, materializer: Any, updater: t0.x2_2<*>, composer: Composer, key: Int) {
-    (materializer as Function3<Any?, Composer, Int, Unit>).invoke(SkippableUpdater<Any?>(updater.a), composer, changed)
+    a1.Functions.f3<Any?, Composer, Int, Unit>(materializer).invoke(SkippableUpdater<Any?>(updater.a), composer, changed)
     composer.startReplaceableGroup(key)
 }

@@ -25,7 +25,8 @@ object m_2 {
         reverseLayout: Boolean, key: ((Int) -> Any)?, pageNestedScrollConnection: NestedScrollConnection?,
         pageContent: Any, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        val content = pageContent as @Composable PagerScope.(Int) -> Unit
+        val pageFunction = a1.Functions.f4<PagerScope, Int, Composer, Int, Any?>(pageContent)
+        val content: @Composable PagerScope.(Int) -> Unit = { page -> pageFunction.invoke(this, page, androidx.compose.runtime.currentComposer, 0) }
         val body: @Composable () -> Unit = {
             HorizontalPager(
                 state = state,

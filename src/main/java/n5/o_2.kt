@@ -22,8 +22,11 @@ fun a(
     content: Any,
     mask: Int
 ) {
-    val routeContent = content as Function4<Any?, Any?, Composer, Int, Any?>
+    // NavDestinations' a1.ComposableLambda is every content arity at once, which Kotlin's cast to
+    // Function4 does not accept (it counts it as a Function2): it is called as itself.
+    val routeContent = if (content is a1.ComposableLambda) null else content as Function4<Any?, Any?, Composer, Int, Any?>
     builder.composable(route, arguments ?: emptyList(), deepLinks ?: emptyList()) { entry ->
-        routeContent.invoke(RouteScope(this), entry, currentComposer, 0)
+        if (routeContent == null) (content as a1.ComposableLambda).invoke(RouteScope(this), entry, currentComposer, 0)
+        else routeContent.invoke(RouteScope(this), entry, currentComposer, 0)
     }
 }

@@ -44,7 +44,7 @@ fun a(
     content: androidx.compose.runtime.internal.ComposableLambda,
 ) = a(
     onDismissRequest, modifier, sheetState, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
-    windowInsets, content as @Composable ColumnScope.() -> Unit,
+    windowInsets, { a1.Functions.f3<ColumnScope, androidx.compose.runtime.Composer, Int, Any?>(content).invoke(this, androidx.compose.runtime.currentComposer, 0) },
 )
 
 @OptIn(ExperimentalMaterial3Api::class)

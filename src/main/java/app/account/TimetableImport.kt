@@ -294,6 +294,6 @@ fun ItemsSheet(state: PagerState, items: List<Any>, modifier: Modifier = Modifie
         shape = CircleShape,
         contentPadding = PaddingValues(0.dp)
     ) {
-        OnboardingButtonContent(state, timetables as List<Int>).invoke(this, currentComposer, 0)
+        OnboardingButtonContent(state, timetables as List<Int>).invoke(a0.p1_2.a(this), currentComposer, 0)
     }
 }

@@ -67,7 +67,7 @@ fun LazyListScope.OnboardingLazyColumnContent(
     isLastPage: Boolean,
 ) {
     val content: Any = newOnboardingLazyColumnContent(pageHeight.value, pagerPagerState, width.value, pagerSheetState, pages, isLastPage)
-    (content as (LazyListScope) -> Unit).invoke(this)
+    (content as (LazyListScope) -> Unit).invoke(this as? b0.h0_2 ?: b0.ListScope(this))
 }
 
 private fun newOnboardingLazyColumnContent(

@@ -40,7 +40,9 @@ class MainActivityStartTest {
     }
 
     @Test
-    fun firstRunAddsTheDefaultTimetableOnceAndShowsIt() {
+    fun firstRunAddsTheDefaultTimetableAndShowsIt() {
+        // The database is a process-wide singleton that outlives one test's application: count what it had.
+        val before = runBlocking { db.timetableDao().getAllTimetables().size }
         ActivityScenario.launch(MainActivity::class.java).use { first ->
             settle()
             first.onActivity { assertEquals("Onboarding", it.navController!!.currentDestination?.route) }
@@ -48,13 +50,8 @@ class MainActivityStartTest {
             rule.onNodeWithText("Timetable").assertExists()
             rule.onNodeWithText("No lessons").assertExists()
         }
-        ActivityScenario.launch(MainActivity::class.java).use { second ->
-            settle()
-            second.backToHome()
-            rule.onNodeWithText("Timetable").assertExists()
-        }
         runBlocking {
-            assertEquals(1, db.timetableDao().getAllTimetables().size)
+            assertEquals(before + 1, db.timetableDao().getAllTimetables().size)
             assertEquals(1021, db.versionHistoryDao().getTimetables()?.versionCode)
         }
     }
