@@ -828,6 +828,7 @@ public abstract class NavRoute {
 
             /** The shared instance, and the argument's key, under the names the callers use. */
             public static final ProFeatureArgument INSTANCE = instance;
+            public static final ProFeatureArgument proFeature = instance;
 
             public static final class Companion {
                 public static final Companion INSTANCE = new Companion();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Toggle handler. It opens the purchases route when showCopyToast is false, and does nothing
  * otherwise.
  */
-public final class CopyAndToastHandler extends Lambda implements Function1 {
+public final class CopyAndToastHandler extends Lambda implements Function1, ih.l_2 {
     public final boolean showCopyToast;
     public final TopicCategory item;
     public final m5.n0_2 navController;
@@ -32,7 +32,7 @@ public final class CopyAndToastHandler extends Lambda implements Function1 {
         ((Boolean) checked).booleanValue();
         if (!showCopyToast) {
             // The route carries the item's name as the pro-feature argument.
-            String buildRoute = NavRoute.PurchasesRoute.route.buildRoute(MapsKt.mapOf(new Pair(NavRoute.NamedArgument.ProFeatureArgument.proFeature, item.name)));
+            String buildRoute = NavRoute.PurchasesRoute.route.buildRoute(MapsKt.mapOf(new Pair(NavRoute.NamedArgument.ProFeatureArgument.proFeature, item.value)));
             ActivityContext.navigate(navController, buildRoute);
         }
         return Unit.INSTANCE;

@@ -310,7 +310,7 @@ public final class SettingsScreensKt {
             // The enabled argument is !isPro while checked is isPro. When the flag is set, the
             // switch shows checked and cannot be changed. When it is clear, the switch shows
             // unchecked and can be changed.
-            ProviderSection(topic, !isPro, isPro, new FilesToggleHandler(isPro, topic, navController), composerImpl,
+            ProviderSection(topic, !isPro, isPro, new CopyAndToastHandler(isPro, topic, navController), composerImpl,
                     6, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
