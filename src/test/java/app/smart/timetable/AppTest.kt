@@ -1,0 +1,62 @@
+package app.smart.timetable
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.smart.timetable.shared.database.TimetableDatabase
+import export.NavRoute
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Base of the tests that run a job from the program's start: Robolectric starts MainApp and
+ * MainActivity as the manifest does; the Compose rule finds the activity's content.
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    @get:Rule
+    val rule: ComposeTestRule = createEmptyComposeRule(StandardTestDispatcher())
+
+    val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    /** The database is a process-wide singleton that outlives one test's application: count relative to it. */
+    val db: TimetableDatabase get() = TimetableDatabase.getInstance(context)
+
+    /** Lets the program's background work (database, preferences) finish and the screen settle. */
+    fun settle(frames: Int = 25) = repeat(frames) {
+        rule.mainClock.advanceTimeByFrame()
+        rule.waitForIdle()
+        Thread.sleep(80)
+    }
+
+    /** Starts the program as the launcher (or a notification's intent) does and lets it settle. */
+    fun launch(intent: Intent? = null): ActivityScenario<MainActivity> {
+        val scenario = if (intent == null) ActivityScenario.launch(MainActivity::class.java)
+        else ActivityScenario.launch<MainActivity>(intent)
+        settle()
+        return scenario
+    }
+
+    /** Goes back from the info screen that the first run opens (Onboarding) to the home screen. */
+    fun ActivityScenario<MainActivity>.toHome(): ActivityScenario<MainActivity> {
+        onActivity { it.navController!!.popBackStack(NavRoute.MainScreenRoute.route.routePattern(), false) }
+        settle()
+        return this
+    }
+
+    /** Starts the program and goes to the home screen. */
+    fun startAtHome(intent: Intent? = null) = launch(intent).toHome()
+
+    /** Opens a route the way the program's own buttons do, through the activity's NavController. */
+    fun ActivityScenario<MainActivity>.open(route: String) {
+        onActivity { it.navController!!.navigate(route) }
+        settle()
+    }
+}
