@@ -10,6 +10,9 @@ public final class a_2 extends CreationExtras {
 
     public a_2(CreationExtras initial) {
         this.initial = initial;
+        // The library copies extras through this map (MutableCreationExtras(extras), as ViewModelProvider.get does):
+        // without it a navigation entry's saved-state owner is lost before the factory sees it.
+        getMap$lifecycle_viewmodel_release().putAll(initial.getMap$lifecycle_viewmodel_release());
     }
 
     @Override
