@@ -1,0 +1,164 @@
+package app.smart.timetable.billing
+
+import android.Manifest
+import android.app.AlarmManager
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.export.Lesson
+import app.export.Reminder
+import app.billing2.AdsManager
+import app.model.TopicCategory
+import app.prefs.EventManager
+import app.prefs.PreferenceManager
+import app.prefs.TimetableIdProvider
+import app.smart.timetable.AppTest
+import app.smart.timetable.MainActivity
+import app.smart.timetable.R
+import app.smart.timetable.receiver.AlarmReceiver
+import app.smart.timetable.widgets.WidgetWideListProvider
+import app.smart.timetable.widgets.WidgetWideListService
+import export.NavRoute
+import helpers.DialogHelper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowLooper
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
+
+/** Issues 14 and 15: billing, Pro gating, ads, reminders and the widget, from the program's start. */
+class BillingRemindersJobsTest : AppTest() {
+
+    private val alarms get() = shadowOf(context.getSystemService(AlarmManager::class.java))
+    private val notifications get() = shadowOf(context.getSystemService(NotificationManager::class.java))
+
+    /** Settings > Pro: taps the notifications switch. */
+    private fun ActivityScenario<MainActivity>.tapProNotificationsSwitch() {
+        open(NavRoute.SettingsProRoute.route.routePattern())
+        rule.onNodeWithText("Notifications").performClick()
+        settle()
+    }
+
+    /** Adds a one-off lesson of the current timetable at [start] (45 minutes), with a reminder [minutesBefore] its start. */
+    private fun addLesson(subject: String, start: LocalDateTime, minutesBefore: Int? = null): Lesson = runBlocking {
+        val timetableId = TimetableIdProvider(PreferenceManager(context), db).timetableId!!
+        val end = start.plusMinutes(45)
+        val lesson = Lesson().apply {
+            this.timetableId = timetableId; repeatType = "none"; repeatNoneDateStr = start.toLocalDate().toString()
+            timeStartHours = start.hour; timeStartMinutes = start.minute; timeEndHours = end.hour; timeEndMinutes = end.minute
+            subjectTitle = subject
+        }
+        db.timetableDao().insertLesson(lesson)
+        if (minutesBefore != null) {
+            val reminder = Reminder(timetableId, lesson.id, null, 4 or 8 or 64 or 128 or 256 or 512).apply { minutes = minutesBefore }
+            db.reminderDao().insertReminders(listOf(reminder))
+        }
+        lesson
+    }
+
+    /** Waits (up to 10 s) for the program's background work to give a value. */
+    private fun <T : Any> await(probe: () -> T?): T? {
+        repeat(50) {
+            ShadowLooper.idleMainLooper()
+            probe()?.let { return it }
+            Thread.sleep(200)
+        }
+        return null
+    }
+
+    /** With Pro granted by the test (as a completed purchase sets it), turns reminders on and returns the lesson's alarms. */
+    private fun scheduleReminder(scenario: ActivityScenario<MainActivity>, start: LocalDateTime): List<ShadowAlarmManager.ScheduledAlarm> {
+        addLesson("Physics", start, minutesBefore = 10)
+        scenario.onActivity { it.userSettings.settings.setFlag(TopicCategory.Notifications.key) }
+        shadowOf(context as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        scenario.tapProNotificationsSwitch()
+        val at = start.minusMinutes(10).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        return await { alarms.scheduledAlarms.filter { it.triggerAtMs == at }.ifEmpty { null } }.orEmpty()
+    }
+
+    /** Job 50: a locked Pro switch sends the user to Purchases with the feature named. */
+    @Test
+    fun lockedNotificationsSwitchOpensPurchasesForNotifications() {
+        startAtHome().use { scenario ->
+            scenario.tapProNotificationsSwitch()
+            scenario.onActivity {
+                val entry = it.navController!!.currentBackStackEntry!!
+                assertEquals(NavRoute.PurchasesRoute.route.routePattern(), entry.destination.route)
+                assertEquals("notifications", entry.arguments?.getString(NavRoute.NamedArgument.ProFeatureArgument.Companion.Keys.KEY))
+                assertTrue(it.userSettings.isLocked(TopicCategory.Notifications))
+            }
+        }
+    }
+
+    /** Job 48: buying on Purchases gets the store's unpaid answer (no store here) and Pro stays locked. */
+    @Test
+    fun buyingNotificationsGetsTheUnpaidAnswerAndStaysLocked() {
+        startAtHome().use { scenario ->
+            scenario.tapProNotificationsSwitch()
+            rule.onNodeWithText("Purchase: Notifications").performClick()
+            settle()
+            rule.onNodeWithText("Unable to make the purchase").assertExists()
+            scenario.onActivity {
+                assertTrue(it.userSettings.isLocked(TopicCategory.Notifications))
+                assertFalse(it.billingManager.isPremium())
+            }
+        }
+    }
+
+    /** Job 49: restoring purchases finds nothing to restore and unlocks nothing. */
+    @Test
+    fun restorePurchasesFindsNothing() {
+        startAtHome().use { scenario ->
+            scenario.tapProNotificationsSwitch()
+            rule.onNodeWithText("Restore purchases").performClick()
+            settle()
+            rule.onNodeWithText("Unable to make the purchase").assertExists()
+            scenario.onActivity { assertFalse(it.billingManager.isPremium()) }
+        }
+    }
+
+    /** Job 51: a free user's start (ads found available by an earlier start) asks the ads stand-in for an interstitial; none fills and the start goes on. */
+    @Test
+    fun freeUserStartAsksForAnInterstitialAndGoesOnWithoutFill() {
+        EventManager(PreferenceManager(context)).markDone(AdsManager.ADS_AVAILABLE_EVENT)
+        startAtHome().use {
+            rule.onNodeWithText("Timetable").assertExists()
+            assertTrue(ShadowLog.getLogsForTag("ActionManager").any { it.msg.startsWith("ads_interstitial_failed__3") })
+        }
+    }
+
+    /** Job 53: the fired alarm posts the lesson's notification; tapping it opens MainActivity on the lesson's date. */
+    @Test
+    fun firedReminderShowsTheLessonNotification() {
+        startAtHome().use { scenario ->
+            val start = LocalDateTime.now().plusMinutes(30).withSecond(0).withNano(0)
+            scheduleReminder(scenario, start).forEach { alarms.fireAlarm(it) }
+            val shown = await {
+                notifications.allNotifications.firstOrNull { n ->
+                    listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).any { n.extras.getCharSequence(it)?.toString() == "Physics" }
+                }
+            }
+            assertNotNull(shown)
+            val tap = shadowOf(shown!!.contentIntent).savedIntent
+            assertEquals(MainActivity::class.java.name, tap.component?.className)
+            val time = DialogHelper.parseLaunchIntentData(tap)!!.time
+            assertEquals(start.toLocalDate(), Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate())
+        }
+    }
+}
