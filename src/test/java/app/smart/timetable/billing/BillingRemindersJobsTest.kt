@@ -72,12 +72,12 @@ class BillingRemindersJobsTest : AppTest() {
         lesson
     }
 
-    /** Waits (up to 10 s) for the program's background work to give a value. */
+    /** Waits (about 60 frames) for the program's background work to give a value. */
     private fun <T : Any> await(probe: () -> T?): T? {
-        repeat(50) {
+        repeat(60) {
+            settle(1)
             ShadowLooper.idleMainLooper()
             probe()?.let { return it }
-            Thread.sleep(200)
         }
         return null
     }
@@ -143,6 +143,16 @@ class BillingRemindersJobsTest : AppTest() {
         }
     }
 
+    /** Job 52: with Pro, turning reminders on sets the alarm of a lesson in 30 minutes, 10 minutes before it. */
+    @Test
+    fun remindersSwitchSchedulesTheLessonReminder() {
+        startAtHome().use { scenario ->
+            val alarms = scheduleReminder(scenario, LocalDateTime.now().plusMinutes(30).withSecond(0).withNano(0))
+            assertTrue(ShadowLog.getLogsForTag("NotificationsManager").joinToString("\n") { it.msg },
+                alarms.any { shadowOf(it.operation).savedIntent.component?.className == AlarmReceiver::class.java.name })
+        }
+    }
+
     /** Job 53: the fired alarm posts the lesson's notification; tapping it opens MainActivity on the lesson's date. */
     @Test
     fun firedReminderShowsTheLessonNotification() {
@@ -159,6 +169,37 @@ class BillingRemindersJobsTest : AppTest() {
             assertEquals(MainActivity::class.java.name, tap.component?.className)
             val time = DialogHelper.parseLaunchIntentData(tap)!!.time
             assertEquals(start.toLocalDate(), Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDate())
+        }
+    }
+
+    /** Job 54: the wide widget, updated for its id, lists today's lessons in order. */
+    @Test
+    fun wideWidgetListsTodaysLessonsInOrder() {
+        startAtHome().use {
+            val today = LocalDateTime.now().toLocalDate()
+            addLesson("History", today.atTime(11, 0))
+            addLesson("Algebra", today.atTime(9, 0))
+            val widgetId = shadowOf(AppWidgetManager.getInstance(context)).createWidget(WidgetWideListProvider::class.java, R.layout.widget_wide_list)
+            val intent = Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId)
+            val factory = Robolectric.setupService(WidgetWideListService::class.java).onGetViewFactory(intent)
+            factory.onCreate()
+            factory.onDataSetChanged()
+            val titles = (0 until factory.count).map {
+                factory.getViewAt(it).apply(context, FrameLayout(context)).findViewById<TextView>(R.id.lesson_title)!!.text.toString()
+            }
+            // Earlier tests' lessons of the same timetable may be listed too: ours come in time order.
+            assertEquals(listOf("Algebra", "History"), titles.filter { it == "Algebra" || it == "History" })
+        }
+    }
+
+    /** Rule of job 51: a Pro user's start asks for no interstitial at all. */
+    @Test
+    fun proUserStartAsksForNoInterstitial() {
+        val events = EventManager(PreferenceManager(context))
+        events.markDone(AdsManager.ADS_AVAILABLE_EVENT)
+        events.setFlag(TopicCategory.NoAds.key)
+        startAtHome().use {
+            assertFalse(ShadowLog.getLogsForTag("ActionManager").any { it.msg.startsWith("ads_interstitial_failed") })
         }
     }
 }
