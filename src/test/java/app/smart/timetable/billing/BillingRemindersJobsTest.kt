@@ -202,4 +202,17 @@ class BillingRemindersJobsTest : AppTest() {
             assertFalse(ShadowLog.getLogsForTag("ActionManager").any { it.msg.startsWith("ads_interstitial_failed") })
         }
     }
+
+    /** Rule of job 53: the Pro check stays in force when the alarm fires; without Pro (e.g. refunded) a due reminder posts nothing. */
+    @Test
+    fun dueReminderWithoutProPostsNothing() {
+        startAtHome().use { scenario ->
+            val due = scheduleReminder(scenario, LocalDateTime.now().plusMinutes(40).withSecond(0).withNano(0))
+            assertTrue(due.isNotEmpty())
+            scenario.onActivity { it.userSettings.settings.clearEvent(TopicCategory.Notifications.key) }
+            due.forEach { alarms.fireAlarm(it) }
+            settle()
+            assertTrue(notifications.allNotifications.isEmpty())
+        }
+    }
 }
