@@ -300,7 +300,7 @@ public final class ExportAsCodeScreenKt {
 			// These end-group calls must match the groups opened above one for one, or the slot
 			// table gets out of step.
 			$composer2.endReplaceableGroup();
-			scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+			scope = ((t0.m0_2) scopeHolder).a;
 
 			$composer2.endReplaceableGroup();
 

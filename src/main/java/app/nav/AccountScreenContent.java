@@ -46,7 +46,7 @@ public final class AccountScreenContent extends Lambda implements Function4 {
         NavArgChecks.checkComposableArgs((Number) o3, $this$composable, "$this$composable", it, "it");
         d0_2.b ignored = d0_2.a_5;
         $composer.startReplaceableGroup(1890788296);
-        final ViewModelStoreOwner localStoreOwner = LocalViewModelStoreOwner.a($composer);
+        final ViewModelStoreOwner localStoreOwner = ExportViewModelOwner.a($composer);
         // If no owner is provided, this throws rather than creating an unscoped view model.
         if (localStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

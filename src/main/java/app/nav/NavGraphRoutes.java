@@ -49,7 +49,7 @@ public final class NavGraphRoutes extends Lambda implements Function1 {
       n5.o_2.a(builder, NavRoute.TimetableWeeksCountRoute.Companion.getRoute(), null, null, null, NavDestinations.textScreen, 126);
       n5.o_2.a(builder, NavRoute.TimetableSkipDatesRoute.Companion.getRoute(), null, null, null, NavDestinations.locationScreen, 126);
       n5.o_2.a(builder, NavRoute.TimetablePropertiesRoute.Companion.getRoute(), null, null, null, NavDestinations.tutorialScreen, 126);
-      n5.o_2.a(builder, NavRoute.ExportMainRoute.Companion.getRoute(), null, null, null, NavDestinations.scannerScreen, 126);
+      n5.o_2.a(builder, NavRoute.ExportMainRoute.Companion.getRoute(), null, null, null, ExportHubRouteContent.INSTANCE, 126);
       n5.o_2.a(builder, NavRoute.ExportByPdfRoute.Companion.getRoute(), null, null, null, NavDestinations.regionScreen, 126);
       n5.o_2.a(builder, NavRoute.ExportByExcelRoute.Companion.getRoute(), null, null, null, NavDestinations.privacyScreen, 126);
       n5.o_2.a(builder, NavRoute.ExportByCodeRoute.Companion.getRoute(), null, null, null, NavDestinations.fontScreen, 126);

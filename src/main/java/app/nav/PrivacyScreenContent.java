@@ -46,7 +46,7 @@ public final class PrivacyScreenContent extends Lambda implements Function4 {
         NavArgChecks.checkComposableArgs((Number) o3, $this$composable, "$this$composable", it, "it");
         d0_2.b ignored = d0_2.a_5;
         $composer.startReplaceableGroup(1890788296);
-        final ViewModelStoreOwner localStoreOwner = LocalViewModelStoreOwner.a($composer);
+        final ViewModelStoreOwner localStoreOwner = ExportViewModelOwner.a($composer);
         // This fails fast when there is no ViewModelStoreOwner in scope.
         if (localStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

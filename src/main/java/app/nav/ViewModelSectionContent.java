@@ -37,7 +37,7 @@ public final class ViewModelSectionContent extends Lambda implements Function4 {
         // This group and the one below are both closed inside getOrCreateViewModel; the starts and
         // ends must stay paired.
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
+        ViewModelStoreOwner current = ExportViewModelOwner.getCurrent(composer);
         // Without a store owner in scope no view model can be scoped, so composition fails here.
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

@@ -929,7 +929,7 @@ fun RowGroup(
     content: @Composable ColumnScope.() -> Any?
 ) {
     // Any? lets the Java screens pass the ComposableLambda from composableLambda() here.
-    TitledCard(modifier, contentModifier ?: Modifier, title) { content() }
+    TitledCard(modifier, contentModifier ?: Modifier, title) { a0.r_2.a(this).content() }
 }
 
 /**
