@@ -54,7 +54,7 @@ public final class FilterSections {
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             ExportViewModel exportViewModel = (ExportViewModel) composerImpl.consume(AppLocals.LocalExportViewModel);
             // The lessons list is read once here and passed down to the item list.
-            List list = exportViewModel.exportData.timetable.getLessons();
+            List list = exportViewModel.exportData.timetable.getLibraryProperties();
             androidx.compose.ui.e_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.e_2.a_2.c, scrollBehavior.c, null);
             long background = ThemeColorsKt.backgroundColor(composerImpl, 6);
             a0.c_2 insets = l2_2.a(composerImpl);

@@ -267,7 +267,7 @@ fun ScreenColumn(
     scrollState: ScrollState? = null,
     content: @Composable ColumnScope.() -> Any?
 ) {
-    Column(modifier = modifier.verticalScroll(scrollState ?: rememberScrollState())) { content() }
+    Column(modifier = modifier.verticalScroll(scrollState ?: rememberScrollState())) { a0.r_2.a(this).content() }
 }
 
 @Composable
