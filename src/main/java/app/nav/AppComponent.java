@@ -362,6 +362,10 @@ public final class AppComponent extends BaseActionListener {
         case 27:
           return (T) new TaskViewModel(component.timetableDatabase.get(), component.timetableIdViewModelProvider.get(), component.notificationsManagerProvider.get(), component.eventRepositoryProvider.get(), component.wearManagerProvider.get());
 
+        // The periods screen's view model (TimetableEditorScreensKt.PeriodScreen), keyed under its class name.
+        case 28:
+          return (T) new datastore.PeriodViewModel(component.notificationsManagerProvider.get(), component.timetableDatabase.get(), component.wearManagerProvider.get());
+
         default: throw new AssertionError(id);
       }
     }

@@ -48,6 +48,7 @@ public final class NavRoutesComponent extends BaseDispatcher {
     builder.b("datastore.DraftViewModel", component.libraryRoutesViewModelProvider);
     builder.b("datastore.TaskViewModel", component.taskViewModelProvider);
     builder.b("datastore.TimetableViewModel", component.mainViewModelProvider);
+    builder.b("datastore.PeriodViewModel", new AppComponent.ComponentFactory<>(component, 28));
     od.u_2 routes = builder.a();
     return new ig.b_2<>(routes);
   }

@@ -8,7 +8,13 @@ import kotlin.Unit;
 /**
  * Action that always reports false to its callback, whatever started it.
  */
-public final class DismissFalseAction extends Lambda implements Function0 {
+public final class DismissFalseAction extends Lambda implements ih.a_2 {
+    /** ih.a_2 (Function0) as the screen casts the remembered action: D is its invoke. */
+    @Override
+    public final Object D() {
+        return invoke();
+    }
+
     public final Function1<Boolean, Unit> onResult;
 
     public DismissFalseAction(Function1<? super Boolean, Unit> function1) {

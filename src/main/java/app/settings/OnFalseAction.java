@@ -3,7 +3,13 @@ package app.settings;
 /**
  * Zero-argument action that always reports false to the captured result callback.
  */
-public final class OnFalseAction extends jh.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OnFalseAction extends jh.Lambda implements ih.a_2 {
+    /** ih.a_2 (Function0) as the screen casts the remembered action: D is its invoke. */
+    @Override
+    public final Object D() {
+        return invoke();
+    }
+
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onResult$inlined;
 
     public OnFalseAction(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> $onResult2) {

@@ -111,14 +111,14 @@ fun TopBar(
         CenterAlignedTopAppBar(
             title = titleContent,
             navigationIcon = navigationIcon,
-            actions = { actions?.invoke(this) },
+            actions = { actions?.invoke(a0.p1_2.a(this)) },
             scrollBehavior = scrollBehavior
         )
     } else {
         TopAppBar(
             title = titleContent,
             navigationIcon = navigationIcon,
-            actions = { actions?.invoke(this) },
+            actions = { actions?.invoke(a0.p1_2.a(this)) },
             scrollBehavior = scrollBehavior
         )
     }
@@ -267,7 +267,7 @@ fun ScreenColumn(
     scrollState: ScrollState? = null,
     content: @Composable ColumnScope.() -> Any?
 ) {
-    Column(modifier = modifier.verticalScroll(scrollState ?: rememberScrollState())) { content() }
+    Column(modifier = modifier.verticalScroll(scrollState ?: rememberScrollState())) { a0.r_2.a(this).content() }
 }
 
 @Composable

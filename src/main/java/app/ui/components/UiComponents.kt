@@ -388,7 +388,7 @@ fun CustomColumnClickable(
             .clickable { onClick() }
             .then(itemPadding())
     ) {
-        content()
+        a0.r_2.a(this).content()
     }
 }
 
@@ -803,7 +803,7 @@ fun TitledCard(
                 if (title != null) {
                     LabelText(title)
                 }
-                content()
+                a0.r_2.a(this).content()
             }
         }
     }
