@@ -111,14 +111,14 @@ fun TopBar(
         CenterAlignedTopAppBar(
             title = titleContent,
             navigationIcon = navigationIcon,
-            actions = { actions?.invoke(this) },
+            actions = { actions?.invoke(a0.p1_2.a(this)) },
             scrollBehavior = scrollBehavior
         )
     } else {
         TopAppBar(
             title = titleContent,
             navigationIcon = navigationIcon,
-            actions = { actions?.invoke(this) },
+            actions = { actions?.invoke(a0.p1_2.a(this)) },
             scrollBehavior = scrollBehavior
         )
     }

@@ -388,7 +388,7 @@ fun CustomColumnClickable(
             .clickable { onClick() }
             .then(itemPadding())
     ) {
-        content()
+        a0.r_2.a(this).content()
     }
 }
 
@@ -803,7 +803,7 @@ fun TitledCard(
                 if (title != null) {
                     LabelText(title)
                 }
-                content()
+                a0.r_2.a(this).content()
             }
         }
     }
@@ -929,7 +929,7 @@ fun RowGroup(
     content: @Composable ColumnScope.() -> Any?
 ) {
     // Any? lets the Java screens pass the ComposableLambda from composableLambda() here.
-    TitledCard(modifier, contentModifier ?: Modifier, title) { a0.r_2.a(this).content() }
+    TitledCard(modifier, contentModifier ?: Modifier, title) { content() }
 }
 
 /**
