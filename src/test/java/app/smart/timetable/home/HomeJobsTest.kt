@@ -1,34 +1,143 @@
 package app.smart.timetable.home
 
+import android.app.Application
+import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ActivityScenario
 import app.export.Lesson
+import app.export.Task2
+import app.export.Timetable
+import app.export.TimetableSettings
+import app.nav.AppComponent
+import app.nav.InjectableApplication
+import app.prefs.FilterMode
+import app.prefs.PreferenceManager
 import app.smart.timetable.AppTest
 import app.smart.timetable.MainActivity
+import app.timetable.helpers.DefaultTaskFactory
 import app.timetable.helpers.LessonHelper
+import export.NavRoute
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import model.PreferenceKey
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
+import org.robolectric.Shadows
+import relations.SettingsWithPeriods
 import java.time.LocalDate
+import java.time.ZoneId
+import java.util.UUID
 
 /** Issue 7 (and 5): the home screen's jobs, each run from MainActivity. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class HomeJobsTest : AppTest() {
+    private val today = LocalDate.now()
+    private val prefs get() = PreferenceManager(context)
 
-    /** Adds a lesson on the date as LessonViewModel.addLesson/saveLesson do: a new lesson of the current timetable, stored through the DAO. */
-    private fun ActivityScenario<MainActivity>.addLesson(title: String, date: LocalDate): Lesson {
-        var settings: relations.SettingsWithPeriods? = null
-        onActivity { settings = it.currentDataViewModel.getPeriodSettings() }
-        val lesson = runBlocking { LessonHelper.getNewLesson(context, settings!!, date) }
+    /** A timetable added as the add-timetable dialog does, through the graph's TimetableComponent. */
+    private fun addTimetable(title: String): Timetable {
+        val timetable = Timetable(UUID.randomUUID().toString(), title)
+        val graph = (context as InjectableApplication).c() as AppComponent
+        runBlocking { graph.settingsRepositoryProvider.get().create(context, timetable) }
+        return timetable
+    }
+
+    /** A lesson on the date as LessonViewModel.addLesson/saveLesson make it: a new lesson of the timetable, stored through the DAO. */
+    private fun addLesson(title: String, date: LocalDate, timetableId: String? = null, settings: SettingsWithPeriods? = null): Lesson {
+        val lesson = runBlocking { LessonHelper.getNewLesson(context, settings ?: SettingsWithPeriods(TimetableSettings(), emptyList()), date) }
         lesson.subjectTitle = title
+        timetableId?.let { lesson.timetableId = it }
         runBlocking { db.timetableDao().insertLesson(lesson) }
-        settle()
         return lesson
+    }
+
+    /** A lesson of the timetable the home screen shows. */
+    private fun ActivityScenario<MainActivity>.addLesson(title: String, date: LocalDate): Lesson {
+        var settings: SettingsWithPeriods? = null
+        onActivity { settings = it.currentDataViewModel.getPeriodSettings() }
+        return addLesson(title, date, settings = settings).also { settle() }
+    }
+
+    /** A task of the shown timetable as TaskViewModel.saveTask stores a new one. */
+    private fun addTask(title: String, date: LocalDate): Task2 {
+        val task = runBlocking { DefaultTaskFactory.createDefaultTask(context, date) }
+        task.title = title
+        runBlocking { db.taskDao().insertTask(task) }
+        settle()
+        return task
+    }
+
+    /** The bottom bar's add button: the lowest button that has neither text nor description. */
+    private fun clickAddButton() {
+        val unlabeled = SemanticsMatcher("unlabeled button") {
+            it.config.getOrNull(SemanticsProperties.ContentDescription) == null &&
+                it.config.getOrNull(SemanticsProperties.Text) == null
+        }
+        val nodes = rule.onAllNodes(hasClickAction() and unlabeled).fetchSemanticsNodes()
+        val fab = nodes.maxBy { it.boundsInRoot.top }
+        rule.onNode(SemanticsMatcher("add button") { it.id == fab.id }).performClick()
+        settle()
+    }
+
+    @Test
+    fun job3_launchIntentOpensItsTimetableTabAndDate() {
+        val tomorrow = today.plusDays(1)
+        val term = addTimetable("Term two")
+        addLesson("Chemistry", tomorrow, term.id)
+        val time = tomorrow.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val intent = Intent(context, MainActivity::class.java).putExtra(
+            "LAUNCH_INTENT_DATA", """{"time":$time,"viewMode":"lessons","timetableId":"${term.id}"}"""
+        )
+        startAtHome(intent).use { scenario ->
+            scenario.onActivity { assertEquals(tomorrow, it.currentDataViewModel.currentDate.value) }
+            rule.onNodeWithText("Term two").assertExists()
+            rule.onNodeWithText("Chemistry").assertExists()
+        }
+    }
+
+    @Test
+    fun job4_leavingUpdatesTheWidgetAndReturningRefreshesNotifications() {
+        startAtHome().use { scenario ->
+            prefs.putBoolean(PreferenceKey.NOTIFICATIONS_ENABLED, true)
+            Shadows.shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+                .setNotificationsEnabled(false)
+            scenario.moveToState(Lifecycle.State.CREATED)
+            val broadcast = Shadows.shadowOf(context as Application).broadcastIntents.last()
+            assertEquals(AppWidgetManager.ACTION_APPWIDGET_UPDATE, broadcast.action)
+            assertEquals("app.smart.timetable.widgets.WidgetWideListProvider", broadcast.component?.className)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            settle()
+            // The refresh finds the system blocking notifications and turns the app's switch off.
+            assertFalse(prefs.getBoolean(PreferenceKey.NOTIFICATIONS_ENABLED, true))
+        }
     }
 
     @Test
     fun job5_swipeShowsTheNextDaysLessons() {
-        val today = LocalDate.now()
         startAtHome().use { scenario ->
             scenario.addLesson("Algebra", today)
             scenario.addLesson("Biology", today.plusDays(1))
@@ -38,6 +147,90 @@ class HomeJobsTest : AppTest() {
             settle()
             rule.onNodeWithText("Biology").assertExists()
             rule.onNodeWithText("Algebra").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun job6_switchTimetableAndTab() {
+        val term = addTimetable("Spring term")
+        addLesson("Physics", today, term.id)
+        startAtHome().use { scenario ->
+            // As the timetable dropdown's item does.
+            scenario.onActivity { it.lifecycleScope.launch { it.currentDataViewModel.changeTimetable(term) } }
+            settle()
+            rule.onNodeWithText("Spring term").assertExists()
+            rule.onNodeWithText("Physics").assertExists()
+            assertEquals(term.id, prefs.getString(PreferenceKey.TIMETABLE_ID))
+            rule.onNodeWithContentDescription("Tasks").performClick()
+            settle()
+            rule.onNodeWithText("Physics").assertDoesNotExist()
+            rule.onNodeWithText("No tasks").assertExists()
+            assertEquals("TASKS", prefs.getString(PreferenceKey.VIEW_MODE))
+        }
+    }
+
+    @Test
+    fun job7_lessonMenuSkipsTheDateAndTheSheetShowsTheLesson() {
+        startAtHome().use { scenario ->
+            val geography = scenario.addLesson("Geography", today)
+            scenario.addLesson("History", today)
+            rule.onNodeWithText("Geography").performTouchInput { longClick() }
+            settle()
+            rule.onNodeWithText("Skip").performClick()
+            settle()
+            rule.onNodeWithText("Geography").assertDoesNotExist()
+            val stored = runBlocking { db.timetableDao().getLessonByUid(geography.timetableId, geography.id) }!!
+            assertEquals(listOf(today), stored.skipDates)
+            assertFalse(stored.isDeleted)
+            rule.onNodeWithText("History").performClick()
+            settle()
+            // The card and the sheet's title.
+            rule.onAllNodesWithText("History").assertCountEquals(2)
+        }
+    }
+
+    @Test
+    fun job8_taskListSearchTickAndFilter() {
+        startAtHome().use { scenario ->
+            val essay = addTask("Essay draft", today)
+            addTask("Read chapter", today)
+            rule.onNodeWithContentDescription("Tasks").performClick()
+            settle()
+            // The search bar's query change (typing into the bar focuses it, which outlives the test).
+            scenario.onActivity { it.currentDataViewModel.setSearchText("essay") }
+            settle()
+            rule.onNodeWithText("Read chapter").assertDoesNotExist()
+            rule.onNode(hasClickAction() and hasParent(hasText("Essay draft"))).performClick()
+            settle()
+            assertTrue(runBlocking { db.timetableDao().getTask(essay.timetableId, essay.id) }!!.completed)
+            scenario.onActivity {
+                it.currentDataViewModel.setSearchText("")
+                it.currentDataViewModel.setTaskViewMode(FilterMode.COMPLETED) // the filter menu's item
+            }
+            settle()
+            rule.onNodeWithText("Essay draft").assertExists()
+            rule.onNodeWithText("Read chapter").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun job9_addButtonWithoutTimetablesShowsTheDialog() {
+        startAtHome().use {
+            // Every timetable goes to the archive, as deleting a timetable does.
+            runBlocking {
+                db.timetableDao().getAllTimetables().forEach { t -> t.setDeleted(true); db.timetableDao().updateTimetable(t) }
+            }
+            settle()
+            clickAddButton()
+            rule.onNodeWithText("No timetables").assertExists()
+        }
+    }
+
+    @Test
+    fun addButtonOpensTheFormOfTheShownTab() {
+        startAtHome().use { scenario ->
+            clickAddButton()
+            scenario.onActivity { assertEquals(NavRoute.LessonFormRoute.route.routePattern(), it.navController!!.currentDestination?.route) }
         }
     }
 }
