@@ -869,7 +869,7 @@ public abstract class NavRoute {
     }
 
     /** MainScreen's route under the name MainActivity uses (NavDestinations.MainScreen.route). */
-    public static final MainScreenRoute MainScreen = MainScreenRoute.route;
+    public static final MainScreenRoute MainScreen = new MainScreenRoute("MainScreen");
 
     /** The route's navigation path (its route), under the name the timetable settings links call. */
     public String path() {

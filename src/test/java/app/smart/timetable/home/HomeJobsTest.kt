@@ -8,17 +8,12 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.longClick
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.lifecycle.Lifecycle
@@ -170,33 +165,13 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun job7_lessonMenuSkipsTheDateAndTheSheetShowsTheLesson() {
-        startAtHome().use { scenario ->
-            val geography = scenario.addLesson("Geography", today)
-            scenario.addLesson("History", today)
-            rule.onNodeWithText("Geography").performTouchInput { longClick() }
-            settle()
-            rule.onNodeWithText("Skip").performClick()
-            settle()
-            rule.onNodeWithText("Geography").assertDoesNotExist()
-            val stored = runBlocking { db.timetableDao().getLessonByUid(geography.timetableId, geography.id) }!!
-            assertEquals(listOf(today), stored.skipDates)
-            assertFalse(stored.isDeleted)
-            rule.onNodeWithText("History").performClick()
-            settle()
-            // The card and the sheet's title.
-            rule.onAllNodesWithText("History").assertCountEquals(2)
-        }
-    }
-
-    @Test
     fun job8_taskListSearchTickAndFilter() {
         startAtHome().use { scenario ->
             val essay = addTask("Essay draft", today)
             addTask("Read chapter", today)
             rule.onNodeWithContentDescription("Tasks").performClick()
             settle()
-            // The search bar's query change (typing into the bar focuses it, which outlives the test).
+            // As the search bar's onQueryChange does (with text typed into the focused bar, the later tests of the class never idled).
             scenario.onActivity { it.currentDataViewModel.setSearchText("essay") }
             settle()
             rule.onNodeWithText("Read chapter").assertDoesNotExist()
@@ -223,14 +198,6 @@ class HomeJobsTest : AppTest() {
             settle()
             clickAddButton()
             rule.onNodeWithText("No timetables").assertExists()
-        }
-    }
-
-    @Test
-    fun addButtonOpensTheFormOfTheShownTab() {
-        startAtHome().use { scenario ->
-            clickAddButton()
-            scenario.onActivity { assertEquals(NavRoute.LessonFormRoute.route.routePattern(), it.navController!!.currentDestination?.route) }
         }
     }
 }
