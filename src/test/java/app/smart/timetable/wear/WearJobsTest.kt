@@ -1,0 +1,67 @@
+package app.smart.timetable.wear
+
+import android.content.ContextWrapper
+import app.export.Task2
+import app.export.Timetable
+import app.smart.timetable.AppTest
+import com.google.android.gms.wearable.MessageClient
+import com.google.android.gms.wearable.Wearable
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import y4.MessagePaths
+import y4.TaskSendRequest
+import y4.WearConnectionManager
+import java.util.Date
+
+/** Issue 16, jobs 55-56: the phone app talks to a watch node through the Wearable clients. */
+class WearJobsTest : AppTest() {
+    /** The watch: another node, whose listener keeps what reaches it (path to payload text). */
+    private val watchContext by lazy { ContextWrapper(context) }
+    private val received = ArrayList<Pair<String, String>>()
+    private val watchListener = MessageClient.OnMessageReceivedListener { received += it.path to String(it.data) }
+
+    @After
+    fun disconnectWatch() {
+        Wearable.getMessageClient(watchContext).removeListener(watchListener)
+    }
+
+    private fun connectWatch() = Wearable.getMessageClient(watchContext).addListener(watchListener)
+
+    private fun addTimetable(title: String): String {
+        val id = "wear-" + System.nanoTime()
+        runBlocking { db.timetableDao().insertTimetable(Timetable(id, title)) }
+        return id
+    }
+
+    private fun task(timetableId: String, title: String) = Task2().apply {
+        this.timetableId = timetableId; id = "task-" + System.nanoTime(); this.title = title; timestamp = Date()
+    }
+
+    @Test
+    fun phoneSendsAppearanceAndTimetablesToTheWatchAtStart() {
+        val id = addTimetable("Wear school")
+        runBlocking { db.timetableDao().insertTask(task(id, "Essay for the watch")) }
+        connectWatch()
+        startAtHome().use {
+            assertTrue(received.any { it.first == "/android_wear_appearance" })
+            assertTrue(received.any { it.first == "/android_wear_complex" && id in it.second && "Essay for the watch" in it.second })
+        }
+    }
+
+    @Test
+    fun taskTickedOnTheWatchReachesThePhoneDatabase() {
+        val id = addTimetable("Wear edits")
+        startAtHome().use {
+            val watch = WearConnectionManager(watchContext)
+            val ticked = t4.Task().apply { timetableId = id; this.id = "watch-task"; title = "Ticked on watch"; completed = true }
+            watch.sendMessage(MessagePaths.DEFAULT, TaskSendRequest(watch, WearConnectionManager.gson.toJson(ticked).toByteArray()))
+            settle()
+            val stored = runBlocking { db.timetableDao().getTasks(id) as List<Task2> }
+            assertEquals(listOf("Ticked on watch"), stored.map { it.title })
+            assertTrue(stored.single().completed)
+        }
+    }
+}
