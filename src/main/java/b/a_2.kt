@@ -12,3 +12,8 @@ import androidx.compose.runtime.CompositionContext
 @Suppress("UNUSED_PARAMETER")
 fun a(activity: ComponentActivity, parent: CompositionContext?, content: @Composable () -> Unit, mask: Int) =
     activity.setContent(parent, content)
+
+/** setContent for Java content built by composableLambdaInstance (a ComposableLambda is a Function2 returning Any?). */
+@Suppress("UNUSED_PARAMETER")
+fun a(activity: ComponentActivity, parent: CompositionContext?, content: androidx.compose.runtime.internal.ComposableLambda, mask: Int) =
+    activity.setContent(parent) { content.invoke(androidx.compose.runtime.currentComposer, 0) }

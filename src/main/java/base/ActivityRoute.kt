@@ -1,0 +1,53 @@
+@file:JvmName("ActivityRouteKt")
+
+package base
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import app.nav.ActivityInjector
+import app.nav.NavGraphHost
+import export.NavRoute
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import locals.ComposerKeys
+import m5.rememberNavController
+
+/**
+ * Shows the app's screen for a route (the screen's) in an activity of app/smart/timetable/activity: the objects
+ * MainActivity provides to its screens, taken from the same graph, and the app's navigation graph
+ * opened at the route (back from it leaves the activity).
+ */
+@Composable
+fun ActivityRoute(screen: RouteScreen) {
+    val component = (screen.activity.c() as ActivityInjector).component
+    val navController = rememberNavController()
+    val currentDataViewModel = component.timetableIdViewModelProvider.get()
+    CompositionLocalProvider(
+        ComposerKeys.navController provides navController,
+        ComposerKeys.timetableComponent provides component.settingsRepositoryProvider.get(),
+        ComposerKeys.syncedTimetableComponent provides component.syncedTimetableProvider.get(),
+        ComposerKeys.currentDataViewModel provides currentDataViewModel,
+        ComposerKeys.notificationsManager provides component.notificationsManagerProvider.get(),
+        ComposerKeys.preferenceManager provides component.preferenceManager.get(),
+        ComposerKeys.exportTimetable provides component.exportRepositoryProvider.get(),
+        ComposerKeys.importComponent provides component.importRepositoryProvider.get(),
+        ComposerKeys.billingManager provides component.purchaseManagerProvider.get(),
+        ComposerKeys.reviewManager provides component.reviewManagerProvider.get(),
+        ComposerKeys.supportManager provides component.supportRepositoryProvider.get(),
+        ComposerKeys.eventManager provides component.eventRepositoryProvider.get(),
+        ComposerKeys.shareManager provides component.shareRepositoryProvider.get(),
+        ComposerKeys.wearManager provides component.wearManagerProvider.get()
+    ) {
+        NavGraphHost()
+    }
+    LaunchedEffect(screen) {
+        // The screens read the chosen timetable, as after MainActivity's start.
+        currentDataViewModel.init()
+        // A screen's route may look its item up in the database.
+        val route = withContext(Dispatchers.IO) { screen.route() }
+        navController.navigate(route) {
+            popUpTo(NavRoute.MainScreenRoute.route.routePattern()) { inclusive = true }
+        }
+    }
+}
