@@ -9,6 +9,7 @@ import app.nav.ActivityInjector
 import app.nav.NavGraphHost
 import export.NavRoute
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import locals.ComposerKeys
 import m5.rememberNavController
@@ -42,8 +43,8 @@ fun ActivityRoute(screen: RouteScreen) {
         NavGraphHost()
     }
     LaunchedEffect(screen) {
-        // The screens read the chosen timetable, as after MainActivity's start.
-        currentDataViewModel.init()
+        // The screens read the chosen timetable, which follows the database as after MainActivity's start.
+        launch { currentDataViewModel.init() }
         // A screen's route may look its item up in the database.
         val route = withContext(Dispatchers.IO) { screen.route() }
         navController.navigate(route) {
