@@ -64,4 +64,34 @@ class WearJobsTest : AppTest() {
             assertTrue(stored.single().completed)
         }
     }
+
+    @Test
+    fun deletedTasksGoToTheWatchInPagesOf100() {
+        val id = addTimetable("Wear pages")
+        runBlocking { db.timetableDao().insertTasks((1..150).map { task(id, "Deleted $it").apply { deleted = true } }) }
+        connectWatch()
+        startAtHome().use {
+            val pages = received.filter { it.first == "/android_wear_complex" && id in it.second }
+            // The timetable with its (no) live tasks, then the 150 deleted tasks as 100 + 50.
+            assertEquals(3, pages.size)
+            assertTrue("Deleted 100" in pages[1].second && "Deleted 101" !in pages[1].second)
+            assertTrue("Deleted 150" in pages[2].second)
+        }
+    }
+
+    @Test
+    fun watchSyncRequestIsAnsweredAndEditsOfUnknownTimetablesAreDropped() {
+        val id = addTimetable("Wear request")
+        startAtHome().use {
+            connectWatch()
+            val watch = WearConnectionManager(watchContext)
+            watch.requestSync()
+            val stray = t4.Task().apply { timetableId = "no-such-timetable"; this.id = "stray"; title = "Stray" }
+            watch.sendMessage(MessagePaths.DEFAULT, TaskSendRequest(watch, WearConnectionManager.gson.toJson(stray).toByteArray()))
+            settle()
+            assertTrue(received.any { it.first == "/android_wear_appearance" })
+            assertTrue(received.any { it.first == "/android_wear_complex" && id in it.second })
+            assertEquals(0, runBlocking { db.timetableDao().getTasks("no-such-timetable") }.size)
+        }
+    }
 }
