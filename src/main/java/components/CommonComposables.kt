@@ -38,7 +38,7 @@ fun TopBar(
 /** The scrolling column below the top bar. */
 @Composable
 fun ScreenColumn(modifier: Modifier, scrollState: ScrollState? = null, content: @Composable ColumnScope.() -> Any?) =
-    app.ui.components.ScreenColumn(modifier, scrollState, content)
+    app.ui.components.ScreenColumn(modifier, scrollState) { a0.r_2.a(this).content() }
 
 /** A drop-down menu shown while [expanded]. */
 @JvmName("DropdownMenu")
@@ -48,7 +48,7 @@ fun DropdownMenu(
     onExpandedChange: (Boolean) -> Unit,
     offset: DpOffset = DpOffset.Zero,
     content: @Composable ColumnScope.() -> Any?
-) = app.ui.components.DropdownMenu(expanded, onExpandedChange, offset, content)
+) = app.ui.components.DropdownMenu(expanded, onExpandedChange, offset) { a0.r_2.a(this).content() }
 
 /** A menu row with an optional subtitle and leading icon, indented by [startPadding] dp. */
 @JvmName("DropdownMenuItem")

@@ -18,7 +18,7 @@ fun RowGroup(
     contentModifier: Modifier? = null,
     title: String? = null,
     content: @Composable ColumnScope.() -> Any?
-) = app.ui.components.RowGroup(modifier, contentModifier, title, content)
+) = app.ui.components.RowGroup(modifier, contentModifier, title) { a0.r_2.a(this).content() }
 
 /** The space between two sections. */
 @Composable

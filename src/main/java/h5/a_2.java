@@ -10,6 +10,8 @@ public final class a_2 extends CreationExtras {
 
     public a_2(CreationExtras initial) {
         this.initial = initial;
+        // The library copies extras by their map (MutableCreationExtras(extras), the provider's key): hold the values there too.
+        getMap$lifecycle_viewmodel_release().putAll(initial.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -7,6 +7,12 @@ interface x0_2 : ViewModelStoreOwner {
 
     private class D(val owner: ViewModelStoreOwner, defaults: HasDefaultViewModelProviderFactory) :
         x0_2, j_2, ViewModelStoreOwner by owner, HasDefaultViewModelProviderFactory by defaults
+    {
+        // The library's default member (its saved state extras) is not delegated by `by`: hand the owner's on.
+        private val defaultsOwner = defaults
+        override val defaultViewModelCreationExtras: androidx.lifecycle.viewmodel.CreationExtras
+            get() = defaultsOwner.defaultViewModelCreationExtras
+    }
 
     companion object {
         @JvmStatic fun a(owner: ViewModelStoreOwner): x0_2 = when (owner) {
