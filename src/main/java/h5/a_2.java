@@ -10,7 +10,8 @@ public final class a_2 extends CreationExtras {
 
     public a_2(CreationExtras initial) {
         this.initial = initial;
-        // The library copies extras by their map (MutableCreationExtras(extras), the provider's key): hold the values there too.
+        // The library copies extras through this map (MutableCreationExtras(extras), as ViewModelProvider.get does):
+        // without it a navigation entry's saved-state owner is lost before the factory sees it.
         getMap$lifecycle_viewmodel_release().putAll(initial.getMap$lifecycle_viewmodel_release());
     }
 
