@@ -60,7 +60,7 @@ fun LessonScreen(viewMode: ViewMode) {
     val currentData = AppLocals.LocalCurrentDataViewModel.current as CurrentDataViewModel
     val scope = rememberCoroutineScope()
     val forLesson = viewMode == ViewMode.LESSONS
-    val lessonViewModel = if (forLesson) AppLocals.LocalLessonViewModel.current as LessonViewModel else null
+    val lessonViewModel = if (forLesson) routeLessonViewModel() else null
     val taskViewModel = if (forLesson) null else AppLocals.LocalTaskViewModel.current as TaskViewModel
     val subjectViewModel = remember(currentData) {
         LibrarySubjectViewModel(lessonViewModel?.database ?: taskViewModel!!.database, currentData)

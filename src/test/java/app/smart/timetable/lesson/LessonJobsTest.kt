@@ -5,9 +5,9 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import app.export.LibrarySubject
 import app.smart.timetable.AppTest
@@ -15,6 +15,7 @@ import app.smart.timetable.MainActivity
 import datastore.LibrarySubjectViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Issue 8: lesson editing, jobs 10-18 of jobs.md, each from the program's start. */
@@ -53,8 +54,6 @@ class LessonJobsTest : AppTest() {
         return route
     }
 
-    private fun dump(tag: String) = println("$tag:\n" + rule.onRoot().printToString())
-
     @Test
     fun createLessonWithSubjectFromHomeAddButton() {
         startAtHome().use { scenario ->
@@ -63,19 +62,51 @@ class LessonJobsTest : AppTest() {
             addButton().performClick()
             settle()
             assertEquals("LessonForm", scenario.route())
-            dump("FORM")
             rule.onNodeWithText("Subject").performClick()
             settle()
-            dump("SUBJECTS")
             rule.onNodeWithText("Maths").performClick()
             settle()
             assertEquals("LessonForm", scenario.route())
             topBarAction().performClick()
             settle()
-            dump("AFTER SAVE")
             assertEquals("MainScreen", scenario.route())
             assertEquals(1, runBlocking { db.timetableDao().getLessonsBySubjectTitle(id, "Maths") }.size)
             rule.onNodeWithText("Maths").assertExists()
+        }
+    }
+
+    @Test
+    fun deleteSubjectFromSubjectScreenMenu() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableId()
+            scenario.addSubject("Physics")
+            addButton().performClick()
+            settle()
+            rule.onNodeWithText("Subject").performClick()
+            settle()
+            rule.onNodeWithText("Physics").performTouchInput { longClick() }
+            settle()
+            rule.onNodeWithText("Delete").performClick()
+            settle()
+            rule.onNodeWithText("Physics").assertDoesNotExist()
+            val subjects = runBlocking { db.timetableDao().getLibrarySubjects(id) }
+            assertTrue(subjects.none { it.title == "Physics" && !it.isRecordDeleted })
+        }
+    }
+
+    /** Rules of the form's save: without a subject nothing is saved and the form stays open. */
+    @Test
+    fun saveWithoutSubjectKeepsTheFormOpenAndStoresNothing() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableId()
+            val before = runBlocking { db.timetableDao().getLessonsByTimetable(id) }.size
+            addButton().performClick()
+            settle()
+            topBarAction().performClick()
+            settle()
+            assertEquals("LessonForm", scenario.route())
+            rule.onNodeWithText("Subject").assertExists()
+            assertEquals(before, runBlocking { db.timetableDao().getLessonsByTimetable(id) }.size)
         }
     }
 }
