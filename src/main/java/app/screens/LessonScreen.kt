@@ -68,7 +68,9 @@ fun LessonScreen(viewMode: ViewMode) {
     val selected by (lessonViewModel?.subjectName ?: taskViewModel!!.subject).observeAsState("")
     val timetables by currentData.timetables.observeAsState(emptyList())
     val currentId by currentData.timetableIdState.observeAsState("")
-    val groups by produceState(emptyList<TimetableSubjectInfo>(), timetables, currentId, subjectViewModel) {
+    // A deleted subject leaves the list: the groups load again after each delete.
+    var deletions by remember { mutableStateOf(0) }
+    val groups by produceState(emptyList<TimetableSubjectInfo>(), timetables, currentId, subjectViewModel, deletions) {
         value = subjectGroups(subjectViewModel, timetables, currentId.orEmpty())
     }
 
@@ -99,7 +101,7 @@ fun LessonScreen(viewMode: ViewMode) {
                 }
                 EditSubjectDialog(
                     selected.orEmpty(), subjectViewModel, group.subjects,
-                    onItemClick = { subject -> scope.launch { deleteSubject(subjectViewModel, subject) } },
+                    onItemClick = { subject -> scope.launch { deleteSubject(subjectViewModel, subject); deletions++ } },
                     onItemSelected = { subject ->
                         if (lessonViewModel != null) {
                             applyLessonSubject(lessonViewModel, subject)
