@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Action that always reports false to its callback, whatever started it.
  */
-public final class DismissFalseAction extends Lambda implements Function0 {
+public final class DismissFalseAction extends Lambda implements ih.a_2 {
     public final Function1<Boolean, Unit> onResult;
 
     public DismissFalseAction(Function1<? super Boolean, Unit> function1) {
@@ -20,5 +20,11 @@ public final class DismissFalseAction extends Lambda implements Function0 {
     public Object invoke() {
         this.onResult.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
+    }
+
+    // The settings items take their actions as ih.a_2 (Function0 under R8's name).
+    @Override
+    public final Object D() {
+        return invoke();
     }
 }

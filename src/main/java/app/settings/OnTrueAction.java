@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Zero-argument action that always reports true to the captured result callback.
  */
-public final class OnTrueAction extends jh.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OnTrueAction extends jh.Lambda implements ih.a_2 {
     public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> $onResult$inlined;
 
     public OnTrueAction(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> $onResult2) {
@@ -15,5 +15,11 @@ public final class OnTrueAction extends jh.Lambda implements kotlin.jvm.function
     public final Object invoke() {
         this.$onResult$inlined.invoke(true);
         return core.Unit.INSTANCE;
+    }
+
+    // The settings items take their actions as ih.a_2 (Function0 under R8's name).
+    @Override
+    public final Object D() {
+        return invoke();
     }
 }

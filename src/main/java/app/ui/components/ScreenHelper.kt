@@ -111,14 +111,14 @@ fun TopBar(
         CenterAlignedTopAppBar(
             title = titleContent,
             navigationIcon = navigationIcon,
-            actions = { actions?.invoke(this) },
+            actions = { actions?.invoke(a0.p1_2.a(this)) },
             scrollBehavior = scrollBehavior
         )
     } else {
         TopAppBar(
             title = titleContent,
             navigationIcon = navigationIcon,
-            actions = { actions?.invoke(this) },
+            actions = { actions?.invoke(a0.p1_2.a(this)) },
             scrollBehavior = scrollBehavior
         )
     }
@@ -201,7 +201,7 @@ fun LargeTopBar(
                 Icon(imageVector = icon, contentDescription = null)
             }
         },
-        actions = { actions?.invoke(this) },
+        actions = { actions?.invoke(a0.p1_2.a(this)) },
         scrollBehavior = scrollBehavior
     )
 }
@@ -224,9 +224,9 @@ fun ScreenHeader(title: String, subtitle: String) {
 }
 
 @Composable
-fun HeaderWithSubtitle(title: String, subtitle: String) {
+fun HeaderWithSubtitle(title: String?, subtitle: String) {
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        if (title.isNotEmpty()) {
+        if (!title.isNullOrEmpty()) {
             Text(text = title, style = MaterialTheme.typography.titleLarge)
         }
         Text(
@@ -267,7 +267,7 @@ fun ScreenColumn(
     scrollState: ScrollState? = null,
     content: @Composable ColumnScope.() -> Any?
 ) {
-    Column(modifier = modifier.verticalScroll(scrollState ?: rememberScrollState())) { content() }
+    Column(modifier = modifier.verticalScroll(scrollState ?: rememberScrollState())) { a0.r_2.a(this).content() }
 }
 
 @Composable
@@ -319,7 +319,7 @@ fun EmptyState(
         modifier = modifier.fillMaxWidth().verticalScroll(scrollState ?: rememberScrollState()),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
-        content = { content() }
+        content = { a0.r_2.a(this).content() }
     )
 }
 
@@ -488,7 +488,7 @@ fun DropdownMenu(
         expanded = expanded,
         onDismissRequest = { onExpandedChange(false) },
         offset = offset,
-        content = { content() }
+        content = { a0.r_2.a(this).content() }
     )
 }
 
@@ -504,7 +504,7 @@ fun ContextMenu(
         expanded = expanded,
         onDismissRequest = { onExpandedChange(false) },
         offset = offset,
-        content = { content() }
+        content = { a0.r_2.a(this).content() }
     )
 }
 

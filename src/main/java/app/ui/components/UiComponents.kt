@@ -388,7 +388,7 @@ fun CustomColumnClickable(
             .clickable { onClick() }
             .then(itemPadding())
     ) {
-        content()
+        a0.r_2.a(this).content()
     }
 }
 
@@ -454,7 +454,7 @@ fun IconActionButton(
                 .weight(1f)
                 .padding(end = LayoutDimens.contentEndPadding)
         ) {
-            content()
+            a0.r_2.a(this).content()
         }
         Icon(
             imageVector = icon,
@@ -803,7 +803,7 @@ fun TitledCard(
                 if (title != null) {
                     LabelText(title)
                 }
-                content()
+                a0.r_2.a(this).content()
             }
         }
     }
@@ -1231,7 +1231,7 @@ fun SelectableOption(
     icon: ImageVector,
     background: Color = Color.Unspecified,
     onClick: () -> Unit,
-    content: @Composable RowScope.() -> Any?
+    content: @Composable ColumnScope.() -> Any?
 ) {
     Row(
         modifier = Modifier
@@ -1241,7 +1241,7 @@ fun SelectableOption(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Row(modifier = Modifier.weight(1f), verticalAlignment = Alignment.CenterVertically) { content() }
+        Column(modifier = Modifier.weight(1f)) { a0.r_2.a(this).content() }
         Icon(imageVector = icon, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
     }
 }
