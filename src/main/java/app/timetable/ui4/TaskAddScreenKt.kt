@@ -82,6 +82,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import java.text.NumberFormat
 import kotlinx.coroutines.launch
 import app.smart.timetable.R
@@ -144,7 +145,7 @@ import app.util.vibrateTick
 @Composable
 fun DateAndTimeRow(repeatVM: TaskEditViewModel) {
     val context = LocalContext.current
-    val settingsViewModel = viewModel<SettingsViewModel>()
+    val settingsViewModel = hiltViewModel<SettingsViewModel>()
     // Missing values fall back to today and now, so the labels always have something to format
     // even before the view model is filled.
     val date = repeatVM.date.observeAsState().value.orToday()
@@ -418,7 +419,7 @@ fun TaskListSection() {
     val items = taskViewModel.reminders.observeAsState().value ?: emptyList()
     val task = taskViewModel.task
     // A task without an id has not been stored yet, so the screen works in add mode.
-    val mode = if (task.id != null) EditMode.EDIT else EditMode.ADD
+    val mode = if (task.version != null) EditMode.EDIT else EditMode.ADD
     val (highlightName, setHighlightName) = remember { mutableStateOf(false) }
     val highlightColor = rememberHighlightColor(highlightName, setHighlightName)
     // -1 means no sub task row is focused.
@@ -635,7 +636,7 @@ fun TaskToolbar(highlightColor: State<Color>) {
     val viewModel = LocalTaskViewModel.current
     val task = viewModel.task
     // Only a new, unsaved task grabs focus for its name on entry.
-    val isNew = task.id == null
+    val isNew = task.version == null
     val name = viewModel.name.observeAsState().value ?: task.name
     // Notes fall back to the stored task notes, then to an empty string.
     val notes = viewModel.notes.observeAsState().value ?: task.notes ?: ""

@@ -83,7 +83,7 @@ public final class TimetableListContent extends Lambda implements Function1 {
         // Fails fast with an exception if state is null before reading its id.
         this.state.getClass();
         // A task without an id gets no item section row.
-        if (this.state.getId() != null) {
+        if (this.state.getVersion() != null) {
             b0.h0_2.e(listScope, null, a1.b_2.c(-1506600327, new ItemSectionContent(this.scope, this.host), true), 3);
         }
         return Unit.INSTANCE;
