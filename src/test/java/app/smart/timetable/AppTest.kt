@@ -10,6 +10,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.smart.timetable.shared.database.TimetableDatabase
 import export.NavRoute
 import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
+import org.junit.Before
 import org.junit.Rule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,8 +28,20 @@ abstract class AppTest {
 
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
-    /** The database is a process-wide singleton that outlives one test's application: count relative to it. */
+    /** The program's database (the singleton that MainApp and the screens use). */
     val db: TimetableDatabase get() = TimetableDatabase.getInstance(context)
+
+    /** Each test's application gets its own database (in its own data folder), not the one an earlier test left open. */
+    @Before
+    fun freshDatabase() {
+        TimetableDatabase.instance = null
+    }
+
+    /** The watch stand-in's network outlives one test's application: drop the nodes this test registered. */
+    @After
+    fun dropWatchNodes() {
+        com.google.android.gms.wearable.WearableNetwork.listeners.clear()
+    }
 
     /** Lets the program's background work (database, preferences) finish and the screen settle. */
     fun settle(frames: Int = 25) = repeat(frames) {
