@@ -74,11 +74,6 @@ class SettingsScreen(activity: SettingsActivity) : RouteScreen(activity) {
     override fun route(): String = NavRoute.SettingsRoute.route.routePattern()
 }
 
-/** The discount applies to the purchase: the purchase screen. */
-class SettingsDiscountScreen(activity: ThemedActivity) : RouteScreen(activity) {
-    override fun route(): String = NavRoute.PurchasesRoute.route.routePattern().substringBefore('?')
-}
-
 class SettingsExportScreen(activity: SettingsExportActivity) : RouteScreen(activity) {
     override fun route(): String = NavRoute.ExportMainRoute.route.routePattern()
 }
