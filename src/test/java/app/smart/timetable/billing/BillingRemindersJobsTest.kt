@@ -153,6 +153,18 @@ class BillingRemindersJobsTest : AppTest() {
         }
     }
 
+    /** Rule of job 52: turning reminders off again cancels the lesson's alarm. */
+    @Test
+    fun remindersSwitchedOffLeaveNoAlarm() {
+        startAtHome().use { scenario ->
+            val start = LocalDateTime.now().plusMinutes(30).withSecond(0).withNano(0)
+            val at = scheduleReminder(scenario, start).single().triggerAtMs
+            rule.onNodeWithText("Notifications").performClick()
+            settle()
+            assertNotNull(await { true.takeIf { alarms.scheduledAlarms.none { it.triggerAtMs == at } } })
+        }
+    }
+
     /** Job 53: the fired alarm posts the lesson's notification; tapping it opens MainActivity on the lesson's date. */
     @Test
     fun firedReminderShowsTheLessonNotification() {
