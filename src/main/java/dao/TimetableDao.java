@@ -42,4 +42,13 @@ public interface TimetableDao {
     void insertLesson(Lesson lesson);
 
     void updateTask(Task task);
+
+    /** Stores (or replaces, by timetable and id) a task the phone sent. */
+    void insertTask(Task task);
+
+    /** Removes the timetable's lesson with this id, before the phone's copy of it is stored. */
+    void deleteLesson(String timetableId, String id);
+
+    /** Stores the timetable's title in its settings row (the other settings at their defaults). */
+    void saveTitle(String timetableId, String title);
 }

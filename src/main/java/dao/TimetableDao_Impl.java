@@ -119,6 +119,32 @@ public final class TimetableDao_Impl implements TimetableDao {
         }
     }
 
+    @Override
+    public void insertTask(final Task task) {
+        __db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement s = __db.compileStatement("INSERT OR REPLACE INTO `tasks` (`timetableId`,`id`,`ts`,`isRecordDeleted`,`title`,`details`,`assignDate`,`reminderDate`,`reminderEnabled`,`length`,`completed`,`linksCount`,`filesCount`,`subjectTitle`,`subjectUuid`,`subjectUid`,`colorIndex`,`hasCustomColor`,`customColorUid`,`customColorId`,`customColorRed`,`customColorGreen`,`customColorBlue`,`customTextColor`,`uid`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+        __db.beginTransaction();
+        try {
+            bindTaskUpdate(s, task);
+            s.executeInsert();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void deleteLesson(final String timetableId, final String id) {
+        execute("DELETE FROM `lessons` WHERE `timetableId` = ? AND `id` = ?", timetableId, id);
+    }
+
+    @Override
+    public void saveTitle(final String timetableId, final String title) {
+        execute("INSERT OR REPLACE INTO `settings` (`timetableId`, `title`, `useRoundedTime`, `showWeekends`, `weeksCount`,"
+                + " `weeksCurrentIndex`, `weeksFirstDayIndex`, `daysCount`, `holidaysEnabled`, `weekNames`, `dayNames`)"
+                + " VALUES (?, ?, 0, 0, 1, 0, 0, 7, 0, '[]', '[]')", timetableId, title);
+    }
+
     private void execute(final String sql, final String... args) {
         __db.assertNotSuspendingTransaction();
         final SupportSQLiteStatement s = __db.compileStatement(sql);

@@ -6,6 +6,8 @@ import app.export.Task2
 import app.smart.timetable.shared.managers.WearManager
 import app.wear.data.AppearanceData
 import app.wear.data.TimetableWearData
+import appbase.BaseApplication
+import appbase.keepPhoneData
 import model.PreferenceKey
 
 // The names WearManager calls for the message handlers in the OnMessageReceived*.kt files; each
@@ -20,8 +22,11 @@ suspend fun WearManager.OnMessageReceivedLessonCoroutine(dao: TimetableDao, less
 suspend fun WearManager.OnMessageReceivedMessageSaveCoroutine(dao: TimetableDao, task: Task2) =
     onMessageReceivedMessageSaveCoroutine(dao, task)
 
-suspend fun OnMessageReceivedRequestCoroutine(manager: WearManager, data: TimetableWearData) =
+/** On the watch, the data is also kept in the watch's own database, which its screens read. */
+suspend fun OnMessageReceivedRequestCoroutine(manager: WearManager, data: TimetableWearData) {
     manager.onMessageReceivedRequestCoroutine(data)
+    (manager.a as? BaseApplication)?.keepPhoneData(data)
+}
 
 suspend fun OnMessageReceivedSettingsCoroutine(dao: TimetableDao, manager: WearManager, data: ByteArray) =
     manager.onMessageReceivedSettingsCoroutine(dao, data)

@@ -1,6 +1,12 @@
 package app.smart.timetable.wear
 
+import android.app.Activity
+import android.content.Context
 import android.content.ContextWrapper
+import androidx.compose.ui.test.onNodeWithText
+import app.export.Lesson
+import app.prefs.PreferenceManager
+import app.prefs.TimetableIdProvider
 import app.export.Task2
 import app.export.Timetable
 import app.smart.timetable.AppTest
@@ -11,9 +17,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import y4.MessagePaths
 import y4.TaskSendRequest
 import y4.WearConnectionManager
+import java.time.LocalDate
 import java.util.Date
 
 /** Issue 16, jobs 55-56: the phone app talks to a watch node through the Wearable clients. */
@@ -92,6 +102,34 @@ class WearJobsTest : AppTest() {
             assertTrue(received.any { it.first == "/android_wear_appearance" })
             assertTrue(received.any { it.first == "/android_wear_complex" && id in it.second })
             assertEquals(0, runBlocking { db.timetableDao().getTasks("no-such-timetable") }.size)
+        }
+    }
+
+    /**
+     * The phone app and the watch app (its own MainApp and MainActivity) run together: the watch asks
+     * for the phone's data at its start and keeps it; opened again, it shows the phone's lesson of today.
+     */
+    @Test
+    fun watchAppShowsThePhonesLessonsOfToday() {
+        startAtHome().use {
+            val timetableId = TimetableIdProvider(PreferenceManager(context), db).timetableId!!
+            runBlocking {
+                db.timetableDao().insertLesson(Lesson().apply {
+                    this.timetableId = timetableId; repeatType = "none"; repeatNoneDateStr = LocalDate.now().toString()
+                    timeStartHours = 9; timeStartMinutes = 0; timeEndHours = 9; timeEndMinutes = 45; subjectTitle = "Maths"
+                })
+            }
+            val watchApp = MainApp()
+            ReflectionHelpers.callInstanceMethod<Any>(ContextWrapper::class.java, watchApp, "attachBaseContext",
+                ClassParameter.from(Context::class.java, context))
+            fun startWatch() = Robolectric.buildActivity(app.smart.timetable.wear.presentation.MainActivity::class.java)
+                .also { ReflectionHelpers.setField(Activity::class.java, it.get(), "mApplication", watchApp) }.setup()
+            val first = startWatch()
+            settle()
+            first.pause().stop().destroy()
+            startWatch()
+            settle()
+            rule.onNodeWithText("9:00–9:45 Maths").assertExists()
         }
     }
 }
