@@ -23,7 +23,7 @@ import m5.rememberNavController
  */
 @Composable
 fun ActivityRoute(screen: RouteScreen) {
-    val component = remember(screen) { (screen.activity.c() as ActivityInjector).component }
+    val component = remember(screen.activity) { (screen.activity.c() as ActivityInjector).component }
     val navController = rememberNavController()
     val currentDataViewModel = remember(component) { component.timetableIdViewModelProvider.get() }
     // The objects are taken from the graph once, as MainActivity's injected fields.
@@ -48,7 +48,7 @@ fun ActivityRoute(screen: RouteScreen) {
     CompositionLocalProvider(*provided) {
         NavGraphHost()
     }
-    LaunchedEffect(screen) {
+    LaunchedEffect(screen.activity) {
         // The screens read the chosen timetable, which follows the database as after MainActivity's start.
         screen.activity.lifecycleScope.launch { currentDataViewModel.init() }
         // A screen's route may look its item up in the database.
