@@ -1,8 +1,21 @@
 package app.smart.timetable.export
 
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -10,16 +23,40 @@ import androidx.test.core.app.ActivityScenario
 import app.export.Lesson
 import app.smart.timetable.AppTest
 import app.smart.timetable.MainActivity
+import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.Shadows
+import java.util.zip.ZipInputStream
 
 /** Issue 12: export, import and backup, each job from the program's start. */
 class ExportJobsTest : AppTest() {
     private val subjects = listOf("Algebra", "Biology")
 
-    /** Names the current timetable (title, new timestamp as the program's edits do) and gives it two lessons; returns its id. */
+    @Before
+    fun logToOutput() {
+        ShadowLog.stream = System.out
+    }
+
+    /** The device has an app that takes shared text and files, as the share chooser offers. */
+    private fun shareTarget() {
+        val app = ComponentName("com.example.share", "com.example.share.ShareActivity")
+        val packageManager = Shadows.shadowOf(context.packageManager)
+        packageManager.addActivityIfNotPresent(app)
+        listOf(Intent.ACTION_SEND, Intent.ACTION_CHOOSER).forEach { action ->
+            packageManager.addIntentFilterForActivity(app, IntentFilter(action).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+            packageManager.addIntentFilterForActivity(app, IntentFilter(action, "*/*").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        }
+    }
+
+    /** Names the current timetable (title) and gives it two lessons; returns its id. */
     private fun ActivityScenario<MainActivity>.timetableWithTwoLessons(title: String): String {
+        shareTarget()
         var id = ""
         onActivity { id = it.currentDataViewModel.currentTimetableId.value!! }
         runBlocking {
@@ -47,14 +84,38 @@ class ExportJobsTest : AppTest() {
     }
 
     private fun clickRow(text: String) {
-        rule.onAllNodes(hasText(text) and hasClickAction()).onFirst().performScrollTo().performClick()
+        // A click through the row's semantics: scrolling the hub's list to its last rows does not end here.
+        rule.onAllNodes(hasText(text) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
         settle()
+    }
+
+    /** Lets the program work until what the test waits for is there (exports run on a timer). */
+    private fun <T> waitFor(what: () -> T?): T {
+        repeat(60) { what()?.let { return it }; settle(2) }
+        return what() ?: throw AssertionError("the program did not get there")
     }
 
     private fun route(scenario: ActivityScenario<MainActivity>): String? {
         var route: String? = null
         scenario.onActivity { route = it.navController!!.currentDestination?.route }
         return route
+    }
+
+    /** The intent inside the chooser the program started last. */
+    private fun sharedIntent(): Intent {
+        val application = Shadows.shadowOf(context as Application)
+        waitFor { application.peekNextStartedActivity() }
+        val started = generateSequence { application.nextStartedActivity }.last()
+        return if (started.action == Intent.ACTION_CHOOSER) started.getParcelableExtra(Intent.EXTRA_INTENT)!! else started
+    }
+
+    /** The file behind the shared FileProvider uri: the newest of its name in the app's files. */
+    private fun sharedFile(uri: Uri) =
+        context.getExternalFilesDir(null)!!.walk().filter { it.name == uri.lastPathSegment }.maxBy { it.lastModified() }
+
+    private fun exportedCode(timetableId: String): String {
+        val exports = FirebaseFirestore.getInstance().collection("exports").whereEqualTo("id", timetableId)
+        return waitFor { exports.get().result.documents.singleOrNull() }.data["code"] as String
     }
 
     @Test
@@ -65,4 +126,62 @@ class ExportJobsTest : AppTest() {
             assertEquals("ExportByCode", route(scenario))
         }
     }
+
+    @Test
+    fun job41_exportAsCodeUploadsTheTimetableUnderAnEightCharacterCode() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableWithTwoLessons("Code timetable")
+            scenario.pickFormat("Code timetable", "Export as code")
+            clickRow("Export as code")
+            val code = exportedCode(id)
+            assertEquals(8, code.length)
+            val lessons = FirebaseFirestore.getInstance().collection("exports").document(code).get().result.data!!["lessons"] as Map<*, *>
+            assertEquals(subjects, lessons.values.map { (it as Map<*, *>)["subjectTitle"] }.sortedBy { it.toString() })
+            val text = sharedIntent().getStringExtra(Intent.EXTRA_TEXT)
+            assertTrue("$text", text!!.contains(code))
+        }
+    }
+
+    @Test
+    fun job43_exportAsExcelSharesAnXlsxWithTheLessons() {
+        startAtHome().use { scenario ->
+            scenario.timetableWithTwoLessons("Excel timetable")
+            scenario.pickFormat("Excel timetable", "Export as excel")
+            clickRow("Export as excel")
+            val uri = sharedIntent().getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+            val sheets = StringBuilder()
+            ZipInputStream(sharedFile(uri).inputStream()).use { zip ->
+                generateSequence { zip.nextEntry }.forEach { if (it.name.endsWith(".xml")) sheets.append(zip.readBytes().decodeToString()) }
+            }
+            subjects.forEach { assertTrue(it, sheets.contains(it)) }
+        }
+    }
+
+    @Test
+    fun job44_exportAsTextShowsTheLessons() {
+        startAtHome().use { scenario ->
+            scenario.timetableWithTwoLessons("Text timetable")
+            scenario.pickFormat("Text timetable", "Export as text")
+            val dialog = waitFor { org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() }
+            val message = Shadows.shadowOf(dialog).message.toString()
+            subjects.forEach { assertTrue(message, message.contains(it)) }
+        }
+    }
+
+    /** Exports the timetable as code through the hub and returns the code, as a sharing user gets it. */
+    private fun ActivityScenario<MainActivity>.exportAsCode(title: String, id: String): String {
+        pickFormat(title, "Export as code")
+        clickRow("Export as code")
+        return exportedCode(id)
+    }
+
+    /** Types the code into the onboarding's import dialog and confirms, as a new user does. */
+    private fun ActivityScenario<MainActivity>.enterCodeOnOnboarding(code: String) {
+        open("Onboarding")
+        clickRow("Import")
+        rule.onNode(hasSetTextAction()).performTextInput(code)
+        rule.onNode(hasText("Import") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        settle()
+    }
+
 }
