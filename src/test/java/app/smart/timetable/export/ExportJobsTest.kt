@@ -12,7 +12,6 @@ import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTextInput
@@ -85,7 +84,7 @@ class ExportJobsTest : AppTest() {
 
     private fun clickRow(text: String) {
         // A click through the row's semantics: scrolling the hub's list to its last rows does not end here.
-        rule.onAllNodes(hasText(text) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        rule.onAllNodes(hasText(text, ignoreCase = true) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
         settle()
     }
 
@@ -180,8 +179,35 @@ class ExportJobsTest : AppTest() {
         open("Onboarding")
         clickRow("Import")
         rule.onNode(hasSetTextAction()).performTextInput(code)
-        rule.onNode(hasText("Import") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        rule.onNode(hasText("Import", ignoreCase = true) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         settle()
     }
 
+    @Test
+    fun job45_importByCodeWithoutSyncCopiesTheTimetable() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableWithTwoLessons("Import timetable")
+            val code = scenario.exportAsCode("Import timetable", id)
+            val before = runBlocking { db.timetableDao().getAllTimetables() }.map { it.id }
+            scenario.enterCodeOnOnboarding(code)
+            clickRow("Import without sync")
+            val copy = waitFor { runBlocking { db.timetableDao().getAllTimetables() }.singleOrNull { it.id !in before } }
+            assertEquals(null, copy.syncId?.ifEmpty { null })
+            assertEquals(subjects, runBlocking { db.timetableDao().getLessonsByTimetable(copy.id) }.map { it.title }.sorted())
+        }
+    }
+
+    /** The timetables that the import added. */
+    private fun newTimetables(before: List<String>) = runBlocking { db.timetableDao().getAllTimetables() }.filter { it.id !in before }
+
+    private fun lessonTitles(timetableId: String) = runBlocking { db.timetableDao().getLessonsByTimetable(timetableId) }.map { it.title }.sorted()
+
+    /** Rule of job 45: a code that names no export (nor a promo code) gets the import's own message. */
+    @Test
+    fun unknownCodeShowsNotFound() {
+        startAtHome().use { scenario ->
+            scenario.enterCodeOnOnboarding("NOSUCH42")
+            rule.onNodeWithText("No timetable was found for this code").assertExists()
+        }
+    }
 }
