@@ -202,6 +202,44 @@ class ExportJobsTest : AppTest() {
 
     private fun lessonTitles(timetableId: String) = runBlocking { db.timetableDao().getLessonsByTimetable(timetableId) }.map { it.title }.sorted()
 
+    @Test
+    fun job47_syncedCopyTakesTheOwnersLessonChange() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableWithTwoLessons("Synced timetable")
+            val code = scenario.exportAsCode("Synced timetable", id)
+            // The owner's synced documents, as the sync service keeps them: the timetable with its sync settings, and its lessons.
+            val store = FirebaseFirestore.getInstance()
+            val owner = store.collection("exports").document(code).get().result.data!! +
+                ("syncConfig" to mapOf("synced" to true, "syncLessons" to true, "syncTasks" to true, "syncBackups" to false))
+            store.collection("timetables").document(id).set(owner)
+            val lessons = runBlocking { db.timetableDao().getLessonsByTimetable(id) }
+            lessons.forEach { store.collection("lessons").document(it.id).set(it.getData() as Map<String, Any?>) }
+            val before = runBlocking { db.timetableDao().getAllTimetables() }.map { it.id }
+            scenario.enterCodeOnOnboarding(code)
+            clickRow("Import with sync")
+            val copy = waitFor { newTimetables(before).singleOrNull() }
+            assertEquals(id, copy.syncId)
+            lessons.first { it.title == "Algebra" }.apply { subjectTitle = "Chemistry"; timestamp = java.util.Date(System.currentTimeMillis() + 60_000) }
+                .let { store.collection("lessons").document(it.id).set(it.getData() as Map<String, Any?>) }
+            waitFor { lessonTitles(copy.id).takeIf { "Chemistry" in it } }
+            assertEquals(listOf("Biology", "Chemistry"), lessonTitles(copy.id))
+        }
+    }
+
+    /** Rule of job 47: when the owner's timetable is not found, the copy stops following it. */
+    @Test
+    fun syncedCopyOfAMissingTimetableStopsFollowing() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableWithTwoLessons("Unshared timetable")
+            val code = scenario.exportAsCode("Unshared timetable", id)
+            val before = runBlocking { db.timetableDao().getAllTimetables() }.map { it.id }
+            scenario.enterCodeOnOnboarding(code)
+            clickRow("Import with sync")
+            val copy = waitFor { newTimetables(before).singleOrNull()?.takeIf { it.syncId.isNullOrEmpty() } }
+            assertEquals(subjects, lessonTitles(copy.id))
+        }
+    }
+
     /** Rule of job 45: a code that names no export (nor a promo code) gets the import's own message. */
     @Test
     fun unknownCodeShowsNotFound() {
