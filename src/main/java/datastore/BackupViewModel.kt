@@ -57,6 +57,10 @@ class BackupViewModel(
                     code = it,
                     onDone = result::postValue,
                 )
+                // As BackupCompletionLambda does: the code becomes the backup's description and the
+                // backup is stored, so the backups list shows it.
+                description.value = it
+                saveBackup {}
                 onDone()
             }
         }

@@ -100,6 +100,13 @@ class ImportComponent(
                 }
                 update(documents.first())
                 documents.drop(1).forEach { addItems(it) }
+                if (source == ImportSource.BACKUPS) {
+                    // A backup's code restores at once: the backup becomes a timetable of its own,
+                    // whose id the callback gets (RestoreBackupCallback names it after the backup).
+                    val id = saveCopy(sync = false)
+                    withContext(Dispatchers.Main) { onResult(ImportResult.SUCCESS, id, null, null) }
+                    return@launch
+                }
                 ImportResultCoroutine(this@ImportComponent, onResult, key).run()
             } catch (e: Exception) {
                 Log.d("ImportComponent", "handleCode failed: $e")
@@ -149,21 +156,27 @@ class ImportComponent(
         onSaved: (String) -> Unit
     ) {
         scope.launch {
-            val id = UUID.randomUUID().toString()
-            val copy = syncedTimetable
-            copy.timetable.id = id
-            copy.timetable.timetableId = id
-            copy.timetable.syncId = if (sync) sourceId else null
-            copy.settings.timetableId = id
-            (copy.lessons + copy.tasks + copy.links + copy.files + copy.subTasks + copy.reminders +
-                copy.libraryBackups + copy.libraryPeriods + copy.librarySubjects + copy.libraryProperties +
-                copy.libraryPropertyValues + copy.libraryCustomColors + copy.libraryTimes)
-                .forEach { it.timetableId = id }
-            saveTimetableToDatabase()
-            if (sync) syncedComponent.addTimetableListener(copy.timetable)
-            wearManager.sendTimetableToWear(id)
+            val id = saveCopy(sync)
+            if (sync) syncedComponent.addTimetableListener(syncedTimetable.timetable)
             withContext(Dispatchers.Main) { onSaved(id) }
         }
+    }
+
+    /** Saves what the last code brought under a new id (following the exported timetable with sync); returns the id. */
+    private suspend fun saveCopy(sync: Boolean): String {
+        val id = UUID.randomUUID().toString()
+        val copy = syncedTimetable
+        copy.timetable.id = id
+        copy.timetable.timetableId = id
+        copy.timetable.syncId = if (sync) sourceId else null
+        copy.settings.timetableId = id
+        (copy.lessons + copy.tasks + copy.links + copy.files + copy.subTasks + copy.reminders +
+            copy.libraryBackups + copy.libraryPeriods + copy.librarySubjects + copy.libraryProperties +
+            copy.libraryPropertyValues + copy.libraryCustomColors + copy.libraryTimes)
+            .forEach { it.timetableId = id }
+        saveTimetableToDatabase()
+        wearManager.sendTimetableToWear(id)
+        return id
     }
 
     suspend fun saveTimetableToDatabase() {

@@ -4543,7 +4543,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // ones included.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM library_backups WHERE isRecordDeleted = 0", 0);
         return __db.getInvalidationTracker().createLiveData(new String[]{"library_backups"}, false,
-                new ItemsWithCodeLoader(this, new x5.z_2(query)));
+                new ItemsWithCodeLoader(this, x5.z_2.kept(query)));
     }
 
     @Override

@@ -235,7 +235,7 @@ public final class BackupScreenKt {
                                 androidx.datastore.preferences.protobuf.t0_2.n(keyHash, buttonComposer, keyHash,
                                         setKeyHash);
                             }
-                            skippableContent.invoke(new x2_2<>(buttonComposer), buttonComposer, 0);
+                            skippableContent.invoke(t0.x2_2.b(buttonComposer), buttonComposer, 0);
                             buttonComposer.startReplaceableGroup(2058660585);
                             CommonViews.AddButton(new AddBackupClick(timetableList, setShowEmpty, setRestoringId,
                                     setRestoredId), buttonComposer, 0);
@@ -531,7 +531,7 @@ public final class BackupScreenKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             com.google.android.gms.internal.ads.b_2.e(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        rowContent.invoke(new x2_2<>(composer), composer, 0);
+        rowContent.invoke(t0.x2_2.b(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         Modifier columnBase = CommonModifiers.base();
         float actionSize = Dimens.actionSize;

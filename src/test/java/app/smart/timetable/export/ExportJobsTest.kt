@@ -7,11 +7,16 @@ import android.content.IntentFilter
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.onNodeWithTag
+import app.model.TopicCategory
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTextInput
@@ -246,6 +251,39 @@ class ExportJobsTest : AppTest() {
         startAtHome().use { scenario ->
             scenario.enterCodeOnOnboarding("NOSUCH42")
             rule.onNodeWithText("No timetable was found for this code").assertExists()
+        }
+    }
+
+    /** Clicks the screen's last button without text: the backups screen's add button. */
+    private fun clickLastIconButton() {
+        rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).onLast()
+            .performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+    }
+
+    /** Job 46: with Pro (granted by the test), backs up a timetable, changes a lesson, restores the backup and gets the old lessons back. */
+    @Test
+    fun job46_backupRestoresTheOldLessons() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableWithTwoLessons("Backup timetable")
+            scenario.onActivity { it.userSettings.settings.setFlag(TopicCategory.Backups.key) }
+            scenario.open("SettingsProBackups")
+            clickLastIconButton()
+            rule.onNode(hasSetTextAction()).performTextInput("Before the change")
+            rule.onNodeWithTag("confirm_btn").performClick()
+            val backup = waitFor { runBlocking { db.timetableDao().getLibraryBackups(id) }.singleOrNull() }
+            assertEquals(8, backup.code.length)
+            runBlocking { db.timetableDao().getLessonsByTimetable(id).first { it.title == "Algebra" }.let { it.subjectTitle = "Changed"; db.timetableDao().updateLesson(it) } }
+            val before = runBlocking { db.timetableDao().getAllTimetables() }.map { it.id }
+            settle()
+            // The backup's row shows it; its menu restores it.
+            rule.onNode(hasClickAction() and hasAnySibling(hasText("Before the change"))).performSemanticsAction(SemanticsActions.OnClick)
+            settle()
+            clickRow("Restore")
+            rule.onNode(hasText("Restore", ignoreCase = true) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+            // The backup comes back as a timetable of its own, with the lessons as they were.
+            val restored = waitFor { newTimetables(before).singleOrNull()?.takeIf { lessonTitles(it.id).size == subjects.size } }
+            assertEquals(subjects, lessonTitles(restored.id))
         }
     }
 }
