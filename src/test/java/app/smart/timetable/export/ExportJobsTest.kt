@@ -172,6 +172,18 @@ class ExportJobsTest : AppTest() {
         }
     }
 
+    /** Branch of job 44: a link export uploads the timetable under a code and shares a link that carries it. */
+    @Test
+    fun linkExportSharesTheCodeInALink() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableWithTwoLessons("Link timetable")
+            scenario.pickFormat("Link timetable", "Export as link")
+            val code = exportedCode(id)
+            val text = sharedIntent().getStringExtra(Intent.EXTRA_TEXT)!!
+            assertTrue(text, text.endsWith("share.html?code=$code"))
+        }
+    }
+
     /** Exports the timetable as code through the hub and returns the code, as a sharing user gets it. */
     private fun ActivityScenario<MainActivity>.exportAsCode(title: String, id: String): String {
         pickFormat(title, "Export as code")
