@@ -1,8 +1,25 @@
 package app.smart.timetable.export
 
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.onNodeWithTag
+import app.model.TopicCategory
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -10,16 +27,40 @@ import androidx.test.core.app.ActivityScenario
 import app.export.Lesson
 import app.smart.timetable.AppTest
 import app.smart.timetable.MainActivity
+import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.Shadows
+import java.util.zip.ZipInputStream
 
 /** Issue 12: export, import and backup, each job from the program's start. */
 class ExportJobsTest : AppTest() {
     private val subjects = listOf("Algebra", "Biology")
 
-    /** Names the current timetable (title, new timestamp as the program's edits do) and gives it two lessons; returns its id. */
+    @Before
+    fun logToOutput() {
+        ShadowLog.stream = System.out
+    }
+
+    /** The device has an app that takes shared text and files, as the share chooser offers. */
+    private fun shareTarget() {
+        val app = ComponentName("com.example.share", "com.example.share.ShareActivity")
+        val packageManager = Shadows.shadowOf(context.packageManager)
+        packageManager.addActivityIfNotPresent(app)
+        listOf(Intent.ACTION_SEND, Intent.ACTION_CHOOSER).forEach { action ->
+            packageManager.addIntentFilterForActivity(app, IntentFilter(action).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+            packageManager.addIntentFilterForActivity(app, IntentFilter(action, "*/*").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        }
+    }
+
+    /** Names the current timetable (title) and gives it two lessons; returns its id. */
     private fun ActivityScenario<MainActivity>.timetableWithTwoLessons(title: String): String {
+        shareTarget()
         var id = ""
         onActivity { id = it.currentDataViewModel.currentTimetableId.value!! }
         runBlocking {
@@ -47,8 +88,15 @@ class ExportJobsTest : AppTest() {
     }
 
     private fun clickRow(text: String) {
-        rule.onAllNodes(hasText(text) and hasClickAction()).onFirst().performScrollTo().performClick()
+        // A click through the row's semantics: scrolling the hub's list to its last rows does not end here.
+        rule.onAllNodes(hasText(text, ignoreCase = true) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
         settle()
+    }
+
+    /** Lets the program work until what the test waits for is there (exports run on a timer). */
+    private fun <T> waitFor(what: () -> T?): T {
+        repeat(60) { what()?.let { return it }; settle(2) }
+        return what() ?: throw AssertionError("the program did not get there")
     }
 
     private fun route(scenario: ActivityScenario<MainActivity>): String? {
@@ -57,12 +105,197 @@ class ExportJobsTest : AppTest() {
         return route
     }
 
+    /** The intent inside the chooser the program started last. */
+    private fun sharedIntent(): Intent {
+        val application = Shadows.shadowOf(context as Application)
+        waitFor { application.peekNextStartedActivity() }
+        val started = generateSequence { application.nextStartedActivity }.last()
+        return if (started.action == Intent.ACTION_CHOOSER) started.getParcelableExtra(Intent.EXTRA_INTENT)!! else started
+    }
+
+    /** The file behind the shared FileProvider uri: the newest of its name in the app's files. */
+    private fun sharedFile(uri: Uri) =
+        context.getExternalFilesDir(null)!!.walk().filter { it.name == uri.lastPathSegment }.maxBy { it.lastModified() }
+
+    private fun exportedCode(timetableId: String): String {
+        val exports = FirebaseFirestore.getInstance().collection("exports").whereEqualTo("id", timetableId)
+        return waitFor { exports.get().result.documents.singleOrNull() }.data["code"] as String
+    }
+
     @Test
     fun job40_exportHubPicksTimetableAndFormat() {
         startAtHome().use { scenario ->
             scenario.timetableWithTwoLessons("Hub timetable")
             scenario.pickFormat("Hub timetable", "Export as code")
             assertEquals("ExportByCode", route(scenario))
+        }
+    }
+
+    @Test
+    fun job41_exportAsCodeUploadsTheTimetableUnderAnEightCharacterCode() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableWithTwoLessons("Code timetable")
+            scenario.pickFormat("Code timetable", "Export as code")
+            clickRow("Export as code")
+            val code = exportedCode(id)
+            assertEquals(8, code.length)
+            val lessons = FirebaseFirestore.getInstance().collection("exports").document(code).get().result.data!!["lessons"] as Map<*, *>
+            assertEquals(subjects, lessons.values.map { (it as Map<*, *>)["subjectTitle"] }.sortedBy { it.toString() })
+            val text = sharedIntent().getStringExtra(Intent.EXTRA_TEXT)
+            assertTrue("$text", text!!.contains(code))
+        }
+    }
+
+    @Test
+    fun job43_exportAsExcelSharesAnXlsxWithTheLessons() {
+        startAtHome().use { scenario ->
+            scenario.timetableWithTwoLessons("Excel timetable")
+            scenario.pickFormat("Excel timetable", "Export as excel")
+            clickRow("Export as excel")
+            val uri = sharedIntent().getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+            val sheets = StringBuilder()
+            ZipInputStream(sharedFile(uri).inputStream()).use { zip ->
+                generateSequence { zip.nextEntry }.forEach { if (it.name.endsWith(".xml")) sheets.append(zip.readBytes().decodeToString()) }
+            }
+            subjects.forEach { assertTrue(it, sheets.contains(it)) }
+        }
+    }
+
+    @Test
+    fun job44_exportAsTextShowsTheLessons() {
+        startAtHome().use { scenario ->
+            scenario.timetableWithTwoLessons("Text timetable")
+            scenario.pickFormat("Text timetable", "Export as text")
+            val dialog = waitFor { org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() }
+            val message = Shadows.shadowOf(dialog).message.toString()
+            subjects.forEach { assertTrue(message, message.contains(it)) }
+        }
+    }
+
+    /** Branch of job 44: a link export uploads the timetable under a code and shares a link that carries it. */
+    @Test
+    fun linkExportSharesTheCodeInALink() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableWithTwoLessons("Link timetable")
+            scenario.pickFormat("Link timetable", "Export as link")
+            val code = exportedCode(id)
+            val text = sharedIntent().getStringExtra(Intent.EXTRA_TEXT)!!
+            assertTrue(text, text.endsWith("share.html?code=$code"))
+        }
+    }
+
+    /** Exports the timetable as code through the hub and returns the code, as a sharing user gets it. */
+    private fun ActivityScenario<MainActivity>.exportAsCode(title: String, id: String): String {
+        pickFormat(title, "Export as code")
+        clickRow("Export as code")
+        return exportedCode(id)
+    }
+
+    /** Types the code into the onboarding's import dialog and confirms, as a new user does. */
+    private fun ActivityScenario<MainActivity>.enterCodeOnOnboarding(code: String) {
+        open("Onboarding")
+        clickRow("Import")
+        rule.onNode(hasSetTextAction()).performTextInput(code)
+        rule.onNode(hasText("Import", ignoreCase = true) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        settle()
+    }
+
+    @Test
+    fun job45_importByCodeWithoutSyncCopiesTheTimetable() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableWithTwoLessons("Import timetable")
+            val code = scenario.exportAsCode("Import timetable", id)
+            val before = runBlocking { db.timetableDao().getAllTimetables() }.map { it.id }
+            scenario.enterCodeOnOnboarding(code)
+            clickRow("Import without sync")
+            val copy = waitFor { runBlocking { db.timetableDao().getAllTimetables() }.singleOrNull { it.id !in before } }
+            assertEquals(null, copy.syncId?.ifEmpty { null })
+            assertEquals(subjects, runBlocking { db.timetableDao().getLessonsByTimetable(copy.id) }.map { it.title }.sorted())
+        }
+    }
+
+    /** The timetables that the import added. */
+    private fun newTimetables(before: List<String>) = runBlocking { db.timetableDao().getAllTimetables() }.filter { it.id !in before }
+
+    private fun lessonTitles(timetableId: String) = runBlocking { db.timetableDao().getLessonsByTimetable(timetableId) }.map { it.title }.sorted()
+
+    @Test
+    fun job47_syncedCopyTakesTheOwnersLessonChange() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableWithTwoLessons("Synced timetable")
+            val code = scenario.exportAsCode("Synced timetable", id)
+            // The owner's synced documents, as the sync service keeps them: the timetable with its sync settings, and its lessons.
+            val store = FirebaseFirestore.getInstance()
+            val owner = store.collection("exports").document(code).get().result.data!! +
+                ("syncConfig" to mapOf("synced" to true, "syncLessons" to true, "syncTasks" to true, "syncBackups" to false))
+            store.collection("timetables").document(id).set(owner)
+            val lessons = runBlocking { db.timetableDao().getLessonsByTimetable(id) }
+            lessons.forEach { store.collection("lessons").document(it.id).set(it.getData() as Map<String, Any?>) }
+            val before = runBlocking { db.timetableDao().getAllTimetables() }.map { it.id }
+            scenario.enterCodeOnOnboarding(code)
+            clickRow("Import with sync")
+            val copy = waitFor { newTimetables(before).singleOrNull() }
+            assertEquals(id, copy.syncId)
+            lessons.first { it.title == "Algebra" }.apply { subjectTitle = "Chemistry"; timestamp = java.util.Date(System.currentTimeMillis() + 60_000) }
+                .let { store.collection("lessons").document(it.id).set(it.getData() as Map<String, Any?>) }
+            waitFor { lessonTitles(copy.id).takeIf { "Chemistry" in it } }
+            assertEquals(listOf("Biology", "Chemistry"), lessonTitles(copy.id))
+        }
+    }
+
+    /** Rule of job 47: when the owner's timetable is not found, the copy stops following it. */
+    @Test
+    fun syncedCopyOfAMissingTimetableStopsFollowing() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableWithTwoLessons("Unshared timetable")
+            val code = scenario.exportAsCode("Unshared timetable", id)
+            val before = runBlocking { db.timetableDao().getAllTimetables() }.map { it.id }
+            scenario.enterCodeOnOnboarding(code)
+            clickRow("Import with sync")
+            val copy = waitFor { newTimetables(before).singleOrNull()?.takeIf { it.syncId.isNullOrEmpty() } }
+            assertEquals(subjects, lessonTitles(copy.id))
+        }
+    }
+
+    /** Rule of job 45: a code that names no export (nor a promo code) gets the import's own message. */
+    @Test
+    fun unknownCodeShowsNotFound() {
+        startAtHome().use { scenario ->
+            scenario.enterCodeOnOnboarding("NOSUCH42")
+            rule.onNodeWithText("No timetable was found for this code").assertExists()
+        }
+    }
+
+    /** Clicks the screen's last button without text: the backups screen's add button. */
+    private fun clickLastIconButton() {
+        rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).onLast()
+            .performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+    }
+
+    /** Job 46: with Pro (granted by the test), backs up a timetable, changes a lesson, restores the backup and gets the old lessons back. */
+    @Test
+    fun job46_backupRestoresTheOldLessons() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableWithTwoLessons("Backup timetable")
+            scenario.onActivity { it.userSettings.settings.setFlag(TopicCategory.Backups.key) }
+            scenario.open("SettingsProBackups")
+            clickLastIconButton()
+            rule.onNode(hasSetTextAction()).performTextInput("Before the change")
+            rule.onNodeWithTag("confirm_btn").performClick()
+            val backup = waitFor { runBlocking { db.timetableDao().getLibraryBackups(id) }.singleOrNull() }
+            assertEquals(8, backup.code.length)
+            runBlocking { db.timetableDao().getLessonsByTimetable(id).first { it.title == "Algebra" }.let { it.subjectTitle = "Changed"; db.timetableDao().updateLesson(it) } }
+            val before = runBlocking { db.timetableDao().getAllTimetables() }.map { it.id }
+            settle()
+            // The backup's row shows it; its menu restores it.
+            rule.onNode(hasClickAction() and hasAnySibling(hasText("Before the change"))).performSemanticsAction(SemanticsActions.OnClick)
+            settle()
+            clickRow("Restore")
+            rule.onNode(hasText("Restore", ignoreCase = true) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+            // The backup comes back as a timetable of its own, with the lessons as they were.
+            val restored = waitFor { newTimetables(before).singleOrNull()?.takeIf { lessonTitles(it.id).size == subjects.size } }
+            assertEquals(subjects, lessonTitles(restored.id))
         }
     }
 }
