@@ -17,4 +17,13 @@ public final class Functions {
     public static <A, B, C, D, R> Function4<A, B, C, D, R> f4(Object function) {
         return (Function4<A, B, C, D, R>) function;
     }
+    @SuppressWarnings("unchecked")
+    public static <A, B, C, D, E, R> kotlin.jvm.functions.Function5<A, B, C, D, E, R> f5(Object function) {
+        return (kotlin.jvm.functions.Function5<A, B, C, D, E, R>) function;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <A, B, C, D, E, F, R> kotlin.jvm.functions.Function6<A, B, C, D, E, F, R> f6(Object function) {
+        return (kotlin.jvm.functions.Function6<A, B, C, D, E, F, R>) function;
+    }
 }

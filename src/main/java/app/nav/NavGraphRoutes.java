@@ -46,7 +46,7 @@ public final class NavGraphRoutes extends Lambda implements Function1 {
       n5.o_2.a(builder, NavRoute.TimetableWeekNamesRoute.Companion.getRoute(), null, null, null, NavDestinations.exportScreen, 126);
       n5.o_2.a(builder, NavRoute.TimetableDayNamesRoute.Companion.getRoute(), null, null, null, NavDestinations.backupScreen, 126);
       n5.o_2.a(builder, NavRoute.TimetableWeekendsRoute.Companion.getRoute(), null, null, null, NavDestinations.newsScreen, 126);
-      n5.o_2.a(builder, NavRoute.TimetableWeeksCountRoute.Companion.getRoute(), null, null, null, NavDestinations.textScreen, 126);
+      n5.o_2.a(builder, NavRoute.TimetableWeeksCountRoute.Companion.getRoute(), null, null, null, NavDestinations.commentScreen, 126);
       n5.o_2.a(builder, NavRoute.TimetableSkipDatesRoute.Companion.getRoute(), null, null, null, NavDestinations.locationScreen, 126);
       n5.o_2.a(builder, NavRoute.TimetablePropertiesRoute.Companion.getRoute(), null, null, null, NavDestinations.tutorialScreen, 126);
       n5.o_2.a(builder, NavRoute.ExportMainRoute.Companion.getRoute(), null, null, null, ExportHubRouteContent.INSTANCE, 126);

@@ -118,7 +118,7 @@ private fun PeriodsTopBar(subtitle: String?, scrollBehavior: r0.ic_2, navControl
 @Suppress("UNCHECKED_CAST")
 private val topBar = (@Composable { subtitle: String?, scrollBehavior: r0.ic_2, navController: m5.n0_2 ->
     PeriodsTopBar(subtitle, scrollBehavior, navController)
-}) as Function5<String?, r0.ic_2, m5.n0_2, Composer, Int, Unit>
+}).let { a1.Functions.f5<String?, r0.ic_2, m5.n0_2, Composer, Int, Unit>(it) }
 
 /** The add button: opens the new period's title dialog. */
 class u3_2(private val setShowTitle: ih.l_2<Boolean, *>) : Function2<Composer, Int, Unit> {
@@ -128,7 +128,7 @@ class u3_2(private val setShowTitle: ih.l_2<Boolean, *>) : Function2<Composer, I
 @Suppress("UNCHECKED_CAST")
 private val addButton = (@Composable { setShowTitle: ih.l_2<Boolean, *> ->
     FloatingActionButton(onClick = { setShowTitle.invoke(true) }) { Icon(Icons.Filled.Add, null) }
-}) as Function3<ih.l_2<Boolean, *>, Composer, Int, Unit>
+}).let { a1.Functions.f3<ih.l_2<Boolean, *>, Composer, Int, Unit>(it) }
 
 /** The scaffold's body: the periods, or the empty state when there are none. */
 class w3_2(
@@ -234,7 +234,7 @@ private fun PeriodCard(weekCount: Int, sheetState: m0.r2_2, sheetMode: MutableSt
 @Suppress("UNCHECKED_CAST")
 private val periodCard = (@Composable { weekCount: Int, sheetState: m0.r2_2, sheetMode: MutableState<*>, onSelectPeriod: ih.l_2<*, *> ->
     PeriodCard(weekCount, sheetState, sheetMode, onSelectPeriod)
-}) as Function6<Int, m0.r2_2, MutableState<*>, ih.l_2<*, *>, Composer, Int, Unit>
+}).let { a1.Functions.f6<Int, m0.r2_2, MutableState<*>, ih.l_2<*, *>, Composer, Int, Unit>(it) }
 
 /** A tap on a period's first day or week: this period, [item]'s picker in the sheet, the sheet opens. */
 open class PeriodPickerAction(
