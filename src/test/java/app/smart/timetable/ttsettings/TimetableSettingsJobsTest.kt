@@ -8,14 +8,12 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import app.smart.timetable.AppTest
 import app.smart.timetable.MainActivity
@@ -37,11 +35,6 @@ class TimetableSettingsJobsTest : AppTest() {
 
     private fun count(sql: String, vararg args: Any): Int =
         db.query(sql, args).use { it.moveToFirst(); it.getInt(0) }
-
-    private fun dump(what: String) {
-        val roots = rule.onAllNodes(isRoot()).fetchSemanticsNodes().size
-        for (i in 0 until roots) println("DUMP $what [$i]\n" + rule.onAllNodes(isRoot())[i].printToString())
-    }
 
     private fun ActivityScenario<MainActivity>.route(): String? {
         var r: String? = null
@@ -226,7 +219,6 @@ class TimetableSettingsJobsTest : AppTest() {
             scrollDown()
             rule.onNodeWithText("Delete").performClick()
             settle()
-            dump("nofiles")
             rule.onNodeWithText("Attach photos, videos, audio and files").assertExists()
         }
     }
@@ -239,7 +231,6 @@ class TimetableSettingsJobsTest : AppTest() {
             val weekends = { db.query("SELECT weekends FROM settings WHERE timetableId = ?", arrayOf(viewModel.timetable.id)).use { it.moveToFirst(); it.getString(0) } }
             val before = weekends()
             scenario.open(NavRoute.TimetableWeekendsRoute.route.routePattern())
-            dump("weekends")
             rule.onNodeWithText("Sunday").performClick()
             settle()
             assertNotEquals(before, weekends())
