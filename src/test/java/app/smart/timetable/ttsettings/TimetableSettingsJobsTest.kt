@@ -179,9 +179,9 @@ class TimetableSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 24: Terms -> add "Autumn": a term of the timetable.
+    // Job 24: Terms -> add "Autumn": a term of the timetable, then the screen offers to apply it to the lessons.
     @Test
-    fun addTermAndApplyItToLessons() {
+    fun addTermOffersToApplyIt() {
         startAtHome().use { scenario ->
             val viewModel = scenario.openNewTimetable("With terms")
             scenario.open(NavRoute.TimetablePeriodsRoute.route.routePattern())
@@ -191,6 +191,7 @@ class TimetableSettingsJobsTest : AppTest() {
             rule.onNodeWithTag("confirm_btn").performClick()
             settle()
             assertEquals(1, count("SELECT COUNT(*) FROM library_periods WHERE timetableId = ? AND title = ? AND isRecordDeleted = 0", viewModel.timetable.id, "Autumn"))
+            rule.onNodeWithText("Apply this period to the timetable?").assertExists()
         }
     }
 
