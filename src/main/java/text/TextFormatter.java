@@ -46,6 +46,11 @@ public final class TextFormatter {
         return String.format(format, args);
     }
 
+    /** The arguments handed as one list (the callers' listOf): each element fills one placeholder, not the list's text. */
+    public static String format(String format, List<?> args) {
+        return smartFormat(format, args);
+    }
+
     public static String smartFormat(String format, List<?> args) {
         return String.format(format, args.toArray());
     }

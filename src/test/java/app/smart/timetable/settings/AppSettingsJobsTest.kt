@@ -1,17 +1,71 @@
 package app.smart.timetable.settings
 
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ActivityScenario
+import app.export.Timetable
+import app.nav.AppComponent
+import app.nav.InjectableApplication
+import app.billing2.WhatsNewConfig
 import app.smart.timetable.AppTest
+import app.smart.timetable.MainActivity
+import export.NavRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.util.UUID
 
 /** Issue 11: app settings, info screens and onboarding, each job from the program's start. */
 class AppSettingsJobsTest : AppTest() {
-    private fun route(scenario: androidx.test.core.app.ActivityScenario<app.smart.timetable.MainActivity>): String? {
+    private fun route(scenario: ActivityScenario<MainActivity>): String? {
         var r: String? = null
         scenario.onActivity { r = it.navController!!.currentDestination?.route }
         return r
     }
+
+    private fun label(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).onFirst()
+
+    /**
+     * Clicks the row that shows the text through its click action, as accessibility does, wherever the list has it:
+     * the text is looked up in the unmerged tree (merged lookups and performScrollTo never returned on the settings
+     * screens, whose top bar takes part of each scroll), and rows below the small test window are not placed for a touch.
+     */
+    private fun click(text: String) {
+        var node: SemanticsNode? = label(text).fetchSemanticsNode()
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        val id = node!!.id
+        rule.onNode(SemanticsMatcher("clickable row of $text") { it.id == id }, useUnmergedTree = true)
+            .performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+    }
+
+    private fun count(sql: String, vararg args: Any): Int = db.query(sql, args).use { it.moveToFirst(); it.getInt(0) }
+
+    /** The system activity that takes the intents with the action, as a device has it (the share sheet, the per-app language page). */
+    private fun systemActivity(className: String, action: String, scheme: String? = null) {
+        val component = ComponentName("android", className)
+        shadowOf(context.packageManager).addActivityIfNotPresent(component)
+        shadowOf(context.packageManager).addIntentFilterForActivity(component,
+            IntentFilter(action).apply { addCategory(Intent.CATEGORY_DEFAULT); scheme?.let { addDataScheme(it) } })
+    }
+
+    private fun startedIntent(): Intent = shadowOf(context as Application).nextStartedActivity
+
+    private val prefs get() = context.getSharedPreferences("app.smart.timetable", 0)
 
     // Job 2: the first start opens Onboarding, the next start (after an update) What's New.
     @Test
@@ -20,5 +74,108 @@ class AppSettingsJobsTest : AppTest() {
         launch().use { assertEquals("Onboarding", route(it)) }
         launch().use { assertEquals("WhatsNew", route(it)) }
         assertEquals(before + 1, runBlocking { db.timetableDao().getAllTimetables().size })
+    }
+
+    // Job 29: Settings > Appearance > Dark is stored.
+    @Test
+    fun appearanceDarkModeIsStored() {
+        startAtHome().use { s ->
+            s.open("Settings")
+            click("Appearance")
+            click("Dark")
+        }
+        assertEquals("dark", prefs.getString("APPEARANCE_THEME_MODE", null))
+    }
+
+    // Job 30: Settings > Archive: a long press on an archived timetable opens its menu; Restore brings it back.
+    @Test
+    fun archiveRestoresATimetable() {
+        val timetable = Timetable(UUID.randomUUID().toString(), "Old term")
+        val graph = (context as InjectableApplication).c() as AppComponent
+        runBlocking { graph.settingsRepositoryProvider.get().create(context, timetable) }
+        runBlocking {
+            val stored = db.timetableDao().getAllTimetables().single { it.id == timetable.id }
+            stored.setDeleted(true) // as deleting a timetable in Settings does
+            db.timetableDao().updateTimetable(stored)
+        }
+        startAtHome().use { s ->
+            s.open("SettingsArchive")
+            label("Old term").performTouchInput { longClick() }
+            settle()
+            click("Restore")
+        }
+        assertEquals(0, count("SELECT isRecordDeleted FROM timetables WHERE timetableId = ?", timetable.id))
+    }
+
+    // Job 31: without Pro, a Pro switch leads to Purchases.
+    @Test
+    fun proSwitchWithoutProOpensPurchases() {
+        startAtHome().use { s ->
+            s.open("SettingsPro")
+            click("Get notifications about lessons and tasks")
+            assertTrue(route(s)!!.startsWith("Purchases"))
+        }
+    }
+
+    // Job 33: the language row opens the system's per-app language page.
+    @Test
+    fun languageOpensAppLocaleSettings() {
+        val settings = ComponentName("com.android.settings", "com.android.settings.AppLocaleSettings")
+        shadowOf(context.packageManager).addActivityIfNotPresent(settings)
+        shadowOf(context.packageManager).addIntentFilterForActivity(settings,
+            IntentFilter("android.settings.APP_LOCALE_SETTINGS").apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("package") })
+        startAtHome().use { s ->
+            s.open("SettingsPro")
+            click("English (United States)")
+        }
+        val intent = startedIntent()
+        assertEquals("android.settings.APP_LOCALE_SETTINGS", intent.action)
+        assertEquals("package:app.smart.timetable", intent.dataString)
+    }
+
+    // Job 35: Settings > Share sends the app's link through the share sheet.
+    @Test
+    fun shareTheAppStartsTheShareSheet() {
+        systemActivity("com.android.internal.app.ChooserActivity", Intent.ACTION_CHOOSER)
+        startAtHome().use { s ->
+            s.open("Settings")
+            click("Share")
+        }
+        assertEquals(Intent.ACTION_CHOOSER, startedIntent().action)
+    }
+
+    // Job 36: Settings > Write a review opens the store listing.
+    @Test
+    fun writeReviewOpensTheStoreListing() {
+        startAtHome().use { s ->
+            s.open("Settings")
+            click("Write a review")
+        }
+        assertTrue(startedIntent().dataString!!.contains("id=app.smart.timetable"))
+    }
+
+    // Job 37: the What's new button in Settings opens What's new.
+    @Test
+    fun settingsOpensWhatsNew() {
+        startAtHome().use { s ->
+            s.open("Settings")
+            click("Version 2.9")
+            assertEquals("WhatsNew", route(s))
+        }
+    }
+
+    // Job 38: a tip that the remote config names opens on a later start when due; its button opens Crowdin.
+    @Test
+    fun dueTipOpensAndItsButtonOpensCrowdin() {
+        WhatsNewConfig.instance.didYouKnowId = "helpToTranslate"
+        WhatsNewConfig.instance.didYouKnowEnabled = true
+        launch().close()
+        launch().close()
+        prefs.edit().putLong("INFO_SCREEN_SHOWED_DATE", System.currentTimeMillis() - 72 * 3600_000L).commit()
+        launch().use { s ->
+            assertTrue(route(s)!!.startsWith("DidYouKnow"))
+            click("Help to translate")
+        }
+        assertTrue(startedIntent().dataString!!.startsWith("https://crowdin.com"))
     }
 }
