@@ -30,4 +30,11 @@ object OnboardingHelper {
         // already applied.
         navController.navigate(NavRoute.OnboardingRoute.instance.routePattern())
     }
+
+    /**
+     * The current timetable and its settings into the onboarding's own view model, as showOnboarding loads them
+     * before it navigates: MainActivity's info-screen check opens the onboarding route directly.
+     */
+    suspend fun loadCurrentTimetable(context: android.content.Context, viewModel: TimetableViewModel) =
+        viewModel.loadTimetable(context, app.prefs.PreferenceManager(context).getString(model.PreferenceKey.TIMETABLE_ID) ?: "")
 }

@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -44,6 +45,7 @@ import app.ui.components.*
 import app.account.ImportLocals as AppLocals
 import app.theme.LayoutDimensDp as LayoutDimens
 import datastore.TimetableViewModel
+import helpers.OnboardingHelper
 import model.PeriodItem
 import kotlinx.coroutines.launch
 import java.util.Timer
@@ -124,6 +126,8 @@ fun WeekPager(initialPage: Int = 0) {
     val eventManager = AppLocals.eventManager.current
     val importer = AppLocals.importComponent.current
     val vm = AppLocals.timetableViewModel.current
+    // The pages edit the current timetable (the one the first start made), loaded as OnboardingHelper.showOnboarding loads it.
+    LaunchedEffect(vm) { OnboardingHelper.loadCurrentTimetable(context, vm) }
     val listState = rememberLazyListState()
 
     val state = vm.currentPeriodIndexLive.observeAsState()

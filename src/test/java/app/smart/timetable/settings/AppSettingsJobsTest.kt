@@ -76,6 +76,25 @@ class AppSettingsJobsTest : AppTest() {
         assertEquals(before + 1, runBlocking { db.timetableDao().getAllTimetables().size })
     }
 
+    // Job 39: the first start's Onboarding: Configure, one week, weeks from Monday, a name, Done: home shows that timetable.
+    @Test
+    fun onboardingConfiguresTheFirstTimetable() {
+        launch().use { s ->
+            assertEquals("Onboarding", route(s))
+            click("Configure")
+            click("1 week")
+            click("Next")
+            click("Monday")
+            click("Next")
+            rule.onAllNodes(hasSetTextAction(), useUnmergedTree = true).onFirst().performTextReplacement("Grade 7b")
+            settle()
+            click("Done")
+            assertEquals(NavRoute.MainScreenRoute.route.routePattern(), route(s))
+            label("Grade 7b").assertExists()
+        }
+        assertEquals(1, count("SELECT COUNT(*) FROM timetables WHERE title = ? AND isRecordDeleted = 0", "Grade 7b"))
+    }
+
     // Job 29: Settings > Appearance > Dark is stored.
     @Test
     fun appearanceDarkModeIsStored() {
