@@ -152,6 +152,21 @@ class AppSettingsJobsTest : AppTest() {
         assertEquals("package:app.smart.timetable", intent.dataString)
     }
 
+    // Job 34: Settings > Support > Email opens a mail app, through the share sheet, with the request's generated id.
+    @Test
+    fun supportByEmailOpensAMailApp() {
+        systemActivity("com.android.internal.app.ChooserActivity", Intent.ACTION_CHOOSER)
+        startAtHome().use { s ->
+            s.open("Settings")
+            click("Support")
+            click("Email")
+        }
+        val mail = startedIntent().getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertTrue(mail.dataString!!.startsWith("mailto:"))
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.isNotBlank())
+    }
+
     // Job 35: Settings > Share sends the app's link through the share sheet.
     @Test
     fun shareTheAppStartsTheShareSheet() {
