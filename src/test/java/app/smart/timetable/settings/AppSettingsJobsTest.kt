@@ -1,5 +1,6 @@
 package app.smart.timetable.settings
 
+import android.Manifest
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
@@ -16,6 +17,7 @@ import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import app.export.Timetable
+import app.model.TopicCategory
 import app.nav.AppComponent
 import app.nav.InjectableApplication
 import app.billing2.WhatsNewConfig
@@ -24,6 +26,7 @@ import app.smart.timetable.MainActivity
 import export.NavRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -133,6 +136,22 @@ class AppSettingsJobsTest : AppTest() {
             s.open("SettingsPro")
             click("Get notifications about lessons and tasks")
             assertTrue(route(s)!!.startsWith("Purchases"))
+        }
+    }
+
+    // Job 31 with Pro (granted by the test, as a completed purchase sets it): turning notifications on asks for POST_NOTIFICATIONS.
+    @Test
+    fun proSwitchWithProAsksForTheNotificationPermission() {
+        startAtHome().use { s ->
+            s.onActivity { it.userSettings.settings.setFlag(TopicCategory.Notifications.key) }
+            s.open("SettingsPro")
+            s.onActivity { assertNull(shadowOf(it).lastRequestedPermission) }
+            click("Get notifications about lessons and tasks")
+            assertEquals("SettingsPro", route(s))
+            s.onActivity {
+                val asked = shadowOf(it).lastRequestedPermission
+                assertTrue(asked!!.requestedPermissions.contains(Manifest.permission.POST_NOTIFICATIONS))
+            }
         }
     }
 
