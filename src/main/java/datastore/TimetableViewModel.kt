@@ -475,7 +475,7 @@ class TimetableViewModel(
                 val name = if (i < weekNamesList.size) {
                     weekNamesList[i]
                 } else {
-                    NumberFormat.getInstance().format(i + 1) + context.getString(R.string.settings_timetable_week_name)
+                    context.getString(R.string.settings_timetable_week_name, NumberFormat.getInstance().format(i + 1))
                 }
                 newList.add(name)
             }
@@ -552,7 +552,7 @@ class TimetableViewModel(
                     if (i < list.size) {
                         list[i]
                     } else {
-                        NumberFormat.getInstance().format(i + 1) + context.getString(R.string.settings_timetable_week_name)
+                        context.getString(R.string.settings_timetable_week_name, NumberFormat.getInstance().format(i + 1))
                     }
                 }
             }
