@@ -249,7 +249,10 @@ class LessonViewModel(
             PackageManager.PERMISSION_GRANTED
 
     /** Hides the lesson on one date only: the date joins the lesson's skip dates. */
-    suspend fun skipLesson(lesson: Lesson, date: LocalDate) {
+    suspend fun skipLesson(shown: Lesson, date: LocalDate) {
+        // Changes a copy: the home list keeps the shown row until the database hands out the changed one
+        // (rows compare by id and version, so a shown row changed in place would hide the change).
+        val lesson = Lesson.copy(shown, shown.id, shown.timestamp, -1)
         val skipDates = lesson.skipDates.orEmpty()
         if (!skipDates.contains(date)) lesson.skipDates = skipDates + date
         lesson.timestamp = Date()

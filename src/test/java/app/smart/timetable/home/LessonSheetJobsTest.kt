@@ -1,0 +1,46 @@
+package app.smart.timetable.home
+
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ActivityScenario
+import app.export.Lesson
+import app.smart.timetable.AppTest
+import app.smart.timetable.MainActivity
+import app.timetable.helpers.LessonHelper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import relations.SettingsWithPeriods
+import java.time.LocalDate
+
+/** Issue 7, job 7: the lesson sheet and the lesson's menu, from MainActivity. */
+class LessonSheetJobsTest : AppTest() {
+    private val today = LocalDate.now()
+
+    /** A lesson of the shown timetable on the date, as LessonViewModel.saveLesson stores a new one. */
+    private fun ActivityScenario<MainActivity>.addLesson(title: String, date: LocalDate): Lesson {
+        var settings: SettingsWithPeriods? = null
+        onActivity { settings = it.currentDataViewModel.getPeriodSettings() }
+        val lesson = runBlocking { LessonHelper.getNewLesson(context, settings!!, date) }
+        lesson.subjectTitle = title
+        runBlocking { db.timetableDao().insertLesson(lesson) }
+        settle()
+        return lesson
+    }
+
+    @Test
+    fun job7_lessonMenuSkipsThisDateOnly() {
+        startAtHome().use { scenario ->
+            val lesson = scenario.addLesson("Geography", today)
+            rule.onNodeWithText("Geography").performTouchInput { longClick() }
+            settle()
+            rule.onNodeWithText("Skip").performClick()
+            settle()
+            rule.onNodeWithText("Geography").assertDoesNotExist()
+            val stored = runBlocking { db.timetableDao().getLessonById(lesson.timetableId, lesson.id) }!!
+            assertEquals(listOf(today), stored.skipDates)
+        }
+    }
+}
