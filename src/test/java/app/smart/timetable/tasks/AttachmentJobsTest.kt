@@ -1,0 +1,81 @@
+package app.smart.timetable.tasks
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import app.attachment.picker.LinkSubmitHandler
+import app.nav.AppComponent
+import app.nav.InjectableApplication
+import app.smart.timetable.AppTest
+import app.smart.timetable.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** Issue 9, jobs 20-21: a task's files and links, from the program's start (on a tall screen: the form's rows all in view). */
+@Config(qualifiers = "w360dp-h1400dp")
+class AttachmentJobsTest : AppTest() {
+    private fun count(sql: String, vararg args: Any?): Int =
+        db.openHelper.readableDatabase.query(sql, args).use { it.moveToFirst(); it.getInt(0) }
+
+    private val buttons get() = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+
+    /** Home, Tasks tab, the add button: the task form opens. */
+    private fun ActivityScenario<MainActivity>.openNewTask() {
+        rule.onNodeWithContentDescription("Tasks").performClick()
+        settle()
+        buttons.onLast().performClick()
+        settle()
+        onActivity { assertEquals("TaskMain", it.navController!!.currentDestination?.route) }
+    }
+
+    /** Types the title (last: a focused field stays focused) and saves the task with the form's Add button. */
+    private fun saveTask(title: String) {
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(title)
+        rule.onNodeWithText("Add").performClick()
+        settle()
+    }
+
+    /** The system back button, as the top bar's back arrow does. */
+    private fun ActivityScenario<MainActivity>.back() {
+        onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
+    }
+
+    /**
+     * The link dialog's Add, as the links screen's LinkSubmitHandler runs it with the route's view models (the graph's).
+     * The dialog itself is not driven: under Robolectric its text field re-measures without end once the dialog
+     * window shows (notifyFocusedRect -> requestRectangleOnScreen -> relayout).
+     */
+    private fun ActivityScenario<MainActivity>.submitLink(url: String) {
+        onActivity {
+            val graph = (context as InjectableApplication).c() as AppComponent
+            LinkSubmitHandler(false, graph.lessonViewModelProvider.get(), graph.taskViewModelProvider.get()).invoke(url)
+        }
+        settle()
+    }
+
+    @Test
+    fun job21_linkAddedOnTheLinksScreenIsSavedWithTheTask() {
+        val saved = "SELECT COUNT(*) FROM attachments_links l JOIN tasks t ON l.sourceId = t.id WHERE t.title = ? AND l.url = ? AND l.isRecordDeleted = 0"
+        val before = count(saved, "Reading list", "https://example.org")
+        startAtHome().use { scenario ->
+            scenario.openNewTask()
+            rule.onNodeWithText("Links").performClick()
+            settle()
+            scenario.onActivity { assertEquals("TaskLinks", it.navController!!.currentDestination?.route) }
+            scenario.submitLink("https://example.org")
+            rule.onNodeWithText("https://example.org").assertExists()
+            scenario.back()
+            saveTask("Reading list")
+        }
+        assertEquals(before + 1, count(saved, "Reading list", "https://example.org"))
+    }
+}
