@@ -15,6 +15,7 @@ import app.nav.AppComponent
 import app.nav.InjectableApplication
 import app.smart.timetable.AppTest
 import app.smart.timetable.MainActivity
+import export.NavRoute
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -77,5 +78,25 @@ class AttachmentJobsTest : AppTest() {
             saveTask("Reading list")
         }
         assertEquals(before + 1, count(saved, "Reading list", "https://example.org"))
+    }
+
+    /** Rule of job 20: without Pro, choosing a file source on the task's files screen opens Purchases for Files. */
+    @Test
+    fun job20_lockedFilesSourceOpensPurchases() {
+        startAtHome().use { scenario ->
+            scenario.openNewTask()
+            rule.onNodeWithText("Files").performClick()
+            settle()
+            scenario.onActivity { assertEquals("TaskFiles", it.navController!!.currentDestination?.route) }
+            buttons.onLast().performClick() // the add button: the sources sheet
+            settle()
+            rule.onNodeWithText("Documents").performClick()
+            settle()
+            scenario.onActivity {
+                val entry = it.navController!!.currentBackStackEntry!!
+                assertEquals(NavRoute.PurchasesRoute.route.routePattern(), entry.destination.route)
+                assertEquals("files", entry.arguments?.getString(NavRoute.NamedArgument.ProFeatureArgument.Companion.Keys.KEY))
+            }
+        }
     }
 }
