@@ -1,4 +1,4 @@
-// androidx.compose.runtime.EffectsKt: f createCompositionCoroutineScope, a/c LaunchedEffect(key).
+// androidx.compose.runtime.EffectsKt: f createCompositionCoroutineScope, a DisposableEffect(key), c LaunchedEffect(key).
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package t0
@@ -16,9 +16,27 @@ object w0_2 {
         return CoroutineScope(context + Job(context[Job]))
     }
 
+    /** DisposableEffect(key, effect): runs effect (DisposableEffectScope -> DisposableEffectResult) when key changes. */
     @JvmStatic
-    fun a(key: Any?, block: Any, composer: Composer) =
-        c(key, block, composer)
+    fun a(key: Any?, effect: Any, composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        val body = effect as (androidx.compose.runtime.DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult
+        composer.startReplaceableGroup(-1371986847)
+        val changed = composer.changed(key)
+        if (changed || composer.rememberedValue() === Composer.Empty) {
+            composer.updateRememberedValue(DisposableEffectObserver(body))
+        }
+        composer.endReplaceableGroup()
+    }
+
+    private class DisposableEffectObserver(
+        private val effect: (androidx.compose.runtime.DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult,
+    ) : RememberObserver {
+        private var result: androidx.compose.runtime.DisposableEffectResult? = null
+        override fun onRemembered() { result = effect(androidx.compose.runtime.DisposableEffectScope()) }
+        override fun onForgotten() { result?.dispose(); result = null }
+        override fun onAbandoned() {}
+    }
 
     /** LaunchedEffect(key, block): relaunches block when key changes, cancels it when the effect leaves. */
     @JvmStatic

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action that only ever sets the wrapped state callback to true, typically to open a dialog.
  */
-public final class ShowDialogAction extends Lambda implements Function0 {
+public final class ShowDialogAction extends Lambda implements ih.a_2 {
     public final Function1<Boolean, Unit> callback;
 
     /**
@@ -23,5 +23,11 @@ public final class ShowDialogAction extends Lambda implements Function0 {
     public final Object invoke() {
         callback.invoke(Boolean.TRUE);
         return Unit.INSTANCE;
+    }
+
+    /** The add button's click (ih.a_2, as the library screen casts it). */
+    @Override
+    public final Object D() {
+        return invoke();
     }
 }

@@ -208,9 +208,11 @@ final class WeekdayLabelsContent extends jh.l_2 implements ih.q_2 {
         this.content = new DayNamesRow(settings, weekDaysByWeek, dayNames, context, textColor, form);
     }
 
+    /** RowGroup hands a column scope; the day rows only check their receiver. */
     @Override
     public final Object Q(Object scope, Object composer, Object changed) {
-        return content.invoke(scope, composer, changed);
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -620,9 +622,11 @@ final class RepeatModeSelector extends jh.l_2 implements ih.q_2 {
         this.content = new RepeatTypeRow(repeatMode, context, form);
     }
 
+    /** RowGroup hands a column scope; the row content only checks its receiver and lays out its own Row. */
     @Override
     public final Object Q(Object scope, Object composer, Object changed) {
-        return content.invoke(scope, composer, changed);
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 }
 
