@@ -18,9 +18,11 @@ public interface h0_2 extends LazyListScope {
         });
     }
 
-    /** LazyListScope.items(count, key, contentType, itemContent) for a content lambda of the composable-lambda type. */
+    /** LazyListScope.items(count, key, contentType, itemContent) for a content lambda of the composable-lambda type; a null contentType stands for the default. */
     static void f(LazyListScope scope, int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        scope.items(count, key, contentType, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, composer, changed) -> {
+        // A null contentType is the library's default ({ null }): the list asks every item for its type.
+        Function1 types = contentType != null ? contentType : (Function1<Object, Object>) index -> null;
+        scope.items(count, key, types, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, composer, changed) -> {
             itemContent.invoke(c_2.a(itemScope), index, composer, changed);
             return Unit.INSTANCE;
         });

@@ -40,15 +40,15 @@ fun TopBar(
 fun ScreenColumn(modifier: Modifier, scrollState: ScrollState? = null, content: @Composable ColumnScope.() -> Any?) =
     app.ui.components.ScreenColumn(modifier, scrollState) { a0.r_2.a(this).content() }
 
-/** A drop-down menu shown while [expanded]. */
+/** A drop-down menu shown while [expanded]; its Java callers' content takes no scope (composer and flags only). */
 @JvmName("DropdownMenu")
 @Composable
 fun DropdownMenu(
     expanded: Boolean,
     onExpandedChange: (Boolean) -> Unit,
     offset: DpOffset = DpOffset.Zero,
-    content: @Composable ColumnScope.() -> Any?
-) = app.ui.components.DropdownMenu(expanded, onExpandedChange, offset) { a0.r_2.a(this).content() }
+    content: @Composable () -> Any?
+) = app.ui.components.DropdownMenu(expanded, onExpandedChange, offset) { content() }
 
 /** A menu row with an optional subtitle and leading icon, indented by [startPadding] dp. */
 @JvmName("DropdownMenuItem")

@@ -59,7 +59,7 @@ public final class ColorPickerRow extends jh.Lambda implements Function3 {
 			// The click modifier is applied before the background, so the whole filled area
 			// responds to taps.
 			androidx.compose.ui.e_2 clickable = androidx.compose.foundation.f_2.c(androidx.compose.ui.e_2.a_2.c, false,
-					new NavigateBackAction(this.$navController), 7);
+					new OpenLessonColorAction(this.$navController), 7);
 			androidx.compose.ui.graphics.Shape rectangle = Shapes.RECTANGLE;
 			// rowPadding is applied after the background, so the fill extends into the padding.
 			androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.c_2.b(clickable,

@@ -224,7 +224,7 @@ public final class LessonScreenKt {
             if (reminderList == null) {
                 reminderList = emptyList;
             }
-            List itemsValue = (List) mb.a_2.G(currentDataViewModel.items, composer).getValue();
+            List itemsValue = (List) mb.a_2.G(currentDataViewModel.getLibraryPropertiesState(), composer).getValue();
             List items = itemsValue == null ? emptyList : itemsValue;
             Context context = (Context) composer.consume(a2.r0_2.b_5);
             Object rememberedScope = a8.g_2.g(composer, 773894976, -492369756);
@@ -2302,7 +2302,7 @@ public final class LessonScreenKt {
                 .consume(app.ui.components.AppLocals.LocalLessonViewModel);
         List periodsValue = (List) mb.a_2.G(currentDataViewModel.items, composer).getValue();
         List periods = periodsValue == null ? wg.x_2.a : periodsValue;
-        String repeatTypeValue = (String) mb.a_2.G(lessonRepeatViewModel.repeatType, composer).getValue();
+        String repeatTypeValue = (String) mb.a_2.G(lessonRepeatViewModel.repeatMode, composer).getValue();
         String repeatType = repeatTypeValue == null ? lessonRepeatViewModel.lesson.repeatType : repeatTypeValue;
         ih.q_2 footerContent = footerOrNull;
         Integer restartMaxWidth = maxWidthOrNull;

@@ -1,0 +1,243 @@
+package app.smart.timetable.lesson
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
+import app.export.Lesson
+import app.export.LibraryPeriod
+import app.export.LibraryProperty
+import app.export.LibrarySubject
+import app.smart.timetable.AppTest
+import app.smart.timetable.MainActivity
+import app.timetable.helpers.LessonHelper
+import datastore.LibrarySubjectViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.time.LocalTime
+
+/** Issue 8: lesson editing, jobs 12-17 of jobs.md (colour, time, repeat, terms, property values, copy), each from the program's start. */
+class LessonEditJobsTest : AppTest() {
+
+    private fun ActivityScenario<MainActivity>.timetableId(): String {
+        var id = ""
+        onActivity { id = it.currentDataViewModel.timetableIdState.value!! }
+        return id
+    }
+
+    /** A library subject saved as the subject screen saves one. */
+    private fun ActivityScenario<MainActivity>.addSubject(title: String) {
+        onActivity { activity ->
+            val editor = LibrarySubjectViewModel(db, activity.currentDataViewModel)
+            editor.setSubject(LibrarySubject().also { it.timetableId = timetableId() })
+            editor.setTitle(title)
+            runBlocking { editor.saveSubject() }
+        }
+    }
+
+    /** Opens the lesson form from the home add button and picks the subject [title] there. */
+    private fun ActivityScenario<MainActivity>.newLessonForm(title: String) {
+        addSubject(title)
+        rule.onAllNodes(hasClickAction()).onLast().performClick()
+        settle()
+        rule.onNodeWithText("Subject").performClick()
+        settle()
+        rule.onNodeWithText(title).performClick()
+        settle()
+    }
+
+    /** The top bar's rightmost button (the form's save check mark). */
+    private fun topBarAction(): SemanticsNodeInteraction {
+        val node = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.top < 64f }.maxBy { it.boundsInRoot.right }
+        return rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id })
+    }
+
+    /** The clickable nodes without text below the top bar, top to bottom, left column first. */
+    private fun untitledButtons(): List<SemanticsNodeInteraction> =
+        rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.top >= 64f && SemanticsProperties.Text !in it.config }
+            .sortedWith(compareBy({ it.boundsInRoot.left }, { it.boundsInRoot.top }))
+            .map { node -> rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }) }
+
+    private fun ActivityScenario<MainActivity>.route(): String? {
+        var route: String? = null
+        onActivity { route = it.navController!!.currentDestination?.route }
+        return route
+    }
+
+    private fun ActivityScenario<MainActivity>.saved(title: String): List<Lesson> =
+        runBlocking { db.timetableDao().getLessonsBySubjectTitle(timetableId(), title) }
+
+    /** Clicks the row with [text] on a scrolling screen. */
+    private fun clickRow(text: String) {
+        // The row's own click action: rows below the fold are clicked as accessibility services click them.
+        rule.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+    }
+
+    /** Job 12: a preset colour picked on the colour screen is the saved lesson's colour. */
+    @Test
+    fun presetColourPickedOnTheColourScreenIsSaved() {
+        startAtHome().use { scenario ->
+            scenario.newLessonForm("Chemistry")
+            clickRow("Color")
+            assertEquals("LessonColor", scenario.route())
+            untitledButtons()[5].performClick()
+            settle()
+            assertEquals("LessonForm", scenario.route())
+            topBarAction().performClick()
+            settle()
+            val lesson = scenario.saved("Chemistry").single()
+            assertEquals(5, lesson.colorIndex)
+            assertFalse(lesson.hasCustomColor)
+        }
+    }
+
+    /** The round button at the bottom right (a screen's add or save button). */
+    private fun bottomButton(): SemanticsNodeInteraction {
+        val node = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.top > 300f && it.boundsInRoot.left > 200f }.maxBy { it.boundsInRoot.bottom }
+        return rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id })
+    }
+
+    /** Job 13: a time slot added on the lesson time screen and picked there gives the saved lesson its times. */
+    @Test
+    fun timeSlotAddedAndPickedIsTheSavedLessonsTime() {
+        startAtHome().use { scenario ->
+            scenario.newLessonForm("History")
+            clickRow("Number")
+            assertEquals("LessonTime", scenario.route())
+            bottomButton().performClick()
+            settle()
+            assertEquals("LessonTimeForm", scenario.route()?.substringBefore('?'))
+            bottomButton().performClick()
+            settle()
+            assertEquals("LessonTime", scenario.route())
+            rule.onNodeWithText("8:30", substring = true).performClick()
+            settle()
+            assertEquals("LessonForm", scenario.route())
+            topBarAction().performClick()
+            settle()
+            val lesson = scenario.saved("History").single()
+            assertEquals(LocalTime.of(8, 30), lesson.startTime)
+        }
+    }
+
+    /** The system back key. */
+    private fun ActivityScenario<MainActivity>.back() {
+        onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
+    }
+
+    /** Job 14: a weekly repeat on two more days, chosen on the repeat screen, is saved with the lesson. */
+    @Test
+    fun weeklyRepeatDaysChosenOnTheRepeatScreenAreSaved() {
+        startAtHome().use { scenario ->
+            scenario.newLessonForm("Music")
+            clickRow("Interval")
+            assertEquals("LessonRepeat", scenario.route())
+            clickRow("Day 2")
+            clickRow("Day 4")
+            scenario.back()
+            assertEquals("LessonForm", scenario.route())
+            topBarAction().performClick()
+            settle()
+            val lesson = scenario.saved("Music").single()
+            assertEquals("week", lesson.repeatType)
+            assertTrue(lesson.repeatWeekMultiple!![0]!!.containsAll(listOf(2, 4)))
+        }
+    }
+
+    /** Job 15: a term picked on the terms screen (the Period row of a weekly lesson) is saved with the lesson. */
+    @Test
+    fun termPickedOnTheTermsScreenIsSaved() {
+        startAtHome().use { scenario ->
+            scenario.addPeriod()
+            scenario.newLessonForm("Latin")
+            clickRow("Period")
+            assertEquals("LessonPeriods", scenario.route())
+            clickRow("Autumn term")
+            if (scenario.route() == "LessonPeriods") scenario.back()
+            assertEquals("LessonForm", scenario.route())
+            rule.onNodeWithText("Autumn term").assertExists()
+            topBarAction().performClick()
+            settle()
+            val period = runBlocking { db.timetableDao().getLibraryPeriods(scenario.timetableId()) }.single()
+            assertEquals(listOf(period.id), scenario.saved("Latin").single().periods)
+        }
+    }
+
+    /** Job 16: a teacher value added on the property screen and picked there is saved with the lesson. */
+    @Test
+    fun propertyValueAddedAndPickedIsSaved() {
+        startAtHome().use { scenario ->
+            scenario.addProperty()
+            scenario.newLessonForm("Art")
+            clickRow("Teacher")
+            assertEquals("LessonProperty", scenario.route()?.substringBefore('?'))
+            bottomButton().performClick()
+            settle()
+            rule.onNode(hasSetTextAction()).performTextInput("Mr Smith")
+            settle()
+            topDialogButton().performClick()
+            settle()
+            clickRow("Mr Smith")
+            assertEquals("LessonForm", scenario.route())
+            topBarAction().performClick()
+            settle()
+            val property = runBlocking { db.timetableDao().getLibraryProperties(scenario.timetableId()) }.single()
+            val lesson = scenario.saved("Art").single()
+            assertEquals("Mr Smith", LessonHelper.getPropertyText(lesson, property.id))
+        }
+    }
+
+    /** The dialog's rightmost button (its confirm button). */
+    private fun topDialogButton(): SemanticsNodeInteraction {
+        val node = rule.onAllNodes(hasClickAction() and hasText("", substring = true)).fetchSemanticsNodes()
+            .filter { SemanticsProperties.Text in it.config }.maxBy { it.boundsInRoot.right + it.boundsInRoot.bottom }
+        return rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id })
+    }
+
+    /** Job 17: the copy screen stores a copy of the lesson as another lesson. */
+    @Test
+    fun copyScreenStoresACopyOfTheLesson() {
+        startAtHome().use { scenario ->
+            scenario.newLessonForm("Drama")
+            clickRow("Copy")
+            assertEquals("LessonCopy", scenario.route())
+            rule.onNodeWithTag("save_copies_btn").performClick()
+            settle()
+            assertEquals("LessonForm", scenario.route())
+            assertEquals(1, scenario.saved("Drama").size)
+            topBarAction().performClick()
+            settle()
+            assertEquals(2, scenario.saved("Drama").map { it.id }.distinct().size)
+        }
+    }
+
+    /** A term of the current timetable, as the timetable's terms screen stores one. */
+    private fun ActivityScenario<MainActivity>.addPeriod() = runBlocking {
+        db.timetableDao().insertLibraryPeriods(listOf(LibraryPeriod().also { it.timetableId = timetableId(); it.title = "Autumn term" }))
+    }
+
+    /** A lesson property (teacher) of the current timetable, stored and loaded as the timetable's properties screen does. */
+    private fun ActivityScenario<MainActivity>.addProperty() {
+        runBlocking { db.timetableDao().insertLibraryProperty(LibraryProperty(null, "Teacher", 14).also { it.timetableId = timetableId() }) }
+        onActivity { runBlocking { it.currentDataViewModel.initLibraryProperties(timetableId()) } }
+        settle()
+    }
+}
