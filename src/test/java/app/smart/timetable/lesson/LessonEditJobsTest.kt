@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithText
@@ -29,7 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.LocalTime
 
-/** Issue 8: lesson editing, jobs 12-17 of jobs.md (colour, time, repeat, terms, property values, copy), each from the program's start. */
+/** Issue 8: lesson editing, jobs 12-18 of jobs.md (colour, time, repeat, terms, property values, copy, reminders), each from the program's start. */
 class LessonEditJobsTest : AppTest() {
 
     private fun ActivityScenario<MainActivity>.timetableId(): String {
@@ -226,6 +227,24 @@ class LessonEditJobsTest : AppTest() {
             topBarAction().performClick()
             settle()
             assertEquals(2, scenario.saved("Drama").map { it.id }.distinct().size)
+        }
+    }
+
+    /** Job 18: without Pro, switching on the reminders of a lesson with a reminder leads to Purchases. */
+    @Test
+    fun reminderSwitchWithoutProOpensPurchases() {
+        startAtHome().use { scenario ->
+            scenario.newLessonForm("Dance")
+            clickRow("Reminder")
+            clickRow("Before start")
+            rule.onNodeWithText("OK").performSemanticsAction(SemanticsActions.OnClick)
+            settle()
+            // The added reminder turns the switch on; off, then on again asks for the feature.
+            rule.onNode(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
+            settle()
+            rule.onNode(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
+            settle()
+            assertEquals("Purchases", scenario.route()?.substringBefore('?'))
         }
     }
 
