@@ -37,6 +37,9 @@ class ActivitiesTest : AppTest() {
             SettingsActivity::class.java to "Settings", SettingsExportActivity::class.java to "Export as code",
             SettingsProActivity::class.java to "Pro", TaskAddActivity::class.java to "Add subtask",
             TimetableSettingsActivity::class.java to "Number of weeks", LibrarySubjectActivity::class.java to "Subject",
+            LessonRepeatActivity::class.java to "Repeat", LibraryColorActivity::class.java to "Color",
+            LibraryPropertyActivity::class.java to "Info", LibraryTimeActivity::class.java to "Number",
+            LessonCopyActivity::class.java to "Copy",
         )
         for ((cls, title) in titles) {
             val texts = shown(cls)
@@ -46,6 +49,10 @@ class ActivitiesTest : AppTest() {
 
     @Test
     fun extrasChooseTheItemShown() {
+        val slot = LibraryTime(null, "tt-activities", "slot-" + System.nanoTime(), Date(), false, 3, 8, 15, 9, 5)
+        runBlocking { db.timetableDao().saveEntity(slot) }
+        val form = shown(LibraryTimeAddActivity::class.java, "LIBRARY_TIME_ID" to slot.id)
+        assertTrue(form.toString(), "8:15 AM" in form && "9:05 AM" in form)
         assertTrue("Purchase: Files" in shown(PurchaseActivity::class.java, "PURCHASE_FEATURE" to "files"))
     }
 }
