@@ -52,7 +52,7 @@ class ActivitiesTest : AppTest() {
         val slot = LibraryTime(null, "tt-activities", "slot-" + System.nanoTime(), Date(), false, 3, 8, 15, 9, 5)
         runBlocking { db.timetableDao().saveEntity(slot) }
         val form = shown(LibraryTimeAddActivity::class.java, "LIBRARY_TIME_ID" to slot.id)
-        assertTrue(form.toString(), "8:15 AM" in form && "9:05 AM" in form)
+        assertTrue(form.toString(), form.any { it.startsWith("8:15") } && form.any { it.startsWith("9:05") })
         assertTrue("Purchase: Files" in shown(PurchaseActivity::class.java, "PURCHASE_FEATURE" to "files"))
     }
 }

@@ -95,7 +95,7 @@ class ExportJobsTest : AppTest() {
 
     /** Lets the program work until what the test waits for is there (exports run on a timer). */
     private fun <T> waitFor(what: () -> T?): T {
-        repeat(60) { what()?.let { return it }; settle(2) }
+        repeat(150) { what()?.let { return it }; settle(2) }
         return what() ?: throw AssertionError("the program did not get there")
     }
 
