@@ -175,7 +175,10 @@ class TimetableSettingsJobsTest : AppTest() {
             settle()
             rule.onNodeWithTag("confirm_btn").performClick()
             settle()
-            assertEquals(1, count("SELECT COUNT(*) FROM timetables WHERE title = ? AND syncId IS NULL AND synced = 0", "Synced"))
+            // The unlink is written in the background: wait for it as the screen would.
+            val unlinked = { count("SELECT COUNT(*) FROM timetables WHERE title = ? AND syncId IS NULL AND synced = 0", "Synced") }
+            repeat(30) { if (unlinked() == 0) settle(2) }
+            assertEquals(1, unlinked())
         }
     }
 
