@@ -61,7 +61,7 @@ fun LessonScreen(viewMode: ViewMode) {
     val scope = rememberCoroutineScope()
     val forLesson = viewMode == ViewMode.LESSONS
     val lessonViewModel = if (forLesson) routeLessonViewModel() else null
-    val taskViewModel = if (forLesson) null else AppLocals.LocalTaskViewModel.current as TaskViewModel
+    val taskViewModel = if (forLesson) null else routeTaskViewModel()
     val subjectViewModel = remember(currentData) {
         LibrarySubjectViewModel(lessonViewModel?.database ?: taskViewModel!!.database, currentData)
     }

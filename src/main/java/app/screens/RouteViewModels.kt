@@ -12,3 +12,10 @@ internal fun routeLessonViewModel(): LessonViewModel {
     val owner = i5.a(currentComposer)
     return i5.a(LessonViewModel::class.java, owner, e5.a(owner, currentComposer), CreationExtras.Empty, currentComposer) as LessonViewModel
 }
+
+/** The task form's view model, as the task routes look it up (the DI graph holds one TaskViewModel, the one the task form edits). */
+@Composable
+internal fun routeTaskViewModel(): datastore.TaskViewModel {
+    val owner = i5.a(currentComposer)
+    return i5.a(datastore.TaskViewModel::class.java, owner, e5.a(owner, currentComposer), CreationExtras.Empty, currentComposer) as datastore.TaskViewModel
+}

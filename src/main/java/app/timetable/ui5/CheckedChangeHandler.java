@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class CheckedChangeHandler extends Lambda implements Function1 {
+final class CheckedChangeHandler extends Lambda implements ih.l_2 {
 
     final /* synthetic */ MutableIntState $selectedTabIndex;
 
