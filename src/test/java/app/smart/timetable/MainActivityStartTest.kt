@@ -10,7 +10,7 @@ import org.junit.Test
 /** Issue 5: MainApp and MainActivity start as the manifest launches them. */
 class MainActivityStartTest : AppTest() {
     @Test
-    fun firstRunAddsTheDefaultTimetableAndShowsIt() {
+    fun firstRunAddsTheDefaultTimetableOnceAndShowsIt() {
         val before = runBlocking { db.timetableDao().getAllTimetables().size }
         launch().use { first ->
             first.onActivity { assertEquals("Onboarding", it.navController!!.currentDestination?.route) }
@@ -18,6 +18,8 @@ class MainActivityStartTest : AppTest() {
             rule.onNodeWithText("Timetable").assertExists()
             rule.onNodeWithText("No lessons").assertExists()
         }
+        // A second launch finds the default timetable's event recorded and adds none.
+        launch().use { settle() }
         runBlocking {
             assertEquals(before + 1, db.timetableDao().getAllTimetables().size)
             assertEquals(1021, db.versionHistoryDao().getTimetables()?.versionCode)
