@@ -12,7 +12,7 @@ public final class DeferredPurchaseCallback {
     /**
      * Completes the deferred value with the provided [billingResult] and [purchases].
      */
-    public final void complete(@RecentlyNonNull com.android.billingclient.api.a_2 billingResult, @RecentlyNonNull ArrayList purchases) {
+    public final void complete(@RecentlyNonNull com.android.billingclient.api.BillingResult billingResult, @RecentlyNonNull ArrayList purchases) {
         // The deferred is completed once with both the billing result and the purchase list.
         kotlinx.coroutines.CompletableDeferred localDeferred = this.deferred;
         jh.k_2.g(localDeferred, "$deferred");

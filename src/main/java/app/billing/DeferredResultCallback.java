@@ -10,7 +10,7 @@ public final class DeferredResultCallback {
     /**
      * Completes the deferred value with the provided [billingResult].
      */
-    public final void complete(@RecentlyNonNull com.android.billingclient.api.a_2 billingResult) {
+    public final void complete(@RecentlyNonNull com.android.billingclient.api.BillingResult billingResult) {
         // Fails fast via the checks below if the deferred or the result is null.
         kotlinx.coroutines.CompletableDeferred localDeferred = this.deferred;
         jh.k_2.g(localDeferred, "$deferred");

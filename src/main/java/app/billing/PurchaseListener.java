@@ -9,7 +9,7 @@ public interface PurchaseListener {
      *
      * @param billingResult the billing result
      */
-    void onResult(com.android.billingclient.api.a_2 billingResult);
+    void onResult(com.android.billingclient.api.BillingResult billingResult);
 
     /**
      * Called when no billing result is available.

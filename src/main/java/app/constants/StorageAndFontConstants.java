@@ -2,7 +2,7 @@ package app.constants;
 
 import android.os.Environment;
 
-import fonts.FontFamily;
+import style.FontFamily;
 
 /**
  * DEFAULT_FONT is the literal "Verdana" rather than derived from FontFamily, so renaming the enum
