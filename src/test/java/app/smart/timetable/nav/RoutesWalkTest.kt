@@ -126,4 +126,20 @@ class RoutesWalkTest : AppTest() {
             assertTrue(wrong.joinToString("\n"), wrong.isEmpty())
         }
     }
+
+    // Rules the routes rest on: an argument left out or unknown falls back to the route's default screen.
+    @Test
+    fun missingOrUnknownArgumentsShowTheDefaults() {
+        startAtHome().use { scenario ->
+            scenario.open(NavRoute.LessonTimeFormRoute.route.routeName) // no TimeUid: 0, a new slot without a number
+            val form = shown()
+            assertTrue(form.toString(), "Time" in form && "None" in form)
+            scenario.open(NavRoute.PurchasesRoute.route.routeName) // no ProFeature: the pager opens at its first feature
+            val purchases = shown()
+            assertTrue(purchases.toString(), "Purchase: Notifications" in purchases)
+            scenario.open(NavRoute.SettingsProNotifsExtRoute.route.buildRoute(mapOf(NamedArgument.ViewModeArgument.INSTANCE to "unknown")))
+            val reminders = shown() // an unknown view mode: the lessons' reminder defaults
+            assertTrue(reminders.toString(), "Timetable" in reminders && "Tasks" !in reminders)
+        }
+    }
 }
