@@ -18,36 +18,24 @@ import androidx.test.core.app.ActivityScenario
 import app.export.Lesson
 import app.export.LibraryPeriod
 import app.export.LibraryProperty
-import app.export.LibrarySubject
-import app.smart.timetable.AppTest
 import app.smart.timetable.MainActivity
 import app.timetable.helpers.LessonHelper
-import datastore.LibrarySubjectViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.time.LocalTime
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import export.NavRoute
+import java.time.LocalDate
 
 /** Issue 8: lesson editing, jobs 12-18 of jobs.md (colour, time, repeat, terms, property values, copy, reminders), each from the program's start. */
-class LessonEditJobsTest : AppTest() {
-
-    private fun ActivityScenario<MainActivity>.timetableId(): String {
-        var id = ""
-        onActivity { id = it.currentDataViewModel.timetableIdState.value!! }
-        return id
-    }
-
-    /** A library subject saved as the subject screen saves one. */
-    private fun ActivityScenario<MainActivity>.addSubject(title: String) {
-        onActivity { activity ->
-            val editor = LibrarySubjectViewModel(db, activity.currentDataViewModel)
-            editor.setSubject(LibrarySubject().also { it.timetableId = timetableId() })
-            editor.setTitle(title)
-            runBlocking { editor.saveSubject() }
-        }
-    }
+class LessonEditJobsTest : LessonTestSteps() {
 
     /** Opens the lesson form from the home add button and picks the subject [title] there. */
     private fun ActivityScenario<MainActivity>.newLessonForm(title: String) {
@@ -60,25 +48,12 @@ class LessonEditJobsTest : AppTest() {
         settle()
     }
 
-    /** The top bar's rightmost button (the form's save check mark). */
-    private fun topBarAction(): SemanticsNodeInteraction {
-        val node = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
-            .filter { it.boundsInRoot.top < 64f }.maxBy { it.boundsInRoot.right }
-        return rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id })
-    }
-
     /** The clickable nodes without text below the top bar, top to bottom, left column first. */
     private fun untitledButtons(): List<SemanticsNodeInteraction> =
         rule.onAllNodes(hasClickAction()).fetchSemanticsNodes()
             .filter { it.boundsInRoot.top >= 64f && SemanticsProperties.Text !in it.config }
             .sortedWith(compareBy({ it.boundsInRoot.left }, { it.boundsInRoot.top }))
             .map { node -> rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }) }
-
-    private fun ActivityScenario<MainActivity>.route(): String? {
-        var route: String? = null
-        onActivity { route = it.navController!!.currentDestination?.route }
-        return route
-    }
 
     private fun ActivityScenario<MainActivity>.saved(title: String): List<Lesson> =
         runBlocking { db.timetableDao().getLessonsBySubjectTitle(timetableId(), title) }
@@ -159,7 +134,16 @@ class LessonEditJobsTest : AppTest() {
             settle()
             val lesson = scenario.saved("Music").single()
             assertEquals("week", lesson.repeatType)
-            assertTrue(lesson.repeatWeekMultiple!![0]!!.containsAll(listOf(2, 4)))
+            val days = lesson.repeatWeekMultiple!![0]!!
+            assertTrue(days.containsAll(listOf(2, 4)) && days.size < 7)
+            // Home, swiped day by day through the coming week: the lesson shows exactly on its weekdays (Sunday 0).
+            val today = LocalDate.now()
+            for (k in 0L..6L) {
+                val shown = rule.onAllNodesWithText("Music").fetchSemanticsNodes().isNotEmpty()
+                assertEquals("${today.plusDays(k)}", today.plusDays(k).dayOfWeek.value % 7 in days, shown)
+                rule.onRoot().performTouchInput { swipeLeft() }
+                settle()
+            }
         }
     }
 
@@ -245,6 +229,54 @@ class LessonEditJobsTest : AppTest() {
             rule.onNode(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
             settle()
             assertEquals("Purchases", scenario.route()?.substringBefore('?'))
+        }
+    }
+
+    /** A saved lesson [title], opened in the form: the lesson menu's Edit loads it (it opens the lesson's sheet), then the form's route. */
+    private fun ActivityScenario<MainActivity>.savedLessonForm(title: String): Lesson {
+        newLessonForm(title)
+        topBarAction().performClick()
+        settle()
+        rule.onNodeWithText(title).performTouchInput { longClick() }
+        settle()
+        rule.onNodeWithText("Edit").performClick()
+        settle()
+        // Nothing on the sheet leads on to the form (lessonSheetSaveJob2, which would, has no caller): its route, as that job navigates.
+        open(NavRoute.LessonFormRoute.route.routePattern())
+        return saved(title).single()
+    }
+
+    /** Job 10 (edit): a saved lesson's time, changed in the form opened for it, is saved on that lesson. */
+    @Test
+    fun timeOfASavedLessonChangedInItsFormIsSaved() {
+        startAtHome().use { scenario ->
+            val lesson = scenario.savedLessonForm("Poetry")
+            clickRow("Number")
+            bottomButton().performClick()
+            settle()
+            bottomButton().performClick()
+            settle()
+            rule.onNodeWithText("8:30", substring = true).performClick()
+            settle()
+            topBarAction().performClick()
+            settle()
+            val edited = scenario.saved("Poetry").single()
+            assertEquals(lesson.id, edited.id)
+            assertEquals(LocalTime.of(8, 30), edited.startTime)
+        }
+    }
+
+    /** Job 10 (delete): the form's Delete, confirmed, takes the lesson off the home screen; its row is marked deleted. */
+    @Test
+    fun deleteInTheLessonsFormRemovesItFromHome() {
+        startAtHome().use { scenario ->
+            val lesson = scenario.savedLessonForm("Ballet")
+            clickRow("Delete")
+            rule.onAllNodesWithText("Delete").onLast().performClick()
+            repeat(150) { if (scenario.route() != "MainScreen") settle(2) }
+            assertEquals("MainScreen", scenario.route())
+            rule.onNodeWithText("Ballet").assertDoesNotExist()
+            assertTrue(runBlocking { db.timetableDao().getLessonById(lesson.timetableId, lesson.id) }!!.isDeleted)
         }
     }
 
