@@ -472,4 +472,12 @@ public final class TimetableSettings {
     );
   }
 
+  /**
+   * Whether a weekly lesson repeats on weekdays (a timetable of one or more weeks), as the lesson's
+   * repeat screen asks; a timetable without weeks repeats over its cycle of days instead.
+   */
+  public boolean isExtended() {
+    return !hasNoWeeks();
+  }
+
 }

@@ -62,7 +62,7 @@ public final class ModeSectionContent extends Lambda implements Function3 {
             } else {
                 composer.startReplaceableGroup(-1257018157);
                 // Whether the extended or plain week day section is shown depends on isExtended().
-                if (this.state.hasMultipleWeeks()) {
+                if (this.state.isExtended()) {
                     composer.startReplaceableGroup(-1257018110);
                     LessonRepeatComponents.ExtendedWeekDaysSection(lessonFormState, composer, 8);
                     composer.endReplaceableGroup();

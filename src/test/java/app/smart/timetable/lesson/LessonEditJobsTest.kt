@@ -33,6 +33,8 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import export.NavRoute
 import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 
 /** Issue 8: lesson editing, jobs 12-18 of jobs.md (colour, time, repeat, terms, property values, copy, reminders), each from the program's start. */
 class LessonEditJobsTest : LessonTestSteps() {
@@ -119,25 +121,26 @@ class LessonEditJobsTest : LessonTestSteps() {
         settle()
     }
 
-    /** Job 14: a weekly repeat on two more days, chosen on the repeat screen, is saved with the lesson. */
+    /** Job 14: a weekly repeat on two more weekdays, chosen on the repeat screen, is saved; home shows the lesson on its weekdays only. */
     @Test
     fun weeklyRepeatDaysChosenOnTheRepeatScreenAreSaved() {
         startAtHome().use { scenario ->
             scenario.newLessonForm("Music")
             clickRow("Interval")
             assertEquals("LessonRepeat", scenario.route())
-            clickRow("Day 2")
-            clickRow("Day 4")
+            val today = LocalDate.now()
+            val picked = listOf(today.plusDays(1), today.plusDays(3)).map { it.dayOfWeek }
+            picked.forEach { clickRow(it.getDisplayName(TextStyle.FULL, Locale.getDefault())) }
             scenario.back()
             assertEquals("LessonForm", scenario.route())
             topBarAction().performClick()
             settle()
             val lesson = scenario.saved("Music").single()
             assertEquals("week", lesson.repeatType)
+            // Weekdays count from Sunday (0).
             val days = lesson.repeatWeekMultiple!![0]!!
-            assertTrue(days.containsAll(listOf(2, 4)) && days.size < 7)
-            // Home, swiped day by day through the coming week: the lesson shows exactly on its weekdays (Sunday 0).
-            val today = LocalDate.now()
+            assertTrue(days.containsAll(picked.map { it.value % 7 }) && days.size < 7)
+            // Home, swiped day by day through the coming week.
             for (k in 0L..6L) {
                 val shown = rule.onAllNodesWithText("Music").fetchSemanticsNodes().isNotEmpty()
                 assertEquals("${today.plusDays(k)}", today.plusDays(k).dayOfWeek.value % 7 in days, shown)
