@@ -150,6 +150,21 @@ class LessonEditJobsTest : LessonTestSteps() {
         }
     }
 
+    /** Rule of the repeat screen: a weekly lesson keeps at least one weekday; unticking its only one is ignored. */
+    @Test
+    fun theOnlyWeekdayOfAWeeklyLessonStaysTicked() {
+        startAtHome().use { scenario ->
+            scenario.newLessonForm("Greek")
+            clickRow("Interval")
+            val today = LocalDate.now().dayOfWeek
+            clickRow(today.getDisplayName(TextStyle.FULL, Locale.getDefault()))
+            scenario.back()
+            topBarAction().performClick()
+            settle()
+            assertEquals(listOf(today.value % 7), scenario.saved("Greek").single().repeatWeekMultiple!![0])
+        }
+    }
+
     /** Job 15: a term picked on the terms screen (the Period row of a weekly lesson) is saved with the lesson. */
     @Test
     fun termPickedOnTheTermsScreenIsSaved() {
