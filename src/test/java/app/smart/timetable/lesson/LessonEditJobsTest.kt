@@ -79,6 +79,7 @@ class LessonEditJobsTest : LessonTestSteps() {
             assertEquals("LessonForm", scenario.route())
             topBarAction().performClick()
             settle()
+            until { scenario.route() == "MainScreen" }
             val lesson = scenario.saved("Chemistry").single()
             assertEquals(5, lesson.colorIndex)
             assertFalse(lesson.hasCustomColor)
@@ -110,6 +111,7 @@ class LessonEditJobsTest : LessonTestSteps() {
             assertEquals("LessonForm", scenario.route())
             topBarAction().performClick()
             settle()
+            until { scenario.route() == "MainScreen" }
             val lesson = scenario.saved("History").single()
             assertEquals(LocalTime.of(8, 30), lesson.startTime)
         }
@@ -135,6 +137,7 @@ class LessonEditJobsTest : LessonTestSteps() {
             assertEquals("LessonForm", scenario.route())
             topBarAction().performClick()
             settle()
+            until { scenario.route() == "MainScreen" }
             val lesson = scenario.saved("Music").single()
             assertEquals("week", lesson.repeatType)
             // Weekdays count from Sunday (0).
@@ -161,6 +164,7 @@ class LessonEditJobsTest : LessonTestSteps() {
             scenario.back()
             topBarAction().performClick()
             settle()
+            until { scenario.route() == "MainScreen" }
             assertEquals(listOf(today.value % 7), scenario.saved("Greek").single().repeatWeekMultiple!![0])
         }
     }
@@ -179,6 +183,7 @@ class LessonEditJobsTest : LessonTestSteps() {
             rule.onNodeWithText("Autumn term").assertExists()
             topBarAction().performClick()
             settle()
+            until { scenario.route() == "MainScreen" }
             val period = runBlocking { db.timetableDao().getLibraryPeriods(scenario.timetableId()) }.single()
             assertEquals(listOf(period.id), scenario.saved("Latin").single().periods)
         }
@@ -202,6 +207,7 @@ class LessonEditJobsTest : LessonTestSteps() {
             assertEquals("LessonForm", scenario.route())
             topBarAction().performClick()
             settle()
+            until { scenario.route() == "MainScreen" }
             val property = runBlocking { db.timetableDao().getLibraryProperties(scenario.timetableId()) }.single()
             val lesson = scenario.saved("Art").single()
             assertEquals("Mr Smith", LessonHelper.getPropertyText(lesson, property.id))
@@ -228,6 +234,7 @@ class LessonEditJobsTest : LessonTestSteps() {
             assertEquals(1, scenario.saved("Drama").size)
             topBarAction().performClick()
             settle()
+            until { scenario.route() == "MainScreen" }
             assertEquals(2, scenario.saved("Drama").map { it.id }.distinct().size)
         }
     }
@@ -255,6 +262,7 @@ class LessonEditJobsTest : LessonTestSteps() {
         newLessonForm(title)
         topBarAction().performClick()
         settle()
+        until { route() == "MainScreen" }
         rule.onNodeWithText(title).performTouchInput { longClick() }
         settle()
         rule.onNodeWithText("Edit").performClick()
@@ -278,6 +286,7 @@ class LessonEditJobsTest : LessonTestSteps() {
             settle()
             topBarAction().performClick()
             settle()
+            until { scenario.route() == "MainScreen" }
             val edited = scenario.saved("Poetry").single()
             assertEquals(lesson.id, edited.id)
             assertEquals(LocalTime.of(8, 30), edited.startTime)
@@ -291,7 +300,7 @@ class LessonEditJobsTest : LessonTestSteps() {
             val lesson = scenario.savedLessonForm("Ballet")
             clickRow("Delete")
             rule.onAllNodesWithText("Delete").onLast().performClick()
-            repeat(150) { if (scenario.route() != "MainScreen") settle(2) }
+            until { scenario.route() == "MainScreen" }
             assertEquals("MainScreen", scenario.route())
             rule.onNodeWithText("Ballet").assertDoesNotExist()
             assertTrue(runBlocking { db.timetableDao().getLessonById(lesson.timetableId, lesson.id) }!!.isDeleted)

@@ -33,6 +33,7 @@ class LessonJobsTest : LessonTestSteps() {
             assertEquals("LessonForm", scenario.route())
             topBarAction().performClick()
             settle()
+            until { scenario.route() == "MainScreen" }
             assertEquals("MainScreen", scenario.route())
             assertEquals(1, runBlocking { db.timetableDao().getLessonsBySubjectTitle(id, "Maths") }.size)
             rule.onNodeWithText("Maths").assertExists()
