@@ -25,6 +25,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import app.export.Lesson
+import app.export.Task2
+import export.NavRoute
+import androidx.compose.ui.test.hasScrollAction
 import app.smart.timetable.AppTest
 import app.smart.timetable.MainActivity
 import com.google.firebase.firestore.FirebaseFirestore
@@ -36,6 +39,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.Shadows
+import org.robolectric.annotation.Config
 import java.util.zip.ZipInputStream
 
 /** Issue 12: export, import and backup, each job from the program's start. */
@@ -161,6 +165,29 @@ class ExportJobsTest : AppTest() {
         }
     }
 
+    /** Job 42: a two-week timetable's PDF export shares a file with a page for each week, each showing both lessons. */
+    @Test
+    @Config(shadows = [PdfDocumentShadow::class])
+    fun job42_exportAsPdfSharesTheLaidOutPages() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableWithTwoLessons("Pdf timetable")
+            db.openHelper.writableDatabase.execSQL("UPDATE settings SET weeksCount = 2 WHERE timetableId = ?", arrayOf(id))
+            runBlocking {
+                db.timetableDao().getLessonsByTimetable(id).forEach {
+                    it.repeatWeekMultiple = mapOf(0 to listOf(it.repeatWeekIndexDay), 1 to listOf(it.repeatWeekIndexDay))
+                    db.timetableDao().updateLesson(it)
+                }
+            }
+            scenario.pickFormat("Pdf timetable", "Export as pdf")
+            clickRow("Export as pdf")
+            val uri = sharedIntent().getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+            val pdf = sharedFile(uri).readText(Charsets.ISO_8859_1)
+            assertEquals(2, Regex("/Type /Page\\b").findAll(pdf).count())
+            val contents = Regex("stream\n(.*?)\nendstream", RegexOption.DOT_MATCHES_ALL).findAll(pdf).map { it.groupValues[1] }.toList()
+            contents.forEach { page -> subjects.forEach { assertTrue(page, page.contains("($it)")) } }
+        }
+    }
+
     @Test
     fun job44_exportAsTextShowsTheLessons() {
         startAtHome().use { scenario ->
@@ -219,27 +246,52 @@ class ExportJobsTest : AppTest() {
 
     private fun lessonTitles(timetableId: String) = runBlocking { db.timetableDao().getLessonsByTimetable(timetableId) }.map { it.title }.sorted()
 
+    /** The owner's synced documents, as the sync service keeps them: the timetable with its sync settings, and its lessons. */
+    private fun shareSyncedDocuments(code: String, id: String): List<Lesson> {
+        val store = FirebaseFirestore.getInstance()
+        val owner = store.collection("exports").document(code).get().result.data!! +
+            ("syncConfig" to mapOf("synced" to true, "syncLessons" to true, "syncTasks" to true, "syncBackups" to false))
+        store.collection("timetables").document(id).set(owner)
+        val lessons = runBlocking { db.timetableDao().getLessonsByTimetable(id) }
+        lessons.forEach { changeOwnersLesson(it) }
+        return lessons
+    }
+
+    private fun changeOwnersLesson(lesson: Lesson) =
+        FirebaseFirestore.getInstance().collection("lessons").document(lesson.id).set(lesson.getData() as Map<String, Any?>)
+
+    /** Imports the code with sync from the onboarding and returns the copy once it is linked to the owner. */
+    private fun ActivityScenario<MainActivity>.importWithSync(code: String, ownerId: String): app.export.Timetable {
+        val before = runBlocking { db.timetableDao().getAllTimetables() }.map { it.id }
+        enterCodeOnOnboarding(code)
+        clickRow("Import with sync")
+        val copy = waitFor { newTimetables(before).singleOrNull() }
+        assertEquals(ownerId, copy.syncId)
+        return copy
+    }
+
+    /** The task's isRecordDeleted in the timetable (1: in the trash, the archive's list), or null when it is not there. */
+    private fun taskDeleted(timetableId: String, taskId: String): Int? =
+        db.query("SELECT isRecordDeleted FROM tasks WHERE timetableId = ? AND id = ?", arrayOf(timetableId, taskId))
+            .use { if (it.moveToFirst()) it.getInt(0) else null }
+
     @Test
     fun job47_syncedCopyTakesTheOwnersLessonChange() {
         startAtHome().use { scenario ->
             val id = scenario.timetableWithTwoLessons("Synced timetable")
             val code = scenario.exportAsCode("Synced timetable", id)
-            // The owner's synced documents, as the sync service keeps them: the timetable with its sync settings, and its lessons.
-            val store = FirebaseFirestore.getInstance()
-            val owner = store.collection("exports").document(code).get().result.data!! +
-                ("syncConfig" to mapOf("synced" to true, "syncLessons" to true, "syncTasks" to true, "syncBackups" to false))
-            store.collection("timetables").document(id).set(owner)
-            val lessons = runBlocking { db.timetableDao().getLessonsByTimetable(id) }
-            lessons.forEach { store.collection("lessons").document(it.id).set(it.getData() as Map<String, Any?>) }
-            val before = runBlocking { db.timetableDao().getAllTimetables() }.map { it.id }
-            scenario.enterCodeOnOnboarding(code)
-            clickRow("Import with sync")
-            val copy = waitFor { newTimetables(before).singleOrNull() }
-            assertEquals(id, copy.syncId)
-            lessons.first { it.title == "Algebra" }.apply { subjectTitle = "Chemistry"; timestamp = java.util.Date(System.currentTimeMillis() + 60_000) }
-                .let { store.collection("lessons").document(it.id).set(it.getData() as Map<String, Any?>) }
+            val lessons = shareSyncedDocuments(code, id)
+            val tasks = FirebaseFirestore.getInstance().collection("tasks")
+            val task = Task2().apply { timetableId = id; title = "Essay"; timestamp = java.util.Date() }
+            tasks.document(task.id).set(task.getData() as Map<String, Any?>)
+            val copy = scenario.importWithSync(code, id)
+            waitFor { taskDeleted(copy.id, task.id)?.takeIf { it == 0 } }
+            // The owner renames a lesson and deletes the task.
+            changeOwnersLesson(lessons.first { it.title == "Algebra" }.apply { subjectTitle = "Chemistry"; timestamp = java.util.Date(System.currentTimeMillis() + 60_000) })
+            tasks.document(task.id).delete()
             waitFor { lessonTitles(copy.id).takeIf { "Chemistry" in it } }
             assertEquals(listOf("Biology", "Chemistry"), lessonTitles(copy.id))
+            assertEquals(1, waitFor { taskDeleted(copy.id, task.id)?.takeIf { it == 1 } })
         }
     }
 
