@@ -21,6 +21,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
@@ -49,6 +50,16 @@ class ExportJobsTest : AppTest() {
     @Before
     fun logToOutput() {
         ShadowLog.stream = System.out
+    }
+
+    /**
+     * FileProvider keeps the folders it shares in a static cache, which outlives one test's host here: each test
+     * gets new app folders, so a second test that shares a file would find the first test's folders in it.
+     */
+    @Before
+    fun forgetSharedFolders() {
+        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        synchronized(cache.get(null)) { (cache.get(null) as HashMap<*, *>).clear() }
     }
 
     /** The device has an app that takes shared text and files, as the share chooser offers. */
@@ -292,6 +303,35 @@ class ExportJobsTest : AppTest() {
             waitFor { lessonTitles(copy.id).takeIf { "Chemistry" in it } }
             assertEquals(listOf("Biology", "Chemistry"), lessonTitles(copy.id))
             assertEquals(1, waitFor { taskDeleted(copy.id, task.id)?.takeIf { it == 1 } })
+        }
+    }
+
+    /** Rule of jobs 47 and 28: once the copy's sync is stopped (its settings' Stop sync), the owner's changes no longer reach it. */
+    @Test
+    fun stoppedSyncTakesNoMoreOfTheOwnersChanges() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableWithTwoLessons("Stopped timetable")
+            val code = scenario.exportAsCode("Stopped timetable", id)
+            val algebra = shareSyncedDocuments(code, id).first { it.title == "Algebra" }
+            val copy = scenario.importWithSync(code, id)
+            changeOwnersLesson(algebra.apply { subjectTitle = "Chemistry"; timestamp = java.util.Date(System.currentTimeMillis() + 60_000) })
+            waitFor { lessonTitles(copy.id).takeIf { "Chemistry" in it } }
+            // The owner's own row gets another name, so that the Settings list names the copy alone.
+            runBlocking { db.timetableDao().getTimetable(id)!!.let { it.title = "Owner"; db.timetableDao().updateTimetable(it) } }
+            scenario.open(NavRoute.SettingsRoute.route.routePattern())
+            rule.onNodeWithText("Stopped timetable").performScrollTo().performClick()
+            settle()
+            rule.onAllNodes(hasScrollAction())[0].performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 600f) }
+            settle()
+            // The screen has the copy once its sync section says that the author's changes update it.
+            waitFor { rule.onAllNodesWithText("This timetable is updated when its author changes it").fetchSemanticsNodes().singleOrNull() }
+            rule.onNodeWithText("Stop sync").performClick()
+            settle()
+            rule.onNodeWithTag("confirm_btn").performClick()
+            waitFor { runBlocking { db.timetableDao().getTimetable(copy.id) }!!.takeIf { it.syncId == null } }
+            changeOwnersLesson(algebra.apply { subjectTitle = "Physics"; timestamp = java.util.Date(System.currentTimeMillis() + 120_000) })
+            settle(60)
+            assertEquals(listOf("Biology", "Chemistry"), lessonTitles(copy.id))
         }
     }
 

@@ -6,6 +6,7 @@ import android.graphics.Paint
 import android.graphics.pdf.PdfDocument
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.ByteArrayOutputStream
@@ -75,10 +76,15 @@ class PdfDocumentShadow {
     @Implementation
     protected fun getPages(): List<PdfDocument.PageInfo> = pages.map { it.first }
 
+    @RealObject
+    private lateinit var document: PdfDocument
+
     @Implementation
     protected fun close() {
         closed = true
         current = null
+        // The document's guard against a missing close, which the native close would have released.
+        ReflectionHelpers.getField<dalvik.system.CloseGuard>(document, "mCloseGuard").close()
     }
 
     /** Writes the finished pages as a PDF 1.4 file with its cross-reference table. */
