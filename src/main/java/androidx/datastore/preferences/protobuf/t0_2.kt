@@ -1,4 +1,4 @@
-// R8 outlined helpers: n sets the composite key hash on a new node, h Context.getString, g format a number into
+// R8 outlined helpers: n sets the composite key hash on a new node, h Context.getString, g format a one-based number (index + 1) into
 // a template, j/i string concatenation, l StringBuilder for a Room IN query.
 @file:JvmName("t0_2")
 
@@ -17,7 +17,7 @@ fun n(hash: Int, composer: Composer, value: Int, setter: kotlin.Any) {
 fun h(context: Context, resId: Int, message: String): String = context.getString(resId)
 
 fun g(value: Int, count: Int, format: NumberFormat, template: String): String =
-    String.format(template, *arrayOf<kotlin.Any?>(format.format(value.toLong())).copyOf(count))
+    String.format(template, *arrayOf<kotlin.Any?>(format.format(value + 1L)).copyOf(count))
 
 fun j(a: kotlin.Any?, b: kotlin.Any?, c: kotlin.Any?): String = "$a$b$c"
 
