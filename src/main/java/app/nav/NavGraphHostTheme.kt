@@ -1,5 +1,5 @@
 // The theme the screens are shown in (NavGraphHost.showContent, also named Content): dark or light as
-// darkTheme says, following the system when it is null, around the content.
+// darkTheme says, following the theme stored in Settings > Appearance when it is null, around the content.
 @file:JvmMultifileClass
 @file:JvmName("NavGraphHost")
 
@@ -9,11 +9,16 @@ import androidx.compose.runtime.Composable
 import app.theme.AppTheme
 import model.AccentColor
 import model.ThemeMode
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import datastore.AppearanceViewModel
 
 @Composable
 fun showContent(darkTheme: Boolean? = null, content: @Composable () -> Unit) {
     val themeMode = when (darkTheme) {
-        null -> ThemeMode.SYSTEM
+        null -> storedThemeMode()
         true -> ThemeMode.DARK
         false -> ThemeMode.LIGHT
     }
@@ -22,3 +27,14 @@ fun showContent(darkTheme: Boolean? = null, content: @Composable () -> Unit) {
 
 @Composable
 fun Content(darkTheme: Boolean? = null, content: @Composable () -> Unit) = showContent(darkTheme, content)
+
+/**
+ * The theme mode stored in Settings > Appearance, as the app's AppearanceViewModel holds it (the one the
+ * appearance screen sets, from the same factory); SYSTEM where there is no view model owner (previews).
+ */
+@Composable
+private fun storedThemeMode(): ThemeMode {
+    val owner = LocalViewModelStoreOwner.current ?: return ThemeMode.SYSTEM
+    val viewModel = i5.a(AppearanceViewModel::class.java, owner, e5.a(owner, currentComposer), CreationExtras.Empty, currentComposer) as AppearanceViewModel
+    return viewModel.themeModeData.observeAsState().value ?: ThemeMode.SYSTEM
+}

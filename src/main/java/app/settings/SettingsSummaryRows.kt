@@ -16,6 +16,13 @@ import app.ui.components.ClickableTextRow
 import app.ui.components.Divider
 import export.NavRoute
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import datastore.TimetableViewModel
+import helpers.OnboardingHelper
+import kotlinx.coroutines.launch
 
 /**
  * Below the Pro notifications switch: the titles of the timetables whose reminders it covers, joined
@@ -31,9 +38,14 @@ fun NotificationsSummary() {
     }
     val timetables by flow.collectAsState(emptyList())
     val titles = timetables.map { it.title ?: "" }
+    // The notification settings edit the current timetable in the app's TimetableViewModel (the one their
+    // routes are given): it is loaded before they open, as a timetable's settings load theirs (LaunchSettingsLambda).
+    val owner = LocalViewModelStoreOwner.current!!
+    val viewModel = i5.a(TimetableViewModel::class.java, owner, e5.a(owner, currentComposer), CreationExtras.Empty, currentComposer) as TimetableViewModel
+    val scope = rememberCoroutineScope()
     val summary = if (titles.isEmpty()) stringResource(R.string.common_empty_list) else titles.joinToString(", ")
     Column {
         Divider()
-        ClickableTextRow(summary) { navController.navigate(NavRoute.SettingsProNotifsRoute.INSTANCE.route) }
+        ClickableTextRow(summary) { scope.launch { OnboardingHelper.loadCurrentTimetable(context, viewModel); navController.navigate(NavRoute.SettingsProNotifsRoute.INSTANCE.route) } }
     }
 }

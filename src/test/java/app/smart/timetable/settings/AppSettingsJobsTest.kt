@@ -5,6 +5,9 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
@@ -30,6 +33,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.util.UUID
 
 /** Issue 11: app settings, info screens and onboarding, each job from the program's start. */
@@ -79,7 +83,8 @@ class AppSettingsJobsTest : AppTest() {
         assertEquals(before + 1, runBlocking { db.timetableDao().getAllTimetables().size })
     }
 
-    // Job 39: the first start's Onboarding: Configure, one week, weeks from Monday, a name, Done: home shows that timetable.
+    // Job 39: the first start's Onboarding: Configure, one week from Monday, a name, Saturday and Sunday off (five
+    // weekdays), Done: home shows that timetable, whose stored settings keep the two weekend days.
     @Test
     fun onboardingConfiguresTheFirstTimetable() {
         launch().use { s ->
@@ -91,20 +96,42 @@ class AppSettingsJobsTest : AppTest() {
             click("Next")
             rule.onAllNodes(hasSetTextAction(), useUnmergedTree = true).onFirst().performTextReplacement("Grade 7b")
             settle()
+            click("Sat")
+            click("Sun")
             click("Done")
             assertEquals(NavRoute.MainScreenRoute.route.routePattern(), route(s))
             label("Grade 7b").assertExists()
         }
         assertEquals(1, count("SELECT COUNT(*) FROM timetables WHERE title = ? AND isRecordDeleted = 0", "Grade 7b"))
+        val weekends = db.query("SELECT weekends FROM settings WHERE timetableId = (SELECT timetableId FROM timetables WHERE title = ?)",
+            arrayOf("Grade 7b")).use { it.moveToFirst(); it.getString(0) }
+        assertEquals(setOf(6, 0), weekends.trim('[', ']').split(',').map { it.trim().toInt() }.toSet()) // Saturday, Sunday
     }
 
-    // Job 29: Settings > Appearance > Dark is stored.
+    /** The mean brightness (0-1) of what the activity's window shows, drawn as the device draws it. */
+    private fun brightness(scenario: ActivityScenario<MainActivity>): Double {
+        var mean = 0.0
+        scenario.onActivity {
+            val view = it.window.decorView
+            val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(picture))
+            val pixels = IntArray(picture.width * picture.height).also { p -> picture.getPixels(p, 0, picture.width, 0, 0, picture.width, picture.height) }
+            mean = pixels.map { p -> (Color.red(p) + Color.green(p) + Color.blue(p)) / 765.0 }.average()
+        }
+        return mean
+    }
+
+    // Job 29: Settings > Appearance > Dark is stored, and the app's theme turns dark (the screen is drawn dark).
     @Test
-    fun appearanceDarkModeIsStored() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun appearanceDarkModeIsStoredAndApplied() {
         startAtHome().use { s ->
             s.open("Settings")
             click("Appearance")
+            val light = brightness(s)
             click("Dark")
+            val dark = brightness(s)
+            assertTrue("light $light, dark $dark", light > 0.6 && dark < 0.4)
         }
         assertEquals("dark", prefs.getString("APPEARANCE_THEME_MODE", null))
     }
@@ -153,6 +180,27 @@ class AppSettingsJobsTest : AppTest() {
                 assertTrue(asked!!.requestedPermissions.contains(Manifest.permission.POST_NOTIFICATIONS))
             }
         }
+    }
+
+    // Job 32 (with Pro, granted by the test): Settings > Pro > the timetables under Notifications > the lessons' Settings:
+    // "Reminder" by default off, Apply for new: the timetable stores it, and lessons added from now on take it.
+    @Test
+    fun reminderDefaultIsStoredForNewLessons() {
+        shadowOf(context as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        startAtHome().use { s ->
+            s.onActivity { it.userSettings.settings.setFlag(TopicCategory.Notifications.key) }
+            s.open("SettingsPro")
+            click("Get notifications about lessons and tasks")
+            click("Timetable") // the timetables the notifications cover
+            assertEquals("SettingsProNotifs", route(s))
+            click("Settings") // the lessons' (events') settings
+            assertEquals(1, count("SELECT remindersEventsDefault FROM timetables WHERE title = ?", "Timetable"))
+            click("Reminder")
+            click("Apply")
+            click("Apply for new")
+            repeat(150) { if (count("SELECT remindersEventsDefault FROM timetables WHERE title = ?", "Timetable") != 0) settle(2) }
+        }
+        assertEquals(0, count("SELECT remindersEventsDefault FROM timetables WHERE title = ?", "Timetable"))
     }
 
     // Job 33: the language row opens the system's per-app language page.
