@@ -6,6 +6,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onLast
@@ -27,7 +28,17 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import app.archive.ArchiveTab
+import com.google.firebase.firestore.FirebaseFirestore
+import timetable.components.SyncedTimetableComponent
 import org.junit.Test
+import androidx.lifecycle.lifecycleScope
+import app.timetable.helpers.LessonHelper
+import app.timetable.ui5.SkipDatesSaveTask
+import kotlinx.coroutines.launch
+import relations.SettingsWithPeriods
+import java.time.LocalDate
 
 /** Issue 10: timetable settings, jobs 22-28 of the jobs survey, each from the program's start. */
 class TimetableSettingsJobsTest : AppTest() {
@@ -161,13 +172,20 @@ class TimetableSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 28: Stop sync -> confirm: the timetable is no longer linked to a shared copy.
+    // Job 28: Stop sync -> confirm: the timetable is no longer linked to the owner's copy, and its listeners are gone.
     @Test
     fun stopSyncUnlinksTheTimetable() {
         startAtHome().use { scenario ->
             scenario.addTimetable("Synced")
-            // Linked to a shared copy earlier (the sync's own job): a sync id and the synced flag.
+            // Linked to the owner's shared copy earlier (the sync's own job): a sync id, the synced flag, the owner's document (as it stands, no changes), followed as the start does.
             db.openHelper.writableDatabase.execSQL("UPDATE timetables SET syncId = 'sync-1', synced = 1 WHERE title = ?", arrayOf("Synced"))
+            val local = runBlocking { db.timetableDao().getAllTimetables() }.single { it.title == "Synced" }
+            FirebaseFirestore.getInstance().collection("timetables").document("sync-1").set(local.getData() + mapOf("id" to "sync-1", "timetableId" to "sync-1",
+                "syncConfig" to mapOf("synced" to true, "syncLessons" to true, "syncTasks" to true, "syncBackups" to false)))
+            scenario.onActivity { it.syncedTimetableComponent.setupListeners() }
+            val following = { SyncedTimetableComponent.hasListener("sync-1", ArchiveTab.TIMETABLES) || SyncedTimetableComponent.hasListener("sync-1", ArchiveTab.LESSONS) }
+            repeat(150) { if (!SyncedTimetableComponent.hasListener("sync-1", ArchiveTab.LESSONS)) settle(2) }
+            assertTrue(following())
             rule.onNodeWithText("Synced").performScrollTo().performClick()
             settle()
             scrollDown()
@@ -177,8 +195,9 @@ class TimetableSettingsJobsTest : AppTest() {
             settle()
             // The unlink is written in the background: wait for it as the screen would.
             val unlinked = { count("SELECT COUNT(*) FROM timetables WHERE title = ? AND syncId IS NULL AND synced = 0", "Synced") }
-            repeat(30) { if (unlinked() == 0) settle(2) }
+            repeat(150) { if (unlinked() == 0 || following()) settle(2) }
             assertEquals(1, unlinked())
+            assertFalse(following())
         }
     }
 
@@ -195,6 +214,50 @@ class TimetableSettingsJobsTest : AppTest() {
             settle()
             assertEquals(1, count("SELECT COUNT(*) FROM library_periods WHERE timetableId = ? AND title = ? AND isRecordDeleted = 0", viewModel.timetable.id, "Autumn"))
             rule.onNodeWithText("Apply this period to the timetable?").assertExists()
+        }
+    }
+
+    // Job 23 (Done-when: a skip date hides that date's lessons on home): today's lesson shows on home until today is a skip date.
+    @Test
+    fun skipDateHidesItsLessonsOnHome() {
+        startAtHome().use { scenario ->
+            val viewModel = scenario.openNewTimetable("Skip days")
+            val today = LocalDate.now()
+            // Shown on home (as the timetable menu's item picks it), with a lesson today as the lesson form saves a new one.
+            scenario.onActivity { it.lifecycleScope.launch { it.currentDataViewModel.changeTimetable(viewModel.timetable) } }
+            settle()
+            val lesson = runBlocking { LessonHelper.getNewLesson(context, SettingsWithPeriods(viewModel.settings, emptyList()), today) }
+            lesson.subjectTitle = "Geography"
+            runBlocking { db.timetableDao().insertLesson(lesson) }
+            scenario.toHome()
+            rule.onNodeWithText("Geography").assertExists()
+            // The skip dates screen's date picker: the date joins the list, then the timetable is saved.
+            scenario.open(NavRoute.TimetableSkipDatesRoute.route.routePattern())
+            viewModel.settings.skipDates = listOf(today)
+            viewModel.weekDatesLive.value = listOf(today)
+            runBlocking { SkipDatesSaveTask(viewModel).invoke() }
+            scenario.toHome()
+            rule.onNodeWithText("Geography").assertDoesNotExist()
+        }
+    }
+
+    // Job 24 (Done-when: a term with a holiday): the term's holidays screen, its switch on: the term is saved with holidays.
+    @Test
+    fun termWithAHolidayIsSaved() {
+        startAtHome().use { scenario ->
+            val viewModel = scenario.openNewTimetable("With holidays")
+            scenario.open(NavRoute.TimetablePeriodsRoute.route.routePattern())
+            rule.onAllNodes(button).onLast().performClick()
+            settle()
+            rule.onAllNodes(hasSetTextAction())[0].performTextInput("Spring")
+            rule.onNodeWithTag("confirm_btn").performClick()
+            settle()
+            val uid = count("SELECT uid FROM library_periods WHERE timetableId = ? AND title = ?", viewModel.timetable.id, "Spring")
+            // As the term card's holidays row opens it.
+            scenario.open(NavRoute.TimetablePeriodHolidaysRoute.INSTANCE.buildRoute(mapOf(NavRoute.NamedArgument.PeriodUidArgument.INSTANCE to uid)))
+            rule.onNode(isToggleable()).performClick()
+            settle()
+            assertEquals(1, count("SELECT COUNT(*) FROM library_periods WHERE uid = ? AND holidaysEnabled = 1", uid))
         }
     }
 
