@@ -35,6 +35,7 @@ import timetable.components.SyncedTimetableComponent
 import org.junit.Test
 import androidx.lifecycle.lifecycleScope
 import app.timetable.helpers.LessonHelper
+import app.timetable.ui5.DayNameUpdateTask
 import app.timetable.ui5.SkipDatesSaveTask
 import kotlinx.coroutines.launch
 import relations.SettingsWithPeriods
@@ -214,6 +215,17 @@ class TimetableSettingsJobsTest : AppTest() {
             settle()
             assertEquals(1, count("SELECT COUNT(*) FROM library_periods WHERE timetableId = ? AND title = ? AND isRecordDeleted = 0", viewModel.timetable.id, "Autumn"))
             rule.onNodeWithText("Apply this period to the timetable?").assertExists()
+        }
+    }
+
+    // Job 23 (Done-when: a custom day name): the day names screen's field done action renames a day, saved in the settings row.
+    @Test
+    fun customDayNameIsSaved() {
+        startAtHome().use { scenario ->
+            val viewModel = scenario.openNewTimetable("Day names")
+            scenario.open(NavRoute.TimetableDayNamesRoute.route.routePattern())
+            runBlocking { DayNameUpdateTask(viewModel, 0, "Lab day").invoke() }
+            assertEquals(1, count("SELECT COUNT(*) FROM settings WHERE timetableId = ? AND dayNames LIKE ?", viewModel.timetable.id, "%Lab day%"))
         }
     }
 
