@@ -57,7 +57,7 @@ public final class SyncedTimetableComponent extends jh.l_2 implements ih.q_2 {
                 rememberedSelect = new CheckedChangeHandler(this.$selectedIndexState, index);
                 composer.updateRememberedValue(rememberedSelect);
             }
-            ih.l_2 onSelect = ih.l_2.a((kotlin.jvm.functions.Function1) rememberedSelect);
+            ih.l_2 onSelect = (ih.l_2) rememberedSelect;
             composer.endReplaceableGroup();
             UiComponentsKt.TextFieldRow(titleState.getValue(), onValueChange, onDone, false, 0, null, false, null, imeAction, textStyle, null, false, selected, onSelect, composer, 48, 0, 3320);
         }
