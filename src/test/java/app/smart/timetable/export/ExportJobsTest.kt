@@ -21,10 +21,14 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import app.export.Lesson
+import app.export.Task2
+import export.NavRoute
+import androidx.compose.ui.test.hasScrollAction
 import app.smart.timetable.AppTest
 import app.smart.timetable.MainActivity
 import com.google.firebase.firestore.FirebaseFirestore
@@ -36,6 +40,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.Shadows
+import org.robolectric.annotation.Config
 import java.util.zip.ZipInputStream
 
 /** Issue 12: export, import and backup, each job from the program's start. */
@@ -45,6 +50,16 @@ class ExportJobsTest : AppTest() {
     @Before
     fun logToOutput() {
         ShadowLog.stream = System.out
+    }
+
+    /**
+     * FileProvider keeps the folders it shares in a static cache, which outlives one test's host here: each test
+     * gets new app folders, so a second test that shares a file would find the first test's folders in it.
+     */
+    @Before
+    fun forgetSharedFolders() {
+        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        synchronized(cache.get(null)) { (cache.get(null) as HashMap<*, *>).clear() }
     }
 
     /** The device has an app that takes shared text and files, as the share chooser offers. */
@@ -161,6 +176,29 @@ class ExportJobsTest : AppTest() {
         }
     }
 
+    /** Job 42: a two-week timetable's PDF export shares a file with a page for each week, each showing both lessons. */
+    @Test
+    @Config(shadows = [PdfDocumentShadow::class])
+    fun job42_exportAsPdfSharesTheLaidOutPages() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableWithTwoLessons("Pdf timetable")
+            db.openHelper.writableDatabase.execSQL("UPDATE settings SET weeksCount = 2 WHERE timetableId = ?", arrayOf(id))
+            runBlocking {
+                db.timetableDao().getLessonsByTimetable(id).forEach {
+                    it.repeatWeekMultiple = mapOf(0 to listOf(it.repeatWeekIndexDay), 1 to listOf(it.repeatWeekIndexDay))
+                    db.timetableDao().updateLesson(it)
+                }
+            }
+            scenario.pickFormat("Pdf timetable", "Export as pdf")
+            clickRow("Export as pdf")
+            val uri = sharedIntent().getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+            val pdf = sharedFile(uri).readText(Charsets.ISO_8859_1)
+            assertEquals(2, Regex("/Type /Page\\b").findAll(pdf).count())
+            val contents = Regex("stream\n(.*?)\nendstream", RegexOption.DOT_MATCHES_ALL).findAll(pdf).map { it.groupValues[1] }.toList()
+            contents.forEach { page -> subjects.forEach { assertTrue(page, page.contains("($it)")) } }
+        }
+    }
+
     @Test
     fun job44_exportAsTextShowsTheLessons() {
         startAtHome().use { scenario ->
@@ -219,26 +257,80 @@ class ExportJobsTest : AppTest() {
 
     private fun lessonTitles(timetableId: String) = runBlocking { db.timetableDao().getLessonsByTimetable(timetableId) }.map { it.title }.sorted()
 
+    /** The owner's synced documents, as the sync service keeps them: the timetable with its sync settings, and its lessons. */
+    private fun shareSyncedDocuments(code: String, id: String): List<Lesson> {
+        val store = FirebaseFirestore.getInstance()
+        val owner = store.collection("exports").document(code).get().result.data!! +
+            ("syncConfig" to mapOf("synced" to true, "syncLessons" to true, "syncTasks" to true, "syncBackups" to false))
+        store.collection("timetables").document(id).set(owner)
+        val lessons = runBlocking { db.timetableDao().getLessonsByTimetable(id) }
+        lessons.forEach { changeOwnersLesson(it) }
+        return lessons
+    }
+
+    private fun changeOwnersLesson(lesson: Lesson) =
+        FirebaseFirestore.getInstance().collection("lessons").document(lesson.id).set(lesson.getData() as Map<String, Any?>)
+
+    /** Imports the code with sync from the onboarding and returns the copy once it is linked to the owner. */
+    private fun ActivityScenario<MainActivity>.importWithSync(code: String, ownerId: String): app.export.Timetable {
+        val before = runBlocking { db.timetableDao().getAllTimetables() }.map { it.id }
+        enterCodeOnOnboarding(code)
+        clickRow("Import with sync")
+        val copy = waitFor { newTimetables(before).singleOrNull() }
+        assertEquals(ownerId, copy.syncId)
+        return copy
+    }
+
+    /** The task's isRecordDeleted in the timetable (1: in the trash, the archive's list), or null when it is not there. */
+    private fun taskDeleted(timetableId: String, taskId: String): Int? =
+        db.query("SELECT isRecordDeleted FROM tasks WHERE timetableId = ? AND id = ?", arrayOf(timetableId, taskId))
+            .use { if (it.moveToFirst()) it.getInt(0) else null }
+
     @Test
     fun job47_syncedCopyTakesTheOwnersLessonChange() {
         startAtHome().use { scenario ->
             val id = scenario.timetableWithTwoLessons("Synced timetable")
             val code = scenario.exportAsCode("Synced timetable", id)
-            // The owner's synced documents, as the sync service keeps them: the timetable with its sync settings, and its lessons.
-            val store = FirebaseFirestore.getInstance()
-            val owner = store.collection("exports").document(code).get().result.data!! +
-                ("syncConfig" to mapOf("synced" to true, "syncLessons" to true, "syncTasks" to true, "syncBackups" to false))
-            store.collection("timetables").document(id).set(owner)
-            val lessons = runBlocking { db.timetableDao().getLessonsByTimetable(id) }
-            lessons.forEach { store.collection("lessons").document(it.id).set(it.getData() as Map<String, Any?>) }
-            val before = runBlocking { db.timetableDao().getAllTimetables() }.map { it.id }
-            scenario.enterCodeOnOnboarding(code)
-            clickRow("Import with sync")
-            val copy = waitFor { newTimetables(before).singleOrNull() }
-            assertEquals(id, copy.syncId)
-            lessons.first { it.title == "Algebra" }.apply { subjectTitle = "Chemistry"; timestamp = java.util.Date(System.currentTimeMillis() + 60_000) }
-                .let { store.collection("lessons").document(it.id).set(it.getData() as Map<String, Any?>) }
+            val lessons = shareSyncedDocuments(code, id)
+            val tasks = FirebaseFirestore.getInstance().collection("tasks")
+            val task = Task2().apply { timetableId = id; title = "Essay"; timestamp = java.util.Date() }
+            tasks.document(task.id).set(task.getData() as Map<String, Any?>)
+            val copy = scenario.importWithSync(code, id)
+            waitFor { taskDeleted(copy.id, task.id)?.takeIf { it == 0 } }
+            // The owner renames a lesson and deletes the task.
+            changeOwnersLesson(lessons.first { it.title == "Algebra" }.apply { subjectTitle = "Chemistry"; timestamp = java.util.Date(System.currentTimeMillis() + 60_000) })
+            tasks.document(task.id).delete()
             waitFor { lessonTitles(copy.id).takeIf { "Chemistry" in it } }
+            assertEquals(listOf("Biology", "Chemistry"), lessonTitles(copy.id))
+            assertEquals(1, waitFor { taskDeleted(copy.id, task.id)?.takeIf { it == 1 } })
+        }
+    }
+
+    /** Rule of jobs 47 and 28: once the copy's sync is stopped (its settings' Stop sync), the owner's changes no longer reach it. */
+    @Test
+    fun stoppedSyncTakesNoMoreOfTheOwnersChanges() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableWithTwoLessons("Stopped timetable")
+            val code = scenario.exportAsCode("Stopped timetable", id)
+            val algebra = shareSyncedDocuments(code, id).first { it.title == "Algebra" }
+            val copy = scenario.importWithSync(code, id)
+            changeOwnersLesson(algebra.apply { subjectTitle = "Chemistry"; timestamp = java.util.Date(System.currentTimeMillis() + 60_000) })
+            waitFor { lessonTitles(copy.id).takeIf { "Chemistry" in it } }
+            // The owner's own row gets another name, so that the Settings list names the copy alone.
+            runBlocking { db.timetableDao().getTimetable(id)!!.let { it.title = "Owner"; db.timetableDao().updateTimetable(it) } }
+            scenario.open(NavRoute.SettingsRoute.route.routePattern())
+            rule.onNodeWithText("Stopped timetable").performScrollTo().performClick()
+            settle()
+            rule.onAllNodes(hasScrollAction())[0].performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 600f) }
+            settle()
+            // The screen has the copy once its sync section says that the author's changes update it.
+            waitFor { rule.onAllNodesWithText("This timetable is updated when its author changes it").fetchSemanticsNodes().singleOrNull() }
+            rule.onNodeWithText("Stop sync").performClick()
+            settle()
+            rule.onNodeWithTag("confirm_btn").performClick()
+            waitFor { runBlocking { db.timetableDao().getTimetable(copy.id) }!!.takeIf { it.syncId == null } }
+            changeOwnersLesson(algebra.apply { subjectTitle = "Physics"; timestamp = java.util.Date(System.currentTimeMillis() + 120_000) })
+            settle(60)
             assertEquals(listOf("Biology", "Chemistry"), lessonTitles(copy.id))
         }
     }
