@@ -62,11 +62,12 @@ var TaskSub.checked: Boolean
     get() = completed
     set(value) { completed = value }
 
-private val repeatViewModels = WeakHashMap<TaskViewModel, TaskEditViewModel>()
-
-/** The date, time and repeat view model of the task being edited (one per task view model and task). */
+/**
+ * The date, time and repeat view model of the task being edited: the task's snapshot, whose date,
+ * times and repeat saveTask takes over (applyAssignmentSnapshot) and the copies start from.
+ */
 val TaskViewModel.repeatViewModel: TaskEditViewModel
-    get() = repeatViewModels[this]?.takeIf { it.task === task } ?: TaskEditViewModel(task).also { repeatViewModels[this] = it }
+    get() = taskSnapshot
 
 /** The task's title. */
 val TaskViewModel.name: MutableLiveData<String> get() = title
