@@ -9,6 +9,10 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.hasText
+import datastore.TaskViewModel
 import androidx.test.core.app.ActivityScenario
 import app.attachment.picker.LinkSubmitHandler
 import app.nav.AppComponent
@@ -50,6 +54,12 @@ class AttachmentJobsTest : AppTest() {
         settle()
     }
 
+    /** Polls (up to ~30 s) until [done] holds: the screens store in the background. */
+    private fun await(done: () -> Boolean) = repeat(150) { if (!done()) settle(2) }
+
+    /** The form's view model (the graph's, as the routes get it). */
+    private val taskViewModel: TaskViewModel get() = ((context as InjectableApplication).c() as AppComponent).taskViewModelProvider.get()
+
     /**
      * The link dialog's Add, as the links screen's LinkSubmitHandler runs it with the route's view models (the graph's).
      * The dialog itself is not driven: under Robolectric its text field re-measures without end once the dialog
@@ -58,13 +68,13 @@ class AttachmentJobsTest : AppTest() {
     private fun ActivityScenario<MainActivity>.submitLink(url: String) {
         onActivity {
             val graph = (context as InjectableApplication).c() as AppComponent
-            LinkSubmitHandler(false, graph.lessonViewModelProvider.get(), graph.taskViewModelProvider.get()).invoke(url)
+            LinkSubmitHandler(false, graph.lessonViewModelProvider.get(), taskViewModel).invoke(url)
         }
         settle()
     }
 
     @Test
-    fun job21_linkAddedOnTheLinksScreenIsSavedWithTheTask() {
+    fun job21_linkAddedIsSavedWithTheTaskAndARemovedOneIsNot() {
         val saved = "SELECT COUNT(*) FROM attachments_links l JOIN tasks t ON l.sourceId = t.id WHERE t.title = ? AND l.url = ? AND l.isRecordDeleted = 0"
         val before = count(saved, "Reading list", "https://example.org")
         startAtHome().use { scenario ->
@@ -72,12 +82,20 @@ class AttachmentJobsTest : AppTest() {
             rule.onNodeWithText("Links").performClick()
             settle()
             scenario.onActivity { assertEquals("TaskLinks", it.navController!!.currentDestination?.route) }
+            scenario.submitLink("https://example.com")
+            rule.onNodeWithText("https://example.com").performTouchInput { longClick() } // the row's menu
+            settle()
+            rule.onNodeWithText("Delete").performClick()
+            settle()
+            rule.onNodeWithText("https://example.com").assertDoesNotExist()
             scenario.submitLink("https://example.org")
             rule.onNodeWithText("https://example.org").assertExists()
             scenario.back()
             saveTask("Reading list")
+            await { count(saved, "Reading list", "https://example.org") > before }
         }
         assertEquals(before + 1, count(saved, "Reading list", "https://example.org"))
+        assertEquals(0, count(saved, "Reading list", "https://example.com"))
     }
 
     /** Rule of job 20: without Pro, choosing a file source on the task's files screen opens Purchases for Files. */
