@@ -1,0 +1,79 @@
+package app.smart.timetable.tasks
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.core.content.FileProvider
+import app.attachment.picker.RenameLinkAction
+import app.model.TopicCategory
+import app.nav.AppComponent
+import app.nav.InjectableApplication
+import app.smart.timetable.AppTest
+import datastore.TaskViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+/**
+ * Issue 9, job 20 with Pro: a picked file. In its own class (own JVM): after AttachmentJobsTest's tests ran in the
+ * same JVM, the files screen's Pro check still read locked although the test had granted Pro.
+ */
+@Config(qualifiers = "w360dp-h1400dp")
+class AttachmentFileJobsTest : AppTest() {
+    private fun count(sql: String, vararg args: Any?): Int =
+        db.openHelper.readableDatabase.query(sql, args).use { it.moveToFirst(); it.getInt(0) }
+
+    private fun await(done: () -> Boolean) = repeat(150) { if (!done()) settle(2) }
+
+    private val taskViewModel: TaskViewModel get() = ((context as InjectableApplication).c() as AppComponent).taskViewModelProvider.get()
+
+    private val buttons get() = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+
+    /** Job 20: with Pro (granted by the test), a document picked in the system picker is attached, shown, renamed and stored. */
+    @Test
+    fun job20_pickedFileIsAttachedRenamedAndSaved() {
+        val file = File(context.getExternalFilesDir(null), "notes.pdf").apply { writeText("chapter 1") }
+        val uri = FileProvider.getUriForFile(context, "app.smart.timetable.fileprovider", file)
+        val saved = "SELECT COUNT(*) FROM attachments_files f JOIN tasks t ON f.sourceId = t.id WHERE t.title = ? AND f.title = ? AND f.isRecordDeleted = 0"
+        val before = count(saved, "Chapter", "Chapter notes")
+        startAtHome().use { scenario ->
+            scenario.onActivity { it.userSettings.settings.setFlag(TopicCategory.Files.key) }
+            rule.onNodeWithContentDescription("Tasks").performClick()
+            settle()
+            buttons.onLast().performClick() // the add button: the task form
+            settle()
+            rule.onNodeWithText("Files").performClick()
+            settle()
+            buttons.onLast().performClick() // the add button: the sources sheet
+            settle()
+            rule.onNodeWithText("Documents").performClick()
+            settle()
+            scenario.onActivity {
+                val picker = shadowOf(it).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+                shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+            }
+            settle()
+            rule.onNodeWithText("notes.pdf").assertExists()
+            // The rename dialog's OK (its text field re-measures without end under Robolectric, see AttachmentJobsTest).
+            scenario.onActivity { RenameLinkAction(taskViewModel, taskViewModel.files.value!!.single()).invoke("Chapter notes") }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            settle()
+            rule.onAllNodes(hasSetTextAction())[0].performTextInput("Chapter")
+            rule.onNodeWithText("Add").performClick()
+            settle()
+            await { count(saved, "Chapter", "Chapter notes") > before }
+        }
+        assertEquals(before + 1, count(saved, "Chapter", "Chapter notes"))
+    }
+}
