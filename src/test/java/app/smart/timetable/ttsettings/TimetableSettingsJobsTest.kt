@@ -202,7 +202,7 @@ class TimetableSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 24: Terms -> add "Autumn": a term of the timetable, then the screen offers to apply it to the lessons.
+    // Job 24: Terms -> add "Autumn": a term of the timetable, then the screen offers to apply it to the lessons; its holidays switch is saved.
     @Test
     fun addTermOffersToApplyIt() {
         startAtHome().use { scenario ->
@@ -215,6 +215,12 @@ class TimetableSettingsJobsTest : AppTest() {
             settle()
             assertEquals(1, count("SELECT COUNT(*) FROM library_periods WHERE timetableId = ? AND title = ? AND isRecordDeleted = 0", viewModel.timetable.id, "Autumn"))
             rule.onNodeWithText("Apply this period to the timetable?").assertExists()
+            // A holiday for the term: as the term card's holidays row opens it, its switch on is saved with the term.
+            val uid = count("SELECT uid FROM library_periods WHERE timetableId = ? AND title = ?", viewModel.timetable.id, "Autumn")
+            scenario.open(NavRoute.TimetablePeriodHolidaysRoute.INSTANCE.buildRoute(mapOf(NavRoute.NamedArgument.PeriodUidArgument.INSTANCE to uid)))
+            rule.onNode(isToggleable()).performClick()
+            settle()
+            assertEquals(1, count("SELECT COUNT(*) FROM library_periods WHERE uid = ? AND holidaysEnabled = 1", uid))
         }
     }
 
@@ -250,26 +256,6 @@ class TimetableSettingsJobsTest : AppTest() {
             runBlocking { SkipDatesSaveTask(viewModel).invoke() }
             scenario.toHome()
             rule.onNodeWithText("Geography").assertDoesNotExist()
-        }
-    }
-
-    // Job 24 (Done-when: a term with a holiday): the term's holidays screen, its switch on: the term is saved with holidays.
-    @Test
-    fun termWithAHolidayIsSaved() {
-        startAtHome().use { scenario ->
-            val viewModel = scenario.openNewTimetable("With holidays")
-            scenario.open(NavRoute.TimetablePeriodsRoute.route.routePattern())
-            rule.onAllNodes(button).onLast().performClick()
-            settle()
-            rule.onAllNodes(hasSetTextAction())[0].performTextInput("Spring")
-            rule.onNodeWithTag("confirm_btn").performClick()
-            settle()
-            val uid = count("SELECT uid FROM library_periods WHERE timetableId = ? AND title = ?", viewModel.timetable.id, "Spring")
-            // As the term card's holidays row opens it.
-            scenario.open(NavRoute.TimetablePeriodHolidaysRoute.INSTANCE.buildRoute(mapOf(NavRoute.NamedArgument.PeriodUidArgument.INSTANCE to uid)))
-            rule.onNode(isToggleable()).performClick()
-            settle()
-            assertEquals(1, count("SELECT COUNT(*) FROM library_periods WHERE uid = ? AND holidaysEnabled = 1", uid))
         }
     }
 
