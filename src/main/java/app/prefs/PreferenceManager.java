@@ -167,4 +167,17 @@ public final class PreferenceManager {
     public final LocalDate get(PreferenceKey key, LocalDate defaultValue) {
         return getDate(key, defaultValue);
     }
+
+    /** The preferences for a context, as the discount activity asks for them (Companion.get). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /**
+         * Every PreferenceManager reads and writes the one preferences file; the flag the caller
+         * passes does not change which.
+         */
+        public PreferenceManager get(Context context, boolean flag) {
+            return new PreferenceManager(context);
+        }
+    }
 }

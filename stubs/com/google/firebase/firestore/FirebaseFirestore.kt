@@ -16,6 +16,9 @@ class FirebaseFirestore private constructor() {
 
     fun collection(path: String): CollectionReference = CollectionReference(this, path)
 
+    // collection under the short name this app's build gave it.
+    fun a(path: String): CollectionReference = collection(path)
+
     fun batch(): WriteBatch = WriteBatch(this)
 
     internal fun read(path: String): Map<String, Any?>? = synchronized(this) { documents[path] }
@@ -137,6 +140,9 @@ class CollectionReference internal constructor(firestore: FirebaseFirestore, pat
 
     fun document(): DocumentReference = document(UUID.randomUUID().toString().replace("-", "").take(20))
 
+    // document(id) under the short name this app's build gave it.
+    fun a(id: String): DocumentReference = document(id)
+
     fun add(data: Map<String, Any?>): Task<DocumentReference> {
         val reference = document()
         firestore.write(listOf(reference.path to data))
@@ -184,6 +190,9 @@ open class DocumentReference internal constructor(
 
     fun addSnapshotListener(listener: oe.h_2): ListenerRegistration =
         addSnapshotListener(EventListener<DocumentSnapshot> { value, error -> listener.a(value, error as c_2?) })
+
+    // addSnapshotListener under the short name this app's build gave it.
+    fun a(listener: oe.h_2): ListenerRegistration = addSnapshotListener(listener)
 }
 
 class WriteBatch internal constructor(private val firestore: FirebaseFirestore) {

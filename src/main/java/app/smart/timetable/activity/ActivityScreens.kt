@@ -74,6 +74,11 @@ class SettingsScreen(activity: SettingsActivity) : RouteScreen(activity) {
     override fun route(): String = NavRoute.SettingsRoute.route.routePattern()
 }
 
+/** The discount applies to the purchase: the purchase screen. */
+class SettingsDiscountScreen(activity: SettingsDiscountActivity) : RouteScreen(activity) {
+    override fun route(): String = NavRoute.PurchasesRoute.route.routePattern().substringBefore('?')
+}
+
 class SettingsExportScreen(activity: SettingsExportActivity) : RouteScreen(activity) {
     override fun route(): String = NavRoute.ExportMainRoute.route.routePattern()
 }

@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import base.ThemedActivity;
-import data.PreferenceStore;
+import app.prefs.PreferenceManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.StorageKey;
+import model.PreferenceKey;
 import repository.DiscountRepository;
 import result.DiscountLoadCallback;
 import ui.ComposeScaffoldKt;
@@ -38,7 +38,7 @@ public final class SettingsDiscountActivity extends ThemedActivity {
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         Intrinsics.checkNotNullParameter(applicationContext, "context");
         // Reads the stored inviter id; with none stored, no discount lookup is made.
-        String str = PreferenceStore.Companion.get(applicationContext, false).getString(StorageKey.INVITER_ID);
+        String str = PreferenceManager.Companion.get(applicationContext, false).getString(PreferenceKey.INVITER_ID);
         if (str != null) {
             // Looks up the inviter's entry under programDiscount; the result arrives later through
             // DiscountLoadCallback.

@@ -40,6 +40,7 @@ class ActivitiesTest : AppTest() {
             LessonRepeatActivity::class.java to "Repeat", LibraryColorActivity::class.java to "Color",
             LibraryPropertyActivity::class.java to "Info", LibraryTimeActivity::class.java to "Number",
             LessonCopyActivity::class.java to "Copy",
+            SettingsDiscountActivity::class.java to "Get Pro version",
         )
         for ((cls, title) in titles) {
             val texts = shown(cls)
