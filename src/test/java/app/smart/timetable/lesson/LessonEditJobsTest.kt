@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import app.export.Lesson
+import app.export.LibraryCustomColor
 import app.export.LibraryPeriod
 import app.export.LibraryProperty
 import app.smart.timetable.MainActivity
@@ -67,23 +68,37 @@ class LessonEditJobsTest : LessonTestSteps() {
         settle()
     }
 
-    /** Job 12: a preset colour picked on the colour screen is the saved lesson's colour. */
+    /** Job 12: a preset colour, then a saved custom colour picked on the colour screen; the saved lesson has the custom colour. */
     @Test
-    fun presetColourPickedOnTheColourScreenIsSaved() {
+    fun presetThenCustomColourPickedOnTheColourScreenIsSaved() {
         startAtHome().use { scenario ->
+            scenario.addCustomColour()
             scenario.newLessonForm("Chemistry")
             clickRow("Color")
             assertEquals("LessonColor", scenario.route())
-            untitledButtons()[5].performClick()
+            untitledButtons()[2].performClick()
+            settle()
+            assertEquals("LessonForm", scenario.route())
+            clickRow("Color")
+            // The custom colour's swatch shows a "T" in its text colour.
+            rule.onNodeWithText("T").performClick()
             settle()
             assertEquals("LessonForm", scenario.route())
             topBarAction().performClick()
             settle()
             until { scenario.route() == "MainScreen" }
             val lesson = scenario.saved("Chemistry").single()
-            assertEquals(5, lesson.colorIndex)
-            assertFalse(lesson.hasCustomColor)
+            assertEquals(2, lesson.colorIndex)
+            assertTrue(lesson.hasCustomColor)
+            assertEquals("#3366CC", lesson.customColorHex)
+            assertEquals(0.4f, lesson.customColorGreen)
+            assertEquals("light", lesson.customTextColor)
         }
+    }
+
+    /** A custom colour of the current timetable, stored as the program stores the custom colours of an imported or synced timetable. */
+    private fun ActivityScenario<MainActivity>.addCustomColour() = runBlocking {
+        db.timetableDao().insertLibraryCustomColors(listOf(LibraryCustomColor(timetableId(), 0.2f, 0.4f, 0.8f, "light", "#3366CC")))
     }
 
     /** The round button at the bottom right (a screen's add or save button). */
