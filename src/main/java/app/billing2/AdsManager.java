@@ -17,6 +17,7 @@ public final class AdsManager {
     public AdsManager(FeatureFlags flags, EventManager eventManager) {
         this.settings = eventManager;
         this.purchases = flags;
+        this.eventManager = eventManager;
     }
 
     /** The purchase state MainActivity asks before showing ads. */
@@ -42,4 +43,9 @@ public final class AdsManager {
         String adUnitId = app.theme.AdMobIds.activeAdUnitId;
         ga.a_2.load(activity, adUnitId, new AppOpenInterstitialLoadCallback(this, adUnitId, activity, new AdsShownDateSetter(this)));
     }
+
+    // The event store and the ads-available state under the names the ads start (AdServicesInitializer,
+    // AdInitListener) uses: adsAvailable is set once the ads SDK has a ready adapter.
+    public final EventManager eventManager;
+    public boolean adsAvailable;
 }

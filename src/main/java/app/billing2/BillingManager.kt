@@ -219,4 +219,7 @@ class BillingManager(
 
     /** Restores the purchases: connects the billing client and hands the connection result to onConnected (a store.RestorePurchasesAction). */
     fun restorePurchasedProduct(onConnected: (Boolean, String?) -> Unit) = connect(onConnected)
+
+    /** isPremium under the name the ads start (AdServicesInitializer) calls. */
+    fun isPurchased(): Boolean = isPremium()
 }

@@ -127,6 +127,8 @@ public final class WhatsNewManager {
      */
     public final void checkInfoScreens(kotlin.jvm.functions.Function1<? super InfoScreenType, kotlin.Unit> onScreen) {
         app.main.InfoScreenCallback callback = new app.main.InfoScreenCallback(onScreen);
+        // A caller's own callback (one with a step for no screen due) is used as it is.
+        if (onScreen instanceof app.main.InfoScreenCallback) callback = (app.main.InfoScreenCallback) onScreen;
         if (!settings.isKeyEventSet(onboardingKey)) {
             callback.invoke(InfoScreenType.ONBOARDING);
         } else if (!settings.isEventSet(buildWhatsNewKey())) {
@@ -134,5 +136,18 @@ public final class WhatsNewManager {
         } else {
             new DidYouKnowCheck(this, callback).invoke();
         }
+    }
+
+    /**
+     * checkInfoScreens for the start: a due info screen goes to onScreen, none (null) to onNone
+     * (AdServicesInitializer, which then starts the ads).
+     */
+    public final void checkInfoScreens(kotlin.jvm.functions.Function1 onNone, kotlin.jvm.functions.Function1<? super InfoScreenType, kotlin.Unit> onScreen) {
+        checkInfoScreens(new app.main.InfoScreenCallback(onScreen, onNone));
+    }
+
+    /** onInfoScreenShown for the ads start's name of the info screen (ScreenKind). */
+    public final void markShown(app.model.ScreenKind kind) {
+        onInfoScreenShown(kind.getType());
     }
 }

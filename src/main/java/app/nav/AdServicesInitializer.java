@@ -4,7 +4,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import app.billing2.AdsManager;
-import app.billing2.PurchaseManager;
+import app.billing2.BillingManager;
 import helpers.WhatsNewHelper;
 import app.model.ScreenKind;
 import app.smart.timetable.MainActivity;
@@ -65,7 +65,7 @@ public final class AdServicesInitializer extends Lambda implements Function1 {
                   // No info screen to show: set up the ad services.
                   MainActivity activity = this.activity;
                   Log.d("MainActivityLog", "initAdServices");
-                  PurchaseManager purchaseManager = activity.purchaseManager;
+                  BillingManager purchaseManager = activity.billingManager;
                   if (purchaseManager == null) {
                      // Throws before anything runs, so ad setup requires purchaseManager to be
                      // initialized.

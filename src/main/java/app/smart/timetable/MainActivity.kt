@@ -214,7 +214,7 @@ class MainActivity : InjectableActivity() {
         // The route is read once, before the check runs; every info screen is compared against the
         // starting route, not against routes navigated to during this call.
         val currentRoute = navController.currentDestination?.route
-        infoScreenManager.checkInfoScreens { infoScreen ->
+        infoScreenManager.checkInfoScreens(app.nav.AdServicesInitializer(currentRoute, this, navController as m5.n0_2, this)) { infoScreen ->
             if (currentRoute != infoScreen.route) {
                 // Recorded as shown when opened, so that each info screen opens once.
                 infoScreenManager.onInfoScreenShown(infoScreen)
@@ -395,4 +395,7 @@ class MainActivity : InjectableActivity() {
         }
 
     }
+
+    /** preloadMainScreenAds under the name the ads start (AdServicesInitializer, AdsInitCompletion) calls. */
+    fun loadAds() = preloadMainScreenAds()
 }

@@ -133,13 +133,20 @@ class BillingRemindersJobsTest : AppTest() {
         }
     }
 
-    /** Job 51: a free user's start (ads found available by an earlier start) asks the ads stand-in for an interstitial; none fills and the start goes on. */
+    /**
+     * Job 51: the first start with no info screen due (after Onboarding and What's New) starts the ads
+     * stand-in, which finds ads available; the start asks it for an interstitial, none fills and it goes on.
+     */
     @Test
     fun freeUserStartAsksForAnInterstitialAndGoesOnWithoutFill() {
-        EventManager(PreferenceManager(context)).markDone(AdsManager.ADS_AVAILABLE_EVENT)
+        val failed = { ShadowLog.getLogsForTag("ActionManager").any { it.msg.startsWith("ads_interstitial_failed__3") } }
+        launch().close()
+        launch().close()
+        assertFalse(failed())
         startAtHome().use {
             rule.onNodeWithText("Timetable").assertExists()
-            assertTrue(ShadowLog.getLogsForTag("ActionManager").any { it.msg.startsWith("ads_interstitial_failed__3") })
+            assertTrue(EventManager(PreferenceManager(context)).isDone(AdsManager.ADS_AVAILABLE_EVENT))
+            assertTrue(failed())
         }
     }
 
