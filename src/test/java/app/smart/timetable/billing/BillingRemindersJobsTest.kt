@@ -15,6 +15,7 @@ import androidx.test.core.app.ActivityScenario
 import app.export.Lesson
 import app.export.Reminder
 import app.billing2.AdsManager
+import app.billing2.WhatsNewManager
 import app.model.TopicCategory
 import app.prefs.EventManager
 import app.prefs.PreferenceManager
@@ -139,13 +140,15 @@ class BillingRemindersJobsTest : AppTest() {
      */
     @Test
     fun freeUserStartAsksForAnInterstitialAndGoesOnWithoutFill() {
+        val events = EventManager(PreferenceManager(context))
         val failed = { ShadowLog.getLogsForTag("ActionManager").any { it.msg.startsWith("ads_interstitial_failed__3") } }
-        launch().close()
-        launch().close()
+        launch().use { repeat(150) { if (!events.isDone(WhatsNewManager.onboardingKey)) settle(2) } }
+        launch().use { repeat(150) { if (!events.isEventSet(WhatsNewManager.buildWhatsNewKey())) settle(2) } }
         assertFalse(failed())
         startAtHome().use {
+            repeat(150) { if (!failed()) settle(2) }
             rule.onNodeWithText("Timetable").assertExists()
-            assertTrue(EventManager(PreferenceManager(context)).isDone(AdsManager.ADS_AVAILABLE_EVENT))
+            assertTrue(events.isDone(AdsManager.ADS_AVAILABLE_EVENT))
             assertTrue(failed())
         }
     }
