@@ -15,6 +15,7 @@ import androidx.test.core.app.ActivityScenario
 import app.export.Lesson
 import app.export.Reminder
 import app.billing2.AdsManager
+import app.billing2.WhatsNewManager
 import app.model.TopicCategory
 import app.prefs.EventManager
 import app.prefs.PreferenceManager
@@ -133,13 +134,22 @@ class BillingRemindersJobsTest : AppTest() {
         }
     }
 
-    /** Job 51: a free user's start (ads found available by an earlier start) asks the ads stand-in for an interstitial; none fills and the start goes on. */
+    /**
+     * Job 51: the first start with no info screen due (after Onboarding and What's New) starts the ads
+     * stand-in, which finds ads available; the start asks it for an interstitial, none fills and it goes on.
+     */
     @Test
     fun freeUserStartAsksForAnInterstitialAndGoesOnWithoutFill() {
-        EventManager(PreferenceManager(context)).markDone(AdsManager.ADS_AVAILABLE_EVENT)
+        val events = EventManager(PreferenceManager(context))
+        val failed = { ShadowLog.getLogsForTag("ActionManager").any { it.msg.startsWith("ads_interstitial_failed__3") } }
+        launch().use { repeat(150) { if (!events.isDone(WhatsNewManager.onboardingKey)) settle(2) } }
+        launch().use { repeat(150) { if (!events.isEventSet(WhatsNewManager.buildWhatsNewKey())) settle(2) } }
+        assertFalse(failed())
         startAtHome().use {
+            repeat(150) { if (!failed()) settle(2) }
             rule.onNodeWithText("Timetable").assertExists()
-            assertTrue(ShadowLog.getLogsForTag("ActionManager").any { it.msg.startsWith("ads_interstitial_failed__3") })
+            assertTrue(events.isDone(AdsManager.ADS_AVAILABLE_EVENT))
+            assertTrue(failed())
         }
     }
 
