@@ -1,13 +1,9 @@
-// The lesson pager's day button and the icon line of a lesson card.
+// The lesson pager's day header and the icon line of a lesson card.
 package components
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.navigationBarsPadding
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Attachment
@@ -15,8 +11,6 @@ import androidx.compose.material.icons.outlined.CheckCircle
 import androidx.compose.material.icons.outlined.Link
 import androidx.compose.material.icons.outlined.Notifications
 import androidx.compose.material.icons.outlined.StickyNote2
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -25,16 +19,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.timetable.helpers.DateHelper
+import app.ui.components.CalendarDayHeader
 import relations.SettingsWithPeriods
 import state.ReminderState
 import java.time.LocalDate
 
 /**
- * The page's date at the bottom of the day; a tap opens the date picker. On a day without
- * lessons (holidays) it takes the surface colour of the page.
+ * The page's day header: [CalendarDayHeader] with the day name, the week's name and the date, whose
+ * tap opens the date picker. On a day without lessons (holidays) the week is left out.
  */
-@Suppress("UNUSED_PARAMETER")
 @Composable
 fun DayActionButton(
     context: Context,
@@ -43,16 +36,7 @@ fun DayActionButton(
     settings: SettingsWithPeriods,
     background: Color,
     onClick: () -> Unit,
-) {
-    Box(Modifier.fillMaxSize().navigationBarsPadding().padding(16.dp), contentAlignment = Alignment.BottomCenter) {
-        FilledTonalButton(
-            onClick = onClick,
-            colors = if (notLessonDay) ButtonDefaults.filledTonalButtonColors(containerColor = background) else ButtonDefaults.filledTonalButtonColors(),
-        ) {
-            Text(DateHelper.formatDate(context, date))
-        }
-    }
-}
+) = CalendarDayHeader(context, date, notLessonDay, settings, background, onClick)
 
 /** The icons of a lesson card: its tasks (done of all), note, reminder, files and links, each when present. */
 @Composable

@@ -45,7 +45,8 @@ object LayoutDimensDp {
     val menuOffsetX: Dp = 8.dp
     val sheetTopPadding: Dp = 16.dp
     val listHorizontalPadding: Dp = 12.dp
-    val listTopPadding: Dp = 8.dp
+    /** The day's lessons start below the day header drawn over the list's top. */
+    val listTopPadding: Dp = headerHeight + 8.dp
     val listItemSpacing: Dp = 8.dp
     val lessonMinHeight: Dp = 64.dp
     val lessonVerticalPadding: Dp = 10.dp

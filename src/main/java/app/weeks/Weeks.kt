@@ -2,37 +2,28 @@ package app.weeks
 
 import android.content.Context
 import app.data.SettingsWithPeriods
-import java.time.DayOfWeek
+import app.timetable.helpers.TimetableDatesKt
 import java.time.LocalDate
-import java.time.temporal.ChronoUnit
 import java.time.temporal.IsoFields
-import java.time.temporal.TemporalAdjusters
 
 /**
- * Index of the rotation week that [date] falls in, counted in whole weeks (Monday to Sunday) from
- * the first day of the rotation.
+ * Index of the rotation week that [date] falls in, as the lessons of that date are chosen (the
+ * current week and its first day, or the term's first week when a term covers the date).
  */
-fun weekRotationIndex(settingsWithPeriods: SettingsWithPeriods, date: LocalDate): Int {
-    val settings = settingsWithPeriods.settings
-    val count = settings.weekRotationNames.size
-    if (count == 0) return 0
-    val monday = TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)
-    val first = (settings.weeksFirstDay ?: date).with(monday)
-    val weeks = ChronoUnit.WEEKS.between(first, date.with(monday))
-    return Math.floorMod(weeks, count.toLong()).toInt()
-}
+fun weekRotationIndex(settingsWithPeriods: SettingsWithPeriods, date: LocalDate): Int =
+    TimetableDatesKt.getWeekNumber(settingsWithPeriods, date)
 
 /**
- * Name of the rotation week at [index], or its number counted from 1 when it has no name.
+ * Name of the rotation week at [index], or the numbered default name when it has none.
  */
 fun weekRotationLabel(index: Int, names: List<String>, context: Context): String =
-    names.getOrNull(index)?.takeIf { it.isNotBlank() } ?: (index + 1).toString()
+    TimetableDatesKt.getWeekName(index, names, context)
 
 /**
- * ISO week number of [date], or null when the settings do not show week numbers.
+ * ISO week number of [date].
  */
 fun weekNumber(settingsWithPeriods: SettingsWithPeriods, date: LocalDate): Int? =
-    if (settingsWithPeriods.settings.showsWeekNumber()) date.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) else null
+    date.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)
 
 /**
  * The week number put into [format] ("%d"), or the bare number when there is no format.

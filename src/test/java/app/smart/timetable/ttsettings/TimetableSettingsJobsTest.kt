@@ -10,6 +10,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -98,7 +99,7 @@ class TimetableSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 23: the timetable's weeks: two weeks, the second named, saved in its settings row.
+    // Job 23: the timetable's weeks: two weeks, both named, saved in its settings row; home's day header shows the current week's name.
     @Test
     fun weeksAndWeekNamesAreSaved() {
         startAtHome().use { scenario ->
@@ -108,10 +109,16 @@ class TimetableSettingsJobsTest : AppTest() {
             assertEquals("TimetableWeeksCount", scenario.route())
             // The screen's stepper and the week names screen call these, then save.
             viewModel.setWeeksCount(context, 2)
+            viewModel.setWeekName(0, "Week A")
             viewModel.setWeekName(1, "Week B")
             runBlocking { viewModel.saveSettings() }
             val id = viewModel.timetable.id
             assertEquals(1, count("SELECT COUNT(*) FROM settings WHERE timetableId = ? AND weeksCount = 2 AND weekNames LIKE ?", id, "%Week B%"))
+            // Shown on home (as the timetable menu's item picks it): a new timetable's rotation starts with this week.
+            scenario.onActivity { it.lifecycleScope.launch { it.currentDataViewModel.changeTimetable(viewModel.timetable) } }
+            scenario.toHome()
+            repeat(150) { if (rule.onAllNodesWithText("Week A").fetchSemanticsNodes().isEmpty()) settle(2) }
+            rule.onNodeWithText("Week A").assertExists()
         }
     }
 
