@@ -9,10 +9,9 @@ import androidx.compose.runtime.Composable
 import app.theme.AppTheme
 import model.AccentColor
 import model.ThemeMode
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.screens.routeViewModel
 import datastore.AppearanceViewModel
 
 @Composable
@@ -34,7 +33,6 @@ fun Content(darkTheme: Boolean? = null, content: @Composable () -> Unit) = showC
  */
 @Composable
 private fun storedThemeMode(): ThemeMode {
-    val owner = LocalViewModelStoreOwner.current ?: return ThemeMode.SYSTEM
-    val viewModel = i5.a(AppearanceViewModel::class.java, owner, e5.a(owner, currentComposer), CreationExtras.Empty, currentComposer) as AppearanceViewModel
-    return viewModel.themeModeData.observeAsState().value ?: ThemeMode.SYSTEM
+    if (LocalViewModelStoreOwner.current == null) return ThemeMode.SYSTEM
+    return routeViewModel(AppearanceViewModel::class.java).themeModeData.observeAsState().value ?: ThemeMode.SYSTEM
 }

@@ -60,8 +60,8 @@ fun LessonScreen(viewMode: ViewMode) {
     val currentData = AppLocals.LocalCurrentDataViewModel.current as CurrentDataViewModel
     val scope = rememberCoroutineScope()
     val forLesson = viewMode == ViewMode.LESSONS
-    val lessonViewModel = if (forLesson) routeLessonViewModel() else null
-    val taskViewModel = if (forLesson) null else routeTaskViewModel()
+    val lessonViewModel = if (forLesson) routeViewModel(LessonViewModel::class.java) else null
+    val taskViewModel = if (forLesson) null else routeViewModel(TaskViewModel::class.java)
     val subjectViewModel = remember(currentData) {
         LibrarySubjectViewModel(lessonViewModel?.database ?: taskViewModel!!.database, currentData)
     }

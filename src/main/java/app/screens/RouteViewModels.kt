@@ -1,21 +1,14 @@
-// The view models the subject screen takes from its route, as the route lambdas look them up (the store owner's
-// Hilt factory; the DI graph holds one LessonViewModel, so it is the one the lesson form edits).
+// The view models the screens take from their route, as the route lambdas look them up (the store owner's
+// Hilt factory; the DI graph holds one of each, so the lesson and task forms edit the ones found here).
 package app.screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
-import datastore.LessonViewModel
 
 @Composable
-internal fun routeLessonViewModel(): LessonViewModel {
+internal fun <T : ViewModel> routeViewModel(modelClass: Class<T>): T {
     val owner = i5.a(currentComposer)
-    return i5.a(LessonViewModel::class.java, owner, e5.a(owner, currentComposer), CreationExtras.Empty, currentComposer) as LessonViewModel
-}
-
-/** The task form's view model, as the task routes look it up (the DI graph holds one TaskViewModel, the one the task form edits). */
-@Composable
-internal fun routeTaskViewModel(): datastore.TaskViewModel {
-    val owner = i5.a(currentComposer)
-    return i5.a(datastore.TaskViewModel::class.java, owner, e5.a(owner, currentComposer), CreationExtras.Empty, currentComposer) as datastore.TaskViewModel
+    return modelClass.cast(i5.a(modelClass, owner, e5.a(owner, currentComposer), CreationExtras.Empty, currentComposer))
 }

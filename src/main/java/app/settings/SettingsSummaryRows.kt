@@ -16,10 +16,8 @@ import app.ui.components.ClickableTextRow
 import app.ui.components.Divider
 import export.NavRoute
 import kotlinx.coroutines.flow.Flow
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.screens.routeViewModel
 import datastore.TimetableViewModel
 import helpers.OnboardingHelper
 import kotlinx.coroutines.launch
@@ -40,8 +38,7 @@ fun NotificationsSummary() {
     val titles = timetables.map { it.title ?: "" }
     // The notification settings edit the current timetable in the app's TimetableViewModel (the one their
     // routes are given): it is loaded before they open, as a timetable's settings load theirs (LaunchSettingsLambda).
-    val owner = LocalViewModelStoreOwner.current!!
-    val viewModel = i5.a(TimetableViewModel::class.java, owner, e5.a(owner, currentComposer), CreationExtras.Empty, currentComposer) as TimetableViewModel
+    val viewModel = routeViewModel(TimetableViewModel::class.java)
     val scope = rememberCoroutineScope()
     val summary = if (titles.isEmpty()) stringResource(R.string.common_empty_list) else titles.joinToString(", ")
     Column {
