@@ -1,5 +1,6 @@
 // The theme the screens are shown in (NavGraphHost.showContent, also named Content): dark or light as
-// darkTheme says, following the theme stored in Settings > Appearance when it is null, around the content.
+// darkTheme says, following the theme stored in Settings > Appearance when it is null, in the accent colour
+// stored there, around the content.
 @file:JvmMultifileClass
 @file:JvmName("NavGraphHost")
 
@@ -21,7 +22,7 @@ fun showContent(darkTheme: Boolean? = null, content: @Composable () -> Unit) {
         true -> ThemeMode.DARK
         false -> ThemeMode.LIGHT
     }
-    AppTheme(themeMode, AccentColor.SYSTEM_AUTO, content)
+    AppTheme(themeMode, storedAccentColor(), content)
 }
 
 @Composable
@@ -35,4 +36,11 @@ fun Content(darkTheme: Boolean? = null, content: @Composable () -> Unit) = showC
 private fun storedThemeMode(): ThemeMode {
     if (LocalViewModelStoreOwner.current == null) return ThemeMode.SYSTEM
     return routeViewModel(AppearanceViewModel::class.java).themeModeData.observeAsState().value ?: ThemeMode.SYSTEM
+}
+
+/** The accent colour stored in Settings > Appearance, read the same way; SYSTEM_AUTO where there is no owner. */
+@Composable
+private fun storedAccentColor(): AccentColor {
+    if (LocalViewModelStoreOwner.current == null) return AccentColor.SYSTEM_AUTO
+    return routeViewModel(AppearanceViewModel::class.java).themeData.observeAsState().value ?: AccentColor.SYSTEM_AUTO
 }

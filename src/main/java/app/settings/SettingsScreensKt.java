@@ -303,7 +303,7 @@ public final class SettingsScreensKt {
             // The view model flow is read on every composition, so the lines below run again
             // whenever the flag changes.
             boolean isPro = a0.k2_2.C(
-                    (Boolean) mb.a_2.G(((ClearDataViewModel) storedViewModel).isProFlow, composerImpl).getValue());
+                    (Boolean) mb.a_2.G(((ClearDataViewModel) storedViewModel).isProFlow, composerImpl).getValue()) && !((ClearDataViewModel) storedViewModel).paywallHelper.isLocked(topic);
             // The preference is written on every composition, not only on a toggle, so it always
             // mirrors the current flag.
             preferences.putBoolean(topic.preferenceKey, isPro);
@@ -349,7 +349,7 @@ public final class SettingsScreensKt {
             composerImpl.endReplaceableGroup();
             ClearDataViewModel clearDataViewModel = (ClearDataViewModel) storedViewModel;
             FeatureFlags paywallHelper = clearDataViewModel.paywallHelper;
-            boolean isPro = a0.k2_2.C((Boolean) mb.a_2.G(clearDataViewModel.isProFlow, composerImpl).getValue());
+            boolean isPro = a0.k2_2.C((Boolean) mb.a_2.G(clearDataViewModel.isProFlow, composerImpl).getValue()) && !paywallHelper.isLocked(topic);
             composerImpl.startReplaceableGroup(-2079947614);
             // The state is created once per slot and then reused. Later changes to the preference
             // or to isPro do not reset it. Only the toggle handler changes it afterwards.
@@ -419,7 +419,7 @@ public final class SettingsScreensKt {
             composerImpl.endReplaceableGroup();
             ClearDataViewModel clearDataViewModel = (ClearDataViewModel) storedViewModel;
             FeatureFlags paywallHelper = clearDataViewModel.paywallHelper;
-            boolean isPro = a0.k2_2.C((Boolean) mb.a_2.G(clearDataViewModel.isProFlow, composerImpl).getValue());
+            boolean isPro = a0.k2_2.C((Boolean) mb.a_2.G(clearDataViewModel.isProFlow, composerImpl).getValue()) && !paywallHelper.isLocked(topic);
             composerImpl.startReplaceableGroup(197429671);
             Object enabledSlot = composerImpl.rememberedValue();
             t0.r3_2 policy = t0.r3_2.a;

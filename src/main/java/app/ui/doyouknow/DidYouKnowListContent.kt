@@ -63,7 +63,8 @@ private fun DidYouKnowPage(
     nav: NavController,
 ) {
     val context = LocalContext.current
-    val isPro = mb.G(viewModel.isProFlow, currentComposer).value == true
+    // Pro for the backups tip means Backups bought: only then does its button not lead to Purchases.
+    val isPro = mb.G(viewModel.isProFlow, currentComposer).value == true && !viewModel.paywallHelper.isLocked(TopicCategory.Backups)
     Column(Modifier.fillMaxWidth().heightIn(max = maxHeight.dp)) {
         Box(Modifier.fillMaxWidth().weight(1f, true)) {
             Box(Modifier.fillMaxWidth().padding(horizontal = LayoutDimens.defaultPadding.dp)) {

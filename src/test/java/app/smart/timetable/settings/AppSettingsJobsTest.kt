@@ -8,13 +8,16 @@ import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTouchInput
@@ -23,10 +26,15 @@ import app.export.Timetable
 import app.model.TopicCategory
 import app.nav.AppComponent
 import app.nav.InjectableApplication
+import app.billing2.BillingManager
 import app.billing2.WhatsNewConfig
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
 import app.smart.timetable.AppTest
 import app.smart.timetable.MainActivity
 import export.NavRoute
+import androidx.compose.ui.state.ToggleableState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -74,6 +82,33 @@ class AppSettingsJobsTest : AppTest() {
 
     private val prefs get() = context.getSharedPreferences("app.smart.timetable", 0)
 
+    /** Home's top bar: its leading icon button opens Settings. */
+    private fun ActivityScenario<MainActivity>.openSettings() {
+        val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+        val id = rule.onAllNodes(button).fetchSemanticsNodes().filter { it.boundsInRoot.top < 64f }.minBy { it.boundsInRoot.left }.id
+        rule.onNode(SemanticsMatcher("Settings icon") { it.id == id }).performClick()
+        settle()
+        assertEquals("Settings", route(this))
+    }
+
+    /**
+     * The store's answer to a completed purchase of one product, handed to the program's purchases listener (the
+     * billing library's PurchasesUpdatedListener that BillingManager registers): this machine has no store.
+     */
+    private fun storeCompletesPurchase(productId: String) {
+        val billing = ((context as InjectableApplication).c() as AppComponent).purchaseManagerProvider.get()
+        val listener = BillingManager::class.java.getDeclaredField("purchasesUpdatedListener")
+            .apply { isAccessible = true }.get(billing) as PurchasesUpdatedListener
+        val json = """{"orderId":"GPA.0000-$productId","packageName":"app.smart.timetable","productId":"$productId",""" +
+            """"purchaseTime":${System.currentTimeMillis()},"purchaseState":0,"purchaseToken":"token-$productId","acknowledged":true}"""
+        listener.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(0).build(), listOf(Purchase(json, "")))
+        settle()
+    }
+
+    /** The switch beside the text on its Pro screen row. */
+    private fun switchOf(text: String): ToggleableState = label(text).fetchSemanticsNode().parent!!.children
+        .first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsProperties.ToggleableState]
+
     // Job 2: the first start opens Onboarding, the next start (after an update) What's New.
     @Test
     fun secondStartShowsWhatsNewOnce() {
@@ -108,17 +143,27 @@ class AppSettingsJobsTest : AppTest() {
         assertEquals(setOf(6, 0), weekends.trim('[', ']').split(',').map { it.trim().toInt() }.toSet()) // Saturday, Sunday
     }
 
-    /** The mean brightness (0-1) of what the activity's window shows, drawn as the device draws it. */
-    private fun brightness(scenario: ActivityScenario<MainActivity>): Double {
-        var mean = 0.0
+    /** The pixels of what the activity's window shows, drawn as the device draws it. */
+    private fun pixels(scenario: ActivityScenario<MainActivity>): IntArray {
+        var pixels = IntArray(0)
         scenario.onActivity {
             val view = it.window.decorView
             val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
             view.draw(Canvas(picture))
-            val pixels = IntArray(picture.width * picture.height).also { p -> picture.getPixels(p, 0, picture.width, 0, 0, picture.width, picture.height) }
-            mean = pixels.map { p -> (Color.red(p) + Color.green(p) + Color.blue(p)) / 765.0 }.average()
+            pixels = IntArray(picture.width * picture.height).also { p -> picture.getPixels(p, 0, picture.width, 0, 0, picture.width, picture.height) }
         }
-        return mean
+        return pixels
+    }
+
+    /** The mean brightness (0-1) of what the activity's window shows. */
+    private fun brightness(scenario: ActivityScenario<MainActivity>): Double =
+        pixels(scenario).map { p -> (Color.red(p) + Color.green(p) + Color.blue(p)) / 765.0 }.average()
+
+    /** How many of the window's pixels are clearly of the hue (0-360, within 20 degrees) and saturated. */
+    private fun pixelsOfHue(scenario: ActivityScenario<MainActivity>, hue: Float): Int = pixels(scenario).count { p ->
+        val hsv = FloatArray(3).also { Color.colorToHSV(p, it) }
+        val distance = Math.abs(hsv[0] - hue).let { minOf(it, 360 - it) }
+        hsv[1] > 0.35f && hsv[2] > 0.2f && distance < 20
     }
 
     // Job 29: Settings > Appearance > Dark is stored, and the app's theme turns dark (the screen is drawn dark).
@@ -126,7 +171,7 @@ class AppSettingsJobsTest : AppTest() {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun appearanceDarkModeIsStoredAndApplied() {
         startAtHome().use { s ->
-            s.open("Settings")
+            s.openSettings()
             click("Appearance")
             val light = brightness(s)
             click("Dark")
@@ -134,6 +179,26 @@ class AppSettingsJobsTest : AppTest() {
             assertTrue("light $light, dark $dark", light > 0.6 && dark < 0.4)
         }
         assertEquals("dark", prefs.getString("APPEARANCE_THEME_MODE", null))
+    }
+
+    // Job 29: Settings > Appearance > an accent colour (Red, then Lime) is stored, and the app is drawn in it.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun appearanceAccentColourIsStoredAndApplied() {
+        startAtHome().use { s ->
+            s.openSettings()
+            click("Appearance")
+            val redBefore = pixelsOfHue(s, 0f)
+            val limeBefore = pixelsOfHue(s, 70f)
+            click("Red")
+            val red = pixelsOfHue(s, 0f)
+            assertEquals("red", prefs.getString("APPEARANCE_THEME_COLOR", null))
+            click("Lime")
+            val lime = pixelsOfHue(s, 70f)
+            println("ACCENT red $redBefore -> $red, lime $limeBefore -> $lime")
+            assertTrue("red pixels $redBefore -> $red, lime pixels $limeBefore -> $lime", red > redBefore + 500 && lime > limeBefore + 500)
+        }
+        assertEquals("lime", prefs.getString("APPEARANCE_THEME_COLOR", null))
     }
 
     // Job 30: Settings > Archive: a long press on an archived timetable opens its menu; Restore brings it back.
@@ -148,7 +213,8 @@ class AppSettingsJobsTest : AppTest() {
             db.timetableDao().updateTimetable(stored)
         }
         startAtHome().use { s ->
-            s.open("SettingsArchive")
+            s.openSettings()
+            click("Archive")
             label("Old term").performTouchInput { longClick() }
             settle()
             click("Restore")
@@ -160,18 +226,44 @@ class AppSettingsJobsTest : AppTest() {
     @Test
     fun proSwitchWithoutProOpensPurchases() {
         startAtHome().use { s ->
-            s.open("SettingsPro")
+            s.openSettings()
+            click("Pro")
             click("Get notifications about lessons and tasks")
             assertTrue(route(s)!!.startsWith("Purchases"))
         }
     }
 
-    // Job 31 with Pro (granted by the test, as a completed purchase sets it): turning notifications on asks for POST_NOTIFICATIONS.
+    // Jobs 48, 50: the store completes a purchase of Backups while the Pro screen shows: Backups' switch turns on and
+    // stays on (the purchase and the setting are stored); Files and Notifications stay locked and lead to Purchases.
+    @Test
+    fun boughtFeatureUnlocksOnlyItsSwitch() {
+        startAtHome().use { s ->
+            s.openSettings()
+            click("Pro")
+            storeCompletesPurchase(TopicCategory.Backups.id)
+            click("Keep backups of your timetables")
+            assertEquals("SettingsPro", route(s))
+            assertEquals(ToggleableState.On, switchOf("Keep backups of your timetables"))
+            assertEquals(ToggleableState.Off, switchOf("Attach photos, videos, audio and files"))
+            click("Attach photos, videos, audio and files")
+            assertTrue(route(s)!!.startsWith("Purchases"))
+            s.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            settle()
+            click("Get notifications about lessons and tasks")
+            assertTrue(route(s)!!.startsWith("Purchases"))
+        }
+        assertTrue(prefs.getBoolean("BACKUPS_ENABLED", false))
+        assertTrue(prefs.getBoolean("event__BACKUPS_ENABLED", false))
+        assertTrue(!prefs.getBoolean("event__FILES_ENABLED", false) && !prefs.getBoolean("event__NOTIFICATIONS_ENABLED", false))
+    }
+
+    // Job 31 with Notifications bought (the store's answer handed in by the test): turning notifications on asks for POST_NOTIFICATIONS.
     @Test
     fun proSwitchWithProAsksForTheNotificationPermission() {
         startAtHome().use { s ->
-            s.onActivity { it.userSettings.settings.setFlag(TopicCategory.Notifications.key) }
-            s.open("SettingsPro")
+            storeCompletesPurchase(TopicCategory.Notifications.id)
+            s.openSettings()
+            click("Pro")
             s.onActivity { assertNull(shadowOf(it).lastRequestedPermission) }
             click("Get notifications about lessons and tasks")
             assertEquals("SettingsPro", route(s))
@@ -182,14 +274,15 @@ class AppSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 32 (with Pro, granted by the test): Settings > Pro > the timetables under Notifications > the lessons' Settings:
+    // Job 32 (with Notifications bought, the store's answer handed in by the test): Settings > Pro > the timetables under Notifications > the lessons' Settings:
     // "Reminder" by default off, Apply for new: the timetable stores it, and lessons added from now on take it.
     @Test
     fun reminderDefaultIsStoredForNewLessons() {
         shadowOf(context as Application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         startAtHome().use { s ->
-            s.onActivity { it.userSettings.settings.setFlag(TopicCategory.Notifications.key) }
-            s.open("SettingsPro")
+            storeCompletesPurchase(TopicCategory.Notifications.id)
+            s.openSettings()
+            click("Pro")
             click("Get notifications about lessons and tasks")
             click("Timetable") // the timetables the notifications cover
             assertEquals("SettingsProNotifs", route(s))
@@ -211,7 +304,8 @@ class AppSettingsJobsTest : AppTest() {
         shadowOf(context.packageManager).addIntentFilterForActivity(settings,
             IntentFilter("android.settings.APP_LOCALE_SETTINGS").apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("package") })
         startAtHome().use { s ->
-            s.open("SettingsPro")
+            s.openSettings()
+            click("Pro")
             click("English (United States)")
         }
         val intent = startedIntent()
@@ -224,7 +318,7 @@ class AppSettingsJobsTest : AppTest() {
     fun supportByEmailOpensAMailApp() {
         systemActivity("com.android.internal.app.ChooserActivity", Intent.ACTION_CHOOSER)
         startAtHome().use { s ->
-            s.open("Settings")
+            s.openSettings()
             click("Support")
             click("Email")
         }
@@ -239,7 +333,7 @@ class AppSettingsJobsTest : AppTest() {
     fun shareTheAppStartsTheShareSheet() {
         systemActivity("com.android.internal.app.ChooserActivity", Intent.ACTION_CHOOSER)
         startAtHome().use { s ->
-            s.open("Settings")
+            s.openSettings()
             click("Share")
         }
         assertEquals(Intent.ACTION_CHOOSER, startedIntent().action)
@@ -249,7 +343,7 @@ class AppSettingsJobsTest : AppTest() {
     @Test
     fun writeReviewOpensTheStoreListing() {
         startAtHome().use { s ->
-            s.open("Settings")
+            s.openSettings()
             click("Write a review")
         }
         assertTrue(startedIntent().dataString!!.contains("id=app.smart.timetable"))
@@ -259,7 +353,7 @@ class AppSettingsJobsTest : AppTest() {
     @Test
     fun settingsOpensWhatsNew() {
         startAtHome().use { s ->
-            s.open("Settings")
+            s.openSettings()
             click("Version 2.9")
             assertEquals("WhatsNew", route(s))
         }
@@ -278,5 +372,23 @@ class AppSettingsJobsTest : AppTest() {
             click("Help to translate")
         }
         assertTrue(startedIntent().dataString!!.startsWith("https://crowdin.com"))
+    }
+
+    // Job 38: the backups tip shows its own page (its picture's text, not another tip's); without Backups bought its
+    // button leads to Purchases for Backups.
+    @Test
+    fun backupsTipShowsItsOwnPage() {
+        WhatsNewConfig.instance.didYouKnowId = "backups"
+        WhatsNewConfig.instance.didYouKnowEnabled = true
+        launch().close()
+        launch().close()
+        prefs.edit().putLong("INFO_SCREEN_SHOWED_DATE", System.currentTimeMillis() - 72 * 3600_000L).commit()
+        launch().use { s ->
+            assertTrue(route(s)!!.startsWith("DidYouKnow"))
+            label("Keep backups of your timetables").assertExists()
+            assertTrue(rule.onAllNodes(hasText("Export your timetable as a pdf file"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+            click("Get Pro version")
+            assertTrue(route(s)!!.startsWith("Purchases"))
+        }
     }
 }
