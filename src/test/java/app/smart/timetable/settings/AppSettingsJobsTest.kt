@@ -195,7 +195,6 @@ class AppSettingsJobsTest : AppTest() {
             assertEquals("red", prefs.getString("APPEARANCE_THEME_COLOR", null))
             click("Lime")
             val lime = pixelsOfHue(s, 70f)
-            println("ACCENT red $redBefore -> $red, lime $limeBefore -> $lime")
             assertTrue("red pixels $redBefore -> $red, lime pixels $limeBefore -> $lime", red > redBefore + 500 && lime > limeBefore + 500)
         }
         assertEquals("lime", prefs.getString("APPEARANCE_THEME_COLOR", null))
