@@ -61,6 +61,9 @@ class CurrentDataViewModel(
     val libraryPropertiesState = MutableLiveData<List<LibraryProperty>>()
     val libraryPropertyValuesState = MutableLiveData<List<LibraryPropertyValue>>()
 
+    // The id provider under the name the subject screen reads it by (SubjectScreenApplyColor).
+    val timetableIdProvider: TimetableIdProvider get() = repository
+
     // ID a názov momentálne otvoreného rozvrhu
     @JvmField val timetableIdState = MutableLiveData<String?>(repository.getTimetableId() ?: "")
     // The current timetable id under the names the colour and time screens read it by.

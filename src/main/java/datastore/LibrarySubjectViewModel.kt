@@ -11,8 +11,10 @@ class LibrarySubjectViewModel(
     val database: TimetableDatabase,
     val currentDataVM: CurrentDataViewModel
 ): ViewModel() {
-    private var subject = LibrarySubject()
+    internal var subject = LibrarySubject()
     val titleLiveData = MutableLiveData(subject.title)
+    // The current data under the name the subject screen reads it by (SubjectScreenApplyColor).
+    val currentDataVm: CurrentDataViewModel get() = currentDataVM
 
     fun setSubject(subject: LibrarySubject) {
         // Edits go to a copy, so the caller's object stays unchanged until saved.

@@ -168,6 +168,19 @@ public final class PreferenceManager {
         return getDate(key, defaultValue);
     }
 
+    /** The stored int, flag and text under the name the subject screen reads them by (SubjectScreenApplyColor). */
+    public final int get(int defaultValue, PreferenceKey key) {
+        return getInt(defaultValue, key);
+    }
+
+    public final boolean get(PreferenceKey key, boolean defaultValue) {
+        return getBoolean(key, defaultValue);
+    }
+
+    public final String get(PreferenceKey key) {
+        return getString(key);
+    }
+
     /** The preferences for a context, as the discount activity asks for them (Companion.get). */
     public static final Companion Companion = new Companion();
 

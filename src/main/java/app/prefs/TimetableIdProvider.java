@@ -15,6 +15,11 @@ public final class TimetableIdProvider {
         this.database = timetableDatabase;
     }
 
+    /** The preferences under the name the subject screen reads them by (SubjectScreenApplyColor). */
+    public final PreferenceManager getPreferences() {
+        return this.preferenceManager;
+    }
+
     public final String getTimetableId() {
         PreferenceKey preferenceKey = PreferenceKey.TIMETABLE_ID;
         // Returns null when no timetable id has been stored.

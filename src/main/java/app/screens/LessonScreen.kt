@@ -1,7 +1,9 @@
 // The subject choice of a lesson or a task (routes LessonSubject / TaskSubject): the library subjects grouped by
-// timetable, the current timetable's first and without a header, a "none" row that clears the subject, and a
-// long-press menu that deletes a library subject. Called by the route lambdas LessonsRouteLambda and
-// TasksRouteContent, and by the content lambdas SubjectsColumn / LabelledAction / LibrarySectionContent.
+// timetable, the current timetable's first and without a header, a "none" row that clears the subject, an add
+// button whose name dialog adds a subject to the current timetable (SubjectScreenApplyColor), and a long-press
+// menu that renames (TitleChangeHandler) or deletes (SubjectSelectedHandler) a library subject. Called by the
+// route lambdas LessonsRouteLambda and TasksRouteContent, and by the content lambdas SubjectsColumn /
+// LabelledAction / LibrarySectionContent.
 @file:JvmName("LessonScreenKt")
 
 package app.screens
@@ -19,21 +21,27 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import app.export.Lesson
 import app.export.LibrarySubject
 import app.export.Timetable
 import app.smart.timetable.R
 import app.subject.Subject
+import app.model.DialogMode
+import app.ui.components.AddButton
 import app.ui.components.AppLocals
 import app.ui.components.BodyText
+import app.ui.components.DeleteButton
+import app.ui.components.EditButton
 import app.ui.components.EmptyListPlaceholder
 import app.ui.components.ListItemRow
 import app.ui.components.ListSpacer
@@ -41,14 +49,14 @@ import app.ui.components.NoneOptionRow
 import app.ui.components.RowSpacer
 import app.ui.components.ScreenColumn
 import app.ui.components.SectionSpacer
+import app.ui.components.TextInputDialog
 import app.ui.components.TopBar
 import app.wear.data.TimetableSubjectInfo
 import datastore.CurrentDataViewModel
 import datastore.LessonViewModel
 import datastore.LibrarySubjectViewModel
 import datastore.TaskViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import java.util.Locale
 import model.ViewMode
@@ -68,11 +76,13 @@ fun LessonScreen(viewMode: ViewMode) {
     val selected by (lessonViewModel?.subjectName ?: taskViewModel!!.subject).observeAsState("")
     val timetables by currentData.timetables.observeAsState(emptyList())
     val currentId by currentData.timetableIdState.observeAsState("")
-    // A deleted subject leaves the list: the groups load again after each delete.
-    var deletions by remember { mutableStateOf(0) }
-    val groups by produceState(emptyList<TimetableSubjectInfo>(), timetables, currentId, subjectViewModel, deletions) {
-        value = subjectGroups(subjectViewModel, timetables, currentId.orEmpty())
-    }
+    // The library subjects as stored: an added, renamed or deleted subject shows as soon as it is saved.
+    @Suppress("UNCHECKED_CAST")
+    val stored by remember(subjectViewModel) {
+        subjectViewModel.database.timetableDao().observeLibrarySubjects() as Flow<List<LibrarySubject>>
+    }.collectAsState(emptyList())
+    val groups = subjectGroups(stored, timetables.orEmpty(), currentId.orEmpty())
+    var adding by remember { mutableStateOf(false) }
 
     Scaffold(topBar = {
         TopBar(
@@ -81,11 +91,11 @@ fun LessonScreen(viewMode: ViewMode) {
             onIconClick = { navController.popBackStack() },
             scrollBehavior = null
         )
-    }) { padding ->
+    }, floatingActionButton = { AddButton { adding = true } }) { padding ->
         ScreenColumn(Modifier.fillMaxSize().padding(padding)) {
             ErrorBanner(selected.orEmpty()) {
                 if (lessonViewModel != null) clearLessonSubject(lessonViewModel) else clearTaskSubject(taskViewModel!!)
-                closeSoon(scope, navController)
+                scope.launch { SubjectScreenDelayedRefresh(navController as NavHostController, null).invoke(this) }
             }
             if (groups.isEmpty()) {
                 RowSpacer()
@@ -101,18 +111,35 @@ fun LessonScreen(viewMode: ViewMode) {
                 }
                 EditSubjectDialog(
                     selected.orEmpty(), subjectViewModel, group.subjects,
-                    onItemClick = { subject -> scope.launch { deleteSubject(subjectViewModel, subject); deletions++ } },
+                    onItemClick = { subject -> SubjectSelectedHandler(scope, subjectViewModel).invoke(subject) },
                     onItemSelected = { subject ->
                         if (lessonViewModel != null) {
                             applyLessonSubject(lessonViewModel, subject)
                         } else {
                             applyTaskSubject(taskViewModel!!, subject)
                         }
-                        closeSoon(scope, navController)
+                        scope.launch { SubjectChosenNavigation(navController as NavHostController, null).invoke(this) }
                     }
                 )
             }
         }
+    }
+    if (adding) {
+        // A new subject of the current timetable; an empty name closes the dialog without adding one.
+        TextInputDialog(
+            title = stringResource(R.string.lesson_add_subject_title),
+            onConfirm = { title ->
+                val lesson = lessonViewModel?.lesson
+                scope.launch {
+                    SubjectScreenApplyColor(
+                        lessonViewModel?.useCustomColor?.value == true, lesson ?: Lesson(), subjectViewModel,
+                        title, currentId.orEmpty()
+                    )
+                }
+                adding = false
+            },
+            onCancel = { adding = false }
+        )
     }
 }
 
@@ -124,7 +151,8 @@ fun ErrorBanner(text: String, onClick: () -> Unit) {
 
 /**
  * One timetable's subjects, sorted by title: the one titled [title] is checked; a click chooses a subject
- * ([onItemSelected]); a long press opens a menu whose delete item removes it from the library ([onItemClick]).
+ * ([onItemSelected]); a long press opens a menu whose edit item renames it in a name dialog (TitleChangeHandler)
+ * and whose delete item removes it from the library ([onItemClick]).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -135,6 +163,9 @@ fun EditSubjectDialog(
     onItemClick: (LibrarySubject) -> Unit,
     onItemSelected: (LibrarySubject) -> Unit
 ) {
+    val scope = rememberCoroutineScope()
+    // The subject whose name dialog is open, null while none is.
+    var editing by remember { mutableStateOf<LibrarySubject?>(null) }
     items.sortedBy { it.title.orEmpty().lowercase() }.forEach { subject ->
         var menuOpen by remember(subject) { mutableStateOf(false) }
         Box {
@@ -145,37 +176,40 @@ fun EditSubjectDialog(
                 onLongClick = { menuOpen = true }
             )
             DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
-                DropdownMenuItem(
-                    text = { Text(stringResource(R.string.common_delete)) },
-                    onClick = {
-                        menuOpen = false
-                        onItemClick(subject)
-                    }
-                )
+                EditButton {
+                    menuOpen = false
+                    editing = subject
+                }
+                DeleteButton {
+                    menuOpen = false
+                    onItemClick(subject)
+                }
             }
         }
+    }
+    editing?.let { subject ->
+        // An empty name closes the dialog and keeps the old one.
+        val rename = TitleChangeHandler(viewModel, subject, scope) { editing = it }
+        TextInputDialog(
+            title = stringResource(R.string.lesson_add_subject_title),
+            initialText = subject.title,
+            onConfirm = { name -> rename.invoke(name) },
+            onCancel = { editing = null },
+            type = DialogMode.EDIT
+        )
     }
 }
 
 /** The library subjects of each timetable, the current one first. */
-private suspend fun subjectGroups(
-    viewModel: LibrarySubjectViewModel,
+private fun subjectGroups(
+    subjects: List<LibrarySubject>,
     timetables: List<Timetable>,
     currentId: String
 ): List<TimetableSubjectInfo> {
-    val dao = viewModel.database.timetableDao()
     val groups = timetables.map { timetable ->
-        val subjects = dao.getActiveLibrarySubjects(timetable.id)
-        TimetableSubjectInfo(timetable.id, timetable.title, ArrayList(subjects))
+        TimetableSubjectInfo(timetable.id, timetable.title, ArrayList(subjects.filter { it.timetableId == timetable.id }))
     }.filter { it.subjects.isNotEmpty() }
     return groups.sortedByDescending { it.id == currentId }
-}
-
-/** Marks the subject deleted and saves it (SubjectSelectedHandler's save). */
-private suspend fun deleteSubject(viewModel: LibrarySubjectViewModel, subject: LibrarySubject) {
-    subject.isRecordDeleted = true
-    viewModel.setSubject(subject)
-    viewModel.saveSubject()
 }
 
 /** The chosen subject's title and colours go to the lesson and to the form's observed values. */
@@ -230,12 +264,4 @@ private fun clearTaskSubject(viewModel: TaskViewModel) {
     viewModel.hasOwnColor.value = false
     viewModel.task.hasCustomColor = false
     viewModel.hasCustomColor.value = false
-}
-
-/** Goes back after a short pause, so the check mark shows first (SubjectScreenDelayedRefresh). */
-private fun closeSoon(scope: CoroutineScope, navController: NavController) {
-    scope.launch {
-        delay(200)
-        navController.popBackStack()
-    }
 }

@@ -6,3 +6,8 @@ import app.export.LibraryTime
 var LibraryTime.recordDeleted: Boolean
     get() = isRecordDeleted
     set(value) { isRecordDeleted = value }
+
+// The name the subject screen's delete body (SubjectScreenSaveSubject) uses for LibrarySubject's field.
+var app.export.LibrarySubject.recordDeleted: Boolean
+    get() = isRecordDeleted
+    set(value) { isRecordDeleted = value }

@@ -6,7 +6,7 @@ import model.PreferenceKey
 import datastore.LibrarySubjectViewModel
 
 // Creates a new subject and fills its colour settings from the stored preferences
-private suspend fun SubjectScreenApplyColor(
+suspend fun SubjectScreenApplyColor(
     useCustomColor: Boolean,
     customColor: Lesson,
     editor: LibrarySubjectViewModel,

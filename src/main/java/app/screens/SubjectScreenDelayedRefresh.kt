@@ -10,3 +10,13 @@ private suspend fun SubjectScreenDelayedRefresh(
     delay(200)
     screenState.popBackStack()
 }
+
+/** The launch body under the name its caller creates it by (ClearSelectionAction2); the last argument is the unused completion slot. */
+class SubjectScreenDelayedRefresh(
+    private val screenState: NavHostController,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        SubjectScreenDelayedRefresh(screenState)
+    }
+}

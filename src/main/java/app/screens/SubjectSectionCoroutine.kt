@@ -10,3 +10,13 @@ class SubjectSectionCoroutine(
         viewModel.saveSubject()
     }
 }
+
+/** The launch body under the name its caller creates it by (TitleChangeHandler); the last argument is the unused completion slot. */
+class SubjectSaveTask(
+    private val viewModel: LibrarySubjectViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        SubjectSectionCoroutine(viewModel).invoke()
+    }
+}
