@@ -147,34 +147,6 @@ class LessonViewModel(
 
     //endregion
 
-    //region [Adding]
-
-    /** Opens the lesson form with a new lesson for the current date of the current timetable. */
-    suspend fun addLesson(
-        context: Context,
-        settings: TimetableSettings,
-        currentData: CurrentDataViewModel,
-        navController: NavController
-    ) {
-        val date = currentData.currentDate.value ?: LocalDate.now()
-        val periods = currentData.items.value ?: emptyList()
-        val newLesson = LessonHelper.getNewLesson(context, SettingsWithPeriods(settings, periods), date)
-        // The timetable's default reminders for lessons become the new lesson's reminders.
-        val events = database.scheduleDao().findTasksByTypeAndSource(
-            settings.timetableId, settings.timetableId, "timetableEvents"
-        )
-        loadLesson(newLesson)
-        setEvents(events.map { event ->
-            ReminderEditViewModel(
-                Reminder(event.timetableId, newLesson.id, "events", event.minutes)
-            )
-        })
-        selectedDate = date
-        navController.navigate(NavRoute.LessonFormRoute.route.routePattern())
-    }
-
-    //endregion
-
     //region [Saving]
 
     /**

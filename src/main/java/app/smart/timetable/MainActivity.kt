@@ -227,6 +227,9 @@ class MainActivity : InjectableActivity() {
         // If the intent carries no launch data, the current view mode, date and timetable stay
         // unchanged.
         val launchData = NavRouteLaunch.get(intent) ?: return
+        // Applied once: the data is taken off the intent, so a later resume keeps what the user
+        // has chosen since.
+        intent.removeExtra("LAUNCH_INTENT_DATA")
         Log.d("MainActivityLog", "initLaunchData")
         Log.d("MainActivityLog", launchData.toString())
         val viewMode = launchData.parseViewMode()

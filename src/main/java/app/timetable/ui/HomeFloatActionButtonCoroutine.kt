@@ -12,8 +12,10 @@ import datastore.TaskViewModel
 import export.NavRoute
 import java.time.LocalDate
 import java.util.UUID
-import relations.TimetableWithPeriods
-import types.HomePage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import relations.SettingsWithPeriods as TimetableWithPeriods
+import model.ViewMode as HomePage
 
 suspend fun homeFloatActionButtonCoroutine(
     ordinal: HomePage,
@@ -30,7 +32,7 @@ suspend fun homeFloatActionButtonCoroutine(
         // Load a default task
         val newTask = DefaultTaskFactory.createDefaultTask(context, date)
         taskViewModel.loadTaskOnly(newTask)
-        host.j(NavRoute.TaskMainRoute.routePattern())
+        host.navigate(NavRoute.TaskMainRoute.route.routePattern())
         return
     }
     val timetableDatabase = TimetableDatabase.getInstance(context)
@@ -58,5 +60,23 @@ suspend fun homeFloatActionButtonCoroutine(
         setEvents(lessonEvents)
         selectedDate = date
     }
-    host.j(NavRoute.LessonFormRoute.routePattern())
+    host.navigate(NavRoute.LessonFormRoute.route.routePattern())
+}
+
+/** The add button's coroutine body (homeFloatActionButtonCoroutine) in the form that TimetableSaveAction launches. */
+class HomeFloatActionButtonCoroutine(
+    private val ordinal: HomePage,
+    private val context: Context,
+    private val timetableSettings: TimetableSettings,
+    private val periods: List<LibraryPeriod>,
+    private val date: LocalDate,
+    private val lessonViewModel: LessonViewModel,
+    private val host: m5.n0_2,
+    private val taskViewModel: TaskViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { homeFloatActionButtonCoroutine(ordinal, context, timetableSettings, periods, date, lessonViewModel, host, taskViewModel) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -8,7 +8,6 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 
 internal val Task2.isCompleted: Boolean get() = completed
-internal val Task2.description: String? get() = details
 internal val Task2.note: String? get() = details
 internal val Task2.linkCount: Int get() = linksCount
 internal val Task2.fileCount: Int get() = filesCount
@@ -61,3 +60,7 @@ internal val Lesson.notificationMinutes: Int get() = reminderInterval
 
 /** The date the lesson sheet was opened on. */
 internal val datastore.LessonViewModel.date: java.time.LocalDate get() = selectedDate
+
+/** A copy of the reminder as a new record (uid: its record id) of another owner (lessonId, lessonType: its source). */
+internal fun app.export.Reminder.copy(uid: String, lessonId: String, lessonType: String): app.export.Reminder =
+    app.export.Reminder.copy(this, timetableId, uid, timestamp, lessonId, lessonType, 2 or 8 or 16 or 128 or 256 or 512)

@@ -193,6 +193,7 @@ fun HomeTopAppBar(scrollBehavior: TopAppBarScrollBehavior? = null, timetableChan
                         // Offered only for a non-blank query. It returns focus to the field and
                         // reopens the keyboard.
                         IconButton(onClick = {
+                            viewModel.setSearchText("")
                             focusRequester.requestFocus()
                             keyboardController?.show()
                         }) {
@@ -357,13 +358,10 @@ fun EmptyTimetablesState(viewMode: ViewMode) {
             } else {
                 // Launched in this composable's scope, so the add call is cancelled if the button
                 // leaves composition.
-                scope.launch {
-                    if (viewMode == ViewMode.LESSONS) {
-                        lessonViewModel.addLesson(context, timetableSettings, timetableController, navController)
-                    } else {
-                        taskViewModel.addTask(context, timetableSettings, timetableController, navController)
-                    }
-                }
+                TimetableSaveAction(
+                    timetableController, { shown: Boolean -> setNoTimetablesDialogShown(shown) }, scope, viewMode, context, timetableSettings,
+                    timetableController.items.value ?: emptyList(), lessonViewModel, navController as m5.n0_2, taskViewModel,
+                ).invoke()
             }
         },
         containerColor = BottomAppBarDefaults.bottomAppBarFabColor,

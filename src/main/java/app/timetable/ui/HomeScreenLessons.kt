@@ -382,7 +382,7 @@ fun HomeLessonsPortrait(paddingValues: PaddingValues) {
     val periods = timetableViewModel.periods.observeAsState().value ?: emptyList()
     val properties = timetableViewModel.properties.observeAsState().value ?: emptyList()
     val settingsWithPeriods = SettingsWithPeriods(settings, periods)
-    val startDate = dateOrToday(timetableViewModel.selectedDate.value)
+    val startDate = dateOrToday(timetableViewModel.currentDate.value)
     val currentDate = timetableViewModel.currentDate.observeAsState()
     val initialDate = remember { mutableStateOf(startDate) }
     val timetableId = timetableViewModel.timetableId.observeAsState().value

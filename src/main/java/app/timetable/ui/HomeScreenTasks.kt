@@ -110,6 +110,7 @@ import model.ViewMode
 import formatting.DateText
 import formatting.TimeText
 import helpers.toDate
+import export.NavRoute
 import formatting.toLocalDate
 import illustrations.EmptyStateIcon
 import kotlinx.coroutines.CoroutineScope
@@ -203,6 +204,7 @@ fun TaskBottomSheet(
     val taskLinks = taskVM.links.value ?: emptyList()
     val taskFiles = taskVM.files.value ?: emptyList()
     val taskReminders = taskVM.reminders.value ?: emptyList()
+    val taskSubTasks = taskVM.subTasks.value ?: emptyList()
 
     // The constant key makes this run once per time the sheet enters composition, counting how
     // often the preview was shown.
@@ -239,9 +241,9 @@ fun TaskBottomSheet(
                 .padding(vertical = SheetDimens.VerticalPadding)
         ) {
             // The description is shown above the title, and only when it holds non-blank text.
-            if (!task.description.isNullOrBlank()) {
+            if (!task.subjectTitle.isNullOrBlank()) {
                 Text(
-                    text = task.description ?: "",
+                    text = task.subjectTitle ?: "",
                     color = contentColor,
                     style = descriptionStyle
                 )
@@ -267,6 +269,13 @@ fun TaskBottomSheet(
                     if (task.hasTime) {
                         Text(text = timeString, style = bodyStyle)
                     }
+                }
+            }
+            // SUB TASKS: ticking one stores the task with its sub-tasks.
+            items(taskSubTasks) { draft ->
+                SubTaskActionRow(draft.model, bodyStyle) { completed ->
+                    draft.model.completed = completed
+                    scope.launch { taskVM.saveTask() }
                 }
             }
             items(taskLinks) { link ->
@@ -306,7 +315,7 @@ fun TaskBottomSheet(
                     scope.launch { sheetState.hide() }.invokeOnCompletion {
                         setShowBottomSheet(false)
                         // launchSingleTop stops repeated taps from stacking several edit screens.
-                        navController.navigate("ADD_TASK_MODAL") { launchSingleTop = true }
+                        navController.navigate(NavRoute.TaskMainRoute.route.routePattern()) { launchSingleTop = true }
                     }
                 })
             }
@@ -459,7 +468,7 @@ fun TasksList() {
     val tasks = if (query.isBlank()) {
         allTasks
     } else {
-        (allTasks ?: emptyList()).filter { t -> t.title.lowercase().contains(query.trim()) || (t.description ?: "").lowercase().contains(query.trim()) }
+        (allTasks ?: emptyList()).filter { t -> t.title.lowercase().contains(query.trim()) || (t.subjectTitle ?: "").lowercase().contains(query.trim()) }
     }
     // The empty header shows when no task passes the filter, even if search results exist;
     // otherwise the full searched list goes on, and the filter is applied per row.
@@ -486,7 +495,7 @@ fun TaskItem(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val title = task.title
-    val description = task.description ?: ""
+    val description = task.subjectTitle ?: ""
     val appVM = hiltViewModel<AppearanceViewModel>()
     val is24Hour = appVM.is24HourFormat.observeAsState().value == true
     val dateTime = task.dateTime()
@@ -520,7 +529,7 @@ fun TaskItem(
     val query = currentDataVM.searchText.observeAsState().value.orEmpty().trim()
     // The chip shows when there is a time or a description; otherwise a short colour bar appears,
     // and only when the task is marked to show a colour that is not the default.
-    val showChip = task.hasTime || !task.description.isNullOrBlank()
+    val showChip = task.hasTime || !task.subjectTitle.isNullOrBlank()
     val showColorBar = task.showColor && (task.useSubjectColor || !isDefaultColor(task.color))
     // The long-press menu state lives per row, so each row's menu opens on its own.
     val (showMenu, setShowMenu) = remember { mutableStateOf(false) }
@@ -658,7 +667,7 @@ fun GroupedTasksList(tasks: List<Task2>) {
     val selectedTaskVM = remember { mutableStateOf<TaskViewModel?>(null) }
 
     if (showDatePicker) {
-        val millis = datePickerState.selectedDateMillis ?: return
+        val millis = datePickerState.selectedDateMillis ?: selectedDate.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
         DateSelectDialog(
             date = millis.toLocalDate(),
             setShowDialog = setShowDatePicker,

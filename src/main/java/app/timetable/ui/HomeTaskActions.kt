@@ -103,16 +103,3 @@ internal val AppearanceViewModel.is24Hour: LiveData<Boolean> get() = loadingData
 
 /** The attachment files and links of the database. */
 internal fun TimetableDatabase.attachmentDao(): app.data.dao.AttachmentDao = fileDao()
-
-/** Opens the task form on a new task for the current date of the current timetable (the add button). */
-@Suppress("UNUSED_PARAMETER")
-internal suspend fun TaskViewModel.addTask(
-    context: Context,
-    settings: app.export.TimetableSettings,
-    currentData: datastore.CurrentDataViewModel,
-    navController: androidx.navigation.NavController,
-) {
-    val date = currentData.currentDate.value ?: LocalDate.now()
-    loadTaskOnly(app.timetable.helpers.DefaultTaskFactory.createDefaultTask(context, date))
-    navController.navigate(export.NavRoute.TaskMainRoute.route.routePattern())
-}

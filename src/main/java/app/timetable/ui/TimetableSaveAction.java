@@ -47,13 +47,13 @@ public final class TimetableSaveAction extends Lambda implements Function0 {
     }
     @Override
     public final Object invoke() {
-        String dId = this.viewModel.timetableIdState.d();
+        String dId = this.viewModel.timetableIdState.getValue();
         // A null id is treated like an empty one, so both take the prompt branch.
         if (dId == null) {
             dId = "";
         }
         // The date is normalized even when the prompt branch is taken and the date goes unused.
-        LocalDate date = AppUtils.normalizeDate((LocalDate) this.viewModel.currentDate.d());
+        LocalDate date = AppUtils.normalizeDate((LocalDate) this.viewModel.getCurrentDate().getValue());
         // Without a timetable id the caller is asked to pick one first
         if (dId.length()==0) {
             this.onSaved.invoke(Boolean.TRUE);

@@ -10,7 +10,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -20,6 +25,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ActivityScenario
 import app.export.Lesson
+import app.export.LibrarySubject
+import app.export.Reminder
+import app.export.TaskSub
 import app.export.Task2
 import app.export.Timetable
 import app.export.TimetableSettings
@@ -31,6 +39,7 @@ import app.smart.timetable.AppTest
 import app.smart.timetable.MainActivity
 import app.timetable.helpers.DefaultTaskFactory
 import app.timetable.helpers.LessonHelper
+import datastore.LibrarySubjectViewModel
 import export.NavRoute
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -96,6 +105,46 @@ class HomeJobsTest : AppTest() {
         val fab = nodes.maxBy { it.boundsInRoot.top }
         rule.onNode(SemanticsMatcher("add button") { it.id == fab.id }).performClick()
         settle()
+    }
+
+    private fun count(sql: String, vararg args: Any?): Int =
+        db.openHelper.readableDatabase.query(sql, args).use { it.moveToFirst(); it.getInt(0) }
+
+    /** Polls (up to ~30 s) until [done] holds: the screens store in the background. */
+    private fun until(done: () -> Boolean) = repeat(150) { if (!done()) settle(2) }
+
+    private fun ActivityScenario<MainActivity>.shownDate(): LocalDate {
+        var date: LocalDate? = null
+        onActivity { date = it.currentDataViewModel.currentDate.value }
+        return date!!
+    }
+
+    private fun ActivityScenario<MainActivity>.route(): String? {
+        var route: String? = null
+        onActivity { route = it.navController!!.currentDestination?.route }
+        return route
+    }
+
+    /** A library subject of the shown timetable, as the subject screen saves one. */
+    private fun ActivityScenario<MainActivity>.addSubject(title: String) = onActivity { activity ->
+        val editor = LibrarySubjectViewModel(db, activity.currentDataViewModel)
+        editor.setSubject(LibrarySubject().also { it.timetableId = activity.currentDataViewModel.timetableIdState.value!! })
+        editor.setTitle(title)
+        runBlocking { editor.saveSubject() }
+    }
+
+    /** The add button on the shown day, the subject picked on the lesson form, then the form's save (the top bar's rightmost button). */
+    private fun ActivityScenario<MainActivity>.addLessonByForm(subject: String) {
+        clickAddButton()
+        assertEquals("LessonForm", route())
+        rule.onNodeWithText("Subject").performClick()
+        settle()
+        rule.onNodeWithText(subject).performClick()
+        settle()
+        val save = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.top < 64f }.maxBy { it.boundsInRoot.right }
+        rule.onNode(SemanticsMatcher("save") { it.id == save.id }).performClick()
+        settle()
+        until { route() == "MainScreen" }
     }
 
     @Test
@@ -198,6 +247,117 @@ class HomeJobsTest : AppTest() {
             settle()
             clickAddButton()
             rule.onNodeWithText("No timetables").assertExists()
+        }
+    }
+
+    /** Job 3: the launch data is applied once; the tab the user picks afterwards stays after leaving and returning. */
+    @Test
+    fun job3_launchIntentIsAppliedOnce() {
+        val time = today.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val intent = Intent(context, MainActivity::class.java).putExtra(
+            "LAUNCH_INTENT_DATA", """{"time":$time,"viewMode":"tasks","timetableId":""}"""
+        )
+        startAtHome(intent).use { scenario ->
+            rule.onNodeWithText("No tasks").assertExists()
+            rule.onNodeWithContentDescription("Timetable").performClick()
+            settle()
+            scenario.moveToState(Lifecycle.State.CREATED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            settle()
+            rule.onNodeWithText("No tasks").assertDoesNotExist()
+            assertEquals("LESSONS", prefs.getString(PreferenceKey.VIEW_MODE))
+        }
+    }
+
+    /** Job 5: a lesson saved from the add button on the next day and one on today each stay on the day they were added on. */
+    @Test
+    fun job5_lessonsSavedOnTwoDaysStayOnTheirDay() {
+        startAtHome().use { scenario ->
+            scenario.addSubject("Maths")
+            scenario.addSubject("Physics")
+            rule.onRoot().performTouchInput { swipeLeft() }
+            settle()
+            val next = scenario.shownDate()
+            assertTrue(next.isAfter(today))
+            scenario.addLessonByForm("Maths")
+            assertEquals(next, scenario.shownDate())
+            rule.onNodeWithText("Maths").assertExists()
+            rule.onRoot().performTouchInput { swipeRight() }
+            settle()
+            assertEquals(today, scenario.shownDate())
+            scenario.addLessonByForm("Physics")
+            assertEquals(today, scenario.shownDate())
+            rule.onNodeWithText("Physics").assertExists()
+            rule.onNodeWithText("Maths").assertDoesNotExist()
+            assertEquals(1, count("SELECT COUNT(*) FROM lessons WHERE subjectTitle = ?", "Maths"))
+            assertEquals(1, count("SELECT COUNT(*) FROM lessons WHERE subjectTitle = ?", "Physics"))
+        }
+    }
+
+    /** Job 5, the add button's step: the timetable's default lesson reminders are copied into the new lesson. */
+    @Test
+    fun job5_addButtonCopiesTheDefaultReminders() {
+        Shadows.shadowOf(context as Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        startAtHome().use { scenario ->
+            var id = ""
+            scenario.onActivity { id = it.currentDataViewModel.timetableIdState.value!! }
+            // A default reminder as the timetable settings' reminder list stores one.
+            val template = Reminder(id, id, "timetableEvents", 925).also { it.minutes = 15 }
+            runBlocking { db.scheduleDao().insertAllTasks(listOf(template)) }
+            scenario.addSubject("Maths")
+            scenario.addLessonByForm("Maths")
+            val lessonId = runBlocking { db.timetableDao().getLessonsBySubjectTitle(id, "Maths") }.single().id
+            until { count("SELECT COUNT(*) FROM reminders WHERE sourceId = ?", lessonId) > 0 }
+            assertEquals(1, count("SELECT COUNT(*) FROM reminders WHERE sourceId = ? AND sourceType = 'events' AND minutes = 15 AND id != ?", lessonId, template.id))
+            assertEquals(1, count("SELECT COUNT(*) FROM reminders WHERE id = ? AND sourceId = ?", template.id, id))
+        }
+    }
+
+    /** Job 8: a task row shows the task's subject and title, never its record key, on the list and on its sheet. */
+    @Test
+    fun job8_taskRowShowsNoKey() {
+        startAtHome().use {
+            val task = runBlocking { DefaultTaskFactory.createDefaultTask(context, today) }
+            task.title = "Essay draft"
+            task.subjectTitle = "History"
+            runBlocking { db.taskDao().insertTask(task) }
+            rule.onNodeWithContentDescription("Tasks").performClick()
+            settle()
+            rule.onNodeWithText("History").assertExists()
+            rule.onAllNodes(hasText("__", substring = true)).assertCountEquals(0)
+            rule.onNodeWithText("Essay draft").performClick()
+            settle()
+            rule.onNodeWithText("Edit").assertExists()
+            rule.onAllNodes(hasText("__", substring = true)).assertCountEquals(0)
+        }
+    }
+
+    /** Job 8: on a task's sheet its sub task is ticked and stored, and Edit opens the task form on the task, which saves it. */
+    @Test
+    fun job8_taskSheetTicksSubtasksAndEdits() {
+        startAtHome().use { scenario ->
+            val task = runBlocking { DefaultTaskFactory.createDefaultTask(context, today) }
+            task.title = "Essay draft"
+            task.subTasksCount = 1
+            val sub = TaskSub(null, task.timetableId, UUID.randomUUID().toString(), java.util.Date(), false, "sub_task", task.id, "Outline", 0, false)
+            runBlocking { db.taskDao().insertTask(task); db.subTaskDao().insertSubTasks(listOf(sub)) }
+            rule.onNodeWithContentDescription("Tasks").performClick()
+            settle()
+            rule.onNodeWithText("Essay draft").performClick()
+            settle()
+            rule.onNodeWithText("Outline").performClick()
+            settle()
+            until { count("SELECT COUNT(*) FROM tasks_sub WHERE id = ? AND completed = 1", sub.id) == 1 }
+            assertEquals(1, count("SELECT COUNT(*) FROM tasks_sub WHERE id = ? AND completed = 1", sub.id))
+            assertEquals(1, count("SELECT subTasksCompleted FROM tasks WHERE id = ?", task.id))
+            rule.onNodeWithText("Edit").performClick()
+            settle()
+            assertEquals("TaskMain", scenario.route())
+            rule.onNode(hasSetTextAction() and hasText("Essay draft")).performTextReplacement("Essay final")
+            rule.onNodeWithText("Save").performClick()
+            settle()
+            until { count("SELECT COUNT(*) FROM tasks WHERE id = ? AND title = 'Essay final'", task.id) == 1 }
+            assertEquals(1, count("SELECT COUNT(*) FROM tasks WHERE id = ? AND title = 'Essay final'", task.id))
         }
     }
 }

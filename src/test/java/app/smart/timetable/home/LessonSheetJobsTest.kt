@@ -8,9 +8,11 @@ import androidx.test.core.app.ActivityScenario
 import app.export.Lesson
 import app.smart.timetable.AppTest
 import app.smart.timetable.MainActivity
+import app.timetable.helpers.DefaultTaskFactory
 import app.timetable.helpers.LessonHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import relations.SettingsWithPeriods
 import java.time.LocalDate
@@ -41,6 +43,24 @@ class LessonSheetJobsTest : AppTest() {
             rule.onNodeWithText("Geography").assertDoesNotExist()
             val stored = runBlocking { db.timetableDao().getLessonById(lesson.timetableId, lesson.id) }!!
             assertEquals(listOf(today), stored.skipDates)
+        }
+    }
+
+    /** Job 7: a task of the lesson's subject, ticked on the lesson's sheet, is stored as done. */
+    @Test
+    fun job7_taskTickedOnLessonSheetIsStored() {
+        startAtHome().use { scenario ->
+            scenario.addLesson("Geography", today)
+            val task = runBlocking { DefaultTaskFactory.createDefaultTask(context, today) }
+            task.title = "Map quiz"
+            task.subjectTitle = "Geography"
+            runBlocking { db.taskDao().insertTask(task) }
+            rule.onNodeWithText("Geography").performClick()
+            settle()
+            rule.onNodeWithText("Map quiz").performClick()
+            settle()
+            repeat(150) { if (runBlocking { db.timetableDao().getTask(task.timetableId, task.id) }?.completed != true) settle(2) }
+            assertTrue(runBlocking { db.timetableDao().getTask(task.timetableId, task.id) }!!.completed)
         }
     }
 }
