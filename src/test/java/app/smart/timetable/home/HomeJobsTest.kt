@@ -12,6 +12,8 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTextReplacement
@@ -358,6 +360,36 @@ class HomeJobsTest : AppTest() {
             settle()
             until { count("SELECT COUNT(*) FROM tasks WHERE id = ? AND title = 'Essay final'", task.id) == 1 }
             assertEquals(1, count("SELECT COUNT(*) FROM tasks WHERE id = ? AND title = 'Essay final'", task.id))
+        }
+    }
+
+    /** Job 8: the search bar's clear button empties the query; a date header opens the date picker on the shown date. */
+    @Test
+    fun job8_searchClearAndDateHeader() {
+        startAtHome().use { scenario ->
+            addTask("Essay draft", today)
+            addTask("Read chapter", today)
+            rule.onNodeWithContentDescription("Tasks").performClick()
+            settle()
+            val topButtons = { rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.top < 64f }.sortedBy { it.boundsInRoot.right } }
+            val search = topButtons().dropLast(1).last() // left of the filter menu
+            rule.onNode(SemanticsMatcher("search") { it.id == search.id }).performClick()
+            settle()
+            rule.onNode(hasSetTextAction()).assertExists()
+            scenario.onActivity { it.currentDataViewModel.setSearchText("essay") } // as the bar's onQueryChange does
+            settle()
+            rule.onNodeWithText("Read chapter").assertDoesNotExist()
+            val clear = rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasSetTextAction())).fetchSemanticsNodes().maxBy { it.boundsInRoot.right }
+            rule.onNode(SemanticsMatcher("clear") { it.id == clear.id }).performClick()
+            settle()
+            scenario.onActivity { assertEquals("", it.currentDataViewModel.searchText.value) }
+            rule.onNodeWithText("Read chapter").assertExists()
+            rule.onNodeWithText(formatting.DateText(context, today)).performClick()
+            settle()
+            rule.onNode(isDialog()).assertExists()
+            rule.onNodeWithText("OK").performClick()
+            settle()
+            scenario.onActivity { assertEquals(today, it.currentDataViewModel.currentDate.value) }
         }
     }
 }
