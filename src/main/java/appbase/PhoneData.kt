@@ -36,6 +36,7 @@ fun BaseApplication.keepPhoneData(data: TimetableWearData) {
             this.timetableId = timetableId; id = task.id; isRecordDeleted = task.deleted
             title = task.title ?: ""; details = task.details; completed = task.completed
             assignDate = task.assignDate?.millis()
+            subjectTitle = task.subjectTitle; subjectUuid = task.subjectUuid; colorIndex = task.colorIndex
         })
     }
 }

@@ -1,19 +1,18 @@
 package mainscreen
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.room.CoroutinesRoom
 import app.smart.timetable.wear.presentation.MainActivity
 import app.smart.timetable.wear.viewModel.CurrentDataViewModel
 import appbase.BaseApplication
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The watch activity's start-up coroutine (run in its lifecycleScope): asks the phone for fresh
- * data, loads the stored timetables into CurrentDataViewModel and selects the stored one (else the
- * first).
+ * data, then follows the stored timetables into CurrentDataViewModel and selects the stored one
+ * (else the first), again each time the phone's answer (keepPhoneData) changes them.
  */
 class InitDataCoroutine(private val activity: MainActivity, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -26,10 +25,13 @@ class InitDataCoroutine(private val activity: MainActivity, completion: Continua
         activity.settingsViewModel.requestSync()
         val current = ViewModelProvider(activity, app.viewModelFactory)[CurrentDataViewModel::class.java]
         val database = app.database
-        val timetables = withContext(Dispatchers.IO) { database.timetableDao().getTimetableSummaries() }
-        current.timetableList.value = timetables
-        val stored = current.timetableId.value
-        val selected = timetables.firstOrNull { it.id == stored } ?: timetables.firstOrNull()
-        current.selectTimetable(selected?.id)
+        val summaries = arrayOf("timetables", "settings")
+        CoroutinesRoom.createFlow(database, false, summaries) { database.timetableDao().getTimetableSummaries() }
+            .collect { timetables ->
+                current.timetableList.value = timetables
+                val stored = current.timetableId.value
+                val selected = timetables.firstOrNull { it.id == stored } ?: timetables.firstOrNull()
+                current.selectTimetable(selected?.id)
+            }
     }
 }

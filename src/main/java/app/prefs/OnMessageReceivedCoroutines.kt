@@ -4,11 +4,9 @@ import app.data.dao.TimetableDao
 import app.export.Lesson
 import app.export.Task2
 import app.smart.timetable.shared.managers.WearManager
-import app.wear.data.AppearanceData
 import app.wear.data.TimetableWearData
 import appbase.BaseApplication
 import appbase.keepPhoneData
-import model.PreferenceKey
 
 // The names WearManager calls for the message handlers in the OnMessageReceived*.kt files; each
 // runs its handler.
@@ -33,7 +31,3 @@ suspend fun OnMessageReceivedSettingsCoroutine(dao: TimetableDao, manager: WearM
 
 suspend fun OnMessageReceivedMessageCoroutine(dao: TimetableDao, task: Task2, manager: WearManager) =
     manager.onMessageReceivedMessageCoroutine(dao, task)
-
-/** Saves the watch's 24-hour setting; colour and mode stay the phone's own. */
-fun ProcessAppearanceDataCoroutine(appearanceData: AppearanceData, wearManager: WearManager, settingsStore: PreferenceManager) =
-    settingsStore.putBoolean(PreferenceKey.APPEARANCE_USE_24_HOURS_FORMAT, appearanceData.use24hours)

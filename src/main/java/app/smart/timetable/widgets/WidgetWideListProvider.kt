@@ -8,7 +8,11 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.RemoteViews
+import app.billing2.WidgetAlarmManager
+import app.prefs.PreferenceManager
 import app.smart.timetable.R
+import app.widget.wide.WidgetWideRemoteViewsFactory
+import model.PreferenceKey
 import model.ViewMode
 import relations.SettingsWithPeriods
 import relations.TimetableData
@@ -32,6 +36,8 @@ class WidgetWideListProvider : AppWidgetProvider() {
     }
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        // The list shows what the app's home screen shows: lessons or tasks.
+        viewMode = PreferenceManager(context).getString(PreferenceKey.VIEW_MODE)?.let { ViewMode.valueOf(it) }
         for (appWidgetId in appWidgetIds) {
             val views = RemoteViews(context.packageName, R.layout.widget_wide_list)
             // The service is named by class name: it builds WidgetWideRemoteViewsFactory.
@@ -48,6 +54,8 @@ class WidgetWideListProvider : AppWidgetProvider() {
             )
             views.setPendingIntentTemplate(R.id.widget_wide_list, template)
             appWidgetManager.updateAppWidget(appWidgetId, views)
+            // The next refresh: at the next lesson's start or end, else at midnight.
+            WidgetAlarmManager.scheduleUpdate(context, WidgetWideRemoteViewsFactory(context, adapterIntent).loadTimetable(), appWidgetId)
         }
         appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetIds, R.id.widget_wide_list)
     }

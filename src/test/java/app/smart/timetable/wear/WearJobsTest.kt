@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import app.export.Lesson
 import app.prefs.PreferenceManager
 import app.prefs.TimetableIdProvider
@@ -105,12 +106,24 @@ class WearJobsTest : AppTest() {
         }
     }
 
+    /** The watch app beside the phone's: its own MainApp (on the same device files) and its MainActivity. */
+    private val watchApp by lazy {
+        MainApp().also {
+            ReflectionHelpers.callInstanceMethod<Any>(ContextWrapper::class.java, it, "attachBaseContext",
+                ClassParameter.from(Context::class.java, context))
+        }
+    }
+
+    private fun startWatch() = Robolectric.buildActivity(app.smart.timetable.wear.presentation.MainActivity::class.java)
+        .also { ReflectionHelpers.setField(Activity::class.java, it.get(), "mApplication", watchApp) }.setup()
+        .also { settle() }
+
     /**
-     * The phone app and the watch app (its own MainApp and MainActivity) run together: the watch asks
-     * for the phone's data at its start and keeps it; opened again, it shows the phone's lesson of today.
+     * Issue 32: the phone app and the watch app run together: the watch registers, asks for the
+     * phone's data at its start and shows the phone's lesson of today on that first open.
      */
     @Test
-    fun watchAppShowsThePhonesLessonsOfToday() {
+    fun watchAppShowsThePhonesLessonsOfTodayOnItsFirstOpen() {
         startAtHome().use {
             val timetableId = TimetableIdProvider(PreferenceManager(context), db).timetableId!!
             runBlocking {
@@ -119,17 +132,26 @@ class WearJobsTest : AppTest() {
                     timeStartHours = 9; timeStartMinutes = 0; timeEndHours = 9; timeEndMinutes = 45; subjectTitle = "Maths"
                 })
             }
-            val watchApp = MainApp()
-            ReflectionHelpers.callInstanceMethod<Any>(ContextWrapper::class.java, watchApp, "attachBaseContext",
-                ClassParameter.from(Context::class.java, context))
-            fun startWatch() = Robolectric.buildActivity(app.smart.timetable.wear.presentation.MainActivity::class.java)
-                .also { ReflectionHelpers.setField(Activity::class.java, it.get(), "mApplication", watchApp) }.setup()
-            val first = startWatch()
-            settle()
-            first.pause().stop().destroy()
             startWatch()
-            settle()
             rule.onNodeWithText("9:00–9:45 Maths").assertExists()
+        }
+    }
+
+    /** Issue 32: a task ticked on the watch keeps the phone's date and subject; only the tick changes. */
+    @Test
+    fun taskTickedInTheWatchAppKeepsThePhoneTasksDateAndSubject() {
+        startAtHome().use {
+            val timetableId = TimetableIdProvider(PreferenceManager(context), db).timetableId!!
+            val due = LocalDate.now().plusDays(3)
+            val task = task(timetableId, "Essay").apply { assignDate = due; subjectTitle = "History" }
+            runBlocking { db.timetableDao().insertTask(task) }
+            startWatch()
+            rule.onNodeWithText("☐ Essay").performClick()
+            settle()
+            val stored = runBlocking { db.timetableDao().getTask(timetableId, task.id) }!!
+            assertTrue(stored.completed)
+            assertEquals(due, stored.assignDate)
+            assertEquals("History", stored.subjectTitle)
         }
     }
 }

@@ -36,7 +36,7 @@ import java.time.LocalDate
 class WearManager : MessageClient.OnMessageReceivedListener {
     private val context: Context;
     val database: TimetableDatabase;
-    private val settingsStore: PreferenceManager
+    @JvmField val settingsStore: PreferenceManager
     /** The context, under the name the watch's MainActivity reads it (manager.a) for its message client. */
     @JvmField val a: Context
 
@@ -80,10 +80,10 @@ class WearManager : MessageClient.OnMessageReceivedListener {
                 // use the scope above.
                 CoroutineScope(Dispatchers.Main).launch {
                     ProcessAppearanceDataCoroutine(
-                        appearanceData = appearanceData,
-                        wearManager = this@WearManager,
-                        settingsStore = this@WearManager.settingsStore
-                    )
+                        this@WearManager,
+                        appearanceData,
+                        null
+                    ).invoke(this, null)
                 };
                 Log.d("WearConnectionManager", "AppearanceData -- " + appearanceData);
             }
