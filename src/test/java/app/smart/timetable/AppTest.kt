@@ -3,6 +3,9 @@ package app.smart.timetable
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
@@ -58,10 +61,36 @@ abstract class AppTest {
         return scenario
     }
 
-    /** Goes back from the info screen that the first run opens (Onboarding) to the home screen. */
-    fun ActivityScenario<MainActivity>.toHome(): ActivityScenario<MainActivity> {
-        onActivity { it.navController!!.popBackStack(NavRoute.MainScreenRoute.route.routePattern(), false) }
+    /** Taps the button that shows the text (a missing button fails the test). */
+    private fun tapButton(text: String) {
+        rule.onNode(hasText(text) and hasClickAction()).performClick()
         settle()
+    }
+
+    private fun ActivityScenario<MainActivity>.route(): String? {
+        var route: String? = null
+        onActivity { route = it.navController!!.currentDestination?.route }
+        return route
+    }
+
+    /**
+     * Goes to the home screen as a user does: the first run's Onboarding is left through its own button (Configure,
+     * Next over its pages without changing anything, Done), any other screen by the system Back button.
+     */
+    fun ActivityScenario<MainActivity>.toHome(): ActivityScenario<MainActivity> {
+        if (route() == "Onboarding") {
+            tapButton("Configure")
+            while (rule.onAllNodes(hasText("Next") and hasClickAction()).fetchSemanticsNodes().isNotEmpty()) tapButton("Next")
+            tapButton("Done")
+        }
+        val home = NavRoute.MainScreenRoute.route.routePattern()
+        repeat(10) {
+            if (route() != home) {
+                onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                settle()
+            }
+        }
+        check(route() == home) { "not at home but at ${route()}" }
         return this
     }
 
