@@ -15,10 +15,10 @@ import kotlin.Unit;
 /**
  * Tracks recording state and the output file for a MediaRecorder session.
  */
-public class AudioRecorderViewModel extends ViewModel {
+public final class AudioRecorderViewModel extends ViewModel {
     public final MutableLiveData<Long> elapsedMillis = new MutableLiveData<>(0L);
     public Uri fileUri;
-    public final MutableLiveData<Boolean> isRecording = new MutableLiveData<>(false);
+    public final androidx.lifecycle.z_2<Boolean> isRecording = new androidx.lifecycle.z_2<>(false);
     public MediaRecorder mediaRecorder;
 
     /**

@@ -10,8 +10,8 @@ public final class AttachmentFileScreenKt {
     private AttachmentFileScreenKt() {
     }
 
-    /** The recorder is the sheet's own viewmodels.AudioRecorder, which the restart lambda holds. */
+    /** The recorder is the sheet's own datastore.AudioRecorderViewModel, which the restart lambda holds. */
     public static void RecordingTimer(AudioRecorderViewModel recorder, Composer composer, int changed) {
-        AttachmentPickerKt.recordingTimer((viewmodels.AudioRecorder) recorder, composer, changed);
+        AttachmentPickerKt.recordingTimer((datastore.AudioRecorderViewModel) recorder, composer, changed);
     }
 }

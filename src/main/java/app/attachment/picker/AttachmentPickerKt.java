@@ -618,7 +618,7 @@ public final class AttachmentPickerKt {
             if (showRecorder) {
                 // The low bits pass viewMode's stability through, and 0x40 marks the recorder
                 // argument.
-                recorderSheet(viewMode, new viewmodels.AudioRecorder(), setShowRecorder, group, dirty & 0xe | 0x40);
+                recorderSheet(viewMode, new datastore.AudioRecorderViewModel(), setShowRecorder, group, dirty & 0xe | 0x40);
             }
         }
         // Registers a restart lambda so the composer can recompose just this function. The 1 bit
@@ -647,7 +647,7 @@ public final class AttachmentPickerKt {
      * Bottom sheet for recording audio. Its button starts or stops the recorder and saves the
      * result to the lesson or task chosen by viewMode.
      */
-    public static final void recorderSheet(final model.ViewMode viewMode, final viewmodels.AudioRecorder recorder,
+    public static final void recorderSheet(final model.ViewMode viewMode, final datastore.AudioRecorderViewModel recorder,
             final ih.l_2<? super Boolean, kotlin.Unit> setShowRecorder, androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(632278055);
         final Context context = (Context) group.consume(a2.r0_2.b_5);
@@ -782,7 +782,7 @@ public final class AttachmentPickerKt {
                     long transparent = k1.s_2.j;
                     androidx.compose.material3.ButtonColors buttonColors = r0.b0_2.b(transparent, transparent, content, 12);
                     androidx.compose.ui.e_2 buttonModifier = androidx.compose.foundation.layout.f_2.j(companion, 64);
-                    r0.g0_2.c(new RecordButtonClick(isRecording, recorder, context, viewMode, lessonViewModel,
+                    r0.g0_2.c(new RecordingToggleAction(isRecording, recorder, context, viewMode, lessonViewModel,
                             taskViewModel, setShowRecorder, errorTitle, microphoneLabel, errorMessage, setShowError),
                             buttonModifier, buttonEnabled, buttonShape, buttonColors, null, border, contentPadding, null,
                             a1.b_2.b(content, -1178017070, new RecordButtonContent(isRecording)), content, 817889328,
@@ -914,7 +914,7 @@ public final class AttachmentPickerKt {
      * Shows recording time as clock plus hundredths. For example, 83456 ms gives "01:23" and "45",
      * shown as "01:23.45".
      */
-    public static final void recordingTimer(viewmodels.AudioRecorder recorder, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void recordingTimer(datastore.AudioRecorderViewModel recorder, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(1028840510);
         Object scopeHolder = a8.g_2.g(group, 773894976, -492369756);
         Object scopeEffect = scopeHolder == t0.i_2.a_2.a ? a3.g_2.j(t0.w0_2.f(group), group) : scopeHolder;
@@ -1785,7 +1785,7 @@ public final class AttachmentPickerKt {
         }
     }
 
-    /** The source sheet's content: the source list; a chosen source closes the sheet and asks for its permissions. */
+    /** The source sheet's content: the source list; a chosen source goes to FileActionHandler (Purchases without Pro, else its permissions). */
     static final class AttachmentSourcesContent extends jh.l_2 implements ih.p_2 {
         final androidx.compose.foundation.lazy.LazyListState listState;
         final kotlinx.coroutines.CoroutineScope scope;
@@ -1812,31 +1812,11 @@ public final class AttachmentPickerKt {
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                attachmentSourceList(listState, new SourceChosen(), composer, 0);
+                // The handler dispatches on the source's ordinal: the permissions array is in the source list's order.
+                attachmentSourceList(listState, ih.l_2.a(new FileActionHandler(scope, mediaManager.featureFlags, navController,
+                        permissions[0], permissions[1], permissions[2], permissions[3], permissions[4], sheetState)), composer, 0);
             }
             return vg.m_2.a;
-        }
-
-        /** Closes the sheet; without Pro opens the purchases screen, else asks for the source's permissions. */
-        final class SourceChosen extends jh.l_2 implements ih.l_2 {
-            SourceChosen() {
-                super(1);
-            }
-
-            @Override
-            public final Object invoke(Object source) {
-                s1.c_2.j0(scope, null, null, new ChooseFileTypeSuspendLambda(sheetState, null), 3);
-                if (mediaManager.isLocked()) {
-                    app.model.TopicCategory category = app.model.TopicCategory.Files;
-                    String route = export.NavRoute.PurchasesRoute.INSTANCE.buildRoute(kotlin.collections.MapsKt.mapOf(
-                            new kotlin.Pair<>(export.NavRoute.NamedArgument.ProFeatureArgument.INSTANCE, category.id)));
-                    m5.ActivityContext.navigate(navController, route);
-                } else {
-                    // Source ordinals: 0 camera photo, 1 camera video, 2 microphone, 3 library, 4 documents.
-                    permissions[((models.AttachmentSource) source).ordinal()].run();
-                }
-                return vg.m_2.a;
-            }
         }
     }
 
@@ -1855,96 +1835,11 @@ public final class AttachmentPickerKt {
         }
     }
 
-    /**
-     * The record button: stops a running recording and attaches it (then closes the sheet), or starts recording
-     * into a new file in the app's music folder; a failure to start shows the error.
-     */
-    static final class RecordButtonClick extends jh.l_2 implements ih.a_2 {
-        final androidx.compose.runtime.State isRecording;
-        final viewmodels.AudioRecorder recorder;
-        final Context context;
-        final model.ViewMode viewMode;
-        final datastore.LessonViewModel lessonViewModel;
-        final datastore.TaskViewModel taskViewModel;
-        final ih.l_2 setShowRecorder;
-        final androidx.compose.runtime.MutableState errorTitle;
-        final String errorText;
-        final androidx.compose.runtime.MutableState errorMessage;
-        final ih.l_2 setShowError;
-
-        RecordButtonClick(androidx.compose.runtime.State isRecording, viewmodels.AudioRecorder recorder, Context context, model.ViewMode viewMode,
-                datastore.LessonViewModel lessonViewModel, datastore.TaskViewModel taskViewModel, ih.l_2 setShowRecorder,
-                androidx.compose.runtime.MutableState errorTitle, String errorText, androidx.compose.runtime.MutableState errorMessage, ih.l_2 setShowError) {
-            super(0);
-            this.isRecording = isRecording;
-            this.recorder = recorder;
-            this.context = context;
-            this.viewMode = viewMode;
-            this.lessonViewModel = lessonViewModel;
-            this.taskViewModel = taskViewModel;
-            this.setShowRecorder = setShowRecorder;
-            this.errorTitle = errorTitle;
-            this.errorText = errorText;
-            this.errorMessage = errorMessage;
-            this.setShowError = setShowError;
-        }
-
-        @Override
-        public final Object D() {
-            if ((Boolean) isRecording.getValue()) {
-                recorder.stopRecording(new RecordingSaved());
-                return vg.m_2.a;
-            }
-            RecordingErrorHandler onError = new RecordingErrorHandler(errorTitle, errorText, errorMessage, setShowError);
-            // Only a recorder that is idle and has not recorded yet starts.
-            if (!Boolean.FALSE.equals(recorder.isRecording.getValue())) {
-                return vg.m_2.a;
-            }
-            Long elapsed = recorder.elapsedMillis.getValue();
-            if (elapsed != null && elapsed != 0L) {
-                return vg.m_2.a;
-            }
-            recorder.isRecording.setValue(Boolean.TRUE);
-            try {
-                File file = File.createTempFile(UUID.randomUUID().toString(), ".3gp",
-                        context.getExternalFilesDir(Environment.DIRECTORY_MUSIC));
-                recorder.fileUri = FileProvider.d(context, file);
-                android.media.MediaRecorder mediaRecorder = new android.media.MediaRecorder();
-                recorder.mediaRecorder = mediaRecorder;
-                mediaRecorder.setAudioSource(android.media.MediaRecorder.AudioSource.MIC);
-                mediaRecorder.setOutputFormat(android.media.MediaRecorder.OutputFormat.THREE_GPP);
-                mediaRecorder.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AMR_NB);
-                mediaRecorder.setOutputFile(file.getAbsolutePath());
-                mediaRecorder.prepare();
-                mediaRecorder.start();
-                onError.invoke(null);
-            } catch (Exception ex) {
-                onError.invoke(ex);
-            }
-            return vg.m_2.a;
-        }
-
-        /** Attaches the recorded file to the lesson or task, then closes the sheet after 200 ms. */
-        final class RecordingSaved extends jh.l_2 implements ih.l_2 {
-            RecordingSaved() {
-                super(1);
-            }
-
-            @Override
-            public final Object invoke(Object uri) {
-                addAttachments(context, viewMode, lessonViewModel, taskViewModel, models.AttachmentSource.MICROPHONE,
-                        s1.c_2.l0((Uri) uri));
-                new java.util.Timer().schedule(new DelayedCallbackTask(setShowRecorder), 200L);
-                return vg.m_2.a;
-            }
-        }
-    }
-
     /** The recorder sheet's close button: stops and drops the recording (ResetRecordingAction). */
     static final class RecorderCloseClick extends jh.l_2 implements ih.a_2 {
         private final ResetRecordingAction action;
 
-        RecorderCloseClick(viewmodels.AudioRecorder recorder, ih.l_2 setShowRecorder) {
+        RecorderCloseClick(datastore.AudioRecorderViewModel recorder, ih.l_2 setShowRecorder) {
             super(0);
             this.action = new ResetRecordingAction(recorder, setShowRecorder);
         }
@@ -2004,9 +1899,9 @@ public final class AttachmentPickerKt {
     static final class RecordingTimerEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final androidx.compose.runtime.State isRecording;
         private final kotlinx.coroutines.CoroutineScope scope;
-        private final viewmodels.AudioRecorder recorder;
+        private final datastore.AudioRecorderViewModel recorder;
 
-        RecordingTimerEffect(androidx.compose.runtime.State isRecording, kotlinx.coroutines.CoroutineScope scope, viewmodels.AudioRecorder recorder,
+        RecordingTimerEffect(androidx.compose.runtime.State isRecording, kotlinx.coroutines.CoroutineScope scope, datastore.AudioRecorderViewModel recorder,
                 kotlin.coroutines.Continuation continuation) {
             this.isRecording = isRecording;
             this.scope = scope;
@@ -2023,7 +1918,7 @@ public final class AttachmentPickerKt {
     static final class RecordingTimerRestart extends jh.l_2 implements ih.p_2 {
         private final AttachmentScreenContentLambda restart;
 
-        RecordingTimerRestart(viewmodels.AudioRecorder recorder, int changed) {
+        RecordingTimerRestart(datastore.AudioRecorderViewModel recorder, int changed) {
             super(2);
             this.restart = new AttachmentScreenContentLambda(recorder, changed);
         }

@@ -13,7 +13,7 @@ import m0.r2_2;
 import m5.k_2;
 import m5.n0_2;
 import model.AttachmentType;
-import navigation.Route;
+import export.NavRoute;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * sends the user to purchases or runs the matching action.
  */
 public final class FileActionHandler extends Lambda implements Function1 {
-    public final g0_2 scope;
+    public final CoroutineScope scope;
     public final FeatureFlags features;
     public final n0_2 messages;
     public final ActionCallback onCopyAction;
@@ -31,7 +31,7 @@ public final class FileActionHandler extends Lambda implements Function1 {
     public final ActionCallback onOpenAction;
     public final r2_2 state;
 
-    public FileActionHandler(g0_2 coroutineScope, FeatureFlags featureFlags, n0_2 navController, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, r2_2 bottomSheetState) {
+    public FileActionHandler(CoroutineScope coroutineScope, FeatureFlags featureFlags, n0_2 navController, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, r2_2 bottomSheetState) {
         super(1);
         this.scope = coroutineScope;
         this.features = featureFlags;
@@ -46,21 +46,21 @@ public final class FileActionHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        AttachmentType attachmentType = (AttachmentType) p1;
+        models.AttachmentSource attachmentType = (models.AttachmentSource) p1;
         Intrinsics.checkNotNullParameter(attachmentType, "it");
         // Started before the feature check, so the sheet coroutine runs on both branches.
         s1.c_2.j0(this.scope, null, null, new ChooseFileTypeSuspendLambda(this.state, null), 3);
         TopicCategory category = TopicCategory.Files;
-        // When the flag is on for Files, the purchases route is opened and no file action runs.
-        if (this.features.isEnabled(category)) {
-            Route route = Route.PurchasesRoute.INSTANCE;
-            Route.Arguments.ProFeatureArgument argument = Route.Arguments.ProFeatureArgument.INSTANCE;
+        // When Files is locked (no Pro), the purchases route is opened and no file action runs.
+        if (this.features.isLocked(category)) {
+            NavRoute.PurchasesRoute route = NavRoute.PurchasesRoute.INSTANCE;
+            NavRoute.NamedArgument.ProFeatureArgument argument = NavRoute.NamedArgument.ProFeatureArgument.INSTANCE;
             // The route carries the Files category key as its single pro-feature argument.
-            String path = route.buildRoute(MapsKt.mapOf(new Pair<>(argument, category.key)));
+            String path = route.buildRoute(MapsKt.mapOf(new Pair<>(argument, category.id)));
             k_2.j(this.messages, path);
         } else {
-            // Dispatch depends on enum declaration order: 0 copy, 1 rename, 2 delete, 3 share, 4
-            // open; reordering the enum remaps actions, and any later constant does nothing.
+            // Dispatch depends on the source list's order: 0 camera photo, 1 camera video, 2 microphone,
+            // 3 library, 4 documents; each runs that source's permission request.
             int i = attachmentType.ordinal();
             if (i != 0) {
                 if (i == 1) {

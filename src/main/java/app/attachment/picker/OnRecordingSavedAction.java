@@ -8,7 +8,7 @@ import java.util.Timer;
 import datastore.LessonViewModel;
 import datastore.TaskViewModel;
 
-import model.AttachmentPickerGridState;
+import model.ViewMode;
 import model.AttachmentType;
 
 import kotlin.Unit;
@@ -23,11 +23,11 @@ import kotlin.jvm.internal.Lambda;
 public final class OnRecordingSavedAction extends Lambda implements Function1 {
     public final Context context;
     public final Function1 onRecordingStart;
-    public final AttachmentPickerGridState recorder;
+    public final ViewMode recorder;
     public final LessonViewModel viewModel;
     public final TaskViewModel fileViewModel;
 
-    public OnRecordingSavedAction(Context context, AttachmentPickerGridState attachmentPickerGridState, LessonViewModel lessonViewModel, TaskViewModel taskViewModel, Function1 function1) {
+    public OnRecordingSavedAction(Context context, ViewMode attachmentPickerGridState, LessonViewModel lessonViewModel, TaskViewModel taskViewModel, Function1 function1) {
         super(1);
         this.context = context;
         this.recorder = attachmentPickerGridState;
@@ -41,11 +41,11 @@ public final class OnRecordingSavedAction extends Lambda implements Function1 {
         Uri uri = (Uri) obj;
         Intrinsics.checkNotNullParameter(uri, "it");
         Context context = this.context;
-        AttachmentPickerGridState attachmentPickerGridState = this.recorder;
+        ViewMode attachmentPickerGridState = this.recorder;
         LessonViewModel lessonViewModel = this.viewModel;
         TaskViewModel taskViewModel = this.fileViewModel;
         // The single Uri is wrapped in a one-element list for the import.
-        AttachmentPickerKt.importAttachments(context, attachmentPickerGridState, lessonViewModel, taskViewModel, AttachmentType.MICROPHONE, s1.c_2.l0(uri));
+        AttachmentPickerKt.addAttachments(context, attachmentPickerGridState, lessonViewModel, taskViewModel, models.AttachmentSource.MICROPHONE, s1.c_2.l0(uri));
         // The false callback is delayed by 200 ms and fires on a Timer thread. Each call creates a
         // new Timer.
         new Timer().schedule(new DelayedCallbackTask(this.onRecordingStart), 200L);

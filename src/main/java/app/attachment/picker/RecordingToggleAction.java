@@ -7,7 +7,7 @@ import android.os.Environment;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.core.content.FileProvider;
+import export.FileProvider;
 
 import java.io.File;
 import java.util.UUID;
@@ -16,7 +16,7 @@ import datastore.AudioRecorderViewModel;
 import datastore.LessonViewModel;
 import datastore.TaskViewModel;
 
-import model.AttachmentPickerGridState;
+import model.ViewMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,11 +37,11 @@ public final class RecordingToggleAction extends Lambda implements Function0 {
     public final TaskViewModel lockedViewModel;
     public final Function1 onError;
     public final Function1 onStarted;
-    public final AttachmentPickerGridState recorder;
+    public final ViewMode recorder;
     public final State recordingState;
     public final AudioRecorderViewModel viewModel;
 
-    public RecordingToggleAction(State state, AudioRecorderViewModel audioRecorderViewModel, Context context, AttachmentPickerGridState attachmentPickerGridState, LessonViewModel lessonViewModel, TaskViewModel taskViewModel, Function1 function1, MutableState mutableState, String str, MutableState mutableState2, Function1 function12) {
+    public RecordingToggleAction(State state, AudioRecorderViewModel audioRecorderViewModel, Context context, ViewMode attachmentPickerGridState, LessonViewModel lessonViewModel, TaskViewModel taskViewModel, Function1 function1, MutableState mutableState, String str, MutableState mutableState2, Function1 function12) {
         super(0);
         this.recordingState = state;
         this.viewModel = audioRecorderViewModel;
@@ -75,7 +75,7 @@ public final class RecordingToggleAction extends Lambda implements Function0 {
                 if (!Intrinsics.areEqual(isRecording.d(), Boolean.FALSE)) {
                     return Unit.INSTANCE;
                 }
-                Long recordingTime = audioRecorderViewModel.recordingTime.d();
+                Long recordingTime = audioRecorderViewModel.elapsedMillis.getValue();
                 // A missing recording time counts as 0.
                 if (recordingTime == null) {
                     recordingTime = 0L;
@@ -96,7 +96,7 @@ public final class RecordingToggleAction extends Lambda implements Function0 {
                 // A FileProvider content Uri is kept so that other components can read the file.
                 Uri uri = FileProvider.d(context, file);
                 Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
-                audioRecorderViewModel.outputUri = uri;
+                audioRecorderViewModel.fileUri = uri;
                 MediaRecorder mediaRecorder = new MediaRecorder();
                 audioRecorderViewModel.mediaRecorder = mediaRecorder;
                 // The recorder's source, format and encoder must be set in this order, before the

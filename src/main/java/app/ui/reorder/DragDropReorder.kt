@@ -1,5 +1,4 @@
-// dragDropList over z7's ReorderableState, written on the list's own gestures; DragDropList.kt (the same
-// modifier through z7's reorderable, left out with the z7 Kotlin files) is not in the build.
+// dragDropList over z7's ReorderableState, written on the list's own gestures.
 package app.ui.reorder
 
 import androidx.compose.animation.core.AnimationSpec
