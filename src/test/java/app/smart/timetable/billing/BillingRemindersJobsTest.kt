@@ -9,7 +9,15 @@ import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import app.export.Lesson
@@ -49,9 +57,28 @@ class BillingRemindersJobsTest : AppTest() {
     private val alarms get() = shadowOf(context.getSystemService(AlarmManager::class.java))
     private val notifications get() = shadowOf(context.getSystemService(NotificationManager::class.java))
 
-    /** Settings > Pro: taps the notifications switch. */
+    /**
+     * Clicks the row that shows the text through its click action (the unmerged tree's text, its clickable parent),
+     * wherever the list has it: rows below the small test window are not placed for a touch.
+     */
+    private fun clickRow(text: String) {
+        var node: SemanticsNode? = rule.onAllNodes(hasText(text), useUnmergedTree = true).onFirst().fetchSemanticsNode()
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        val id = node!!.id
+        rule.onNode(SemanticsMatcher("clickable row of $text") { it.id == id }, useUnmergedTree = true)
+            .performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+    }
+
+    /** Home's top bar: its leading icon button opens Settings; there the Pro row, then the notifications switch. */
     private fun ActivityScenario<MainActivity>.tapProNotificationsSwitch() {
-        open(NavRoute.SettingsProRoute.route.routePattern())
+        val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+        val id = rule.onAllNodes(button).fetchSemanticsNodes().filter { it.boundsInRoot.top < 64f }.minBy { it.boundsInRoot.left }.id
+        rule.onNode(SemanticsMatcher("Settings icon") { it.id == id }).performClick()
+        settle()
+        onActivity { assertEquals(NavRoute.SettingsRoute.route.routePattern(), it.navController!!.currentDestination?.route) }
+        clickRow("Pro")
+        onActivity { assertEquals(NavRoute.SettingsProRoute.route.routePattern(), it.navController!!.currentDestination?.route) }
         rule.onNodeWithText("Notifications").performClick()
         settle()
     }
@@ -214,14 +241,25 @@ class BillingRemindersJobsTest : AppTest() {
         }
     }
 
-    /** Rule of job 51: a Pro user's start asks for no interstitial at all. */
+    /**
+     * Rule of job 51: a Pro user's start with no info screen due (after Onboarding and What's New) comes to the ads
+     * step, which asks for no interstitial at all.
+     */
     @Test
     fun proUserStartAsksForNoInterstitial() {
         val events = EventManager(PreferenceManager(context))
+        val asked = { ShadowLog.getLogsForTag("ActionManager").any { it.msg.startsWith("ads_interstitial_failed") } }
+        val adsStep = { ShadowLog.getLogsForTag("MainActivityLog").any { it.msg == "initAdServices" } }
+        launch().use { repeat(150) { if (!events.isDone(WhatsNewManager.onboardingKey)) settle(2) } }
+        launch().use { repeat(150) { if (!events.isEventSet(WhatsNewManager.buildWhatsNewKey())) settle(2) } }
+        assertFalse(adsStep())
         events.markDone(AdsManager.ADS_AVAILABLE_EVENT)
         events.setFlag(TopicCategory.NoAds.key)
         startAtHome().use {
-            assertFalse(ShadowLog.getLogsForTag("ActionManager").any { it.msg.startsWith("ads_interstitial_failed") })
+            repeat(150) { if (!adsStep()) settle(2) }
+            assertTrue(adsStep())
+            repeat(150) { if (!asked()) settle(2) }
+            assertFalse(asked())
         }
     }
 
