@@ -87,6 +87,7 @@ class TimetableViewModel(
     val dayCountLive = MutableLiveData<Int>(settings.daysCount)
     val dateLive = MutableLiveData<LocalDate>(settings.getDaysFirstDate())
     val dayNamesLive = MutableLiveData<List<String>>(settings.dayNames)
+    @JvmField
     val weekDatesLive = MutableLiveData<List<LocalDate>>(settings.weekDates)
 
     // Synchronisation state of the timetable

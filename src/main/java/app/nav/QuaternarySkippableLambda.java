@@ -3,6 +3,7 @@ package app.nav;
 import androidx.compose.runtime.Composer;
 
 import app.timetable.ui5.HolidaysScreenKt;
+import app.timetable.ui5.SkipDatesScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class QuaternarySkippableLambda extends Lambda implements Function2
             composer.skipToGroupEnd();
         } else {
             t0.d0_2.b unused = t0.d0_2.a_5;
-            HolidaysScreenKt.HolidaysScreen(composer, 0);
+            SkipDatesScreenKt.SkipDatesScreen(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -28,14 +28,6 @@ class HolidaysToggleAction(private val periodViewModel: PeriodViewModel, private
     }
 }
 
-/** Date picker result for the holidays' last day: stores it on the period and saves it. */
-class EndDateChangeHandler(private val periodViewModel: PeriodViewModel, private val scope: CoroutineScope) : (LocalDate) -> Unit {
-    override fun invoke(date: LocalDate) {
-        periodViewModel.setSecondEndDate(date)
-        scope.launch { HolidaysTask(periodViewModel).invoke() }
-    }
-}
-
 /** Date picker result for the holidays' first day: stores it on the period and saves it. */
 class StartDateChangeHandler(private val periodViewModel: PeriodViewModel, private val scope: CoroutineScope) : (LocalDate) -> Unit {
     override fun invoke(date: LocalDate) {

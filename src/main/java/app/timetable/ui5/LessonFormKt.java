@@ -144,7 +144,7 @@ public final class LessonFormKt {
 
     /**
      * Row showing the period end date; tapping it opens a date picker that writes the new date
-     * through EndDateChangeHandler.
+     * through DateChangeHandler.
      */
     public static final void EndTimePicker(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer group = composer.startRestartGroup(829301165);
@@ -185,7 +185,7 @@ public final class LessonFormKt {
             kotlin.jvm.functions.Function1 setDialogVisible = showDialog.component2();
             group.startReplaceableGroup(-1878645506);
             if (dialogVisible) {
-                ScreenHelperKt.DatePickerDialog(date, setDialogVisible, title, false, new EndDateChangeHandler(periodViewModel, scope),
+                ScreenHelperKt.DatePickerDialog(date, setDialogVisible, title, false, new DateChangeHandler(periodViewModel, scope),
                         group, 8, 8);
             }
             group.endReplaceableGroup();

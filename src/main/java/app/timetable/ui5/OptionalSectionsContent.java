@@ -32,6 +32,8 @@ public final class OptionalSectionsContent extends jh.l_2 implements ih.q_2 {
             UiComponentsKt.SectionDivider(composer, 0);
             TimetableSettingsScreens.weeksSection(composer, 0);
             UiComponentsKt.SectionDivider(composer, 0);
+            TimetableSettingsRowsKt.TimetablePeriodsSection(composer, 0);
+            UiComponentsKt.SectionDivider(composer, 0);
             TimetableSettingsScreens.infoSection(composer, 0);
             UiComponentsKt.SectionSpacer(composer, 0);
             TimetableSettingsScreens.filesSection(composer, 0);

@@ -1,5 +1,6 @@
 package app.timetable.ui5;
 
+import export.NavRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -5,6 +5,7 @@ import datastore.TimetableViewModel
 /**
  * saveTimetable takes no arguments, so edits must already be on state.
  */
-private suspend fun SkipDatesEffect(state: TimetableViewModel) {
+class SkipDatesEffect(private val state: TimetableViewModel, continuation: kotlin.coroutines.Continuation<*>?) : EditorTask() { override suspend fun run() {
     state.saveTimetable()
+}
 }

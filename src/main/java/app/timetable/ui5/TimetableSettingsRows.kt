@@ -12,6 +12,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -63,4 +65,14 @@ fun TimetableInfoRow(navController: NavHostController, title: String, viewModel:
 @Composable
 fun TimetableDeleteIcon() {
     Icon(imageVector = Icons.Filled.Delete, contentDescription = null)
+}
+
+/** The terms row (SectionRowContent): the timetable's terms, opening the terms screen. */
+@Composable
+fun TimetablePeriodsSection() {
+    val navController = LocalNavHostController.current
+    val viewModel = LocalViewModel.current
+    val items = viewModel.periodItems.observeAsState().value ?: listOf()
+    val names = items.joinToString(", ") { it.period.title ?: "" }
+    app.ui.components.RowGroup { SectionRowContent(navController, names).invoke(a0.r_2.a(this), currentComposer, 0) }
 }

@@ -71,7 +71,7 @@ public final class WeekNamesColumn extends jh.l_2 implements ih.q_2 {
                         label = t0_2.g(weekIndex, 1, NumberFormat.getInstance(), template);
                     }
                     d0_2$b rowMarker = d0_2.a_5;
-                    h2.a0_2 textStyle = ((qc_2) composer.consume(rc_2.a_5)).k;
+                    androidx.compose.ui.text.TextStyle textStyle = ((qc_2) composer.consume(rc_2.a_5)).k;
                     // Rows take their text style from the composition-local style with a color
                     // from composer.z(r0.t0_2.a_5).
                     va_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -38,15 +38,15 @@ public final class WeekdayList extends jh.Lambda implements kotlin.jvm.functions
             // the slots of the others.
             for (WeekDay day : days) {
                 composer.startReplaceableGroup(-1588697637);
-                Integer number = day.number;
+                Integer number = day.index;
                 // A day shows only when its number is in selectedDays; days that are not listed
                 // are left out.
                 if (selectedDays.contains(number)) {
-                    String name = day.name;
+                    String name = day.title;
                     d0_2$b itemMarker = t0.d0_2.a_5;
                     // The style comes from the theme typography and the colour from the theme
                     // colour scheme, both read through the composer.
-                    h2.a0_2 style = ((qc_2) composer.consume(rc_2.a_5)).k;
+                    androidx.compose.ui.text.TextStyle style = ((qc_2) composer.consume(rc_2.a_5)).k;
                     va_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             h2.a0_2.b(16777214, ((r0.s0_2) composer.consume(r0.t0_2.a_5)).l(), 0L, 0L, null, style, null, null, null),
                             composer, 0, 0, 65534);

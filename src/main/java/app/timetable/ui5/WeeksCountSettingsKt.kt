@@ -465,8 +465,8 @@ fun WeekNamesSection() {
     val viewModel = LocalViewModel.current
     val weekCount = viewModel.weeksCountLive.observeAsState().value ?: viewModel.settings.weeksCount
     val weekDateNames = viewModel.weekNamesLive.observeAsState().value ?: listOf()
-    // Tapping the row goes back up the navigation stack rather than opening a new screen.
-    ClickableColumn(onClick = { navController.navigateUp() }) {
+    // Tapping the row opens the week names screen.
+    ClickableColumn(onClick = { PrivacyLinkAction(navController).invoke() }) {
         WeekNamesRow(weekCount, weekDateNames, context)
     }
 }
@@ -480,7 +480,7 @@ fun DaysSelectionSection() {
     val selectedDays = viewModel.selectedDaysLive.observeAsState().value
         ?: viewModel.settings.selectedDays ?: listOf()
     val firstDayIndex = viewModel.weekFirstDayIndexLive.observeAsState().value
-    ClickableColumn(onClick = { navController.navigateUp() }) {
+    ClickableColumn(onClick = { navController.navigate(export.NavRoute.TimetableWeekendsRoute.INSTANCE.getRoute()) }) {
         DaysSelectionRow(daysNums, selectedDays)
     }
 }

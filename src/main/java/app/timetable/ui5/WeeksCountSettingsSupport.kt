@@ -32,6 +32,9 @@ import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
+import app.wear.data.WeekDay
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -298,6 +301,11 @@ fun WeeksCountContent(
             SectionSpacer()
             ScreenColumn { CurrentDateItem() }
             WeekRangeSection()
+            // The weekends and the days count (ComposableLambdas.rowGroupLambda), then the skip dates.
+            SectionSpacer()
+            ScreenColumn { ComposableLambdas.rowGroupLambda.invoke(a0.r_2.a(this), currentComposer, 0) }
+            SectionSpacer()
+            ScreenColumn { SkipDatesRow() }
         } else {
             WeekCountSummary()
             if (hasSeveralWeeks) {
@@ -339,12 +347,10 @@ fun CurrentWeekItem(
     }
 }
 
+/** The week names row's content (WeekNamesColumn): the title and the first weeks' names; its column opens the week names screen. */
 @Composable
-fun WeekNamesRow(weekCount: Int, weekNames: List<String>, context: Context) {
-    ClickableListItem(
-        context.getString(R.string.settings_timetable_weeks_names),
-        (0 until weekCount).joinToString(", ") { weekName(it, weekNames, context) },
-    ) {}
+fun ColumnScope.WeekNamesRow(weekCount: Int, weekNames: List<String>, context: Context) {
+    WeekNamesColumn(weekCount, weekNames, context).Q(a0.r_2.a(this), currentComposer, 0)
 }
 
 @Composable
@@ -364,13 +370,25 @@ fun DaysCountRow(text: String, days: List<String>) {
     ClickableListItem(context.getString(R.string.settings_timetable_weeks_custom_days_count), text) {}
 }
 
+/** The weekends row's content (WeekdayList): the title and the weekend days' names; its column opens the weekends screen. */
 @Composable
-fun DaysSelectionRow(days: List<Int>, selectedDays: List<Int>) {
+fun ColumnScope.DaysSelectionRow(days: List<Int>, selectedDays: List<Int>) {
+    WeekdayList(ArrayList(days.map { WeekDay(it, dayName(it)) }), selectedDays).invoke(a0.r_2.a(this), currentComposer, 0)
+}
+
+/** The skip dates row (SkipDatesSection): the title and the dates; it opens the skip dates screen (ShareTextAction). */
+@Composable
+fun SkipDatesRow() {
     val context = androidx.compose.ui.platform.LocalContext.current
-    ClickableListItem(
-        context.getString(R.string.settings_timetable_weeks_weekends),
-        days.filter { it in selectedDays }.joinToString(", ") { dayName(it) },
-    ) {}
+    val navController = LocalNavHostController.current
+    val viewModel = LocalViewModel.current
+    val dates = viewModel.weekDatesLive.observeAsState().value ?: listOf()
+    val label = dates.joinToString(", ") {
+        android.text.format.DateUtils.formatDateTime(context, toEpochMillis(it), android.text.format.DateUtils.FORMAT_SHOW_DATE or android.text.format.DateUtils.FORMAT_ABBREV_MONTH)
+    }
+    ClickableColumn(onClick = { ShareTextAction(navController).invoke() }) {
+        SkipDatesSection(label, dates).Q(a0.r_2.a(this), currentComposer, 0)
+    }
 }
 
 @Composable

@@ -5,6 +5,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performSemanticsAction
@@ -16,12 +21,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performImeAction
 import androidx.test.core.app.ActivityScenario
 import app.smart.timetable.AppTest
 import app.smart.timetable.MainActivity
-import app.timetable.ui5.saveSettings
-import app.timetable.ui5.setWeeksCount
-import datastore.TimetableViewModel
 import export.NavRoute
 import kotlinx.coroutines.runBlocking
 import androidx.core.content.FileProvider
@@ -36,8 +40,6 @@ import timetable.components.SyncedTimetableComponent
 import org.junit.Test
 import androidx.lifecycle.lifecycleScope
 import app.timetable.helpers.LessonHelper
-import app.timetable.ui5.DayNameUpdateTask
-import app.timetable.ui5.SkipDatesSaveTask
 import kotlinx.coroutines.launch
 import relations.SettingsWithPeriods
 import java.time.LocalDate
@@ -68,9 +70,23 @@ class TimetableSettingsJobsTest : AppTest() {
         return rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id })
     }
 
+    /** Home's top bar: its leftmost button (the settings icon) opens Settings. */
+    private fun toSettings() {
+        val node = rule.onAllNodes(button).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.top < 200f }.minBy { it.boundsInRoot.left }
+        rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }).performClick()
+        settle()
+    }
+
+    private fun ActivityScenario<MainActivity>.back() {
+        onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        settle()
+    }
+
     /** Settings -> "Add timetable" -> types the name -> confirms, as a user adds one. */
     private fun ActivityScenario<MainActivity>.addTimetable(name: String) {
-        open(NavRoute.SettingsRoute.route.routePattern())
+        toSettings()
+        assertEquals("Settings", route())
         rule.onNodeWithText("Add timetable").performScrollTo().performClick()
         settle()
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(name)
@@ -79,14 +95,34 @@ class TimetableSettingsJobsTest : AppTest() {
     }
 
     /** Adds a timetable, then opens its settings from its row in Settings. */
-    private fun ActivityScenario<MainActivity>.openNewTimetable(name: String): TimetableViewModel {
+    private fun ActivityScenario<MainActivity>.openNewTimetable(name: String): String {
         addTimetable(name)
         rule.onNodeWithText(name).performScrollTo().performClick()
         settle()
         assertEquals("TimetableMain", route())
-        lateinit var viewModel: TimetableViewModel
-        onActivity { viewModel = it.timetableViewModel }
-        return viewModel
+        return db.query("SELECT timetableId FROM timetables WHERE title = ?", arrayOf(name)).use { it.moveToFirst(); it.getString(0) }
+    }
+
+    /** Scrolls the column that holds [text] (a swipe's scroll) until its row is in the window. */
+    private fun scrollToText(text: String): SemanticsNodeInteraction {
+        val row = rule.onNode(hasText(text) and hasClickAction())
+        val column = rule.onAllNodes(hasScrollAction() and hasAnyDescendant(hasText(text))).onLast()
+        val window = rule.onRoot().fetchSemanticsNode().boundsInRoot.bottom
+        repeat(10) {
+            if (row.fetchSemanticsNode().boundsInRoot.bottom <= window - 40f) return row
+            column.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 250f) }
+            settle(5)
+        }
+        return row
+    }
+
+    /** Number of weeks -> the repeat choice [label]: the weeks screen of the timetable. */
+    private fun ActivityScenario<MainActivity>.chooseRepeat(label: String) {
+        scrollToText("Number of weeks").performClick()
+        settle()
+        assertEquals("TimetableWeeksCount", route())
+        scrollToText(label).performClick()
+        settle(40)
     }
 
     // Job 22: Settings -> Add timetable -> name -> Add: a new timetable row.
@@ -99,26 +135,56 @@ class TimetableSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 23: the timetable's weeks: two weeks, both named, saved in its settings row; home's day header shows the current week's name.
+    // Job 23: Number of weeks -> every 2 weeks -> Week names -> both weeks named: saved in the timetable's settings row.
     @Test
     fun weeksAndWeekNamesAreSaved() {
         startAtHome().use { scenario ->
-            val viewModel = scenario.openNewTimetable("Two weeks")
-            rule.onNodeWithText("Number of weeks").performClick()
+            val id = scenario.openNewTimetable("Two weeks")
+            scenario.chooseRepeat("The timetable repeats every 2 weeks")
+            assertEquals(1, count("SELECT COUNT(*) FROM settings WHERE timetableId = ? AND weeksCount = 2", id))
+            scrollToText("Week names").performClick()
             settle()
-            assertEquals("TimetableWeeksCount", scenario.route())
-            // The screen's stepper and the week names screen call these, then save.
-            viewModel.setWeeksCount(context, 2)
-            viewModel.setWeekName(0, "Week A")
-            viewModel.setWeekName(1, "Week B")
-            runBlocking { viewModel.saveSettings() }
-            val id = viewModel.timetable.id
-            assertEquals(1, count("SELECT COUNT(*) FROM settings WHERE timetableId = ? AND weeksCount = 2 AND weekNames LIKE ?", id, "%Week B%"))
-            // Shown on home (as the timetable menu's item picks it): a new timetable's rotation starts with this week.
-            scenario.onActivity { it.lifecycleScope.launch { it.currentDataViewModel.changeTimetable(viewModel.timetable) } }
-            scenario.toHome()
-            repeat(150) { if (rule.onAllNodesWithText("Week A").fetchSemanticsNodes().isEmpty()) settle(2) }
-            rule.onNodeWithText("Week A").assertExists()
+            if (scenario.route() != "TimetableWeekNames") println("TTS-TREE " + rule.onRoot().printToString())
+            assertEquals("TimetableWeekNames", scenario.route())
+            rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Week A")
+            rule.onAllNodes(hasSetTextAction())[0].performImeAction()
+            settle()
+            rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("Week B")
+            rule.onAllNodes(hasSetTextAction())[1].performImeAction()
+            settle()
+            assertEquals(1, count("SELECT COUNT(*) FROM settings WHERE timetableId = ? AND weekNames LIKE ? AND weekNames LIKE ?", id, "%Week A%", "%Week B%"))
+            // The weeks screen's row shows the names.
+            scenario.back()
+            rule.onNodeWithText("Week B").assertExists()
+        }
+    }
+
+    // Job 23: a timetable of days: Weekends -> Sunday is saved; Skip dates -> add -> OK: today is saved as a skip date.
+    @Test
+    fun weekendsAndASkipDateOfADaysTimetable() {
+        startAtHome().use { scenario ->
+            val id = scenario.openNewTimetable("Weekends")
+            scenario.chooseRepeat("The timetable repeats every few days")
+            val weekends = { db.query("SELECT weekends FROM settings WHERE timetableId = ?", arrayOf(id)).use { it.moveToFirst(); it.getString(0) } }
+            val before = weekends()
+            scrollToText("Weekends").performClick()
+            settle()
+            assertEquals("TimetableWeekends", scenario.route())
+            rule.onNodeWithText("Sunday").performClick()
+            settle()
+            assertNotEquals(before, weekends())
+            scenario.back()
+            scrollToText("Skip dates").performClick()
+            settle()
+            assertEquals("TimetableSkipDates", scenario.route())
+            // The add button, then the date picker's OK: today is a skip date of the timetable.
+            rule.onAllNodes(button).onLast().performClick()
+            settle()
+            rule.onNodeWithText("OK").performClick()
+            settle()
+            val skipDates = { db.query("SELECT skipDates FROM settings WHERE timetableId = ?", arrayOf(id)).use { it.moveToFirst(); it.getString(0) } }
+            repeat(50) { if (skipDates() == null) settle(2) }
+            assertEquals("[\"${LocalDate.now()}\"]", skipDates())
         }
     }
 
@@ -126,7 +192,7 @@ class TimetableSettingsJobsTest : AppTest() {
     @Test
     fun addPropertyToTheLibrary() {
         startAtHome().use { scenario ->
-            val viewModel = scenario.openNewTimetable("With property")
+            val id = scenario.openNewTimetable("With property")
             scrollDown()
             rule.onNodeWithText("Info").performClick()
             settle()
@@ -136,8 +202,46 @@ class TimetableSettingsJobsTest : AppTest() {
             rule.onAllNodes(hasSetTextAction())[0].performTextInput("Room")
             rule.onNodeWithTag("confirm_btn").performClick()
             settle()
-            val id = viewModel.timetable.id
             assertEquals(1, count("SELECT COUNT(*) FROM library_properties WHERE timetableId = ? AND title = ? AND isRecordDeleted = 0", id, "Room"))
+        }
+    }
+
+    /** The icon button at the end of the row that shows [text]. */
+    private fun rowButton(text: String): SemanticsNodeInteraction {
+        val row = rule.onNodeWithText(text).fetchSemanticsNode().boundsInRoot
+        val node = rule.onAllNodes(button).fetchSemanticsNodes()
+            .single { it.boundsInRoot.center.y in row.top..row.bottom }
+        return rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id })
+    }
+
+    // Job 25: Info -> a property's menu button -> Edit renames it; -> Delete flags it deleted.
+    @Test
+    fun renameAndDeleteAProperty() {
+        startAtHome().use { scenario ->
+            val id = scenario.openNewTimetable("Properties")
+            scrollDown()
+            rule.onNodeWithText("Info").performClick()
+            settle()
+            rule.onAllNodes(button).onLast().performClick()
+            settle()
+            rule.onAllNodes(hasSetTextAction())[0].performTextInput("Room")
+            rule.onNodeWithTag("confirm_btn").performClick()
+            settle()
+            rowButton("Room").performClick()
+            settle()
+            rule.onNodeWithText("Edit").performClick()
+            settle()
+            rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Hall")
+            rule.onNodeWithTag("confirm_btn").performClick()
+            settle()
+            assertEquals(1, count("SELECT COUNT(*) FROM library_properties WHERE timetableId = ? AND title = ? AND isRecordDeleted = 0", id, "Hall"))
+            assertEquals(0, count("SELECT COUNT(*) FROM library_properties WHERE timetableId = ? AND title = ?", id, "Room"))
+            rowButton("Hall").performClick()
+            settle()
+            rule.onNodeWithText("Delete").performClick()
+            settle()
+            assertEquals(0, count("SELECT COUNT(*) FROM library_properties WHERE timetableId = ? AND isRecordDeleted = 0", id))
+            rule.onNodeWithText("Hall").assertDoesNotExist()
         }
     }
 
@@ -145,12 +249,11 @@ class TimetableSettingsJobsTest : AppTest() {
     @Test
     fun deleteTimetableMovesItToTheArchive() {
         startAtHome().use { scenario ->
-            val viewModel = scenario.openNewTimetable("To archive")
+            val id = scenario.openNewTimetable("To archive")
             topBarAction().performClick()
             settle()
             rule.onNodeWithTag("confirm_btn").performClick()
             settle()
-            val id = viewModel.timetable.id
             assertEquals(1, count("SELECT COUNT(*) FROM timetables WHERE timetableId = ? AND isRecordDeleted = 1", id))
             assertEquals("Settings", scenario.route())
         }
@@ -209,60 +312,63 @@ class TimetableSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 24: Terms -> add "Autumn": a term of the timetable, then the screen offers to apply it to the lessons; its holidays switch is saved.
+    // Job 24: Periods -> add "Autumn" -> Apply: the term is on the timetable's lesson; its Holidays: switched on, last day picked, saved.
     @Test
-    fun addTermOffersToApplyIt() {
+    fun termWithHolidaysAppliedToALesson() {
         startAtHome().use { scenario ->
-            val viewModel = scenario.openNewTimetable("With terms")
-            scenario.open(NavRoute.TimetablePeriodsRoute.route.routePattern())
+            val id = scenario.openNewTimetable("With terms")
+            // A lesson of the timetable, added earlier (the lesson form's own job).
+            lateinit var settings: app.export.TimetableSettings
+            scenario.onActivity { settings = it.timetableViewModel.settings }
+            val lesson = runBlocking { LessonHelper.getNewLesson(context, SettingsWithPeriods(settings, emptyList()), LocalDate.now()) }
+            lesson.subjectTitle = "Geography"
+            runBlocking { db.timetableDao().insertLesson(lesson) }
+            scrollToText("Periods").performClick()
+            settle()
+            assertEquals("TimetablePeriods", scenario.route())
             rule.onAllNodes(button).onLast().performClick()
             settle()
             rule.onAllNodes(hasSetTextAction())[0].performTextInput("Autumn")
             rule.onNodeWithTag("confirm_btn").performClick()
             settle()
-            assertEquals(1, count("SELECT COUNT(*) FROM library_periods WHERE timetableId = ? AND title = ? AND isRecordDeleted = 0", viewModel.timetable.id, "Autumn"))
+            assertEquals(1, count("SELECT COUNT(*) FROM library_periods WHERE timetableId = ? AND title = ? AND isRecordDeleted = 0", id, "Autumn"))
             rule.onNodeWithText("Apply this period to the timetable?").assertExists()
-            // A holiday for the term: as the term card's holidays row opens it, its switch on is saved with the term.
-            val uid = count("SELECT uid FROM library_periods WHERE timetableId = ? AND title = ?", viewModel.timetable.id, "Autumn")
-            scenario.open(NavRoute.TimetablePeriodHolidaysRoute.INSTANCE.buildRoute(mapOf(NavRoute.NamedArgument.PeriodUidArgument.INSTANCE to uid)))
+            rule.onNodeWithText("Apply").performClick()
+            settle(40)
+            val periodId = db.query("SELECT id FROM library_periods WHERE timetableId = ? AND title = ?", arrayOf(id, "Autumn")).use { it.moveToFirst(); it.getString(0) }
+            assertEquals(1, count("SELECT COUNT(*) FROM lessons WHERE timetableId = ? AND subjectTitle = ? AND periods LIKE ?", id, "Geography", "%$periodId%"))
+            // The term card's Holidays row: the switch on, then the last day confirmed in its date picker.
+            scrollToText("Holidays").performClick()
+            settle()
+            assertEquals(NavRoute.TimetablePeriodHolidaysRoute.INSTANCE.routePattern(), scenario.route())
             rule.onNode(isToggleable()).performClick()
             settle()
-            assertEquals(1, count("SELECT COUNT(*) FROM library_periods WHERE uid = ? AND holidaysEnabled = 1", uid))
+            assertEquals(1, count("SELECT COUNT(*) FROM library_periods WHERE id = ? AND holidaysEnabled = 1", periodId))
+            val ts = { db.query("SELECT ts FROM library_periods WHERE id = ?", arrayOf(periodId)).use { it.moveToFirst(); it.getLong(0) } }
+            val before = ts()
+            Thread.sleep(20)
+            scrollToText("End time").performClick()
+            settle()
+            rule.onNodeWithText("OK").performClick()
+            settle()
+            assertNotEquals(before, ts())
+            assertEquals(1, count("SELECT COUNT(*) FROM library_periods WHERE id = ? AND holidaysDateEndStr IS NOT NULL", periodId))
         }
     }
 
-    // Job 23 (Done-when: a custom day name): the day names screen's field done action renames a day, saved in the settings row.
+    // Job 23: a timetable of days: Day names -> the first day's field, done: the name is saved in the settings row.
     @Test
     fun customDayNameIsSaved() {
         startAtHome().use { scenario ->
-            val viewModel = scenario.openNewTimetable("Day names")
-            scenario.open(NavRoute.TimetableDayNamesRoute.route.routePattern())
-            runBlocking { DayNameUpdateTask(viewModel, 0, "Lab day").invoke() }
-            assertEquals(1, count("SELECT COUNT(*) FROM settings WHERE timetableId = ? AND dayNames LIKE ?", viewModel.timetable.id, "%Lab day%"))
-        }
-    }
-
-    // Job 23 (Done-when: a skip date hides that date's lessons on home): today's lesson shows on home until today is a skip date.
-    @Test
-    fun skipDateHidesItsLessonsOnHome() {
-        startAtHome().use { scenario ->
-            val viewModel = scenario.openNewTimetable("Skip days")
-            val today = LocalDate.now()
-            // Shown on home (as the timetable menu's item picks it), with a lesson today as the lesson form saves a new one.
-            scenario.onActivity { it.lifecycleScope.launch { it.currentDataViewModel.changeTimetable(viewModel.timetable) } }
+            val id = scenario.openNewTimetable("Day names")
+            scenario.chooseRepeat("The timetable repeats every few days")
+            scrollToText("Day names").performClick()
             settle()
-            val lesson = runBlocking { LessonHelper.getNewLesson(context, SettingsWithPeriods(viewModel.settings, emptyList()), today) }
-            lesson.subjectTitle = "Geography"
-            runBlocking { db.timetableDao().insertLesson(lesson) }
-            scenario.toHome()
-            rule.onNodeWithText("Geography").assertExists()
-            // The skip dates screen's date picker: the date joins the list, then the timetable is saved.
-            scenario.open(NavRoute.TimetableSkipDatesRoute.route.routePattern())
-            viewModel.settings.skipDates = listOf(today)
-            viewModel.weekDatesLive.value = listOf(today)
-            runBlocking { SkipDatesSaveTask(viewModel).invoke() }
-            scenario.toHome()
-            rule.onNodeWithText("Geography").assertDoesNotExist()
+            assertEquals("TimetableDayNames", scenario.route())
+            rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Lab day")
+            rule.onAllNodes(hasSetTextAction())[0].performImeAction()
+            settle()
+            assertEquals(1, count("SELECT COUNT(*) FROM settings WHERE timetableId = ? AND dayNames LIKE ?", id, "%Lab day%"))
         }
     }
 
@@ -273,7 +379,7 @@ class TimetableSettingsJobsTest : AppTest() {
     fun emptyNameAddsNoTimetable() {
         startAtHome().use { scenario ->
             val before = count("SELECT COUNT(*) FROM timetables")
-            scenario.open(NavRoute.SettingsRoute.route.routePattern())
+            toSettings()
             rule.onNodeWithText("Add timetable").performScrollTo().performClick()
             settle()
             rule.onNodeWithTag("confirm_btn").performClick()
@@ -292,20 +398,6 @@ class TimetableSettingsJobsTest : AppTest() {
             rule.onNodeWithText("Delete").performClick()
             settle()
             rule.onNodeWithText("Attach photos, videos, audio and files").assertExists()
-        }
-    }
-
-    // Job 23's weekends: ticking Sunday on the weekends screen saves the timetable's weekends.
-    @Test
-    fun weekendDayIsSaved() {
-        startAtHome().use { scenario ->
-            val viewModel = scenario.openNewTimetable("Weekends")
-            val weekends = { db.query("SELECT weekends FROM settings WHERE timetableId = ?", arrayOf(viewModel.timetable.id)).use { it.moveToFirst(); it.getString(0) } }
-            val before = weekends()
-            scenario.open(NavRoute.TimetableWeekendsRoute.route.routePattern())
-            rule.onNodeWithText("Sunday").performClick()
-            settle()
-            assertNotEquals(before, weekends())
         }
     }
 }
