@@ -32,8 +32,12 @@ suspend fun TimetableDao.updateTimetable(timetable: Timetable, settings: Timetab
 
 suspend fun TimetableDao.updateProperties(properties: List<LibraryProperty>) = insertLibraryProperties(properties)
 
-/** The property comes flagged isRecordDeleted: its row is written, so the deletion syncs. */
-suspend fun TimetableDao.deleteProperty(property: LibraryProperty) = upsertLibraryProperty(property)
+/**
+ * The property comes flagged isRecordDeleted: its row is written, so the deletion syncs. Written
+ * with INSERT OR REPLACE on its (timetableId, id) key, as the properties' saves are: a property
+ * added on the screen does not know its row's uid, which an upsert's update would need.
+ */
+suspend fun TimetableDao.deleteProperty(property: LibraryProperty) = insertLibraryProperties(listOf(property))
 
 suspend fun TimetableDao.updatePeriod(period: LibraryPeriod) = updateLibraryPeriod(period)
 

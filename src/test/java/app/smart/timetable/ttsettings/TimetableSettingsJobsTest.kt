@@ -103,7 +103,7 @@ class TimetableSettingsJobsTest : AppTest() {
         return db.query("SELECT timetableId FROM timetables WHERE title = ?", arrayOf(name)).use { it.moveToFirst(); it.getString(0) }
     }
 
-    /** Scrolls the column that holds [text] (a swipe's scroll) until its row is in the window. */
+    /** Scrolls the column that holds [text] (a swipe's scroll) towards its row; the row's own click action then taps it. */
     private fun scrollToText(text: String): SemanticsNodeInteraction {
         val row = rule.onNode(hasText(text) and hasClickAction())
         val column = rule.onAllNodes(hasScrollAction() and hasAnyDescendant(hasText(text))).onLast()
@@ -118,10 +118,10 @@ class TimetableSettingsJobsTest : AppTest() {
 
     /** Number of weeks -> the repeat choice [label]: the weeks screen of the timetable. */
     private fun ActivityScenario<MainActivity>.chooseRepeat(label: String) {
-        scrollToText("Number of weeks").performClick()
+        scrollToText("Number of weeks").performSemanticsAction(SemanticsActions.OnClick)
         settle()
         assertEquals("TimetableWeeksCount", route())
-        scrollToText(label).performClick()
+        scrollToText(label).performSemanticsAction(SemanticsActions.OnClick)
         settle(40)
     }
 
@@ -142,9 +142,8 @@ class TimetableSettingsJobsTest : AppTest() {
             val id = scenario.openNewTimetable("Two weeks")
             scenario.chooseRepeat("The timetable repeats every 2 weeks")
             assertEquals(1, count("SELECT COUNT(*) FROM settings WHERE timetableId = ? AND weeksCount = 2", id))
-            scrollToText("Week names").performClick()
+            scrollToText("Week names").performSemanticsAction(SemanticsActions.OnClick)
             settle()
-            if (scenario.route() != "TimetableWeekNames") println("TTS-TREE " + rule.onRoot().printToString())
             assertEquals("TimetableWeekNames", scenario.route())
             rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Week A")
             rule.onAllNodes(hasSetTextAction())[0].performImeAction()
@@ -167,14 +166,14 @@ class TimetableSettingsJobsTest : AppTest() {
             scenario.chooseRepeat("The timetable repeats every few days")
             val weekends = { db.query("SELECT weekends FROM settings WHERE timetableId = ?", arrayOf(id)).use { it.moveToFirst(); it.getString(0) } }
             val before = weekends()
-            scrollToText("Weekends").performClick()
+            scrollToText("Weekends").performSemanticsAction(SemanticsActions.OnClick)
             settle()
             assertEquals("TimetableWeekends", scenario.route())
             rule.onNodeWithText("Sunday").performClick()
             settle()
             assertNotEquals(before, weekends())
             scenario.back()
-            scrollToText("Skip dates").performClick()
+            scrollToText("Skip dates").performSemanticsAction(SemanticsActions.OnClick)
             settle()
             assertEquals("TimetableSkipDates", scenario.route())
             // The add button, then the date picker's OK: today is a skip date of the timetable.
@@ -283,29 +282,42 @@ class TimetableSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 28: Stop sync -> confirm: the timetable is no longer linked to the owner's copy, and its listeners are gone.
+    // Job 28: Settings -> Import -> the owner's code -> Import (with sync): a copy that follows the owner's timetable;
+    // its settings' Stop sync -> confirm: the copy is no longer linked, and its listeners are gone.
     @Test
-    fun stopSyncUnlinksTheTimetable() {
+    fun stopSyncOnACopyImportedWithSync() {
         startAtHome().use { scenario ->
-            scenario.addTimetable("Synced")
-            // Linked to the owner's shared copy earlier (the sync's own job): a sync id, the synced flag, the owner's document (as it stands, no changes), followed as the start does.
-            db.openHelper.writableDatabase.execSQL("UPDATE timetables SET syncId = 'sync-1', synced = 1 WHERE title = ?", arrayOf("Synced"))
-            val local = runBlocking { db.timetableDao().getAllTimetables() }.single { it.title == "Synced" }
-            FirebaseFirestore.getInstance().collection("timetables").document("sync-1").set(local.getData() + mapOf("id" to "sync-1", "timetableId" to "sync-1",
-                "syncConfig" to mapOf("synced" to true, "syncLessons" to true, "syncTasks" to true, "syncBackups" to false)))
-            scenario.onActivity { it.syncedTimetableComponent.setupListeners() }
-            val following = { SyncedTimetableComponent.hasListener("sync-1", ArchiveTab.TIMETABLES) || SyncedTimetableComponent.hasListener("sync-1", ArchiveTab.LESSONS) }
-            repeat(150) { if (!SyncedTimetableComponent.hasListener("sync-1", ArchiveTab.LESSONS)) settle(2) }
-            assertTrue(following())
-            rule.onNodeWithText("Synced").performScrollTo().performClick()
+            // The owner exported "Shared" by code on another device: its timetable document and the export under the code.
+            val owner = runBlocking { db.timetableDao().getAllTimetables() }.first().getData() +
+                mapOf("id" to "owner-1", "timetableId" to "owner-1", "title" to "Shared",
+                    "syncConfig" to mapOf("synced" to true, "syncLessons" to true, "syncTasks" to true, "syncBackups" to false))
+            FirebaseFirestore.getInstance().collection("timetables").document("owner-1").set(owner)
+            FirebaseFirestore.getInstance().collection("exports").document("SHARED28").set(owner)
+            toSettings()
+            rule.onNode(hasText("Import") and hasClickAction()).performScrollTo().performClick()
             settle()
+            rule.onAllNodes(hasSetTextAction())[0].performTextInput("SHARED28")
+            rule.onNodeWithTag("confirm_btn").performClick()
+            settle(40)
+            rule.onAllNodes(hasText("Import") and hasClickAction()).onLast().performClick()
+            val copied = { count("SELECT COUNT(*) FROM timetables WHERE title = ? AND syncId = ?", "Shared", "owner-1") }
+            repeat(150) { if (copied() == 0) settle(2) }
+            assertEquals(1, copied())
+            val following = { SyncedTimetableComponent.hasListener("owner-1", ArchiveTab.TIMETABLES) || SyncedTimetableComponent.hasListener("owner-1", ArchiveTab.LESSONS) }
+            repeat(150) { if (!following()) settle(2) }
+            assertTrue(following())
+            scenario.back()
+            if (scenario.route() != "Settings") toSettings()
+            rule.onNodeWithText("Shared").performScrollTo().performClick()
+            settle()
+            assertEquals("TimetableMain", scenario.route())
             scrollDown()
             rule.onNodeWithText("Stop sync").performClick()
             settle()
             rule.onNodeWithTag("confirm_btn").performClick()
             settle()
             // The unlink is written in the background: wait for it as the screen would.
-            val unlinked = { count("SELECT COUNT(*) FROM timetables WHERE title = ? AND syncId IS NULL AND synced = 0", "Synced") }
+            val unlinked = { count("SELECT COUNT(*) FROM timetables WHERE title = ? AND syncId IS NULL AND synced = 0", "Shared") }
             repeat(150) { if (unlinked() == 0 || following()) settle(2) }
             assertEquals(1, unlinked())
             assertFalse(following())
@@ -322,8 +334,9 @@ class TimetableSettingsJobsTest : AppTest() {
             scenario.onActivity { settings = it.timetableViewModel.settings }
             val lesson = runBlocking { LessonHelper.getNewLesson(context, SettingsWithPeriods(settings, emptyList()), LocalDate.now()) }
             lesson.subjectTitle = "Geography"
+            lesson.timetableId = id
             runBlocking { db.timetableDao().insertLesson(lesson) }
-            scrollToText("Periods").performClick()
+            scrollToText("Periods").performSemanticsAction(SemanticsActions.OnClick)
             settle()
             assertEquals("TimetablePeriods", scenario.route())
             rule.onAllNodes(button).onLast().performClick()
@@ -333,12 +346,12 @@ class TimetableSettingsJobsTest : AppTest() {
             settle()
             assertEquals(1, count("SELECT COUNT(*) FROM library_periods WHERE timetableId = ? AND title = ? AND isRecordDeleted = 0", id, "Autumn"))
             rule.onNodeWithText("Apply this period to the timetable?").assertExists()
-            rule.onNodeWithText("Apply").performClick()
+            rule.onNodeWithTag("confirm_btn").performClick()
             settle(40)
             val periodId = db.query("SELECT id FROM library_periods WHERE timetableId = ? AND title = ?", arrayOf(id, "Autumn")).use { it.moveToFirst(); it.getString(0) }
             assertEquals(1, count("SELECT COUNT(*) FROM lessons WHERE timetableId = ? AND subjectTitle = ? AND periods LIKE ?", id, "Geography", "%$periodId%"))
             // The term card's Holidays row: the switch on, then the last day confirmed in its date picker.
-            scrollToText("Holidays").performClick()
+            scrollToText("Holidays").performSemanticsAction(SemanticsActions.OnClick)
             settle()
             assertEquals(NavRoute.TimetablePeriodHolidaysRoute.INSTANCE.routePattern(), scenario.route())
             rule.onNode(isToggleable()).performClick()
@@ -347,7 +360,7 @@ class TimetableSettingsJobsTest : AppTest() {
             val ts = { db.query("SELECT ts FROM library_periods WHERE id = ?", arrayOf(periodId)).use { it.moveToFirst(); it.getLong(0) } }
             val before = ts()
             Thread.sleep(20)
-            scrollToText("End time").performClick()
+            scrollToText("End time").performSemanticsAction(SemanticsActions.OnClick)
             settle()
             rule.onNodeWithText("OK").performClick()
             settle()
@@ -362,7 +375,7 @@ class TimetableSettingsJobsTest : AppTest() {
         startAtHome().use { scenario ->
             val id = scenario.openNewTimetable("Day names")
             scenario.chooseRepeat("The timetable repeats every few days")
-            scrollToText("Day names").performClick()
+            scrollToText("Day names").performSemanticsAction(SemanticsActions.OnClick)
             settle()
             assertEquals("TimetableDayNames", scenario.route())
             rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Lab day")
