@@ -12,11 +12,6 @@ private const val copyMask = (1 or 4 or 8).inv()
 fun LessonViewModel.newLessonCopy(): LessonFormState =
     LessonFormState(Lesson.copy(lesson, UUID.randomUUID().toString(), Date(), copyMask))
 
-/** Adds a form for one more copy of the lesson to the copy screen's list. */
-fun LessonViewModel.addLessonCopy() {
-    copies.j(copies.d().orEmpty() + newLessonCopy())
-}
-
 /**
  * Stores every copy as a new lesson of the timetable, then rebuilds the reminders and sends the copies to
  * the watch; the list is empty afterwards.

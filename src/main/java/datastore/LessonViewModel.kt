@@ -74,9 +74,6 @@ class LessonViewModel(
     @JvmField val reminders = MutableLiveData<List<ReminderEditViewModel>>(emptyList())
     @JvmField val removedReminders = ArrayList<ReminderEditViewModel>()
 
-    /** The lessons shown by the copy screen. */
-    @JvmField val lessonsState = MutableLiveData<List<Lesson>>(emptyList())
-
     /** The date the sheet was opened for. */
     val date: LocalDate get() = selectedDate
 

@@ -12,7 +12,7 @@ object LessonColors {
     fun colorFor(colorIndex: Int, isDark: Boolean): Color = Color(EventColorPalette.colorAt(colorIndex, isDark).toULong())
 }
 
-/** The lesson slot numbers, each at its own index (slot n is numbers[n]). */
+/** The lesson slot numbers by number index, as the time slot picker labels them (index 0 is "None", index n shows n - 1). */
 object PeriodNumbers {
-    val numbers: List<Int> = (0..99).toList()
+    val numbers: List<Int> = defaults.PickerPresets.noLimitRange.toList()
 }

@@ -27,6 +27,9 @@ fun <T> l1(index: Int, list: List<T>): T? = list.getOrNull(index)
 /** minus(element) */
 fun <T> v1(iterable: Iterable<T>, element: T): List<T> = iterable - element
 
+/** plus(element) of an iterable (v1 in the dictionary of the lesson copy screen's build) */
+fun <T> plusElement(iterable: Iterable<T>, element: T): List<T> = iterable.plusElement(element)
+
 /** plus(element) of a collection */
 fun <T> x1(collection: Collection<T>, element: T): ArrayList<T> = ArrayList<T>(collection.size + 1).apply { addAll(collection); add(element) }
 

@@ -604,6 +604,13 @@ fun LessonBottomSheet(
                     }
                 )
             }
+            // Opens the lesson form on this lesson (lessonSheetSaveJob2): the sheet's view model already holds it.
+            item {
+                EditMenuItem(onClick = {
+                    scope.launch { lessonSheetSaveJob2(sheetState, navController as m5.n0_2)() }
+                        .invokeOnCompletion { setShowBottomSheet(false) }
+                })
+            }
             item {
                 // Keeps the last row clear of the navigation bar.
                 Spacer(Modifier.windowInsetsBottomHeight(navigationInsets))

@@ -32,7 +32,7 @@ public final class AddItemAction extends jh.l_2 implements ih.a_2 {
 		}
 		// A new list with the item appended is posted, so observers see a fresh value rather than
 		// a mutated one.
-		u.j(wg.v_2.v1((Iterable) list, item));
+		u.j(wg.v_2.plusElement((Iterable) list, item));
 		return vg.m_2.a;
 	}
 }

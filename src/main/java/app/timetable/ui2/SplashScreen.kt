@@ -4,6 +4,7 @@ package app.timetable.ui2
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
@@ -22,7 +23,7 @@ import app.smart.timetable.R
 import app.ui.components.AppLocals
 import app.ui.components.TopBar
 import datastore.LessonViewModel
-import datastore.addLessonCopy
+import datastore.newLessonCopy
 import datastore.saveLessonCopies
 import kotlinx.coroutines.launch
 
@@ -38,9 +39,12 @@ fun SplashScreen() {
     val scope = rememberCoroutineScope()
     // The screen opens with one copy of the lesson.
     LaunchedEffect(viewModel) {
-        if (viewModel.copies.d().isNullOrEmpty()) viewModel.addLessonCopy()
+        if (viewModel.copies.d().isNullOrEmpty()) AddItemAction(viewModel, viewModel.newLessonCopy()).D()
     }
     val copies = mb.G(viewModel.copies, currentComposer).value.orEmpty()
+    val listState = rememberLazyListState()
+    // An added copy is scrolled into view.
+    LaunchedEffect(copies.size) { if (copies.isNotEmpty()) viewModel.lessonCopyScreenCoroutine(listState, 0) }
     Scaffold(
         topBar = {
             TopBar(
@@ -65,7 +69,7 @@ fun SplashScreen() {
             )
         }
     ) { padding ->
-        LazyColumn(Modifier.padding(padding)) {
+        LazyColumn(Modifier.padding(padding), state = listState) {
             b0.h0_2.f(this, copies.size, null, null, LessonCopyItem(copies, viewModel))
         }
     }

@@ -30,9 +30,9 @@ public final class TimeSectionContent extends jh.l_2 implements ih.q_2 {
 		else {
 			d0_2$b key = t0.d0_2.a_5;
 			UiComponentsKt.SpacerHeight(0.0f, composer, 0, 1);
-			// A new add action is created on every recomposition; each click appends this form to
-			// the view model's copies.
-			AddItemAction action = new AddItemAction(viewModel, item);
+			// A new add action is created on every recomposition; each click appends a new copy of
+			// the lesson to the view model's copies.
+			AddItemAction action = new AddItemAction(viewModel, datastore.LessonCopiesKt.newLessonCopy(viewModel));
 			ComposableLambdaFactory.AddButton(action, composer, 0);
 		}
 		return vg.m_2.a;

@@ -32,7 +32,16 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
-import export.NavRoute
+import android.Manifest
+import android.content.pm.PackageManager
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.onFirst
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowActivity
+import java.time.format.DateTimeFormatter
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
@@ -108,9 +117,9 @@ class LessonEditJobsTest : LessonTestSteps() {
         return rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id })
     }
 
-    /** Job 13: a time slot added on the lesson time screen and picked there gives the saved lesson its times. */
+    /** Job 13: a time slot numbered 5, added on the lesson time screen and picked there, gives the saved lesson its number and times; home shows 5. */
     @Test
-    fun timeSlotAddedAndPickedIsTheSavedLessonsTime() {
+    fun timeSlotAddedAndPickedIsTheSavedLessonsTimeAndNumber() {
         startAtHome().use { scenario ->
             scenario.newLessonForm("History")
             clickRow("Number")
@@ -118,9 +127,14 @@ class LessonEditJobsTest : LessonTestSteps() {
             bottomButton().performClick()
             settle()
             assertEquals("LessonTimeForm", scenario.route()?.substringBefore('?'))
+            rule.onAllNodes(hasText("Number") and hasClickAction()).onLast().performClick()
+            settle()
+            rule.onNode(hasText("5") and hasClickAction()).performScrollTo().performClick()
+            settle()
             bottomButton().performClick()
             settle()
             assertEquals("LessonTime", scenario.route())
+            rule.onNodeWithText("5").assertExists()
             rule.onNodeWithText("8:30", substring = true).performClick()
             settle()
             assertEquals("LessonForm", scenario.route())
@@ -129,6 +143,9 @@ class LessonEditJobsTest : LessonTestSteps() {
             until { scenario.route() == "MainScreen" }
             val lesson = scenario.saved("History").single()
             assertEquals(LocalTime.of(8, 30), lesson.startTime)
+            // Number index 0 is "None"; index n is number n - 1.
+            assertEquals(6, lesson.timeNumberIndex)
+            rule.onNodeWithText("5").assertExists()
         }
     }
 
@@ -236,21 +253,78 @@ class LessonEditJobsTest : LessonTestSteps() {
         return rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id })
     }
 
-    /** Job 17: the copy screen stores a copy of the lesson as another lesson. */
+    /** Job 17: the copy screen opens with one copy; its add button adds a second; both are stored as new lessons. */
     @Test
-    fun copyScreenStoresACopyOfTheLesson() {
+    fun twoCopiesMadeOnTheCopyScreenAreStored() {
         startAtHome().use { scenario ->
             scenario.newLessonForm("Drama")
             clickRow("Copy")
             assertEquals("LessonCopy", scenario.route())
+            rule.onNodeWithText("Copy 1").assertExists()
+            // The copy's add button, below its days.
+            rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+                .filter(SemanticsMatcher("below the top bar") { it.positionInRoot.y >= 64f }).onFirst()
+                .performSemanticsAction(SemanticsActions.OnClick)
+            settle()
+            // The new copy is scrolled into view.
+            rule.onNodeWithText("Copy 2").assertIsDisplayed()
             rule.onNodeWithTag("save_copies_btn").performClick()
             settle()
             assertEquals("LessonForm", scenario.route())
-            assertEquals(1, scenario.saved("Drama").size)
+            assertEquals(2, scenario.saved("Drama").map { it.id }.distinct().size)
+            scenario.saveForm()
+            assertEquals(3, scenario.saved("Drama").map { it.id }.distinct().size)
+        }
+    }
+
+    /** Job 18: a lesson with a reminder, saved while notifications are not allowed: the host is asked for POST_NOTIFICATIONS; granted, the lesson is saved with its reminder. */
+    @Test
+    fun lessonWithAReminderIsSavedOnceTheHostGrantsNotifications() {
+        startAtHome().use { scenario ->
+            scenario.newLessonForm("Tango")
+            clickRow("Reminder")
+            clickRow("Before start")
+            rule.onNodeWithText("OK").performSemanticsAction(SemanticsActions.OnClick)
+            settle()
             topBarAction().performClick()
             settle()
+            var request: ShadowActivity.PermissionsRequest? = null
+            scenario.onActivity { request = Shadows.shadowOf(it).lastRequestedPermission }
+            assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request!!.requestedPermissions.toList())
+            assertTrue(scenario.saved("Tango").isEmpty())
+            scenario.onActivity {
+                Shadows.shadowOf(it.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+                it.onRequestPermissionsResult(request!!.requestCode, request!!.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+            }
+            settle()
             until { scenario.route() == "MainScreen" }
-            assertEquals(2, scenario.saved("Drama").map { it.id }.distinct().size)
+            val lesson = scenario.saved("Tango").single()
+            assertTrue(lesson.reminderEnabled)
+            assertEquals(1, runBlocking { db.scheduleDao().findByTimetableAndUid(lesson.timetableId, lesson.id) }.size)
+        }
+    }
+
+    /** Job 14: a repeat every few days: the end switch shows the end date row; the date picked there is saved as the repeat's end. */
+    @Test
+    fun repeatEndDatePickedOnTheRepeatScreenIsSaved() {
+        startAtHome().use { scenario ->
+            scenario.newLessonForm("Opera")
+            clickRow("Interval")
+            clickRow("Days")
+            rule.onNodeWithText("End").performSemanticsAction(SemanticsActions.OnClick)
+            settle()
+            clickRow("End date")
+            val today = LocalDate.now()
+            val end = today.withDayOfMonth(if (today.dayOfMonth < 28) 28 else 1)
+            rule.onNode(hasText(end.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)), substring = true) and hasClickAction())
+                .performClick()
+            rule.onNodeWithText("OK").performClick()
+            settle()
+            scenario.back()
+            scenario.saveForm()
+            val lesson = scenario.saved("Opera").single()
+            assertTrue(lesson.repeatDaysHasEndDate)
+            assertEquals(end.toString(), lesson.repeatDaysEndDateStr)
         }
     }
 
@@ -272,53 +346,47 @@ class LessonEditJobsTest : LessonTestSteps() {
         }
     }
 
-    /** A saved lesson [title], opened in the form: the lesson menu's Edit loads it (it opens the lesson's sheet), then the form's route. */
-    private fun ActivityScenario<MainActivity>.savedLessonForm(title: String): Lesson {
-        newLessonForm(title)
+    /** Saves the lesson form and waits for home. */
+    private fun ActivityScenario<MainActivity>.saveForm() {
         topBarAction().performClick()
         settle()
         until { route() == "MainScreen" }
-        rule.onNodeWithText(title).performTouchInput { longClick() }
-        settle()
-        rule.onNodeWithText("Edit").performClick()
-        settle()
-        // Nothing on the sheet leads on to the form (lessonSheetSaveJob2, which would, has no caller): its route, as that job navigates.
-        open(NavRoute.LessonFormRoute.route.routePattern())
-        return saved(title).single()
     }
 
-    /** Job 10 (edit): a saved lesson's time, changed in the form opened for it, is saved on that lesson. */
+    /** Opens the saved lesson [title] from its card: the tap opens its sheet, whose Edit opens the form. */
+    private fun ActivityScenario<MainActivity>.openFromCard(title: String) {
+        rule.onNodeWithText(title).performClick()
+        settle()
+        rule.onNodeWithText("Edit").performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        assertEquals("LessonForm", route())
+    }
+
+    /** Job 10: two lessons made; one opened from its card, changed and saved; the other deleted from its form. */
     @Test
-    fun timeOfASavedLessonChangedInItsFormIsSaved() {
+    fun lessonOpenedFromItsCardIsEditedAndAnotherDeletedFromItsForm() {
         startAtHome().use { scenario ->
-            val lesson = scenario.savedLessonForm("Poetry")
-            clickRow("Number")
-            bottomButton().performClick()
+            scenario.newLessonForm("Poetry")
+            scenario.saveForm()
+            scenario.newLessonForm("Ballet")
+            scenario.saveForm()
+            val poetry = scenario.saved("Poetry").single()
+            val ballet = scenario.saved("Ballet").single()
+            scenario.openFromCard("Poetry")
+            clickRow("Color")
+            untitledButtons()[2].performClick()
             settle()
-            bottomButton().performClick()
-            settle()
-            rule.onNodeWithText("8:30", substring = true).performClick()
-            settle()
-            topBarAction().performClick()
-            settle()
-            until { scenario.route() == "MainScreen" }
+            scenario.saveForm()
             val edited = scenario.saved("Poetry").single()
-            assertEquals(lesson.id, edited.id)
-            assertEquals(LocalTime.of(8, 30), edited.startTime)
-        }
-    }
-
-    /** Job 10 (delete): the form's Delete, confirmed, takes the lesson off the home screen; its row is marked deleted. */
-    @Test
-    fun deleteInTheLessonsFormRemovesItFromHome() {
-        startAtHome().use { scenario ->
-            val lesson = scenario.savedLessonForm("Ballet")
+            assertEquals(poetry.id, edited.id)
+            assertEquals(2, edited.colorIndex)
+            scenario.openFromCard("Ballet")
             clickRow("Delete")
             rule.onAllNodesWithText("Delete").onLast().performClick()
             until { scenario.route() == "MainScreen" }
-            assertEquals("MainScreen", scenario.route())
             rule.onNodeWithText("Ballet").assertDoesNotExist()
-            assertTrue(runBlocking { db.timetableDao().getLessonById(lesson.timetableId, lesson.id) }!!.isDeleted)
+            rule.onNodeWithText("Poetry").assertExists()
+            assertTrue(runBlocking { db.timetableDao().getLessonById(ballet.timetableId, ballet.id) }!!.isDeleted)
         }
     }
 
