@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The lesson form's notification permission step. The save (lessonAddPermissionCoroutine) turns the returned
  * state true when the lesson's reminders need POST_NOTIFICATIONS; the host is then asked for it, and the save
- * goes on with the answer: granted, saved with its reminders (LaunchSaveAction); refused, saved without them
- * asking again (ClearAndResetAction). Both go back from the form.
+ * goes on with the answer: granted, saved as granted (LaunchSaveAction); refused, saved as refused
+ * (ClearAndResetAction), the reminders kept for when notifications are allowed. Both go back from the form.
  */
 @Composable
 fun rememberNotificationPermissionRequest(

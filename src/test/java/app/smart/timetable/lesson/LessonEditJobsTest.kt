@@ -277,30 +277,55 @@ class LessonEditJobsTest : LessonTestSteps() {
         }
     }
 
+    /** A new lesson [title] with a reminder before its start, saved while notifications are not allowed: the permission request the host gets. */
+    private fun ActivityScenario<MainActivity>.saveWithReminder(title: String): ShadowActivity.PermissionsRequest {
+        newLessonForm(title)
+        clickRow("Reminder")
+        clickRow("Before start")
+        rule.onNodeWithText("OK").performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+        topBarAction().performClick()
+        settle()
+        var request: ShadowActivity.PermissionsRequest? = null
+        onActivity { request = Shadows.shadowOf(it).lastRequestedPermission }
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request!!.requestedPermissions.toList())
+        assertTrue(saved(title).isEmpty())
+        return request!!
+    }
+
+    /** The host's answer to the permission request. */
+    private fun ActivityScenario<MainActivity>.answer(request: ShadowActivity.PermissionsRequest, granted: Boolean) {
+        onActivity {
+            if (granted) Shadows.shadowOf(it.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+            it.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
+        }
+        settle()
+        until { route() == "MainScreen" }
+    }
+
     /** Job 18: a lesson with a reminder, saved while notifications are not allowed: the host is asked for POST_NOTIFICATIONS; granted, the lesson is saved with its reminder. */
     @Test
     fun lessonWithAReminderIsSavedOnceTheHostGrantsNotifications() {
         startAtHome().use { scenario ->
-            scenario.newLessonForm("Tango")
-            clickRow("Reminder")
-            clickRow("Before start")
-            rule.onNodeWithText("OK").performSemanticsAction(SemanticsActions.OnClick)
-            settle()
-            topBarAction().performClick()
-            settle()
-            var request: ShadowActivity.PermissionsRequest? = null
-            scenario.onActivity { request = Shadows.shadowOf(it).lastRequestedPermission }
-            assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request!!.requestedPermissions.toList())
-            assertTrue(scenario.saved("Tango").isEmpty())
-            scenario.onActivity {
-                Shadows.shadowOf(it.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-                it.onRequestPermissionsResult(request!!.requestCode, request!!.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-            }
-            settle()
-            until { scenario.route() == "MainScreen" }
+            scenario.answer(scenario.saveWithReminder("Tango"), granted = true)
             val lesson = scenario.saved("Tango").single()
             assertTrue(lesson.reminderEnabled)
             assertEquals(1, runBlocking { db.scheduleDao().findByTimetableAndUid(lesson.timetableId, lesson.id) }.size)
+            rule.onNodeWithText("Tango").assertExists()
+        }
+    }
+
+    /** Rule of the save's permission step: refused, the lesson is still saved and the form closes, with no second request. */
+    @Test
+    fun lessonWithAReminderIsSavedWhenTheHostRefusesNotifications() {
+        startAtHome().use { scenario ->
+            val request = scenario.saveWithReminder("Salsa")
+            scenario.answer(request, granted = false)
+            assertEquals(1, scenario.saved("Salsa").size)
+            var last: ShadowActivity.PermissionsRequest? = null
+            scenario.onActivity { last = Shadows.shadowOf(it).lastRequestedPermission }
+            assertTrue(last === request)
         }
     }
 
