@@ -94,7 +94,7 @@ class RoutesWalkTest : AppTest() {
                 NavRoute.TimetableDayNamesRoute.route.routePattern() to "Day names",
                 NavRoute.TimetableWeekendsRoute.route.routePattern() to "Weekends",
                 NavRoute.TimetableWeeksCountRoute.route.routePattern() to "Start of week",
-                NavRoute.TimetableSkipDatesRoute.route.routePattern() to "Info",
+                NavRoute.TimetableSkipDatesRoute.route.routePattern() to "Skip dates",
                 NavRoute.TimetablePropertiesRoute.route.routePattern() to "Info",
                 NavRoute.ExportMainRoute.route.routePattern() to "Export as link",
                 NavRoute.ExportByPdfRoute.route.routePattern() to "Export as pdf",
