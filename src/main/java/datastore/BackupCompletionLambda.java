@@ -35,13 +35,13 @@ public final class BackupCompletionLambda extends Lambda implements Function2 {
         if (error != null) {
             backupViewModel.result.j(error);
             // On error onDone runs here; on success it is passed to CreateBackupAction instead.
-            function0.D();
+            function0.invoke();
         } else {
             backupViewModel.getClass();
             backupViewModel.description.j(code);
             // Runs the follow-up in the view model's scope, so it is cancelled when the view model
             // is cleared.
-            s1.c_2.j0(mb.a_2.y(backupViewModel), null, null, new CreateBackupAction(backupViewModel, function0, null), 3);
+            s1.c_2.j0(mb.a_2.y(backupViewModel), null, null, new CreateBackupAction(backupViewModel, function0), 3);
         }
         return Unit.INSTANCE;
     }

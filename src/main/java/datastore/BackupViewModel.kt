@@ -29,7 +29,8 @@ class BackupViewModel(
     lateinit var timetableId: String
 
     val fileName = MutableLiveData<String>("")
-    val description = MutableLiveData<String>("")
+    @JvmField
+    val description = androidx.lifecycle.z_2<String>("")
     @JvmField
     val result = androidx.lifecycle.z_2<ErrorCommon?>(null)
 
@@ -50,20 +51,8 @@ class BackupViewModel(
                 this.includeFiles = true
                 this.includeDrafts = true
             }
-        driveUploader.asCode(BackupType.BACKUP, request) { it, error ->
-            if (error != null) { result.postValue(error); onDone(); return@asCode }
-            viewModelScope.launch {
-                driveRepository.uploadBackup(
-                    code = it,
-                    onDone = result::postValue,
-                )
-                // As BackupCompletionLambda does: the code becomes the backup's description and the
-                // backup is stored, so the backups list shows it.
-                description.value = it
-                saveBackup {}
-                onDone()
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        driveUploader.asCode(BackupType.BACKUP, request, BackupCompletionLambda(this, onDone) as (String, ErrorCommon?) -> Unit)
     }
 
     /**

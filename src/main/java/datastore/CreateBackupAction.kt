@@ -4,11 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class CreateBackupAction(
     private val viewModel: BackupViewModel,
-    private val block: () -> Unit) {
+    private val block: () -> Unit) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope is not used; saving runs in the caller's coroutine.
+     * The backup is recorded under its code (the description), then stored, so the backups list shows it.
      */
-    suspend operator fun invoke(coScope: CoroutineScope) {
+    override suspend operator fun invoke(coScope: CoroutineScope) {
+        viewModel.driveRepository.uploadBackup(viewModel.description.value.orEmpty(), viewModel.result::postValue)
         viewModel.saveBackup(block)
     }
 }

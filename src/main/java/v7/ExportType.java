@@ -8,7 +8,7 @@ public enum ExportType {
     PDF(R.string.settings_timetable_export_as_pdf),
     EXCEL(R.string.settings_timetable_export_as_excel),
     LINK(R.string.settings_timetable_export_as_link),
-    TEXT(R.string.settings_timetable_export);
+    TEXT(R.string.settings_timetable_export_as_text);
 
     public final int titleRes;
 

@@ -61,11 +61,11 @@ public final class FeatureFlags {
     }
 
     /**
-     * Premium once any Pro feature has been bought: a completed purchase sets its feature's key event.
+     * Premium once any Pro feature is unlocked: a completed purchase sets its key event, a promo code is stored.
      */
     public final boolean isPremium() {
         for (TopicCategory feature : TopicCategory.values()) {
-            if (settings.isKeyEventSet(feature.key)) {
+            if (!isLocked(feature)) {
                 return true;
             }
         }
@@ -122,10 +122,17 @@ public final class FeatureFlags {
     }
 
     /**
-     * A Pro feature is locked until its purchase has set its key event (as isPremium reads it).
+     * A Pro feature is locked until its purchase has set its key event (as isPremium reads it), or while no
+     * stored promo code for it is unexpired.
      */
     public final boolean isLocked(TopicCategory topicCategory) {
-        return !settings.isKeyEventSet(topicCategory.key);
+        return !settings.isKeyEventSet(topicCategory.key) && !hasPromo(topicCategory.getProductId());
+    }
+
+    /** Whether the promo code stored for the product (ExportCodeQuery) has not expired (usedExpires). */
+    public final boolean hasPromo(String product) {
+        String json = editor.getRawString(promoCodeKey(product));
+        return json != null && new com.google.gson.Gson().fromJson(json, app.data.Promocode.class).usedExpires.after(new java.util.Date());
     }
 
     /** isPremium under the name the what's-new page calls. */

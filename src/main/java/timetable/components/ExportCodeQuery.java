@@ -14,7 +14,7 @@ import model.ImportResult;
 
 /**
  * Runs once a promo code has been marked used in the promo codes collection: keeps the promo code
- * in the purchase preferences (as SupportManager reads it back) and reports success.
+ * in the purchase preferences (as SupportManager and FeatureFlags read it back) and reports it in the import's alert.
  */
 public final class ExportCodeQuery extends Lambda implements Function1 {
     public final ImportComponent component;
@@ -33,7 +33,8 @@ public final class ExportCodeQuery extends Lambda implements Function1 {
         PreferenceManager preferences = this.component.getPurchases().repository.editor;
         preferences.editor.putString(FeatureFlags.promoCodeKey(this.promo.product), new Gson().toJson(this.promo));
         preferences.save();
-        this.callback.invoke(ImportResult.SUCCESS, this.promo.id, this.component.resources.getString(app.smart.timetable.R.string.purchase_title), null);
+        // The promo's result is a message (the alert that a failure also uses), not a timetable to import.
+        this.callback.invoke(ImportResult.FAILED, this.promo.id, this.component.resources.getString(app.smart.timetable.R.string.purchase_title), "Promocode is activated");
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ class ImportResultCoroutine(
         // The success callback only fires if prepareAndSync returns normally; a thrown exception
         // skips it.
         component.prepareAndSync()
-        onResult(ImportResult.SUCCESS, key, null, null)
+        onResult(ImportResult.SUCCESS, key, component.syncedTimetable.timetable.title, key)
     }
 }

@@ -20,6 +20,7 @@ import app.model.TopicCategory
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -40,7 +41,6 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.Shadows
-import org.robolectric.annotation.Config
 import java.util.zip.ZipInputStream
 
 /** Issue 12: export, import and backup, each job from the program's start. */
@@ -94,9 +94,27 @@ class ExportJobsTest : AppTest() {
         return id
     }
 
-    /** Opens the export hub, picks the timetable and the format as the user does. */
+    /** From home: the top bar's settings button (its first button, which has no text). */
+    private fun toSettings() {
+        rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).onFirst()
+            .performSemanticsAction(SemanticsActions.OnClick)
+        settle()
+    }
+
+    /** Goes back (the system back) until the screen of the route shows. */
+    private fun ActivityScenario<MainActivity>.backTo(target: String) {
+        repeat(5) {
+            if (route(this) == target) return
+            onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            settle()
+        }
+        assertEquals(target, route(this))
+    }
+
+    /** Opens the export hub from Settings' Export row, picks the timetable and the format as the user does. */
     private fun ActivityScenario<MainActivity>.pickFormat(title: String, format: String) {
-        open("ExportMain")
+        toSettings()
+        clickRow("Export")
         rule.onNodeWithText(title).performScrollTo().performClick()
         settle()
         clickRow(format)
@@ -178,13 +196,14 @@ class ExportJobsTest : AppTest() {
 
     /** Job 42: a two-week timetable's PDF export shares a file with a page for each week, each showing both lessons. */
     @Test
-    @Config(shadows = [PdfDocumentShadow::class])
     fun job42_exportAsPdfSharesTheLaidOutPages() {
         startAtHome().use { scenario ->
             val id = scenario.timetableWithTwoLessons("Pdf timetable")
             db.openHelper.writableDatabase.execSQL("UPDATE settings SET weeksCount = 2 WHERE timetableId = ?", arrayOf(id))
             runBlocking {
                 db.timetableDao().getLessonsByTimetable(id).forEach {
+                    // Lessons at real times: 8:15-9:45 and 10:15-11:45.
+                    it.timeStartMinutes = 15; it.timeEndMinutes = 45
                     it.repeatWeekMultiple = mapOf(0 to listOf(it.repeatWeekIndexDay), 1 to listOf(it.repeatWeekIndexDay))
                     db.timetableDao().updateLesson(it)
                 }
@@ -365,13 +384,118 @@ class ExportJobsTest : AppTest() {
         settle()
     }
 
+    /** Settings -> Pro -> the Backups switch (on once unlocked) -> the backups' row below it: the backups screen. */
+    private fun openBackups() {
+        toSettings()
+        rule.onNodeWithText("Pro").performScrollTo().performClick()
+        settle()
+        rule.onNode(hasText("Backups", substring = true)).performClick()
+        settle()
+        rule.onNodeWithText("The list is empty").performClick()
+        settle()
+    }
+
+    /** Adds a backup titled title on the backups screen (its add button, the title, confirm). */
+    private fun addBackup(title: String) {
+        clickLastIconButton()
+        rule.onNode(hasSetTextAction()).performTextInput(title)
+        rule.onNodeWithTag("confirm_btn").performClick()
+        settle()
+    }
+
+    /** Job 46: a second backup of a timetable is listed beside the first, each under its own code. */
+    @Test
+    fun job46_twoBackupsAreListedWithTwoCodes() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableWithTwoLessons("Two backups")
+            scenario.onActivity { it.userSettings.settings.setFlag(TopicCategory.Backups.key) }
+            openBackups()
+            addBackup("First")
+            waitFor { runBlocking { db.timetableDao().getLibraryBackups(id) }.singleOrNull() }
+            addBackup("Second")
+            val backups = waitFor { runBlocking { db.timetableDao().getLibraryBackups(id) }.takeIf { it.size == 2 } }
+            assertEquals(listOf("First", "Second"), backups.map { it.title }.sorted())
+            assertEquals(2, backups.map { it.code }.filter { it.length == 8 }.toSet().size)
+            listOf("First", "Second").forEach { rule.onNodeWithText(it).assertExists() }
+        }
+    }
+
+    /** Opens Settings' import dialog, types the code and confirms. */
+    private fun importInSettings(code: String) {
+        rule.onNodeWithText("Import").performScrollTo().performClick()
+        settle()
+        typeCode(code)
+    }
+
+    /** Types the code into the open import dialog (in place of what it holds) and confirms. */
+    private fun typeCode(code: String) {
+        rule.onNode(hasSetTextAction()).performTextReplacement(code)
+        rule.onNode(hasText("Import", ignoreCase = true) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+        settle()
+    }
+
+    private fun waitForText(text: String) = waitFor { rule.onAllNodesWithText(text).fetchSemanticsNodes().firstOrNull() }
+
+    /**
+     * Job 45 from Settings: a bad code is refused; a good one shows the found timetable's title, and its import
+     * is a copy that follows the source (the owner's lesson change reaches it).
+     */
+    @Test
+    fun job45_settingsImportWithSyncFollowsTheSource() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableWithTwoLessons("Source timetable")
+            val code = scenario.exportAsCode("Source timetable", id)
+            val algebra = shareSyncedDocuments(code, id).first { it.title == "Algebra" }
+            val before = runBlocking { db.timetableDao().getAllTimetables() }.map { it.id }
+            scenario.backTo("Settings")
+            importInSettings("NOSUCH42")
+            waitForText("No timetable was found for this code")
+            // The message's OK brings the code's dialog back.
+            rule.onNodeWithText("OK").performClick()
+            settle()
+            typeCode(code)
+            rule.onNode(hasText("Source timetable") and hasAnyAncestor(isDialog())).assertExists()
+            rule.onNode(hasText("Import", ignoreCase = true) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
+            val copy = waitFor { newTimetables(before).singleOrNull() }
+            assertEquals(id, copy.syncId)
+            changeOwnersLesson(algebra.apply { subjectTitle = "Chemistry"; timestamp = java.util.Date(System.currentTimeMillis() + 60_000) })
+            waitFor { lessonTitles(copy.id).takeIf { "Chemistry" in it } }
+            assertEquals(listOf("Biology", "Chemistry"), lessonTitles(copy.id))
+        }
+    }
+
+    /** Job 45, promo codes: a promo code (the test's own document) typed in Settings' import unlocks its product; used, it is refused. */
+    @Test
+    fun job45_promoCodeUnlocksItsProduct() {
+        startAtHome().use { scenario ->
+            val promo = FirebaseFirestore.getInstance().collection("promocodes").document("PROMO123")
+            promo.set(mapOf("product" to TopicCategory.Backups.getProductId(), "used" to false))
+            toSettings()
+            importInSettings("PROMO123")
+            waitForText("Promocode is activated")
+            assertEquals(true, promo.get().result.data!!["used"])
+            rule.onNodeWithText("OK").performClick()
+            settle()
+            // The Backups switch turns on (its backups' row shows) instead of opening the purchases.
+            rule.onNodeWithText("Pro").performScrollTo().performClick()
+            settle()
+            rule.onNode(hasText("Backups", substring = true)).performClick()
+            settle()
+            assertEquals("SettingsPro", route(scenario))
+            rule.onNodeWithText("The list is empty").assertExists()
+            scenario.backTo("Settings")
+            importInSettings("PROMO123")
+            waitForText("Promocode has already been used")
+        }
+    }
+
     /** Job 46: with Pro (granted by the test), backs up a timetable, changes a lesson, restores the backup and gets the old lessons back. */
     @Test
     fun job46_backupRestoresTheOldLessons() {
         startAtHome().use { scenario ->
             val id = scenario.timetableWithTwoLessons("Backup timetable")
             scenario.onActivity { it.userSettings.settings.setFlag(TopicCategory.Backups.key) }
-            scenario.open("SettingsProBackups")
+            openBackups()
             clickLastIconButton()
             rule.onNode(hasSetTextAction()).performTextInput("Before the change")
             rule.onNodeWithTag("confirm_btn").performClick()
