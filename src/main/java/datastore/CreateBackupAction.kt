@@ -11,6 +11,8 @@ class CreateBackupAction(
      */
     override suspend operator fun invoke(coScope: CoroutineScope) {
         viewModel.driveRepository.uploadBackup(viewModel.description.value.orEmpty(), viewModel.result::postValue)
+        // A new backup: not the one a row of the backups screen put in the view model meanwhile.
+        viewModel.backup = null
         viewModel.saveBackup(block)
     }
 }

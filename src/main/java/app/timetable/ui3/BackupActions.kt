@@ -21,7 +21,6 @@ class CreateBackupTask(
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     private val block: suspend CoroutineScope.() -> Unit = {
         viewModel.timetableId = timetable.id
-        viewModel.backup = null
         viewModel.fileName.value = title.orEmpty()
         viewModel.uploadBackup {
             setBusy(false)
