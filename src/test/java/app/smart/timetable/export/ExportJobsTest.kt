@@ -337,7 +337,8 @@ class ExportJobsTest : AppTest() {
             waitFor { lessonTitles(copy.id).takeIf { "Chemistry" in it } }
             // The owner's own row gets another name, so that the Settings list names the copy alone.
             runBlocking { db.timetableDao().getTimetable(id)!!.let { it.title = "Owner"; db.timetableDao().updateTimetable(it) } }
-            scenario.open(NavRoute.SettingsRoute.route.routePattern())
+            scenario.backTo(NavRoute.MainScreenRoute.route.routePattern())
+            toSettings()
             rule.onNodeWithText("Stopped timetable").performScrollTo().performClick()
             settle()
             rule.onAllNodes(hasScrollAction())[0].performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 600f) }
