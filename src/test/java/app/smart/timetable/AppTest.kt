@@ -4,8 +4,9 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
@@ -61,9 +62,12 @@ abstract class AppTest {
         return scenario
     }
 
-    /** Taps the button that shows the text (a missing button fails the test). */
+    /**
+     * Taps the button that shows the text (a missing button fails the test) through its own click action: drawn with
+     * real fonts, Onboarding's buttons sit below the small test screen's fold, where a touch would miss them.
+     */
     private fun tapButton(text: String) {
-        rule.onNode(hasText(text) and hasClickAction()).performClick()
+        rule.onNode(hasText(text) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         settle()
     }
 
