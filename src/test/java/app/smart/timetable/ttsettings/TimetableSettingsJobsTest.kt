@@ -360,7 +360,7 @@ class TimetableSettingsJobsTest : AppTest() {
             val ts = { db.query("SELECT ts FROM library_periods WHERE id = ?", arrayOf(periodId)).use { it.moveToFirst(); it.getLong(0) } }
             val before = ts()
             Thread.sleep(20)
-            scrollToText("End time").performSemanticsAction(SemanticsActions.OnClick)
+            scrollToText("End").performSemanticsAction(SemanticsActions.OnClick)
             settle()
             rule.onNodeWithText("OK").performClick()
             settle()
