@@ -1,12 +1,15 @@
 package app.smart.timetable.tasks
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -15,19 +18,15 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
 import androidx.test.core.app.ActivityScenario
-import app.nav.AppComponent
-import app.nav.InjectableApplication
 import app.smart.timetable.AppTest
 import app.smart.timetable.MainActivity
-import app.timetable.ui4.moveItem
-import app.timetable.ui4.repeatViewModel
-import app.timetable.ui4.setDate
-import datastore.TaskViewModel
+import app.smart.timetable.R
 import export.NavRoute
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /** Issue 9, job 19: tasks from the program's start (on a tall screen: the form's rows all in view). */
 @Config(qualifiers = "w360dp-h1400dp")
@@ -50,8 +49,43 @@ class TaskJobsTest : AppTest() {
         onActivity { assertEquals("TaskMain", it.navController!!.currentDestination?.route) }
     }
 
-    /** The form's view model (the graph's, as the routes get it). */
-    private val taskViewModel: TaskViewModel get() = ((context as InjectableApplication).c() as AppComponent).taskViewModelProvider.get()
+    /**
+     * The form's date row opens the date picker dialog: at a month's end its next month control first, then the
+     * date's day cell (named by its full date), then OK.
+     */
+    private fun pickDate(date: LocalDate) {
+        rule.onAllNodes(hasText(context.getString(R.string.common_date)) and hasClickAction()).onFirst().performClick()
+        settle()
+        if (date.month != LocalDate.now().month) {
+            rule.onNodeWithContentDescription("Change to next month").performClick()
+            settle()
+        }
+        rule.onNode(hasText(date.format(DateTimeFormatter.ofPattern("MMMM d, yyyy")), substring = true) and hasClickAction()).performClick()
+        settle()
+        rule.onNodeWithText("OK").performClick()
+        settle()
+    }
+
+    /**
+     * Drags the sub task's row onto the next one as a finger does: a long press on the row's left margin (the list
+     * takes drags after a long press), then small steps down past the next row's middle, then up.
+     */
+    private fun dragSubtaskOntoNext(title: String, next: String) {
+        val from = rule.onNode(hasSetTextAction() and hasText(title)).fetchSemanticsNode().boundsInRoot.center.y
+        val to = rule.onNode(hasSetTextAction() and hasText(next)).fetchSemanticsNode().boundsInRoot.center.y
+        val list = rule.onNode(hasScrollAction())
+        val top = list.fetchSemanticsNode().boundsInRoot.top
+        list.performTouchInput {
+            down(Offset(2f, from - top))
+            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+            repeat(10) {
+                moveBy(Offset(0f, (to - from) * 1.25f / 10))
+                advanceEventTime(16)
+            }
+            up()
+        }
+        settle(5)
+    }
 
     /** "Add subtask", then the new row's name (the fields: title, info, then one per sub task). */
     private fun addSubtask(title: String) {
@@ -76,10 +110,9 @@ class TaskJobsTest : AppTest() {
         val tomorrow = LocalDate.now().plusDays(1)
         startAtHome().use { scenario ->
             scenario.openNewTask()
-            scenario.onActivity { taskViewModel.repeatViewModel.setDate(tomorrow) } // the date picker's OK
+            pickDate(tomorrow)
             listOf("Read", "Outline", "Write").forEach { addSubtask(it) }
-            scenario.onActivity { taskViewModel.moveItem(3, 4) } // the drag list's drop callback: row 3 onto row 4
-            settle(5)
+            dragSubtaskOntoNext("Read", "Outline")
             tickSubtask("Outline")
             rule.onAllNodes(hasSetTextAction())[0].performTextInput("Essay")
             rule.onNodeWithText("Add").performClick()
