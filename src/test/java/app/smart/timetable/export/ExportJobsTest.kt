@@ -248,9 +248,19 @@ class ExportJobsTest : AppTest() {
         return exportedCode(id)
     }
 
-    /** Types the code into the onboarding's import dialog and confirms, as a new user does. */
-    private fun ActivityScenario<MainActivity>.enterCodeOnOnboarding(code: String) {
-        open("Onboarding")
+    /**
+     * The app's data as on a fresh install, for the new user who gets the code (the exporting user's screen is closed):
+     * the database's rows and every preference file are cleared (the objects stay, as the program's parts hold them).
+     */
+    private fun freshInstall() {
+        kotlin.concurrent.thread { db.clearAllTables() }.join()
+        val prefs = java.io.File(context.applicationInfo.dataDir, "shared_prefs").listFiles()!!.map { it.name.removeSuffix(".xml") }
+        assertTrue(prefs.toString(), prefs.isNotEmpty())
+        prefs.forEach { context.getSharedPreferences(it, android.content.Context.MODE_PRIVATE).edit().clear().commit() }
+    }
+
+    /** On the program's first start (Onboarding), types the code into its import dialog and confirms, as a new user does. */
+    private fun enterCodeOnOnboarding(code: String) {
         clickRow("Import")
         rule.onNode(hasSetTextAction()).performTextInput(code)
         rule.onNode(hasText("Import", ignoreCase = true) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
@@ -259,11 +269,13 @@ class ExportJobsTest : AppTest() {
 
     @Test
     fun job45_importByCodeWithoutSyncCopiesTheTimetable() {
-        startAtHome().use { scenario ->
-            val id = scenario.timetableWithTwoLessons("Import timetable")
-            val code = scenario.exportAsCode("Import timetable", id)
+        val code = startAtHome().use { scenario ->
+            scenario.exportAsCode("Import timetable", scenario.timetableWithTwoLessons("Import timetable"))
+        }
+        freshInstall()
+        launch().use {
             val before = runBlocking { db.timetableDao().getAllTimetables() }.map { it.id }
-            scenario.enterCodeOnOnboarding(code)
+            enterCodeOnOnboarding(code)
             clickRow("Import without sync")
             val copy = waitFor { runBlocking { db.timetableDao().getAllTimetables() }.singleOrNull { it.id !in before } }
             assertEquals(null, copy.syncId?.ifEmpty { null })
@@ -291,7 +303,7 @@ class ExportJobsTest : AppTest() {
         FirebaseFirestore.getInstance().collection("lessons").document(lesson.id).set(lesson.getData() as Map<String, Any?>)
 
     /** Imports the code with sync from the onboarding and returns the copy once it is linked to the owner. */
-    private fun ActivityScenario<MainActivity>.importWithSync(code: String, ownerId: String): app.export.Timetable {
+    private fun importWithSync(code: String, ownerId: String): app.export.Timetable {
         val before = runBlocking { db.timetableDao().getAllTimetables() }.map { it.id }
         enterCodeOnOnboarding(code)
         clickRow("Import with sync")
@@ -307,14 +319,20 @@ class ExportJobsTest : AppTest() {
 
     @Test
     fun job47_syncedCopyTakesTheOwnersLessonChange() {
+        lateinit var id: String
+        lateinit var code: String
+        lateinit var lessons: List<Lesson>
         startAtHome().use { scenario ->
-            val id = scenario.timetableWithTwoLessons("Synced timetable")
-            val code = scenario.exportAsCode("Synced timetable", id)
-            val lessons = shareSyncedDocuments(code, id)
+            id = scenario.timetableWithTwoLessons("Synced timetable")
+            code = scenario.exportAsCode("Synced timetable", id)
+            lessons = shareSyncedDocuments(code, id)
+        }
+        freshInstall()
+        launch().use {
             val tasks = FirebaseFirestore.getInstance().collection("tasks")
             val task = Task2().apply { timetableId = id; title = "Essay"; timestamp = java.util.Date() }
             tasks.document(task.id).set(task.getData() as Map<String, Any?>)
-            val copy = scenario.importWithSync(code, id)
+            val copy = importWithSync(code, id)
             waitFor { taskDeleted(copy.id, task.id)?.takeIf { it == 0 } }
             // The owner renames a lesson and deletes the task.
             changeOwnersLesson(lessons.first { it.title == "Algebra" }.apply { subjectTitle = "Chemistry"; timestamp = java.util.Date(System.currentTimeMillis() + 60_000) })
@@ -328,15 +346,19 @@ class ExportJobsTest : AppTest() {
     /** Rule of jobs 47 and 28: once the copy's sync is stopped (its settings' Stop sync), the owner's changes no longer reach it. */
     @Test
     fun stoppedSyncTakesNoMoreOfTheOwnersChanges() {
+        lateinit var id: String
+        lateinit var code: String
+        lateinit var algebra: Lesson
         startAtHome().use { scenario ->
-            val id = scenario.timetableWithTwoLessons("Stopped timetable")
-            val code = scenario.exportAsCode("Stopped timetable", id)
-            val algebra = shareSyncedDocuments(code, id).first { it.title == "Algebra" }
-            val copy = scenario.importWithSync(code, id)
+            id = scenario.timetableWithTwoLessons("Stopped timetable")
+            code = scenario.exportAsCode("Stopped timetable", id)
+            algebra = shareSyncedDocuments(code, id).first { it.title == "Algebra" }
+        }
+        freshInstall()
+        launch().use { scenario ->
+            val copy = importWithSync(code, id)
             changeOwnersLesson(algebra.apply { subjectTitle = "Chemistry"; timestamp = java.util.Date(System.currentTimeMillis() + 60_000) })
             waitFor { lessonTitles(copy.id).takeIf { "Chemistry" in it } }
-            // The owner's own row gets another name, so that the Settings list names the copy alone.
-            runBlocking { db.timetableDao().getTimetable(id)!!.let { it.title = "Owner"; db.timetableDao().updateTimetable(it) } }
             scenario.backTo(NavRoute.MainScreenRoute.route.routePattern())
             toSettings()
             rule.onNodeWithText("Stopped timetable").performScrollTo().performClick()
@@ -358,11 +380,13 @@ class ExportJobsTest : AppTest() {
     /** Rule of job 47: when the owner's timetable is not found, the copy stops following it. */
     @Test
     fun syncedCopyOfAMissingTimetableStopsFollowing() {
-        startAtHome().use { scenario ->
-            val id = scenario.timetableWithTwoLessons("Unshared timetable")
-            val code = scenario.exportAsCode("Unshared timetable", id)
+        val code = startAtHome().use { scenario ->
+            scenario.exportAsCode("Unshared timetable", scenario.timetableWithTwoLessons("Unshared timetable"))
+        }
+        freshInstall()
+        launch().use {
             val before = runBlocking { db.timetableDao().getAllTimetables() }.map { it.id }
-            scenario.enterCodeOnOnboarding(code)
+            enterCodeOnOnboarding(code)
             clickRow("Import with sync")
             val copy = waitFor { newTimetables(before).singleOrNull()?.takeIf { it.syncId.isNullOrEmpty() } }
             assertEquals(subjects, lessonTitles(copy.id))
@@ -372,8 +396,8 @@ class ExportJobsTest : AppTest() {
     /** Rule of job 45: a code that names no export (nor a promo code) gets the import's own message. */
     @Test
     fun unknownCodeShowsNotFound() {
-        startAtHome().use { scenario ->
-            scenario.enterCodeOnOnboarding("NOSUCH42")
+        launch().use {
+            enterCodeOnOnboarding("NOSUCH42")
             rule.onNodeWithText("No timetable was found for this code").assertExists()
         }
     }
