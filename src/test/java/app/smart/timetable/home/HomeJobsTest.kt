@@ -16,6 +16,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.swipeRight
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -24,7 +25,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ActivityScenario
 import app.export.Lesson
 import app.export.LibrarySubject
@@ -43,7 +43,6 @@ import app.timetable.helpers.DefaultTaskFactory
 import app.timetable.helpers.LessonHelper
 import datastore.LibrarySubjectViewModel
 import export.NavRoute
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.PreferenceKey
 import org.junit.Assert.assertEquals
@@ -149,6 +148,32 @@ class HomeJobsTest : AppTest() {
         until { route() == "MainScreen" }
     }
 
+    /** The top bar's buttons, left to right: settings, search, the filter menu and (with two timetables) the timetable dropdown. */
+    private fun topButtons() = rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.top < 64f }
+        .sortedBy { it.boundsInRoot.right }.map { node -> rule.onNode(SemanticsMatcher("top bar button") { it.id == node.id }) }
+
+    /** The top bar's search button (left of the filter menu) opens the search bar; the text is typed into it. */
+    private fun searchFor(text: String) {
+        topButtons().dropLast(1).last().performClick()
+        settle()
+        rule.onNode(hasSetTextAction()).performTextInput(text)
+        settle()
+    }
+
+    /** The search bar's clear button: its rightmost button. */
+    private fun clearSearch() {
+        val clear = rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasSetTextAction())).fetchSemanticsNodes().maxBy { it.boundsInRoot.right }
+        rule.onNode(SemanticsMatcher("clear") { it.id == clear.id }).performClick()
+        settle()
+    }
+
+    /** The search bar's back arrow (its leftmost button) closes the bar. */
+    private fun closeSearch() {
+        val back = rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasSetTextAction())).fetchSemanticsNodes().minBy { it.boundsInRoot.left }
+        rule.onNode(SemanticsMatcher("back") { it.id == back.id }).performClick()
+        settle()
+    }
+
     @Test
     fun job3_launchIntentOpensItsTimetableTabAndDate() {
         val tomorrow = today.plusDays(1)
@@ -201,8 +226,10 @@ class HomeJobsTest : AppTest() {
         val term = addTimetable("Spring term")
         addLesson("Physics", today, term.id)
         startAtHome().use { scenario ->
-            // As the timetable dropdown's item does.
-            scenario.onActivity { it.lifecycleScope.launch { it.currentDataViewModel.changeTimetable(term) } }
+            // The timetable dropdown: the top bar's rightmost button once there are two timetables.
+            topButtons().last().performClick()
+            settle()
+            rule.onNode(hasText("Spring term") and hasClickAction()).performClick()
             settle()
             rule.onNodeWithText("Spring term").assertExists()
             rule.onNodeWithText("Physics").assertExists()
@@ -222,17 +249,16 @@ class HomeJobsTest : AppTest() {
             addTask("Read chapter", today)
             rule.onNodeWithContentDescription("Tasks").performClick()
             settle()
-            // As the search bar's onQueryChange does (with text typed into the focused bar, the later tests of the class never idled).
-            scenario.onActivity { it.currentDataViewModel.setSearchText("essay") }
-            settle()
+            searchFor("essay")
             rule.onNodeWithText("Read chapter").assertDoesNotExist()
             rule.onNode(hasClickAction() and hasParent(hasText("Essay draft"))).performClick()
             settle()
             assertTrue(runBlocking { db.timetableDao().getTask(essay.timetableId, essay.id) }!!.completed)
-            scenario.onActivity {
-                it.currentDataViewModel.setSearchText("")
-                it.currentDataViewModel.setTaskViewMode(FilterMode.COMPLETED) // the filter menu's item
-            }
+            clearSearch()
+            closeSearch()
+            topButtons().last().performClick() // the filter menu
+            settle()
+            rule.onNode(hasText(FilterMode.COMPLETED.name) and hasClickAction()).performClick()
             settle()
             rule.onNodeWithText("Essay draft").assertExists()
             rule.onNodeWithText("Read chapter").assertDoesNotExist()
@@ -371,18 +397,11 @@ class HomeJobsTest : AppTest() {
             addTask("Read chapter", today)
             rule.onNodeWithContentDescription("Tasks").performClick()
             settle()
-            val topButtons = { rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.boundsInRoot.top < 64f }.sortedBy { it.boundsInRoot.right } }
-            val search = topButtons().dropLast(1).last() // left of the filter menu
-            rule.onNode(SemanticsMatcher("search") { it.id == search.id }).performClick()
-            settle()
-            rule.onNode(hasSetTextAction()).assertExists()
-            scenario.onActivity { it.currentDataViewModel.setSearchText("essay") } // as the bar's onQueryChange does
-            settle()
+            searchFor("essay")
             rule.onNodeWithText("Read chapter").assertDoesNotExist()
-            val clear = rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasSetTextAction())).fetchSemanticsNodes().maxBy { it.boundsInRoot.right }
-            rule.onNode(SemanticsMatcher("clear") { it.id == clear.id }).performClick()
-            settle()
+            clearSearch()
             scenario.onActivity { assertEquals("", it.currentDataViewModel.searchText.value) }
+            closeSearch()
             rule.onNodeWithText("Read chapter").assertExists()
             rule.onNodeWithText(formatting.DateText(context, today)).performClick()
             settle()
