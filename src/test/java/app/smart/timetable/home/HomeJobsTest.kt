@@ -167,7 +167,11 @@ class HomeJobsTest : AppTest() {
         settle()
     }
 
-    /** The search bar's back arrow (its leftmost button) closes the bar. */
+    /**
+     * The search bar's back arrow (its leftmost button) closes the bar. A test that ends with the field focused leaves
+     * Compose's shared main dispatcher waiting on a frame that the closing activity's focus change posts and that the
+     * next test's reset looper drops, so the later tests never idle.
+     */
     private fun closeSearch() {
         val back = rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasSetTextAction())).fetchSemanticsNodes().minBy { it.boundsInRoot.left }
         rule.onNode(SemanticsMatcher("back") { it.id == back.id }).performClick()
