@@ -539,7 +539,8 @@ fun ModalSheet(
 ) {
     if (visible) {
         ModalBottomSheet(onDismissRequest = { onVisibleChange(false) }) {
-            Box(modifier = Modifier.padding(horizontal = offset.x, vertical = offset.y)) {
+            // A column, as the sheet's own content is: callers put several buttons one under another.
+            Column(modifier = Modifier.padding(horizontal = offset.x, vertical = offset.y)) {
                 content()
             }
         }

@@ -8,16 +8,16 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import androidx.core.content.FileProvider
-import app.attachment.picker.RenameLinkAction
 import app.model.TopicCategory
-import app.nav.AppComponent
-import app.nav.InjectableApplication
 import app.smart.timetable.AppTest
-import datastore.TaskViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -28,14 +28,12 @@ import java.io.File
  * Issue 9, job 20 with Pro: a picked file. In its own class (own JVM): after AttachmentJobsTest's tests ran in the
  * same JVM, the files screen's Pro check still read locked although the test had granted Pro.
  */
-@Config(qualifiers = "w360dp-h1400dp")
+@Config(qualifiers = "h1400dp") // taller only: see AttachmentJobsTest
 class AttachmentFileJobsTest : AppTest() {
     private fun count(sql: String, vararg args: Any?): Int =
         db.openHelper.readableDatabase.query(sql, args).use { it.moveToFirst(); it.getInt(0) }
 
     private fun await(done: () -> Boolean) = repeat(150) { if (!done()) settle(2) }
-
-    private val taskViewModel: TaskViewModel get() = ((context as InjectableApplication).c() as AppComponent).taskViewModelProvider.get()
 
     private val buttons get() = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
 
@@ -65,8 +63,14 @@ class AttachmentFileJobsTest : AppTest() {
             }
             settle()
             rule.onNodeWithText("notes.pdf").assertExists()
-            // The rename dialog's OK (its text field re-measures without end under Robolectric, see AttachmentJobsTest).
-            scenario.onActivity { RenameLinkAction(taskViewModel, taskViewModel.files.value!!.single()).invoke("Chapter notes") }
+            rule.onNodeWithText("notes.pdf").performTouchInput { longClick() } // the row's sheet
+            settle()
+            rule.onNodeWithText("Cancel").performClick() // the sheet's first button (SecondaryButton) opens the rename dialog
+            settle()
+            rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Chapter notes")
+            rule.onNodeWithTag("confirm_btn").performClick()
+            settle()
+            rule.onNodeWithText("Chapter notes").assertExists()
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             settle()
             rule.onAllNodes(hasSetTextAction())[0].performTextInput("Chapter")

@@ -6,17 +6,14 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.hasText
-import datastore.TaskViewModel
 import androidx.test.core.app.ActivityScenario
-import app.attachment.picker.LinkSubmitHandler
-import app.nav.AppComponent
-import app.nav.InjectableApplication
 import app.smart.timetable.AppTest
 import app.smart.timetable.MainActivity
 import export.NavRoute
@@ -24,8 +21,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Issue 9, jobs 20-21: a task's files and links, from the program's start (on a tall screen: the form's rows all in view). */
-@Config(qualifiers = "w360dp-h1400dp")
+/**
+ * Issue 9, jobs 20-21: a task's files and links, from the program's start (on a tall screen: the form's rows all in
+ * view). Taller only, not wider: past Robolectric's 320dp width a dialog's text field re-measures without end
+ * (robolectric#8460), which the link dialog's field would.
+ */
+@Config(qualifiers = "h1400dp")
 class AttachmentJobsTest : AppTest() {
     private fun count(sql: String, vararg args: Any?): Int =
         db.openHelper.readableDatabase.query(sql, args).use { it.moveToFirst(); it.getInt(0) }
@@ -57,19 +58,12 @@ class AttachmentJobsTest : AppTest() {
     /** Polls (up to ~30 s) until [done] holds: the screens store in the background. */
     private fun await(done: () -> Boolean) = repeat(150) { if (!done()) settle(2) }
 
-    /** The form's view model (the graph's, as the routes get it). */
-    private val taskViewModel: TaskViewModel get() = ((context as InjectableApplication).c() as AppComponent).taskViewModelProvider.get()
-
-    /**
-     * The link dialog's Add, as the links screen's LinkSubmitHandler runs it with the route's view models (the graph's).
-     * The dialog itself is not driven: under Robolectric its text field re-measures without end once the dialog
-     * window shows (notifyFocusedRect -> requestRectangleOnScreen -> relayout).
-     */
-    private fun ActivityScenario<MainActivity>.submitLink(url: String) {
-        onActivity {
-            val graph = (context as InjectableApplication).c() as AppComponent
-            LinkSubmitHandler(false, graph.lessonViewModelProvider.get(), taskViewModel).invoke(url)
-        }
+    /** The links screen's add button, the link dialog's field, its Add button. */
+    private fun submitLink(url: String) {
+        buttons.onLast().performClick()
+        settle()
+        rule.onAllNodes(hasSetTextAction())[0].performTextInput(url)
+        rule.onNodeWithTag("confirm_btn").performClick()
         settle()
     }
 
@@ -82,13 +76,13 @@ class AttachmentJobsTest : AppTest() {
             rule.onNodeWithText("Links").performClick()
             settle()
             scenario.onActivity { assertEquals("TaskLinks", it.navController!!.currentDestination?.route) }
-            scenario.submitLink("https://example.com")
+            submitLink("https://example.com")
             rule.onNodeWithText("https://example.com").performTouchInput { longClick() } // the row's menu
             settle()
             rule.onNodeWithText("Delete").performClick()
             settle()
             rule.onNodeWithText("https://example.com").assertDoesNotExist()
-            scenario.submitLink("https://example.org")
+            submitLink("https://example.org")
             rule.onNodeWithText("https://example.org").assertExists()
             scenario.back()
             saveTask("Reading list")
