@@ -454,22 +454,22 @@ fun OverflowButton(onClick: () -> Unit) {
 }
 
 /**
- * Confirm button of a dialog or sheet.
+ * The attachment row sheet's delete button (SheetContent: hides the sheet, then deletes).
  */
 @Composable
 fun PrimaryButton(onClick: () -> Unit) {
     TextButton(onClick = onClick) {
-        Text(stringResource(app.smart.timetable.R.string.common_ok))
+        Text(stringResource(app.smart.timetable.R.string.common_delete))
     }
 }
 
 /**
- * Dismiss button of a dialog or sheet.
+ * The attachment row sheet's edit button (SheetContent: closes the sheet, then opens the rename dialog).
  */
 @Composable
 fun SecondaryButton(onClick: () -> Unit) {
     TextButton(onClick = onClick) {
-        Text(stringResource(app.smart.timetable.R.string.common_cancel))
+        Text(stringResource(app.smart.timetable.R.string.common_edit))
     }
 }
 

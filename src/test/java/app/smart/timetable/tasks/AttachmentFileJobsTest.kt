@@ -65,7 +65,7 @@ class AttachmentFileJobsTest : AppTest() {
             rule.onNodeWithText("notes.pdf").assertExists()
             rule.onNodeWithText("notes.pdf").performTouchInput { longClick() } // the row's sheet
             settle()
-            rule.onNodeWithText("Cancel").performClick() // the sheet's first button (SecondaryButton) opens the rename dialog
+            rule.onNodeWithText("Edit").performClick() // the sheet's Edit opens the rename dialog
             settle()
             rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Chapter notes")
             rule.onNodeWithTag("confirm_btn").performClick()
