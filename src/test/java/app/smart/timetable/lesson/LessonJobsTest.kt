@@ -52,10 +52,11 @@ class LessonJobsTest : LessonTestSteps() {
             rule.onNodeWithText("Physics").performTouchInput { longClick() }
             settle()
             rule.onNodeWithText("Delete").performClick()
+            val deleted = { runBlocking { db.timetableDao().getLibrarySubjects(id) }.none { it.title == "Physics" && !it.isRecordDeleted } }
+            until(deleted) // the delete saves in the background
             settle()
+            assertTrue(deleted())
             rule.onNodeWithText("Physics").assertDoesNotExist()
-            val subjects = runBlocking { db.timetableDao().getLibrarySubjects(id) }
-            assertTrue(subjects.none { it.title == "Physics" && !it.isRecordDeleted })
         }
     }
 
