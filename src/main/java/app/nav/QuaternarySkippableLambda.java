@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable content with two arguments, the composer and the change flags. It draws the holidays
- * screen.
+ * Composable content with two arguments, the composer and the change flags. It draws the skip
+ * dates screen (WeekDayList under its top bar).
  */
 public final class QuaternarySkippableLambda extends Lambda implements Function2 {
     public static final QuaternarySkippableLambda INSTANCE = new QuaternarySkippableLambda(2);

@@ -30,8 +30,8 @@ public final class ToggleDayAction extends Lambda implements Function1 {
         LocalDate localDate = (LocalDate) arg;
         Intrinsics.checkNotNullParameter(localDate, "it");
         TimetableViewModel timetableViewModel = this.$editor;
-        androidx.lifecycle.z_2<List<LocalDate>> skipDates = timetableViewModel.skipDates;
-        List<LocalDate> currentDates = skipDates.d();
+        androidx.lifecycle.MutableLiveData<List<LocalDate>> skipDates = timetableViewModel.weekDatesLive;
+        List<LocalDate> currentDates = skipDates.getValue();
         // If no value has been set, the list is treated as empty, so the first tap starts from
         // nothing.
         Iterable updatedDates = (Iterable) wg.v_2.H1(wg.i0_2.p0(wg.v_2.M1((Iterable) (currentDates == null ? EmptyList.INSTANCE : currentDates)),
@@ -39,9 +39,9 @@ public final class ToggleDayAction extends Lambda implements Function1 {
         List sortedDates = wg.v_2.C1(yg.c_2.a, updatedDates);
         // The sorted list is written to both the timetable and the observable before the save
         // starts.
-        timetableViewModel.timetable.skipDates = sortedDates;
-        skipDates.j(sortedDates);
-        SaveSkipDatesCoroutine save = new SaveSkipDatesCoroutine(timetableViewModel, null);
+        timetableViewModel.settings.skipDates = sortedDates;
+        skipDates.setValue(sortedDates);
+        SkipDatesEffect save = new SkipDatesEffect(timetableViewModel, null);
         s1.c_2.j0(this.$coroutineScope, null, null, save, 3);
         return Unit.INSTANCE;
     }

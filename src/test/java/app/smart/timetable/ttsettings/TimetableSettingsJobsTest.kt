@@ -18,6 +18,8 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -43,6 +45,7 @@ import app.timetable.helpers.LessonHelper
 import kotlinx.coroutines.launch
 import relations.SettingsWithPeriods
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /** Issue 10: timetable settings, jobs 22-28 of the jobs survey, each from the program's start. */
 class TimetableSettingsJobsTest : AppTest() {
@@ -158,7 +161,8 @@ class TimetableSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 23: a timetable of days: Weekends -> Sunday is saved; Skip dates -> add -> OK: today is saved as a skip date.
+    // Job 23: a timetable of days: Weekends -> Sunday is saved; Skip dates -> add today, add tomorrow, tomorrow's close
+    // button: the stored list follows.
     @Test
     fun weekendsAndASkipDateOfADaysTimetable() {
         startAtHome().use { scenario ->
@@ -176,14 +180,71 @@ class TimetableSettingsJobsTest : AppTest() {
             scrollToText("Skip dates").performSemanticsAction(SemanticsActions.OnClick)
             settle()
             assertEquals("TimetableSkipDates", scenario.route())
-            // The add button, then the date picker's OK: today is a skip date of the timetable.
-            rule.onAllNodes(button).onLast().performClick()
+            val today = LocalDate.now()
+            val tomorrow = today.plusDays(1)
+            addSkipDate(today)
+            addSkipDate(tomorrow)
+            assertStored(id, "[\"$today\",\"$tomorrow\"]")
+            // The list is sorted: tomorrow's row is the second.
+            rule.onAllNodesWithContentDescription("Delete")[1].performClick()
             settle()
-            rule.onNodeWithText("OK").performClick()
+            assertStored(id, "[\"$today\"]")
+            assertEquals(1, rule.onAllNodesWithContentDescription("Delete").fetchSemanticsNodes().size)
+        }
+    }
+
+    /**
+     * The skip dates screen's add button (its lowest button), then the date's day cell in the picker (at a month's end
+     * behind its next month control), then OK.
+     */
+    private fun addSkipDate(date: LocalDate) {
+        val add = rule.onAllNodes(button).fetchSemanticsNodes().maxBy { it.boundsInRoot.bottom }
+        rule.onNode(SemanticsMatcher("add") { it.id == add.id }).performClick()
+        settle()
+        if (date.month != LocalDate.now().month) {
+            rule.onNodeWithContentDescription("Change to next month").performClick()
             settle()
-            val skipDates = { db.query("SELECT skipDates FROM settings WHERE timetableId = ?", arrayOf(id)).use { it.moveToFirst(); it.getString(0) } }
-            repeat(50) { if (skipDates() == null) settle(2) }
-            assertEquals("[\"${LocalDate.now()}\"]", skipDates())
+        }
+        rule.onNode(hasText(date.format(DateTimeFormatter.ofPattern("MMMM d, yyyy")), substring = true) and hasClickAction()).performClick()
+        rule.onNodeWithText("OK").performClick()
+        settle()
+    }
+
+    /** Waits for the background save, then checks the timetable's stored skip dates. */
+    private fun assertStored(id: String, dates: String) {
+        val stored = { db.query("SELECT skipDates FROM settings WHERE timetableId = ?", arrayOf(id)).use { it.moveToFirst(); it.getString(0) } }
+        repeat(50) { if (stored() != dates) settle(2) }
+        assertEquals(dates, stored())
+    }
+
+    // Job 23: a skip date of the shown timetable hides that date's lessons on home.
+    @Test
+    fun skipDateHidesItsLessonsOnHome() {
+        startAtHome().use { scenario ->
+            val title = db.query("SELECT title FROM timetables", null).use { it.moveToFirst(); it.getString(0) }
+            toSettings()
+            rule.onNodeWithText(title).performScrollTo().performClick()
+            settle()
+            scenario.chooseRepeat("The timetable repeats every few days")
+            // A lesson today, added earlier (the lesson form's own job), is on home.
+            lateinit var settings: app.export.TimetableSettings
+            scenario.onActivity { settings = it.timetableViewModel.settings }
+            val lesson = runBlocking { LessonHelper.getNewLesson(context, SettingsWithPeriods(settings, emptyList()), LocalDate.now()) }
+            lesson.subjectTitle = "Geography"
+            runBlocking { db.timetableDao().insertLesson(lesson) }
+            scenario.toHome()
+            rule.onNodeWithText("Geography").assertExists()
+            toSettings()
+            rule.onNodeWithText(title).performScrollTo().performClick()
+            settle()
+            scrollToText("Number of weeks").performSemanticsAction(SemanticsActions.OnClick)
+            settle()
+            scrollToText("Skip dates").performSemanticsAction(SemanticsActions.OnClick)
+            settle()
+            addSkipDate(LocalDate.now())
+            assertStored(settings.timetableId, "[\"${LocalDate.now()}\"]")
+            scenario.toHome()
+            rule.onNodeWithText("Geography").assertDoesNotExist()
         }
     }
 

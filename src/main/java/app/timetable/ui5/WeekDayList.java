@@ -1,18 +1,18 @@
 package app.timetable.ui5;
 
-import a0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.components.UiComponentsKt;
 import datastore.TimetableViewModel;
 import java.time.LocalDate;
 import java.util.List;
-import ih.Function1;
-import ih.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import jh.Intrinsics;
 import jh.Lambda;
 import androidx.compose.runtime.Composer;
 import t0.d0_2$b;
-import th.CoroutineScope;
-import vg.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Settings group listing one row per day, with dividers between rows only.
@@ -62,7 +62,7 @@ public final class WeekDayList extends Lambda implements Function3 {
                 // The select wrapper is remembered and rebuilt only when $selected changes.
                 boolean invalid = composer.changed(selected);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == Composer.Companion.Empty) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new DaySelectedAction(selected);
                     composer.updateRememberedValue(remembered);
                 }
