@@ -37,7 +37,7 @@ public final class ToggleDayAction extends Lambda implements Function1 {
         Iterable updatedDates = (Iterable) wg.v_2.H1(wg.i0_2.p0(wg.v_2.M1((Iterable) (currentDates == null ? EmptyList.INSTANCE : currentDates)),
                 localDate));
         List sortedDates = wg.v_2.C1(yg.c_2.a, updatedDates);
-        // The sorted list is written to both the timetable and the observable before the save
+        // The sorted list is written to both the settings and the observable before the save
         // starts.
         timetableViewModel.settings.skipDates = sortedDates;
         skipDates.setValue(sortedDates);
