@@ -164,7 +164,7 @@ class TimetableSettingsJobsTest : AppTest() {
     // Job 23: a timetable of days: Weekends -> Sunday is saved; Skip dates -> add today, add tomorrow, tomorrow's close
     // button: the stored list follows.
     @Test
-    fun weekendsAndASkipDateOfADaysTimetable() {
+    fun weekendsAndSkipDatesOfADaysTimetable() {
         startAtHome().use { scenario ->
             val id = scenario.openNewTimetable("Weekends")
             scenario.chooseRepeat("The timetable repeats every few days")
