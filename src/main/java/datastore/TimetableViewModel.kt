@@ -410,9 +410,9 @@ class TimetableViewModel(
                 val name = if (i < dayNamesList.size) {
                     dayNamesList[i]
                 } else {
-                    // Generated names start at 1, so index 2 gets "3" followed by the localized
-                    // day suffix.
-                    NumberFormat.getInstance().format(i + 1) + context.getString(R.string.settings_timetable_days_name)
+                    // Generated names start at 1, so index 2 gets the localized day name filled
+                    // with "3".
+                    context.getString(R.string.settings_timetable_days_name, NumberFormat.getInstance().format(i + 1))
                 }
                 newList.add(name)
             }

@@ -792,14 +792,22 @@ class NotificationsManager(
         configure()
     }
 
-    /** Rebuilds the alarms when the app comes back, since items may have changed meanwhile. */
+    /**
+     * Rebuilds the channels and the alarms when the app comes back, since timetables and items may have
+     * changed meanwhile.
+     */
     suspend fun refreshNotifications() {
+        reloadNotificationChannels()
         reloadNotifications()
     }
 
-    /** The Pro notifications switch: stores the choice, then rebuilds the alarms (or clears them). */
+    /**
+     * The Pro notifications switch: stores the choice, then rebuilds the channels (a timetable made since the
+     * start, e.g. in Onboarding, has none yet) and the alarms (or clears them).
+     */
     suspend fun setNotificationsEnabled(enabled: Boolean) {
         preferences.putBoolean(TopicCategory.Notifications.key, enabled)
+        reloadNotificationChannels()
         reloadNotifications()
     }
 }

@@ -5,7 +5,7 @@ import app.smart.timetable.R
 import java.text.NumberFormat
 
 object NameUtils {
-    /** The stored name of day [index], else its numbered default ("3" and the localized day suffix). */
+    /** The stored name of day [index], else its numbered default (the localized day name filled with "3"). */
     fun dayName(index: Int, names: List<String>, context: Context): String =
-        names.getOrNull(index) ?: (NumberFormat.getInstance().format(index + 1) + context.getString(R.string.settings_timetable_days_name))
+        names.getOrNull(index) ?: context.getString(R.string.settings_timetable_days_name, NumberFormat.getInstance().format(index + 1))
 }

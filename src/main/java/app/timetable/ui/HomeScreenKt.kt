@@ -190,7 +190,7 @@ fun HomeTopAppBar(scrollBehavior: TopAppBarScrollBehavior? = null, timetableChan
                 },
                 trailingIcon = {
                     if (searchText.isNotBlank()) {
-                        // Offered only for a non-blank query. It returns focus to the field and
+                        // Offered only for a non-blank query. It empties the query, returns focus to the field and
                         // reopens the keyboard.
                         IconButton(onClick = {
                             viewModel.setSearchText("")

@@ -225,7 +225,7 @@ fun TaskBottomSheet(
         contentWindowInsets = { WindowInsets(0) }
     ) {
         Spacer(Modifier.windowInsetsTopHeight(WindowInsets.statusBars))
-        // TASK TITLE & DESCRIPTION
+        // TASK TITLE & SUBJECT
         Column(
             verticalArrangement = Arrangement.spacedBy(4.dp),
             modifier = Modifier
@@ -240,7 +240,7 @@ fun TaskBottomSheet(
                 .padding(horizontal = SheetDimens.HorizontalPadding)
                 .padding(vertical = SheetDimens.VerticalPadding)
         ) {
-            // The description is shown above the title, and only when it holds non-blank text.
+            // The subject is shown above the title, and only when it holds non-blank text.
             if (!task.subjectTitle.isNullOrBlank()) {
                 Text(
                     text = task.subjectTitle ?: "",
@@ -456,7 +456,7 @@ fun TasksList() {
     val context = LocalContext.current
     val eventManager: EventManager = LocalEventManager.current
     val currentDataVM = hiltViewModel<CurrentDataViewModel>()
-    // The query is trimmed and lowercased once here, and the title and description are lowercased
+    // The query is trimmed and lowercased once here, and the title and subject are lowercased
     // before matching, so the search ignores case.
     val query = currentDataVM.searchText.observeAsState().value.orEmpty().trim().lowercase()
     val taskDao = TimetableDatabase.getInstance(context).taskDao()
@@ -527,7 +527,7 @@ fun TaskItem(
     }
 
     val query = currentDataVM.searchText.observeAsState().value.orEmpty().trim()
-    // The chip shows when there is a time or a description; otherwise a short colour bar appears,
+    // The chip shows when there is a time or a subject; otherwise a short colour bar appears,
     // and only when the task is marked to show a colour that is not the default.
     val showChip = task.hasTime || !task.subjectTitle.isNullOrBlank()
     val showColorBar = task.showColor && (task.useSubjectColor || !isDefaultColor(task.color))

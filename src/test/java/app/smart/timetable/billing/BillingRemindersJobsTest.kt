@@ -202,7 +202,10 @@ class BillingRemindersJobsTest : AppTest() {
         }
     }
 
-    /** Job 53: the fired alarm posts the lesson's notification; tapping it opens MainActivity on the lesson's date. */
+    /**
+     * Job 53: the fired alarm posts the lesson's notification, to a channel that exists though reminders were turned on in
+     * the first session (the timetable made in Onboarding); tapping it opens MainActivity on the lesson's date.
+     */
     @Test
     fun firedReminderShowsTheLessonNotification() {
         startAtHome().use { scenario ->
@@ -214,6 +217,7 @@ class BillingRemindersJobsTest : AppTest() {
                 }
             }
             assertNotNull(shown)
+            assertNotNull(context.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(shown!!.channelId))
             val tap = shadowOf(shown!!.contentIntent).savedIntent
             assertEquals(MainActivity::class.java.name, tap.component?.className)
             val time = DialogHelper.parseLaunchIntentData(tap)!!.time
