@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasText
@@ -369,7 +370,8 @@ class TimetableSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 23: a timetable of days: Day names -> the first day's field, done: the name is saved in the settings row.
+    // Job 23: a timetable of days: Day names -> the first day's field, done: the name is saved in the settings row, beside
+    // the other days' numbered names ("Day 2"), as the fields show them.
     @Test
     fun customDayNameIsSaved() {
         startAtHome().use { scenario ->
@@ -378,10 +380,11 @@ class TimetableSettingsJobsTest : AppTest() {
             scrollToText("Day names").performSemanticsAction(SemanticsActions.OnClick)
             settle()
             assertEquals("TimetableDayNames", scenario.route())
+            rule.onAllNodes(hasSetTextAction())[1].assert(hasText("Day 2"))
             rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Lab day")
             rule.onAllNodes(hasSetTextAction())[0].performImeAction()
             settle()
-            assertEquals(1, count("SELECT COUNT(*) FROM settings WHERE timetableId = ? AND dayNames LIKE ?", id, "%Lab day%"))
+            assertEquals(1, count("SELECT COUNT(*) FROM settings WHERE timetableId = ? AND dayNames LIKE ? AND dayNames LIKE ?", id, "%Lab day%", "%\"Day 2\"%"))
         }
     }
 
