@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavController
@@ -311,8 +312,15 @@ class LessonViewModel(
     /** The lesson's notes: the tasks of its subject on the selected date. */
     @JvmField val notes = MutableLiveData<List<Task2>>(emptyList())
 
-    /** The property groups' values (property id -> values), as the lesson holds them. */
-    @JvmField val groups = propertiesMultipleLive
+    /**
+     * The property rows' values (property id -> values), as the lesson holds them: a multiple-value
+     * property's values, a single-value property's one value (the pick writes it to propertiesLive).
+     */
+    @JvmField val groups = MediatorLiveData<Map<String, List<String>>?>().apply {
+        val update = { value = propertiesLive.value.orEmpty().mapValues { listOf(it.value) } + propertiesMultipleLive.value.orEmpty() }
+        addSource(propertiesLive) { update() }
+        addSource(propertiesMultipleLive) { update() }
+    }
 
     /** The repeat and time form of the lesson screen. */
     fun getRepeatViewModel(): LessonFormState = getFormState()

@@ -221,7 +221,7 @@ class LessonEditJobsTest : LessonTestSteps() {
         }
     }
 
-    /** Job 16: a teacher value added on the property screen and picked there is saved with the lesson. */
+    /** Job 16: a teacher value added on the property screen and picked there shows in the form's Teacher row and is saved with the lesson. */
     @Test
     fun propertyValueAddedAndPickedIsSaved() {
         startAtHome().use { scenario ->
@@ -237,6 +237,7 @@ class LessonEditJobsTest : LessonTestSteps() {
             settle()
             clickRow("Mr Smith")
             assertEquals("LessonForm", scenario.route())
+            rule.onNodeWithText("Mr Smith").assertExists()
             topBarAction().performClick()
             settle()
             until { scenario.route() == "MainScreen" }
