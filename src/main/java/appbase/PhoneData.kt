@@ -6,14 +6,21 @@ import java.time.ZoneId
 
 private fun LocalDate.millis() = atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
+/** The watch's preference that keeps the phone's current timetable, which the watch opens on (InitDataCoroutine). */
+const val PHONE_TIMETABLE_ID = "PHONE_TIMETABLE_ID"
+
 /**
  * The watch keeps the timetable the phone sends on /android_wear_complex in its own database, where
  * its screens read it: the title, the lessons (a one-off lesson by its date) and the tasks; items
- * the phone deleted are kept as deleted.
+ * the phone deleted are kept as deleted. The phone's current timetable id, sent with it, is kept
+ * first, so the timetables' change that follows selects it.
  */
 fun BaseApplication.keepPhoneData(data: TimetableWearData) {
     val dao = database.timetableDao()
     val timetableId = data.timetable.timetableId ?: return
+    if (data.currentTimetableId.isNotEmpty()) {
+        settingsRepository.preferenceStore.editor.putString(PHONE_TIMETABLE_ID, data.currentTimetableId).commit()
+    }
     dao.ensureTimetable(timetableId)
     dao.saveTitle(timetableId, data.timetable.title ?: "")
     for (lesson in data.lessons) {

@@ -5,14 +5,16 @@ import androidx.room.CoroutinesRoom
 import app.smart.timetable.wear.presentation.MainActivity
 import app.smart.timetable.wear.viewModel.CurrentDataViewModel
 import appbase.BaseApplication
+import appbase.PHONE_TIMETABLE_ID
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The watch activity's start-up coroutine (run in its lifecycleScope): asks the phone for fresh
- * data, then follows the stored timetables into CurrentDataViewModel and selects the stored one
- * (else the first), again each time the phone's answer (keepPhoneData) changes them.
+ * data, then follows the stored timetables into CurrentDataViewModel and selects the phone's current
+ * one (as keepPhoneData last kept it), else the stored one, else the first, again each time the
+ * phone's answer changes them.
  */
 class InitDataCoroutine(private val activity: MainActivity, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -30,7 +32,9 @@ class InitDataCoroutine(private val activity: MainActivity, completion: Continua
             .collect { timetables ->
                 current.timetableList.value = timetables
                 val stored = current.timetableId.value
-                val selected = timetables.firstOrNull { it.id == stored } ?: timetables.firstOrNull()
+                val phone = current.preferenceHolder.preferenceStore.preferences.getString(PHONE_TIMETABLE_ID, null)
+                val selected = timetables.firstOrNull { it.id == phone } ?: timetables.firstOrNull { it.id == stored }
+                    ?: timetables.firstOrNull()
                 current.selectTimetable(selected?.id)
             }
     }

@@ -13,7 +13,9 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -72,9 +74,16 @@ private fun MainContent() {
     val scope = rememberCoroutineScope()
     val timetables by current.timetableListView.observeAsState(emptyList())
     val timetableId by current.timetableIdView.observeAsState(null)
-    // selectTimetable replaces the lesson and task LiveData: read them again when the id changes.
-    val lessons by remember(timetableId) { current.periodList }.observeAsState(emptyList())
-    val tasks by remember(timetableId) { current.taskList }.observeAsState(emptyList())
+    // selectTimetable replaces the lesson and task LiveData, also when it selects the same id again (a reopen starts
+    // from the stored id): read them again on each selection.
+    var selections by remember { mutableIntStateOf(0) }
+    DisposableEffect(current) {
+        val observer = Observer<String?> { selections++ }
+        current.timetableIdView.observe(activity, observer)
+        onDispose { current.timetableIdView.removeObserver(observer) }
+    }
+    val lessons by remember(selections) { current.periodList }.observeAsState(emptyList())
+    val tasks by remember(selections) { current.taskList }.observeAsState(emptyList())
     val today = LocalDate.now()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp)) {
         for (timetable in timetables) {

@@ -44,6 +44,8 @@ public final class TimetableWearData implements TimetableItem {
     public List<Task2> tasks;
     public List<LibraryProperty> properties;
     public List<LibraryPeriod> periods;
+    /** The phone's current timetable, which the watch opens on ("" when the phone names none). */
+    public String currentTimetableId;
 
     public TimetableWearData() {
         // 2047 sets all eleven bits, giving empty ids, a new Timetable and settings, and four
@@ -99,6 +101,7 @@ public final class TimetableWearData implements TimetableItem {
         this.tasks = list2;
         this.properties = list3;
         this.periods = list4;
+        this.currentTimetableId = "";
     }
 
     @Override // app.subject.TimetableItem
@@ -163,6 +166,7 @@ public final class TimetableWearData implements TimetableItem {
         Map mapOf = MapsKt.mapOf(new Pair("timetable", timetableData), new Pair("settings", settingsData), new Pair("lessons", lessonData), new Pair("tasks", taskData), new Pair("properties", propertyData), new Pair("periods", periodData));
         LinkedHashMap data = new LinkedHashMap(baseData);
         data.putAll(mapOf);
+        data.put("currentTimetableId", this.currentTimetableId);
         return data;
     }
 
@@ -248,6 +252,8 @@ public final class TimetableWearData implements TimetableItem {
             arrayList4.add(libraryPeriod);
         }
         this.periods = arrayList4;
+        Object currentValue = map.get("currentTimetableId");
+        this.currentTimetableId = currentValue instanceof String ? (String) currentValue : "";
     }
 
     @Override // app.subject.TimetableItem

@@ -3,6 +3,7 @@ package app.smart.timetable.wear
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.export.Lesson
@@ -82,7 +83,8 @@ class WearJobsTest : AppTest() {
         runBlocking { db.timetableDao().insertTasks((1..150).map { task(id, "Deleted $it").apply { deleted = true } }) }
         connectWatch()
         startAtHome().use {
-            val pages = received.filter { it.first == "/android_wear_complex" && id in it.second }
+            // The timetable's own pages (every main payload also names the phone's current timetable).
+            val pages = received.filter { it.first == "/android_wear_complex" && "\"timetableId\":\"$id\"" in it.second }
             // The timetable with its (no) live tasks, then the 150 deleted tasks as 100 + 50.
             assertEquals(3, pages.size)
             assertTrue("Deleted 100" in pages[1].second && "Deleted 101" !in pages[1].second)
@@ -134,6 +136,24 @@ class WearJobsTest : AppTest() {
             }
             startWatch()
             rule.onNodeWithText("9:00–9:45 Maths").assertExists()
+        }
+    }
+
+    /**
+     * Issue 42: with two timetables (the other first by title) the watch opens on the phone's current one, with its
+     * task, on its first open and again on a reopen.
+     */
+    @Test
+    fun watchOpensOnThePhonesCurrentTimetableEachTime() {
+        startAtHome().use {
+            val timetableId = TimetableIdProvider(PreferenceManager(context), db).timetableId!!
+            addTimetable("A timetable")
+            runBlocking { db.timetableDao().insertTask(task(timetableId, "Essay")) }
+            repeat(2) {
+                val watch = startWatch()
+                rule.waitUntil(10_000) { rule.onAllNodesWithText("☐ Essay").fetchSemanticsNodes().isNotEmpty() }
+                watch.pause().stop().destroy()
+            }
         }
     }
 

@@ -32,6 +32,7 @@ import th.w0_2
 import app.wear.data.AppearanceData
 import app.wear.data.TimetableWearData
 import java.time.LocalDate
+import model.PreferenceKey
 
 class WearManager : MessageClient.OnMessageReceivedListener {
     private val context: Context;
@@ -188,6 +189,7 @@ class WearManager : MessageClient.OnMessageReceivedListener {
             uid = timetableRecord.timetable,
             timetableId = timetableRecord.timetableId,
             tasks = hwTemp,
+            currentTimetableId = settingsStore.getString(PreferenceKey.TIMETABLE_ID) ?: "",
             lessons = lsTemp
         )
         val payload = data.toBytes()
