@@ -48,6 +48,7 @@ class BackupViewModel(
         val timetable = SyncedTimetable.loadSynced(driveUploader.context, timetableId)
         val request = DriveUploadRequest(timetable)
             .apply {
+                this.includeTasks = true
                 this.includeFiles = true
                 this.includeDrafts = true
             }
@@ -89,7 +90,7 @@ class BackupViewModel(
         onDone()
     }
 
-    // The title and id of the backup the backups screen showed last (its row writes them).
+    // The title and id of the backup whose row action the user took last (BackupRowAction writes them).
     @JvmField
     val title = androidx.lifecycle.z_2<String>("")
     @JvmField

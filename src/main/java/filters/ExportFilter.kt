@@ -51,7 +51,7 @@ object ExportFilter {
     /** The lessons of the selected subjects whose properties hold one of the selected values. */
     fun filterLessons(lessons: List<Lesson>, data: DriveUploadRequest): List<Lesson> = lessons.filter { lesson ->
         (data.selectedSubjects.isEmpty() || lesson.subjectTitle in data.selectedSubjects) &&
-            data.selectedLessons.all { (propertyId, values) ->
+            data.selectedValues.all { (propertyId, values) ->
                 values.isEmpty() || lesson.properties?.get(propertyId) in values
             }
     }

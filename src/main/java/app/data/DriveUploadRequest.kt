@@ -6,12 +6,14 @@ import java.time.LocalDate
 /**
  * What an export sends: the timetable with all its data, which parts go with it, and the filter
  * the export screens set (subjects, property values, date range, colours). Export by code and
- * link sends lessons and tasks; a backup also takes files and drafts.
+ * link sends lessons, and tasks once the export screen's tasks switch is on; a backup takes tasks,
+ * files and drafts too.
  */
 class DriveUploadRequest(@JvmField var timetable: SyncedTimetable) {
     /** Lessons go with the export (the export screen's "timetable" switch). */
     @JvmField var includeTimetable = true
-    @JvmField var includeTasks = true
+    /** Tasks go with the export (the export screen's "tasks" switch, off at first as its state). */
+    @JvmField var includeTasks = false
     @JvmField var includeFiles = false
     @JvmField var includeDrafts = false
 
@@ -29,10 +31,13 @@ class DriveUploadRequest(@JvmField var timetable: SyncedTimetable) {
     var endDate: LocalDate = LocalDate.now()
 
     /** Subject titles to export; empty exports every subject. */
-    @JvmField var selectedSubjects: List<String> = emptyList()
+    @JvmField var selectedSubjects: MutableList<String> = ArrayList()
+
+    /** ResetFilterAction's name for selectedSubjects: the same list. */
+    val selectedLessons: MutableList<String> get() = selectedSubjects
 
     /** Property id to the values to export; a property with no values is not filtered. */
-    @JvmField val selectedLessons: MutableMap<String, List<String>> = LinkedHashMap()
+    @JvmField val selectedValues: MutableMap<String, List<String>> = LinkedHashMap()
 
     /** ExportTimetable's name for the timetable being sent. */
     val synced: SyncedTimetable get() = timetable

@@ -39,10 +39,10 @@ public final class PropertyValueToggle extends Lambda implements Function1 {
         // A property with no values left is not filtered, so its key goes.
         if (toggled.isEmpty()) {
             map.remove(propertyId);
-            viewModel.exportData.selectedLessons.remove(propertyId);
+            viewModel.exportData.selectedValues.remove(propertyId);
         } else {
             map.put(propertyId, toggled);
-            viewModel.exportData.selectedLessons.put(propertyId, toggled);
+            viewModel.exportData.selectedValues.put(propertyId, toggled);
         }
         // A new map object, so observers see a changed value.
         viewModel.getLessonsByDate().setValue(map);
@@ -69,7 +69,7 @@ public final class PropertyValueToggle extends Lambda implements Function1 {
             Map<String, List<String>> map = current == null ? new LinkedHashMap<>() : new LinkedHashMap<>(current);
             map.remove(propertyId);
             viewModel.getLessonsByDate().setValue(map);
-            viewModel.exportData.selectedLessons.remove(propertyId);
+            viewModel.exportData.selectedValues.remove(propertyId);
             this.navController.k();
             return Unit.INSTANCE;
         }

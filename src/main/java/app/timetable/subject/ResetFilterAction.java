@@ -25,7 +25,7 @@ public final class ResetFilterAction extends Lambda implements Function1 {
         // Clears the observed selection first so the lists show the all state, then empties the
         // lesson selection.
         exportViewModel.dayNameList.setValue(null);
-        exportViewModel.exportData.selectedLessons.clear();
+        exportViewModel.exportData.getSelectedLessons().clear();
         // Navigation happens last, after both resets are applied.
         this.viewModel.k();
         return Unit.INSTANCE;

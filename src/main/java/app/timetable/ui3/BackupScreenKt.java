@@ -388,8 +388,8 @@ public final class BackupScreenKt {
 
     /**
      * One backup row with edit, delete, restore and share actions and the dialogs they open.
-     * Writes the backup's id, title and timetable id into the shared view model on every
-     * composition, so the last row composed sets them.
+     * Each action first puts this row's backup in the shared view model (BackupRowAction), so it
+     * acts on this row whichever row was composed last.
      */
     public static final void RestoreDialog(LibraryBackup backup, boolean isJapanese, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1259305691);
@@ -414,12 +414,6 @@ public final class BackupScreenKt {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         BackupViewModel viewModel = (BackupViewModel) model;
-        viewModel.backup = backup;
-        viewModel.backupId = backup.id;
-        String title = backup.title;
-        viewModel.title.j(title);
-        String timetableId = backup.timetableId;
-        viewModel.timetableId = timetableId;
         // The creation time is converted before formatting; the format depends on the Japanese
         // flag.
         String formatDateAndTime = DateHelper.formatDateAndTime(tg.c_2.e0(tg.c_2.k0(backup.created)), isJapanese);
@@ -634,7 +628,10 @@ public final class BackupScreenKt {
             // The share action is rebuilt on every composition since it captures the current
             // context and view model.
             ShareBackupAction onShare = new ShareBackupAction(viewModel, context);
-            CommonViews.BackupActionButtons(onEdit, onDelete, onRestore, onShare, 0L, composer, 0, 16);
+            onEdit = new BackupRowAction(viewModel, backup, onEdit);
+            onDelete = new BackupRowAction(viewModel, backup, onDelete);
+            onRestore = new BackupRowAction(viewModel, backup, onRestore);
+            CommonViews.BackupActionButtons(onEdit, onDelete, onRestore, new BackupRowAction(viewModel, backup, onShare), 0L, composer, 0, 16);
             composer.endReplaceableGroup();
         }
         // Closes the action box and then the outer row.
