@@ -8,7 +8,11 @@ import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -537,6 +541,74 @@ class ExportJobsTest : AppTest() {
             // The backup comes back as a timetable of its own, with the lessons as they were.
             val restored = waitFor { newTimetables(before).singleOrNull()?.takeIf { lessonTitles(it.id).size == subjects.size } }
             assertEquals(subjects, lessonTitles(restored.id))
+        }
+    }
+
+    /** Issue 41: the code's Tasks switch shows off and its code carries no tasks; turned on, the next code carries them. */
+    @Test
+    fun exportAsCodeCarriesTasksOnlyWithTheTasksSwitchOn() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableWithTwoLessons("Tasks timetable")
+            runBlocking { db.timetableDao().insertTasks(listOf("Essay", "Quiz").map { Task2().apply { timetableId = id; title = it } }) }
+            scenario.pickFormat("Tasks timetable", "Export as code")
+            val tasksSwitch = rule.onNode(isToggleable() and hasParent(hasText("Tasks")))
+            tasksSwitch.assertIsOff()
+            val exports = FirebaseFirestore.getInstance().collection("exports").whereEqualTo("id", id)
+            fun exportedTasks(count: Int) = waitFor { exports.get().result.documents.takeIf { it.size == count } }
+                .maxBy { it.data["sent_at_ms"] as Long }.data["tasks"] as Map<*, *>
+            clickRow("Export as code")
+            assertEquals(0, exportedTasks(1).size)
+            tasksSwitch.performClick()
+            tasksSwitch.assertIsOn()
+            clickRow("Export as code")
+            assertEquals(listOf("Essay", "Quiz"), exportedTasks(2).values.map { (it as Map<*, *>)["title"] }.sortedBy { it.toString() })
+        }
+    }
+
+    /** Issue 41: one subject picked in the Excel export's subject filter, then "All": the sheet holds every subject. */
+    @Test
+    fun subjectFilterAllAfterOneSubjectExportsEverySubject() {
+        startAtHome().use { scenario ->
+            scenario.timetableWithTwoLessons("Filter timetable")
+            scenario.pickFormat("Filter timetable", "Export as excel")
+            clickRow("Subject")
+            clickRow("Algebra")
+            clickRow("All")
+            rule.onNodeWithText("All").assertExists()
+            clickRow("Export as excel")
+            val uri = sharedIntent().getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+            val sheets = ZipInputStream(sharedFile(uri).inputStream()).use { zip ->
+                generateSequence { zip.nextEntry }.joinToString { zip.readBytes().decodeToString() }
+            }
+            subjects.forEach { assertTrue(it, sheets.contains(it)) }
+        }
+    }
+
+    /** Issue 41: Share on each of two backup rows shows that row's code. */
+    @Test
+    fun eachBackupRowSharesItsOwnCode() {
+        startAtHome().use { scenario ->
+            val id = scenario.timetableWithTwoLessons("Shared backups")
+            scenario.onActivity { it.userSettings.settings.setFlag(TopicCategory.Backups.key) }
+            openBackups()
+            addBackup("First")
+            waitFor { runBlocking { db.timetableDao().getLibraryBackups(id) }.singleOrNull() }
+            addBackup("Second")
+            val backups = waitFor { runBlocking { db.timetableDao().getLibraryBackups(id) }.takeIf { it.size == 2 } }
+            backups.forEach { backup ->
+                // The row's menu button: of the rows' buttons, the one on the title's line.
+                val line = rule.onNodeWithText(backup.title).fetchSemanticsNode().boundsInRoot.center.y
+                val menu = rule.onAllNodes(hasClickAction() and hasAnySibling(hasText(backup.title))).fetchSemanticsNodes()
+                    .minBy { kotlin.math.abs(it.boundsInRoot.center.y - line) }
+                rule.onNode(SemanticsMatcher("menu of ${backup.title}") { it.id == menu.id }).performSemanticsAction(SemanticsActions.OnClick)
+                settle()
+                clickRow("Share")
+                val dialog = waitFor { org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }
+                val message = Shadows.shadowOf(dialog).message.toString()
+                assertTrue(message, message.contains(backup.code))
+                dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+                settle()
+            }
         }
     }
 }
