@@ -1,10 +1,7 @@
 package datastore
 
-import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
-import android.os.Build
-import androidx.core.content.ContextCompat
+import android.content.res.Resources
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavController
@@ -20,6 +17,7 @@ import app.export.Reminder
 import app.export.Task2
 import app.export.TimetableSettings
 import app.prefs.EventManager
+import app.smart.timetable.R
 import app.smart.timetable.shared.database.TimetableDatabase
 import app.smart.timetable.shared.managers.WearManager
 import app.timetable.helpers.LessonHelper
@@ -147,15 +145,22 @@ class LessonViewModel(
     //region [Saving]
 
     /**
-     * Saves the lesson with its files, links and reminders. With a null flag, a lesson with
-     * reminders whose notifications the system does not allow is not saved: onDone(true) asks for
-     * the permission, and the form saves again with true (granted) or false (dismissed).
+     * Saves the lesson with its files, links and reminders. With a null flag, an edit that changed values
+     * other lessons share (getDiffValuesForMassUpdate) is not saved: they fill [changes] and onDone(true)
+     * shows the update dialog, whose options save again with false (this lesson only) or true (the
+     * changed values are written to those lessons too).
      */
     suspend fun saveLesson(context: Context, isSuccess: Boolean?, onDone: (Boolean) -> Unit) {
-        if (isSuccess == null && needsNotificationPermission(context)) {
-            onDone(true)
-            return
+        if (isSuccess == null) {
+            val shared = getDiffValuesForMassUpdate(lesson, context.resources)
+            changes.clear()
+            changes.addAll(shared)
+            if (shared.isNotEmpty()) {
+                onDone(true)
+                return
+            }
         }
+        val others = if (isSuccess == true) changes.flatMap { it.lessons.onEach(it.write) }.distinct() else emptyList()
         val lesson = lesson
         val now = Date()
         val files = files.value.orEmpty()
@@ -194,14 +199,20 @@ class LessonViewModel(
             lesson.timestamp = now
             // A lesson without a row id has not been stored yet.
             if (lesson.uid == null) dao.insertLesson(lesson) else dao.updateLesson(lesson)
+            others.forEach {
+                it.timestamp = now
+                dao.updateLesson(it)
+            }
             // A changed lesson makes the timetable's cached export codes stale.
             database.exportCacheCodeDao().delete(lesson.timetableId)
         }
         removedFiles.clear()
         removedLinks.clear()
         removedReminders.clear()
+        changes.clear()
         notificationsManager.reloadNotifications()
         wearManager.sendLessonToWear(lesson)
+        others.forEach { wearManager.sendLessonToWear(it) }
         // The last saved values become the defaults of the next new lesson.
         val preferences = eventManager.preferenceManager
         preferences.putString(lesson.repeatType, PreferenceKey.LESSON_REPEAT_TYPE)
@@ -211,11 +222,46 @@ class LessonViewModel(
         onDone(false)
     }
 
-    private fun needsNotificationPermission(context: Context): Boolean =
-        lesson.reminderEnabled && reminders.value.orEmpty().isNotEmpty() &&
-            Build.VERSION.SDK_INT >= 33 &&
-            ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) !=
-            PackageManager.PERMISSION_GRANTED
+    /**
+     * The values the edit of [lesson] changed that other lessons share with it: one [Change] each, with the
+     * lessons that hold the stored value. None for a new lesson or an edit of unshared values.
+     */
+    suspend fun getDiffValuesForMassUpdate(lesson: Lesson, resources: Resources): List<Change> {
+        // Lessons of one subject (timetable and subject title, the pair getLessonProps reads the subject by) share what the subject gives them: its colour and property values (SetSubjectCoroutine).
+        val lessons = database.timetableDao().getLessonsBySubjectTitle(lesson.timetableId, lesson.subjectTitle ?: "")
+        val stored = lessons.find { it.id == lesson.id } ?: return emptyList()
+        val others = lessons.filter { it.id != lesson.id }
+        val values = ArrayList<Change>()
+        val color = { item: Lesson ->
+            listOf(item.colorIndex, item.hasCustomColor, item.customColorHex, item.customTextColor, item.customColorRed,
+                item.customColorGreen, item.customColorBlue, item.customColorUid, item.customColorId)
+        }
+        val sharing = others.filter { color(it) == color(stored) }
+        if (color(lesson) != color(stored) && sharing.isNotEmpty()) {
+            values += Change(resources.getString(R.string.lesson_add_color_title), sharing) {
+                it.colorIndex = lesson.colorIndex
+                it.hasCustomColor = lesson.hasCustomColor
+                it.customColorHex = lesson.customColorHex
+                it.customTextColor = lesson.customTextColor
+                it.customColorRed = lesson.customColorRed
+                it.customColorGreen = lesson.customColorGreen
+                it.customColorBlue = lesson.customColorBlue
+                it.customColorUid = lesson.customColorUid
+                it.customColorId = lesson.customColorId
+            }
+        }
+        for (property in currentDataViewModel.libraryPropertiesState.value.orEmpty()) {
+            val value = { item: Lesson -> item.properties?.get(property.id) to item.propertiesMultiple?.get(property.id) }
+            val holders = others.filter { value(it) == value(stored) }
+            if (value(lesson) == value(stored) || holders.isEmpty()) continue
+            values += Change(property.name ?: "", holders) {
+                it.properties = it.properties.orEmpty() - property.id + lesson.properties.orEmpty().filterKeys { key -> key == property.id }
+                it.propertiesMultiple = it.propertiesMultiple.orEmpty() - property.id +
+                    lesson.propertiesMultiple.orEmpty().filterKeys { key -> key == property.id }
+            }
+        }
+        return values
+    }
 
     /** Hides the lesson on one date only: the date joins the lesson's skip dates. */
     suspend fun skipLesson(shown: Lesson, date: LocalDate) {
@@ -302,8 +348,8 @@ class LessonViewModel(
 
     fun formState(): LessonFormState = getFormState()
 
-    /** One pending change of a repeating lesson, shown in the update dialog. */
-    class Change(@JvmField val description: String)
+    /** A value the edit changed that other [lessons] share: [description] names it in the update dialog, [write] gives one of them the new value. */
+    class Change(@JvmField val description: String, val lessons: List<Lesson>, val write: (Lesson) -> Unit)
 
     /** The changes the update dialog lists (one description a line). */
     @JvmField val changes = ArrayList<Change>()

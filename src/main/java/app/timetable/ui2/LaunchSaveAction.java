@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Save click handler: starts the success coroutine and clears the loading flag.
+ * Update all click handler: starts the success coroutine and clears the update dialog's flag.
  */
 public final class LaunchSaveAction extends Lambda implements Function0 {
     public final CoroutineScope $scope;
@@ -34,7 +34,7 @@ public final class LaunchSaveAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         s1.c_2.j0(this.$scope, null, null, new LessonAddSuccessCoroutine(this.$state, this.$context, this.$navController, null), 3);
-        // The flag is cleared right after launching, not when the coroutine finishes, so loading
+        // The flag is cleared right after launching, not when the coroutine finishes, so the dialog
         // hides before the save work completes.
         this.$isLoading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import datastore.CurrentDataViewModel
 import datastore.LessonViewModel
 
 /**
- * Saves with a null flag; a true result only marks permission as granted.
+ * Saves with a null flag; a true result (changes other lessons share) only shows the update dialog through hasPermission.
  */
 suspend fun LessonViewModel.lessonAddPermissionCoroutine(context: Context, hasPermission: r1_2<Boolean>, lessonModel: Lesson, dateState: CurrentDataViewModel, listener: n0_2, reviewManager: ReviewManager) {
     saveLesson(context, null) { isSuccess ->

@@ -5,6 +5,6 @@ import m5.n0_2
 import datastore.LessonViewModel
 
 /**
- * Saves as successful, then notifies the listener through k.
+ * Saves the lesson and gives the other lessons the changed values they shared (Update all), then notifies the listener through k.
  */
 suspend fun LessonViewModel.lessonAddSuccessCoroutine(context: Context, listener: n0_2) = saveLesson(context, isSuccess = true) { listener.k() }

@@ -233,9 +233,6 @@ public final class LessonScreenKt {
             composer.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((t0.m0_2) scopeHolder).a;
             composer.endReplaceableGroup();
-            // The save's notification permission step: asks the host, then saves with the answer.
-            androidx.compose.runtime.MutableState<Boolean> askPermission = NotificationPermissionRequestKt
-                    .rememberNotificationPermissionRequest(context, navController, lessonViewModel, coroutineScope, composer, 0);
             androidx.compose.foundation.ScrollState scrollState = td.b_2.l(composer);
             c7_2 scrollBehavior = s1.c_2.r0(composer);
             app.export.Lesson currentLesson = lessonViewModel.lesson;
@@ -282,7 +279,7 @@ public final class LessonScreenKt {
                                 n0.n_2.a(), new TopBarBackClick(navController), (ic_2) scrollBehavior, false,
                                 a1.b_2.b(innerComposer, -963546475,
                                         new TopBarActions(mode, lessonViewModel, coroutineScope, setExpanded,
-                                                scrollState, context, askPermission, lesson,
+                                                scrollState, context, updateDialogVisible, lesson,
                                                 currentDataViewModel, navController, reviewManager)),
                                 innerComposer, 1572912, 32);
                     }

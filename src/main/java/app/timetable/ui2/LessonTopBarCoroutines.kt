@@ -23,13 +23,13 @@ class ShowTitleRequiredSnackbar(
 }
 
 /**
- * Saves the lesson (lessonAddPermissionCoroutine): when notifications still need the permission, [askPermission]
- * turns true (the form then asks and saves again); otherwise the form closes.
+ * Saves the lesson (lessonAddPermissionCoroutine): when the edit changed values other lessons share, [updateDialogVisible]
+ * turns true (the update dialog then saves); otherwise the form closes.
  */
 class SaveLessonTask(
     private val viewModel: LessonViewModel,
     private val context: Context,
-    private val askPermission: MutableState<Boolean>,
+    private val updateDialogVisible: MutableState<Boolean>,
     private val lesson: Lesson,
     private val currentData: CurrentDataViewModel,
     private val navController: navigation.NavController,
@@ -37,6 +37,6 @@ class SaveLessonTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.lessonAddPermissionCoroutine(context, askPermission, lesson, currentData, navController as m5.n0_2, reviewManager)
+        viewModel.lessonAddPermissionCoroutine(context, updateDialogVisible, lesson, currentData, navController as m5.n0_2, reviewManager)
     }
 }

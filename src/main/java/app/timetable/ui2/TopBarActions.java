@@ -9,12 +9,12 @@ public final class TopBarActions extends jh.l_2 implements ih.q_2 {
 
     public TopBarActions(app.model.EditMode mode, datastore.LessonViewModel lessonViewModel,
             kotlinx.coroutines.CoroutineScope scope, ih.l_2 setHighlighted, androidx.compose.foundation.ScrollState scrollState,
-            android.content.Context context, androidx.compose.runtime.MutableState<Boolean> askPermission,
+            android.content.Context context, androidx.compose.runtime.MutableState<Boolean> updateDialogVisible,
             app.export.Lesson lesson, datastore.CurrentDataViewModel currentDataViewModel, m5.n0_2 navController,
             app.billing2.ReviewManager reviewManager) {
         super(3);
         this.content = new ScreenTopBarContent(mode, lessonViewModel, scope, setHighlighted, new widgets.SwipeState(scrollState),
-                context, askPermission, lesson, currentDataViewModel, navController, reviewManager);
+                context, updateDialogVisible, lesson, currentDataViewModel, navController, reviewManager);
     }
 
     @Override

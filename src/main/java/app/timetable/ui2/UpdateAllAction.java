@@ -1,8 +1,8 @@
 package app.timetable.ui2;
 
 /**
- * The update dialog's second option: saves the lesson with the notification permission granted
- * (LaunchSaveAction, saveLesson with true), then goes back.
+ * The update dialog's second option: saves the lesson and writes the changed values to the other
+ * lessons that shared them (LaunchSaveAction, saveLesson with true), then goes back.
  */
 public final class UpdateAllAction extends jh.l_2 implements ih.a_2<kotlin.Unit> {
     public final LaunchSaveAction action;

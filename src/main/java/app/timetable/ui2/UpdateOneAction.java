@@ -1,8 +1,8 @@
 package app.timetable.ui2;
 
 /**
- * The update dialog's first option: saves the lesson without the notification permission
- * (ClearAndResetAction, saveLesson with false), then goes back.
+ * The update dialog's first option: saves this lesson only (ClearAndResetAction, saveLesson with
+ * false), then goes back.
  */
 public final class UpdateOneAction extends jh.l_2 implements ih.a_2<kotlin.Unit> {
     public final ClearAndResetAction action;
