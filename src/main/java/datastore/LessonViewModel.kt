@@ -227,7 +227,7 @@ class LessonViewModel(
      * lessons that hold the stored value. None for a new lesson or an edit of unshared values.
      */
     suspend fun getDiffValuesForMassUpdate(lesson: Lesson, resources: Resources): List<Change> {
-        // Lessons of one subject (timetable and subject title, the pair getLessonProps reads the subject by) share what the subject gives them: its colour and property values (SetSubjectCoroutine).
+        // Lessons of one subject (timetable and title, as getLessonProps finds it) share what it gives: colour, property values.
         val lessons = database.timetableDao().getLessonsBySubjectTitle(lesson.timetableId, lesson.subjectTitle ?: "")
         val stored = lessons.find { it.id == lesson.id } ?: return emptyList()
         val others = lessons.filter { it.id != lesson.id }
@@ -255,7 +255,8 @@ class LessonViewModel(
             val holders = others.filter { value(it) == value(stored) }
             if (value(lesson) == value(stored) || holders.isEmpty()) continue
             values += Change(property.name ?: "", holders) {
-                it.properties = it.properties.orEmpty() - property.id + lesson.properties.orEmpty().filterKeys { key -> key == property.id }
+                it.properties = it.properties.orEmpty() - property.id +
+                    lesson.properties.orEmpty().filterKeys { key -> key == property.id }
                 it.propertiesMultiple = it.propertiesMultiple.orEmpty() - property.id +
                     lesson.propertiesMultiple.orEmpty().filterKeys { key -> key == property.id }
             }

@@ -21,7 +21,7 @@ class DeleteSectionCoroutine(
     }
 }
 
-/** Saves the lesson as successful, then goes back (LaunchSaveAction). */
+/** Saves the lesson and the shared values it changed on the other lessons (Update all), then goes back (LaunchSaveAction). */
 class LessonAddSuccessCoroutine(
     private val state: LessonViewModel,
     private val context: Context,
@@ -33,7 +33,7 @@ class LessonAddSuccessCoroutine(
     }
 }
 
-/** Saves the lesson as unsuccessful, then goes back (ClearAndResetAction). */
+/** Saves this lesson only (Update only this one), then goes back (ClearAndResetAction). */
 class LessonAddDismissCoroutine(
     private val state: LessonViewModel,
     private val context: Context,

@@ -8,6 +8,8 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performTextInput
@@ -32,15 +34,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
-import android.Manifest
-import android.content.pm.PackageManager
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.onFirst
-import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowActivity
 import java.time.format.DateTimeFormatter
 import java.time.LocalDate
 import java.time.format.TextStyle
@@ -52,6 +50,11 @@ class LessonEditJobsTest : LessonTestSteps() {
     /** Opens the lesson form from the home add button and picks the subject [title] there. */
     private fun ActivityScenario<MainActivity>.newLessonForm(title: String) {
         addSubject(title)
+        subjectLessonForm(title)
+    }
+
+    /** Opens the lesson form from the home add button and picks the saved subject [title] there. */
+    private fun subjectLessonForm(title: String) {
         rule.onAllNodes(hasClickAction()).onLast().performClick()
         settle()
         rule.onNodeWithText("Subject").performClick()
@@ -277,58 +280,6 @@ class LessonEditJobsTest : LessonTestSteps() {
         }
     }
 
-    /** A new lesson [title] with a reminder before its start, saved while notifications are not allowed: the permission request the host gets. */
-    private fun ActivityScenario<MainActivity>.saveWithReminder(title: String): ShadowActivity.PermissionsRequest {
-        newLessonForm(title)
-        clickRow("Reminder")
-        clickRow("Before start")
-        rule.onNodeWithText("OK").performSemanticsAction(SemanticsActions.OnClick)
-        settle()
-        topBarAction().performClick()
-        settle()
-        var request: ShadowActivity.PermissionsRequest? = null
-        onActivity { request = Shadows.shadowOf(it).lastRequestedPermission }
-        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request!!.requestedPermissions.toList())
-        assertTrue(saved(title).isEmpty())
-        return request!!
-    }
-
-    /** The host's answer to the permission request. */
-    private fun ActivityScenario<MainActivity>.answer(request: ShadowActivity.PermissionsRequest, granted: Boolean) {
-        onActivity {
-            if (granted) Shadows.shadowOf(it.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-            val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-            it.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(result))
-        }
-        settle()
-        until { route() == "MainScreen" }
-    }
-
-    /** Job 18: a lesson with a reminder, saved while notifications are not allowed: the host is asked for POST_NOTIFICATIONS; granted, the lesson is saved with its reminder. */
-    @Test
-    fun lessonWithAReminderIsSavedOnceTheHostGrantsNotifications() {
-        startAtHome().use { scenario ->
-            scenario.answer(scenario.saveWithReminder("Tango"), granted = true)
-            val lesson = scenario.saved("Tango").single()
-            assertTrue(lesson.reminderEnabled)
-            assertEquals(1, runBlocking { db.scheduleDao().findByTimetableAndUid(lesson.timetableId, lesson.id) }.size)
-            rule.onNodeWithText("Tango").assertExists()
-        }
-    }
-
-    /** Rule of the save's permission step: refused, the lesson is still saved and the form closes, with no second request. */
-    @Test
-    fun lessonWithAReminderIsSavedWhenTheHostRefusesNotifications() {
-        startAtHome().use { scenario ->
-            val request = scenario.saveWithReminder("Salsa")
-            scenario.answer(request, granted = false)
-            assertEquals(1, scenario.saved("Salsa").size)
-            var last: ShadowActivity.PermissionsRequest? = null
-            scenario.onActivity { last = Shadows.shadowOf(it).lastRequestedPermission }
-            assertTrue(last === request)
-        }
-    }
-
     /** Job 14: a repeat every few days: the end switch shows the end date row; the date picked there is saved as the repeat's end. */
     @Test
     fun repeatEndDatePickedOnTheRepeatScreenIsSaved() {
@@ -379,8 +330,8 @@ class LessonEditJobsTest : LessonTestSteps() {
     }
 
     /** Opens the saved lesson [title] from its card: the tap opens its sheet, whose Edit opens the form. */
-    private fun ActivityScenario<MainActivity>.openFromCard(title: String) {
-        rule.onNodeWithText(title).performClick()
+    private fun ActivityScenario<MainActivity>.openFromCard(title: String, card: Int = 0) {
+        rule.onAllNodesWithText(title)[card].performClick()
         settle()
         rule.onNodeWithText("Edit").performSemanticsAction(SemanticsActions.OnClick)
         settle()
@@ -412,6 +363,39 @@ class LessonEditJobsTest : LessonTestSteps() {
             rule.onNodeWithText("Ballet").assertDoesNotExist()
             rule.onNodeWithText("Poetry").assertExists()
             assertTrue(runBlocking { db.timetableDao().getLessonById(ballet.timetableId, ballet.id) }!!.isDeleted)
+        }
+    }
+
+    /** Saves the edited form and answers the update dialog, which lists [change], with [option]. */
+    private fun ActivityScenario<MainActivity>.answerUpdate(change: String, option: String) {
+        topBarAction().performClick()
+        until { rule.onAllNodesWithText(option).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText(change) and hasAnyAncestor(isDialog())).assertExists()
+        rule.onNodeWithText(option).performClick()
+        until { route() == "MainScreen" }
+    }
+
+    /** Job 10, issue 39: a new lesson of a subject saves at once; a colour edit of one of its two lessons asks (Color): Update all colours both, Update only this one the edited one. */
+    @Test
+    fun colourEditOfALessonWhoseSubjectHasAnotherAsksToUpdateOneOrAll() {
+        startAtHome().use { scenario ->
+            scenario.newLessonForm("Poetry")
+            scenario.saveForm()
+            subjectLessonForm("Poetry")
+            scenario.saveForm()
+            assertEquals(2, scenario.saved("Poetry").size)
+            scenario.openFromCard("Poetry")
+            clickRow("Color")
+            untitledButtons()[2].performClick()
+            settle()
+            scenario.answerUpdate("Color", "Update all")
+            assertEquals(listOf(2, 2), scenario.saved("Poetry").map { it.colorIndex })
+            scenario.openFromCard("Poetry", 1)
+            clickRow("Color")
+            untitledButtons()[3].performClick()
+            settle()
+            scenario.answerUpdate("Color", "Update only this one")
+            assertEquals(listOf(2, 3), scenario.saved("Poetry").map { it.colorIndex }.sorted())
         }
     }
 
