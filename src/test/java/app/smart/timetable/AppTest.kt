@@ -7,6 +7,14 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
@@ -100,6 +108,27 @@ abstract class AppTest {
 
     /** Starts the program and goes to the home screen. */
     fun startAtHome(intent: Intent? = null) = launch(intent).toHome()
+
+    /**
+     * A library subject added as a user adds one: home's add button opens the lesson form, its Subject row the subject
+     * screen, whose add button (its rightmost button without text) asks for the name; once it is stored, back home.
+     */
+    fun ActivityScenario<MainActivity>.addSubject(title: String) {
+        rule.onAllNodes(hasClickAction()).onLast().performClick()
+        settle()
+        rule.onNodeWithText("Subject").performClick()
+        settle()
+        val add = rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+            .fetchSemanticsNodes().maxWith(compareBy({ it.boundsInRoot.left }, { it.boundsInRoot.top }))
+        rule.onNode(SemanticsMatcher("add button") { it.id == add.id }).performClick()
+        settle()
+        rule.onNode(hasSetTextAction()).performTextInput(title)
+        rule.onNodeWithText("ADD").performClick()
+        var id = ""
+        onActivity { id = it.currentDataViewModel.timetableIdState.value!! }
+        repeat(150) { if (runBlocking { db.timetableDao().getActiveLibrarySubjects(id) }.none { it.title == title }) settle(2) }
+        toHome()
+    }
 
     /** Opens a route the way the program's own buttons do, through the activity's NavController. */
     fun ActivityScenario<MainActivity>.open(route: String) {

@@ -27,7 +27,6 @@ import androidx.compose.ui.test.swipeLeft
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import app.export.Lesson
-import app.export.LibrarySubject
 import app.export.Reminder
 import app.export.TaskSub
 import app.export.Task2
@@ -41,7 +40,6 @@ import app.smart.timetable.AppTest
 import app.smart.timetable.MainActivity
 import app.timetable.helpers.DefaultTaskFactory
 import app.timetable.helpers.LessonHelper
-import datastore.LibrarySubjectViewModel
 import export.NavRoute
 import kotlinx.coroutines.runBlocking
 import model.PreferenceKey
@@ -124,14 +122,6 @@ class HomeJobsTest : AppTest() {
         var route: String? = null
         onActivity { route = it.navController!!.currentDestination?.route }
         return route
-    }
-
-    /** A library subject of the shown timetable, as the subject screen saves one. */
-    private fun ActivityScenario<MainActivity>.addSubject(title: String) = onActivity { activity ->
-        val editor = LibrarySubjectViewModel(db, activity.currentDataViewModel)
-        editor.setSubject(LibrarySubject().also { it.timetableId = activity.currentDataViewModel.timetableIdState.value!! })
-        editor.setTitle(title)
-        runBlocking { editor.saveSubject() }
     }
 
     /** The add button on the shown day, the subject picked on the lesson form, then the form's save (the top bar's rightmost button). */
@@ -259,7 +249,9 @@ class HomeJobsTest : AppTest() {
             settle()
             assertTrue(runBlocking { db.timetableDao().getTask(essay.timetableId, essay.id) }!!.completed)
             clearSearch()
+            scenario.onActivity { assertEquals("", it.currentDataViewModel.searchText.value) }
             closeSearch()
+            rule.onNodeWithText("Read chapter").assertExists()
             topButtons().last().performClick() // the filter menu
             settle()
             rule.onNode(hasText(FilterMode.COMPLETED.name) and hasClickAction()).performClick()
@@ -393,20 +385,13 @@ class HomeJobsTest : AppTest() {
         }
     }
 
-    /** Job 8: the search bar's clear button empties the query; a date header opens the date picker on the shown date. */
+    /** Job 8: a date header of the task list opens the date picker on the shown date. */
     @Test
-    fun job8_searchClearAndDateHeader() {
+    fun job8_dateHeaderOpensTheDatePicker() {
         startAtHome().use { scenario ->
             addTask("Essay draft", today)
-            addTask("Read chapter", today)
             rule.onNodeWithContentDescription("Tasks").performClick()
             settle()
-            searchFor("essay")
-            rule.onNodeWithText("Read chapter").assertDoesNotExist()
-            clearSearch()
-            scenario.onActivity { assertEquals("", it.currentDataViewModel.searchText.value) }
-            closeSearch()
-            rule.onNodeWithText("Read chapter").assertExists()
             rule.onNodeWithText(formatting.DateText(context, today)).performClick()
             settle()
             rule.onNode(isDialog()).assertExists()

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -53,8 +54,8 @@ class LessonJobsTest : LessonTestSteps() {
             settle()
             rule.onNodeWithText("Delete").performClick()
             val deleted = { runBlocking { db.timetableDao().getLibrarySubjects(id) }.none { it.title == "Physics" && !it.isRecordDeleted } }
-            until(deleted) // the delete saves in the background
-            settle()
+            // The delete saves in the background; the list follows the store a moment later.
+            until { deleted() && rule.onAllNodesWithText("Physics").fetchSemanticsNodes().isEmpty() }
             assertTrue(deleted())
             rule.onNodeWithText("Physics").assertDoesNotExist()
         }

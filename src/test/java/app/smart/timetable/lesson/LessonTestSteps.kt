@@ -4,13 +4,10 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.test.core.app.ActivityScenario
-import app.export.LibrarySubject
 import app.smart.timetable.AppTest
 import app.smart.timetable.MainActivity
-import datastore.LibrarySubjectViewModel
-import kotlinx.coroutines.runBlocking
 
-/** The steps the lesson job tests share: the shown timetable, a library subject, the route, the form's save button. */
+/** The steps the lesson job tests share: the shown timetable, the route, the form's save button. */
 abstract class LessonTestSteps : AppTest() {
 
     /** The current timetable's id, as the home screen shows it. */
@@ -18,16 +15,6 @@ abstract class LessonTestSteps : AppTest() {
         var id = ""
         onActivity { id = it.currentDataViewModel.timetableIdState.value!! }
         return id
-    }
-
-    /** A library subject saved as the subject screen saves one. */
-    fun ActivityScenario<MainActivity>.addSubject(title: String) {
-        onActivity { activity ->
-            val editor = LibrarySubjectViewModel(db, activity.currentDataViewModel)
-            editor.setSubject(LibrarySubject().also { it.timetableId = timetableId() })
-            editor.setTitle(title)
-            runBlocking { editor.saveSubject() }
-        }
     }
 
     /** The route the program's NavController shows. */

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.longClick
@@ -283,7 +284,9 @@ class AppSettingsJobsTest : AppTest() {
             s.openSettings()
             click("Pro")
             click("Get notifications about lessons and tasks")
-            click("Timetable") // the timetables the notifications cover
+            // The timetables the notifications cover show below it once the switch has the purchase: the tap waits for the row.
+            repeat(150) { if (!label("Timetable").isDisplayed()) settle(2) }
+            click("Timetable")
             assertEquals("SettingsProNotifs", route(s))
             click("Settings") // the lessons' (events') settings
             assertEquals(1, count("SELECT remindersEventsDefault FROM timetables WHERE title = ?", "Timetable"))
