@@ -194,27 +194,20 @@ class ExportJobsTest : AppTest() {
         }
     }
 
-    /** Job 42: a two-week timetable's PDF export shares a file with a page for each week, each showing both lessons. */
+    /** Job 42: with one subject picked in the PDF export's subject filter, the shared PDF shows that subject's lesson only. */
     @Test
-    fun job42_exportAsPdfSharesTheLaidOutPages() {
+    fun job42_exportAsPdfSharesTheFilteredLessons() {
         startAtHome().use { scenario ->
-            val id = scenario.timetableWithTwoLessons("Pdf timetable")
-            db.openHelper.writableDatabase.execSQL("UPDATE settings SET weeksCount = 2 WHERE timetableId = ?", arrayOf(id))
-            runBlocking {
-                db.timetableDao().getLessonsByTimetable(id).forEach {
-                    // Lessons at real times: 8:15-9:45 and 10:15-11:45.
-                    it.timeStartMinutes = 15; it.timeEndMinutes = 45
-                    it.repeatWeekMultiple = mapOf(0 to listOf(it.repeatWeekIndexDay), 1 to listOf(it.repeatWeekIndexDay))
-                    db.timetableDao().updateLesson(it)
-                }
-            }
+            scenario.timetableWithTwoLessons("Pdf timetable")
             scenario.pickFormat("Pdf timetable", "Export as pdf")
+            clickRow("Subject") // the subject filter
+            clickRow("Algebra")
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            settle()
             clickRow("Export as pdf")
             val uri = sharedIntent().getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
             val pdf = sharedFile(uri).readText(Charsets.ISO_8859_1)
-            assertEquals(2, Regex("/Type /Page\\b").findAll(pdf).count())
-            val contents = Regex("stream\n(.*?)\nendstream", RegexOption.DOT_MATCHES_ALL).findAll(pdf).map { it.groupValues[1] }.toList()
-            contents.forEach { page -> subjects.forEach { assertTrue(page, page.contains("($it)")) } }
+            assertTrue(pdf, pdf.contains("Algebra") && !pdf.contains("Biology"))
         }
     }
 

@@ -1,3 +1,5 @@
+// Stands in for the host's native PDF writer behind Android's PdfDocument (a Robolectric shadow, test source,
+// named in src/test/resources/robolectric.properties): keeps the text drawn on each page and writes the pages as a PDF.
 package app.smart.timetable.export
 
 import android.graphics.Bitmap
