@@ -425,7 +425,7 @@ class ExportJobsTest : AppTest() {
         settle()
     }
 
-    /** Job 46: a second backup of a timetable is listed beside the first, each under its own code. */
+    /** Job 46: a second backup of a timetable is listed beside the first, each under its own code, which its row's Share shows. */
     @Test
     fun job46_twoBackupsAreListedWithTwoCodes() {
         startAtHome().use { scenario ->
@@ -439,6 +439,21 @@ class ExportJobsTest : AppTest() {
             assertEquals(listOf("First", "Second"), backups.map { it.title }.sorted())
             assertEquals(2, backups.map { it.code }.filter { it.length == 8 }.toSet().size)
             listOf("First", "Second").forEach { rule.onNodeWithText(it).assertExists() }
+            // Issue 41: Share on each row shows that row's code.
+            backups.forEach { backup ->
+                // The row's menu button: of the rows' buttons, the one on the title's line.
+                val line = rule.onNodeWithText(backup.title).fetchSemanticsNode().boundsInRoot.center.y
+                val menu = rule.onAllNodes(hasClickAction() and hasAnySibling(hasText(backup.title))).fetchSemanticsNodes()
+                    .minBy { kotlin.math.abs(it.boundsInRoot.center.y - line) }
+                rule.onNode(SemanticsMatcher("menu of ${backup.title}") { it.id == menu.id }).performSemanticsAction(SemanticsActions.OnClick)
+                settle()
+                clickRow("Share")
+                val dialog = waitFor { org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }
+                val message = Shadows.shadowOf(dialog).message.toString()
+                assertTrue(message, message.contains(backup.code))
+                dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+                settle()
+            }
         }
     }
 
@@ -574,34 +589,6 @@ class ExportJobsTest : AppTest() {
                 generateSequence { zip.nextEntry }.joinToString { zip.readBytes().decodeToString() }
             }
             subjects.forEach { assertTrue(it, sheets.contains(it)) }
-        }
-    }
-
-    /** Issue 41: Share on each of two backup rows shows that row's code. */
-    @Test
-    fun eachBackupRowSharesItsOwnCode() {
-        startAtHome().use { scenario ->
-            val id = scenario.timetableWithTwoLessons("Shared backups")
-            scenario.onActivity { it.userSettings.settings.setFlag(TopicCategory.Backups.key) }
-            openBackups()
-            addBackup("First")
-            waitFor { runBlocking { db.timetableDao().getLibraryBackups(id) }.singleOrNull() }
-            addBackup("Second")
-            val backups = waitFor { runBlocking { db.timetableDao().getLibraryBackups(id) }.takeIf { it.size == 2 } }
-            backups.forEach { backup ->
-                // The row's menu button: of the rows' buttons, the one on the title's line.
-                val line = rule.onNodeWithText(backup.title).fetchSemanticsNode().boundsInRoot.center.y
-                val menu = rule.onAllNodes(hasClickAction() and hasAnySibling(hasText(backup.title))).fetchSemanticsNodes()
-                    .minBy { kotlin.math.abs(it.boundsInRoot.center.y - line) }
-                rule.onNode(SemanticsMatcher("menu of ${backup.title}") { it.id == menu.id }).performSemanticsAction(SemanticsActions.OnClick)
-                settle()
-                clickRow("Share")
-                val dialog = waitFor { org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }
-                val message = Shadows.shadowOf(dialog).message.toString()
-                assertTrue(message, message.contains(backup.code))
-                dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-                settle()
-            }
         }
     }
 }
