@@ -188,6 +188,11 @@ class ExportJobsTest : AppTest() {
         startAtHome().use { scenario ->
             scenario.timetableWithTwoLessons("Excel timetable")
             scenario.pickFormat("Excel timetable", "Export as excel")
+            // Issue 41: one subject picked in the subject filter, then "All": every subject is exported.
+            clickRow("Subject")
+            clickRow("Algebra")
+            clickRow("All")
+            rule.onNodeWithText("All").assertExists()
             clickRow("Export as excel")
             val uri = sharedIntent().getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
             val sheets = StringBuilder()
@@ -570,25 +575,6 @@ class ExportJobsTest : AppTest() {
             tasksSwitch.assertIsOn()
             clickRow("Export as code")
             assertEquals(listOf("Essay", "Quiz"), exportedTasks(2).values.map { (it as Map<*, *>)["title"] }.sortedBy { it.toString() })
-        }
-    }
-
-    /** Issue 41: one subject picked in the Excel export's subject filter, then "All": the sheet holds every subject. */
-    @Test
-    fun subjectFilterAllAfterOneSubjectExportsEverySubject() {
-        startAtHome().use { scenario ->
-            scenario.timetableWithTwoLessons("Filter timetable")
-            scenario.pickFormat("Filter timetable", "Export as excel")
-            clickRow("Subject")
-            clickRow("Algebra")
-            clickRow("All")
-            rule.onNodeWithText("All").assertExists()
-            clickRow("Export as excel")
-            val uri = sharedIntent().getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-            val sheets = ZipInputStream(sharedFile(uri).inputStream()).use { zip ->
-                generateSequence { zip.nextEntry }.joinToString { zip.readBytes().decodeToString() }
-            }
-            subjects.forEach { assertTrue(it, sheets.contains(it)) }
         }
     }
 }
