@@ -4240,7 +4240,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // The flow re-runs the query whenever library_subjects changes, so only writes to that
         // table trigger a new emission.
         String[] tables = {"library_subjects"};
-        ColorItemsLoader loader = new ColorItemsLoader(this, new x5.z_2(query));
+        ColorItemsLoader loader = new ColorItemsLoader(this, x5.z_2.kept(query));
         RoomDatabase db = __db;
         x5.b_2 flowBlock = new x5.b_2(false, db, tables, loader, null);
         return new wh.a0_2<>(flowBlock);
@@ -7564,7 +7564,7 @@ public final class TimetableDaoImpl implements TimetableDao {
   public final LiveData getDeletedTasks() {
     // Deleted tasks of live timetables only, newest deletion first; both tables are observed.
     final x5.z_2 _statement = x5.z_2.c(0, "SELECT tasks.* FROM tasks, timetables WHERE timetables.id == tasks.timetableId AND timetables.isRecordDeleted == 0 AND tasks.isRecordDeleted == 1 ORDER BY tasks.ts DESC");
-    return __db.getInvalidationTracker().createLiveData(new String[]{"tasks", "timetables"}, false, new TaskListCallable(this, _statement));
+    return __db.getInvalidationTracker().createLiveData(new String[]{"tasks", "timetables"}, false, new TaskListCallable(this, x5.z_2.kept(_statement.q)));
   }
 
     /** Inserts (or replaces) one library_property_values row through its insert adapter. */

@@ -50,6 +50,9 @@ class LessonJobsTest : LessonTestSteps() {
             settle()
             rule.onNodeWithText("Subject").performClick()
             settle()
+            // Another read of the store while the list is open (a 0-argument query, as the timetables list makes) must
+            // not take over the list's query: it runs again after the delete.
+            db.timetableDao().getTimetables()
             rule.onNodeWithText("Physics").performTouchInput { longClick() }
             settle()
             rule.onNodeWithText("Delete").performClick()

@@ -23,6 +23,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
+import app.export.Task2
 import app.export.Timetable
 import app.model.TopicCategory
 import app.nav.AppComponent
@@ -211,13 +212,18 @@ class AppSettingsJobsTest : AppTest() {
             val stored = db.timetableDao().getAllTimetables().single { it.id == timetable.id }
             stored.setDeleted(true) // as deleting a timetable in Settings does
             db.timetableDao().updateTimetable(stored)
+            // A trashed task of it: the archive lists it once its timetable is back.
+            db.timetableDao().insertTasks(listOf(Task2().apply { timetableId = timetable.id; title = "Essay"; deleted = true }))
         }
         startAtHome().use { s ->
             s.openSettings()
             click("Archive")
+            // Another read of the store (a 0-argument query) must not take over the task list's query.
+            db.timetableDao().getTimetables()
             label("Old term").performTouchInput { longClick() }
             settle()
             click("Restore")
+            label("Essay").assertExists()
         }
         assertEquals(0, count("SELECT isRecordDeleted FROM timetables WHERE timetableId = ?", timetable.id))
     }
