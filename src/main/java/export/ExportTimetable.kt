@@ -28,6 +28,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ExportTimetable(
     val context: Context,
@@ -103,10 +104,9 @@ class ExportTimetable(
                 .addOnSuccessListener {
                     Log.d("ExportTimetable", "New code wrote independently: $newCode")
 
-                    onResult(newCode, null)
-
                     // The cache row is written only after the batch commits, so a failed upload
-                    // never leaves a code that would be reused on the next call.
+                    // never leaves a code that would be reused on the next call; the code is handed
+                    // on once the row is written, so a caller that clears the cache (a backup's save) clears it.
                     CoroutineScope(Dispatchers.IO).launch {
                         database.exportCacheCodeDao().write(
                             ExportCacheCode(
@@ -116,6 +116,7 @@ class ExportTimetable(
                                 newCode
                             )
                         )
+                        withContext(Dispatchers.Main) { onResult(newCode, null) }
                     }
                 }.addOnFailureListener { e ->
                     onResult(newCode, ErrorCommon(errorMessage, e.localizedMessage))

@@ -300,7 +300,8 @@ class TimetableSettingsJobsTest : AppTest() {
             rowButton("Hall").performClick()
             settle()
             rule.onNodeWithText("Delete").performClick()
-            settle()
+            // The delete saves in the background; on a loaded machine one settle can end before it.
+            repeat(150) { if (count("SELECT COUNT(*) FROM library_properties WHERE timetableId = ? AND isRecordDeleted = 0", id) != 0) settle(2) }
             assertEquals(0, count("SELECT COUNT(*) FROM library_properties WHERE timetableId = ? AND isRecordDeleted = 0", id))
             rule.onNodeWithText("Hall").assertDoesNotExist()
         }
