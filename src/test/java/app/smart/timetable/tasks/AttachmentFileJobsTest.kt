@@ -50,6 +50,8 @@ class AttachmentFileJobsTest : AppTest() {
             settle()
             buttons.onLast().performClick() // the add button: the task form
             settle()
+            // The add button's coroutine reads the store (DefaultTaskFactory.createDefaultTask) before it opens the form.
+            await { var route: String? = null; scenario.onActivity { route = it.navController!!.currentDestination?.route }; route == "TaskMain" }
             rule.onNodeWithText("Files").performClick()
             settle()
             buttons.onLast().performClick() // the add button: the sources sheet

@@ -39,6 +39,8 @@ class AttachmentJobsTest : AppTest() {
         settle()
         buttons.onLast().performClick()
         settle()
+        // The add button's coroutine reads the store (DefaultTaskFactory.createDefaultTask) before it opens the form.
+        await { var route: String? = null; onActivity { route = it.navController!!.currentDestination?.route }; route == "TaskMain" }
         onActivity { assertEquals("TaskMain", it.navController!!.currentDestination?.route) }
     }
 

@@ -46,6 +46,8 @@ class TaskJobsTest : AppTest() {
         settle()
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
         settle()
+        // The add button's coroutine reads the store (DefaultTaskFactory.createDefaultTask) before it opens the form.
+        await { var route: String? = null; onActivity { route = it.navController!!.currentDestination?.route }; route == "TaskMain" }
         onActivity { assertEquals("TaskMain", it.navController!!.currentDestination?.route) }
     }
 
@@ -117,10 +119,15 @@ class TaskJobsTest : AppTest() {
             rule.onAllNodes(hasSetTextAction())[0].performTextInput("Essay")
             rule.onNodeWithText("Add").performClick()
             settle()
+            // SaveTaskLambda goes home only once saveTask's transaction is done.
+            val home = NavRoute.MainScreenRoute.route.routePattern()
+            await { var route: String? = null; scenario.onActivity { route = it.navController!!.currentDestination?.route }; route == home }
             scenario.onActivity { assertEquals(NavRoute.MainScreenRoute.route.routePattern(), it.navController!!.currentDestination?.route) }
             await { count("SELECT COUNT(*) FROM tasks WHERE title = ?", "Essay") > 0 }
             val id = rows("SELECT id FROM tasks WHERE title = ? AND assignDateStart LIKE ? AND isRecordDeleted = 0", "Essay", "$tomorrow%").single()
             assertEquals(listOf("Outline:1", "Read:0", "Write:0"), rows("SELECT title || ':' || completed FROM tasks_sub WHERE sourceId = ? ORDER BY ordering", id))
+            // The home list shows the task once its Room flow (observeTasks) has run its query again.
+            await { rule.onAllNodes(hasText("Essay")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Essay").performTouchInput { longClick() } // the list row's menu
             settle()
             rule.onNodeWithText("Delete").performClick()
