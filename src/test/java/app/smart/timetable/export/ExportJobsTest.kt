@@ -119,6 +119,8 @@ class ExportJobsTest : AppTest() {
     private fun ActivityScenario<MainActivity>.pickFormat(title: String, format: String) {
         toSettings()
         clickRow("Export")
+        // The hub lists the timetables of CurrentDataViewModel's database flow, which takes the test's new title.
+        waitForText(title)
         rule.onNodeWithText(title).performScrollTo().performClick()
         settle()
         clickRow(format)
@@ -281,6 +283,8 @@ class ExportJobsTest : AppTest() {
             clickRow("Import without sync")
             val copy = waitFor { runBlocking { db.timetableDao().getAllTimetables() }.singleOrNull { it.id !in before } }
             assertEquals(null, copy.syncId?.ifEmpty { null })
+            // The copy's lessons are written after its timetable row (SyncedTimetable.saveToDatabase, no transaction).
+            waitFor { lessonTitles(copy.id).takeIf { it.size == subjects.size } }
             assertEquals(subjects, runBlocking { db.timetableDao().getLessonsByTimetable(copy.id) }.map { it.title }.sorted())
         }
     }
@@ -428,6 +432,8 @@ class ExportJobsTest : AppTest() {
         rule.onNode(hasSetTextAction()).performTextInput(title)
         rule.onNodeWithTag("confirm_btn").performClick()
         settle()
+        // The backup task closes the title dialog once the backup is stored (after its upload and transaction).
+        waitFor { rule.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty().takeIf { it } }
     }
 
     /** Job 46: a second backup of a timetable is listed beside the first, each under its own code, which its row's Share shows. */
@@ -443,6 +449,8 @@ class ExportJobsTest : AppTest() {
             val backups = waitFor { runBlocking { db.timetableDao().getLibraryBackups(id) }.takeIf { it.size == 2 } }
             assertEquals(listOf("First", "Second"), backups.map { it.title }.sorted())
             assertEquals(2, backups.map { it.code }.filter { it.length == 8 }.toSet().size)
+            // The rows follow the backups' LiveData, which Room refreshes off the main thread.
+            waitForText("Second")
             listOf("First", "Second").forEach { rule.onNodeWithText(it).assertExists() }
             // Issue 41: Share on each row shows that row's code.
             backups.forEach { backup ->
@@ -547,6 +555,8 @@ class ExportJobsTest : AppTest() {
             val before = runBlocking { db.timetableDao().getAllTimetables() }.map { it.id }
             settle()
             // The backup's row shows it; its menu restores it.
+            // (Once the title dialog is closed and the backups' LiveData, refreshed off the main thread, has the row.)
+            waitFor { rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Before the change"))).fetchSemanticsNodes().singleOrNull()?.takeIf { rule.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() } }
             rule.onNode(hasClickAction() and hasAnySibling(hasText("Before the change"))).performSemanticsAction(SemanticsActions.OnClick)
             settle()
             clickRow("Restore")

@@ -3,6 +3,7 @@ package app.smart.timetable.wear
 import android.content.ContextWrapper
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -65,6 +66,8 @@ class WatchAppTest {
 
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
+        // The lessons and tasks come from the database's LiveData, computed off the main thread.
+        repeat(150) { if (rule.onAllNodesWithText("9:00–9:45 Maths").fetchSemanticsNodes().isEmpty() || rule.onAllNodesWithText("☐ Essay").fetchSemanticsNodes().isEmpty()) settle() }
 
         rule.onNodeWithText("School", substring = true).assertExists()
         rule.onNodeWithText("9:00–9:45 Maths").assertExists()
@@ -77,6 +80,7 @@ class WatchAppTest {
 
         rule.onNodeWithText("☐ Essay").performClick()
         settle()
+        repeat(150) { if (rule.onAllNodesWithText("☑ Essay").fetchSemanticsNodes().isEmpty() || db.query("SELECT completed FROM tasks WHERE id = 'k1'").use { it.moveToFirst(); it.getInt(0) } != 1) settle() }
         rule.onNodeWithText("☑ Essay").assertExists()
         db.query("SELECT completed FROM tasks WHERE id = 'k1'").use {
             it.moveToFirst()

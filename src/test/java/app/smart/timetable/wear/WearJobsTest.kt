@@ -42,6 +42,9 @@ class WearJobsTest : AppTest() {
 
     private fun connectWatch() = Wearable.getMessageClient(watchContext).addListener(watchListener)
 
+    /** Lets the program work until done (a message's handling runs on a background coroutine, the watch's screen follows its database). */
+    private fun until(done: () -> Boolean) = repeat(150) { if (!done()) settle(2) }
+
     private fun addTimetable(title: String): String {
         val id = "wear-" + System.nanoTime()
         runBlocking { db.timetableDao().insertTimetable(Timetable(id, title)) }
@@ -71,6 +74,7 @@ class WearJobsTest : AppTest() {
             val ticked = t4.Task().apply { timetableId = id; this.id = "watch-task"; title = "Ticked on watch"; completed = true }
             watch.sendMessage(MessagePaths.DEFAULT, TaskSendRequest(watch, WearConnectionManager.gson.toJson(ticked).toByteArray()))
             settle()
+            until { runBlocking { db.timetableDao().getTasks(id) }.isNotEmpty() }
             val stored = runBlocking { db.timetableDao().getTasks(id) as List<Task2> }
             assertEquals(listOf("Ticked on watch"), stored.map { it.title })
             assertTrue(stored.single().completed)
@@ -102,6 +106,7 @@ class WearJobsTest : AppTest() {
             val stray = t4.Task().apply { timetableId = "no-such-timetable"; this.id = "stray"; title = "Stray" }
             watch.sendMessage(MessagePaths.DEFAULT, TaskSendRequest(watch, WearConnectionManager.gson.toJson(stray).toByteArray()))
             settle()
+            until { received.any { it.first == "/android_wear_complex" && id in it.second } }
             assertTrue(received.any { it.first == "/android_wear_appearance" })
             assertTrue(received.any { it.first == "/android_wear_complex" && id in it.second })
             assertEquals(0, runBlocking { db.timetableDao().getTasks("no-such-timetable") }.size)
@@ -135,6 +140,7 @@ class WearJobsTest : AppTest() {
                 })
             }
             startWatch()
+            until { rule.onAllNodesWithText("9:00–9:45 Maths").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("9:00–9:45 Maths").assertExists()
         }
     }
@@ -166,8 +172,10 @@ class WearJobsTest : AppTest() {
             val task = task(timetableId, "Essay").apply { assignDate = due; subjectTitle = "History" }
             runBlocking { db.timetableDao().insertTask(task) }
             startWatch()
+            until { rule.onAllNodesWithText("☐ Essay").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("☐ Essay").performClick()
             settle()
+            until { runBlocking { db.timetableDao().getTask(timetableId, task.id) }?.completed == true }
             val stored = runBlocking { db.timetableDao().getTask(timetableId, task.id) }!!
             assertTrue(stored.completed)
             assertEquals(due, stored.assignDate)
