@@ -50,6 +50,8 @@ import helpers.weekLabelOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 import app.data.ErrorCommon
 import model.ExportData
 import app.data.SyncedTimetable
@@ -107,6 +109,8 @@ class ExportViewModel(
 		// thread.
 		Timer().schedule(object : TimerTask() {
 			override fun run() {
+				// The export reads exportData: a timetable picked just before is loaded first.
+				runBlocking { loading?.join() }
 				val viewModel = this@ExportViewModel
 
 				// Branches rely on ExportType declaration order; reordering the enum changes which
@@ -1109,11 +1113,14 @@ class ExportViewModel(
 		eventLogger.setEvent(PreferenceKey.TIMETABLE_SENT)
 	}
 
+	/** The load of the timetable picked last (setTimetable), which startExport waits for. */
+	@Volatile private var loading: Job? = null
+
 	fun setTimetable(timetable: Timetable, context: Context) {
 		this.timetable.value = timetable
 		// Loading runs in a coroutine on the main dispatcher, so exportData may not be filled yet
 		// when this call returns.
-		CoroutineScope(Dispatchers.Main).launch {
+		loading = CoroutineScope(Dispatchers.Main).launch {
 			exportData.load(context, timetable.id)
 		}
 	}
