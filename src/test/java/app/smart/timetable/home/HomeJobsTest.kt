@@ -178,6 +178,8 @@ class HomeJobsTest : AppTest() {
             "LAUNCH_INTENT_DATA", """{"time":$time,"viewMode":"lessons","timetableId":"${term.id}"}"""
         )
         startAtHome(intent).use { scenario ->
+            // The launch data is applied in onResume's lifecycleScope launch; the day's lessons come from a Room query.
+            until { rule.onAllNodes(hasText("Chemistry")).fetchSemanticsNodes().isNotEmpty() }
             scenario.onActivity { assertEquals(tomorrow, it.currentDataViewModel.currentDate.value) }
             rule.onNodeWithText("Term two").assertExists()
             rule.onNodeWithText("Chemistry").assertExists()
@@ -197,6 +199,7 @@ class HomeJobsTest : AppTest() {
             scenario.moveToState(Lifecycle.State.RESUMED)
             settle()
             // The refresh finds the system blocking notifications and turns the app's switch off.
+            until { !prefs.getBoolean(PreferenceKey.NOTIFICATIONS_ENABLED, true) }
             assertFalse(prefs.getBoolean(PreferenceKey.NOTIFICATIONS_ENABLED, true))
         }
     }
@@ -206,10 +209,12 @@ class HomeJobsTest : AppTest() {
         startAtHome().use { scenario ->
             scenario.addLesson("Algebra", today)
             scenario.addLesson("Biology", today.plusDays(1))
+            until { rule.onAllNodes(hasText("Algebra")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Algebra").assertExists()
             rule.onNodeWithText("Biology").assertDoesNotExist()
             rule.onNodeWithText("Algebra").performTouchInput { swipeLeft() }
             settle()
+            until { rule.onAllNodes(hasText("Biology")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Biology").assertExists()
             rule.onNodeWithText("Algebra").assertDoesNotExist()
         }
@@ -225,6 +230,8 @@ class HomeJobsTest : AppTest() {
             settle()
             rule.onNode(hasText("Spring term") and hasClickAction()).performClick()
             settle()
+            // The pick runs selectTimetable in a coroutine; the lessons follow the new id through a Room query.
+            until { rule.onAllNodes(hasText("Physics")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Spring term").assertExists()
             rule.onNodeWithText("Physics").assertExists()
             assertEquals(term.id, prefs.getString(PreferenceKey.TIMETABLE_ID))
@@ -247,6 +254,7 @@ class HomeJobsTest : AppTest() {
             rule.onNodeWithText("Read chapter").assertDoesNotExist()
             rule.onNode(hasClickAction() and hasParent(hasText("Essay draft"))).performClick()
             settle()
+            until { runBlocking { db.timetableDao().getTask(essay.timetableId, essay.id) }!!.completed }
             assertTrue(runBlocking { db.timetableDao().getTask(essay.timetableId, essay.id) }!!.completed)
             clearSearch()
             scenario.onActivity { assertEquals("", it.currentDataViewModel.searchText.value) }
@@ -269,6 +277,8 @@ class HomeJobsTest : AppTest() {
                 db.timetableDao().getAllTimetables().forEach { t -> t.setDeleted(true); db.timetableDao().updateTimetable(t) }
             }
             settle()
+            // The button reads the timetables list, which follows the store through a Room flow.
+            until { var none = false; it.onActivity { a -> none = a.currentDataViewModel.allTimetables.value.isNullOrEmpty() }; none }
             clickAddButton()
             rule.onNodeWithText("No timetables").assertExists()
         }
@@ -305,12 +315,14 @@ class HomeJobsTest : AppTest() {
             assertTrue(next.isAfter(today))
             scenario.addLessonByForm("Maths")
             assertEquals(next, scenario.shownDate())
+            until { rule.onAllNodes(hasText("Maths")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Maths").assertExists()
             rule.onRoot().performTouchInput { swipeRight() }
             settle()
             assertEquals(today, scenario.shownDate())
             scenario.addLessonByForm("Physics")
             assertEquals(today, scenario.shownDate())
+            until { rule.onAllNodes(hasText("Physics")).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodes(hasText("Maths")).fetchSemanticsNodes().isEmpty() }
             rule.onNodeWithText("Physics").assertExists()
             rule.onNodeWithText("Maths").assertDoesNotExist()
             assertEquals(1, count("SELECT COUNT(*) FROM lessons WHERE subjectTitle = ?", "Maths"))
@@ -347,6 +359,7 @@ class HomeJobsTest : AppTest() {
             runBlocking { db.taskDao().insertTask(task) }
             rule.onNodeWithContentDescription("Tasks").performClick()
             settle()
+            until { rule.onAllNodes(hasText("History")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("History").assertExists()
             rule.onAllNodes(hasText("__", substring = true)).assertCountEquals(0)
             rule.onNodeWithText("Essay draft").performClick()

@@ -1,6 +1,7 @@
 package app.smart.timetable.home
 
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -40,6 +41,8 @@ class LessonSheetJobsTest : AppTest() {
             settle()
             rule.onNodeWithText("Skip").performClick()
             settle()
+            // skipLesson runs in the menu's scope.launch and stores through withTransaction; the list follows the store.
+            repeat(150) { if (runBlocking { db.timetableDao().getLessonById(lesson.timetableId, lesson.id) }?.skipDates != listOf(today) || rule.onAllNodesWithText("Geography").fetchSemanticsNodes().isNotEmpty()) settle(2) }
             rule.onNodeWithText("Geography").assertDoesNotExist()
             val stored = runBlocking { db.timetableDao().getLessonById(lesson.timetableId, lesson.id) }!!
             assertEquals(listOf(today), stored.skipDates)

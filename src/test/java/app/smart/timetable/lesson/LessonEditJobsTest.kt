@@ -137,6 +137,8 @@ class LessonEditJobsTest : LessonTestSteps() {
             bottomButton().performClick()
             settle()
             assertEquals("LessonTime", scenario.route())
+            // The form goes back at once while TimeAddScreenSave stores the slot (withTransaction, then initLibraryTimes).
+            until { rule.onAllNodesWithText("5").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("5").assertExists()
             rule.onNodeWithText("8:30", substring = true).performClick()
             settle()
@@ -148,6 +150,7 @@ class LessonEditJobsTest : LessonTestSteps() {
             assertEquals(LocalTime.of(8, 30), lesson.startTime)
             // Number index 0 is "None"; index n is number n - 1.
             assertEquals(6, lesson.timeNumberIndex)
+            until { rule.onAllNodesWithText("5").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("5").assertExists()
         }
     }
@@ -180,6 +183,8 @@ class LessonEditJobsTest : LessonTestSteps() {
             assertTrue(days.containsAll(picked.map { it.value % 7 }) && days.size < 7)
             // Home, swiped day by day through the coming week.
             for (k in 0L..6L) {
+                // The day's lessons come from a Room query that follows the save and the swipe.
+                until { rule.onAllNodesWithText("Music").fetchSemanticsNodes().isNotEmpty() == (today.plusDays(k).dayOfWeek.value % 7 in days) }
                 val shown = rule.onAllNodesWithText("Music").fetchSemanticsNodes().isNotEmpty()
                 assertEquals("${today.plusDays(k)}", today.plusDays(k).dayOfWeek.value % 7 in days, shown)
                 rule.onRoot().performTouchInput { swipeLeft() }
@@ -238,6 +243,8 @@ class LessonEditJobsTest : LessonTestSteps() {
             settle()
             topDialogButton().performClick()
             settle()
+            // The dialog's confirm stores the value in a coroutine; the list shows it once stored.
+            until { rule.onAllNodesWithText("Mr Smith").fetchSemanticsNodes().isNotEmpty() }
             clickRow("Mr Smith")
             assertEquals("LessonForm", scenario.route())
             rule.onNodeWithText("Mr Smith").assertExists()
@@ -274,6 +281,8 @@ class LessonEditJobsTest : LessonTestSteps() {
             rule.onNodeWithText("Copy 2").assertIsDisplayed()
             rule.onNodeWithTag("save_copies_btn").performClick()
             settle()
+            // The check's scope.launch goes back only after saveLessonCopies' transaction.
+            until { scenario.route() == "LessonForm" }
             assertEquals("LessonForm", scenario.route())
             assertEquals(2, scenario.saved("Drama").map { it.id }.distinct().size)
             scenario.saveForm()
@@ -361,6 +370,8 @@ class LessonEditJobsTest : LessonTestSteps() {
             clickRow("Delete")
             rule.onAllNodesWithText("Delete").onLast().performClick()
             until { scenario.route() == "MainScreen" }
+            // Home's list drops the deleted lesson once its Room query runs again after deleteLesson's transaction.
+            until { rule.onAllNodesWithText("Ballet").fetchSemanticsNodes().isEmpty() }
             rule.onNodeWithText("Ballet").assertDoesNotExist()
             rule.onNodeWithText("Poetry").assertExists()
             assertTrue(runBlocking { db.timetableDao().getLessonById(ballet.timetableId, ballet.id) }!!.isDeleted)

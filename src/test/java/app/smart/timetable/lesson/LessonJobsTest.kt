@@ -37,6 +37,8 @@ class LessonJobsTest : LessonTestSteps() {
             until { scenario.route() == "MainScreen" }
             assertEquals("MainScreen", scenario.route())
             assertEquals(1, runBlocking { db.timetableDao().getLessonsBySubjectTitle(id, "Maths") }.size)
+            // Home's list follows the saved lesson through its Room query a moment after the form closes.
+            until { rule.onAllNodesWithText("Maths").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Maths").assertExists()
         }
     }

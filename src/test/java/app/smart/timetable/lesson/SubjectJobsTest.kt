@@ -6,6 +6,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -84,6 +85,8 @@ class SubjectJobsTest : LessonTestSteps() {
             val id = scenario.timetableId()
             openSubjectScreen(scenario)
             addSubject("Maths")
+            // The name dialog's ADD saves the subject in a coroutine (SubjectScreenApplyColor); the list follows the store.
+            until { scenario.subjects().isNotEmpty() && rule.onAllNodes(hasText("Maths")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Maths").assertExists()
             assertEquals(listOf("Maths" to 0), scenario.subjects().map { it.title to it.colorIndex })
             rule.onNodeWithText("Maths").performClick()
@@ -98,6 +101,7 @@ class SubjectJobsTest : LessonTestSteps() {
             until { scenario.subjects().size == 2 }
             renameSubject("Physics", "Biology")
             until { scenario.subjects().any { it.title == "Biology" } }
+            until { rule.onAllNodes(hasText("Physics")).fetchSemanticsNodes().isEmpty() && rule.onAllNodes(hasText("Biology")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Physics").assertDoesNotExist()
             rule.onNodeWithText("Biology").performClick()
             settle()
