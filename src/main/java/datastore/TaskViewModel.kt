@@ -288,6 +288,8 @@ class TaskViewModel(
     }
 
     suspend fun saveCompleted() {
+        // The task ticked now: a tick on another row loads that row into this shared model before the transaction runs.
+        val task = task
         task.touch()
         database.withTransaction {
             database.exportCacheCodeDao().delete(task.timetableId)

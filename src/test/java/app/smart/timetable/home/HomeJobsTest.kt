@@ -127,6 +127,8 @@ class HomeJobsTest : AppTest() {
     /** The add button on the shown day, the subject picked on the lesson form, then the form's save (the top bar's rightmost button). */
     private fun ActivityScenario<MainActivity>.addLessonByForm(subject: String) {
         clickAddButton()
+        // The add button's coroutine reads the default reminders from the store before it opens the form.
+        until { route() == "LessonForm" }
         assertEquals("LessonForm", route())
         rule.onNodeWithText("Subject").performClick()
         settle()
@@ -364,6 +366,8 @@ class HomeJobsTest : AppTest() {
             rule.onAllNodes(hasText("__", substring = true)).assertCountEquals(0)
             rule.onNodeWithText("Essay draft").performClick()
             settle()
+            // The row's click loads the task from the store in a coroutine (loadTaskFromDatabase) before the sheet opens.
+            until { rule.onAllNodes(hasText("Edit")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Edit").assertExists()
             rule.onAllNodes(hasText("__", substring = true)).assertCountEquals(0)
         }
@@ -380,8 +384,11 @@ class HomeJobsTest : AppTest() {
             runBlocking { db.taskDao().insertTask(task); db.subTaskDao().insertSubTasks(listOf(sub)) }
             rule.onNodeWithContentDescription("Tasks").performClick()
             settle()
+            // The task list shows the stored task once its Room query (observeTasks) has run.
+            until { rule.onAllNodes(hasText("Essay draft")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Essay draft").performClick()
             settle()
+            until { rule.onAllNodes(hasText("Outline")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Outline").performClick()
             settle()
             until { count("SELECT COUNT(*) FROM tasks_sub WHERE id = ? AND completed = 1", sub.id) == 1 }
@@ -405,6 +412,7 @@ class HomeJobsTest : AppTest() {
             addTask("Essay draft", today)
             rule.onNodeWithContentDescription("Tasks").performClick()
             settle()
+            until { rule.onAllNodes(hasText(formatting.DateText(context, today))).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText(formatting.DateText(context, today)).performClick()
             settle()
             rule.onNode(isDialog()).assertExists()

@@ -60,6 +60,8 @@ class LessonSheetJobsTest : AppTest() {
             runBlocking { db.taskDao().insertTask(task) }
             rule.onNodeWithText("Geography").performClick()
             settle()
+            // The card's click loads the lesson and its tasks from the store in coroutines before the sheet opens.
+            repeat(150) { if (rule.onAllNodesWithText("Map quiz").fetchSemanticsNodes().isEmpty()) settle(2) }
             rule.onNodeWithText("Map quiz").performClick()
             settle()
             repeat(150) { if (runBlocking { db.timetableDao().getTask(task.timetableId, task.id) }?.completed != true) settle(2) }

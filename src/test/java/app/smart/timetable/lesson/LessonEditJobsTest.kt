@@ -57,6 +57,8 @@ class LessonEditJobsTest : LessonTestSteps() {
     private fun subjectLessonForm(title: String) {
         rule.onAllNodes(hasClickAction()).onLast().performClick()
         settle()
+        // The add button's coroutine reads the default reminders from the store before it opens the form.
+        until { rule.onAllNodesWithText("Subject").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Subject").performClick()
         settle()
         rule.onNodeWithText(title).performClick()
@@ -343,6 +345,8 @@ class LessonEditJobsTest : LessonTestSteps() {
     private fun ActivityScenario<MainActivity>.openFromCard(title: String, card: Int = 0) {
         rule.onAllNodesWithText(title)[card].performClick()
         settle()
+        // The card's click loads the lesson and its tasks from the store in coroutines before the sheet opens.
+        until { rule.onAllNodesWithText("Edit").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Edit").performSemanticsAction(SemanticsActions.OnClick)
         settle()
         assertEquals("LessonForm", route())

@@ -26,6 +26,8 @@ class LessonJobsTest : LessonTestSteps() {
             scenario.addSubject("Maths")
             addButton().performClick()
             settle()
+            // The add button's coroutine reads the default reminders from the store before it opens the form.
+            until { scenario.route() == "LessonForm" }
             assertEquals("LessonForm", scenario.route())
             rule.onNodeWithText("Subject").performClick()
             settle()
@@ -50,6 +52,7 @@ class LessonJobsTest : LessonTestSteps() {
             scenario.addSubject("Physics")
             addButton().performClick()
             settle()
+            until { scenario.route() == "LessonForm" }
             rule.onNodeWithText("Subject").performClick()
             settle()
             // Another read of the store while the list is open (a 0-argument query, as the timetables list makes) must
@@ -74,6 +77,7 @@ class LessonJobsTest : LessonTestSteps() {
             val before = runBlocking { db.timetableDao().getLessonsByTimetable(id) }.size
             addButton().performClick()
             settle()
+            until { scenario.route() == "LessonForm" }
             topBarAction().performClick()
             settle()
             assertEquals("LessonForm", scenario.route())

@@ -30,6 +30,8 @@ class SubjectJobsTest : LessonTestSteps() {
     private fun openSubjectScreen(scenario: ActivityScenario<MainActivity>) {
         rule.onAllNodes(hasClickAction()).onLast().performClick()
         settle()
+        // The add button's coroutine reads the default reminders from the store before it opens the form.
+        until { scenario.route() == "LessonForm" }
         assertEquals("LessonForm", scenario.route())
         rule.onNodeWithText("Subject").performClick()
         settle()
