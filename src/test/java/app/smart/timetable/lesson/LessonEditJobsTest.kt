@@ -139,7 +139,7 @@ class LessonEditJobsTest : LessonTestSteps() {
             bottomButton().performClick()
             settle()
             assertEquals("LessonTime", scenario.route())
-            // The form goes back at once while TimeAddScreenSave stores the slot (withTransaction, then initLibraryTimes).
+            // The form goes back at once while TimeAddScreenSave stores the slot (withTransaction); the list follows library_times.
             until { rule.onAllNodesWithText("5").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("5").assertExists()
             rule.onNodeWithText("8:30", substring = true).performClick()
