@@ -57,6 +57,8 @@ class LessonEditJobsTest : LessonTestSteps() {
     private fun subjectLessonForm(title: String) {
         rule.onAllNodes(hasClickAction()).onLast().performClick()
         settle()
+        // The add button's coroutine reads the default reminders from the store before it opens the form.
+        until { rule.onAllNodesWithText("Subject").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Subject").performClick()
         settle()
         rule.onNodeWithText(title).performClick()
@@ -137,6 +139,8 @@ class LessonEditJobsTest : LessonTestSteps() {
             bottomButton().performClick()
             settle()
             assertEquals("LessonTime", scenario.route())
+            // The form goes back at once while TimeAddScreenSave stores the slot (withTransaction); the list follows library_times.
+            until { rule.onAllNodesWithText("5").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("5").assertExists()
             rule.onNodeWithText("8:30", substring = true).performClick()
             settle()
@@ -148,6 +152,7 @@ class LessonEditJobsTest : LessonTestSteps() {
             assertEquals(LocalTime.of(8, 30), lesson.startTime)
             // Number index 0 is "None"; index n is number n - 1.
             assertEquals(6, lesson.timeNumberIndex)
+            until { rule.onAllNodesWithText("5").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("5").assertExists()
         }
     }
@@ -180,6 +185,8 @@ class LessonEditJobsTest : LessonTestSteps() {
             assertTrue(days.containsAll(picked.map { it.value % 7 }) && days.size < 7)
             // Home, swiped day by day through the coming week.
             for (k in 0L..6L) {
+                // The day's lessons come from a Room query that follows the save and the swipe.
+                until { rule.onAllNodesWithText("Music").fetchSemanticsNodes().isNotEmpty() == (today.plusDays(k).dayOfWeek.value % 7 in days) }
                 val shown = rule.onAllNodesWithText("Music").fetchSemanticsNodes().isNotEmpty()
                 assertEquals("${today.plusDays(k)}", today.plusDays(k).dayOfWeek.value % 7 in days, shown)
                 rule.onRoot().performTouchInput { swipeLeft() }
@@ -238,6 +245,8 @@ class LessonEditJobsTest : LessonTestSteps() {
             settle()
             topDialogButton().performClick()
             settle()
+            // The dialog's confirm stores the value in a coroutine; the list shows it once stored.
+            until { rule.onAllNodesWithText("Mr Smith").fetchSemanticsNodes().isNotEmpty() }
             clickRow("Mr Smith")
             assertEquals("LessonForm", scenario.route())
             rule.onNodeWithText("Mr Smith").assertExists()
@@ -274,6 +283,8 @@ class LessonEditJobsTest : LessonTestSteps() {
             rule.onNodeWithText("Copy 2").assertIsDisplayed()
             rule.onNodeWithTag("save_copies_btn").performClick()
             settle()
+            // The check's scope.launch goes back only after saveLessonCopies' transaction.
+            until { scenario.route() == "LessonForm" }
             assertEquals("LessonForm", scenario.route())
             assertEquals(2, scenario.saved("Drama").map { it.id }.distinct().size)
             scenario.saveForm()
@@ -334,6 +345,8 @@ class LessonEditJobsTest : LessonTestSteps() {
     private fun ActivityScenario<MainActivity>.openFromCard(title: String, card: Int = 0) {
         rule.onAllNodesWithText(title)[card].performClick()
         settle()
+        // The card's click loads the lesson and its tasks from the store in coroutines before the sheet opens.
+        until { rule.onAllNodesWithText("Edit").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Edit").performSemanticsAction(SemanticsActions.OnClick)
         settle()
         assertEquals("LessonForm", route())
@@ -361,6 +374,8 @@ class LessonEditJobsTest : LessonTestSteps() {
             clickRow("Delete")
             rule.onAllNodesWithText("Delete").onLast().performClick()
             until { scenario.route() == "MainScreen" }
+            // Home's list drops the deleted lesson once its Room query runs again after deleteLesson's transaction.
+            until { rule.onAllNodesWithText("Ballet").fetchSemanticsNodes().isEmpty() }
             rule.onNodeWithText("Ballet").assertDoesNotExist()
             rule.onNodeWithText("Poetry").assertExists()
             assertTrue(runBlocking { db.timetableDao().getLessonById(ballet.timetableId, ballet.id) }!!.isDeleted)

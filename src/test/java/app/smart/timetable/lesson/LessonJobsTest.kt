@@ -26,6 +26,8 @@ class LessonJobsTest : LessonTestSteps() {
             scenario.addSubject("Maths")
             addButton().performClick()
             settle()
+            // The add button's coroutine reads the default reminders from the store before it opens the form.
+            until { scenario.route() == "LessonForm" }
             assertEquals("LessonForm", scenario.route())
             rule.onNodeWithText("Subject").performClick()
             settle()
@@ -37,6 +39,8 @@ class LessonJobsTest : LessonTestSteps() {
             until { scenario.route() == "MainScreen" }
             assertEquals("MainScreen", scenario.route())
             assertEquals(1, runBlocking { db.timetableDao().getLessonsBySubjectTitle(id, "Maths") }.size)
+            // Home's list follows the saved lesson through its Room query a moment after the form closes.
+            until { rule.onAllNodesWithText("Maths").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Maths").assertExists()
         }
     }
@@ -48,6 +52,7 @@ class LessonJobsTest : LessonTestSteps() {
             scenario.addSubject("Physics")
             addButton().performClick()
             settle()
+            until { scenario.route() == "LessonForm" }
             rule.onNodeWithText("Subject").performClick()
             settle()
             // Another read of the store while the list is open (a 0-argument query, as the timetables list makes) must
@@ -72,6 +77,7 @@ class LessonJobsTest : LessonTestSteps() {
             val before = runBlocking { db.timetableDao().getLessonsByTimetable(id) }.size
             addButton().performClick()
             settle()
+            until { scenario.route() == "LessonForm" }
             topBarAction().performClick()
             settle()
             assertEquals("LessonForm", scenario.route())
