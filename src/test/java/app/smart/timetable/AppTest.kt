@@ -115,7 +115,8 @@ abstract class AppTest {
      */
     fun ActivityScenario<MainActivity>.addSubject(title: String) {
         rule.onAllNodes(hasClickAction()).onLast().performClick()
-        settle()
+        // The add button's coroutine reads the default reminders from the store before it opens the form.
+        repeat(150) { if (route() != "LessonForm") settle(2) }
         rule.onNodeWithText("Subject").performClick()
         settle()
         val add = rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
