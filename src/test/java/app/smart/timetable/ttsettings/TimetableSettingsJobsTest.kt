@@ -55,6 +55,9 @@ class TimetableSettingsJobsTest : AppTest() {
     private fun count(sql: String, vararg args: Any): Int =
         db.query(sql, args).use { it.moveToFirst(); it.getInt(0) }
 
+    /** Waits (at most 150 short settles) for what the background save or load that a tap started makes true. */
+    private fun until(done: () -> Boolean) = repeat(150) { if (!done()) settle(2) }
+
     private fun ActivityScenario<MainActivity>.route(): String? {
         var r: String? = null
         onActivity { r = it.navController!!.currentDestination?.route }
@@ -96,6 +99,8 @@ class TimetableSettingsJobsTest : AppTest() {
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(name)
         rule.onNodeWithTag("confirm_btn").performClick()
         settle()
+        // AddTimetableTask stores it in a transaction off the main thread; the list shows it once Room's flow re-reads.
+        until { count("SELECT COUNT(*) FROM timetables WHERE title = ?", name) > 0 && rule.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Adds a timetable, then opens its settings from its row in Settings. */
@@ -103,6 +108,7 @@ class TimetableSettingsJobsTest : AppTest() {
         addTimetable(name)
         rule.onNodeWithText(name).performScrollTo().performClick()
         settle()
+        until { route() == "TimetableMain" } // SettingsRepositoryCoroutine navigates once loadTimetable's reads are back
         assertEquals("TimetableMain", route())
         return db.query("SELECT timetableId FROM timetables WHERE title = ?", arrayOf(name)).use { it.moveToFirst(); it.getString(0) }
     }
@@ -145,6 +151,7 @@ class TimetableSettingsJobsTest : AppTest() {
         startAtHome().use { scenario ->
             val id = scenario.openNewTimetable("Two weeks")
             scenario.chooseRepeat("The timetable repeats every 2 weeks")
+            until { count("SELECT COUNT(*) FROM settings WHERE timetableId = ? AND weeksCount = 2", id) == 1 }
             assertEquals(1, count("SELECT COUNT(*) FROM settings WHERE timetableId = ? AND weeksCount = 2", id))
             scrollToText("Week names").performSemanticsAction(SemanticsActions.OnClick)
             settle()
@@ -155,6 +162,7 @@ class TimetableSettingsJobsTest : AppTest() {
             rule.onAllNodes(hasSetTextAction())[1].performTextReplacement("Week B")
             rule.onAllNodes(hasSetTextAction())[1].performImeAction()
             settle()
+            until { count("SELECT COUNT(*) FROM settings WHERE timetableId = ? AND weekNames LIKE ? AND weekNames LIKE ?", id, "%Week A%", "%Week B%") == 1 }
             assertEquals(1, count("SELECT COUNT(*) FROM settings WHERE timetableId = ? AND weekNames LIKE ? AND weekNames LIKE ?", id, "%Week A%", "%Week B%"))
             // The weeks screen's row shows the names.
             scenario.back()
@@ -176,6 +184,7 @@ class TimetableSettingsJobsTest : AppTest() {
             assertEquals("TimetableWeekends", scenario.route())
             rule.onNodeWithText("Sunday").performClick()
             settle()
+            until { weekends() != before }
             assertNotEquals(before, weekends())
             scenario.back()
             scrollToText("Skip dates").performSemanticsAction(SemanticsActions.OnClick)
@@ -226,6 +235,7 @@ class TimetableSettingsJobsTest : AppTest() {
             toSettings()
             rule.onNodeWithText(title).performScrollTo().performClick()
             settle()
+            until { scenario.route() == "TimetableMain" }
             scenario.chooseRepeat("The timetable repeats every few days")
             // A lesson today, added earlier (the lesson form's own job), is on home.
             lateinit var settings: app.export.TimetableSettings
@@ -234,10 +244,12 @@ class TimetableSettingsJobsTest : AppTest() {
             lesson.subjectTitle = "Geography"
             runBlocking { db.timetableDao().insertLesson(lesson) }
             scenario.toHome()
+            until { rule.onAllNodesWithText("Geography").fetchSemanticsNodes().isNotEmpty() } // home's lessons flow re-reads
             rule.onNodeWithText("Geography").assertExists()
             toSettings()
             rule.onNodeWithText(title).performScrollTo().performClick()
             settle()
+            until { scenario.route() == "TimetableMain" }
             scrollToText("Number of weeks").performSemanticsAction(SemanticsActions.OnClick)
             settle()
             scrollToText("Skip dates").performSemanticsAction(SemanticsActions.OnClick)
@@ -245,6 +257,7 @@ class TimetableSettingsJobsTest : AppTest() {
             addSkipDate(LocalDate.now())
             assertStored(settings.timetableId, "[\"${LocalDate.now()}\"]")
             scenario.toHome()
+            until { rule.onAllNodesWithText("Geography").fetchSemanticsNodes().isEmpty() }
             rule.onNodeWithText("Geography").assertDoesNotExist()
         }
     }
@@ -263,6 +276,7 @@ class TimetableSettingsJobsTest : AppTest() {
             rule.onAllNodes(hasSetTextAction())[0].performTextInput("Room")
             rule.onNodeWithTag("confirm_btn").performClick()
             settle()
+            until { count("SELECT COUNT(*) FROM library_properties WHERE timetableId = ? AND title = ? AND isRecordDeleted = 0", id, "Room") == 1 }
             assertEquals(1, count("SELECT COUNT(*) FROM library_properties WHERE timetableId = ? AND title = ? AND isRecordDeleted = 0", id, "Room"))
         }
     }
@@ -295,6 +309,8 @@ class TimetableSettingsJobsTest : AppTest() {
             rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Hall")
             rule.onNodeWithTag("confirm_btn").performClick()
             settle()
+            until { count("SELECT COUNT(*) FROM library_properties WHERE timetableId = ? AND title = ? AND isRecordDeleted = 0", id, "Hall") == 1 &&
+                count("SELECT COUNT(*) FROM library_properties WHERE timetableId = ? AND title = ?", id, "Room") == 0 }
             assertEquals(1, count("SELECT COUNT(*) FROM library_properties WHERE timetableId = ? AND title = ? AND isRecordDeleted = 0", id, "Hall"))
             assertEquals(0, count("SELECT COUNT(*) FROM library_properties WHERE timetableId = ? AND title = ?", id, "Room"))
             rowButton("Hall").performClick()
@@ -316,6 +332,8 @@ class TimetableSettingsJobsTest : AppTest() {
             settle()
             rule.onNodeWithTag("confirm_btn").performClick()
             settle()
+            // ResetTimetableTask: a Timer, then the archive's transaction, then back to Settings.
+            until { count("SELECT COUNT(*) FROM timetables WHERE timetableId = ? AND isRecordDeleted = 1", id) == 1 && scenario.route() == "Settings" }
             assertEquals(1, count("SELECT COUNT(*) FROM timetables WHERE timetableId = ? AND isRecordDeleted = 1", id))
             assertEquals("Settings", scenario.route())
         }
@@ -335,11 +353,13 @@ class TimetableSettingsJobsTest : AppTest() {
                 arrayOf(uri, "With files"))
             rule.onNodeWithText("With files").performScrollTo().performClick()
             settle()
+            until { scenario.route() == "TimetableMain" } // the files' size is loaded before it opens
             scrollDown()
             rule.onNodeWithText("Delete").performClick()
             settle()
             rule.onNodeWithTag("confirm_btn").performClick()
             settle()
+            until { !file.exists() && count("SELECT COUNT(*) FROM attachments_files f JOIN timetables t ON f.timetableId = t.timetableId WHERE t.title = ? AND f.isRecordDeleted = 0", "With files") == 0 }
             assertFalse(file.exists())
             assertEquals(0, count("SELECT COUNT(*) FROM attachments_files f JOIN timetables t ON f.timetableId = t.timetableId WHERE t.title = ? AND f.isRecordDeleted = 0", "With files"))
         }
@@ -373,6 +393,7 @@ class TimetableSettingsJobsTest : AppTest() {
             if (scenario.route() != "Settings") toSettings()
             rule.onNodeWithText("Shared").performScrollTo().performClick()
             settle()
+            until { scenario.route() == "TimetableMain" }
             assertEquals("TimetableMain", scenario.route())
             scrollDown()
             rule.onNodeWithText("Stop sync").performClick()
@@ -407,11 +428,15 @@ class TimetableSettingsJobsTest : AppTest() {
             rule.onAllNodes(hasSetTextAction())[0].performTextInput("Autumn")
             rule.onNodeWithTag("confirm_btn").performClick()
             settle()
+            // The period is saved in a transaction; the apply dialog opens once it is.
+            until { count("SELECT COUNT(*) FROM library_periods WHERE timetableId = ? AND title = ? AND isRecordDeleted = 0", id, "Autumn") == 1 &&
+                rule.onAllNodesWithText("Apply this period to the timetable?").fetchSemanticsNodes().isNotEmpty() }
             assertEquals(1, count("SELECT COUNT(*) FROM library_periods WHERE timetableId = ? AND title = ? AND isRecordDeleted = 0", id, "Autumn"))
             rule.onNodeWithText("Apply this period to the timetable?").assertExists()
             rule.onNodeWithTag("confirm_btn").performClick()
             settle(40)
             val periodId = db.query("SELECT id FROM library_periods WHERE timetableId = ? AND title = ?", arrayOf(id, "Autumn")).use { it.moveToFirst(); it.getString(0) }
+            until { count("SELECT COUNT(*) FROM lessons WHERE timetableId = ? AND subjectTitle = ? AND periods LIKE ?", id, "Geography", "%$periodId%") == 1 }
             assertEquals(1, count("SELECT COUNT(*) FROM lessons WHERE timetableId = ? AND subjectTitle = ? AND periods LIKE ?", id, "Geography", "%$periodId%"))
             // The term card's Holidays row: the switch on, then the last day confirmed in its date picker.
             scrollToText("Holidays").performSemanticsAction(SemanticsActions.OnClick)
@@ -419,6 +444,7 @@ class TimetableSettingsJobsTest : AppTest() {
             assertEquals(NavRoute.TimetablePeriodHolidaysRoute.INSTANCE.routePattern(), scenario.route())
             rule.onNode(isToggleable()).performClick()
             settle()
+            until { count("SELECT COUNT(*) FROM library_periods WHERE id = ? AND holidaysEnabled = 1", periodId) == 1 }
             assertEquals(1, count("SELECT COUNT(*) FROM library_periods WHERE id = ? AND holidaysEnabled = 1", periodId))
             val ts = { db.query("SELECT ts FROM library_periods WHERE id = ?", arrayOf(periodId)).use { it.moveToFirst(); it.getLong(0) } }
             val before = ts()
@@ -427,6 +453,7 @@ class TimetableSettingsJobsTest : AppTest() {
             settle()
             rule.onNodeWithText("OK").performClick()
             settle()
+            until { ts() != before }
             assertNotEquals(before, ts())
             assertEquals(1, count("SELECT COUNT(*) FROM library_periods WHERE id = ? AND holidaysDateEndStr IS NOT NULL", periodId))
         }
@@ -446,6 +473,7 @@ class TimetableSettingsJobsTest : AppTest() {
             rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Lab day")
             rule.onAllNodes(hasSetTextAction())[0].performImeAction()
             settle()
+            until { count("SELECT COUNT(*) FROM settings WHERE timetableId = ? AND dayNames LIKE ? AND dayNames LIKE ?", id, "%Lab day%", "%\"Day 2\"%") == 1 }
             assertEquals(1, count("SELECT COUNT(*) FROM settings WHERE timetableId = ? AND dayNames LIKE ? AND dayNames LIKE ?", id, "%Lab day%", "%\"Day 2\"%"))
         }
     }
