@@ -57,6 +57,12 @@ class AppSettingsJobsTest : AppTest() {
     private fun label(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).onFirst()
 
     /**
+     * Waits (at most 150 short settles) for what background work makes true: the start's info-screen check runs after
+     * the default timetable's transaction, saves run in Room transactions, lists follow Room's flows.
+     */
+    private fun until(done: () -> Boolean) = repeat(150) { if (!done()) settle(2) }
+
+    /**
      * Clicks the row that shows the text through its click action, as accessibility does, wherever the list has it:
      * the text is looked up in the unmerged tree (merged lookups and performScrollTo never returned on the settings
      * screens, whose top bar takes part of each scroll), and rows below the small test window are not placed for a touch.
@@ -115,8 +121,8 @@ class AppSettingsJobsTest : AppTest() {
     @Test
     fun secondStartShowsWhatsNewOnce() {
         val before = runBlocking { db.timetableDao().getAllTimetables().size }
-        launch().use { assertEquals("Onboarding", route(it)) }
-        launch().use { assertEquals("WhatsNew", route(it)) }
+        launch().use { until { route(it) == "Onboarding" }; assertEquals("Onboarding", route(it)) }
+        launch().use { until { route(it) == "WhatsNew" }; assertEquals("WhatsNew", route(it)) }
         assertEquals(before + 1, runBlocking { db.timetableDao().getAllTimetables().size })
     }
 
@@ -125,6 +131,7 @@ class AppSettingsJobsTest : AppTest() {
     @Test
     fun onboardingConfiguresTheFirstTimetable() {
         launch().use { s ->
+            until { route(s) == "Onboarding" }
             assertEquals("Onboarding", route(s))
             click("Configure")
             click("1 week")
@@ -136,6 +143,8 @@ class AppSettingsJobsTest : AppTest() {
             click("Sat")
             click("Sun")
             click("Done")
+            // FinishOnboardingTask saves the timetable in a transaction, then closes the onboarding.
+            until { route(s) == NavRoute.MainScreenRoute.route.routePattern() && rule.onAllNodes(hasText("Grade 7b"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             assertEquals(NavRoute.MainScreenRoute.route.routePattern(), route(s))
             label("Grade 7b").assertExists()
         }
@@ -223,6 +232,8 @@ class AppSettingsJobsTest : AppTest() {
             label("Old term").performTouchInput { longClick() }
             settle()
             click("Restore")
+            // The restore is a transaction; the task list shows Essay once Room's LiveData re-reads.
+            until { count("SELECT isRecordDeleted FROM timetables WHERE timetableId = ?", timetable.id) == 0 && rule.onAllNodes(hasText("Essay"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             label("Essay").assertExists()
         }
         assertEquals(0, count("SELECT isRecordDeleted FROM timetables WHERE timetableId = ?", timetable.id))
@@ -372,10 +383,11 @@ class AppSettingsJobsTest : AppTest() {
     fun dueTipOpensAndItsButtonOpensCrowdin() {
         WhatsNewConfig.instance.didYouKnowId = "helpToTranslate"
         WhatsNewConfig.instance.didYouKnowEnabled = true
-        launch().close()
-        launch().close()
+        launch().apply { until { route(this) == "Onboarding" } }.close()
+        launch().apply { until { route(this) == "WhatsNew" } }.close()
         prefs.edit().putLong("INFO_SCREEN_SHOWED_DATE", System.currentTimeMillis() - 72 * 3600_000L).commit()
         launch().use { s ->
+            until { route(s)?.startsWith("DidYouKnow") == true }
             assertTrue(route(s)!!.startsWith("DidYouKnow"))
             click("Help to translate")
         }
@@ -388,10 +400,11 @@ class AppSettingsJobsTest : AppTest() {
     fun backupsTipShowsItsOwnPage() {
         WhatsNewConfig.instance.didYouKnowId = "backups"
         WhatsNewConfig.instance.didYouKnowEnabled = true
-        launch().close()
-        launch().close()
+        launch().apply { until { route(this) == "Onboarding" } }.close()
+        launch().apply { until { route(this) == "WhatsNew" } }.close()
         prefs.edit().putLong("INFO_SCREEN_SHOWED_DATE", System.currentTimeMillis() - 72 * 3600_000L).commit()
         launch().use { s ->
+            until { route(s)?.startsWith("DidYouKnow") == true }
             assertTrue(route(s)!!.startsWith("DidYouKnow"))
             label("Keep backups of your timetables").assertExists()
             assertTrue(rule.onAllNodes(hasText("Export your timetable as a pdf file"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
