@@ -1,6 +1,7 @@
 package app.smart.timetable
 
 import android.content.Intent
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import kotlinx.coroutines.runBlocking
 import model.ViewMode
@@ -13,8 +14,13 @@ class MainActivityStartTest : AppTest() {
     fun firstRunAddsTheDefaultTimetableOnceAndShowsIt() {
         val before = runBlocking { db.timetableDao().getAllTimetables().size }
         launch().use { first ->
+            // The info-screen check opens Onboarding once the default timetable's transaction is done.
+            var route: String? = null
+            repeat(150) { first.onActivity { route = it.navController!!.currentDestination?.route }; if (route != "Onboarding") settle(2) }
             first.onActivity { assertEquals("Onboarding", it.navController!!.currentDestination?.route) }
             first.toHome()
+            // Home's title and list follow CurrentDataViewModel's flow of the stored timetables.
+            repeat(150) { if (rule.onAllNodesWithText("Timetable").fetchSemanticsNodes().isEmpty() || rule.onAllNodesWithText("No lessons").fetchSemanticsNodes().isEmpty()) settle(2) }
             rule.onNodeWithText("Timetable").assertExists()
             rule.onNodeWithText("No lessons").assertExists()
         }
