@@ -116,6 +116,8 @@ class RoutesWalkTest : AppTest() {
             )
             val wrong = table.mapNotNull { (route, text) ->
                 scenario.open(route)
+                // The property screen finds its row in CurrentDataViewModel's Room LiveData, re-read off the main thread.
+                repeat(150) { if (text !in shown()) settle(2) }
                 val texts = shown()
                 val destination = scenario.destination()
                 scenario.onActivity { it.navController!!.popBackStack(NavRoute.MainScreenRoute.route.routePattern(), false) }
