@@ -4628,7 +4628,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // LiveData queries pass false. The callable may read property values too, so an edit to a
         // value alone refreshes the list.
         return __db.getInvalidationTracker().createLiveData(new String[]{"library_property_values", "library_properties"}, true,
-                new ExportCodeListCallable(this, x5.z_2.kept(query)));
+                new ExportCodeListCallable(this, new x5.z_2(query)));
     }
 
     @Override
@@ -4915,7 +4915,7 @@ public final class TimetableDaoImpl implements TimetableDao {
         // This returns a live result that requeries whenever library_backups changes, and only
         // that table. A query that reads other tables must list them here, or it will not refresh
         // when they change.
-        return __db.getInvalidationTracker().createLiveData(new String[]{"library_backups"}, false, new ItemsWithCodeLoader(this, x5.z_2.kept(query)));
+        return __db.getInvalidationTracker().createLiveData(new String[]{"library_backups"}, false, new ItemsWithCodeLoader(this, new x5.z_2(query)));
     }
 
     @Override
