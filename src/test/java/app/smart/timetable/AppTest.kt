@@ -90,6 +90,9 @@ abstract class AppTest {
      * Next over its pages without changing anything, Done), any other screen by the system Back button.
      */
     fun ActivityScenario<MainActivity>.toHome(): ActivityScenario<MainActivity> {
+        // The first start opens Onboarding once createDefaultTimetable's transaction has stored the default timetable.
+        repeat(150) { if (runBlocking { db.timetableDao().getAllTimetables() }.isEmpty()) settle(2) }
+        settle(2)
         if (route() == "Onboarding") {
             tapButton("Configure")
             while (rule.onAllNodes(hasText("Next") and hasClickAction()).fetchSemanticsNodes().isNotEmpty()) tapButton("Next")
