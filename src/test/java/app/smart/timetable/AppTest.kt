@@ -62,6 +62,9 @@ abstract class AppTest {
         Thread.sleep(80)
     }
 
+    /** Waits (up to about 30 s) until [done] holds: the program saves, loads and opens screens in the background. */
+    fun until(done: () -> Boolean) = repeat(150) { if (!done()) settle(2) }
+
     /** Starts the program as the launcher (or a notification's intent) does and lets it settle. */
     fun launch(intent: Intent? = null): ActivityScenario<MainActivity> {
         val scenario = if (intent == null) ActivityScenario.launch(MainActivity::class.java)
@@ -91,7 +94,7 @@ abstract class AppTest {
      */
     fun ActivityScenario<MainActivity>.toHome(): ActivityScenario<MainActivity> {
         // The first start opens Onboarding once createDefaultTimetable's transaction has stored the default timetable.
-        repeat(150) { if (runBlocking { db.timetableDao().getAllTimetables() }.isEmpty()) settle(2) }
+        until { runBlocking { db.timetableDao().getAllTimetables() }.isNotEmpty() }
         settle(2)
         if (route() == "Onboarding") {
             tapButton("Configure")
@@ -119,7 +122,7 @@ abstract class AppTest {
     fun ActivityScenario<MainActivity>.addSubject(title: String) {
         rule.onAllNodes(hasClickAction()).onLast().performClick()
         // The add button's coroutine reads the default reminders from the store before it opens the form.
-        repeat(150) { if (route() != "LessonForm") settle(2) }
+        until { route() == "LessonForm" }
         rule.onNodeWithText("Subject").performClick()
         settle()
         val add = rule.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))

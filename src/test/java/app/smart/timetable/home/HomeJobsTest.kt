@@ -109,9 +109,6 @@ class HomeJobsTest : AppTest() {
     private fun count(sql: String, vararg args: Any?): Int =
         db.openHelper.readableDatabase.query(sql, args).use { it.moveToFirst(); it.getInt(0) }
 
-    /** Polls (up to ~30 s) until [done] holds: the screens store in the background. */
-    private fun until(done: () -> Boolean) = repeat(150) { if (!done()) settle(2) }
-
     private fun ActivityScenario<MainActivity>.shownDate(): LocalDate {
         var date: LocalDate? = null
         onActivity { date = it.currentDataViewModel.currentDate.value }

@@ -30,7 +30,4 @@ abstract class LessonTestSteps : AppTest() {
             .filter { it.boundsInRoot.top < 64f }.maxBy { it.boundsInRoot.right }
         return rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id })
     }
-
-    /** Waits (up to about 30 s) until [done] holds: the program saves and deletes in the background. */
-    fun until(done: () -> Boolean) = repeat(150) { if (!done()) settle(2) }
 }

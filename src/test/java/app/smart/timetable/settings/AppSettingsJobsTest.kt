@@ -57,12 +57,6 @@ class AppSettingsJobsTest : AppTest() {
     private fun label(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).onFirst()
 
     /**
-     * Waits (at most 150 short settles) for what background work makes true: the start's info-screen check runs after
-     * the default timetable's transaction, saves run in Room transactions, lists follow Room's flows.
-     */
-    private fun until(done: () -> Boolean) = repeat(150) { if (!done()) settle(2) }
-
-    /**
      * Clicks the row that shows the text through its click action, as accessibility does, wherever the list has it:
      * the text is looked up in the unmerged tree (merged lookups and performScrollTo never returned on the settings
      * screens, whose top bar takes part of each scroll), and rows below the small test window are not placed for a touch.

@@ -33,8 +33,6 @@ class AttachmentFileJobsTest : AppTest() {
     private fun count(sql: String, vararg args: Any?): Int =
         db.openHelper.readableDatabase.query(sql, args).use { it.moveToFirst(); it.getInt(0) }
 
-    private fun await(done: () -> Boolean) = repeat(150) { if (!done()) settle(2) }
-
     private val buttons get() = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
 
     /** Job 20: with Pro (granted by the test), a document picked in the system picker is attached, shown, renamed and stored. */
@@ -51,7 +49,7 @@ class AttachmentFileJobsTest : AppTest() {
             buttons.onLast().performClick() // the add button: the task form
             settle()
             // The add button's coroutine reads the store (DefaultTaskFactory.createDefaultTask) before it opens the form.
-            await { var route: String? = null; scenario.onActivity { route = it.navController!!.currentDestination?.route }; route == "TaskMain" }
+            until { var route: String? = null; scenario.onActivity { route = it.navController!!.currentDestination?.route }; route == "TaskMain" }
             rule.onNodeWithText("Files").performClick()
             settle()
             buttons.onLast().performClick() // the add button: the sources sheet
@@ -78,7 +76,7 @@ class AttachmentFileJobsTest : AppTest() {
             rule.onAllNodes(hasSetTextAction())[0].performTextInput("Chapter")
             rule.onNodeWithText("Add").performClick()
             settle()
-            await { count(saved, "Chapter", "Chapter notes") > before }
+            until { count(saved, "Chapter", "Chapter notes") > before }
         }
         assertEquals(before + 1, count(saved, "Chapter", "Chapter notes"))
     }

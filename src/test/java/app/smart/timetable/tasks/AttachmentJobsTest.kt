@@ -40,7 +40,7 @@ class AttachmentJobsTest : AppTest() {
         buttons.onLast().performClick()
         settle()
         // The add button's coroutine reads the store (DefaultTaskFactory.createDefaultTask) before it opens the form.
-        await { var route: String? = null; onActivity { route = it.navController!!.currentDestination?.route }; route == "TaskMain" }
+        until { var route: String? = null; onActivity { route = it.navController!!.currentDestination?.route }; route == "TaskMain" }
         onActivity { assertEquals("TaskMain", it.navController!!.currentDestination?.route) }
     }
 
@@ -56,9 +56,6 @@ class AttachmentJobsTest : AppTest() {
         onActivity { it.onBackPressedDispatcher.onBackPressed() }
         settle()
     }
-
-    /** Polls (up to ~30 s) until [done] holds: the screens store in the background. */
-    private fun await(done: () -> Boolean) = repeat(150) { if (!done()) settle(2) }
 
     /** The links screen's add button, the link dialog's field, its Add button. */
     private fun submitLink(url: String) {
@@ -88,7 +85,7 @@ class AttachmentJobsTest : AppTest() {
             rule.onNodeWithText("https://example.org").assertExists()
             scenario.back()
             saveTask("Reading list")
-            await { count(saved, "Reading list", "https://example.org") > before }
+            until { count(saved, "Reading list", "https://example.org") > before }
         }
         assertEquals(before + 1, count(saved, "Reading list", "https://example.org"))
         assertEquals(0, count(saved, "Reading list", "https://example.com"))

@@ -35,8 +35,6 @@ class AttachmentRecordJobsTest : AppTest() {
     private fun count(sql: String, vararg args: Any?): Int =
         db.openHelper.readableDatabase.query(sql, args).use { it.moveToFirst(); it.getInt(0) }
 
-    private fun await(done: () -> Boolean) = repeat(150) { if (!done()) settle(2) }
-
     private val taskViewModel: TaskViewModel get() = ((context as InjectableApplication).c() as AppComponent).taskViewModelProvider.get()
 
     private val buttons get() = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
@@ -59,7 +57,7 @@ class AttachmentRecordJobsTest : AppTest() {
             buttons.onLast().performClick() // the add button: the task form
             settle()
             // The add button's coroutine reads the store (DefaultTaskFactory.createDefaultTask) before it opens the form.
-            await { var route: String? = null; scenario.onActivity { route = it.navController!!.currentDestination?.route }; route == "TaskMain" }
+            until { var route: String? = null; scenario.onActivity { route = it.navController!!.currentDestination?.route }; route == "TaskMain" }
             rule.onNodeWithText("Files").performClick()
             settle()
             buttons.onLast().performClick() // the add button: the sources sheet
@@ -71,13 +69,13 @@ class AttachmentRecordJobsTest : AppTest() {
             recordButton.performClick() // starts recording
             settle()
             recordButton.performClick() // stops: the recording is attached
-            await { taskViewModel.files.value.orEmpty().any { it.type == "audio" } }
+            until { taskViewModel.files.value.orEmpty().any { it.type == "audio" } }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             settle()
             rule.onAllNodes(hasSetTextAction())[0].performTextInput("Lecture")
             rule.onNodeWithText("Add").performClick()
             settle()
-            await { count(saved, "Lecture") > before }
+            until { count(saved, "Lecture") > before }
         }
         assertEquals(before + 1, count(saved, "Lecture"))
     }

@@ -37,9 +37,6 @@ class TaskJobsTest : AppTest() {
     private fun rows(sql: String, vararg args: Any?): List<String> =
         db.openHelper.readableDatabase.query(sql, args).use { c -> List(c.count) { c.moveToPosition(it); c.getString(0) } }
 
-    /** Polls (up to ~30 s) until [done] holds: the screens store in the background. */
-    private fun await(done: () -> Boolean) = repeat(150) { if (!done()) settle(2) }
-
     /** Home, Tasks tab, the add button (the bottom bar's last button): the task form opens. */
     private fun ActivityScenario<MainActivity>.openNewTask() {
         rule.onNodeWithContentDescription("Tasks").performClick()
@@ -47,7 +44,7 @@ class TaskJobsTest : AppTest() {
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
         settle()
         // The add button's coroutine reads the store (DefaultTaskFactory.createDefaultTask) before it opens the form.
-        await { var route: String? = null; onActivity { route = it.navController!!.currentDestination?.route }; route == "TaskMain" }
+        until { var route: String? = null; onActivity { route = it.navController!!.currentDestination?.route }; route == "TaskMain" }
         onActivity { assertEquals("TaskMain", it.navController!!.currentDestination?.route) }
     }
 
@@ -121,17 +118,17 @@ class TaskJobsTest : AppTest() {
             settle()
             // SaveTaskLambda goes home only once saveTask's transaction is done.
             val home = NavRoute.MainScreenRoute.route.routePattern()
-            await { var route: String? = null; scenario.onActivity { route = it.navController!!.currentDestination?.route }; route == home }
+            until { var route: String? = null; scenario.onActivity { route = it.navController!!.currentDestination?.route }; route == home }
             scenario.onActivity { assertEquals(NavRoute.MainScreenRoute.route.routePattern(), it.navController!!.currentDestination?.route) }
-            await { count("SELECT COUNT(*) FROM tasks WHERE title = ?", "Essay") > 0 }
+            until { count("SELECT COUNT(*) FROM tasks WHERE title = ?", "Essay") > 0 }
             val id = rows("SELECT id FROM tasks WHERE title = ? AND assignDateStart LIKE ? AND isRecordDeleted = 0", "Essay", "$tomorrow%").single()
             assertEquals(listOf("Outline:1", "Read:0", "Write:0"), rows("SELECT title || ':' || completed FROM tasks_sub WHERE sourceId = ? ORDER BY ordering", id))
             // The home list shows the task once its Room flow (observeTasks) has run its query again.
-            await { rule.onAllNodes(hasText("Essay")).fetchSemanticsNodes().isNotEmpty() }
+            until { rule.onAllNodes(hasText("Essay")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Essay").performTouchInput { longClick() } // the list row's menu
             settle()
             rule.onNodeWithText("Delete").performClick()
-            await { count("SELECT COUNT(*) FROM tasks WHERE id = ? AND isRecordDeleted = 1", id) == 1 }
+            until { count("SELECT COUNT(*) FROM tasks WHERE id = ? AND isRecordDeleted = 1", id) == 1 }
             assertEquals(1, count("SELECT COUNT(*) FROM tasks WHERE id = ? AND isRecordDeleted = 1", id))
         }
     }

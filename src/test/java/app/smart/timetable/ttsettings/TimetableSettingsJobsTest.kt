@@ -55,9 +55,6 @@ class TimetableSettingsJobsTest : AppTest() {
     private fun count(sql: String, vararg args: Any): Int =
         db.query(sql, args).use { it.moveToFirst(); it.getInt(0) }
 
-    /** Waits (at most 150 short settles) for what the background save or load that a tap started makes true. */
-    private fun until(done: () -> Boolean) = repeat(150) { if (!done()) settle(2) }
-
     private fun ActivityScenario<MainActivity>.route(): String? {
         var r: String? = null
         onActivity { r = it.navController!!.currentDestination?.route }
@@ -317,7 +314,7 @@ class TimetableSettingsJobsTest : AppTest() {
             settle()
             rule.onNodeWithText("Delete").performClick()
             // The delete saves in the background; on a loaded machine one settle can end before it.
-            repeat(150) { if (count("SELECT COUNT(*) FROM library_properties WHERE timetableId = ? AND isRecordDeleted = 0", id) != 0) settle(2) }
+            until { count("SELECT COUNT(*) FROM library_properties WHERE timetableId = ? AND isRecordDeleted = 0", id) == 0 }
             assertEquals(0, count("SELECT COUNT(*) FROM library_properties WHERE timetableId = ? AND isRecordDeleted = 0", id))
             rule.onNodeWithText("Hall").assertDoesNotExist()
         }

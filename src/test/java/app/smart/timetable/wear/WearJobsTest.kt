@@ -42,9 +42,6 @@ class WearJobsTest : AppTest() {
 
     private fun connectWatch() = Wearable.getMessageClient(watchContext).addListener(watchListener)
 
-    /** Lets the program work until done (a message's handling runs on a background coroutine, the watch's screen follows its database). */
-    private fun until(done: () -> Boolean) = repeat(150) { if (!done()) settle(2) }
-
     private fun addTimetable(title: String): String {
         val id = "wear-" + System.nanoTime()
         runBlocking { db.timetableDao().insertTimetable(Timetable(id, title)) }
