@@ -133,7 +133,7 @@ abstract class AppTest {
         rule.onNodeWithText("ADD").performClick()
         var id = ""
         onActivity { id = it.currentDataViewModel.timetableIdState.value!! }
-        repeat(150) { if (runBlocking { db.timetableDao().getActiveLibrarySubjects(id) }.none { it.title == title }) settle(2) }
+        until { runBlocking { db.timetableDao().getActiveLibrarySubjects(id) }.any { it.title == title } }
         toHome()
     }
 

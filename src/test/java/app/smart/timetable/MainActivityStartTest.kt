@@ -20,7 +20,7 @@ class MainActivityStartTest : AppTest() {
             first.onActivity { assertEquals("Onboarding", it.navController!!.currentDestination?.route) }
             first.toHome()
             // Home's title and list follow CurrentDataViewModel's flow of the stored timetables.
-            repeat(150) { if (rule.onAllNodesWithText("Timetable").fetchSemanticsNodes().isEmpty() || rule.onAllNodesWithText("No lessons").fetchSemanticsNodes().isEmpty()) settle(2) }
+            until { rule.onAllNodesWithText("Timetable").fetchSemanticsNodes().isNotEmpty() && rule.onAllNodesWithText("No lessons").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Timetable").assertExists()
             rule.onNodeWithText("No lessons").assertExists()
         }

@@ -169,11 +169,11 @@ class BillingRemindersJobsTest : AppTest() {
     fun freeUserStartAsksForAnInterstitialAndGoesOnWithoutFill() {
         val events = EventManager(PreferenceManager(context))
         val failed = { ShadowLog.getLogsForTag("ActionManager").any { it.msg.startsWith("ads_interstitial_failed__3") } }
-        launch().use { repeat(150) { if (!events.isDone(WhatsNewManager.onboardingKey)) settle(2) } }
-        launch().use { repeat(150) { if (!events.isEventSet(WhatsNewManager.buildWhatsNewKey())) settle(2) } }
+        launch().use { until { events.isDone(WhatsNewManager.onboardingKey) } }
+        launch().use { until { events.isEventSet(WhatsNewManager.buildWhatsNewKey()) } }
         assertFalse(failed())
         startAtHome().use {
-            repeat(150) { if (!failed()) settle(2) }
+            until { failed() }
             rule.onNodeWithText("Timetable").assertExists()
             assertTrue(events.isDone(AdsManager.ADS_AVAILABLE_EVENT))
             assertTrue(failed())
@@ -254,15 +254,15 @@ class BillingRemindersJobsTest : AppTest() {
         val events = EventManager(PreferenceManager(context))
         val asked = { ShadowLog.getLogsForTag("ActionManager").any { it.msg.startsWith("ads_interstitial_failed") } }
         val adsStep = { ShadowLog.getLogsForTag("MainActivityLog").any { it.msg == "initAdServices" } }
-        launch().use { repeat(150) { if (!events.isDone(WhatsNewManager.onboardingKey)) settle(2) } }
-        launch().use { repeat(150) { if (!events.isEventSet(WhatsNewManager.buildWhatsNewKey())) settle(2) } }
+        launch().use { until { events.isDone(WhatsNewManager.onboardingKey) } }
+        launch().use { until { events.isEventSet(WhatsNewManager.buildWhatsNewKey()) } }
         assertFalse(adsStep())
         events.markDone(AdsManager.ADS_AVAILABLE_EVENT)
         events.setFlag(TopicCategory.NoAds.key)
         startAtHome().use {
-            repeat(150) { if (!adsStep()) settle(2) }
+            until { adsStep() }
             assertTrue(adsStep())
-            repeat(150) { if (!asked()) settle(2) }
+            until { asked() }
             assertFalse(asked())
         }
     }

@@ -42,7 +42,7 @@ class LessonSheetJobsTest : AppTest() {
             rule.onNodeWithText("Skip").performClick()
             settle()
             // skipLesson runs in the menu's scope.launch and stores through withTransaction; the list follows the store.
-            repeat(150) { if (runBlocking { db.timetableDao().getLessonById(lesson.timetableId, lesson.id) }?.skipDates != listOf(today) || rule.onAllNodesWithText("Geography").fetchSemanticsNodes().isNotEmpty()) settle(2) }
+            until { runBlocking { db.timetableDao().getLessonById(lesson.timetableId, lesson.id) }?.skipDates == listOf(today) && rule.onAllNodesWithText("Geography").fetchSemanticsNodes().isEmpty() }
             rule.onNodeWithText("Geography").assertDoesNotExist()
             val stored = runBlocking { db.timetableDao().getLessonById(lesson.timetableId, lesson.id) }!!
             assertEquals(listOf(today), stored.skipDates)
@@ -61,10 +61,10 @@ class LessonSheetJobsTest : AppTest() {
             rule.onNodeWithText("Geography").performClick()
             settle()
             // The card's click loads the lesson and its tasks from the store in coroutines before the sheet opens.
-            repeat(150) { if (rule.onAllNodesWithText("Map quiz").fetchSemanticsNodes().isEmpty()) settle(2) }
+            until { rule.onAllNodesWithText("Map quiz").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Map quiz").performClick()
             settle()
-            repeat(150) { if (runBlocking { db.timetableDao().getTask(task.timetableId, task.id) }?.completed != true) settle(2) }
+            until { runBlocking { db.timetableDao().getTask(task.timetableId, task.id) }?.completed == true }
             assertTrue(runBlocking { db.timetableDao().getTask(task.timetableId, task.id) }!!.completed)
         }
     }

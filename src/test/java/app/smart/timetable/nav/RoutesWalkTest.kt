@@ -47,7 +47,7 @@ class RoutesWalkTest : AppTest() {
         settle()
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(title)
         rule.onNodeWithTag("confirm_btn").performClick()
-        repeat(150) { if (uid("SELECT uid FROM library_periods WHERE title = ?", title) == null) settle(2) }
+        until { uid("SELECT uid FROM library_periods WHERE title = ?", title) != null }
         onActivity { it.navController!!.popBackStack(NavRoute.MainScreenRoute.route.routePattern(), false) }
         settle(3)
         return uid("SELECT uid FROM library_periods WHERE title = ?", title)!!
@@ -117,7 +117,7 @@ class RoutesWalkTest : AppTest() {
             val wrong = table.mapNotNull { (route, text) ->
                 scenario.open(route)
                 // The property screen finds its row in CurrentDataViewModel's Room LiveData, re-read off the main thread.
-                repeat(150) { if (text !in shown()) settle(2) }
+                until { text in shown() }
                 val texts = shown()
                 val destination = scenario.destination()
                 scenario.onActivity { it.navController!!.popBackStack(NavRoute.MainScreenRoute.route.routePattern(), false) }

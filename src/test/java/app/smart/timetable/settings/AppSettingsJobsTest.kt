@@ -296,7 +296,7 @@ class AppSettingsJobsTest : AppTest() {
             click("Pro")
             click("Get notifications about lessons and tasks")
             // The timetables the notifications cover show below it once the switch has the purchase: the tap waits for the row.
-            repeat(150) { if (!label("Timetable").isDisplayed()) settle(2) }
+            until { label("Timetable").isDisplayed() }
             click("Timetable")
             assertEquals("SettingsProNotifs", route(s))
             click("Settings") // the lessons' (events') settings
@@ -304,7 +304,7 @@ class AppSettingsJobsTest : AppTest() {
             click("Reminder")
             click("Apply")
             click("Apply for new")
-            repeat(150) { if (count("SELECT remindersEventsDefault FROM timetables WHERE title = ?", "Timetable") != 0) settle(2) }
+            until { count("SELECT remindersEventsDefault FROM timetables WHERE title = ?", "Timetable") == 0 }
         }
         assertEquals(0, count("SELECT remindersEventsDefault FROM timetables WHERE title = ?", "Timetable"))
     }

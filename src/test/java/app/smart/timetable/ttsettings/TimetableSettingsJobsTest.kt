@@ -381,10 +381,10 @@ class TimetableSettingsJobsTest : AppTest() {
             settle(40)
             rule.onAllNodes(hasText("Import") and hasClickAction()).onLast().performClick()
             val copied = { count("SELECT COUNT(*) FROM timetables WHERE title = ? AND syncId = ?", "Shared", "owner-1") }
-            repeat(150) { if (copied() == 0) settle(2) }
+            until { copied() != 0 }
             assertEquals(1, copied())
             val following = { SyncedTimetableComponent.hasListener("owner-1", ArchiveTab.TIMETABLES) || SyncedTimetableComponent.hasListener("owner-1", ArchiveTab.LESSONS) }
-            repeat(150) { if (!following()) settle(2) }
+            until { following() }
             assertTrue(following())
             scenario.back()
             if (scenario.route() != "Settings") toSettings()
@@ -399,7 +399,7 @@ class TimetableSettingsJobsTest : AppTest() {
             settle()
             // The unlink is written in the background: wait for it as the screen would.
             val unlinked = { count("SELECT COUNT(*) FROM timetables WHERE title = ? AND syncId IS NULL AND synced = 0", "Shared") }
-            repeat(150) { if (unlinked() == 0 || following()) settle(2) }
+            until { unlinked() != 0 && !following() }
             assertEquals(1, unlinked())
             assertFalse(following())
         }
