@@ -54,12 +54,12 @@ private fun <T> LiveData<T>.observeAsState(initial: T): State<T> {
 
 /**
  * A lesson is on today when its one-off date is today, or, for a repeating lesson, when its day
- * index (Monday = 0) is today's.
+ * index (the phone's numbering, Sunday = 0) is today's.
  */
 private fun Lesson2.isOn(day: LocalDate): Boolean {
     val date = repeatNoneDate
     if (date != null) return Instant.ofEpochMilli(date).atZone(ZoneId.systemDefault()).toLocalDate() == day
-    return repeatWeekIndexDay == day.dayOfWeek.value - 1
+    return repeatWeekIndexDay == day.dayOfWeek.value % 7
 }
 
 private fun time(hours: Int, minutes: Int) = "%d:%02d".format(hours, minutes)

@@ -12,6 +12,7 @@ import app.prefs.TimetableIdProvider
 import app.export.Task2
 import app.export.Timetable
 import app.smart.timetable.AppTest
+import app.timetable.helpers.LessonHelper
 import com.google.android.gms.wearable.MessageClient
 import com.google.android.gms.wearable.Wearable
 import kotlinx.coroutines.runBlocking
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
+import relations.SettingsWithPeriods
 import y4.MessagePaths
 import y4.TaskSendRequest
 import y4.WearConnectionManager
@@ -139,6 +141,21 @@ class WearJobsTest : AppTest() {
             startWatch()
             until { rule.onAllNodesWithText("9:00–9:45 Maths").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("9:00–9:45 Maths").assertExists()
+        }
+    }
+
+    /** Issue 46: a weekly lesson made for today as the phone's add button makes it shows on the watch today. */
+    @Test
+    fun watchAppShowsThePhonesWeeklyLessonOnItsDay() {
+        startAtHome().use { scenario ->
+            var settings: SettingsWithPeriods? = null
+            scenario.onActivity { settings = it.currentDataViewModel.getPeriodSettings() }
+            val lesson = runBlocking { LessonHelper.getNewLesson(context, settings!!, LocalDate.now()) }
+            lesson.apply { timeStartHours = 10; timeEndHours = 10; timeEndMinutes = 45; subjectTitle = "Physics" }
+            runBlocking { db.timetableDao().insertLesson(lesson) }
+            startWatch()
+            until { rule.onAllNodesWithText("10:00–10:45 Physics").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("10:00–10:45 Physics").assertExists()
         }
     }
 
