@@ -355,7 +355,7 @@ fun ColumnScope.WeekNamesRow(weekCount: Int, weekNames: List<String>, context: C
 
 @Composable
 fun DayNamesItem(navController: m5.n0_2, daysCount: Int, dayNames: List<String>, context: Context) {
-    ClickableListItem(
+    app.ui.components.NavigationRow(
         context.getString(R.string.settings_timetable_weeks_custom_days_names),
         (0 until daysCount).joinToString(", ") {
             if (it < dayNames.size) dayNames[it]

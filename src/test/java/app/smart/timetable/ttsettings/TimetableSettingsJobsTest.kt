@@ -463,6 +463,10 @@ class TimetableSettingsJobsTest : AppTest() {
         startAtHome().use { scenario ->
             val id = scenario.openNewTimetable("Day names")
             scenario.chooseRepeat("The timetable repeats every few days")
+            scrollToText("Day names") // its row: the title over the days' names, not squeezed beside them
+            val names = rule.onNode(hasText("Day 1, Day 2", substring = true), useUnmergedTree = true).fetchSemanticsNode()
+            val title = names.parent!!.children.first().boundsInRoot // zero when squeezed out
+            assertTrue(title.width > 0f && names.boundsInRoot.top >= title.bottom)
             scrollToText("Day names").performSemanticsAction(SemanticsActions.OnClick)
             settle()
             assertEquals("TimetableDayNames", scenario.route())
