@@ -43,6 +43,12 @@ import java.time.format.DateTimeFormatter
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.NumberPicker
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.isRoot
 
 /** Issue 8: lesson editing, jobs 12-18 of jobs.md (colour, time, repeat, terms, property values, copy, reminders), each from the program's start. */
 class LessonEditJobsTest : LessonTestSteps() {
@@ -331,6 +337,43 @@ class LessonEditJobsTest : LessonTestSteps() {
             rule.onNode(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
             settle()
             assertEquals("Purchases", scenario.route()?.substringBefore('?'))
+        }
+    }
+
+    /** The reminder sheet's minutes wheel: the second NumberPicker in the program's windows (hours, then minutes). */
+    private fun minutesWheel(): NumberPicker {
+        fun pickers(view: View): List<NumberPicker> = if (view is NumberPicker) listOf(view)
+            else if (view is ViewGroup) (0 until view.childCount).flatMap { pickers(view.getChildAt(it)) } else emptyList()
+        val windows = WindowManagerGlobal.getInstance()
+        return windows.viewRootNames.flatMap { pickers(windows.getRootView(it)) }[1]
+    }
+
+    /** Job 18: without Pro, a "Before start" reminder of a new lesson, its minutes turned on the sheet's wheel, is stored for the lesson when the form is saved. */
+    @Test
+    fun beforeStartReminderAddedWithoutProIsSavedForTheLesson() {
+        startAtHome().use { scenario ->
+            scenario.newLessonForm("Drums")
+            clickRow("Reminder")
+            clickRow("Before start")
+            // The wheel starts at 5 minutes; a slow drag up by more than a row (no fling) turns it to 6.
+            val wheel = minutesWheel()
+            val at = IntArray(2).also { wheel.getLocationInWindow(it) }
+            rule.onAllNodes(isRoot()).onLast().performTouchInput {
+                down(Offset(at[0] + wheel.width / 2f, at[1] + 100f))
+                repeat(20) { advanceEventTime(50); moveBy(Offset(0f, -5f)) }
+                advanceEventTime(200)
+                up()
+            }
+            settle()
+            rule.onNodeWithText("OK").performSemanticsAction(SemanticsActions.OnClick)
+            settle()
+            scenario.saveForm()
+            val lesson = scenario.saved("Drums").single()
+            // The form's save stores the lesson's reminders in a coroutine.
+            until { runBlocking { db.reminderDao().getReminders(lesson.timetableId, lesson.id) }.isNotEmpty() }
+            val reminder = runBlocking { db.reminderDao().getReminders(lesson.timetableId, lesson.id) }.single()
+            assertEquals("startBefore", reminder.type)
+            assertEquals(6, reminder.minutes)
         }
     }
 
