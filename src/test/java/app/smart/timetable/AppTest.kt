@@ -20,6 +20,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.smart.timetable.shared.database.TimetableDatabase
+import app.export.Lesson
+import app.timetable.helpers.LessonHelper
+import relations.SettingsWithPeriods
+import java.time.LocalDate
 import export.NavRoute
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
@@ -135,6 +139,17 @@ abstract class AppTest {
         onActivity { id = it.currentDataViewModel.timetableIdState.value!! }
         until { runBlocking { db.timetableDao().getActiveLibrarySubjects(id) }.any { it.title == title } }
         toHome()
+    }
+
+    /** A lesson of the shown timetable on the date, as LessonViewModel.saveLesson stores a new one. */
+    fun ActivityScenario<MainActivity>.addLesson(title: String, date: LocalDate): Lesson {
+        var settings: SettingsWithPeriods? = null
+        onActivity { settings = it.currentDataViewModel.getPeriodSettings() }
+        val lesson = runBlocking { LessonHelper.getNewLesson(context, settings!!, date) }
+        lesson.subjectTitle = title
+        runBlocking { db.timetableDao().insertLesson(lesson) }
+        settle()
+        return lesson
     }
 
     /** Opens a route the way the program's own buttons do, through the activity's NavController. */

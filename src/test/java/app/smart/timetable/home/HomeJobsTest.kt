@@ -70,19 +70,12 @@ class HomeJobsTest : AppTest() {
     }
 
     /** A lesson on the date as LessonViewModel.addLesson/saveLesson make it: a new lesson of the timetable, stored through the DAO. */
-    private fun addLesson(title: String, date: LocalDate, timetableId: String? = null, settings: SettingsWithPeriods? = null): Lesson {
-        val lesson = runBlocking { LessonHelper.getNewLesson(context, settings ?: SettingsWithPeriods(TimetableSettings(), emptyList()), date) }
+    private fun addLesson(title: String, date: LocalDate, timetableId: String? = null): Lesson {
+        val lesson = runBlocking { LessonHelper.getNewLesson(context, SettingsWithPeriods(TimetableSettings(), emptyList()), date) }
         lesson.subjectTitle = title
         timetableId?.let { lesson.timetableId = it }
         runBlocking { db.timetableDao().insertLesson(lesson) }
         return lesson
-    }
-
-    /** A lesson of the timetable the home screen shows. */
-    private fun ActivityScenario<MainActivity>.addLesson(title: String, date: LocalDate): Lesson {
-        var settings: SettingsWithPeriods? = null
-        onActivity { settings = it.currentDataViewModel.getPeriodSettings() }
-        return addLesson(title, date, settings = settings).also { settle() }
     }
 
     /** A task of the shown timetable as TaskViewModel.saveTask stores a new one. */

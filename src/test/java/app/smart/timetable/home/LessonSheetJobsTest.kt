@@ -5,33 +5,17 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.test.core.app.ActivityScenario
-import app.export.Lesson
 import app.smart.timetable.AppTest
-import app.smart.timetable.MainActivity
 import app.timetable.helpers.DefaultTaskFactory
-import app.timetable.helpers.LessonHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import relations.SettingsWithPeriods
 import java.time.LocalDate
 
 /** Issue 7, job 7: the lesson sheet and the lesson's menu, from MainActivity. */
 class LessonSheetJobsTest : AppTest() {
     private val today = LocalDate.now()
-
-    /** A lesson of the shown timetable on the date, as LessonViewModel.saveLesson stores a new one. */
-    private fun ActivityScenario<MainActivity>.addLesson(title: String, date: LocalDate): Lesson {
-        var settings: SettingsWithPeriods? = null
-        onActivity { settings = it.currentDataViewModel.getPeriodSettings() }
-        val lesson = runBlocking { LessonHelper.getNewLesson(context, settings!!, date) }
-        lesson.subjectTitle = title
-        runBlocking { db.timetableDao().insertLesson(lesson) }
-        settle()
-        return lesson
-    }
 
     @Test
     fun job7_lessonMenuSkipsThisDateOnly() {

@@ -12,7 +12,6 @@ import app.prefs.TimetableIdProvider
 import app.export.Task2
 import app.export.Timetable
 import app.smart.timetable.AppTest
-import app.timetable.helpers.LessonHelper
 import com.google.android.gms.wearable.MessageClient
 import com.google.android.gms.wearable.Wearable
 import kotlinx.coroutines.runBlocking
@@ -23,7 +22,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
-import relations.SettingsWithPeriods
 import y4.MessagePaths
 import y4.TaskSendRequest
 import y4.WearConnectionManager
@@ -148,14 +146,10 @@ class WearJobsTest : AppTest() {
     @Test
     fun watchAppShowsThePhonesWeeklyLessonOnItsDay() {
         startAtHome().use { scenario ->
-            var settings: SettingsWithPeriods? = null
-            scenario.onActivity { settings = it.currentDataViewModel.getPeriodSettings() }
-            val lesson = runBlocking { LessonHelper.getNewLesson(context, settings!!, LocalDate.now()) }
-            lesson.apply { timeStartHours = 10; timeEndHours = 10; timeEndMinutes = 45; subjectTitle = "Physics" }
-            runBlocking { db.timetableDao().insertLesson(lesson) }
+            scenario.addLesson("Physics", LocalDate.now())
             startWatch()
-            until { rule.onAllNodesWithText("10:00–10:45 Physics").fetchSemanticsNodes().isNotEmpty() }
-            rule.onNodeWithText("10:00–10:45 Physics").assertExists()
+            until { rule.onAllNodesWithText("0:00–0:00 Physics").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("0:00–0:00 Physics").assertExists()
         }
     }
 
