@@ -513,7 +513,7 @@ class TimetableViewModel(
         }
 
         // Apply the first day index again for the new current week
-        summary.weeksFirstDayIndex = summary.weeksFirstDayIndex
+        summary.setWeeksFirstDayIndex(summary.weeksFirstDayIndex)
 
         // Update the live data streams
         currentPeriodIndexLive.value = settings.weeksCurrentIndex

@@ -21,7 +21,7 @@ public final class WeekStartClick extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.settings.weeksFirstDayIndex = this.option.day;
+        this.viewModel.settings.setWeeksFirstDayIndex(this.option.day);
         this.viewModel.getFirstDayIndexLive().setValue(this.option.day);
         return Unit.INSTANCE;
     }

@@ -372,7 +372,7 @@ public final class TimetableSettings {
    * Set weeksFirstDayIndex and compute the first day of the week
    * wxFirstDay = firstDayOfWeek that is closest to current date (before/on current day)
    */
-  public void setWeeksCountMultiple(int weeksFirstDayIndex) {
+  public void setWeeksFirstDayIndex(int weeksFirstDayIndex) {
     LocalDate currentDate = LocalDate.now();
     // getValue is 1 for Monday through 7 for Sunday. The % 7 below maps Sunday to 0, matching the
     // 0 = Sunday convention of weekends.

@@ -99,7 +99,7 @@ val TimetableViewModel.repeatIntervalLive: MutableLiveData<Int> get() = selected
 suspend fun TimetableViewModel.saveSettings() = saveTimetable()
 
 fun TimetableViewModel.setWeekFirstDayIndex(index: Int) {
-    settings.weeksFirstDayIndex = index
+    settings.setWeeksFirstDayIndex(index)
     firstDayIndexLive.value = index
 }
 

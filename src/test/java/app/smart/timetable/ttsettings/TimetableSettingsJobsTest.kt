@@ -167,6 +167,29 @@ class TimetableSettingsJobsTest : AppTest() {
         }
     }
 
+    // Issue 50: a two-week timetable made on the day after its first weekday (Monday): opening the weeks screen moves
+    // its stored week start to this week's Monday, so next week is the other week.
+    @Test
+    fun twoWeeksCountFromTheFirstWeekday() {
+        startAtHome().use { scenario ->
+            scenario.addTimetable("Two weeks")
+            val monday = LocalDate.now().minusDays(LocalDate.now().dayOfWeek.value - 1L)
+            val made = monday.plusDays(1)
+            db.openHelper.writableDatabase.execSQL(
+                "UPDATE settings SET weeksCount = 2, weeksCountMultiple = 2, weeksCurrentIndex = 0, weeksFirstDayIndex = 1, weeksFirstDayDateStr = ?, weeksFirstDayDate = ? " +
+                    "WHERE timetableId = (SELECT timetableId FROM timetables WHERE title = ?)",
+                arrayOf(made.toString(), made.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), "Two weeks"))
+            rule.onNodeWithText("Two weeks").performScrollTo().performClick()
+            settle()
+            until { scenario.route() == "TimetableMain" }
+            scenario.chooseRepeat("The timetable repeats every 2 weeks")
+            val id = db.query("SELECT timetableId FROM timetables WHERE title = ?", arrayOf("Two weeks")).use { it.moveToFirst(); it.getString(0) }
+            val week = { date: LocalDate -> app.timetable.helpers.TimetableDatesKt.getWeekNumber(db.timetableDao().getSettingsWithPeriods(id), date) }
+            until { week(monday) != week(monday.plusDays(7)) }
+            assertNotEquals(week(monday), week(monday.plusDays(7)))
+        }
+    }
+
     // Job 23: a timetable of days: Weekends -> Sunday is saved; Skip dates -> add today, add tomorrow, tomorrow's close
     // button: the stored list follows.
     @Test
