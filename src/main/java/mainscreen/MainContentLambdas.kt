@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -25,13 +26,14 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.smart.timetable.wear.viewModel.CurrentDataViewModel
 import app.smart.timetable.wear.viewModel.WearTaskViewModel
+import app.export.Lesson
+import app.timetable.helpers.LessonHelper
+import app.timetable.helpers.loadLessons
+import app.timetable.helpers.loadSettingsWithPeriods
 import appbase.BaseApplication
 import kotlinx.coroutines.launch
-import t4.Lesson2
 import t4.Task
-import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneId
 
 /** The watch's main screen, set by its MainActivity inside the locals it provides. */
 object MainContentLambdas {
@@ -50,16 +52,6 @@ private fun <T> LiveData<T>.observeAsState(initial: T): State<T> {
         onDispose { removeObserver(observer) }
     }
     return state
-}
-
-/**
- * A lesson is on today when its one-off date is today, or, for a repeating lesson, when its day
- * index (the phone's numbering, Sunday = 0) is today's.
- */
-private fun Lesson2.isOn(day: LocalDate): Boolean {
-    val date = repeatNoneDate
-    if (date != null) return Instant.ofEpochMilli(date).atZone(ZoneId.systemDefault()).toLocalDate() == day
-    return repeatWeekIndexDay == day.dayOfWeek.value % 7
 }
 
 private fun time(hours: Int, minutes: Int) = "%d:%02d".format(hours, minutes)
@@ -85,6 +77,14 @@ private fun MainContent() {
     val lessons by remember(selections) { current.periodList }.observeAsState(emptyList())
     val tasks by remember(selections) { current.taskList }.observeAsState(emptyList())
     val today = LocalDate.now()
+    // Today's lessons by the phone's own rule, on the phone's data that WearManager stores; read again when the
+    // selection or the watch's lessons change.
+    val phoneDb = (activity.application as BaseApplication).wearManager.database
+    val todays by produceState(emptyList<Lesson>(), timetableId, lessons) {
+        val id = timetableId ?: ""
+        val data = phoneDb.timetableDao().loadSettingsWithPeriods(id)
+        value = if (data == null) emptyList() else LessonHelper.getLessonsForDate(data, phoneDb.timetableDao().loadLessons(id), today)
+    }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp)) {
         for (timetable in timetables) {
             val name = timetable.name ?: timetable.id
@@ -93,7 +93,7 @@ private fun MainContent() {
                 Modifier.clickable { current.selectTimetable(timetable.id) }
             )
         }
-        for (lesson in lessons.filter { it.isOn(today) }) {
+        for (lesson in todays) {
             Text(time(lesson.timeStartHours, lesson.timeStartMinutes) + "–" + time(lesson.timeEndHours, lesson.timeEndMinutes) + " " + (lesson.subjectTitle ?: ""))
         }
         for (task in tasks) {

@@ -142,11 +142,12 @@ abstract class AppTest {
     }
 
     /** A lesson of the shown timetable on the date, as LessonViewModel.saveLesson stores a new one. */
-    fun ActivityScenario<MainActivity>.addLesson(title: String, date: LocalDate): Lesson {
+    fun ActivityScenario<MainActivity>.addLesson(title: String, date: LocalDate, edit: Lesson.() -> Unit = {}): Lesson {
         var settings: SettingsWithPeriods? = null
         onActivity { settings = it.currentDataViewModel.getPeriodSettings() }
         val lesson = runBlocking { LessonHelper.getNewLesson(context, settings!!, date) }
         lesson.subjectTitle = title
+        lesson.edit()
         runBlocking { db.timetableDao().insertLesson(lesson) }
         settle()
         return lesson

@@ -17,14 +17,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import t4.Lesson
+import app.export.Lesson
+import app.export.Timetable
+import app.export.TimetableSettings
+import kotlinx.coroutines.runBlocking
 import java.time.LocalDate
-import java.time.ZoneId
 
 /**
  * The watch app under Robolectric: its MainApp and MainActivity start, the screen shows the
- * timetable, today's lesson and the task the watch database holds, a tap ticks the task, and the
- * activity is a Wearable message listener while it lives (onResume's message 8, onDestroy's 13).
+ * timetable and the task the watch database holds and today's lesson of the phone's data that it
+ * keeps, a tap ticks the task, and the activity is a Wearable message listener while it lives
+ * (onResume's message 8, onDestroy's 13).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApp::class)
@@ -49,15 +52,19 @@ class WatchAppTest {
             "INSERT INTO settings (timetableId, title, useRoundedTime, showWeekends, weeksCount, weeksCurrentIndex," +
                 " weeksFirstDayIndex, daysCount, holidaysEnabled, weekNames, dayNames) VALUES ('t1', 'School', 0, 0, 1, 0, 0, 7, 0, '[]', '[]')"
         )
-        val today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        dao.insertLesson(Lesson().apply {
-            timetableId = "t1"; id = "l1"; repeatType = "NONE"; repeatNoneDate = today
-            timeStartHours = 9; timeEndHours = 9; timeEndMinutes = 45; subjectTitle = "Maths"
-        })
-        dao.insertLesson(Lesson().apply {
-            timetableId = "t1"; id = "l2"; repeatType = "NONE"; repeatNoneDate = today - 86_400_000L * 3
-            timeStartHours = 10; timeEndHours = 11; subjectTitle = "History"
-        })
+        // Today's lessons are read from the phone's data that the watch's WearManager keeps.
+        val phone = app.wearManager.database.timetableDao()
+        runBlocking {
+            phone.saveTimetableWithSettings(Timetable("t1", "School"), TimetableSettings("t1", "School", 2097151 and 0x3.inv()))
+            phone.insertLesson(Lesson().apply {
+                timetableId = "t1"; id = "l1"; repeatType = "none"; repeatNoneDateStr = LocalDate.now().toString()
+                timeStartHours = 9; timeStartMinutes = 0; timeEndHours = 9; timeEndMinutes = 45; subjectTitle = "Maths"
+            })
+            phone.insertLesson(Lesson().apply {
+                timetableId = "t1"; id = "l2"; repeatType = "none"; repeatNoneDateStr = LocalDate.now().minusDays(3).toString()
+                timeStartHours = 10; timeEndHours = 11; subjectTitle = "History"
+            })
+        }
         db.execSQL(
             "INSERT INTO tasks (timetableId, id, isRecordDeleted, title, reminderEnabled, length, completed, linksCount," +
                 " filesCount, colorIndex, hasCustomColor, customColorRed, customColorGreen, customColorBlue)" +

@@ -142,14 +142,29 @@ class WearJobsTest : AppTest() {
         }
     }
 
-    /** Issue 46: a weekly lesson made for today as the phone's add button makes it shows on the watch today. */
+    /**
+     * Issues 46 and 50: the watch lists today's lessons by the phone's rule: a weekly lesson made with the phone's add
+     * button on today and on another day (picked last, so the form keeps it as repeatWeekIndexDay) shows, and in a
+     * two-week timetable a lesson of the other week on today's weekday does not.
+     */
     @Test
-    fun watchAppShowsThePhonesWeeklyLessonOnItsDay() {
+    fun watchAppShowsTheLessonsOfTodayByThePhonesRule() {
         startAtHome().use { scenario ->
-            scenario.addLesson("Physics", LocalDate.now())
+            val id = TimetableIdProvider(PreferenceManager(context), db).timetableId!!
+            // A two-week timetable, its settings read again by the phone (the form takes the lesson's week from them).
+            db.openHelper.writableDatabase.execSQL("UPDATE settings SET weeksCount = 2 WHERE timetableId = ?", arrayOf(id))
+            scenario.onActivity { runBlocking { it.currentDataViewModel.initTimetableSettings(id) } }
+            val other = (LocalDate.now().dayOfWeek.value + 1) % 7
+            scenario.addLesson("Physics", LocalDate.now()) {
+                repeatWeekMultiple = repeatWeekMultiple!!.mapValues { it.value + other }; repeatWeekIndexDay = other
+            }
+            scenario.addLesson("Chemistry", LocalDate.now()) {
+                repeatWeekIndexWeek = 1 - repeatWeekIndexWeek; repeatWeekMultiple = mapOf(repeatWeekIndexWeek to listOf(repeatWeekIndexDay))
+            }
             startWatch()
             until { rule.onAllNodesWithText("0:00–0:00 Physics").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("0:00–0:00 Physics").assertExists()
+            rule.onNodeWithText("0:00–0:00 Chemistry").assertDoesNotExist()
         }
     }
 
