@@ -79,11 +79,11 @@ private fun MainContent() {
     val today = LocalDate.now()
     // Today's lessons by the phone's own rule, on the phone's data that WearManager stores; read again when the
     // selection or the watch's lessons change.
-    val phoneDb = (activity.application as BaseApplication).wearManager.database
+    val phoneDao = (activity.application as BaseApplication).wearManager.database.timetableDao()
     val todays by produceState(emptyList<Lesson>(), timetableId, lessons) {
         val id = timetableId ?: ""
-        val data = phoneDb.timetableDao().loadSettingsWithPeriods(id)
-        value = if (data == null) emptyList() else LessonHelper.getLessonsForDate(data, phoneDb.timetableDao().loadLessons(id), today)
+        val data = phoneDao.loadSettingsWithPeriods(id)
+        value = if (data == null) emptyList() else LessonHelper.getLessonsForDate(data, phoneDao.loadLessons(id), today)
     }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(8.dp)) {
         for (timetable in timetables) {

@@ -45,7 +45,9 @@ import androidx.lifecycle.lifecycleScope
 import app.timetable.helpers.LessonHelper
 import kotlinx.coroutines.launch
 import relations.SettingsWithPeriods
+import app.timetable.helpers.TimetableDatesKt
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /** Issue 10: timetable settings, jobs 22-28 of the jobs survey, each from the program's start. */
@@ -168,7 +170,8 @@ class TimetableSettingsJobsTest : AppTest() {
     }
 
     // Issue 50: a two-week timetable made on the day after its first weekday (Monday): opening the weeks screen moves
-    // its stored week start to this week's Monday, so next week is the other week.
+    // its stored week start to this week's Monday, so next week is the other week. The settings are stored before the
+    // timetable's row is opened (openNewTimetable would load them first).
     @Test
     fun twoWeeksCountFromTheFirstWeekday() {
         startAtHome().use { scenario ->
@@ -178,13 +181,13 @@ class TimetableSettingsJobsTest : AppTest() {
             db.openHelper.writableDatabase.execSQL(
                 "UPDATE settings SET weeksCount = 2, weeksCountMultiple = 2, weeksCurrentIndex = 0, weeksFirstDayIndex = 1, weeksFirstDayDateStr = ?, weeksFirstDayDate = ? " +
                     "WHERE timetableId = (SELECT timetableId FROM timetables WHERE title = ?)",
-                arrayOf(made.toString(), made.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), "Two weeks"))
+                arrayOf(made.toString(), made.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), "Two weeks"))
             rule.onNodeWithText("Two weeks").performScrollTo().performClick()
             settle()
             until { scenario.route() == "TimetableMain" }
             scenario.chooseRepeat("The timetable repeats every 2 weeks")
             val id = db.query("SELECT timetableId FROM timetables WHERE title = ?", arrayOf("Two weeks")).use { it.moveToFirst(); it.getString(0) }
-            val week = { date: LocalDate -> app.timetable.helpers.TimetableDatesKt.getWeekNumber(db.timetableDao().getSettingsWithPeriods(id), date) }
+            val week = { date: LocalDate -> TimetableDatesKt.getWeekNumber(db.timetableDao().getSettingsWithPeriods(id), date) }
             until { week(monday) != week(monday.plusDays(7)) }
             assertNotEquals(week(monday), week(monday.plusDays(7)))
         }
