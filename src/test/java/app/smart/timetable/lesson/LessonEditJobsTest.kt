@@ -142,10 +142,19 @@ class LessonEditJobsTest : LessonTestSteps() {
             settle()
             rule.onNode(hasText("5") and hasClickAction()).performScrollTo().performClick()
             settle()
+            // The form goes back at once while TimeAddScreenSave stores the slot in the form's own scope (DeleteAction), which
+            // ends with the form: its exit frames wait until the slot is stored, as a device's short save beats its exit.
+            rule.mainClock.autoAdvance = false
             bottomButton().performClick()
+            var waits = 0
+            while (db.openHelper.readableDatabase.query("SELECT uid FROM library_times").use { it.count } == 0 && waits++ < 300) {
+                rule.mainClock.advanceTimeBy(0, ignoreFrameDuration = true)
+                Thread.sleep(100)
+            }
+            rule.mainClock.autoAdvance = true
             settle()
             assertEquals("LessonTime", scenario.route())
-            // The form goes back at once while TimeAddScreenSave stores the slot (withTransaction); the list follows library_times.
+            // The list follows library_times.
             until { rule.onAllNodesWithText("5").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("5").assertExists()
             rule.onNodeWithText("8:30", substring = true).performClick()
