@@ -616,9 +616,19 @@ public final class AttachmentPickerKt {
             }
             group.endReplaceableGroup();
             if (showRecorder) {
+                // The recorder is remembered while the sheet is shown, so recompositions keep the
+                // active instance.
+                group.startReplaceableGroup(926126611);
+                Object recorderInstanceSlot = group.rememberedValue();
+                if (recorderInstanceSlot == empty) {
+                    recorderInstanceSlot = new datastore.AudioRecorderViewModel();
+                    group.updateRememberedValue(recorderInstanceSlot);
+                }
+                group.endReplaceableGroup();
                 // The low bits pass viewMode's stability through, and 0x40 marks the recorder
                 // argument.
-                recorderSheet(viewMode, new datastore.AudioRecorderViewModel(), setShowRecorder, group, dirty & 0xe | 0x40);
+                recorderSheet(viewMode, (datastore.AudioRecorderViewModel) recorderInstanceSlot, setShowRecorder, group,
+                        dirty & 0xe | 0x40);
             }
         }
         // Registers a restart lambda so the composer can recompose just this function. The 1 bit
