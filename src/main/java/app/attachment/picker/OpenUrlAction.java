@@ -1,5 +1,6 @@
 package app.attachment.picker;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -33,7 +34,11 @@ public final class OpenUrlAction extends Lambda implements Function0 {
         Intent intent = new Intent("android.intent.action.VIEW", parse);
         // FLAG_ACTIVITY_NEW_TASK, required when the context is not an activity.
         intent.setFlags(268435456);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app can view this URL; nothing is opened.
+        }
         return Unit.INSTANCE;
     }
 }
