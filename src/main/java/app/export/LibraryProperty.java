@@ -34,7 +34,7 @@ public final class LibraryProperty implements TimetableItem {
 
     // Bits of i select which arguments are replaced by their defaults
     public LibraryProperty(String id, String title, int i) {
-        this(null, (i & 2) != 0 ? "" : null, (i & 4) != 0 ? s0_2.g("toString(...)") : id, (i & 8) != 0 ? new Date() : null, false, (i & 32) != 0 ? "" : title, 0, false);
+        this(null, "", (i & 4) != 0 ? s0_2.g("toString(...)") : id, (i & 8) != 0 ? new Date() : null, false, (i & 32) != 0 ? "" : title, 0, false);
     }
 
     @Override
