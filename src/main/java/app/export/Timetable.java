@@ -728,5 +728,6 @@ public final class Timetable implements TimetableItem, Record {
 
     public final void setSynced(boolean synced) {
         this.synced = synced;
+        this.syncConfig.synced = synced;
     }
 }
