@@ -349,6 +349,11 @@ public final class WhatsNewItemWidgetsKt {
                         androidx.compose.runtime.MutableState<String> elapsedText = timeState;
                         // Refresh the remaining time once a second.
                         timer.schedule(new ElapsedTimerTask(timerScope, elapsed, endTime, startTime, elapsedText), 0L, 1000L);
+                        // Stop the timer once the row's scope ends, when the row leaves composition.
+                        kotlinx.coroutines.JobKt.getJob(timerScope.getCoroutineContext()).invokeOnCompletion(cause -> {
+                            timer.cancel();
+                            return kotlin.Unit.INSTANCE;
+                        });
                         return vg.m_2.a;
                     }
                 }
