@@ -20,12 +20,14 @@ suspend fun SubjectScreenApplyColor(
         subject.applyLesson(customColor)
     editor.setSubject(subject)
     val manager = editor.currentDataVm.timetableIdProvider.preferences
-    // These preference values are assigned after setSubject, so they overwrite any colour settings
-    // applyLesson gave the subject.
-    editor.subject.colorIndex = manager.get(0, PreferenceKey.LESSON_COLOR_INDEX)
-    editor.subject.hasCustomColor = manager.get(PreferenceKey.LESSON_HAS_CUSTOM_COLOR, false)
-    editor.subject.customColorHex = manager.get(PreferenceKey.LESSON_CUSTOM_COLOR_HEX)
-    editor.subject.customTextColor = manager.get(PreferenceKey.LESSON_CUSTOM_TEXT_COLOR)
+    // These preference values are assigned after setSubject, and only when applyLesson did not
+    // give the subject its colour settings.
+    if (!useCustomColor) {
+        editor.subject.colorIndex = manager.get(0, PreferenceKey.LESSON_COLOR_INDEX)
+        editor.subject.hasCustomColor = manager.get(PreferenceKey.LESSON_HAS_CUSTOM_COLOR, false)
+        editor.subject.customColorHex = manager.get(PreferenceKey.LESSON_CUSTOM_COLOR_HEX)
+        editor.subject.customTextColor = manager.get(PreferenceKey.LESSON_CUSTOM_TEXT_COLOR)
+    }
     // The title is set last, after the colour fields, so saveSubject stores the fully filled
     // subject.
     editor.setTitle(title)
