@@ -298,11 +298,15 @@ class AlarmReceiver : BroadcastReceiver() {
                     preferenceManager = preferenceManager
                 )
                 // The scope is not tied to the receiver, so the launched work can outlive
-                // onReceive. No goAsync is used, so the process may be killed before the work
-                // finishes.
+                // onReceive. goAsync keeps the broadcast pending until the work finishes.
+                val pendingResult = goAsync()
                 val coroutineScope = CoroutineScope(Dispatchers.IO)
                 coroutineScope.launch {
-                    notificationsManager.configure()
+                    try {
+                        notificationsManager.configure()
+                    } finally {
+                        pendingResult.finish()
+                    }
                 }
                 return
             }
@@ -318,12 +322,17 @@ class AlarmReceiver : BroadcastReceiver() {
 
                 // Database and file reads in handleAlarm run on the IO dispatcher rather than on
                 // the main thread that calls onReceive.
+                val pendingResult = goAsync()
                 val coroutineScope = CoroutineScope(Dispatchers.IO)
                 coroutineScope.launch {
-                    handleAlarm(
-                        context = context,
-                        launchIntentData = launchIntentData
-                    )
+                    try {
+                        handleAlarm(
+                            context = context,
+                            launchIntentData = launchIntentData
+                        )
+                    } finally {
+                        pendingResult.finish()
+                    }
                 }
             }
         }
