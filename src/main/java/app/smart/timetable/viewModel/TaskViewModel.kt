@@ -178,7 +178,7 @@ class TaskViewModel(
         taskWrappers.value = emptyList()
 
         // Pending deletions from a previous task must not be saved against the new one.
-        // deletedSubTasks is not cleared here, so it survives a reload.
+        deletedSubTasks.clear()
         deletedLinks.clear()
         deletedFiles.clear()
         deletedReminders.clear()
@@ -347,7 +347,7 @@ class TaskViewModel(
                 // Each copy gets a fresh uid, and copied files, links and reminders get fresh uids
                 // as well, so nothing collides with the originals.
                 val newUid = UUID.randomUUID().toString()
-                val newTask = task.copy(uid = newUid, createdAt = now, updatedAt = now)
+                val newTask = task.copy(id = null, uid = newUid, createdAt = now, updatedAt = now)
 
                 files.value.orEmpty().forEachIndexed { index, file ->
                     val newFile = file.copy(createdAt = now, taskUid = newUid)
