@@ -294,10 +294,10 @@ class TimetableViewModel(
     suspend fun deleteFiles(context: Context) {
         val taskDao = database.taskDao()
         // Content URIs are removed through the resolver before the database rows that list them
-        // are deleted. A null path is parsed as an empty URI.
+        // are deleted. Attachments without a path are skipped.
         taskDao.attachmentsForTimetable(timetable.id)
             .forEach { file ->
-                val contentUri = Uri.parse(file.path ?: "")
+                val contentUri = Uri.parse(file.path ?: return@forEach)
                 context.contentResolver.delete(contentUri, null, null)
             }
 
