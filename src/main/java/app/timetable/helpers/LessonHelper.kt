@@ -570,7 +570,7 @@ object LessonHelper {
 
         // Smart timing
         val prevLesson =
-            getLessonsForDate(data, dao.loadLessons(timetableId), date).firstOrNull()
+            getLessonsForDate(data, dao.loadLessons(timetableId), date).lastOrNull()
 
         val loadLibraryTime = LibraryTime.Companion.sort(dao.loadLibraryTimes(timetableId)) as List<LibraryTime>
         val lastLibraryTime = loadLibraryTime.lastOrNull()
