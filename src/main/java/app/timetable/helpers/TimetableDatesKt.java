@@ -160,7 +160,7 @@ public final class TimetableDatesKt {
         if (diffDays >= 0) {
             return index;
         }
-        int diffDaysPositive = (daysCount - index) % daysCount;
+        int diffDaysPositive = ((beginIndex - diffDaysWithSkip) % daysCount + daysCount) % daysCount;
         return diffDaysPositive;
     }
 
