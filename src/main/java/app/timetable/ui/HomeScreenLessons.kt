@@ -3,6 +3,7 @@
 
 package app.timetable.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.icu.text.DateFormat
 import android.net.Uri
@@ -265,13 +266,18 @@ fun LinkActionRow(link: LessonLink, textStyle: TextStyle) {
     val title = if (!link.title.isNullOrBlank()) link.title ?: "" else link.url
     // Named links show in full, bare URLs are cut to two lines
     val maxLines = if (!link.title.isNullOrBlank()) Int.MAX_VALUE else 2
+    val (showNoAppsAlert, setShowNoAppsAlert) = remember { mutableStateOf(false) }
 
     BottomSheetActionRow(
         onClick = {
             haptic.performHapticFeedback(HapticFeedbackType.LongPress)
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link.url))
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            context.startActivity(intent)
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                setShowNoAppsAlert(true)
+            }
         }
     ) {
         Icon(
@@ -289,6 +295,12 @@ fun LinkActionRow(link: LessonLink, textStyle: TextStyle) {
             style = textStyle
         )
     }
+    MessageAlertDialog(
+        title,
+        stringResource(R.string.common_no_applications_found),
+        showNoAppsAlert,
+        setShowNoAppsAlert
+    )
 }
 
 @Composable
@@ -417,7 +429,7 @@ fun HomeLessonsPortrait(paddingValues: PaddingValues) {
     }
     // Each page change selects the date for that page; the offset is the page minus startPage
     // against the current anchor.
-    LaunchedEffect(pagerState) {
+    LaunchedEffect(pagerState, settings) {
         snapshotFlow { pagerState.currentPage }.collect { page ->
             timetableViewModel.selectDate(dateForPage(initialDate.value, page - startPage, settings))
         }
