@@ -47,7 +47,7 @@ public final class SaveTaskAction extends Lambda implements Function0 {
         // Navigation happens before onComplete, so the task route is already pushed when the
         // caller reacts.
         m5.k_2.j(this.store, route);
-        this.onComplete.D();
+        this.onComplete.invoke();
         return Unit.INSTANCE;
     }
 }
