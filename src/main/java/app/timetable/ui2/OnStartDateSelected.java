@@ -10,8 +10,8 @@ import s1.AppUtils;
 import datastore.LessonFormState;
 
 /**
- * Stores the chosen start date in the live state and the lesson, and pulls the end date back when
- * it now lies after the start.
+ * Stores the chosen start date in the live state and the lesson, and moves the end date up to the
+ * start when it now lies before it.
  */
 public final class OnStartDateSelected extends jh.Lambda implements Function1 {
 
@@ -36,9 +36,9 @@ public final class OnStartDateSelected extends jh.Lambda implements Function1 {
 		lesson.repeatDaysStartDate = AppUtils.dateValue(it);
 		lesson.repeatDaysStartDateStr = AppUtils.dateText(it);
 		androidx.lifecycle.z_2<LocalDate> endDate = viewModel.endDate;
-		// If the end date is later than the start, both are set to the same day; an earlier end
+		// If the end date is earlier than the start, both are set to the same day; a later end
 		// date is left as it is.
-		if (AppUtils.comparableDate(endDate.d()).compareTo(AppUtils.comparableDate(startDate.d())) > 0) {
+		if (AppUtils.comparableDate(endDate.d()).compareTo(AppUtils.comparableDate(startDate.d())) < 0) {
 			endDate.j(it);
 			lesson.repeatDaysEndDate = AppUtils.dateValue(it);
 			lesson.repeatDaysEndDateStr = AppUtils.dateText(it);
