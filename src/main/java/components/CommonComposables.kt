@@ -6,6 +6,7 @@
 package components
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
@@ -65,8 +66,10 @@ fun DropdownMenuItem(
 ) {
     DropdownMenuItem(
         text = {
-            Text(text, color = textColor)
-            if (!subtitle.isNullOrEmpty()) Text(subtitle)
+            Column {
+                Text(text, color = textColor)
+                if (!subtitle.isNullOrEmpty()) Text(subtitle)
+            }
         },
         onClick = onClick,
         modifier = Modifier.padding(start = startPadding.dp),
