@@ -36,15 +36,18 @@ public final class AudioRecorderViewModel extends ViewModel {
                 Intrinsics.throwUninitializedPropertyAccessException("mediaRecorder");
                 throw null;
             }
-            mediaRecorder.stop();
-            MediaRecorder mediaRecorder2 = this.mediaRecorder;
-            if (mediaRecorder2 == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("mediaRecorder");
-                throw null;
+            try {
+                mediaRecorder.stop();
+            } finally {
+                MediaRecorder mediaRecorder2 = this.mediaRecorder;
+                if (mediaRecorder2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mediaRecorder");
+                    throw null;
+                }
+                // After release the recorder cannot be reused; a new one is needed for the next
+                // recording.
+                mediaRecorder2.release();
             }
-            // After release the recorder cannot be reused; a new one is needed for the next
-            // recording.
-            mediaRecorder2.release();
 
             Uri uri = this.fileUri;
             if (uri != null) {
