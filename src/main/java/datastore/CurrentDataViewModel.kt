@@ -3,6 +3,7 @@ package datastore
 import android.util.Log
 import androidx.datastore.preferences.protobuf.l1_2K as l1_2
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.smart.timetable.shared.database.TimetableDatabase
@@ -53,7 +54,9 @@ class CurrentDataViewModel(
     val settingsState = MutableLiveData<TimetableSettings?>()
 
     // Riadky rozvrhu
-    @JvmField var items: LiveData<List<LibraryPeriod>> = MutableLiveData()
+    private val periodsState = MediatorLiveData<List<LibraryPeriod>>()
+    private var periodsSource: LiveData<List<LibraryPeriod>>? = null
+    @JvmField var items: LiveData<List<LibraryPeriod>> = periodsState
 
     // Knižnice k rozvrhu
     @JvmField val libraryTimesState = MutableLiveData<List<LibraryTime>>()
@@ -148,9 +151,12 @@ class CurrentDataViewModel(
         val timetableId = timetableId?:""
         val database = database.timetableDao()
 
-        // Replaces the LiveData instance instead of setting its value. Observers attached to the
-        // earlier instance do not receive the new timetable's periods.
-        items = database.getPeriods(timetableId)
+        // Switches the source of the same LiveData instance, so observers attached earlier
+        // receive the new timetable's periods.
+        periodsSource?.let { periodsState.removeSource(it) }
+        val source = database.getPeriods(timetableId)
+        periodsSource = source
+        periodsState.addSource(source) { periodsState.value = it }
 
         // načítaj parametre daného rozvrhu
         initTimetableSettings(timetableId)
