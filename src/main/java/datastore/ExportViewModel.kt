@@ -838,8 +838,7 @@ class ExportViewModel(
 					}
 
 					val dayRect = Rect(66, gridTop, contentRight, pageHeight)
-					val allLessons = data.timetable.lessons
-					val earliest = LessonHelper.earliestStart(allLessons)
+					val earliest = LessonHelper.earliestStart(pageLessons)
 
 					if (earliest != null) {
 						val today = LocalDate.now()
@@ -925,7 +924,7 @@ class ExportViewModel(
 							val gridStart = earliest.toLocalTime()
 							val lessonStart = LocalTime.of(lesson.startHour, lesson.startMinute)
 							// Lesson tops are measured in minutes from the earliest start among
-							// all lessons of the timetable, not only those on this page.
+							// the lessons on this page, the same origin as the hour grid.
 							val offset = ChronoUnit.MINUTES.between(gridStart, lessonStart).toInt()
 							val lessonTop = dayRect.top + offset
 							var left = x + 0.5
