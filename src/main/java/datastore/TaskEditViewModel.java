@@ -54,7 +54,8 @@ public final class TaskEditViewModel extends androidx.lifecycle.ViewModel {
         this.task.assignTimeEnd = localTime;
         // An end earlier than the start pulls the start back to the same time.
         if (localTime.compareTo(this.startTimeState.getValue()) >= 0) return;
-        this.setStartTime(localTime);
+        this.startTimeState.setValue(localTime);
+        this.task.assignTimeStart = localTime;
     }
 
     public final void setStartTime(final java.time.LocalTime localTime) {
