@@ -351,12 +351,13 @@ class TaskViewModel(
         }
         this.reminders.value = reminders.map { ReminderItem(it) }
             .sortedWith(ReminderDateComparator<ReminderItem>())
-        // Loading a task discards pending snapshots and the lists of removed links, files and
-        // reminders from the previous edit.
+        // Loading a task discards pending snapshots and the lists of removed links, files,
+        // reminders and sub-tasks from the previous edit.
         snapshots.value = emptyList()
         removedLinks.clear()
         removedFiles.clear()
         removedReminders.clear()
+        removedSubTasks.clear()
     }
 
     fun loadTaskOnly(task: Task2) {
