@@ -220,7 +220,11 @@ class TimetableViewModel(
             // A null path becomes an empty Uri string. Deletion goes through the content resolver,
             // so only files reachable through a content Uri are removed from storage.
             val uri = Uri.parse(file.path ?: "") // Parse the path as a Uri
-            context.contentResolver.delete(uri, null, null)
+            try {
+                context.contentResolver.delete(uri, null, null)
+            } catch (e: IllegalArgumentException) {
+                // No provider handles this Uri, so there is nothing to remove from storage.
+            }
         }
 
         // Update the timetable
