@@ -91,15 +91,15 @@ fun n0(header: Int, parcel: Parcel) = SafeParcelWriter.finishObjectHeader(parcel
 /** Writes a field header for a fixed-size field (the value follows). */
 fun o0(parcel: Parcel, id: Int, size: Int) = parcel.writeInt((size shl 16) or id)
 
-fun W(parcel: Parcel, id: Int, value: Bundle?, writeNull: Boolean) { if (value != null || writeNull) SafeParcelWriter.writeBundle(parcel, id, value!!, writeNull) }
+fun W(parcel: Parcel, id: Int, value: Bundle?, writeNull: Boolean) { if (value != null) SafeParcelWriter.writeBundle(parcel, id, value, writeNull) else if (writeNull) o0(parcel, id, 0) }
 
-fun X(parcel: Parcel, id: Int, value: ByteArray?, writeNull: Boolean) { if (value != null || writeNull) SafeParcelWriter.writeByteArray(parcel, id, value!!, writeNull) }
+fun X(parcel: Parcel, id: Int, value: ByteArray?, writeNull: Boolean) { if (value != null) SafeParcelWriter.writeByteArray(parcel, id, value, writeNull) else if (writeNull) o0(parcel, id, 0) }
 
 fun d0(parcel: Parcel, id: Int, value: Parcelable?, flags: Int, writeNull: Boolean) {
-    if (value != null || writeNull) SafeParcelWriter.writeParcelable(parcel, id, value!!, flags, writeNull)
+    if (value != null) SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull) else if (writeNull) o0(parcel, id, 0)
 }
 
-fun e0(parcel: Parcel, id: Int, value: String?, writeNull: Boolean) { if (value != null || writeNull) SafeParcelWriter.writeString(parcel, id, value!!, writeNull) }
+fun e0(parcel: Parcel, id: Int, value: String?, writeNull: Boolean) { if (value != null) SafeParcelWriter.writeString(parcel, id, value, writeNull) else if (writeNull) o0(parcel, id, 0) }
 
 /** kotlin.TuplesKt.to: the pair of the two values. */
 fun <A, B> N(first: A, second: B): Pair<A, B> = Pair(first, second)
