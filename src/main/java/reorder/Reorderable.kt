@@ -121,7 +121,14 @@ fun ReorderableItem(state: ReorderableListState, key: Any?, content: @Composable
     Box(
         Modifier
             .zIndex(if (dragging) 1f else 0f)
-            .graphicsLayer { translationY = if (dragging) state.dragOffset else 0f }
+            .graphicsLayer {
+                val offset = if (dragging) state.dragOffset else 0f
+                if (state.listState.layoutInfo.orientation == Orientation.Vertical) {
+                    translationY = offset
+                } else {
+                    translationX = offset
+                }
+            }
     ) {
         content(dragging)
     }
