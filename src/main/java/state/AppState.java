@@ -2,6 +2,7 @@ package state;
 
 import datastore.EventsViewModel;
 import datastore.TimetableViewModel;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -10,7 +11,7 @@ import java.util.WeakHashMap;
  * from AppLocals.LocalAppState (made from the screen's TimetableViewModel, one per loaded timetable).
  */
 public final class AppState {
-    private static final Map<EventsViewModel, AppState> STATES = new WeakHashMap<>();
+    private static final Map<EventsViewModel, WeakReference<AppState>> STATES = new WeakHashMap<>();
 
     public final TimetableViewModel viewModel;
     public final app.export.Timetable timetable;
@@ -25,10 +26,11 @@ public final class AppState {
     /** The state of the view model's current timetable (the same object while that timetable stays loaded). */
     public static synchronized AppState of(TimetableViewModel viewModel) {
         EventsViewModel key = viewModel.eventsViewModel;
-        AppState state = STATES.get(key);
+        WeakReference<AppState> ref = STATES.get(key);
+        AppState state = ref == null ? null : ref.get();
         if (state == null || state.timetable != viewModel.timetable) {
             state = new AppState(viewModel);
-            STATES.put(key, state);
+            STATES.put(key, new WeakReference<>(state));
         }
         return state;
     }
