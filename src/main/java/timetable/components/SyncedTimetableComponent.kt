@@ -58,6 +58,7 @@ class SyncedTimetableComponent(
 
         // Each registration is detached from Firestore before its map entry is dropped; dropping
         // the entry alone would keep the snapshot callbacks firing.
+        @Synchronized
         fun removeListener(syncId: String, type: ArchiveTab) {
             when (type) {
                 ArchiveTab.ALL -> {
@@ -87,11 +88,14 @@ class SyncedTimetableComponent(
             }
         }
 
-        // When a listener is already stored for this key, the call returns and the new
-        // registration is neither kept nor removed, so callers check hasListener before
-        // registering.
+        // When a listener is already stored for this key, the new registration is removed and
+        // not kept, so callers check hasListener before registering.
+        @Synchronized
         fun storeListener(listener: ListenerRegistration, syncId: String, type: ArchiveTab) {
-            if (hasListener(syncId, type)) return
+            if (hasListener(syncId, type)) {
+                listener.remove()
+                return
+            }
             when (type) {
                 ArchiveTab.ALL -> {
                     timetableListeners[syncId] = listener
@@ -117,6 +121,7 @@ class SyncedTimetableComponent(
 
         // Every registration is detached before its map is cleared, so no callback stays attached
         // after this runs.
+        @Synchronized
         fun cleanListeners() {
             Log.d("SyncedTimetableComponent", "cleanListeners")
             ArchiveTab.entries.forEach {
@@ -149,6 +154,7 @@ class SyncedTimetableComponent(
             }
         }
 
+        @Synchronized
         fun hasListener(syncId: String, type: ArchiveTab): Boolean {
             return when (type) {
                 ArchiveTab.ALL -> timetableListeners.containsKey(syncId)
@@ -449,7 +455,9 @@ class SyncedTimetableComponent(
                 DocumentChange.Type.ADDED, DocumentChange.Type.MODIFIED -> backups.add(backup)
                 // A removed backup is deleted outright, whereas removed lessons and tasks are
                 // moved to the trash.
-                DocumentChange.Type.REMOVED -> timetableDao.deleteLibraryBackup(backup)
+                // The delete matches the row's uid, which only the stored copy has.
+                DocumentChange.Type.REMOVED ->
+                    timetableDao.getLibraryBackup(timetableId, backup.id)?.let { timetableDao.deleteLibraryBackup(it) }
             }
         }
 
@@ -508,7 +516,11 @@ class SyncedTimetableComponent(
             lesson.loadFromMap(change.document.data)
             when (change.type) {
                 DocumentChange.Type.ADDED, DocumentChange.Type.MODIFIED -> lessons.add(lesson)
-                DocumentChange.Type.REMOVED -> trashLesson(lesson)
+                DocumentChange.Type.REMOVED -> {
+                    lesson.prepareSync(timetableId)
+                    lesson.assignTimetable(timetableId)
+                    trashLesson(lesson)
+                }
             }
         }
         handleLessons(lessons, timetableId)
@@ -561,7 +573,11 @@ class SyncedTimetableComponent(
             task.loadFromMap(change.document.data)
             when (change.type) {
                 DocumentChange.Type.ADDED, DocumentChange.Type.MODIFIED -> tasks.add(task)
-                DocumentChange.Type.REMOVED -> trashTask(task)
+                DocumentChange.Type.REMOVED -> {
+                    task.prepareSync(timetableId)
+                    task.assignTimetable(timetableId)
+                    trashTask(task)
+                }
             }
         }
         handleTasks(tasks, timetableId)
