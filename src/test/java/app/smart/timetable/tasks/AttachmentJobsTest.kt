@@ -1,5 +1,6 @@
 package app.smart.timetable.tasks
 
+import android.app.Application
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -19,6 +20,7 @@ import app.smart.timetable.MainActivity
 import export.NavRoute
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -89,6 +91,21 @@ class AttachmentJobsTest : AppTest() {
         }
         assertEquals(before + 1, count(saved, "Reading list", "https://example.org"))
         assertEquals(0, count(saved, "Reading list", "https://example.com"))
+    }
+
+    /** Rule of job 21: tapping a saved link that no installed app opens (here a meeting app's, not installed) leaves the links screen. */
+    @Test
+    fun job21_linkNoAppOpensKeepsTheLinksScreen() {
+        startAtHome().use { scenario ->
+            scenario.openNewTask()
+            rule.onNodeWithText("Links").performClick()
+            settle()
+            submitLink("zoommtg://zoom.us/join")
+            shadowOf(context as Application).checkActivities(true) // as a device does: no app for the link, no activity
+            rule.onNodeWithText("zoommtg://zoom.us/join").performClick()
+            settle()
+            scenario.onActivity { assertEquals("TaskLinks", it.navController!!.currentDestination?.route) }
+        }
     }
 
     /** Rule of job 20: without Pro, choosing a file source on the task's files screen opens Purchases for Files. */
