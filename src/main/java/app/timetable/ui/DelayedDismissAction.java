@@ -25,7 +25,7 @@ public final class DelayedDismissAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.onDismissRequest.D();
+        this.onDismissRequest.invoke();
         // Hands the entry on 200 ms after the dismissal
         Timer timer = new Timer();
         DelayedCallbackTask delayedCallbackTask = new DelayedCallbackTask(this.onEntryDelayed, this.entry);
