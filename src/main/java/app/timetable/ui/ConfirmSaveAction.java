@@ -46,7 +46,7 @@ public final class ConfirmSaveAction extends Lambda implements Function0 {
         AppUtils.launch(this.scope, null, null, lessonMenuJob, 3);
         // onComplete runs right after the launch, so the caller must not rely on the job having
         // finished.
-        this.onComplete.D();
+        this.onComplete.invoke();
         return Unit.INSTANCE;
     }
 }
