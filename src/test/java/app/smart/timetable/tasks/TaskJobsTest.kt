@@ -1,9 +1,11 @@
 package app.smart.timetable.tasks
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
@@ -14,19 +16,27 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.pressKey
 import androidx.test.core.app.ActivityScenario
+import app.export.TaskSub
 import app.smart.timetable.AppTest
 import app.smart.timetable.MainActivity
 import app.smart.timetable.R
+import app.timetable.helpers.DefaultTaskFactory
 import export.NavRoute
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.util.Date
+import java.util.UUID
 
 /** Issue 9, job 19: tasks from the program's start (on a tall screen: the form's rows all in view). */
 @Config(qualifiers = "w360dp-h1400dp")
@@ -145,5 +155,36 @@ class TaskJobsTest : AppTest() {
             scenario.onActivity { assertEquals("TaskMain", it.navController!!.currentDestination?.route) }
         }
         assertEquals(before, count(tasks))
+    }
+
+    /** Rule of job 19: a sub task emptied and removed in an edit that is left unsaved stays stored when a new task is saved. */
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun subtaskRemovedInALeftEditStaysStored() {
+        startAtHome().use { scenario ->
+            val task = runBlocking { DefaultTaskFactory.createDefaultTask(context, LocalDate.now()) }
+            task.title = "Essay"
+            val sub = TaskSub(null, task.timetableId, UUID.randomUUID().toString(), Date(), false, "sub_task", task.id, "Outline", 0, false)
+            runBlocking { db.taskDao().insertTask(task); db.subTaskDao().insertSubTasks(listOf(sub)) }
+            rule.onNodeWithContentDescription("Tasks").performClick()
+            settle()
+            until { rule.onAllNodes(hasText("Essay")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Essay").performClick()
+            until { rule.onAllNodes(hasText("Edit")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Edit").performClick()
+            settle()
+            // The emptied row goes with Backspace; then back, leaving the edit unsaved.
+            rule.onNode(hasSetTextAction() and hasText("Outline")).performTextClearance()
+            rule.onAllNodes(hasSetTextAction()).onLast().performClick().performKeyInput { pressKey(Key.Backspace) }
+            settle()
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            settle()
+            scenario.openNewTask()
+            rule.onAllNodes(hasSetTextAction())[0].performTextInput("Notes")
+            rule.onNodeWithText("Add").performClick()
+            until { count("SELECT COUNT(*) FROM tasks WHERE title = ?", "Notes") > 0 }
+            assertEquals(1, count("SELECT COUNT(*) FROM tasks WHERE title = ?", "Notes"))
+            assertEquals(listOf("Outline:0"), rows("SELECT title || ':' || isRecordDeleted FROM tasks_sub WHERE id = ?", sub.id))
+        }
     }
 }
