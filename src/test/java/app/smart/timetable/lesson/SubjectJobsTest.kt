@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
+import app.export.LibraryCustomColor
 import app.export.LibrarySubject
 import app.smart.timetable.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -118,6 +119,29 @@ class SubjectJobsTest : LessonTestSteps() {
             val lesson = runBlocking { db.timetableDao().getLessonsBySubjectTitle(id, "Biology") }.single()
             assertEquals(subjects.getValue("Biology").uuid, lesson.subjectUuid)
             assertEquals(2, lesson.colorIndex)
+        }
+    }
+
+    /** A subject added while the lesson has a custom colour (picked on the colour screen) takes that colour. */
+    @Test
+    fun subjectAddedToALessonWithACustomColourTakesIt() {
+        startAtHome().use { scenario ->
+            runBlocking { db.timetableDao().insertLibraryCustomColors(listOf(LibraryCustomColor(scenario.timetableId(), 0.2f, 0.4f, 0.8f, "light", "#3366CC"))) }
+            rule.onAllNodes(hasClickAction()).onLast().performClick()
+            settle()
+            until { scenario.route() == "LessonForm" }
+            rule.onNodeWithText("Color").performSemanticsAction(SemanticsActions.OnClick)
+            settle()
+            // The custom colour's swatch shows a "T" in its text colour.
+            rule.onNodeWithText("T").performClick()
+            settle()
+            rule.onNodeWithText("Subject").performClick()
+            settle()
+            addSubject("Art")
+            until { scenario.subjects().isNotEmpty() }
+            val subject = scenario.subjects().single()
+            assertTrue(subject.hasCustomColor)
+            assertEquals("#3366CC", subject.customColorHex)
         }
     }
 
