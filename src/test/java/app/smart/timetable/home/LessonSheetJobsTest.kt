@@ -1,17 +1,22 @@
 package app.smart.timetable.home
 
+import android.app.Application
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import app.export.AttachmentLink
 import app.smart.timetable.AppTest
 import app.timetable.helpers.DefaultTaskFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows
 import java.time.LocalDate
+import java.util.Date
+import java.util.UUID
 
 /** Issue 7, job 7: the lesson sheet and the lesson's menu, from MainActivity. */
 class LessonSheetJobsTest : AppTest() {
@@ -50,6 +55,24 @@ class LessonSheetJobsTest : AppTest() {
             settle()
             until { runBlocking { db.timetableDao().getTask(task.timetableId, task.id) }?.completed == true }
             assertTrue(runBlocking { db.timetableDao().getTask(task.timetableId, task.id) }!!.completed)
+        }
+    }
+
+    /** Job 7: a saved link that no installed app opens, tapped on the lesson's sheet, shows the no-app alert. */
+    @Test
+    fun job7_linkNoAppOpensShowsTheAlert() {
+        // Robolectric's start then fails as Android's does when no activity takes the intent.
+        Shadows.shadowOf(context as Application).checkActivities(true)
+        startAtHome().use { scenario ->
+            val lesson = scenario.addLesson("Geography", today)
+            val link = AttachmentLink(null, lesson.timetableId, UUID.randomUUID().toString(), Date(), false, "lesson", lesson.id, "atlas", "Atlas", 0)
+            runBlocking { db.fileDao().insertAttachmentLinks(listOf(link)) }
+            rule.onNodeWithText("Geography").performClick()
+            settle()
+            until { rule.onAllNodesWithText("Atlas").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Atlas").performClick()
+            settle()
+            rule.onNodeWithText("No applications found").assertExists()
         }
     }
 }
