@@ -52,6 +52,7 @@ import org.junit.runners.MethodSorters
 import org.robolectric.Shadows
 import relations.SettingsWithPeriods
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.ZoneId
 import java.util.UUID
 
@@ -338,6 +339,21 @@ class HomeJobsTest : AppTest() {
             until { count("SELECT COUNT(*) FROM reminders WHERE sourceId = ?", lessonId) > 0 }
             assertEquals(1, count("SELECT COUNT(*) FROM reminders WHERE sourceId = ? AND sourceType = 'events' AND minutes = 15 AND id != ?", lessonId, template.id))
             assertEquals(1, count("SELECT COUNT(*) FROM reminders WHERE id = ? AND sourceId = ?", template.id, id))
+        }
+    }
+
+    /** Job 5, the add button's step: a new lesson on a day that has two lessons starts once the later one ends. */
+    @Test
+    fun job5_addButtonTimesTheNewLessonAfterTheDaysLastLesson() {
+        startAtHome().use { scenario ->
+            scenario.addLesson("Algebra", today) { startTime = LocalTime.of(8, 0); endTime = LocalTime.of(8, 45) }
+            val last = scenario.addLesson("Biology", today) { startTime = LocalTime.of(9, 0); endTime = LocalTime.of(9, 45) }
+            scenario.addSubject("Maths")
+            scenario.addLessonByForm("Maths")
+            var id = ""
+            scenario.onActivity { id = it.currentDataViewModel.timetableIdState.value!! }
+            val added = runBlocking { db.timetableDao().getLessonsBySubjectTitle(id, "Maths") }.single()
+            assertTrue("${added.startTime} starts before ${last.endTime}", added.startTime >= last.endTime)
         }
     }
 
