@@ -295,10 +295,10 @@ class ExportJobsTest : AppTest() {
     private fun lessonTitles(timetableId: String) = runBlocking { db.timetableDao().getLessonsByTimetable(timetableId) }.map { it.title }.sorted()
 
     /** The owner's synced documents, as the sync service keeps them: the timetable with its sync settings, and its lessons. */
-    private fun shareSyncedDocuments(code: String, id: String): List<Lesson> {
+    private fun shareSyncedDocuments(code: String, id: String, backups: Boolean = false): List<Lesson> {
         val store = FirebaseFirestore.getInstance()
         val owner = store.collection("exports").document(code).get().result.data!! +
-            ("syncConfig" to mapOf("synced" to true, "syncLessons" to true, "syncTasks" to true, "syncBackups" to false))
+            ("syncConfig" to mapOf("synced" to true, "syncLessons" to true, "syncTasks" to true, "syncBackups" to backups))
         store.collection("timetables").document(id).set(owner)
         val lessons = runBlocking { db.timetableDao().getLessonsByTimetable(id) }
         lessons.forEach { changeOwnersLesson(it) }
@@ -346,6 +346,28 @@ class ExportJobsTest : AppTest() {
             waitFor { lessonTitles(copy.id).takeIf { "Chemistry" in it } }
             assertEquals(listOf("Biology", "Chemistry"), lessonTitles(copy.id))
             assertEquals(1, waitFor { taskDeleted(copy.id, task.id)?.takeIf { it == 1 } })
+        }
+    }
+
+    /** Rule of job 47: a backup the owner deletes leaves the synced copy too. */
+    @Test
+    fun syncedCopyDropsTheOwnersDeletedBackup() {
+        lateinit var id: String
+        lateinit var code: String
+        startAtHome().use { scenario ->
+            id = scenario.timetableWithTwoLessons("Backed-up timetable")
+            code = scenario.exportAsCode("Backed-up timetable", id)
+            shareSyncedDocuments(code, id, backups = true)
+        }
+        freshInstall()
+        launch().use {
+            val backups = FirebaseFirestore.getInstance().collection("backups")
+            val backup = app.export.LibraryBackup().apply { timetableId = id; title = "Owner's backup"; this.code = "ABCD1234" }
+            backups.document(backup.id).set(backup.getData() as Map<String, Any?>)
+            val copy = importWithSync(code, id)
+            waitFor { runBlocking { db.timetableDao().getLibraryBackups(copy.id) }.singleOrNull() }
+            backups.document(backup.id).delete()
+            waitFor { runBlocking { db.timetableDao().getLibraryBackups(copy.id) }.takeIf { it.isEmpty() } }
         }
     }
 
