@@ -176,7 +176,7 @@ class TaskViewModel(
                     if (itemM.uid != null) {
                         database.getSubTaskDao().updateTask(itemM)
                     }else{
-                        database.getSubTaskDao().deleteTask(itemM)
+                        database.getSubTaskDao().insertSubTask(itemM)
                     }
                     keptSubTasks.add(draft)
                 } else {
@@ -241,7 +241,7 @@ class TaskViewModel(
                 keptSubTasks.forEachIndexed { index, draft ->
                     val subCopy = draft.model.copy(id = null, sourceId = newId)
                     subCopy.ordering = index
-                    database.getSubTaskDao().deleteTask(subCopy)
+                    database.getSubTaskDao().insertSubTask(subCopy)
                 }
                 // The copy takes its assignment fields from its own snapshot, not from the edited
                 // task's snapshot.

@@ -63,7 +63,7 @@ data class SyncedTimetable(
         // Reminders go through the reminder DAO's replace call rather than an insert like the
         // other lists.
         db.reminderDao().replaceAllTasks(reminders)
-        db.taskSubDao().deleteTasks(subTasks)
+        db.taskSubDao().insertSubTasks(subTasks)
         // Lessons, tasks and attachments come after the library rows, keeping the same order on
         // every save.
         dao.insertLessons(lessons)

@@ -24,12 +24,12 @@ public interface RecordDao {
 
     Object updateTitle(String timetableId, String sourceId, Continuation<? super List<TaskSub>> continuation);
 
-    Object deleteTask(TaskSub task, Continuation<? super Unit> continuation);
+    Object insertSubTask(TaskSub task, Continuation<? super Unit> continuation);
 
     /**
-     * Removes the given tasks in one call; the result is delivered through the continuation.
+     * Writes the given sub-tasks in one transaction; the result is delivered through the continuation.
      */
-    Object deleteTasks(List<TaskSub> tasks, Continuation<? super Unit> continuation);
+    Object insertSubTasks(List<TaskSub> tasks, Continuation<? super Unit> continuation);
 
     Object updateSchedule(String timetableId, String sourceId, Continuation<? super Unit> continuation);
 
@@ -41,10 +41,5 @@ public interface RecordDao {
     /** SyncedTimetableComponent's name for getTasksByOwner. */
     default Object getSubTasks(String timetableId, String sourceId, Continuation<? super List<TaskSub>> continuation) {
         return getTasksByOwner(timetableId, sourceId, continuation);
-    }
-
-    /** SyncedTimetableComponent's name for deleteTasks, which writes the list in one transaction. */
-    default Object insertSubTasks(List<TaskSub> subTasks, Continuation<? super Unit> continuation) {
-        return deleteTasks(subTasks, continuation);
     }
 }

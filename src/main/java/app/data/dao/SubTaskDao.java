@@ -76,13 +76,13 @@ public final class SubTaskDao implements RecordDao {
     }
 
     @Override
-    public final Object deleteTask(TaskSub taskSub, Continuation<? super Unit> recordQuery) {
+    public final Object insertSubTask(TaskSub taskSub, Continuation<? super Unit> recordQuery) {
         SaveRecordTask saveRecordTask = new SaveRecordTask(this, taskSub);
         return a0.h2_2.U(this.database, saveRecordTask, recordQuery);
     }
 
     @Override
-    public final Object deleteTasks(List<TaskSub> taskSubs, Continuation<? super Unit> continuation) {
+    public final Object insertSubTasks(List<TaskSub> taskSubs, Continuation<? super Unit> continuation) {
         return a0.h2_2.U(this.database, new Callable() {
             @Override
             public final Object call() {
