@@ -16,7 +16,7 @@ import r0.ic_2;
 import r0.qc_2;
 import r0.rc_2;
 
-import settings.SettingItem;
+import model.PeriodItem;
 
 import t0.d0_2$b;
 import t0.i_2$a_2$a;
@@ -217,7 +217,7 @@ public final class TimetableEditorScreensKt {
             if (sheetModeHolder == empty) {
                 // The sheet starts in week-index mode. That is the ordinal-2 branch in
                 // SheetContent until a row changes sheetMode.
-                sheetModeHolder = jg.w_2.u(SettingItem.PERIOD_START_WEEK_INDEX, policy);
+                sheetModeHolder = jg.w_2.u(PeriodItem.PERIOD_START_WEEK_INDEX, policy);
                 started.updateRememberedValue(sheetModeHolder);
             }
             androidx.compose.runtime.MutableState sheetMode = (androidx.compose.runtime.MutableState) sheetModeHolder;
@@ -409,11 +409,11 @@ public final class TimetableEditorScreensKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         d0_2$b innerTraceInfo = t0.d0_2.a_5;
-                        int ordinal = ((model.PeriodItem) sheetMode.getValue()).ordinal();
+                        int ordinal = ((PeriodItem) sheetMode.getValue()).ordinal();
                         ih.a_2<TimerTask> onSelected = (ih.a_2) showSheet;
                         jh.a0_2<PeriodViewModel> periodHolder = periodRef;
                         androidx.compose.foundation.lazy.LazyListState sheetListState = listState;
-                        // The branches depend on the order of the SettingItem constants. Ordinal 2
+                        // The branches depend on the order of the PeriodItem constants. Ordinal 2
                         // opens the week list and ordinal 3 opens the day list. Reordering that
                         // enum silently swaps or hides these lists.
                         if (ordinal != 2) {
@@ -747,7 +747,7 @@ public final class TimetableEditorScreensKt {
             if (dayNames == null) {
                 dayNames = wg.x_2.a;
             }
-            String label = a0.k2_2.k(SettingItem.PERIOD_START_DAY_INDEX, context);
+            String label = a0.k2_2.k(PeriodItem.PERIOD_START_DAY_INDEX, context);
             String dayName;
             // A saved name is used when the index has one. Otherwise a label is built from the
             // days-name format string and the index with the default NumberFormat.
@@ -885,7 +885,7 @@ public final class TimetableEditorScreensKt {
             // This has the same layout as StartDayItem, with the week-index selector in the right
             // half.
             int weekIndex = jg.w_2.A((Integer) mb.a_2.G(periodViewModel.startWeekIndex, started).getValue());
-            String label = a0.k2_2.k(SettingItem.PERIOD_START_WEEK_INDEX, context);
+            String label = a0.k2_2.k(PeriodItem.PERIOD_START_WEEK_INDEX, context);
             Arrangement.HorizontalOrVertical arrangement = a0.d_2.g;
             f1.b_2.b_3 verticalAlignment = f1.a_2.a_3.k;
             started.startReplaceableGroup(693286680);
