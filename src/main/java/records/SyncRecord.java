@@ -42,8 +42,6 @@ public interface SyncRecord extends Subject {
 
     default void setPosition(int position) { setLinksCount(position); }
 
-    default void clearSubTasks() { resetFilesCount(); }
-
     default void setCustomColor(LibraryCustomColor libraryCustomColor) { applyTo(libraryCustomColor); }
 
     default void copySubjectTitle(Subject subject) { setName(subject.getName()); }

@@ -318,7 +318,7 @@ public final class Task2 implements Subject, Record, Comparable {
     }
 
     @Override
-    public final void clearSubTasks() {
+    public final void resetFilesCount() {
         this.filesCount = 0;
     }
 

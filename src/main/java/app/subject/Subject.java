@@ -53,7 +53,7 @@ public interface Subject extends TimetableItem {
 
     void setRoom(String room);
 
-    void clearSubTasks();
+    void resetFilesCount();
 
     List<Reminder> getReminders();
 
@@ -473,9 +473,9 @@ public interface Subject extends TimetableItem {
         public static void applyTimetableId(Subject subject, String timetableId) {
             Intrinsics.checkNotNullParameter(timetableId, "timetableId");
             subject.setTimetableId(timetableId);
-            // Sub-tasks are cleared before the loop, so the timetableId loop and both counts run
-            // over whatever getSubTasks returns after clearing.
-            subject.clearSubTasks();
+            // The files count is reset; the timetableId loop and both counts run over the
+            // sub-tasks that getSubTasks returns.
+            subject.resetFilesCount();
             Iterator it = subject.getSubTasks().iterator();
             while (it.hasNext()) {
                 ((TaskSub) it.next()).timetableId = timetableId;
