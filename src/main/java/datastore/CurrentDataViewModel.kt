@@ -219,11 +219,11 @@ class CurrentDataViewModel(
 
         val settings = this.getSettings()
 
-        // When isDayActive is true for newDate, the date is moved by one school day through
+        // When isHiddenWeekendDay is true for newDate, the date is moved by one school day through
         // shiftSchoolDate using the timetable settings. Otherwise it is kept as given.
         val finalDate = when {
             // Podľa nastavení rozvrhu sa dátum posunie
-            DateHelper.isDayActive(newDate, settings) -> newDate.shiftSchoolDate(1,settings)
+            DateHelper.isHiddenWeekendDay(newDate, settings) -> newDate.shiftSchoolDate(1,settings)
 
             else -> newDate
 

@@ -16,7 +16,7 @@ fun LocalDate.shiftSchoolDate(days: Int, settings: TimetableSettings): LocalDate
     var guard = 7 * (left + 1)
     while (left > 0 && guard-- > 0) {
         date = date.plusDays(step)
-        if (!DateHelper.isDayActive(date, settings)) left--
+        if (!DateHelper.isHiddenWeekendDay(date, settings)) left--
     }
     return date
 }

@@ -177,7 +177,7 @@ public final class DateHelper {
         return weekdayIndex;
     }
 
-    public static boolean isDayActive(LocalDate date, TimetableSettings s) {
+    public static boolean isHiddenWeekendDay(LocalDate date, TimetableSettings s) {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(s, "settings");
         final boolean result;

@@ -96,7 +96,7 @@ object LessonHelper {
     fun getLessonsForDate(settingsWithPeriods: SettingsWithPeriods, lessons: List<Lesson>, date: LocalDate): List<Lesson> {
         val validLessons = ArrayList<Lesson>()
         val settings = settingsWithPeriods.settings
-        if (!DateHelper.isDayActive(date, settings)) {
+        if (!DateHelper.isHiddenWeekendDay(date, settings)) {
             val weekNumber = ScheduleHelper.getWeekNumber(settingsWithPeriods, date)
             val day = DateHelper.getWeekdayIndex(date)
             val customWeekDay = ScheduleHelper.getPeriodIndex(settingsWithPeriods, date)
@@ -258,7 +258,7 @@ object LessonHelper {
     fun getCurrentLesson(settingsWithPeriods: SettingsWithPeriods, lessons: List<Lesson>, time: LocalDateTime): Lesson? {
         val current: LocalDate = time.toLocalDate()
         if (lessons.isEmpty()) return null
-        if (DateHelper.isDayActive(current, settingsWithPeriods.settings)) return null
+        if (DateHelper.isHiddenWeekendDay(current, settingsWithPeriods.settings)) return null
         val filtered: List<Lesson> = getLessonsForDate(
             settingsWithPeriods,
             lessons,

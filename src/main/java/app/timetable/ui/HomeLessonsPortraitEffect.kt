@@ -21,9 +21,9 @@ suspend fun HomeLessonsPortraitEffect(
     // Runs again on each new settings value and resets date and page for it.
     StateFactory.snapshotFlow { settings }.collect { activeSettings ->
         val actualDate = AppUtils.normalizeDate(currentData.currentDate.value as LocalDate)
-        // Move one school day forward when the check on the current date holds
-        val correctDate = if (DateHelper.isDayActive(actualDate, activeSettings)) {
-            // Example: with a shift of 1, an active day moves to the next school day.
+        // Move one school day forward when the current date is a hidden weekend day
+        val correctDate = if (DateHelper.isHiddenWeekendDay(actualDate, activeSettings)) {
+            // Example: with a shift of 1, a hidden Sunday moves to the next school day.
             shiftSchoolDate(actualDate, 1, activeSettings)
         } else {
             actualDate
