@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 /**
- * Clears the lesson's tags and goes back.
+ * Clears the lesson's periods and goes back.
  */
 public final class ResetDataAction extends Lambda implements Function0 {
     public final LessonFormState $viewModel;
@@ -23,10 +23,10 @@ public final class ResetDataAction extends Lambda implements Function0 {
     public final Object invoke() {
         EmptyList emptyList = EmptyList.INSTANCE;
         LessonFormState formState = this.$viewModel;
-        // Tags are cleared on both the lesson and the observable state so the list and the saved
+        // Periods are cleared on both the lesson and the observable state so the list and the saved
         // lesson agree.
         formState.lesson.periods = emptyList;
-        formState.tags.j(emptyList);
+        formState.periods.j(emptyList);
         this.$navigator.k();
         return Unit.INSTANCE;
     }
