@@ -433,7 +433,7 @@ class TimetableViewModel(
         for (periodItem in newItems) {
             if ((periodItem.dayCount.value ?: 0) >= count) {
                 periodItem.dayCount.value = count - 1
-                periodItem.period.endHour = count - 1
+                periodItem.period.beginCustomDayIndex = count - 1
             }
         }
 
@@ -496,7 +496,7 @@ class TimetableViewModel(
             // Items in weeks at or past the new count are moved to the last week, index count - 1.
             if ((period.weekCount.value ?: 0) >= count) {
                 period.weekCount.value = count - 1
-                period.period.weekIndex = count - 1
+                period.period.beginMultipleWeekIndex = count - 1
             }
         }
 

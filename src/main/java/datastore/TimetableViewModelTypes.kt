@@ -36,14 +36,6 @@ fun PeriodViewModel.setPeriod(period: LibraryPeriod) {
     note.value = period.holidaysInfo
 }
 
-var LibraryPeriod.endHour: Int
-    get() = beginCustomDayIndex
-    set(value) { beginCustomDayIndex = value }
-
-var LibraryPeriod.weekIndex: Int
-    get() = beginMultipleWeekIndex
-    set(value) { beginMultipleWeekIndex = value }
-
 /** The skipped dates (holidays) as TimetableViewModel's weekDatesLive shows them. */
 val TimetableSettings.weekDates: List<LocalDate> get() = skipDates ?: emptyList()
 
