@@ -8,7 +8,7 @@ import model.ViewMode
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Issue 5: MainApp and MainActivity start as the manifest launches them. */
+/** MainApp and MainActivity start as the manifest launches them. */
 class MainActivityStartTest : AppTest() {
     @Test
     fun firstRunAddsTheDefaultTimetableOnceAndShowsIt() {

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.Date
 
-/** Issue 17: the activities of app/smart/timetable/activity start on their own and show their screens. */
+/** The activities of app/smart/timetable/activity start on their own and show their screens. */
 class ActivitiesTest : AppTest() {
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }

@@ -51,7 +51,7 @@ import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
 
-/** Issues 14 and 15: billing, Pro gating, ads, reminders and the widget, from the program's start. */
+/** Billing, Pro gating, ads, reminders and the widget, from the program's start. */
 class BillingRemindersJobsTest : AppTest() {
 
     private val alarms get() = shadowOf(context.getSystemService(AlarmManager::class.java))
@@ -120,7 +120,7 @@ class BillingRemindersJobsTest : AppTest() {
         return await { alarms.scheduledAlarms.filter { it.triggerAtMs == at }.ifEmpty { null } }.orEmpty()
     }
 
-    /** Job 50: a locked Pro switch sends the user to Purchases with the feature named. */
+    /** A locked Pro switch sends the user to Purchases with the feature named. */
     @Test
     fun lockedNotificationsSwitchOpensPurchasesForNotifications() {
         startAtHome().use { scenario ->
@@ -134,7 +134,7 @@ class BillingRemindersJobsTest : AppTest() {
         }
     }
 
-    /** Job 48: buying on Purchases gets the store's unpaid answer (no store here) and Pro stays locked. */
+    /** Buying on Purchases gets the store's unpaid answer (no store here) and Pro stays locked. */
     @Test
     fun buyingNotificationsGetsTheUnpaidAnswerAndStaysLocked() {
         startAtHome().use { scenario ->
@@ -149,7 +149,7 @@ class BillingRemindersJobsTest : AppTest() {
         }
     }
 
-    /** Job 49: restoring purchases finds nothing to restore and unlocks nothing. */
+    /** Restoring purchases finds nothing to restore and unlocks nothing. */
     @Test
     fun restorePurchasesFindsNothing() {
         startAtHome().use { scenario ->
@@ -162,7 +162,7 @@ class BillingRemindersJobsTest : AppTest() {
     }
 
     /**
-     * Job 51: the first start with no info screen due (after Onboarding and What's New) starts the ads
+     * The first start with no info screen due (after Onboarding and What's New) starts the ads
      * stand-in, which finds ads available; the start asks it for an interstitial, none fills and it goes on.
      */
     @Test
@@ -180,7 +180,7 @@ class BillingRemindersJobsTest : AppTest() {
         }
     }
 
-    /** Job 52: with Pro, turning reminders on sets the alarm of a lesson in 30 minutes, 10 minutes before it. */
+    /** With Pro, turning reminders on sets the alarm of a lesson in 30 minutes, 10 minutes before it. */
     @Test
     fun remindersSwitchSchedulesTheLessonReminder() {
         startAtHome().use { scenario ->
@@ -190,7 +190,7 @@ class BillingRemindersJobsTest : AppTest() {
         }
     }
 
-    /** Rule of job 52: turning reminders off again cancels the lesson's alarm. */
+    /** Turning reminders off again cancels the lesson's alarm. */
     @Test
     fun remindersSwitchedOffLeaveNoAlarm() {
         startAtHome().use { scenario ->
@@ -203,7 +203,7 @@ class BillingRemindersJobsTest : AppTest() {
     }
 
     /**
-     * Job 53: the fired alarm posts the lesson's notification, to a channel that exists though reminders were turned on in
+     * The fired alarm posts the lesson's notification, to a channel that exists though reminders were turned on in
      * the first session (the timetable made in Onboarding); tapping it opens MainActivity on the lesson's date.
      */
     @Test
@@ -225,7 +225,7 @@ class BillingRemindersJobsTest : AppTest() {
         }
     }
 
-    /** Job 54: the wide widget, updated for its id, lists today's lessons in order. */
+    /** The wide widget, updated for its id, lists today's lessons in order. */
     @Test
     fun wideWidgetListsTodaysLessonsInOrder() {
         startAtHome().use {
@@ -246,7 +246,7 @@ class BillingRemindersJobsTest : AppTest() {
     }
 
     /**
-     * Rule of job 51: a Pro user's start with no info screen due (after Onboarding and What's New) comes to the ads
+     * A Pro user's start with no info screen due (after Onboarding and What's New) comes to the ads
      * step, which asks for no interstitial at all.
      */
     @Test
@@ -267,7 +267,7 @@ class BillingRemindersJobsTest : AppTest() {
         }
     }
 
-    /** Rule of job 53: the Pro check stays in force when the alarm fires; without Pro (e.g. refunded) a due reminder posts nothing. */
+    /** The Pro check stays in force when the alarm fires; without Pro (e.g. refunded) a due reminder posts nothing. */
     @Test
     fun dueReminderWithoutProPostsNothing() {
         startAtHome().use { scenario ->

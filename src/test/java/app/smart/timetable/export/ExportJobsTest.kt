@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.Shadows
 import java.util.zip.ZipInputStream
 
-/** Issue 12: export, import and backup, each job from the program's start. */
+/** Export, import and backup, each job from the program's start. */
 class ExportJobsTest : AppTest() {
     private val subjects = listOf("Algebra", "Biology")
 
@@ -190,7 +190,7 @@ class ExportJobsTest : AppTest() {
         startAtHome().use { scenario ->
             scenario.timetableWithTwoLessons("Excel timetable")
             scenario.pickFormat("Excel timetable", "Export as excel")
-            // Issue 41: one subject picked in the subject filter, then "All": every subject is exported.
+            // One subject picked in the subject filter, then "All": every subject is exported.
             clickRow("Subject")
             clickRow("Algebra")
             clickRow("All")
@@ -205,7 +205,7 @@ class ExportJobsTest : AppTest() {
         }
     }
 
-    /** Job 42: with one subject picked in the PDF export's subject filter, the shared PDF shows that subject's lesson only. */
+    /** With one subject picked in the PDF export's subject filter, the shared PDF shows that subject's lesson only. */
     @Test
     fun job42_exportAsPdfSharesTheFilteredLessons() {
         startAtHome().use { scenario ->
@@ -233,7 +233,7 @@ class ExportJobsTest : AppTest() {
         }
     }
 
-    /** Branch of job 44: a link export uploads the timetable under a code and shares a link that carries it. */
+    /** A link export uploads the timetable under a code and shares a link that carries it. */
     @Test
     fun linkExportSharesTheCodeInALink() {
         startAtHome().use { scenario ->
@@ -349,7 +349,7 @@ class ExportJobsTest : AppTest() {
         }
     }
 
-    /** Rule of job 47: a backup the owner deletes leaves the synced copy too. */
+    /** A backup the owner deletes leaves the synced copy too. */
     @Test
     fun syncedCopyDropsTheOwnersDeletedBackup() {
         lateinit var id: String
@@ -371,7 +371,7 @@ class ExportJobsTest : AppTest() {
         }
     }
 
-    /** Rule of jobs 47 and 28: once the copy's sync is stopped (its settings' Stop sync), the owner's changes no longer reach it. */
+    /** Once the copy's sync is stopped (its settings' Stop sync), the owner's changes no longer reach it. */
     @Test
     fun stoppedSyncTakesNoMoreOfTheOwnersChanges() {
         lateinit var id: String
@@ -405,7 +405,7 @@ class ExportJobsTest : AppTest() {
         }
     }
 
-    /** Rule of job 47: when the owner's timetable is not found, the copy stops following it. */
+    /** When the owner's timetable is not found, the copy stops following it. */
     @Test
     fun syncedCopyOfAMissingTimetableStopsFollowing() {
         val code = startAtHome().use { scenario ->
@@ -421,7 +421,7 @@ class ExportJobsTest : AppTest() {
         }
     }
 
-    /** Rule of job 45: a code that names no export (nor a promo code) gets the import's own message. */
+    /** A code that names no export (nor a promo code) gets the import's own message. */
     @Test
     fun unknownCodeShowsNotFound() {
         launch().use {
@@ -458,7 +458,7 @@ class ExportJobsTest : AppTest() {
         waitFor { rule.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty().takeIf { it } }
     }
 
-    /** Job 46: a second backup of a timetable is listed beside the first, each under its own code, which its row's Share shows. */
+    /** A second backup of a timetable is listed beside the first, each under its own code, which its row's Share shows. */
     @Test
     fun job46_twoBackupsAreListedWithTwoCodes() {
         startAtHome().use { scenario ->
@@ -474,7 +474,7 @@ class ExportJobsTest : AppTest() {
             // The rows follow the backups' LiveData, which Room refreshes off the main thread.
             waitForText("Second")
             listOf("First", "Second").forEach { rule.onNodeWithText(it).assertExists() }
-            // Issue 41: Share on each row shows that row's code.
+            // Share on each row shows that row's code.
             backups.forEach { backup ->
                 // The row's menu button: of the rows' buttons, the one on the title's line.
                 val line = rule.onNodeWithText(backup.title).fetchSemanticsNode().boundsInRoot.center.y
@@ -509,7 +509,7 @@ class ExportJobsTest : AppTest() {
     private fun waitForText(text: String) = waitFor { rule.onAllNodesWithText(text).fetchSemanticsNodes().firstOrNull() }
 
     /**
-     * Job 45 from Settings: a bad code is refused; a good one shows the found timetable's title, and its import
+     * From Settings: a bad code is refused; a good one shows the found timetable's title, and its import
      * is a copy that follows the source (the owner's lesson change reaches it).
      */
     @Test
@@ -536,7 +536,7 @@ class ExportJobsTest : AppTest() {
         }
     }
 
-    /** Job 45, promo codes: a promo code (the test's own document) typed in Settings' import unlocks its product; used, it is refused. */
+    /** Promo codes: a promo code (the test's own document) typed in Settings' import unlocks its product; used, it is refused. */
     @Test
     fun job45_promoCodeUnlocksItsProduct() {
         startAtHome().use { scenario ->
@@ -561,7 +561,7 @@ class ExportJobsTest : AppTest() {
         }
     }
 
-    /** Job 46: with Pro (granted by the test), backs up a timetable, changes a lesson, restores the backup and gets the old lessons back. */
+    /** With Pro (granted by the test), backs up a timetable, changes a lesson, restores the backup and gets the old lessons back. */
     @Test
     fun job46_backupRestoresTheOldLessons() {
         startAtHome().use { scenario ->
@@ -589,7 +589,7 @@ class ExportJobsTest : AppTest() {
         }
     }
 
-    /** Issue 41: the code's Tasks switch shows off and its code carries no tasks; turned on, the next code carries them. */
+    /** The code's Tasks switch shows off and its code carries no tasks; turned on, the next code carries them. */
     @Test
     fun exportAsCodeCarriesTasksOnlyWithTheTasksSwitchOn() {
         startAtHome().use { scenario ->

@@ -56,7 +56,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.util.UUID
 
-/** Issue 7 (and 5): the home screen's jobs, each run from MainActivity. */
+/** The home screen's jobs, each run from MainActivity. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class HomeJobsTest : AppTest() {
     private val today = LocalDate.now()
@@ -277,7 +277,7 @@ class HomeJobsTest : AppTest() {
         }
     }
 
-    /** Job 3: the launch data is applied once; the tab the user picks afterwards stays after leaving and returning. */
+    /** The launch data is applied once; the tab the user picks afterwards stays after leaving and returning. */
     @Test
     fun job3_launchIntentIsAppliedOnce() {
         val time = today.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -296,7 +296,7 @@ class HomeJobsTest : AppTest() {
         }
     }
 
-    /** Job 5: a lesson saved from the add button on the next day and one on today each stay on the day they were added on. */
+    /** A lesson saved from the add button on the next day and one on today each stay on the day they were added on. */
     @Test
     fun job5_lessonsSavedOnTwoDaysStayOnTheirDay() {
         startAtHome().use { scenario ->
@@ -323,7 +323,7 @@ class HomeJobsTest : AppTest() {
         }
     }
 
-    /** Job 5, the add button's step: the timetable's default lesson reminders are copied into the new lesson. */
+    /** The add button's step: the timetable's default lesson reminders are copied into the new lesson. */
     @Test
     fun job5_addButtonCopiesTheDefaultReminders() {
         Shadows.shadowOf(context as Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
@@ -342,7 +342,7 @@ class HomeJobsTest : AppTest() {
         }
     }
 
-    /** Job 5, the add button's step: a new lesson on a day that has two lessons starts once the later one ends. */
+    /** The add button's step: a new lesson on a day that has two lessons starts once the later one ends. */
     @Test
     fun job5_addButtonTimesTheNewLessonAfterTheDaysLastLesson() {
         startAtHome().use { scenario ->
@@ -357,7 +357,7 @@ class HomeJobsTest : AppTest() {
         }
     }
 
-    /** Job 8: a task row shows the task's subject and title, never its record key, on the list and on its sheet. */
+    /** A task row shows the task's subject and title, never its record key, on the list and on its sheet. */
     @Test
     fun job8_taskRowShowsNoKey() {
         startAtHome().use {
@@ -379,7 +379,7 @@ class HomeJobsTest : AppTest() {
         }
     }
 
-    /** Job 8: on a task's sheet its sub task is ticked and stored, and Edit opens the task form on the task, which saves it. */
+    /** On a task's sheet its sub task is ticked and stored, and Edit opens the task form on the task, which saves it. */
     @Test
     fun job8_taskSheetTicksSubtasksAndEdits() {
         startAtHome().use { scenario ->
@@ -411,7 +411,7 @@ class HomeJobsTest : AppTest() {
         }
     }
 
-    /** Job 8: a date header of the task list opens the date picker on the shown date. */
+    /** A date header of the task list opens the date picker on the shown date. */
     @Test
     fun job8_dateHeaderOpensTheDatePicker() {
         startAtHome().use { scenario ->

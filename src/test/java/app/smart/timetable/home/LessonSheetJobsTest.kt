@@ -18,7 +18,7 @@ import java.time.LocalDate
 import java.util.Date
 import java.util.UUID
 
-/** Issue 7, job 7: the lesson sheet and the lesson's menu, from MainActivity. */
+/** The lesson sheet and the lesson's menu, from MainActivity. */
 class LessonSheetJobsTest : AppTest() {
     private val today = LocalDate.now()
 
@@ -38,7 +38,7 @@ class LessonSheetJobsTest : AppTest() {
         }
     }
 
-    /** Job 7: a task of the lesson's subject, ticked on the lesson's sheet, is stored as done. */
+    /** A task of the lesson's subject, ticked on the lesson's sheet, is stored as done. */
     @Test
     fun job7_taskTickedOnLessonSheetIsStored() {
         startAtHome().use { scenario ->
@@ -58,7 +58,7 @@ class LessonSheetJobsTest : AppTest() {
         }
     }
 
-    /** Job 7: a saved link that no installed app opens, tapped on the lesson's sheet, shows the no-app alert. */
+    /** A saved link that no installed app opens, tapped on the lesson's sheet, shows the no-app alert. */
     @Test
     fun job7_linkNoAppOpensShowsTheAlert() {
         // Robolectric's start then fails as Android's does when no activity takes the intent.

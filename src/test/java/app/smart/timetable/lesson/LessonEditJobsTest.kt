@@ -50,7 +50,7 @@ import android.widget.NumberPicker
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.isRoot
 
-/** Issue 8: lesson editing, jobs 12-18 of jobs.md (colour, time, repeat, terms, property values, copy, reminders), each from the program's start. */
+/** Lesson editing (colour, time, repeat, terms, property values, copy, reminders), each from the program's start. */
 class LessonEditJobsTest : LessonTestSteps() {
 
     /** Opens the lesson form from the home add button and picks the subject [title] there. */
@@ -88,7 +88,7 @@ class LessonEditJobsTest : LessonTestSteps() {
         settle()
     }
 
-    /** Job 12: a preset colour, then a saved custom colour picked on the colour screen; the saved lesson has the custom colour. */
+    /** A preset colour, then a saved custom colour picked on the colour screen; the saved lesson has the custom colour. */
     @Test
     fun presetThenCustomColourPickedOnTheColourScreenIsSaved() {
         startAtHome().use { scenario ->
@@ -128,7 +128,7 @@ class LessonEditJobsTest : LessonTestSteps() {
         return rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id })
     }
 
-    /** Job 13: a time slot numbered 5, added on the lesson time screen and picked there, gives the saved lesson its number and times; home shows 5. */
+    /** A time slot numbered 5, added on the lesson time screen and picked there, gives the saved lesson its number and times; home shows 5. */
     @Test
     fun timeSlotAddedAndPickedIsTheSavedLessonsTimeAndNumber() {
         startAtHome().use { scenario ->
@@ -178,7 +178,7 @@ class LessonEditJobsTest : LessonTestSteps() {
         settle()
     }
 
-    /** Job 14: a weekly repeat on two more weekdays, chosen on the repeat screen, is saved; home shows the lesson on its weekdays only. */
+    /** A weekly repeat on two more weekdays, chosen on the repeat screen, is saved; home shows the lesson on its weekdays only. */
     @Test
     fun weeklyRepeatDaysChosenOnTheRepeatScreenAreSaved() {
         startAtHome().use { scenario ->
@@ -226,7 +226,7 @@ class LessonEditJobsTest : LessonTestSteps() {
         }
     }
 
-    /** Job 15: a term picked on the terms screen (the Period row of a weekly lesson) is saved with the lesson. */
+    /** A term picked on the terms screen (the Period row of a weekly lesson) is saved with the lesson. */
     @Test
     fun termPickedOnTheTermsScreenIsSaved() {
         startAtHome().use { scenario ->
@@ -246,7 +246,7 @@ class LessonEditJobsTest : LessonTestSteps() {
         }
     }
 
-    /** Job 16: a teacher value added on the property screen and picked there shows in the form's Teacher row and is saved with the lesson. */
+    /** A teacher value added on the property screen and picked there shows in the form's Teacher row and is saved with the lesson. */
     @Test
     fun propertyValueAddedAndPickedIsSaved() {
         startAtHome().use { scenario ->
@@ -281,7 +281,7 @@ class LessonEditJobsTest : LessonTestSteps() {
         return rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id })
     }
 
-    /** Job 17: the copy screen opens with one copy; its add button adds a second; both are stored as new lessons. */
+    /** The copy screen opens with one copy; its add button adds a second; both are stored as new lessons. */
     @Test
     fun twoCopiesMadeOnTheCopyScreenAreStored() {
         startAtHome().use { scenario ->
@@ -307,7 +307,7 @@ class LessonEditJobsTest : LessonTestSteps() {
         }
     }
 
-    /** Job 14: a repeat every few days: the end switch shows the end date row; the date picked there is saved as the repeat's end. */
+    /** A repeat every few days: the end switch shows the end date row; the date picked there is saved as the repeat's end. */
     @Test
     fun repeatEndDatePickedOnTheRepeatScreenIsSaved() {
         startAtHome().use { scenario ->
@@ -331,7 +331,7 @@ class LessonEditJobsTest : LessonTestSteps() {
         }
     }
 
-    /** Job 18: without Pro, switching on the reminders of a lesson with a reminder leads to Purchases. */
+    /** Without Pro, switching on the reminders of a lesson with a reminder leads to Purchases. */
     @Test
     fun reminderSwitchWithoutProOpensPurchases() {
         startAtHome().use { scenario ->
@@ -357,7 +357,7 @@ class LessonEditJobsTest : LessonTestSteps() {
         return windows.viewRootNames.flatMap { pickers(windows.getRootView(it)) }[1]
     }
 
-    /** Job 18: without Pro, a "Before start" reminder of a new lesson, its minutes turned on the sheet's wheel, is stored for the lesson when the form is saved. */
+    /** Without Pro, a "Before start" reminder of a new lesson, its minutes turned on the sheet's wheel, is stored for the lesson when the form is saved. */
     @Test
     fun beforeStartReminderAddedWithoutProIsSavedForTheLesson() {
         startAtHome().use { scenario ->
@@ -404,7 +404,7 @@ class LessonEditJobsTest : LessonTestSteps() {
         assertEquals("LessonForm", route())
     }
 
-    /** Job 10: two lessons made; one opened from its card, changed and saved; the other deleted from its form. */
+    /** Two lessons made; one opened from its card, changed and saved; the other deleted from its form. */
     @Test
     fun lessonOpenedFromItsCardIsEditedAndAnotherDeletedFromItsForm() {
         startAtHome().use { scenario ->
@@ -443,7 +443,7 @@ class LessonEditJobsTest : LessonTestSteps() {
         until { route() == "MainScreen" }
     }
 
-    /** Job 10, issue 39: a new lesson of a subject saves at once; a colour edit of one of its two lessons asks (Color): Update all colours both, Update only this one the edited one. */
+    /** A new lesson of a subject saves at once; a colour edit of one of its two lessons asks (Color): Update all colours both, Update only this one the edited one. */
     @Test
     fun colourEditOfALessonWhoseSubjectHasAnotherAsksToUpdateOneOrAll() {
         startAtHome().use { scenario ->

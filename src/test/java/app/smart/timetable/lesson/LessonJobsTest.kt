@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Issue 8: lesson editing, jobs 10-18 of jobs.md, each from the program's start. */
+/** Lesson editing, each from the program's start. */
 class LessonJobsTest : LessonTestSteps() {
 
     /** The home screen's add button (the bottom-right floating button). */

@@ -24,7 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Issue 28: job 11 (subjects: add, rename, pick) of jobs.md, from the program's start through taps only. */
+/** Subjects (add, rename, pick), from the program's start through taps only. */
 class SubjectJobsTest : LessonTestSteps() {
 
     /** Home's add button (the bottom-right floating button) opens the lesson form; its Subject row the subject screen. */

@@ -23,7 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.util.Date
 
-/** Issue 6: every route of export/NavRoute opens its own screen from the running MainActivity. */
+/** Every route of export/NavRoute opens its own screen from the running MainActivity. */
 class RoutesWalkTest : AppTest() {
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap { texts(it) }

@@ -46,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.util.UUID
 
-/** Issue 11: app settings, info screens and onboarding, each job from the program's start. */
+/** App settings, info screens and onboarding, each job from the program's start. */
 class AppSettingsJobsTest : AppTest() {
     private fun route(scenario: ActivityScenario<MainActivity>): String? {
         var r: String? = null
@@ -111,7 +111,7 @@ class AppSettingsJobsTest : AppTest() {
     private fun switchOf(text: String): ToggleableState = label(text).fetchSemanticsNode().parent!!.children
         .first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsProperties.ToggleableState]
 
-    // Job 2: the first start opens Onboarding, the next start (after an update) What's New.
+    // The first start opens Onboarding, the next start (after an update) What's New.
     @Test
     fun secondStartShowsWhatsNewOnce() {
         val before = runBlocking { db.timetableDao().getAllTimetables().size }
@@ -120,7 +120,7 @@ class AppSettingsJobsTest : AppTest() {
         assertEquals(before + 1, runBlocking { db.timetableDao().getAllTimetables().size })
     }
 
-    // Job 39: the first start's Onboarding: Configure, one week from Monday, a name, Saturday and Sunday off (five
+    // The first start's Onboarding: Configure, one week from Monday, a name, Saturday and Sunday off (five
     // weekdays), Done: home shows that timetable, whose stored settings keep the two weekend days.
     @Test
     fun onboardingConfiguresTheFirstTimetable() {
@@ -171,7 +171,7 @@ class AppSettingsJobsTest : AppTest() {
         hsv[1] > 0.35f && hsv[2] > 0.2f && distance < 20
     }
 
-    // Job 29: Settings > Appearance > Dark is stored, and the app's theme turns dark (the screen is drawn dark).
+    // Settings > Appearance > Dark is stored, and the app's theme turns dark (the screen is drawn dark).
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun appearanceDarkModeIsStoredAndApplied() {
@@ -186,7 +186,7 @@ class AppSettingsJobsTest : AppTest() {
         assertEquals("dark", prefs.getString("APPEARANCE_THEME_MODE", null))
     }
 
-    // Job 29: Settings > Appearance > an accent colour (Red, then Lime) is stored, and the app is drawn in it.
+    // Settings > Appearance > an accent colour (Red, then Lime) is stored, and the app is drawn in it.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun appearanceAccentColourIsStoredAndApplied() {
@@ -205,7 +205,7 @@ class AppSettingsJobsTest : AppTest() {
         assertEquals("lime", prefs.getString("APPEARANCE_THEME_COLOR", null))
     }
 
-    // Job 30: Settings > Archive: a long press on an archived timetable opens its menu; Restore brings it back.
+    // Settings > Archive: a long press on an archived timetable opens its menu; Restore brings it back.
     @Test
     fun archiveRestoresATimetable() {
         val timetable = Timetable(UUID.randomUUID().toString(), "Old term")
@@ -233,7 +233,7 @@ class AppSettingsJobsTest : AppTest() {
         assertEquals(0, count("SELECT isRecordDeleted FROM timetables WHERE timetableId = ?", timetable.id))
     }
 
-    // Job 31: without Pro, a Pro switch leads to Purchases.
+    // Without Pro, a Pro switch leads to Purchases.
     @Test
     fun proSwitchWithoutProOpensPurchases() {
         startAtHome().use { s ->
@@ -244,7 +244,7 @@ class AppSettingsJobsTest : AppTest() {
         }
     }
 
-    // Jobs 48, 50: the store completes a purchase of Backups while the Pro screen shows: Backups' switch turns on and
+    // The store completes a purchase of Backups while the Pro screen shows: Backups' switch turns on and
     // stays on (the purchase and the setting are stored); Files and Notifications stay locked and lead to Purchases.
     @Test
     fun boughtFeatureUnlocksOnlyItsSwitch() {
@@ -268,7 +268,7 @@ class AppSettingsJobsTest : AppTest() {
         assertTrue(!prefs.getBoolean("event__FILES_ENABLED", false) && !prefs.getBoolean("event__NOTIFICATIONS_ENABLED", false))
     }
 
-    // Job 31 with Notifications bought (the store's answer handed in by the test): turning notifications on asks for POST_NOTIFICATIONS.
+    // With Notifications bought (the store's answer handed in by the test): turning notifications on asks for POST_NOTIFICATIONS.
     @Test
     fun proSwitchWithProAsksForTheNotificationPermission() {
         startAtHome().use { s ->
@@ -285,7 +285,7 @@ class AppSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 32 (with Notifications bought, the store's answer handed in by the test): Settings > Pro > the timetables under Notifications > the lessons' Settings:
+    // With Notifications bought (the store's answer handed in by the test): Settings > Pro > the timetables under Notifications > the lessons' Settings:
     // "Reminder" by default off, Apply for new: the timetable stores it, and lessons added from now on take it.
     @Test
     fun reminderDefaultIsStoredForNewLessons() {
@@ -309,7 +309,7 @@ class AppSettingsJobsTest : AppTest() {
         assertEquals(0, count("SELECT remindersEventsDefault FROM timetables WHERE title = ?", "Timetable"))
     }
 
-    // Job 33: the language row opens the system's per-app language page.
+    // The language row opens the system's per-app language page.
     @Test
     fun languageOpensAppLocaleSettings() {
         val settings = ComponentName("com.android.settings", "com.android.settings.AppLocaleSettings")
@@ -326,7 +326,7 @@ class AppSettingsJobsTest : AppTest() {
         assertEquals("package:app.smart.timetable", intent.dataString)
     }
 
-    // Job 34: Settings > Support > Email opens a mail app, through the share sheet, with the request's generated id.
+    // Settings > Support > Email opens a mail app, through the share sheet, with the request's generated id.
     @Test
     fun supportByEmailOpensAMailApp() {
         systemActivity("com.android.internal.app.ChooserActivity", Intent.ACTION_CHOOSER)
@@ -341,7 +341,7 @@ class AppSettingsJobsTest : AppTest() {
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.isNotBlank())
     }
 
-    // Job 35: Settings > Share sends the app's link through the share sheet.
+    // Settings > Share sends the app's link through the share sheet.
     @Test
     fun shareTheAppStartsTheShareSheet() {
         systemActivity("com.android.internal.app.ChooserActivity", Intent.ACTION_CHOOSER)
@@ -352,7 +352,7 @@ class AppSettingsJobsTest : AppTest() {
         assertEquals(Intent.ACTION_CHOOSER, startedIntent().action)
     }
 
-    // Job 36: Settings > Write a review opens the store listing.
+    // Settings > Write a review opens the store listing.
     @Test
     fun writeReviewOpensTheStoreListing() {
         startAtHome().use { s ->
@@ -362,7 +362,7 @@ class AppSettingsJobsTest : AppTest() {
         assertTrue(startedIntent().dataString!!.contains("id=app.smart.timetable"))
     }
 
-    // Job 37: the What's new button in Settings opens What's new.
+    // The What's new button in Settings opens What's new.
     @Test
     fun settingsOpensWhatsNew() {
         startAtHome().use { s ->
@@ -372,7 +372,7 @@ class AppSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 38: a tip that the remote config names opens on a later start when due; its button opens Crowdin.
+    // A tip that the remote config names opens on a later start when due; its button opens Crowdin.
     @Test
     fun dueTipOpensAndItsButtonOpensCrowdin() {
         WhatsNewConfig.instance.didYouKnowId = "helpToTranslate"
@@ -388,7 +388,7 @@ class AppSettingsJobsTest : AppTest() {
         assertTrue(startedIntent().dataString!!.startsWith("https://crowdin.com"))
     }
 
-    // Job 38: the backups tip shows its own page (its picture's text, not another tip's); without Backups bought its
+    // The backups tip shows its own page (its picture's text, not another tip's); without Backups bought its
     // button leads to Purchases for Backups.
     @Test
     fun backupsTipShowsItsOwnPage() {

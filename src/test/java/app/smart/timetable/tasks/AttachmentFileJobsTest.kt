@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * Issue 9, job 20 with Pro: a picked file. In its own class (own JVM): after AttachmentJobsTest's tests ran in the
+ * With Pro: a picked file. In its own class (own JVM): after AttachmentJobsTest's tests ran in the
  * same JVM, the files screen's Pro check still read locked although the test had granted Pro.
  */
 @Config(qualifiers = "h1400dp") // taller only: see AttachmentJobsTest
@@ -35,7 +35,7 @@ class AttachmentFileJobsTest : AppTest() {
 
     private val buttons get() = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
 
-    /** Job 20: with Pro (granted by the test), a document picked in the system picker is attached, shown, renamed and stored. */
+    /** With Pro (granted by the test), a document picked in the system picker is attached, shown, renamed and stored. */
     @Test
     fun job20_pickedFileIsAttachedRenamedAndSaved() {
         val file = File(context.getExternalFilesDir(null), "notes.pdf").apply { writeText("chapter 1") }

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Issue 9, jobs 20-21: a task's files and links, from the program's start (on a tall screen: the form's rows all in
+ * A task's files and links, from the program's start (on a tall screen: the form's rows all in
  * view). Taller only, not wider: past Robolectric's 320dp width a dialog's text field re-measures without end
  * (robolectric#8460), which the link dialog's field would.
  */
@@ -93,7 +93,7 @@ class AttachmentJobsTest : AppTest() {
         assertEquals(0, count(saved, "Reading list", "https://example.com"))
     }
 
-    /** Rule of job 21: tapping a saved link that no installed app opens (here a meeting app's, not installed) leaves the links screen. */
+    /** Tapping a saved link that no installed app opens (here a meeting app's, not installed) leaves the links screen. */
     @Test
     fun job21_linkNoAppOpensKeepsTheLinksScreen() {
         startAtHome().use { scenario ->
@@ -108,7 +108,7 @@ class AttachmentJobsTest : AppTest() {
         }
     }
 
-    /** Rule of job 20: without Pro, choosing a file source on the task's files screen opens Purchases for Files. */
+    /** Without Pro, choosing a file source on the task's files screen opens Purchases for Files. */
     @Test
     fun job20_lockedFilesSourceOpensPurchases() {
         startAtHome().use { scenario ->

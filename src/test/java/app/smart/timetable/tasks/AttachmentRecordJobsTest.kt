@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Issue 9, job 20 with Pro: the recorder's record button. In its own class (own JVM): FileProvider keeps its roots in a
+ * With Pro: the recorder's record button. In its own class (own JVM): FileProvider keeps its roots in a
  * static cache, so after AttachmentFileJobsTest's test in the same JVM it would look for the recording under that
  * test's (Robolectric's) earlier files folder.
  */
@@ -40,7 +40,7 @@ class AttachmentRecordJobsTest : AppTest() {
     private val buttons get() = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
 
     /**
-     * Job 20's record button: with Pro (granted by the test) and the microphone allowed, the Microphone source opens the
+     * The record button: with Pro (granted by the test) and the microphone allowed, the Microphone source opens the
      * recorder; the record button starts recording, a second tap stops it, and the recording is attached to the task
      * as audio and stored with it.
      */

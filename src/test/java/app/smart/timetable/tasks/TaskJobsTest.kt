@@ -38,7 +38,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Date
 import java.util.UUID
 
-/** Issue 9, job 19: tasks from the program's start (on a tall screen: the form's rows all in view). */
+/** Tasks from the program's start (on a tall screen: the form's rows all in view). */
 @Config(qualifiers = "w360dp-h1400dp")
 class TaskJobsTest : AppTest() {
     private fun count(sql: String, vararg args: Any?): Int =
@@ -113,7 +113,7 @@ class TaskJobsTest : AppTest() {
         settle(5)
     }
 
-    /** Job 19: a task for tomorrow with three sub tasks (two swapped, one ticked) is stored, listed, and deleted. */
+    /** A task for tomorrow with three sub tasks (two swapped, one ticked) is stored, listed, and deleted. */
     @Test
     fun job19_taskForTomorrowWithSubtasksIsSavedListedAndDeleted() {
         val tomorrow = LocalDate.now().plusDays(1)
@@ -143,7 +143,7 @@ class TaskJobsTest : AppTest() {
         }
     }
 
-    /** Rule of job 19: saving with an empty title stores nothing; the form stays open (its name field highlighted). */
+    /** Saving with an empty title stores nothing; the form stays open (its name field highlighted). */
     @Test
     fun taskWithEmptyTitleIsNotSaved() {
         val tasks = "SELECT COUNT(*) FROM tasks"
@@ -157,7 +157,7 @@ class TaskJobsTest : AppTest() {
         assertEquals(before, count(tasks))
     }
 
-    /** Rule of job 19: a sub task emptied and removed in an edit that is left unsaved stays stored when a new task is saved. */
+    /** A sub task emptied and removed in an edit that is left unsaved stays stored when a new task is saved. */
     @OptIn(ExperimentalTestApi::class)
     @Test
     fun subtaskRemovedInALeftEditStaysStored() {

@@ -50,7 +50,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
-/** Issue 10: timetable settings, jobs 22-28 of the jobs survey, each from the program's start. */
+/** Timetable settings, each from the program's start. */
 class TimetableSettingsJobsTest : AppTest() {
     private val button = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
 
@@ -134,7 +134,7 @@ class TimetableSettingsJobsTest : AppTest() {
         settle(40)
     }
 
-    // Job 22: Settings -> Add timetable -> name -> Add: a new timetable row.
+    // Settings -> Add timetable -> name -> Add: a new timetable row.
     @Test
     fun addTimetableFromSettings() {
         startAtHome().use { scenario ->
@@ -144,7 +144,7 @@ class TimetableSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 23: Number of weeks -> every 2 weeks -> Week names -> both weeks named: saved in the timetable's settings row.
+    // Number of weeks -> every 2 weeks -> Week names -> both weeks named: saved in the timetable's settings row.
     @Test
     fun weeksAndWeekNamesAreSaved() {
         startAtHome().use { scenario ->
@@ -169,7 +169,7 @@ class TimetableSettingsJobsTest : AppTest() {
         }
     }
 
-    // Issue 50: a two-week timetable made on the day after its first weekday (Monday): opening the weeks screen moves
+    // A two-week timetable made on the day after its first weekday (Monday): opening the weeks screen moves
     // its stored week start to this week's Monday, so next week is the other week. The settings are stored before the
     // timetable's row is opened (openNewTimetable would load them first).
     @Test
@@ -193,7 +193,7 @@ class TimetableSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 23: a timetable of days: Weekends -> Sunday is saved; Skip dates -> add today, add tomorrow, tomorrow's close
+    // A timetable of days: Weekends -> Sunday is saved; Skip dates -> add today, add tomorrow, tomorrow's close
     // button: the stored list follows.
     @Test
     fun weekendsAndSkipDatesOfADaysTimetable() {
@@ -250,7 +250,7 @@ class TimetableSettingsJobsTest : AppTest() {
         assertEquals(dates, stored())
     }
 
-    // Job 23: a skip date of the shown timetable hides that date's lessons on home.
+    // A skip date of the shown timetable hides that date's lessons on home.
     @Test
     fun skipDateHidesItsLessonsOnHome() {
         startAtHome().use { scenario ->
@@ -285,7 +285,7 @@ class TimetableSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 25: Info -> add -> "Room": a property of the timetable.
+    // Info -> add -> "Room": a property of the timetable.
     @Test
     fun addPropertyToTheLibrary() {
         startAtHome().use { scenario ->
@@ -312,7 +312,7 @@ class TimetableSettingsJobsTest : AppTest() {
         return rule.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id })
     }
 
-    // Job 25: Info -> a property's menu button -> Edit renames it; -> Delete flags it deleted.
+    // Info -> a property's menu button -> Edit renames it; -> Delete flags it deleted.
     @Test
     fun renameAndDeleteAProperty() {
         startAtHome().use { scenario ->
@@ -346,7 +346,7 @@ class TimetableSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 27: the top bar's delete -> confirm: the timetable is flagged deleted (the archive) and the screen closes.
+    // The top bar's delete -> confirm: the timetable is flagged deleted (the archive) and the screen closes.
     @Test
     fun deleteTimetableMovesItToTheArchive() {
         startAtHome().use { scenario ->
@@ -362,7 +362,7 @@ class TimetableSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 26: Files -> Delete -> confirm: the timetable's files are gone from storage and its file rows flagged deleted.
+    // Files -> Delete -> confirm: the timetable's files are gone from storage and its file rows flagged deleted.
     @Test
     fun deleteTheTimetablesFiles() {
         startAtHome().use { scenario ->
@@ -388,7 +388,7 @@ class TimetableSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 28: Settings -> Import -> the owner's code -> Import (with sync): a copy that follows the owner's timetable;
+    // Settings -> Import -> the owner's code -> Import (with sync): a copy that follows the owner's timetable;
     // its settings' Stop sync -> confirm: the copy is no longer linked, and its listeners are gone.
     @Test
     fun stopSyncOnACopyImportedWithSync() {
@@ -431,7 +431,7 @@ class TimetableSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 24: Periods -> add "Autumn" -> Apply: the term is on the timetable's lesson; its Holidays: switched on, last day picked, saved.
+    // Periods -> add "Autumn" -> Apply: the term is on the timetable's lesson; its Holidays: switched on, last day picked, saved.
     @Test
     fun termWithHolidaysAppliedToALesson() {
         startAtHome().use { scenario ->
@@ -482,7 +482,7 @@ class TimetableSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 23: a timetable of days: Day names -> the first day's field, done: the name is saved in the settings row, beside
+    // A timetable of days: Day names -> the first day's field, done: the name is saved in the settings row, beside
     // the other days' numbered names ("Day 2"), as the fields show them.
     @Test
     fun customDayNameIsSaved() {
@@ -507,7 +507,7 @@ class TimetableSettingsJobsTest : AppTest() {
 
     // Rules the jobs rest on.
 
-    // Job 22's form: an empty name adds nothing and closes the dialog.
+    // The add-timetable form: an empty name adds nothing and closes the dialog.
     @Test
     fun emptyNameAddsNoTimetable() {
         startAtHome().use { scenario ->
@@ -522,7 +522,7 @@ class TimetableSettingsJobsTest : AppTest() {
         }
     }
 
-    // Job 26 without files: Delete tells that there are none instead of asking to confirm.
+    // Without files, Files -> Delete tells that there are none instead of asking to confirm.
     @Test
     fun deleteWithoutFilesTellsThereAreNone() {
         startAtHome().use { scenario ->

@@ -28,7 +28,7 @@ import y4.WearConnectionManager
 import java.time.LocalDate
 import java.util.Date
 
-/** Issue 16, jobs 55-56: the phone app talks to a watch node through the Wearable clients. */
+/** The phone app talks to a watch node through the Wearable clients. */
 class WearJobsTest : AppTest() {
     /** The watch: another node, whose listener keeps what reaches it (path to payload text). */
     private val watchContext by lazy { ContextWrapper(context) }
@@ -123,7 +123,7 @@ class WearJobsTest : AppTest() {
         .also { settle() }
 
     /**
-     * Issue 32: the phone app and the watch app run together: the watch registers, asks for the
+     * The phone app and the watch app run together: the watch registers, asks for the
      * phone's data at its start and shows the phone's lesson of today on that first open.
      */
     @Test
@@ -143,7 +143,7 @@ class WearJobsTest : AppTest() {
     }
 
     /**
-     * Issues 46 and 50: the watch lists today's lessons by the phone's rule: a weekly lesson made with the phone's add
+     * The watch lists today's lessons by the phone's rule: a weekly lesson made with the phone's add
      * button on today and on another day (picked last, so the form keeps it as repeatWeekIndexDay) shows, and in a
      * two-week timetable a lesson of the other week on today's weekday does not.
      */
@@ -169,7 +169,7 @@ class WearJobsTest : AppTest() {
     }
 
     /**
-     * Issue 42: with two timetables (the other first by title) the watch opens on the phone's current one, with its
+     * With two timetables (the other first by title) the watch opens on the phone's current one, with its
      * task, on its first open and again on a reopen.
      */
     @Test
@@ -186,7 +186,7 @@ class WearJobsTest : AppTest() {
         }
     }
 
-    /** Issue 32: a task ticked on the watch keeps the phone's date and subject; only the tick changes. */
+    /** A task ticked on the watch keeps the phone's date and subject; only the tick changes. */
     @Test
     fun taskTickedInTheWatchAppKeepsThePhoneTasksDateAndSubject() {
         startAtHome().use {

@@ -25,7 +25,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
 
-/** Issue 32, job 57: the wide widget on the home screen refreshes itself and lists lessons or tasks. */
+/** The wide widget on the home screen refreshes itself and lists lessons or tasks. */
 class WidgetJobsTest : AppTest() {
     /** The user puts the wide widget on the launcher's home screen. */
     private fun placeWidget(): Int =

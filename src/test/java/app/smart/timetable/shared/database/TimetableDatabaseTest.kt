@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 4: each path is written and read back through TimetableDatabase.getInstance(context) and its DAOs. */
+/** Each path is written and read back through TimetableDatabase.getInstance(context) and its DAOs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TimetableDatabaseTest {
