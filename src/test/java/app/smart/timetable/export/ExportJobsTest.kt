@@ -162,7 +162,7 @@ class ExportJobsTest : AppTest() {
     }
 
     @Test
-    fun job40_exportHubPicksTimetableAndFormat() {
+    fun exportHubPicksTimetableAndFormat() {
         startAtHome().use { scenario ->
             scenario.timetableWithTwoLessons("Hub timetable")
             scenario.pickFormat("Hub timetable", "Export as code")
@@ -171,7 +171,7 @@ class ExportJobsTest : AppTest() {
     }
 
     @Test
-    fun job41_exportAsCodeUploadsTheTimetableUnderAnEightCharacterCode() {
+    fun exportAsCodeUploadsTheTimetableUnderAnEightCharacterCode() {
         startAtHome().use { scenario ->
             val id = scenario.timetableWithTwoLessons("Code timetable")
             scenario.pickFormat("Code timetable", "Export as code")
@@ -186,7 +186,7 @@ class ExportJobsTest : AppTest() {
     }
 
     @Test
-    fun job43_exportAsExcelSharesAnXlsxWithTheLessons() {
+    fun exportAsExcelSharesAnXlsxWithTheLessons() {
         startAtHome().use { scenario ->
             scenario.timetableWithTwoLessons("Excel timetable")
             scenario.pickFormat("Excel timetable", "Export as excel")
@@ -207,7 +207,7 @@ class ExportJobsTest : AppTest() {
 
     /** With one subject picked in the PDF export's subject filter, the shared PDF shows that subject's lesson only. */
     @Test
-    fun job42_exportAsPdfSharesTheFilteredLessons() {
+    fun exportAsPdfSharesTheFilteredLessons() {
         startAtHome().use { scenario ->
             scenario.timetableWithTwoLessons("Pdf timetable")
             scenario.pickFormat("Pdf timetable", "Export as pdf")
@@ -223,7 +223,7 @@ class ExportJobsTest : AppTest() {
     }
 
     @Test
-    fun job44_exportAsTextShowsTheLessons() {
+    fun exportAsTextShowsTheLessons() {
         startAtHome().use { scenario ->
             scenario.timetableWithTwoLessons("Text timetable")
             scenario.pickFormat("Text timetable", "Export as text")
@@ -272,7 +272,7 @@ class ExportJobsTest : AppTest() {
     }
 
     @Test
-    fun job45_importByCodeWithoutSyncCopiesTheTimetable() {
+    fun importByCodeWithoutSyncCopiesTheTimetable() {
         val code = startAtHome().use { scenario ->
             scenario.exportAsCode("Import timetable", scenario.timetableWithTwoLessons("Import timetable"))
         }
@@ -324,7 +324,7 @@ class ExportJobsTest : AppTest() {
             .use { if (it.moveToFirst()) it.getInt(0) else null }
 
     @Test
-    fun job47_syncedCopyTakesTheOwnersLessonChange() {
+    fun syncedCopyTakesTheOwnersLessonChange() {
         lateinit var id: String
         lateinit var code: String
         lateinit var lessons: List<Lesson>
@@ -460,7 +460,7 @@ class ExportJobsTest : AppTest() {
 
     /** A second backup of a timetable is listed beside the first, each under its own code, which its row's Share shows. */
     @Test
-    fun job46_twoBackupsAreListedWithTwoCodes() {
+    fun twoBackupsAreListedWithTwoCodes() {
         startAtHome().use { scenario ->
             val id = scenario.timetableWithTwoLessons("Two backups")
             scenario.onActivity { it.userSettings.settings.setFlag(TopicCategory.Backups.key) }
@@ -513,7 +513,7 @@ class ExportJobsTest : AppTest() {
      * is a copy that follows the source (the owner's lesson change reaches it).
      */
     @Test
-    fun job45_settingsImportWithSyncFollowsTheSource() {
+    fun settingsImportWithSyncFollowsTheSource() {
         startAtHome().use { scenario ->
             val id = scenario.timetableWithTwoLessons("Source timetable")
             val code = scenario.exportAsCode("Source timetable", id)
@@ -538,7 +538,7 @@ class ExportJobsTest : AppTest() {
 
     /** Promo codes: a promo code (the test's own document) typed in Settings' import unlocks its product; used, it is refused. */
     @Test
-    fun job45_promoCodeUnlocksItsProduct() {
+    fun promoCodeUnlocksItsProduct() {
         startAtHome().use { scenario ->
             val promo = FirebaseFirestore.getInstance().collection("promocodes").document("PROMO123")
             promo.set(mapOf("product" to TopicCategory.Backups.getProductId(), "used" to false))
@@ -563,7 +563,7 @@ class ExportJobsTest : AppTest() {
 
     /** With Pro (granted by the test), backs up a timetable, changes a lesson, restores the backup and gets the old lessons back. */
     @Test
-    fun job46_backupRestoresTheOldLessons() {
+    fun backupRestoresTheOldLessons() {
         startAtHome().use { scenario ->
             val id = scenario.timetableWithTwoLessons("Backup timetable")
             scenario.onActivity { it.userSettings.settings.setFlag(TopicCategory.Backups.key) }

@@ -162,7 +162,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun job3_launchIntentOpensItsTimetableTabAndDate() {
+    fun launchIntentOpensItsTimetableTabAndDate() {
         val tomorrow = today.plusDays(1)
         val term = addTimetable("Term two")
         addLesson("Chemistry", tomorrow, term.id)
@@ -180,7 +180,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun job4_leavingUpdatesTheWidgetAndReturningRefreshesNotifications() {
+    fun leavingUpdatesTheWidgetAndReturningRefreshesNotifications() {
         startAtHome().use { scenario ->
             prefs.putBoolean(PreferenceKey.NOTIFICATIONS_ENABLED, true)
             Shadows.shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
@@ -198,7 +198,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun job5_swipeShowsTheNextDaysLessons() {
+    fun swipeShowsTheNextDaysLessons() {
         startAtHome().use { scenario ->
             scenario.addLesson("Algebra", today)
             scenario.addLesson("Biology", today.plusDays(1))
@@ -214,7 +214,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun job6_switchTimetableAndTab() {
+    fun switchTimetableAndTab() {
         val term = addTimetable("Spring term")
         addLesson("Physics", today, term.id)
         startAtHome().use { scenario ->
@@ -237,7 +237,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun job8_taskListSearchTickAndFilter() {
+    fun taskListSearchTickAndFilter() {
         startAtHome().use { scenario ->
             val essay = addTask("Essay draft", today)
             addTask("Read chapter", today)
@@ -263,7 +263,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun job9_addButtonWithoutTimetablesShowsTheDialog() {
+    fun addButtonWithoutTimetablesShowsTheDialog() {
         startAtHome().use {
             // Every timetable goes to the archive, as deleting a timetable does.
             runBlocking {
@@ -279,7 +279,7 @@ class HomeJobsTest : AppTest() {
 
     /** The launch data is applied once; the tab the user picks afterwards stays after leaving and returning. */
     @Test
-    fun job3_launchIntentIsAppliedOnce() {
+    fun launchIntentIsAppliedOnce() {
         val time = today.atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val intent = Intent(context, MainActivity::class.java).putExtra(
             "LAUNCH_INTENT_DATA", """{"time":$time,"viewMode":"tasks","timetableId":""}"""
@@ -298,7 +298,7 @@ class HomeJobsTest : AppTest() {
 
     /** A lesson saved from the add button on the next day and one on today each stay on the day they were added on. */
     @Test
-    fun job5_lessonsSavedOnTwoDaysStayOnTheirDay() {
+    fun lessonsSavedOnTwoDaysStayOnTheirDay() {
         startAtHome().use { scenario ->
             scenario.addSubject("Maths")
             scenario.addSubject("Physics")
@@ -325,7 +325,7 @@ class HomeJobsTest : AppTest() {
 
     /** The add button's step: the timetable's default lesson reminders are copied into the new lesson. */
     @Test
-    fun job5_addButtonCopiesTheDefaultReminders() {
+    fun addButtonCopiesTheDefaultReminders() {
         Shadows.shadowOf(context as Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         startAtHome().use { scenario ->
             var id = ""
@@ -344,7 +344,7 @@ class HomeJobsTest : AppTest() {
 
     /** The add button's step: a new lesson on a day that has two lessons starts once the later one ends. */
     @Test
-    fun job5_addButtonTimesTheNewLessonAfterTheDaysLastLesson() {
+    fun addButtonTimesTheNewLessonAfterTheDaysLastLesson() {
         startAtHome().use { scenario ->
             scenario.addLesson("Algebra", today) { startTime = LocalTime.of(8, 0); endTime = LocalTime.of(8, 45) }
             val last = scenario.addLesson("Biology", today) { startTime = LocalTime.of(9, 0); endTime = LocalTime.of(9, 45) }
@@ -359,7 +359,7 @@ class HomeJobsTest : AppTest() {
 
     /** A task row shows the task's subject and title, never its record key, on the list and on its sheet. */
     @Test
-    fun job8_taskRowShowsNoKey() {
+    fun taskRowShowsNoKey() {
         startAtHome().use {
             val task = runBlocking { DefaultTaskFactory.createDefaultTask(context, today) }
             task.title = "Essay draft"
@@ -381,7 +381,7 @@ class HomeJobsTest : AppTest() {
 
     /** On a task's sheet its sub task is ticked and stored, and Edit opens the task form on the task, which saves it. */
     @Test
-    fun job8_taskSheetTicksSubtasksAndEdits() {
+    fun taskSheetTicksSubtasksAndEdits() {
         startAtHome().use { scenario ->
             val task = runBlocking { DefaultTaskFactory.createDefaultTask(context, today) }
             task.title = "Essay draft"
@@ -413,7 +413,7 @@ class HomeJobsTest : AppTest() {
 
     /** A date header of the task list opens the date picker on the shown date. */
     @Test
-    fun job8_dateHeaderOpensTheDatePicker() {
+    fun dateHeaderOpensTheDatePicker() {
         startAtHome().use { scenario ->
             addTask("Essay draft", today)
             rule.onNodeWithContentDescription("Tasks").performClick()

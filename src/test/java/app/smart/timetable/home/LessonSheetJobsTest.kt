@@ -23,7 +23,7 @@ class LessonSheetJobsTest : AppTest() {
     private val today = LocalDate.now()
 
     @Test
-    fun job7_lessonMenuSkipsThisDateOnly() {
+    fun lessonMenuSkipsThisDateOnly() {
         startAtHome().use { scenario ->
             val lesson = scenario.addLesson("Geography", today)
             rule.onNodeWithText("Geography").performTouchInput { longClick() }
@@ -40,7 +40,7 @@ class LessonSheetJobsTest : AppTest() {
 
     /** A task of the lesson's subject, ticked on the lesson's sheet, is stored as done. */
     @Test
-    fun job7_taskTickedOnLessonSheetIsStored() {
+    fun taskTickedOnLessonSheetIsStored() {
         startAtHome().use { scenario ->
             scenario.addLesson("Geography", today)
             val task = runBlocking { DefaultTaskFactory.createDefaultTask(context, today) }
@@ -60,7 +60,7 @@ class LessonSheetJobsTest : AppTest() {
 
     /** A saved link that no installed app opens, tapped on the lesson's sheet, shows the no-app alert. */
     @Test
-    fun job7_linkNoAppOpensShowsTheAlert() {
+    fun linkNoAppOpensShowsTheAlert() {
         // Robolectric's start then fails as Android's does when no activity takes the intent.
         Shadows.shadowOf(context as Application).checkActivities(true)
         startAtHome().use { scenario ->

@@ -37,7 +37,7 @@ class AttachmentFileJobsTest : AppTest() {
 
     /** With Pro (granted by the test), a document picked in the system picker is attached, shown, renamed and stored. */
     @Test
-    fun job20_pickedFileIsAttachedRenamedAndSaved() {
+    fun pickedFileIsAttachedRenamedAndSaved() {
         val file = File(context.getExternalFilesDir(null), "notes.pdf").apply { writeText("chapter 1") }
         val uri = FileProvider.getUriForFile(context, "app.smart.timetable.fileprovider", file)
         val saved = "SELECT COUNT(*) FROM attachments_files f JOIN tasks t ON f.sourceId = t.id WHERE t.title = ? AND f.title = ? AND f.isRecordDeleted = 0"

@@ -69,7 +69,7 @@ class AttachmentJobsTest : AppTest() {
     }
 
     @Test
-    fun job21_linkAddedIsSavedWithTheTaskAndARemovedOneIsNot() {
+    fun linkAddedIsSavedWithTheTaskAndARemovedOneIsNot() {
         val saved = "SELECT COUNT(*) FROM attachments_links l JOIN tasks t ON l.sourceId = t.id WHERE t.title = ? AND l.url = ? AND l.isRecordDeleted = 0"
         val before = count(saved, "Reading list", "https://example.org")
         startAtHome().use { scenario ->
@@ -95,7 +95,7 @@ class AttachmentJobsTest : AppTest() {
 
     /** Tapping a saved link that no installed app opens (here a meeting app's, not installed) leaves the links screen. */
     @Test
-    fun job21_linkNoAppOpensKeepsTheLinksScreen() {
+    fun linkNoAppOpensKeepsTheLinksScreen() {
         startAtHome().use { scenario ->
             scenario.openNewTask()
             rule.onNodeWithText("Links").performClick()
@@ -110,7 +110,7 @@ class AttachmentJobsTest : AppTest() {
 
     /** Without Pro, choosing a file source on the task's files screen opens Purchases for Files. */
     @Test
-    fun job20_lockedFilesSourceOpensPurchases() {
+    fun lockedFilesSourceOpensPurchases() {
         startAtHome().use { scenario ->
             scenario.openNewTask()
             rule.onNodeWithText("Files").performClick()

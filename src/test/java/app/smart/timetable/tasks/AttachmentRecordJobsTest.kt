@@ -45,7 +45,7 @@ class AttachmentRecordJobsTest : AppTest() {
      * as audio and stored with it.
      */
     @Test
-    fun job20_recordButtonAttachesTheRecording() {
+    fun recordButtonAttachesTheRecording() {
         val saved = "SELECT COUNT(*) FROM attachments_files f JOIN tasks t ON f.sourceId = t.id WHERE t.title = ? AND f.type = 'audio' AND f.isRecordDeleted = 0"
         val before = count(saved, "Lecture")
         shadowOf(context as Application).grantPermissions(Manifest.permission.RECORD_AUDIO)

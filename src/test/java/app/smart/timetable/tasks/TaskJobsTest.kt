@@ -115,7 +115,7 @@ class TaskJobsTest : AppTest() {
 
     /** A task for tomorrow with three sub tasks (two swapped, one ticked) is stored, listed, and deleted. */
     @Test
-    fun job19_taskForTomorrowWithSubtasksIsSavedListedAndDeleted() {
+    fun taskForTomorrowWithSubtasksIsSavedListedAndDeleted() {
         val tomorrow = LocalDate.now().plusDays(1)
         startAtHome().use { scenario ->
             scenario.openNewTask()
