@@ -23,7 +23,7 @@ public final class AppState {
         this.notifications = new NotificationSettings(viewModel.eventsViewModel, viewModel.timetable);
     }
 
-    /** The state of the view model's current timetable (the same object while that timetable stays loaded). */
+    /** The state of the view model's current timetable (the same object while that timetable stays loaded and a screen holds it). */
     public static synchronized AppState of(TimetableViewModel viewModel) {
         EventsViewModel key = viewModel.eventsViewModel;
         WeakReference<AppState> ref = STATES.get(key);
