@@ -85,8 +85,6 @@ public final class RecordingToggleAction extends Lambda implements Function0 {
                 if (recordingTime.longValue() != 0) {
                     return Unit.INSTANCE;
                 }
-                // The flag is set before setup, so a failure later still leaves it true.
-                isRecording.j(Boolean.TRUE);
                 String uuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 // The random UUID prefix gives each recording its own name in the app's external
@@ -133,6 +131,7 @@ public final class RecordingToggleAction extends Lambda implements Function0 {
                         throw null;
                     }
                     mediaRecorder6.start();
+                    isRecording.j(Boolean.TRUE);
                     // Passing null signals success, so no error state is set.
                     recordingErrorHandler.invoke(null);
                 } catch (Exception e5) {
