@@ -26,10 +26,11 @@ import kotlin.coroutines.Continuation;
 @DebugMetadata(c = "app.smart.timetable.compose.attachment.AttachmentFileScreenKt$AudioRecordDurationText$1", f = "AttachmentFileScreen.kt", l = {}, m = "invokeSuspend")
 public final class AudioDurationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // Read once per launch of this coroutine: the timer is scheduled only if recording is active
-    // at that moment, and later changes do not start or stop it.
+    // at that moment; a later change cancels this effect, which stops it.
     public final State<Boolean> recordingState;
     public final CoroutineScope scope;
     public final AudioRecorderViewModel durationState;
+    public Timer timer;
 
     public AudioDurationEffect(State<Boolean> recordingState, CoroutineScope scope, AudioRecorderViewModel durationState, Continuation<? super AudioDurationEffect> continuation) {
         super(2, (Continuation) continuation);
@@ -53,15 +54,17 @@ public final class AudioDurationEffect extends SuspendLambda implements Function
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Resumed only when the effect is cancelled (recording stops or the sheet leaves): the timer ends with it.
+        if (timer != null) timer.cancel();
         ResultKt.throwOnFailure(obj);
         // No timer is created when recording is inactive, so elapsed millis keep their last value.
         if (recordingState.getValue().booleanValue()) {
             // The start time is taken here, so elapsed time counts from when this effect runs, not
             // from when recording began.
             long time = new Date().getTime();
-            // Fires immediately and then every 50 ms. Nothing here cancels the Timer, so it keeps
-            // firing even after recording stops.
-            new Timer().schedule(new DurationTimerTask(scope, time, durationState), 0L, 50L);
+            // Fires immediately and then every 50 ms, until the effect is cancelled.
+            (timer = new Timer()).schedule(new DurationTimerTask(scope, time, durationState), 0L, 50L);
+            return kotlinx.coroutines.DelayKt.awaitCancellation(this);
         }
         return Unit.INSTANCE;
     }
