@@ -6,7 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BorderStyle {
     // The four single sides; "none" and "all" are not part of it.
-    public static final List<BorderStyle> SIDES = s1.c_2.m0(new BorderStyle[]{BorderLeft.LEFT, BorderRight.RIGHT, BorderTop.TOP, BorderBottom.BOTTOM});
+    // Built per call: a static list would hold null for the side whose class is initialized first.
+    public static List<BorderStyle> sides() {
+        return s1.c_2.m0(new BorderStyle[]{BorderLeft.LEFT, BorderRight.RIGHT, BorderTop.TOP, BorderBottom.BOTTOM});
+    }
     public final String style;
 
     public static final class BorderAll extends BorderStyle {
