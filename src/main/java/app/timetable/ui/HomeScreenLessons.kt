@@ -994,6 +994,16 @@ fun LessonItem(
             }
         }
         // The menu sits in the same box as the card so that it opens anchored to this lesson.
-        LessonMenu(date, lesson, showMenu, setShowMenu, onClick)
+        val navController = LocalNavController.current
+        val lessonViewModel: LessonViewModel = viewModel()
+        val scope = rememberCoroutineScope()
+        // Edit loads the lesson with its files, links and reminders, then opens the lesson form on it.
+        LessonMenu(date, lesson, showMenu, setShowMenu) { edited ->
+            scope.launch {
+                val database = TimetableDatabase.getInstance(navController.context)
+                lessonViewModel.load(edited, date, database.attachmentDao(), database)
+                navController.navigate(export.NavRoute.LessonFormRoute.route.routePattern())
+            }
+        }
     }
 }
