@@ -434,6 +434,27 @@ class LessonEditJobsTest : LessonTestSteps() {
         }
     }
 
+    /** A lesson's menu (a long press on its card): Edit opens the form on that lesson, whose change is saved to it. */
+    @Test
+    fun lessonMenuEditOpensTheFormOnTheLesson() {
+        startAtHome().use { scenario ->
+            val lesson = scenario.addLesson("Pottery", LocalDate.now())
+            rule.onNodeWithText("Pottery").performTouchInput { longClick() }
+            settle()
+            rule.onNodeWithText("Edit").performClick()
+            // The menu's Edit loads the lesson with its attachments in a coroutine before the form opens.
+            until { scenario.route() == "LessonForm" }
+            assertEquals("LessonForm", scenario.route())
+            clickRow("Color")
+            untitledButtons()[2].performClick()
+            settle()
+            scenario.saveForm()
+            val edited = scenario.saved("Pottery").single()
+            assertEquals(lesson.id, edited.id)
+            assertEquals(2, edited.colorIndex)
+        }
+    }
+
     /** Saves the edited form and answers the update dialog, which lists [change], with [option]. */
     private fun ActivityScenario<MainActivity>.answerUpdate(change: String, option: String) {
         topBarAction().performClick()
