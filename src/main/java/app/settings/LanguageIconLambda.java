@@ -127,6 +127,8 @@ public final class LanguageIconLambda extends Lambda implements Function3 {
                 // Set last, so the field holds only a complete icon.
                 o0.i_2.a = vectorBuilder.b();
             }
+            // The help-translate row with the icon; a tap opens the translation page.
+            UiComponentsKt.SettingsItem(c9.i_2.B(app.smart.timetable.R.string.settings_help_translate, composer), o0.i_2.a, 0L, 0L, c9.i_2.B(app.smart.timetable.R.string.settings_help_translate_descr, composer), 0, false, null, new TranslateActionLambda(request, state, callback), composer, 0, 236);
         }
         return Unit.INSTANCE;
     }
