@@ -156,7 +156,7 @@ public final class WeekNamesScreenKt {
             Context context = (Context) composerImpl.consume(a2.r0_2.b_5);
             // The live count wins; the stored settings value is used only while the live data is
             // still null.
-            Integer weeksCountValue = (Integer) mb.a_2.G(timetableViewModel.dayCountLive, composerImpl).getValue();
+            Integer weeksCountValue = (Integer) mb.a_2.G(timetableViewModel.weeksCount, composerImpl).getValue();
             int weeksCount;
             if (weeksCountValue != null) {
                 weeksCount = weeksCountValue;
