@@ -326,6 +326,17 @@ class AppSettingsJobsTest : AppTest() {
         assertEquals("package:app.smart.timetable", intent.dataString)
     }
 
+    // The language group's Help to translate row opens Crowdin.
+    @Test
+    fun languageHelpToTranslateOpensCrowdin() {
+        startAtHome().use { s ->
+            s.openSettings()
+            click("Pro")
+            click("Help to translate")
+        }
+        assertTrue(startedIntent().dataString!!.startsWith("https://crowdin.com"))
+    }
+
     // Settings > Support > Email opens a mail app, through the share sheet, with the request's generated id.
     @Test
     fun supportByEmailOpensAMailApp() {
