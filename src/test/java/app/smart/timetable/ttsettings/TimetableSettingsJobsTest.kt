@@ -155,6 +155,8 @@ class TimetableSettingsJobsTest : AppTest() {
             scrollToText("Week names").performSemanticsAction(SemanticsActions.OnClick)
             settle()
             assertEquals("TimetableWeekNames", scenario.route())
+            // One name field a week: two, not one a day of the timetable's (6) days.
+            assertEquals(2, rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size)
             rule.onAllNodes(hasSetTextAction())[0].performTextReplacement("Week A")
             rule.onAllNodes(hasSetTextAction())[0].performImeAction()
             settle()
