@@ -2,10 +2,10 @@ package app.timetable.ui5
 
 import m0.r2_2
 import model.PeriodItem
-import t0.r1_2
+import androidx.compose.runtime.MutableState
 
 private suspend fun PeriodStartSelectEffect(
-    itemState: r1_2<PeriodItem?>,
+    itemState: MutableState<PeriodItem?>,
     item: PeriodItem?,
     sheetState: r2_2,
 ) {
@@ -14,3 +14,14 @@ private suspend fun PeriodStartSelectEffect(
     itemState.value = item
     sheetState.d()
 }
+
+/**
+ * The period-start click's coroutine body (PeriodSelectAction): stores [item] and shows the sheet
+ * (the continuation argument is the coroutine's completion, which the launch supplies).
+ */
+class PeriodStartSelectEffect(
+    private val itemState: MutableState<PeriodItem?>,
+    private val item: PeriodItem?,
+    private val sheetState: r2_2,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : EditorTask() { override suspend fun run() = PeriodStartSelectEffect(itemState, item, sheetState) }
