@@ -28,10 +28,10 @@ class TaskSubViewModel : ViewModel() {
     }
 
     fun setTitle(value: String) {
-        Validator.validate(model)
         // The model stores the trimmed title while the field keeps the typed text, so typing
         // spaces is not undone.
         model.title = value.trim()
+        Validator.validate(model)
         // Keeps the cursor at the end after each edit.
         titleData.value = TextFieldValue(value, TextRange(value.length, value.length))
     }
