@@ -350,21 +350,21 @@ class TaskViewModel(
                 val newTask = task.copy(id = null, uid = newUid, createdAt = now, updatedAt = now)
 
                 files.value.orEmpty().forEachIndexed { index, file ->
-                    val newFile = file.copy(createdAt = now, taskUid = newUid)
+                    val newFile = file.copy(id = null, createdAt = now, taskUid = newUid)
                     newFile.uid = UUID.randomUUID().toString()
                     newFile.position = index
                     taskDataDao.insertFile(newFile)
                 }
 
                 links.value.orEmpty().forEachIndexed { index, link ->
-                    val newLink = link.copy(createdAt = now, taskUid = newUid)
+                    val newLink = link.copy(id = null, createdAt = now, taskUid = newUid)
                     newLink.uid = UUID.randomUUID().toString()
                     newLink.position = index
                     taskDataDao.insertLink(newLink)
                 }
 
                 reminders.value.orEmpty().forEach {
-                    val newReminder = it.reminder.copy(createdAt = now, taskUid = newUid)
+                    val newReminder = it.reminder.copy(id = null, createdAt = now, taskUid = newUid)
                     newReminder.uid = UUID.randomUUID().toString()
                     database.reminderDao().upsert(newReminder)
                 }
