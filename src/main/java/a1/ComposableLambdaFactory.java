@@ -13,4 +13,12 @@ public final class ComposableLambdaFactory {
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /**
+     * ComposableLambdaFactoryLessonScreen.kt's create: this class replaces that file's facade of the
+     * same name in the build, so its members are here too.
+     */
+    public static ComposableLambda create(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
 }
