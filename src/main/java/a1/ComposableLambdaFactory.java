@@ -1,4 +1,5 @@
-// The name the archive screen gives androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda (tracked).
+// The name the archive screen gives androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda (tracked),
+// and the lesson screens' singletons composableLambdaInstance (create).
 package a1;
 
 import androidx.compose.runtime.Composer;
@@ -14,10 +15,7 @@ public final class ComposableLambdaFactory {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
-    /**
-     * ComposableLambdaFactoryLessonScreen.kt's create: this class replaces that file's facade of the
-     * same name in the build, so its members are here too.
-     */
+    /** A composable lambda created outside composition (a ComposableSingletons field). */
     public static ComposableLambda create(int key, Object block, boolean tracked) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
